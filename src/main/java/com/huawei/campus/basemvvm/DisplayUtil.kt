@@ -1,0 +1,44 @@
+package com.huawei.campus.basemvvm
+
+import android.content.Context
+import android.content.res.Configuration
+
+import java.lang.reflect.Method
+
+import unnamed.Logger
+
+object DisplayUtil {
+    /**
+     * Reads the initial density of display 0 through hidden window manager methods by reflection.
+     * Only ClassCastException is caught and gives -1; other reflection exceptions reach the
+     * caller.
+     */
+    fun getDefaultDisplayDensity(): Int {
+        var initialDisplayDensity: Int
+        try {
+            val clazz = Class.forName("android.view.WindowManagerGlobal")
+            val method: Method = clazz.getMethod("getWindowManagerService")
+            method.isAccessible = true
+            val windowManagerService = method.invoke(clazz) ?: 0
+            val method2: Method = windowManagerService.javaClass.getMethod(
+                "getInitialDisplayDensity",
+                Int::class.javaPrimitiveType
+            )
+            method2.isAccessible = true
+            // Display id 0 is the default display.
+            val invoke = method2.invoke(windowManagerService, 0)
+            initialDisplayDensity = invoke as Int
+        } catch (e: ClassCastException) {
+            Logger.e("get default display density with class cast")
+            initialDisplayDensity = -1
+        }
+        return initialDisplayDensity
+    }
+
+    fun setDefaultDisplay(context: Context) {
+        val resources = context.resources
+        val configuration: Configuration = resources.configuration
+        configuration.densityDpi = getDefaultDisplayDensity()
+        context.createConfigurationContext(configuration)
+    }
+}

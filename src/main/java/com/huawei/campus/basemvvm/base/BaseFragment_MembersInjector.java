@@ -1,0 +1,39 @@
+package com.huawei.campus.basemvvm.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.Lazy;
+import dagger.MembersInjector;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.FactoryProviders;
+
+/**
+ * Fills BaseFragment's injected members; here only the view model factory.
+ */
+public final class BaseFragment_MembersInjector<B extends ViewDataBinding>
+		implements MembersInjector<BaseFragment<B>> {
+	private final AndroidInjectorFactoryProvider factoryProvider;
+
+	public BaseFragment_MembersInjector(AndroidInjectorFactoryProvider factoryProvider) {
+		this.factoryProvider = factoryProvider;
+	}
+
+	public static <B extends ViewDataBinding> MembersInjector<BaseFragment<B>> create(
+			AndroidInjectorFactoryProvider factoryProvider) {
+		return new BaseFragment_MembersInjector<B>(factoryProvider);
+	}
+
+	@Override
+	public void injectMembers(BaseFragment<B> instance) {
+		// Passed as a Lazy, so the fragment resolves the factory only when it first needs it.
+		injectFactory(instance, FactoryProviders.lazy(factoryProvider));
+	}
+
+	public static <B extends ViewDataBinding> void injectFactory(BaseFragment<B> instance,
+			Lazy<ViewModelProvider.Factory> factoryLazy) {
+		// Direct field write; factory must stay visible to this package.
+		instance.factory = factoryLazy;
+	}
+}

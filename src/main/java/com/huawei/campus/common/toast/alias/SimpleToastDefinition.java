@@ -1,0 +1,9 @@
+package com.huawei.campus.common.toast.alias;
+
+import com.huawei.campus.common.toast.factory.ToastConfig;
+
+/**
+ * 普通toast<br/>
+ */
+public interface SimpleToastDefinition extends ToastDefinition<ToastConfig> {
+}

@@ -1,0 +1,71 @@
+package com.huawei.campus.common.utils.extens;
+
+import android.icu.text.StringPrepParseException;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Logger2;
+
+/**
+ * MMKV扩展函数
+ *
+ */
+public final class MMKVExtensKt {
+    public static final <T> void setArray(MMKV $this$setArray, String key, List<T> list) {
+        if (list.isEmpty()) {
+            // The old count is read before it is zeroed so the old entries can still be removed.
+            int size = $this$setArray.getInt(key + "size", 0);
+            $this$setArray.putInt(key + "size", 0);
+            for (int i = 0; i < size; i++) {
+                String value = $this$setArray.getString(key + i, null);
+                if (value != null) {
+                    $this$setArray.remove(key + i);
+                }
+            }
+        } else {
+            // The count is stored before trimming, so 21 items store 21 but write 20. Only one
+            // element is dropped, and the list must be mutable.
+            $this$setArray.putInt(key + "size", list.size());
+            if (list.size() > 20) {
+                list.remove(0);
+            }
+            int size = list.size();
+            // Entries at or past the new size stay stored, but getArray reads only up to the
+            // count.
+            for (int i = 0; i < size; i++) {
+                $this$setArray.remove(key + i);
+                $this$setArray.remove(new Gson().toJson(list.get(i)));
+                $this$setArray.putString(key + i, new Gson().toJson(list.get(i)));
+            }
+        }
+    }
+
+    public static final <T> List<T> getArray(MMKV $this$getArray, String key, T t) {
+        // The layout is the count under key+"size" and JSON entries under key+0 onward. With no
+        // count stored, the result is an empty list.
+        int count = $this$getArray.getInt(key + "size", 0);
+
+        List<T> list = new ArrayList<T>();
+        for (int i = 0; i < count; i++) {
+            String value = $this$getArray.getString(key + i, null);
+            // A null t yields an empty list, because t is used only for its runtime class.
+            if (value != null && t != null) {
+                try {
+                    // 仅用于让编译器接受下面的受检异常捕获
+                    if (false) {
+                        throw (StringPrepParseException) null;
+                    }
+                    // Deserialises to t's runtime class, so generic parameters of T are not kept.
+                    list.add((T) new Gson().fromJson($this$getArray.getString(key + i, null), t.getClass()));
+                } catch (StringPrepParseException e) {
+                    Logger2.INSTANCE.logError(e);
+                }
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,201 @@
+package com.huawei.campus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import com.huawei.campus.R;
+import com.huawei.campus.common.dialog.util.views.BottomDialogScrollView;
+import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
+import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
+
+import unnamed.l38;
+import unnamed.n38;
+
+/**
+ * Holds the child views of the material dark bottom dialog layout. It has only the positive
+ * button, plus the box_button row and the space_other_button Space. Every field is non-null once
+ * bind returns.
+ */
+public final class CampusLayoutCommondialogBottomMaterialDarkBinding implements l38 {
+  private final CommonDialogBaseRelativeLayout rootView;
+
+  public final MaxRelativeLayout bkg;
+
+  public final RelativeLayout boxBkg;
+
+  public final LinearLayout boxButton;
+
+  public final LinearLayout boxContent;
+
+  public final RelativeLayout boxCustom;
+
+  public final RelativeLayout boxList;
+
+  /**
+   * This is the same object as rootView. The root itself serves as box_root and is not found by
+   * ID.
+   */
+  public final CommonDialogBaseRelativeLayout boxRoot;
+
+  public final TextView btnSelectPositive;
+
+  public final ImageView imgTab;
+
+  public final BottomDialogScrollView scrollView;
+
+  public final Space spaceOtherButton;
+
+  public final TextView txtDialogTip;
+
+  public final TextView txtDialogTitle;
+
+  private CampusLayoutCommondialogBottomMaterialDarkBinding(
+      CommonDialogBaseRelativeLayout rootView, MaxRelativeLayout bkg,
+      RelativeLayout boxBkg, LinearLayout boxButton,
+      LinearLayout boxContent, RelativeLayout boxCustom,
+      RelativeLayout boxList, CommonDialogBaseRelativeLayout boxRoot,
+      TextView btnSelectPositive, ImageView imgTab,
+      BottomDialogScrollView scrollView, Space spaceOtherButton,
+      TextView txtDialogTip, TextView txtDialogTitle) {
+    this.rootView = rootView;
+    this.bkg = bkg;
+    this.boxBkg = boxBkg;
+    this.boxButton = boxButton;
+    this.boxContent = boxContent;
+    this.boxCustom = boxCustom;
+    this.boxList = boxList;
+    this.boxRoot = boxRoot;
+    this.btnSelectPositive = btnSelectPositive;
+    this.imgTab = imgTab;
+    this.scrollView = scrollView;
+    this.spaceOtherButton = spaceOtherButton;
+    this.txtDialogTip = txtDialogTip;
+    this.txtDialogTitle = txtDialogTitle;
+  }
+
+  @Override
+  public CommonDialogBaseRelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is passed, so the root's layout_ attributes yield no LayoutParams, and nothing is
+   * attached.
+   */
+  public static CampusLayoutCommondialogBottomMaterialDarkBinding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CampusLayoutCommondialogBottomMaterialDarkBinding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // attach stays false so the returned view is the layout root that bind casts. The parent, if
+    // any, only supplies LayoutParams.
+    View root = inflater.inflate(R.layout.campus_layout_commondialog_bottom_material_dark, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Never returns null. A missing required child throws NullPointerException with its resource
+   * name. A root of a type other than CommonDialogBaseRelativeLayout throws ClassCastException.
+   */
+  public static CampusLayoutCommondialogBottomMaterialDarkBinding bind(View rootView) {
+    // Looks up each required child in turn; the first one missing is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.bkg;
+      MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+      if (bkg == null) {
+        break missingId;
+      }
+
+      id = R.id.box_bkg;
+      RelativeLayout boxBkg = (RelativeLayout) n38.a(rootView, id);
+      if (boxBkg == null) {
+        break missingId;
+      }
+
+      id = R.id.box_button;
+      LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+      if (boxButton == null) {
+        break missingId;
+      }
+
+      id = R.id.box_content;
+      LinearLayout boxContent = (LinearLayout) n38.a(rootView, id);
+      if (boxContent == null) {
+        break missingId;
+      }
+
+      id = R.id.box_custom;
+      RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+      if (boxCustom == null) {
+        break missingId;
+      }
+
+      id = R.id.box_list;
+      RelativeLayout boxList = (RelativeLayout) n38.a(rootView, id);
+      if (boxList == null) {
+        break missingId;
+      }
+
+      // Runs only once bkg, box_bkg, box_button, box_content, box_custom and box_list are all
+      // found. A wrongly typed root only fails here if they exist.
+      CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
+
+      id = R.id.btn_selectPositive;
+      TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+      if (btnSelectPositive == null) {
+        break missingId;
+      }
+
+      id = R.id.img_tab;
+      ImageView imgTab = (ImageView) n38.a(rootView, id);
+      if (imgTab == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView;
+      BottomDialogScrollView scrollView = (BottomDialogScrollView) n38.a(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.space_other_button;
+      Space spaceOtherButton = (Space) n38.a(rootView, id);
+      if (spaceOtherButton == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_dialog_tip;
+      TextView txtDialogTip = (TextView) n38.a(rootView, id);
+      if (txtDialogTip == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_dialog_title;
+      TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+      if (txtDialogTitle == null) {
+        break missingId;
+      }
+
+      return new CampusLayoutCommondialogBottomMaterialDarkBinding((CommonDialogBaseRelativeLayout) rootView,
+          bkg, boxBkg, boxButton, boxContent, boxCustom, boxList, boxRoot, btnSelectPositive,
+          imgTab, scrollView, spaceOtherButton, txtDialogTip, txtDialogTitle);
+    }
+    // id still holds the lookup that returned null, so the message names the first absent child in
+    // this order. For example, it is R.id.box_button if that is the only one missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.huawei.campus.mvvm.bean.site;
+
+import com.huawei.campus.mvvm.view.site.bean.RequestEntity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import unnamed.b14;
+
+/**
+ * site list request result
+ */
+public final class SiteListBean extends RequestEntity implements Serializable {
+
+    /**
+     * Starts empty rather than null; the setter stores the given list itself, not a copy.
+     */
+    private ArrayList<SiteBean> sites = new ArrayList<>();
+
+    public final ArrayList<SiteBean> getSites() {
+        return sites;
+    }
+
+    public final void setSites(ArrayList<SiteBean> sites) {
+        b14.f(sites, "<set-?>");
+        this.sites = sites;
+    }
+}

@@ -1,0 +1,15 @@
+package com.huawei.campus.mvvm.bean.ssid
+
+import java.io.Serializable
+import unnamed.iz6
+
+/**
+ * The error fields may be null, but data defaults to an empty AclDtoInResponse.
+ */
+data class AddAclRet(
+    @iz6("errcode")
+    val errCode: String? = "",
+    @iz6("errmsg")
+    val errMsg: String? = "",
+    val data: AclDtoInResponse = AclDtoInResponse(),
+) : Serializable

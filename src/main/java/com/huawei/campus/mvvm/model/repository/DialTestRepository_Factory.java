@@ -1,0 +1,38 @@
+package com.huawei.campus.mvvm.model.repository;
+
+import com.huawei.campus.mvvm.model.remote.CiApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+
+/**
+ * For the repository factory
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class DialTestRepository_Factory implements m13 {
+
+    private final e16 apiServiceProvider;
+
+    public DialTestRepository_Factory(e16 apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public DialTestRepository get() {
+        // Every get() builds a new repository instead of sharing one. The provider's value must be
+        // a CiApiService, or the cast throws ClassCastException.
+        return newInstance((CiApiService) apiServiceProvider.get());
+    }
+
+    public static DialTestRepository_Factory create(e16 apiServiceProvider) {
+        return new DialTestRepository_Factory(apiServiceProvider);
+    }
+
+    // This creates the repository directly from a given service, without the provider.
+    public static DialTestRepository newInstance(CiApiService apiService) {
+        return new DialTestRepository(apiService);
+    }
+}

@@ -1,0 +1,22 @@
+package com.huawei.campus.mvvm.util;
+
+import java.io.IOException;
+
+/**
+ * 结果返回
+ */
+public interface ResultCallBack {
+
+    /**
+     * 返回结果
+     *
+     * @param str string
+     */
+    void success(String str) throws IOException;
+
+    /**
+     * 失败
+     * @param error 错误信息
+     */
+    void fail(String error);
+}

@@ -1,0 +1,38 @@
+package com.huawei.campus.mvvm.util.mpchartutil;
+
+import android.graphics.Canvas;
+
+import com.huawei.campus.common.chart.components.XAxis;
+import com.huawei.campus.common.chart.renderer.XAxisRenderer;
+import com.huawei.campus.common.chart.utils.MPPointF;
+import com.huawei.campus.common.chart.utils.Transformer;
+import com.huawei.campus.common.chart.utils.Utils;
+import com.huawei.campus.common.chart.utils.ViewPortHandler;
+import com.huawei.campus.mvvm.util.TimeUtil;
+
+/**
+ * Draws each x label as two lines: the date (MM-dd), and below it the time (HH:mm). The formatted
+ * label must be a decimal long that TimeUtil accepts.
+ */
+public final class CustomXAxisRenderer extends XAxisRenderer {
+    public CustomXAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer transformer) {
+        super(viewPortHandler, xAxis, transformer);
+    }
+
+    @Override
+    public void drawLabel(Canvas c, String formattedLabel, float x, float y, MPPointF anchor, float angleDegrees) {
+        String timeStr = "";
+        String dateStr = "";
+        try {
+            // If parsing fails, both strings stay empty, so a label that is not a number draws
+            // nothing.
+            dateStr = TimeUtil.INSTANCE.getTimeStr(Long.parseLong(formattedLabel), "MM-dd");
+            timeStr = TimeUtil.INSTANCE.getTimeStr(Long.parseLong(formattedLabel), "HH:mm");
+        } catch (NumberFormatException ignored) {
+            // label is not a timestamp: draw empty lines
+        }
+        Utils.drawXAxisValue(c, dateStr, x, y, this.mAxisLabelPaint, anchor, angleDegrees);
+        // Offsets the time line by one text height so it sits under the date.
+        Utils.drawXAxisValue(c, timeStr, x, y + this.mAxisLabelPaint.getTextSize(), this.mAxisLabelPaint, anchor, angleDegrees);
+    }
+}

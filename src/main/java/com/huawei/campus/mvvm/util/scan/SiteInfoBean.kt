@@ -1,0 +1,28 @@
+package com.huawei.campus.mvvm.util.scan
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Kotlin generates a no-argument constructor; Gson uses it, and
+ * keys missing from the JSON keep these defaults.
+ */
+data class SiteInfoBean(
+    val address: String? = "",
+    @SerializedName("create_time")
+    val createTime: Long = 0L,
+    val description: String = "",
+    @SerializedName("device_type")
+    val deviceType: List<String> = listOf(),
+    val email: String = "",
+    val id: String = "",
+    val latitude: Double = 0.0,
+    val longtitude: Double = 0.0,
+    val name: String = "",
+    @SerializedName("phone_number")
+    val phoneNumber: String? = "",
+    @SerializedName("responsible_person")
+    val responsiblePerson: String? = "",
+    @SerializedName("warning_status")
+    val warningStatus: Int = 0,
+) : Serializable

@@ -1,0 +1,24 @@
+package com.huawei.campus.mvvm.view.deployment.quick
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import unnamed.ARouter
+
+/**
+ * 为 QuickScanActivity 注入 @Autowired 参数
+ */
+class `QuickScanActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val substitute = target as QuickScanActivity
+        // A missing extras bundle or key keeps the current stationId.
+        substitute.stationId = substitute.intent.extras?.getString("stationId", substitute.stationId)
+            ?: substitute.stationId
+        // isCloud keeps its current value when the extra is absent.
+        substitute.isCloud = substitute.intent.getBooleanExtra("isCloud", substitute.isCloud)
+    }
+}

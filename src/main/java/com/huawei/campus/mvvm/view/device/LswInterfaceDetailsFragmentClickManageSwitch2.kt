@@ -1,0 +1,15 @@
+package com.huawei.campus.mvvm.view.device
+
+import android.view.View
+
+import com.huawei.campus.common.dialog.dialogs.BottomDialog
+import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+
+class LswInterfaceDetailsFragmentClickManageSwitch2 : OnDialogButtonClickListener<BottomDialog> {
+    /**
+     * Takes no action and always returns false.
+     */
+    override fun onClick(dialog: BottomDialog, view: View?): Boolean {
+        return false
+    }
+}

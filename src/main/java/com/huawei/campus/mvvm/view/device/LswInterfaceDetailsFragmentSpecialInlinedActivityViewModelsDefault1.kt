@@ -1,0 +1,15 @@
+package com.huawei.campus.mvvm.view.device
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class LswInterfaceDetailsFragmentSpecialInlinedActivityViewModelsDefault1(
+        private val fragment: Fragment
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        // requireActivity() throws when the fragment is not attached; the store belongs to the
+        // activity.
+        val activity = fragment.requireActivity()
+        return activity.getViewModelStore()
+    }
+}

@@ -1,0 +1,82 @@
+package com.huawei.campus.mvvm.viewmodel.aptag
+
+import com.google.gson.Gson
+import com.huawei.campus.basemvvm.base.BaseViewModel
+import com.huawei.campus.basemvvm.helper.extens.async
+import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
+import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.campus.mvvm.bean.device.GetTagBean
+import com.huawei.campus.mvvm.bean.device.ModifyDeviceTagBean
+import com.huawei.campus.mvvm.bean.device.ModifyTagBean
+import com.huawei.campus.mvvm.model.remote.ApiService
+import timber.log.Timber
+import unnamed.b37
+
+/**
+ * AP标签管理model
+ */
+class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
+    /**
+     * Holds every tag of the site, each with its selected flag.
+     */
+    val tagList = ObservableAdapterList<ApTagItemViewModel>()
+
+    /**
+     * 查询标签列表
+     *
+     * @param siteId 场景Id
+     * @param tags 已选项List
+     *
+     * @return GetTagBean
+     */
+    fun getTagList(siteId: String, tags: List<String>): b37<GetTagBean> {
+        return apiService.getTagList(siteId).async().j {
+            val items = ArrayList<ApTagItemViewModel>()
+            // A tag is marked selected when its exact name appears in tags.
+            it.data.forEach { item ->
+                items.add(
+                    ApTagItemViewModel(
+                        item.name,
+                        selectBoolean = tags.contains(item.name)
+                    )
+                )
+            }
+            // Replaces the whole list, so selections are rebuilt from tags on each call.
+            tagList.setNewData(items)
+        }.h {
+            Timber.e(it)
+        }
+    }
+
+    /**
+     * 更新绑定标签列表
+     *
+     * @param deviceId 设备ID列表
+     * @param tags 标签数据列表
+     *
+     * @return ModifyTagBean
+     */
+    fun bindTag(deviceId: List<String>, tags: List<String>): b37<ModifyTagBean> {
+        // bindTag and unbindTag send the same body of device ids and tags; only the endpoint
+        // differs.
+        val body = Gson().toJson(ModifyDeviceTagBean(deviceId, tags)).toOkhttpRequestBody()
+        return apiService.bindDeviceTag(body).async().h {
+            Timber.e(it)
+        }
+    }
+
+    /**
+     * 删除绑定标签列表
+     *
+     * @param deviceId 设备ID列表
+     * @param tags 标签数据列表
+     *
+     * @return ModifyTagBean
+     */
+    fun unbindTag(deviceId: List<String>, tags: List<String>): b37<ModifyTagBean> {
+        val body = Gson().toJson(ModifyDeviceTagBean(deviceId, tags)).toOkhttpRequestBody()
+        return apiService.unbindDeviceTag(body).async().h {
+            Timber.e(it)
+        }
+    }
+}

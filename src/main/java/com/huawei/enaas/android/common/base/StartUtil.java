@@ -1,0 +1,36 @@
+package com.huawei.enaas.android.common.base;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.Intrinsics;
+import unnamed.Logger2;
+
+public final class StartUtil {
+    public static final StartUtil INSTANCE = new StartUtil();
+
+    private StartUtil() {
+    }
+
+    public final void startActivity(Context activityContext, Intent intent) {
+        Intrinsics.checkNotNullParameter(activityContext, "activityContext");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        try {
+            activityContext.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            Logger2.logger.error("ActivityNotFoundException");
+        }
+    }
+
+    public final void startActivityForResult(Activity activity, Intent intent, int i) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        try {
+            activity.startActivityForResult(intent, i);
+        } catch (ActivityNotFoundException unused) {
+            Logger2.logger.error("ActivityNotFoundException");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+@file:JvmName("RealToastKt")
+
+package com.huawei.enaas.android.common.toast.compact
+
+import android.annotation.SuppressLint
+import android.os.Handler
+import android.widget.Toast
+import com.huawei.enaas.android.common.utils.Logger2
+
+/**
+ * Reflection replaces the handler inside the toast's mTN object with a SafeHandler built on the
+ * original. If either field is missing or inaccessible, only an error is logged and the toast is
+ * left unchanged.
+ */
+@SuppressLint("SoonBlockedPrivateApi")
+private inline fun Toast.injectSafeHandler() {
+    try {
+        val mTNField = Toast::class.java.getDeclaredField("mTN")
+        mTNField.isAccessible = true
+        val mTN = mTNField[this]
+        val mHandlerField = mTN.javaClass.getDeclaredField("mHandler")
+        mHandlerField.isAccessible = true
+        val mHandler = mHandlerField[mTN] as Handler
+        mHandlerField[mTN] = SafeHandler(mHandler)
+    } catch (e: NoSuchFieldException) {
+        Logger2.logger.e("NoSuchFieldException")
+    } catch (e: IllegalAccessException) {
+        Logger2.logger.e("IllegalAccessException")
+    }
+}

@@ -1,0 +1,35 @@
+package com.huawei.enaas.assets.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeAssetDetailActivity {
+  private ActivityModule_ContributeAssetDetailActivity() {}
+
+  /**
+   * Exposes the subcomponent factory as an AndroidInjector.Factory so the activity can be injected
+   * through that interface.
+   */
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AssetDetailActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface AssetDetailActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory {
+      /**
+       * The instance given to create is bound into the subcomponent graph.
+       */
+      @Override
+      AndroidInjector create(@BindsInstance Object instance);
+    }
+  }
+}

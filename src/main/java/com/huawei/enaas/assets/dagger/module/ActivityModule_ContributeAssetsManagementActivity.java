@@ -1,0 +1,36 @@
+package com.huawei.enaas.assets.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeAssetsManagementActivity {
+  private ActivityModule_ContributeAssetsManagementActivity() {}
+
+  /**
+   * Exposes the subcomponent factory as an AndroidInjector.Factory so the activity can be injected
+   * through that interface.
+   */
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AssetsManagementActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface AssetsManagementActivitySubcomponent extends
+      AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory {
+      /**
+       * The instance given to create is bound into the subcomponent graph.
+       */
+      @Override
+      AndroidInjector create(@BindsInstance Object instance);
+    }
+  }
+}

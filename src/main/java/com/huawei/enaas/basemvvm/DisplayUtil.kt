@@ -1,0 +1,45 @@
+package com.huawei.enaas.basemvvm
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.Display
+import unnamed.Logger2
+
+/**
+ * Every member sits in one process-wide object.
+ */
+object DisplayUtil {
+    /**
+     * 获取Android设备的默认密度
+     *
+     * @return int
+     */
+    fun getDefaultDisplayDensity(): Int {
+        // Only a ClassCastException becomes -1. Any other reflection failure is thrown to the
+        // caller.
+        try {
+            val clazz = Class.forName("android.view.WindowManagerGlobal")
+            val method = clazz.getMethod("getWindowManagerService")
+            method.isAccessible = true
+            val windowManagerService = method.invoke(clazz) ?: 0
+            val getInitialDisplayDensityMethod = windowManagerService.javaClass
+                .getMethod("getInitialDisplayDensity", Int::class.javaPrimitiveType)
+            getInitialDisplayDensityMethod.isAccessible = true
+            // Queries the initial density of the default display, not its current density.
+            return getInitialDisplayDensityMethod.invoke(windowManagerService, Display.DEFAULT_DISPLAY) as Int
+        } catch (e: ClassCastException) {
+            Logger2.e("get default display density with class cast")
+            return -1
+        }
+    }
+
+    /**
+     * 设置为默认密度
+     */
+    fun setDefaultDisplay(context: Context) {
+        val config = context.resources.configuration
+        // This gets -1 when the lookup fails on a cast.
+        config.densityDpi = getDefaultDisplayDensity()
+        context.createConfigurationContext(config)
+    }
+}

@@ -1,0 +1,12 @@
+package com.huawei.enaas.basemvvm.android;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Activity Scope
+ * Activity 生命周期注解
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ActivityScope {
+}

@@ -1,0 +1,35 @@
+package com.huawei.enaas.basemvvm.base;
+
+import java.util.Map;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+import unnamed.ViewModel;
+
+/**
+ * Builds a new ViewModelFactory on every get(), from the map of ViewModel classes to their
+ * providers.
+ */
+public final class ViewModelFactory_Factory implements Factory {
+  private final AndroidInjectorFactoryProvider creatorsProvider;
+
+  public ViewModelFactory_Factory(AndroidInjectorFactoryProvider creatorsProvider) {
+    this.creatorsProvider = creatorsProvider;
+  }
+
+  @Override
+  public ViewModelFactory get() {
+    // Unchecked cast: the provider must supply a map of ViewModel class to provider.
+    return newInstance((Map) creatorsProvider.get());
+  }
+
+  public static ViewModelFactory_Factory create(
+      AndroidInjectorFactoryProvider creatorsProvider) {
+    return new ViewModelFactory_Factory(creatorsProvider);
+  }
+
+  public static ViewModelFactory newInstance(
+      Map<Class<? extends ViewModel>, AndroidInjectorFactoryProvider> creators) {
+    return new ViewModelFactory(creators);
+  }
+}

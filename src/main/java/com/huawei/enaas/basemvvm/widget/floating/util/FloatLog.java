@@ -1,0 +1,54 @@
+package com.huawei.enaas.basemvvm.widget.floating.util;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.Logger2;
+
+/**
+ * Each instance logs under its own tag. Companion.builder prefixes the name it is given, so
+ * builder("drag") logs under "CommonFloating-drag".
+ */
+public final class FloatLog {
+    private static final String TAG = "CommonFloating";
+    public static final Companion Companion = new Companion(null);
+    private final String tag;
+
+    public FloatLog(String str, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str);
+    }
+
+    private FloatLog(String str) {
+        this.tag = str;
+    }
+
+    public final void verbose(String message) {
+        Intrinsics.f(message, "message");
+        // Every level goes through the shared Logger2 instance, re-tagged on each call with this
+        // instance's tag.
+        Logger2.instance.tag(this.tag).v(message);
+    }
+
+    public final void debug(String message) {
+        Intrinsics.f(message, "message");
+        Logger2.instance.tag(this.tag).d(message);
+    }
+
+    public final void error(String message) {
+        Intrinsics.f(message, "message");
+        Logger2.instance.tag(this.tag).e(message);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final FloatLog builder(String tag) {
+            Intrinsics.f(tag, "tag");
+            return new FloatLog("CommonFloating-" + tag, null);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.huawei.enaas.basemvvm.widget.floating.util;
+
+import unnamed.EnumEntriesKt;
+import unnamed.EnumEntryList;
+
+public enum FloatScopeEnum {
+    /**
+     * Each scope carries a short lowercase tag, e.g. VIEW_GROUP_SCOPE has tag "view".
+     */
+    APP_SCOPE("app"),
+    ACTIVITY_SCOPE("activity"),
+    FRAGMENT_SCOPE("fragment"),
+    VIEW_GROUP_SCOPE("view");
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private final String tag;
+
+    FloatScopeEnum(String str) {
+        this.tag = str;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

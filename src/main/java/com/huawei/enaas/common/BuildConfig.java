@@ -1,0 +1,11 @@
+package com.huawei.enaas.common;
+
+public final class BuildConfig {
+    public static final int APP_TYPE = 5;
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String DOMAIN_NAME = "https://app.example/";
+    public static final String FLAVOR = "online";
+    public static final boolean IS_JUST_TEST = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.huawei.enaas.common";
+}

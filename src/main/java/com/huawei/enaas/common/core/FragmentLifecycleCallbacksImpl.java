@@ -1,0 +1,20 @@
+package com.huawei.enaas.common.core;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Logger2;
+
+public final class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLifecycleCallbacks {
+    @Override
+    public void onFragmentCreated(@NotNull FragmentManager fm, @NotNull Fragment fragment, Bundle savedInstanceState) {
+        // The super call comes first so the base callback behaviour is kept. Only creation is
+        // logged.
+        super.onFragmentCreated(fm, fragment, savedInstanceState);
+        Logger2.FOREST.info(fragment.getClass().getSimpleName() + " onFragmentCreated");
+    }
+}

@@ -1,0 +1,23 @@
+package com.huawei.enaas.common.network;
+
+import com.huawei.enaas.basemvvm.helper.network.ApiException;
+
+import unnamed.b14;
+
+/**
+ * The message is passed to the superclass and also kept for getMsg.
+ */
+public final class NoPermissionsException extends ApiException {
+    private final String msg;
+
+    public NoPermissionsException(String msg) {
+        super(msg,null, 2, null);
+        b14.f(msg, "msg");
+        this.msg = msg;
+    }
+
+    public final String getMsg() {
+        return this.msg;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.huawei.enaas.common.network
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.google.gson.JsonParseException
+import com.huawei.enaas.basemvvm.base.BaseApplication
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.common.R
+import com.huawei.enaas.common.utils.ToastUtil
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import kotlinx.coroutines.CompletableDeferred
+import org.json.JSONException
+import unnamed.c47
+import unnamed.hr0
+import unnamed.Logger2
+
+fun <T> c47<T>.onDatabaseSubscribe(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) {
+    a(hr0 {
+        // Logs the caller's class name on success as well as on failure.
+        Logger2.e(context.javaClass.simpleName)
+        success?.invoke(it)
+    }, hr0 {
+        Logger2.e(context.javaClass.simpleName + it.message)
+        subErr?.invoke(it)
+    })
+}
+
+fun <T> c47<T>.onHttpSubscribe(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) {
+    a(hr0 {
+        success?.invoke(it)
+    }, hr0 {
+        Logger2.e(context.javaClass.simpleName)
+        // The toast runs before subErr, so the caller's handler cannot stop it.
+        context.toastHttpFail(it)
+        subErr?.invoke(it)
+    })
+}
+
+fun <T> c47<T>.onHttpSubscribeAwait(
+    context: Context,
+    lifecycleOwner: LifecycleOwner
+): CompletableDeferred<T> {
+    val deferred = CompletableDeferred<T>()
+    a(hr0 {
+        deferred.complete(it)
+    }, hr0 {
+        Logger2.e(context.javaClass.simpleName)
+        context.toastHttpFail(it)
+        deferred.completeExceptionally(it)
+    })
+    // Cancelling on ON_DESTROY keeps an await from outliving the owner; a result already delivered
+    // stays.
+    lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            deferred.cancel()
+        }
+    })
+    return deferred
+}
+
+fun <T> c47<T>.onHttpSubscribeNoAllToast(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) {
+    a(hr0 {
+        success?.invoke(it)
+    }, hr0 {
+        // Network and parse failures get a toast; ApiException messages are not shown, unlike
+        // onHttpSubscribe.
+        when (it) {
+            is SocketTimeoutException, is UnknownHostException, is ConnectException -> {
+                ToastUtil.toast(BaseApplication.instance().getString(R.string.common_http_net_unreachable))
+            }
+
+            is JSONException, is JsonParseException -> {
+                ToastUtil.toast(BaseApplication.instance().getString(R.string.common_http_data_parse_error))
+            }
+        }
+        subErr?.invoke(it)
+    })
+}
+
+fun <T> c47<T>.onHttpSubscribeNoToast(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) {
+    a(hr0 {
+        Logger2.e(context.javaClass.simpleName)
+        success?.invoke(it)
+    }, hr0 {
+        // Only server messages are shown; network and parse failures stay silent here.
+        if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
+            ToastUtil.toast(it.message)
+        }
+        subErr?.invoke(it)
+    })
+}
+
+fun Context.toastHttpFail(t: Throwable?) {
+    val tip = when (t) {
+        // Returns without a toast for null, for an ApiException whose message is empty or the text
+        // "null", and for any unlisted type.
+        null -> return
+
+        is ApiException -> if (t.message.isNullOrEmpty() || t.message == "null") return else t.message
+
+        is SocketTimeoutException, is UnknownHostException, is ConnectException -> {
+            BaseApplication.instance().getString(R.string.common_http_net_unreachable)
+        }
+
+        is JSONException, is JsonParseException -> {
+            BaseApplication.instance().getString(R.string.common_http_data_parse_error)
+        }
+
+        else -> return
+    }
+    ToastUtil.toast(tip)
+
+}

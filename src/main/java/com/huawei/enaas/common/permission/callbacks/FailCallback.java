@@ -1,0 +1,11 @@
+package com.huawei.enaas.common.permission.callbacks;
+
+/**
+ * Single-method callback for a denied permission request, usable as a lambda.
+ */
+public interface FailCallback {
+    /**
+     * The request permission fail call
+     */
+    void onFailed();
+}

@@ -1,0 +1,35 @@
+package com.huawei.enaas.common.route;
+
+import java.io.Serializable;
+
+import unnamed.hv2;
+import unnamed.iv2;
+
+/**
+ * BLOCK carries "block", the same string as BorderBlockName.BLOCK. The string alone does not tell
+ * which enum produced it.
+ */
+public enum BorderFunName implements Serializable {
+    BLOCK("block"),
+    EVENT("event"),
+    HOME("home"),
+    REPORT("report"),
+    ASSET("asset"),
+    EDR("edr");
+
+    private static final hv2 entries = iv2.a(values());
+
+    private final String type;
+
+    BorderFunName(String type) {
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public static hv2 getEntries() {
+        return entries;
+    }
+}

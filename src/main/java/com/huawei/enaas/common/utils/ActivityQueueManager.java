@@ -1,0 +1,65 @@
+package com.huawei.enaas.common.utils;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+
+import unnamed.b14;
+import unnamed.p72;
+
+public final class ActivityQueueManager {
+    public static final Companion Companion = new Companion(null);
+    private static final ActivityQueueManager instance = new ActivityQueueManager();
+    /**
+     * Static, but set by the private constructor. The eager instance above runs that constructor
+     * at class load, so the list exists before any method is called.
+     */
+    private static LinkedList<Activity> mQueue;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(p72 defaultConstructorMarker) {
+            this();
+        }
+
+        public final ActivityQueueManager getInstance() {
+            return ActivityQueueManager.instance;
+        }
+    }
+
+    private ActivityQueueManager() {
+        mQueue = new LinkedList<>();
+    }
+
+    private final void doFinishAll() {
+        Iterator iter = mQueue.iterator();
+        b14.e(iter, "iterator(...)");
+        while (iter.hasNext()) {
+            Activity element = (Activity) iter.next();
+            // The entry is removed through the iterator before finish(), so the queue no longer
+            // holds it while it is finishing.
+            iter.remove();
+            element.finish();
+        }
+    }
+
+    @SuppressLint({"NewApi"})
+    public final void doPushActivity(Activity activity) {
+        // push() adds at the head, so doFinishAll finishes the most recently pushed activity
+        // first.
+        mQueue.push(activity);
+    }
+
+    public final void finishAllActivity() {
+        instance.doFinishAll();
+    }
+
+    public final void pushActivity(Activity activity) {
+        b14.f(activity, "activity");
+        instance.doPushActivity(activity);
+    }
+}

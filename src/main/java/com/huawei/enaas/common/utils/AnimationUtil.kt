@@ -1,0 +1,35 @@
+package com.huawei.enaas.common.utils
+
+import android.content.Context
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import android.view.animation.TranslateAnimation
+
+import com.huawei.enaas.common.singleton.SingletonHolder
+
+/**
+ * 动画类
+ */
+class AnimationUtil private constructor(val context: Context) {
+
+    companion object : SingletonHolder<AnimationUtil, Context>(::AnimationUtil) {
+        private const val ANIMATION_DURATION = 300L
+    }
+
+    /**
+     * Arguments go straight to TranslateAnimation as from/to X and Y deltas; this only adds the
+     * fixed 300 ms duration.
+     */
+    fun getSlideTopInAnim(f: Float, f2: Float, f3: Float, f4: Float): TranslateAnimation {
+        val translateAnimation = TranslateAnimation(f, f2, f3, f4)
+        translateAnimation.duration = ANIMATION_DURATION
+        return translateAnimation
+    }
+
+    /**
+     * i must be an anim resource id.
+     */
+    fun getAnimal(i: Int): Animation {
+        return AnimationUtils.loadAnimation(context, i)
+    }
+}

@@ -1,0 +1,30 @@
+package com.huawei.enaas.common.utils;
+
+import android.view.View;
+
+import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener;
+
+import unnamed.Function0;
+
+/**
+ * dealOpenThird
+ *
+ */
+public final class ThirdPartyUtil$dealOpenThird$1 implements OnDialogButtonClickListener<MessageDialog> {
+    /**
+     * Holds the callback that runs when the confirm button is clicked.
+     */
+    final Function0 deal;
+
+    public ThirdPartyUtil$dealOpenThird$1(Function0 deal) {
+        this.deal = deal;
+    }
+
+    @Override
+    public boolean onClick(MessageDialog dialog, View v) {
+        // Runs the callback, then returns false to the dialog.
+        this.deal.invoke();
+        return false;
+    }
+}

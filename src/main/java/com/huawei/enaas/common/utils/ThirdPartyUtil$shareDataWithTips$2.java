@@ -1,0 +1,30 @@
+package com.huawei.enaas.common.utils;
+
+import android.view.View;
+
+import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener;
+
+import unnamed.Function0;
+
+/**
+ * 确定
+ *
+ */
+public final class ThirdPartyUtil$shareDataWithTips$2 implements OnDialogButtonClickListener<MessageDialog> {
+    /**
+     * Holds the callback that runs when the confirm button is clicked.
+     */
+    final Function0 deal;
+
+    public ThirdPartyUtil$shareDataWithTips$2(Function0 deal) {
+        this.deal = deal;
+    }
+
+    @Override
+    public boolean onClick(MessageDialog dialog, View v) {
+        // Runs the callback, then returns false to the dialog.
+        this.deal.invoke();
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package com.huawei.enaas.export.asset;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.huawei.enaas.export.login;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.huawei.enaas.export.security.bean;
+
+import unnamed.hv2;
+import unnamed.iv2;
+
+/**
+ * des:安全事件 action 的枚举类
+ */
+public enum EventActionEnum {
+
+    /**
+     * DisposingAction and MissHostStatus use these same four codes.
+     */
+    IGNORED(8),
+    ISOLATED(4),
+    MANUALLY_DISPOSED(7),
+    UNHANDLED(0);
+
+    private static final hv2 $ENTRIES = iv2.a(values());
+    private int action;
+
+    public static hv2 getEntries() {
+        return $ENTRIES;
+    }
+
+    EventActionEnum(int action) {
+        this.action = action;
+    }
+
+    public final int getAction() {
+        return this.action;
+    }
+
+    /**
+     * Changes the shared constant everywhere it is used.
+     */
+    public final void setAction(int action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,10 @@
+package com.huawei.enaas.export.security.bean
+
+import java.io.Serializable
+
+/**
+ * Unlike ExternalAttack, eventId here is a var and can be reassigned.
+ */
+data class FileInfoList(
+    var eventId: String = ""
+) : Serializable

@@ -1,0 +1,88 @@
+package com.huawei.enaas.export.security.router
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.huawei.enaas.export.security.bean.CardBaseBean
+import com.huawei.enaas.export.security.bean.CommonDataBean
+import com.huawei.enaas.export.security.bean.DisposingResponse
+import com.huawei.enaas.export.security.bean.EventOverviewBean
+import com.huawei.enaas.export.security.bean.MaliciousFileBean
+import com.huawei.enaas.export.security.bean.MissingHostBean
+import com.huawei.enaas.export.security.bean.NewCardParamBean
+import com.huawei.enaas.export.security.bean.OutAttackBean
+import com.huawei.enaas.export.security.bean.OutAttackRequestBean
+import com.huawei.enaas.export.security.bean.OverviewScoreTrend
+import com.huawei.enaas.export.security.bean.SiteDeviceStaticsBean
+import com.huawei.enaas.export.security.bean.SiteEventNumber
+import com.huawei.enaas.export.security.bean.SiteEventNumberRequest
+import com.huawei.enaas.export.security.service.ISecurityService
+import okhttp3.RequestBody
+import retrofit2.Call
+
+/**
+ * Each method returns a Retrofit Call that has not been sent; the caller must execute or enqueue
+ * it and may send it only once.
+ */
+object SecurityServiceUtil {
+
+    /**
+     * The service is looked up again on every call instead of being held in a field.
+     */
+    private fun getService() : ISecurityService {
+        // If no provider is registered at this path, navigation returns null and the cast throws.
+        return ARouter.getInstance().build("/security/export/service").navigation() as ISecurityService
+    }
+
+    fun getEventOverview(timestamp: Long): Call<EventOverviewBean> {
+        return getService().getEventOverview(timestamp)
+    }
+
+    fun getDeviceNumber():Call<CommonDataBean<SiteDeviceStaticsBean>>{
+        return getService().getDeviceNumber()
+    }
+
+    fun getDeviceNumberBySiteId(siteId: String?):Call<CommonDataBean<SiteDeviceStaticsBean>>{
+        // A null or empty siteId asks for the device count without a site filter.
+        if (siteId.isNullOrEmpty()) {
+            return getDeviceNumber()
+        }
+        return getService().getDeviceNumberBySiteId(siteId)
+    }
+
+    /**
+     * The default of 30 is passed to the service unchanged.
+     */
+    fun getSecurityHealthTrend(timestamp: Long = 30):Call<OverviewScoreTrend>{
+        return getService().getSecurityHealthTrend(timestamp)
+    }
+
+    fun getEventNumberBySite(body:SiteEventNumberRequest):Call<SiteEventNumber>{
+        return getService().getEventNumberBySite(body)
+    }
+
+    fun getMaliciousFileQuery(bean: NewCardParamBean):Call<CardBaseBean<MaliciousFileBean>>{
+        return getService().getMaliciousFileQuery(bean)
+    }
+
+
+    fun disposingMalicious(body: RequestBody):Call<DisposingResponse>{
+        return getService().disposingMalicious(body)
+    }
+
+
+    fun disposingOutAttack(body: RequestBody):Call<DisposingResponse>{
+        return getService().disposingOutAttack(body)
+    }
+
+
+    fun disposingMissingHost(body: RequestBody):Call<DisposingResponse>{
+        return getService().disposingMissingHost(body)
+    }
+
+    fun getStuckHosts(bean: NewCardParamBean):Call<CardBaseBean<MissingHostBean>>{
+        return getService().getStuckHosts(bean)
+    }
+
+    fun getExternalAttackList(bean: OutAttackRequestBean):Call<OutAttackBean>{
+        return getService().getExternalAttackList(bean)
+    }
+}

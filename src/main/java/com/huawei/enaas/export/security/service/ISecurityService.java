@@ -1,0 +1,94 @@
+package com.huawei.enaas.export.security.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.huawei.enaas.export.security.bean.CardBaseBean;
+import com.huawei.enaas.export.security.bean.CommonDataBean;
+import com.huawei.enaas.export.security.bean.DisposingResponse;
+import com.huawei.enaas.export.security.bean.EventOverviewBean;
+import com.huawei.enaas.export.security.bean.MaliciousFileBean;
+import com.huawei.enaas.export.security.bean.MissingHostBean;
+import com.huawei.enaas.export.security.bean.NewCardParamBean;
+import com.huawei.enaas.export.security.bean.OutAttackBean;
+import com.huawei.enaas.export.security.bean.OutAttackRequestBean;
+import com.huawei.enaas.export.security.bean.OverviewHealthScore;
+import com.huawei.enaas.export.security.bean.OverviewScoreTrend;
+import com.huawei.enaas.export.security.bean.SiteDeviceStaticsBean;
+import com.huawei.enaas.export.security.bean.SiteEventNumber;
+import com.huawei.enaas.export.security.bean.SiteEventNumberRequest;
+
+import unnamed.b37;
+import unnamed.bc6;
+
+/**
+ * Extends ARouter's IProvider, so an implementation is obtained through ARouter rather than
+ * constructed by callers.
+ */
+public interface ISecurityService extends IProvider {
+
+    /**
+     * 处置或撤销处置该可疑文件
+     * param requestBody 请求体
+     */
+    b37<DisposingResponse> disposingMalicious(bc6 requestBody);
+
+    /**
+     * 处置或撤销处置消失主机
+     * param requestBody 请求体
+     */
+    b37<DisposingResponse> disposingMissingHost(bc6 requestBody);
+
+    /**
+     * 对绑定的安全网关进行批量加入绿名单的操作
+     * param requestBody 请求体
+     */
+    b37<DisposingResponse> disposingOutAttack(bc6 requestBody);
+
+    /**
+     * 安全设备数量
+     */
+    b37<CommonDataBean<SiteDeviceStaticsBean>> getDeviceNumber();
+
+    /**
+     * 根据站点查询安全设备数量
+     */
+    b37<CommonDataBean<SiteDeviceStaticsBean>> getDeviceNumberBySiteId(String siteId);
+
+    /**
+     * 根据站点查询关联事件数量
+     */
+    b37<SiteEventNumber> getEventNumberBySite(SiteEventNumberRequest siteEventNumberRequest);
+
+    /**
+     * 获取概览信息
+     * param timestamp
+     */
+    b37<EventOverviewBean> getEventOverview(long timestamp);
+
+    /**
+     * 获取外部攻击列表
+     * param outAttackRequestBean OutAttackRequestBean
+     */
+    b37<OutAttackBean> getExternalAttackList(OutAttackRequestBean outAttackRequestBean);
+
+    /**
+     * 安全卡片可疑文件检测
+     * param queryParamsBean NewCardParamBean
+     */
+    b37<CardBaseBean<MaliciousFileBean>> getMaliciousFileQuery(NewCardParamBean queryParamsBean);
+
+    /**
+     * 获取总健康分
+     */
+    b37<OverviewHealthScore> getOverviewHealthScore();
+
+    /**
+     * 获取安全总健康分趋势
+     */
+    b37<OverviewScoreTrend> getSecurityHealthTrend(long timestamp);
+
+    /**
+     * 安全卡片消失主机
+     * param queryParamsBean NewCardParamBean
+     */
+    b37<CardBaseBean<MissingHostBean>> getStuckHosts(NewCardParamBean queryParamsBean);
+}

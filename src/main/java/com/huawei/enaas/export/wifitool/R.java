@@ -1,0 +1,6 @@
+package com.huawei.enaas.export.wifitool;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,17 @@
+package com.huawei.enaas.export.wifitool.util.single;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+enum Fields {
+    CHANNELWIDTH;
+
+    /**
+     * Built once from values(), so getEntries returns the same object on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,28 @@
+package com.huawei.enaas.home.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+import j.a.AndroidInjector;
+
+@dagger.Module
+public abstract class ActivityModule_ContributeHealthScoreActivity {
+  private ActivityModule_ContributeHealthScoreActivity() {}
+
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      HealthScoreActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface HealthScoreActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(@BindsInstance Object instance);
+    }
+  }
+}

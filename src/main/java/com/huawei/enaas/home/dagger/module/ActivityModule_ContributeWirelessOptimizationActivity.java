@@ -1,0 +1,28 @@
+package com.huawei.enaas.home.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+import j.a.AndroidInjector;
+
+@dagger.Module
+public abstract class ActivityModule_ContributeWirelessOptimizationActivity {
+  private ActivityModule_ContributeWirelessOptimizationActivity() {}
+
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      WirelessOptimizationActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface WirelessOptimizationActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(@BindsInstance Object instance);
+    }
+  }
+}

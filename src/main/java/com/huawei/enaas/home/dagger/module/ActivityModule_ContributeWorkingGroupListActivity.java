@@ -1,0 +1,32 @@
+package com.huawei.enaas.home.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Private constructor: this module exists only for its binding declaration and is never
+ * instantiated.
+ */
+@Module
+public abstract class ActivityModule_ContributeWorkingGroupListActivity {
+    private ActivityModule_ContributeWorkingGroupListActivity() {
+    }
+
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkingGroupListActivitySubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface WorkingGroupListActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.huawei.enaas.home.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class FragmentModule_ContributeMineFragment {
+    private FragmentModule_ContributeMineFragment() {
+    }
+
+    /**
+     * Requests for AndroidInjector.Factory<?> get this subcomponent's factory.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MineFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface MineFragmentSubcomponent extends AndroidInjector<Object> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<Object> {
+            @Override
+            AndroidInjector<Object> create(@BindsInstance Object instance);
+        }
+
+        @Override
+        void inject(Object mineFragment);
+    }
+}

@@ -1,0 +1,32 @@
+package com.huawei.enaas.home.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class FragmentModule_ContributeVideoListFragment {
+    /**
+     * Private and never called: the module holds only abstract bindings, so Dagger needs no
+     * instance.
+     */
+    private FragmentModule_ContributeVideoListFragment() {
+    }
+
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoListFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface VideoListFragmentSubcomponent extends AndroidInjector<Object> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<Object> {
+            @Override
+            AndroidInjector<Object> create(@BindsInstance Object instance);
+        }
+
+        @Override
+        void inject(Object videoListFragment);
+    }
+}

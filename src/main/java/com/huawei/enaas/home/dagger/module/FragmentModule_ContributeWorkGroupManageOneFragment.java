@@ -1,0 +1,35 @@
+package com.huawei.enaas.home.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class  FragmentModule_ContributeWorkGroupManageOneFragment {
+    private FragmentModule_ContributeWorkGroupManageOneFragment() {
+    }
+
+    /**
+     * Requests for the wildcard AndroidInjector.Factory<?> resolve to this subcomponent's Factory.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageOneFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface WorkGroupManageOneFragmentSubcomponent extends AndroidInjector<Object> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<Object> {
+            @Override
+            AndroidInjector<Object> create(@BindsInstance Object instance);
+        }
+
+        /**
+         * The parameter type is Object, matching AndroidInjector<Object>, so no compile-time check
+         * ties it to one fragment.
+         */
+        @Override
+        void inject(Object workGroupManageOneFragment);
+    }
+}

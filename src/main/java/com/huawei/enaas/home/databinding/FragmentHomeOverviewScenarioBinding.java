@@ -1,0 +1,60 @@
+package com.huawei.enaas.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.enaas.home.R;
+
+import g.k.f_2;
+
+/**
+ * Binding for fragment_home_overview_scenario. It declares no variables and exposes no views
+ * beyond the root.
+ */
+public abstract class FragmentHomeOverviewScenarioBinding extends ViewDataBinding {
+    public FragmentHomeOverviewScenarioBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static FragmentHomeOverviewScenarioBinding bind(@NonNull View root) {
+        // Uses the component returned by f_2.d().
+        return bind(root, f_2.d());
+    }
+
+    public static FragmentHomeOverviewScenarioBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, f_2.d());
+    }
+
+    /**
+     * These overloads take an explicit component and inflate the fragment_home_overview_scenario
+     * layout directly.
+     */
+    @Deprecated
+    public static FragmentHomeOverviewScenarioBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentHomeOverviewScenarioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_overview_scenario, root, attachToRoot, component);
+    }
+
+    public static FragmentHomeOverviewScenarioBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, f_2.d());
+    }
+
+    @Deprecated
+    public static FragmentHomeOverviewScenarioBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // Inflates with no parent and no attachment; the caller adds the root to a container.
+        return (FragmentHomeOverviewScenarioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_overview_scenario, null, false, component);
+    }
+
+    @Deprecated
+    public static FragmentHomeOverviewScenarioBinding bind(@NonNull View root,
+            @Nullable Object component) {
+        return (FragmentHomeOverviewScenarioBinding) ViewDataBinding.bind(component, root, R.layout.fragment_home_overview_scenario);
+    }
+}

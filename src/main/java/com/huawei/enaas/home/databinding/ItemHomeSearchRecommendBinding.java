@@ -1,0 +1,90 @@
+package com.huawei.enaas.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.home.mvvm.viewmodel.SearchResultItem;
+
+import unnamed.BindingGuard;
+
+/**
+ * Binding for the search recommendation item layout. It holds the flexItem text view and the item,
+ * position and presenter variables; the implementation defines the setters.
+ */
+public abstract class ItemHomeSearchRecommendBinding extends androidx.databinding.ViewDataBinding {
+  public final TextView flexItem;
+
+  protected SearchResultItem mItem;
+
+  protected Integer mPosition;
+
+  protected ItemClickPresenter mPresenter;
+
+  public ItemHomeSearchRecommendBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView flexItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flexItem = flexItem;
+  }
+
+  public abstract void setItem(SearchResultItem item);
+
+  public SearchResultItem getItem() {
+    // Null until setItem has been called.
+    return mItem;
+  }
+
+  public abstract void setPosition(Integer position);
+
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setPresenter(ItemClickPresenter presenter);
+
+  public ItemClickPresenter getPresenter() {
+    return mPresenter;
+  }
+
+  public static ItemHomeSearchRecommendBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // The overloads without a component call BindingGuard.check() before delegating. The
+    // deprecated overloads that take a component skip that call.
+    BindingGuard.check();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ItemHomeSearchRecommendBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot,
+      Object component) {
+    return (ItemHomeSearchRecommendBinding) ViewDataBinding.inflateInternal(inflater, com.huawei.enaas.home.R.layout.item_home_search_recommend, root, attachToRoot, component);
+  }
+
+  public static ItemHomeSearchRecommendBinding inflate(LayoutInflater inflater) {
+    BindingGuard.check();
+    // Inflates with no parent and does not attach.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ItemHomeSearchRecommendBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (ItemHomeSearchRecommendBinding) ViewDataBinding.inflateInternal(inflater, com.huawei.enaas.home.R.layout.item_home_search_recommend, null, false, component);
+  }
+
+  public static ItemHomeSearchRecommendBinding bind(View view) {
+    BindingGuard.check();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemHomeSearchRecommendBinding bind(View view,
+      Object component) {
+    return (ItemHomeSearchRecommendBinding)ViewDataBinding.bind(component, view, com.huawei.enaas.home.R.layout.item_home_search_recommend);
+  }
+}

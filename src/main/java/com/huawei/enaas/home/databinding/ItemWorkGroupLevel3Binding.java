@@ -1,0 +1,97 @@
+package com.huawei.enaas.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.enaas.home.R;
+import com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel;
+
+import unnamed.BindingGuard;
+
+/**
+ * Base for the third-level region row: content text, expand icon and root row, bound to a
+ * RegionLevel under the variable name m.
+ */
+public abstract class ItemWorkGroupLevel3Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView content;
+    @NonNull
+    public final ImageView expand;
+    @NonNull
+    public final LinearLayout item;
+    @Bindable
+    protected RegionLevel mLevel;
+
+    public ItemWorkGroupLevel3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView content, ImageView expand, LinearLayout item) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.expand = expand;
+        this.item = item;
+    }
+
+    /**
+     * The implementation is expected to register the level for change notifications as the other
+     * levels do.
+     */
+    public abstract void setM(@Nullable RegionLevel m);
+
+    @Nullable
+    public RegionLevel getM() {
+        return mLevel;
+    }
+
+    @NonNull
+    public static ItemWorkGroupLevel3Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // The result of getDefaultComponent() is not used; a null component is passed on.
+        BindingGuard.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static ItemWorkGroupLevel3Binding inflate(@NonNull LayoutInflater inflater) {
+        BindingGuard.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static ItemWorkGroupLevel3Binding bind(@NonNull View view) {
+        BindingGuard.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    /**
+     * Every inflate path ends here or in the overload below, always with layout
+     * item_work_group_level_3.
+     */
+    @NonNull
+    @Deprecated
+    public static ItemWorkGroupLevel3Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemWorkGroupLevel3Binding>inflateInternal(inflater, R.layout.item_work_group_level_3, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemWorkGroupLevel3Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemWorkGroupLevel3Binding>inflateInternal(inflater, R.layout.item_work_group_level_3, null, false, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemWorkGroupLevel3Binding bind(@NonNull View view,
+        @Nullable Object component) {
+        return (ItemWorkGroupLevel3Binding)bind(component, view, R.layout.item_work_group_level_3);
+    }
+}

@@ -1,0 +1,136 @@
+package com.huawei.enaas.home.mvvm.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.GsonBuilder
+import com.huawei.enaas.common.recycler.observable.ItemTypeClickPresenter
+import com.huawei.enaas.home.BR
+import com.huawei.enaas.home.R
+import com.huawei.enaas.home.databinding.ItemMessageLostHostCardBinding
+import com.huawei.enaas.home.databinding.ItemMessageMaliciousFileCardBinding
+import com.huawei.enaas.home.databinding.ItemMessageOutsideAttackCardBinding
+import com.huawei.enaas.home.mvvm.bean.MessageCardLostHostBean
+import com.huawei.enaas.home.mvvm.bean.MessageCardMaliciousFileBean
+import com.huawei.enaas.home.mvvm.bean.MessageCardOutAttackBean
+import com.huawei.enaas.home.mvvm.bean.MessageType
+
+/**
+ * Shows one category of message cards, picked by type. Every row in one adapter uses the same card
+ * layout and bean class, so viewType is never consulted.
+ */
+class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: String, val context: Context, var listener: ItemTypeClickPresenter<Any>? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /**
+     * Holds the typed beans converted from data, in data order. onBindViewHolder reads only this
+     * list while getItemCount counts data, so it must hold at least data.size entries before any
+     * bind.
+     */
+    var realData: MutableList<Any> = arrayListOf()
+    override fun getItemCount(): Int {
+        return data.size
+    }
+
+    /**
+     * The holder cast and the bean cast must match the branch that onCreateViewHolder took for the
+     * same type. A type matching no branch binds nothing.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (type) {
+            MessageType.EXTERNAL_ATTACK.type -> {
+                (holder as MessageCardOutAttackViewHolder).binding.setVariable(BR.item, realData[position] as MessageCardOutAttackBean)
+                holder.binding.executePendingBindings()
+                // Each button sends the position captured at bind time and the bean at that
+                // position. The listener tells the buttons apart by the clicked view.
+                holder.binding.ignore.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardOutAttackBean) }
+                holder.binding.disposed.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardOutAttackBean) }
+                holder.binding.ban.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardOutAttackBean) }
+                holder.binding.messageLayoutItemGotoDetails.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardOutAttackBean) }
+            }
+            MessageType.STUCK_HOSTS.type -> {
+                (holder as MessageCardLostHostViewHolder).binding.setVariable(BR.item, realData[position] as MessageCardLostHostBean)
+                holder.binding.executePendingBindings()
+                holder.binding.ignore.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardLostHostBean) }
+                holder.binding.disposed.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardLostHostBean) }
+                holder.binding.ban.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardLostHostBean) }
+                holder.binding.messageLayoutItemGotoDetails.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardLostHostBean) }
+            }
+            MessageType.MALICIOUS_FILES.type -> {
+                (holder as MessageCardMaliciousFileViewHolder).binding.setVariable(BR.item, realData[position] as MessageCardMaliciousFileBean)
+                holder.binding.executePendingBindings()
+                // This card wires no ban button.
+                holder.binding.ignore.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardMaliciousFileBean) }
+                holder.binding.disposed.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardMaliciousFileBean) }
+                holder.binding.messageLayoutItemGotoDetails.setOnClickListener { v -> listener?.onItemClick(v, type, position, realData[position] as MessageCardMaliciousFileBean) }
+            }
+        }
+
+    }
+
+    /**
+     * realData is filled here, not in the constructor, so it stays empty until the RecyclerView
+     * first asks for a holder.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        // Raw items are converted to typed beans through a JSON round trip
+        when (type) {
+            MessageType.EXTERNAL_ATTACK.type -> {
+                // Each call appends every item of data to realData, in data order.
+                for (mlist in data) {
+                    // Map keys that are objects are written as JSON arrays instead of their
+                    // toString form, so they survive the round trip into the bean.
+                    val gson = GsonBuilder().enableComplexMapKeySerialization().create()
+                    val jsonString = gson.toJson(mlist)
+                    val bean: MessageCardOutAttackBean = gson.fromJson(jsonString, MessageCardOutAttackBean::class.java)
+                    realData.add(bean)
+                }
+                val binding: ItemMessageOutsideAttackCardBinding = DataBindingUtil.inflate(
+                        LayoutInflater.from(parent.context), R.layout.item_message_outside_attack_card,
+                        parent, false)
+                return MessageCardOutAttackViewHolder(binding)
+            }
+            MessageType.STUCK_HOSTS.type -> {
+                for (mlist in data) {
+                    val gson = GsonBuilder().enableComplexMapKeySerialization().create()
+                    val jsonString = gson.toJson(mlist)
+                    val bean: MessageCardLostHostBean = gson.fromJson(jsonString, MessageCardLostHostBean::class.java)
+                    realData.add(bean)
+                }
+                val binding: ItemMessageLostHostCardBinding = DataBindingUtil.inflate(
+                        LayoutInflater.from(parent.context), R.layout.item_message_lost_host_card,
+                        parent, false)
+                return MessageCardLostHostViewHolder(binding)
+            }
+            MessageType.MALICIOUS_FILES.type -> {
+                for (mlist in data) {
+                    val gson = GsonBuilder().enableComplexMapKeySerialization().create()
+                    val jsonString = gson.toJson(mlist)
+                    val bean: MessageCardMaliciousFileBean = gson.fromJson(jsonString, MessageCardMaliciousFileBean::class.java)
+                    realData.add(bean)
+                }
+                val binding: ItemMessageMaliciousFileCardBinding = DataBindingUtil.inflate(
+                        LayoutInflater.from(parent.context), R.layout.item_message_malicious_file_card,
+                        parent, false)
+                return MessageCardMaliciousFileViewHolder(binding)
+            }
+            else -> {
+                // An unknown type still gets a holder so the RecyclerView has a view, but realData
+                // is not filled and nothing is bound into it.
+                val binding: ItemMessageOutsideAttackCardBinding = DataBindingUtil.inflate(
+                        LayoutInflater.from(parent.context), R.layout.item_message_outside_attack_card,
+                        parent, false)
+                return MessageCardOutAttackViewHolder(binding)
+            }
+        }
+
+    }
+
+    inner class MessageCardOutAttackViewHolder(val binding: ItemMessageOutsideAttackCardBinding) : RecyclerView.ViewHolder(binding.root)
+
+    inner class MessageCardMaliciousFileViewHolder(val binding: ItemMessageMaliciousFileCardBinding) : RecyclerView.ViewHolder(binding.root)
+
+    inner class MessageCardLostHostViewHolder(val binding: ItemMessageLostHostCardBinding) : RecyclerView.ViewHolder(binding.root)
+
+}

@@ -1,0 +1,35 @@
+package com.huawei.enaas.home.mvvm.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.enaas.common.banner.banner.adapter.BannerAdapter
+import com.huawei.enaas.home.R
+import com.huawei.enaas.home.databinding.HomeNoticeItemBinding
+import com.huawei.enaas.home.mvvm.bean.home.HomeNoticeBean
+import g.k.f_2
+import g.k.o.b.a
+
+/**
+ * The list is handed to BannerAdapter. The class is open so other adapters can extend it.
+ */
+open class NewHomeNoticeAdapter(val data: List<HomeNoticeBean>) : BannerAdapter<HomeNoticeBean,
+        NewHomeNoticeAdapter.NewHomeNoticeHolder>(data) {
+
+    override fun onBindView(holder: NewHomeNoticeHolder?, data: HomeNoticeBean?, position: Int, size: Int) {
+        (holder as NewHomeNoticeHolder).binding.setVariable(a.a, data)
+        // The row position is bound as a second layout variable, next to the item.
+        holder.binding.setVariable(a.c, position)
+        // Applies the bindings now rather than on the next frame, so a recycled view does not
+        // briefly show the previous item.
+        holder.binding.executePendingBindings()
+    }
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): NewHomeNoticeHolder {
+        val binding: HomeNoticeItemBinding = f_2.e(
+                LayoutInflater.from(parent.context), R.layout.home_notice_item, parent, false)
+        return NewHomeNoticeHolder(binding)
+    }
+
+    class NewHomeNoticeHolder(val binding: HomeNoticeItemBinding) : RecyclerView.d0(binding.root)
+}

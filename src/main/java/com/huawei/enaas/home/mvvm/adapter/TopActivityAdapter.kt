@@ -1,0 +1,38 @@
+package com.huawei.enaas.home.mvvm.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.home.R
+import com.huawei.enaas.home.databinding.HomeActivityItemBinding
+import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
+import g.k.f_2
+import g.k.o.b.a
+
+class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
+    var data: List<HomeCommonItemBean> = ArrayList()
+    /**
+     * While this is null, taps on items do nothing.
+     */
+    var listener:ItemClickPresenter<HomeCommonItemBean>?=null
+    override fun getItemCount(): Int {
+        return data.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+        (holder as TopActivityViewHolder).binding.setVariable(a.a, data[position])
+        holder.binding.executePendingBindings()
+        (holder.itemView).setOnClickListener {
+            listener?.onItemClick(it,position,data[position])
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+        val binding: HomeActivityItemBinding = f_2.e(
+                LayoutInflater.from(parent.context), R.layout.home_activity_item, parent, false)
+        return TopActivityViewHolder(binding)
+    }
+
+    inner class TopActivityViewHolder(val binding: HomeActivityItemBinding) : RecyclerView.d0(binding.root)
+}

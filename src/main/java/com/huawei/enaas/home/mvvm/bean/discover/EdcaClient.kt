@@ -1,0 +1,13 @@
+package com.huawei.enaas.home.mvvm.bean.discover
+
+/**
+ * Not Serializable, unlike the other discover beans; defaults describe an acVo entry with aifsn 3.
+ */
+data class EdcaClient(
+        var ac: String = "acVo",
+        var ackPolicy: String = "normal",
+        var aifsn: Int = 3,
+        var ecwMax: Int = 15,
+        var ecwMin: Int = 0,
+        var txoplimit: Int = 0
+)

@@ -1,0 +1,19 @@
+package com.huawei.enaas.home.mvvm.bean.message
+
+import java.io.Serializable
+
+/**
+ * A default instance's deviceName holds the single entry "--" rather than an empty list.
+ */
+data class MessageResult(
+
+    val eventId: String = "",
+    val eventName: String = "",
+    val deviceName: MutableList<String> = mutableListOf("--"),
+    val severity: Int = 0,
+    val lastTime: Long = 0,
+    val condition: Int = 0,
+    val externalAttackIp: String = "",
+    val stuckHostIp: String = "",
+    val fileName: String = ""
+) : Serializable

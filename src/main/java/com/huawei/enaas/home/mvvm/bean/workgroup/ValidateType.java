@@ -1,0 +1,21 @@
+package com.huawei.enaas.home.mvvm.bean.workgroup;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * 验证方式
+ */
+public enum ValidateType {
+    PASSWORD,
+    PHONE;
+
+    /**
+     * Built once in declaration order: PASSWORD first, then PHONE.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

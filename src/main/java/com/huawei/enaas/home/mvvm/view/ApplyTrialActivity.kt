@@ -1,0 +1,344 @@
+package com.huawei.enaas.home.mvvm.view
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.huawei.enaas.basemvvm.base.BaseActivity
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.common.network.onHttpSubscribe
+import com.huawei.enaas.common.network.onHttpSubscribeNoToast
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.route.ServiceListEnum
+import com.huawei.enaas.common.utils.extens.toast
+import com.huawei.enaas.home.R
+import com.huawei.enaas.home.databinding.ActivityApplyTrialBinding
+import com.huawei.enaas.home.mvvm.util.TrialUtil
+import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
+import java.util.Timer
+import java.util.TimerTask
+
+@Route(path = "/home/activity/apply_trial_application")
+class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
+    @Autowired(name = "service")
+    @JvmField
+    var service: ServiceListEnum? = ServiceListEnum.BOUNDARY_PROTECTION
+    private var checkCompany = false
+    private var checkVerifyCode = false
+    private var checkPhone = false
+    /**
+     * Email is optional, so this starts out valid. An empty value also passes the check in
+     * checkEmail().
+     */
+    private var checkEmail = true
+    private var checkPrivacy = false
+    internal val mViewModel by lazy {
+        ViewModelProvider(this, factory.get()).get(ApplyTrialViewModel::class.java)
+    }
+    private lateinit var timer: Timer
+
+    override fun initData() {
+        // If the lookup fails, or no phone is bound, a verification code is required. A bound
+        // phone is filled in and stored as originalPhone, so an unchanged number can be submitted
+        // without a code.
+        mViewModel.phoneNumber.bindLifeCycle(this).onHttpSubscribeNoToast(this, {
+            mViewModel.showVerifyCode.set(true)
+        }) {
+            if (it.phone.isNullOrEmpty() || !it.bindPhone) {
+                mViewModel.showVerifyCode.set(true)
+            } else {
+                mViewModel.originalPhone.set(it.phone!!)
+                mBinding.phone.setText(it.phone)
+                mBinding.company.setText(it.orgName)
+                mViewModel.showVerifyCode.set(false)
+            }
+        }
+        getProductDirectory()
+    }
+
+    private fun getPrivacy() {
+        mViewModel.queryTrialPrivacy().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            setPrivacyClick()
+        }
+    }
+
+    private fun getProductDirectory() {
+        mViewModel.productDirectory.bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            // Only the first product whose resourceType matches the service's code is used. The
+            // return leaves both the loop and the callback, so later matches are ignored. If
+            // nothing matches, neither the apply check nor the privacy text is loaded.
+            if (!it.data?.data.isNullOrEmpty()) {
+                // only the first product matching the service is used
+                it.data?.data?.forEach { data ->
+                    if (data.resourceType == service?.code) {
+                        mViewModel.productId.set(data.id)
+                        mViewModel.productName.set(data.name)
+                        queryTrialApply()
+                        getPrivacy()
+                        return@onHttpSubscribeNoToast
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initView() {
+        mBinding.data = mViewModel
+        // This compares enum names, and a null service never matches.
+        if (service?.name ==
+            ServiceListEnum.BOUNDARY_PROTECTION.name
+        ) {
+            mViewModel.isBorder.set(true)
+        }
+        initTotalCount()
+        initCheckInput()
+    }
+
+    private fun queryTrialApply() {
+        mViewModel.queryTrialApply().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            if (it.data != null) {
+                // A non-empty trialId means an application already exists. The dialog cannot be
+                // dismissed, and its only button closes this screen.
+                if (it.data!!.trialId.isNotEmpty())
+                    BottomDialog.build()
+                        .setTitle(getString(com.huawei.enaas.common.R.string.confirm_title))
+                        .setMessage(getString(R.string.home_user_has_appliaction))
+                        .setOkButton(
+                            getString(com.huawei.enaas.common.R.string.confirm),
+                            object : OnDialogButtonClickListener<BottomDialog> {
+                                override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
+                                    finish()
+                                    return false
+                                }
+                            }
+                        )
+                        .setCancelable(false)
+                        .show()
+            }
+        }
+    }
+
+    private fun initTotalCount() {
+        // 倒计时
+        mViewModel.verifyCodeSuccess.observe(this) {
+            if (it) {
+                toast(this, getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
+                // A new daemon timer starts on every successful send. It fires immediately and
+                // then every 1000 ms. TimerTask runs on a background thread, so the counter is
+                // updated on the UI thread.
+                timer = Timer(true)
+                timer.schedule(object : TimerTask() {
+                    override fun run() {
+                        runOnUiThread {
+                            mViewModel.openCounter()
+                        }
+                    }
+                }, 0, 1000)
+            }
+        }
+        mViewModel.totalCount.observe(this) {
+            // Values at or above initCount mean no countdown is running. They leave the button
+            // text alone.
+            if (it < mViewModel.initCount) {
+                val timeFormat = getString(R.string.home_resend_time)
+                var time = String.format(timeFormat, it)
+                // When the countdown ends, the button label and enabled state are restored. The
+                // timer is stopped and the counter reset, so a later send can start a fresh
+                // countdown.
+                if (it <= 0) {
+                    time = getString(R.string.home_trial_verifyCode)
+                    mBinding.getVerifyCode.isEnabled = true
+                    timer.cancel()
+                    mViewModel.resetCounter()
+                } else {
+                    mBinding.getVerifyCode.isEnabled = false
+                }
+                mBinding.getVerifyCode.text = time
+            }
+        }
+    }
+
+    /**
+     * 监听输入
+     */
+    private fun initCheckInput() {
+        checkCompany()
+        checkPhone()
+        checkVerifyCode()
+        checkEmail()
+        checkPrivacy()
+    }
+
+    private fun checkPrivacy() {
+        // 勾选本意感知
+        mBinding.trialCbLayout.setOnClickListener {
+            // Tapping anywhere on the surrounding layout toggles the checkbox, not only the box
+            // itself.
+            mBinding.trialCb.isChecked = !mBinding.trialCb.isChecked
+        }
+        mViewModel.privacyCb.observe(this) {
+            checkPrivacy = it
+            checkCommitBtn()
+        }
+    }
+
+    private fun checkCommitBtn() {
+        // 遍历对应检查方式
+        mBinding.applyCommitBt.isEnabled = checkCompany && checkPhone && checkEmail && checkPrivacy &&
+            (checkVerifyCode || !mViewModel.showVerifyCode.get()!!)
+    }
+
+    private fun checkCompany() {
+        mViewModel.company.observe(this) {
+            checkCompany = it.isNotEmpty()
+            checkCommitBtn()
+        }
+    }
+
+    private fun checkPhone() {
+        mViewModel.phone.observe(this) {
+            // Any edit away from the bound phone number requires a verification code again.
+            mViewModel.showVerifyCode.set(
+                mViewModel.phone.get() !=
+                    mViewModel.originalPhone.get()
+            )
+            checkPhone = TrialUtil.isCorrectPhoneNumberFormat(it.replace("-", ""))
+            // A count above zero that differs from initCount means a countdown is running. The
+            // send button stays disabled until it ends, even for a valid number.
+            if (mViewModel.totalCount.get()!! > 0 && mViewModel.totalCount.get()!! != mViewModel.initCount) {
+                mBinding.getVerifyCode.isEnabled = false
+            } else {
+                mBinding.getVerifyCode.isEnabled = TrialUtil.isCorrectPhoneNumberFormat(it.replace("-", ""))
+            }
+            checkCommitBtn()
+        }
+    }
+
+    private fun checkEmail() {
+        mViewModel.email.observe(this) {
+            checkEmail = TrialUtil.isCorrectEmailFormat(it) || it.isEmpty()
+            checkCommitBtn()
+        }
+    }
+
+    private fun checkVerifyCode() {
+        mViewModel.verifyCode.observe(this) {
+            // Exactly six characters are accepted; no digit check is made here.
+            checkVerifyCode = it.length == 6
+            checkCommitBtn()
+        }
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+        when (view.id) {
+            com.huawei.enaas.common.R.id.public_iv_back -> {
+                finish()
+            }
+            R.id.get_verify_code -> {
+                getVerifyCode()
+            }
+            R.id.apply_commit_bt -> applyCommit()
+        }
+    }
+
+    /**
+     * 获取验证码按钮
+     */
+    private fun getVerifyCode() {
+        // The number is checked again at tap time, with dashes removed as in checkPhone().
+        if (mViewModel.phone.get() != null &&
+            TrialUtil.isCorrectPhoneNumberFormat(
+                mViewModel.phone.get()!!
+                    .replace("-", "")
+            )
+        ) {
+            mViewModel.sendVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribe(this) { }
+        } else {
+            toast(this, getString(R.string.phone_error))
+        }
+    }
+
+    /**
+     * 申请接口
+     */
+    private fun applyCommit() {
+        mViewModel.commitTrialApply()
+            .bindDialogOrLifeCycle(this)
+            .onHttpSubscribeNoToast(this) {
+                // Only the literal errorCode "success" counts as accepted. Any other result shows
+                // the server's errorMsg.
+                if (it.errorCode == "success") {
+                    BottomDialog.build()
+                        .setMessage(getString(R.string.home_apply_trial_success_tips))
+                        .setTitle(getString(R.string.home_Info))
+                        .setOkButton(
+                            getString(com.huawei.enaas.common.R.string.confirm),
+                            object : OnDialogButtonClickListener<BottomDialog> {
+                                override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
+                                    finish()
+                                    return false
+                                }
+                            }
+                        )
+                        .setOkButtonFontColor(Color.parseColor("#007dff"))
+                        .show()
+                } else {
+                    toast(this, it.errorMsg)
+                }
+            }
+    }
+
+    private fun setPrivacyClick() {
+        val style = SpannableStringBuilder(mViewModel.privacyName.get())
+        val startIndexList: List<Int> =
+            TrialUtil.getChildIndexFromString(mViewModel.privacyName.get() as String, "《")
+        val endIndexList: List<Int> =
+            TrialUtil.getChildIndexFromString(mViewModel.privacyName.get() as String, "》")
+        // The n-th 《 is paired with the n-th 》, so the text must hold them in matched, ordered
+        // pairs. The end is exclusive, so +1 includes the closing bracket. The pair index i tells
+        // the web view which document to open.
+        for (i in startIndexList.indices) {
+            style.setSpan(
+                object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        ARouterUtil.goTrialPrivacyWebviewActivity(
+                            mViewModel.productId.get() as String,
+                            i
+                        )
+                    }
+
+                    // Not calling super keeps the link color but drops the default underline.
+                    override fun updateDrawState(ds: TextPaint) {
+                        ds.color = Color.parseColor("#007DFE")
+                    }
+                },
+                startIndexList[i],
+                endIndexList[i] + 1,
+                0
+            )
+        }
+        // Without LinkMovementMethod, taps never reach the ClickableSpans.
+        mBinding.privacyName.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.privacyName.text = style
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_apply_trial
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The timer only exists after a code was sent successfully. Cancelling an uninitialized
+        // lateinit would throw.
+        if (this::timer.isInitialized) {
+            timer.cancel()
+        }
+    }
+}

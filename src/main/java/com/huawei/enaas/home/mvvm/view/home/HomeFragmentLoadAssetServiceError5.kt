@@ -1,0 +1,10 @@
+package com.huawei.enaas.home.mvvm.view.home
+
+object HomeFragmentLoadAssetServiceError5 : (Throwable) -> Unit {
+        /**
+         * This failure is swallowed: nothing is shown and no retry happens.
+         */
+        override fun invoke(it: Throwable) {
+            // 请求失败
+        }
+}

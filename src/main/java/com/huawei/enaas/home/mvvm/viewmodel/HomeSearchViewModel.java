@@ -1,0 +1,261 @@
+package com.huawei.enaas.home.mvvm.viewmodel;
+
+import com.huawei.enaas.basemvvm.base.BaseApplication;
+import com.huawei.enaas.basemvvm.base.BaseViewModel;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList;
+import com.huawei.enaas.common.route.AppProductEnum;
+import com.huawei.enaas.common.route.RouterEnum;
+import com.huawei.enaas.common.route.ServiceListEnum;
+import com.huawei.enaas.home.mvvm.bean.SearchRouterBean;
+import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+import com.huawei.enaas.home.mvvm.service.AppInstallUtil;
+import com.huawei.enaas.resource.R;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.b14;
+import unnamed.jl0;
+import unnamed.wd7;
+
+/**
+ * Backs the home search screen. It holds the routable entries in list, shows them all in
+ * searchRecommendList, and puts the matching subset in searchResultList.
+ */
+public final class HomeSearchViewModel extends BaseViewModel {
+   @NotNull
+   private final ObservableAdapterList<SearchResultItem> searchRecommendList;
+   @NotNull
+   private final ObservableAdapterList<SearchResultItem> searchResultList;
+   @NotNull
+   private final ObservableItemField<String> searchEditText;
+   @NotNull
+   private List<SearchRouterBean> list;
+   private boolean isNetwork;
+   private boolean isSecurity;
+   @NotNull
+   private final ApiService apiService;
+
+   @NotNull
+   public final ObservableAdapterList<SearchResultItem> getSearchRecommendList() {
+      return this.searchRecommendList;
+   }
+
+   /**
+    * Searches only this.list, so it returns 0 until loadSearchRecommendList or setList has filled
+    * the list. It rebuilds the results on each call, and the returned size equals the number of
+    * rows shown.
+    */
+   public final int getSearchResultList(@NotNull String string) {
+      b14.f(string, "string");
+      List list = (List)(new ArrayList());
+      Iterator iterator = this.list.iterator();
+
+      while(iterator.hasNext()) {
+         SearchRouterBean item = (SearchRouterBean)iterator.next();
+         if (wd7.G(item.getName(), string, true)) {
+            list.add(new SearchResultItem(item));
+         }
+      }
+
+      // Replaces the previous results wholesale, so an empty query result clears the screen.
+      this.searchResultList.setNewData(list);
+      return list.size();
+   }
+
+   /**
+    * Meant to run once per view model. It appends to this.list and searchRecommendList without
+    * resetting either, so a second call adds the entries again.
+    */
+   public final void loadSearchRecommendList() {
+      this.getPurchaseType();
+      if (this.isNetwork) {
+         this.list.addAll((Collection)this.networkList());
+      }
+
+      if (this.isSecurity) {
+         this.list.addAll((Collection)this.securityList());
+      }
+
+      List<SearchRouterBean> currentList = this.list;
+      String workOrderName = BaseApplication.Companion.instance().getString(R.string.function_name_work_order);
+      b14.e(workOrderName, "getString(...)");
+      // This is added before the purchase check, so the work-order entry is discarded when neither
+      // product is purchased.
+      currentList.add(new SearchRouterBean(workOrderName, RouterEnum.OTHER_ORDER));
+
+      // Nothing purchased: replace the list with the two product entry points
+      if (!this.isNetwork && !this.isSecurity) {
+         this.list.clear();
+         String securitySituationName = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_security_situation);
+         b14.e(securitySituationName, "getString(...)");
+         SearchRouterBean boundaryBean = new SearchRouterBean(securitySituationName, RouterEnum.COMMON_TOOLS_BOUNDARY);
+         String networkMgrName = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_network_mgr);
+         b14.e(networkMgrName, "getString(...)");
+         SearchRouterBean cloudCampusBean = new SearchRouterBean(networkMgrName, RouterEnum.COMMON_TOOLS_CLOUDCOMPUS);
+         // Assigns a new list, which drops the work-order entry and anything that setList put in
+         // earlier.
+         this.list = jl0.o(new SearchRouterBean[]{boundaryBean, cloudCampusBean});
+      }
+
+      // The common tools are appended in both branches, so they always come last.
+      this.list.addAll((Collection)this.commonToolsList());
+      Iterator iterator = this.list.iterator();
+
+      while(iterator.hasNext()) {
+         SearchRouterBean item = (SearchRouterBean)iterator.next();
+         // Recommends every entry in this.list, not just the ones from this call.
+         this.searchRecommendList.add(new SearchResultItem(item));
+      }
+   }
+
+   @NotNull
+   public final ObservableAdapterList<SearchResultItem> getSearchResultList() {
+      return this.searchResultList;
+   }
+
+   /**
+    * The fields are initialized after super(), so the base constructor must not reach them.
+    */
+   public HomeSearchViewModel(@NotNull ApiService apiService) {
+      b14.f(apiService, "apiService");
+      super();
+      this.apiService = apiService;
+      this.searchRecommendList = new ObservableAdapterList();
+      this.searchResultList = new ObservableAdapterList();
+      this.searchEditText = new ObservableItemField();
+      this.list = (List)(new ArrayList());
+   }
+
+   /**
+    * The array order is the order in which the common tools are displayed.
+    */
+   private final List<SearchRouterBean> commonToolsList() {
+      String name = BaseApplication.Companion.instance().getString(R.string.function_name_speed_test);
+      b14.e(name, "getString(...)");
+      RouterEnum routerEnum;
+      SearchRouterBean speedTestBean = new SearchRouterBean(name, RouterEnum.COMMON_TOOLS_SPEEDTEST);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_wifi_test);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.COMMON_TOOLS_WIFITEST;
+      SearchRouterBean wifiTestBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_ap_calculator);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.COMMON_TOOLS_CALCULATOR;
+      SearchRouterBean apCalculatorBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_ap_diagnosis);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.COMMON_TOOLS_DIAGNOSIS;
+      SearchRouterBean apDiagnosisBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_roam_test);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.COMMON_TOOLS_ROAMTEST;
+      SearchRouterBean roamTestBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_video_speed_test);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.COMMON_TOOLS_VIDEOTEST;
+      SearchRouterBean videoTestBean = new SearchRouterBean(name, routerEnum);
+      // This label is a fixed literal rather than a string resource, so it is not localized.
+      SearchRouterBean iboxBean = new SearchRouterBean("IOBOX", RouterEnum.COMMON_TOOLS_IOBOX);
+      return jl0.o(new SearchRouterBean[]{speedTestBean, wifiTestBean, apCalculatorBean, apDiagnosisBean, roamTestBean, videoTestBean, iboxBean});
+   }
+
+   /**
+    * Each flag is only ever set to true here and never cleared, so a true value from an earlier
+    * call or a setter survives. UN_PURCHASE's type is passed as the fallback for a service with
+    * nothing stored.
+    */
+   private final void getPurchaseType() {
+      if (AppInstallUtil.INSTANCE.getMmkv().f(ServiceListEnum.CLOUD_CAMPUS.getType(), AppProductEnum.UN_PURCHASE.getType()) == AppProductEnum.PURCHASE.getType()) {
+         this.isNetwork = true;
+      }
+      if (AppInstallUtil.INSTANCE.getMmkv().f(ServiceListEnum.BOUNDARY_PROTECTION.getType(), AppProductEnum.UN_PURCHASE.getType()) == AppProductEnum.PURCHASE.getType()) {
+         this.isSecurity = true;
+      }
+   }
+
+   private final List<SearchRouterBean> networkList() {
+      String name = BaseApplication.Companion.instance().getString(R.string.function_name_switch_cloud);
+      b14.e(name, "getString(...)");
+      SearchRouterBean switchCloudBean = new SearchRouterBean(name, RouterEnum.NETWORK_SWITCHCLOUD);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_dial_test);
+      b14.e(name, "getString(...)");
+      SearchRouterBean dialTestingBean = new SearchRouterBean(name, RouterEnum.NETWORK_DIALTEST);
+      return jl0.o(new SearchRouterBean[]{switchCloudBean, dialTestingBean});
+   }
+
+   /**
+    * The order here is the display order of the security entries.
+    */
+   private final List<SearchRouterBean> securityList() {
+      String name = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_security_situation);
+      b14.e(name, "getString(...)");
+      RouterEnum routerEnum;
+      SearchRouterBean securitySituationBean = new SearchRouterBean(name, RouterEnum.BORDERLINE_HOME);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_security_service_report);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.BORDERLINE_REPORT;
+      SearchRouterBean reportBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_thread_event);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.BORDERLINE_EVENT;
+      SearchRouterBean eventBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_malicious_files);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.BORDERLINE_EVENT_FILE;
+      SearchRouterBean maliciousFileBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_lost_host);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.BORDERLINE_EVENT_HOST;
+      SearchRouterBean lostHostBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_external_attacks);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.BORDERLINE_EVENT_ATTACK;
+      SearchRouterBean externalAttackBean = new SearchRouterBean(name, routerEnum);
+      name = BaseApplication.Companion.instance().getString(R.string.function_name_black_white_list);
+      b14.e(name, "getString(...)");
+      routerEnum = RouterEnum.BORDERLINE_BLOCK;
+      SearchRouterBean blackWhiteListBean = new SearchRouterBean(name, routerEnum);
+      return jl0.o(new SearchRouterBean[]{securitySituationBean, reportBean, eventBean, maliciousFileBean, lostHostBean, externalAttackBean, blackWhiteListBean});
+   }
+
+   @NotNull
+   public final List<SearchRouterBean> getList() {
+      return this.list;
+   }
+
+   @NotNull
+   public final ObservableItemField<String> getSearchEditText() {
+      return this.searchEditText;
+   }
+
+   public final boolean isNetwork() {
+      return this.isNetwork;
+   }
+
+   public final boolean isSecurity() {
+      return this.isSecurity;
+   }
+
+   /**
+    * Swaps the reference. A later loadSearchRecommendList appends to this list in place, unless
+    * neither product is purchased.
+    */
+   public final void setList(@NotNull List<SearchRouterBean> list) {
+      b14.f(list, "<set-?>");
+      this.list = list;
+   }
+
+   public final void setNetwork(boolean isNetwork) {
+      this.isNetwork = isNetwork;
+   }
+
+   public final void setSecurity(boolean isSecurity) {
+      this.isSecurity = isSecurity;
+   }
+}

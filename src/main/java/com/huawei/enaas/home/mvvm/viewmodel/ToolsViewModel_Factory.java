@@ -1,0 +1,33 @@
+package com.huawei.enaas.home.mvvm.viewmodel;
+
+import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+
+/**
+ * Builds a ToolsViewModel, asking the provider for the ApiService on every call.
+ */
+public final class ToolsViewModel_Factory implements m13 {
+  private final e16 apiServiceProvider;
+
+  public ToolsViewModel_Factory(e16 apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public ToolsViewModel get() {
+    // Each get() returns a new view model. The cast throws if the provider yields anything but an
+    // ApiService.
+    return newInstance((ApiService) apiServiceProvider.get());
+  }
+
+  public static ToolsViewModel_Factory create(
+      e16 apiServiceProvider) {
+    return new ToolsViewModel_Factory(apiServiceProvider);
+  }
+
+  public static ToolsViewModel newInstance(ApiService apiService) {
+    return new ToolsViewModel(apiService);
+  }
+}

@@ -1,0 +1,33 @@
+package com.huawei.enaas.home.mvvm.viewmodel;
+
+import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+
+/**
+ * Builds a UserinfoViewModel, fetching the ApiService from the provider on every call.
+ */
+public final class UserinfoViewModel_Factory implements m13 {
+  private final e16 apiServiceProvider;
+
+  public UserinfoViewModel_Factory(e16 apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public UserinfoViewModel get() {
+    // Each call returns a new instance. The cast fails with ClassCastException if the provider
+    // returns another type.
+    return newInstance((ApiService) apiServiceProvider.get());
+  }
+
+  public static UserinfoViewModel_Factory create(
+      e16 apiServiceProvider) {
+    return new UserinfoViewModel_Factory(apiServiceProvider);
+  }
+
+  public static UserinfoViewModel newInstance(ApiService apiService) {
+    return new UserinfoViewModel(apiService);
+  }
+}

@@ -1,0 +1,31 @@
+package com.huawei.enaas.home.mvvm.viewmodel.home.message;
+
+import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.BindingFactory;
+
+public final class MessageAlarmViewModel_Factory implements BindingFactory {
+    private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+    public MessageAlarmViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static MessageAlarmViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+        return new MessageAlarmViewModel_Factory(apiServiceProvider);
+    }
+
+    /**
+     * Each call resolves the provider again and builds a new view model, so callers get a fresh
+     * instance per get(). The cast assumes the provider yields an ApiService.
+     */
+    @Override
+    public MessageAlarmViewModel get() {
+        return newInstance((ApiService)this.apiServiceProvider.get());
+    }
+
+    public static MessageAlarmViewModel newInstance(ApiService apiService) {
+        return new MessageAlarmViewModel(apiService);
+    }
+}

@@ -1,0 +1,33 @@
+package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
+
+import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+/**
+ * Builds a new WorkGroupManageViewModel on every get(), using whatever ApiService the provider
+ * returns at that moment.
+ */
+public final class WorkGroupManageViewModel_Factory implements Factory {
+    private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+    public WorkGroupManageViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static WorkGroupManageViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+        return new WorkGroupManageViewModel_Factory(apiServiceProvider);
+    }
+
+    public static WorkGroupManageViewModel newInstance(ApiService apiService) {
+        return new WorkGroupManageViewModel(apiService);
+    }
+
+    @Override
+    public WorkGroupManageViewModel get() {
+        // The provider is untyped, so this cast throws ClassCastException if it yields anything
+        // other than an ApiService.
+        return newInstance((ApiService) this.apiServiceProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
+
+import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+/**
+ * Builds a new WorkUserManageViewModel on every get(); no instance is cached here.
+ */
+public final class WorkUserManageViewModel_Factory implements Factory {
+    private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+    public WorkUserManageViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static WorkUserManageViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+        return new WorkUserManageViewModel_Factory(apiServiceProvider);
+    }
+
+    public static WorkUserManageViewModel newInstance(ApiService apiService) {
+        return new WorkUserManageViewModel(apiService);
+    }
+
+    @Override
+    public WorkUserManageViewModel get() {
+        // This cast fails with ClassCastException if the untyped provider yields anything other
+        // than an ApiService.
+        return newInstance((ApiService) this.apiServiceProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package com.huawei.enaas.login.dagger.module;
+
+import com.huawei.enaas.login.mvvm.view.RegisterActivity;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Description: ActivityModule_ContributeRegisterActivity<br/>
+ *
+ */
+@dagger.Module
+public abstract class ActivityModule_ContributeRegisterActivity {
+    /**
+     * Private constructor: this module only declares bindings and is never instantiated through
+     * it.
+     */
+    private ActivityModule_ContributeRegisterActivity() {
+    }
+
+    /**
+     * Activity Factory
+     */
+    @Subcomponent
+    public interface RegisterActivitySubcomponent extends AndroidInjector<RegisterActivity> {
+        @Override
+        void inject(RegisterActivity instance);
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<RegisterActivity> {
+            @Override
+            AndroidInjector<RegisterActivity> create(@BindsInstance RegisterActivity instance);
+        }
+    }
+
+    /**
+     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Factory factory);
+}

@@ -1,0 +1,43 @@
+package com.huawei.enaas.login.dagger.module;
+
+import com.huawei.enaas.login.mvvm.view.ShowBindInfoActivity;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Description: ActivityModule_ContributeShowBindInfoActivity<br/>
+ *
+ */
+@dagger.Module
+public abstract class ActivityModule_ContributeShowBindInfoActivity {
+    /**
+     * Private constructor: this module only declares bindings and is never instantiated through
+     * it.
+     */
+    private ActivityModule_ContributeShowBindInfoActivity() {
+    }
+
+    /**
+     * Activity Factory
+     */
+    @Subcomponent
+    public interface ShowBindInfoActivitySubcomponent extends AndroidInjector<ShowBindInfoActivity> {
+        @Override
+        void inject(ShowBindInfoActivity instance);
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ShowBindInfoActivity> {
+            @Override
+            AndroidInjector<ShowBindInfoActivity> create(@BindsInstance ShowBindInfoActivity instance);
+        }
+    }
+
+    /**
+     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShowBindInfoActivitySubcomponent.Factory factory);
+}

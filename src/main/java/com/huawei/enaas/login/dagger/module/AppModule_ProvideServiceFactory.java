@@ -1,0 +1,62 @@
+package com.huawei.enaas.login.dagger.module;
+
+import android.app.Application;
+
+import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+import unnamed.xw5;
+
+/**
+ * Description: AppModule_ProvideServiceFactory<br/>
+ *
+ */
+public final class AppModule_ProvideServiceFactory implements m13 {
+    /**
+     * The module whose provideService builds the result on each get().
+     */
+    private final AppModule module;
+
+    /**
+     * Supplies the application. Its value must be an Application, or the cast in get() fails.
+     */
+    private final e16 applicationProvider;
+
+    public AppModule_ProvideServiceFactory(AppModule module,
+                                           e16 applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * create
+     *
+     * @param module
+     * @param applicationProvider
+     * @return AppModule_ProvideServiceFactory
+     */
+    public static AppModule_ProvideServiceFactory create(AppModule module,
+                                                         e16 applicationProvider) {
+        return new AppModule_ProvideServiceFactory(module, applicationProvider);
+    }
+
+    /**
+     * No caching here: every call reaches the module and rebuilds the service.
+     */
+    @Override
+    public ApiService get() {
+        return provideService(module, (Application) applicationProvider.get());
+    }
+
+    /**
+     * provideService
+     *
+     * @param module
+     * @param application
+     * @return ApiService
+     */
+    public static ApiService provideService(AppModule module, Application application) {
+        return (ApiService) xw5.e(module.provideService(application));
+    }
+}

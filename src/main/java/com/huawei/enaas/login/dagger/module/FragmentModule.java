@@ -1,0 +1,22 @@
+package com.huawei.enaas.login.dagger.module;
+
+import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
+import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
+import com.huawei.enaas.login.mvvm.view.login.PhoneLoginFragment;
+
+/**
+ * Description: FragmentModule<br/>
+ *
+ */
+@dagger.Module
+public abstract class FragmentModule {
+    /**
+     * Each method has a matching FragmentModule_Contribute<Name> module; add or remove both
+     * together.
+     */
+    public abstract AccountLoginFragment contributeAccountLoginFragment();
+
+    public abstract PhoneLoginFragment contributePhoneLoginFragment();
+
+    public abstract NoLoginFragment contributeNoLoginFragment();
+}

@@ -1,0 +1,43 @@
+package com.huawei.enaas.login.dagger.module;
+
+import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Description: FragmentModule_ContributeAccountLoginFragment<br/>
+ *
+ */
+@dagger.Module
+public abstract class FragmentModule_ContributeAccountLoginFragment {
+    /**
+     * Private constructor: this module only declares bindings and is never instantiated through
+     * it.
+     */
+    private FragmentModule_ContributeAccountLoginFragment() {
+    }
+
+    /**
+     * Fragment Factory
+     */
+    @Subcomponent()
+    public interface AccountLoginFragmentSubcomponent extends AndroidInjector<AccountLoginFragment> {
+        @Override
+        void inject(AccountLoginFragment instance);
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<AccountLoginFragment> {
+            @Override
+            AndroidInjector<AccountLoginFragment> create(@BindsInstance AccountLoginFragment instance);
+        }
+    }
+
+    /**
+     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccountLoginFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,187 @@
+package com.huawei.enaas.login.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
+import com.huawei.enaas.login.R;
+
+import unnamed.l38;
+import unnamed.n38;
+
+/**
+ * 二次认证短信验证码
+ */
+public final class TwoCertificationsSmsBinding implements l38 {
+    /**
+     * Same object as boxRoot: bind() casts the one root view into both fields.
+     */
+    private final CommonDialogBaseRelativeLayout rootView;
+
+    public final MaxRelativeLayout bkg;
+
+    public final LinearLayout boxButton;
+
+    public final RelativeLayout boxCustom;
+
+    public final CommonDialogBaseRelativeLayout boxRoot;
+
+    public final TextView btnSelectNegative;
+
+    public final TextView btnSelectPositive;
+
+    public final TextView getVerifyCodeBtn;
+
+    public final LinearLayout loginInputVerificationCode;
+
+    public final EditText smsCodeInput;
+
+    public final TextView txtDialogTip;
+
+    public final TextView txtDialogTip2;
+
+    public final TextView txtDialogTitle;
+
+    private TwoCertificationsSmsBinding(CommonDialogBaseRelativeLayout rootView,
+        MaxRelativeLayout bkg, LinearLayout boxButton,
+        RelativeLayout boxCustom, CommonDialogBaseRelativeLayout boxRoot,
+        TextView btnSelectNegative, TextView btnSelectPositive,
+        TextView getVerifyCodeBtn, LinearLayout loginInputVerificationCode,
+        EditText smsCodeInput, TextView txtDialogTip,
+        TextView txtDialogTip2, TextView txtDialogTitle) {
+        this.rootView = rootView;
+        this.bkg = bkg;
+        this.boxButton = boxButton;
+        this.boxCustom = boxCustom;
+        this.boxRoot = boxRoot;
+        this.btnSelectNegative = btnSelectNegative;
+        this.btnSelectPositive = btnSelectPositive;
+        this.getVerifyCodeBtn = getVerifyCodeBtn;
+        this.loginInputVerificationCode = loginInputVerificationCode;
+        this.smsCodeInput = smsCodeInput;
+        this.txtDialogTip = txtDialogTip;
+        this.txtDialogTip2 = txtDialogTip2;
+        this.txtDialogTitle = txtDialogTitle;
+    }
+
+    @Override
+    public CommonDialogBaseRelativeLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so layout_ attributes on the layout's root get no container to
+     * apply to.
+     */
+    public static TwoCertificationsSmsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TwoCertificationsSmsBinding inflate(LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only for layout params. Attaching is done separately so the
+        // inflated view, not the parent, is what gets bound. A true attachToParent with a null
+        // parent throws at addView.
+        View root = inflater.inflate(R.layout.two_certifications_sms, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * All eleven looked-up views are required. The first one not found ends the lookups, so the
+     * exception names only that id, in the order listed here.
+     */
+    public static TwoCertificationsSmsBinding bind(View rootView) {
+        // Any missing view breaks out to the error below, with its id kept in "id".
+        int id;
+        missingId: {
+            id = R.id.bkg;
+            MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+            if (bkg == null) {
+                break missingId;
+            }
+
+            id = R.id.box_button;
+            LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+            if (boxButton == null) {
+                break missingId;
+            }
+
+            id = R.id.box_custom;
+            RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+            if (boxCustom == null) {
+                break missingId;
+            }
+
+            // The root itself serves as boxRoot without a lookup, but a root of another type
+            // throws ClassCastException here.
+            CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
+
+            id = R.id.btn_selectNegative;
+            TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+            if (btnSelectNegative == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_selectPositive;
+            TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+            if (btnSelectPositive == null) {
+                break missingId;
+            }
+
+            id = R.id.get_verify_code_btn;
+            TextView getVerifyCodeBtn = (TextView) n38.a(rootView, id);
+            if (getVerifyCodeBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.login_input_verification_code;
+            LinearLayout loginInputVerificationCode = (LinearLayout) n38.a(rootView, id);
+            if (loginInputVerificationCode == null) {
+                break missingId;
+            }
+
+            // A plain EditText here, unlike the PasswordEditText that the password dialog binds
+            // for its input.
+            id = R.id.sms_code_input;
+            EditText smsCodeInput = (EditText) n38.a(rootView, id);
+            if (smsCodeInput == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_dialog_tip;
+            TextView txtDialogTip = (TextView) n38.a(rootView, id);
+            if (txtDialogTip == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_dialog_tip2;
+            TextView txtDialogTip2 = (TextView) n38.a(rootView, id);
+            if (txtDialogTip2 == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_dialog_title;
+            TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+            if (txtDialogTitle == null) {
+                break missingId;
+            }
+
+            return new TwoCertificationsSmsBinding((CommonDialogBaseRelativeLayout) rootView, bkg,
+                boxButton, boxCustom, boxRoot, btnSelectNegative, btnSelectPositive, getVerifyCodeBtn,
+                loginInputVerificationCode, smsCodeInput, txtDialogTip, txtDialogTip2, txtDialogTitle);
+        }
+        // getResourceName gives the package:type/entry form, so the message shows the id's name
+        // rather than a bare number.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,5 @@
+package com.huawei.enaas.login.mvvm.bean
+
+class RegisterAppToken {
+
+}

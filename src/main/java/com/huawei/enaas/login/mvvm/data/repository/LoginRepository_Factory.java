@@ -1,0 +1,37 @@
+package com.huawei.enaas.login.mvvm.data.repository;
+
+import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+
+/**
+ * 登录数据源工厂
+ */
+
+public final class LoginRepository_Factory implements m13 {
+    /**
+     * The provider is not resolved until get() is called.
+     */
+    private final e16 apiServiceProvider;
+
+    public LoginRepository_Factory(e16 apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static LoginRepository_Factory create(
+            e16 apiServiceProvider) {
+        return new LoginRepository_Factory(apiServiceProvider);
+    }
+
+    @Override
+    public LoginRepository get() {
+        // A new LoginRepository is built on every get(). A provider of the wrong type fails here
+        // with ClassCastException.
+        return newInstance((ApiService)apiServiceProvider.get());
+    }
+
+    public static LoginRepository newInstance(ApiService apiService) {
+        return new LoginRepository(apiService);
+    }
+}

@@ -1,0 +1,34 @@
+package com.huawei.enaas.login.mvvm.viewmodel;
+
+import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+/**
+ * Each get() asks the provider again and builds a new BindPhoneViewModel. The cast throws
+ * ClassCastException if the provider yields anything but an ApiService.
+ */
+public final class BindPhoneViewModel_Factory implements Factory {
+  private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+  public BindPhoneViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public BindPhoneViewModel get() {
+    return newInstance((ApiService) apiServiceProvider.get());
+  }
+
+  public static BindPhoneViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    return new BindPhoneViewModel_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Skips the provider, for callers that already hold an ApiService.
+   */
+  public static BindPhoneViewModel newInstance(ApiService apiService) {
+    return new BindPhoneViewModel(apiService);
+  }
+}

@@ -1,0 +1,41 @@
+package com.huawei.enaas.login.mvvm.viewmodel;
+
+import com.huawei.enaas.login.mvvm.data.repository.LoginRepository;
+import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+/**
+ * get() asks both providers on every call, ApiService first, then LoginRepository. A provider
+ * yielding the wrong type fails the cast with ClassCastException.
+ */
+public final class LoginViewModel_Factory implements Factory {
+  private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+  private final AndroidInjectorFactoryProvider loginRepositoryProvider;
+
+  public LoginViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider,
+      AndroidInjectorFactoryProvider loginRepositoryProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+  }
+
+  @Override
+  public LoginViewModel get() {
+    return newInstance((ApiService) apiServiceProvider.get(),
+        (LoginRepository) loginRepositoryProvider.get());
+  }
+
+  public static LoginViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider,
+      AndroidInjectorFactoryProvider loginRepositoryProvider) {
+    return new LoginViewModel_Factory(apiServiceProvider, loginRepositoryProvider);
+  }
+
+  /**
+   * Arguments go to the constructor in this order, ApiService before LoginRepository.
+   */
+  public static LoginViewModel newInstance(ApiService apiService, LoginRepository loginRepository) {
+    return new LoginViewModel(apiService, loginRepository);
+  }
+}

@@ -1,0 +1,111 @@
+package com.huawei.enaas.msp.home.dagger.module;
+
+import androidx.lifecycle.ViewModel;
+
+import com.huawei.enaas.basemvvm.android.ViewModelKey;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspCommitmentsDisposalViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceAlarmViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspHomeViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspMaliciousFileDetailViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventDetailViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceDetailViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSingleTentantEventViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspStuckHostDetailViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel;
+
+import dagger.Binds;
+
+@dagger.Module
+public abstract class ViewModelModule {
+    @Binds
+    @ViewModelKey(MspEventViewModel.class)
+    public abstract ViewModel bindMspEventViewModel(MspEventViewModel mTicketListViewModel);
+
+    @Binds
+    @ViewModelKey(MspHomeViewModel.class)
+    public abstract ViewModel bindMspHomeViewModel(MspHomeViewModel mTicketListViewModel);
+
+    @Binds
+    @ViewModelKey(MspTenantAllListViewModel.class)
+    public abstract ViewModel bindMspTenantAllListViewModel(MspTenantAllListViewModel mspTenantAllListViewModel);
+
+    @Binds
+    @ViewModelKey(MspDeviceAlarmViewModel.class)
+    public abstract ViewModel bindMspDeviceAlarmViewModel(MspDeviceAlarmViewModel mspDeviceAlarmViewModel);
+
+    @Binds
+    @ViewModelKey(MspEventFilterViewModel.class)
+    public abstract ViewModel bindMspEventFilterViewModel(MspEventFilterViewModel mspEventFilterViewModel);
+
+    /**
+     * The key and the parameter both use the MspSingleTentantEventViewModel spelling. Renaming the
+     * class means updating both places.
+     */
+    @Binds
+    @ViewModelKey(MspSingleTentantEventViewModel.class)
+    public abstract ViewModel bindMspSingleTentantEventViewModel(MspSingleTentantEventViewModel mspEventViewModel);
+
+    @Binds
+    @ViewModelKey(MspEventDisposeRecordViewModel.class)
+    public abstract ViewModel bindMspEventDisposeRecordViewModel(MspEventDisposeRecordViewModel mspEventFilterViewModel);
+
+    @Binds
+    @ViewModelKey(MspSecurityDeviceDetailViewModel.class)
+    public abstract ViewModel bindMspSecurityDeviceDetailViewModel(MspSecurityDeviceDetailViewModel mspSecurityDeviceDetailViewModel);
+
+    @Binds
+    @ViewModelKey(MspSecurityDeviceViewModel.class)
+    public abstract ViewModel bindMspSecurityDeviceViewModel(MspSecurityDeviceViewModel mspSecurityDeviceViewModel);
+
+    /**
+     * The method name is spelled differently from the class it binds. Dagger ignores method names,
+     * so only the annotation and the parameter type matter.
+     */
+    @Binds
+    @ViewModelKey(MspSecurityDeviceAllTenantViewModel.class)
+    public abstract ViewModel bindMspSecurityDeviceAllTeanantViewModel(MspSecurityDeviceAllTenantViewModel mspSecurityDeviceAllTenantViewModel);
+
+    @Binds
+    @ViewModelKey(MspExternlAttackDetailViewModel.class)
+    public abstract ViewModel bindMspExternlAttackDetailViewModel(MspExternlAttackDetailViewModel mspExternlAttackDetailViewModel);
+
+    @Binds
+    @ViewModelKey(MspRelatedThreatEventDetailViewModel.class)
+    public abstract ViewModel bindMspRelatedThreatEventDetailViewModel(MspRelatedThreatEventDetailViewModel mspRelatedThreatEventDetailViewModel);
+
+    @Binds
+    @ViewModelKey(MspStuckHostDetailViewModel.class)
+    public abstract ViewModel bindMspStuckHostDetailViewModel(MspStuckHostDetailViewModel mspStuckHostDetailViewModel);
+
+    @Binds
+    @ViewModelKey(MspMaliciousFileDetailViewModel.class)
+    public abstract ViewModel bindMspMaliciousFileDetailViewModel(MspMaliciousFileDetailViewModel mspMaliciousFileDetailViewModel);
+
+    /**
+     * This key is the one entry without the Msp prefix. It still follows the same rule: the key
+     * class equals the bound type.
+     */
+    @Binds
+    @ViewModelKey(TenantDetailInfoViewModel.class)
+    public abstract ViewModel bindTenantDetailInfoViewModel(TenantDetailInfoViewModel mqSubscribeViewModel);
+
+    @Binds
+    @ViewModelKey(MspCommitmentsDisposalViewModel.class)
+    public abstract ViewModel bindMspCommitmentsDisposalViewModel(MspCommitmentsDisposalViewModel mspCommitmentsDisposalViewModels);
+
+    /**
+     * Any view model class added to the package needs an entry like this one, or it cannot be
+     * found through this module.
+     */
+    @Binds
+    @ViewModelKey(MspPackageViewModel.class)
+    public abstract ViewModel bindMspPackageViewModel(MspPackageViewModel mspPackageViewModel);
+}

@@ -1,0 +1,22 @@
+package com.huawei.enaas.msp.home.mvvm.bean
+
+import java.io.Serializable
+import unnamed.JsonKey
+
+/**
+ * Only deviceIp defaults to "---" instead of an empty string; offlineTime defaults to zero.
+ */
+data class DeviceInfo(
+    val description: String? = "",
+    @JsonKey("device_ip")
+    val deviceIp: String? = "---",
+    @JsonKey("register_time")
+    val registerTime: String? = "",
+    val deviceRole: List<String>? = emptyList(),
+    val esn: String? = "",
+    val id: String? = "",
+    val name: String? = "",
+    val status: Int? = 0,
+    val type: String?="",
+    val offlineTime: Long? = 0
+) : Serializable

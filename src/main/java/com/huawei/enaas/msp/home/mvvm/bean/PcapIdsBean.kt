@@ -1,0 +1,6 @@
+package com.huawei.enaas.msp.home.mvvm.bean
+
+/**pcap ids */
+data class PcapIdsBean(
+    val pcapIds: MutableList<String>? = mutableListOf()
+)

@@ -1,0 +1,63 @@
+package com.huawei.enaas.msp.home.mvvm.bean
+
+/**
+ * Every parameter has a default, so a no-argument constructor exists. Each Any? field defaults to
+ * its own new Any() rather than null, and Any compares by identity. So two Result() instances
+ * built from defaults are never equal and hash differently. The nullable fields hold null only
+ * when it is passed in explicitly.
+ */
+data class Result(
+        val id: String = "",
+        val srcIp: String = "",
+        val dstIp: String = "",
+        val attackIp: String? = "",
+        val severity: Int = 0,
+        val tenantName: String = "",
+        val esn: String = "",
+        val deviceName: List<String> = emptyList(),
+        val lastTime: Long = 0,
+        val condition: Int = 0,
+        val tenantId: String = "",
+        val domainId: String = "",
+        val domainName: String = "",
+        val firstTime: Long = 0,
+        val eventType: Int = 0,
+        val blacklistStatus: Any? = Any(),
+        val eventId: String = "",
+        val index: String = "",
+        val eventName: String = "",
+        val deviceId: String = "",
+        val siteId: String = "",
+        val signatureId: String = "",
+        val disposer: String = "",
+        val modelDisposer: String = "",
+        val assetId: Any? = Any(),
+        val deviceGroupId: String = "",
+        val deviceDeploymentMode: String = "",
+        val assetName: Any? = Any(),
+        val assetType: Any? = Any(),
+        val tags: List<Int> = emptyList(),
+        val attackResult: Int? = 0,
+        val detectMode: String = "",
+        val srcLocationCn: Any? = Any(),
+        val dstLocationCn: Any? = Any(),
+        val srcLocationEn: Any? = Any(),
+        val dstLocationEn: Any? = Any(),
+        val mspOnlyRead: Boolean = false,
+        val externalAttackIp: String = "",
+        val countryEnglish: Any? = Any(),
+        val location: Any? = Any(),
+        val attackIpList: List<String> = emptyList(),
+        val stuckHostIp: String = "",
+        val threatModels: List<String> = emptyList(),
+        val hash: String = "",
+        val fileType: String = "",
+        val fileName: String = "",
+        val loadIp: String = "",
+        val action: String = "",
+        val downUrls: Any? = Any(),
+        val organizationId: String="",
+        val organizationName: String ="",
+        val regionId: String ="",
+        val regionName: String=""
+)

@@ -1,0 +1,32 @@
+package com.huawei.enaas.msp.home.mvvm.viewmodel;
+
+import com.huawei.enaas.msp.home.mvvm.model.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+/**
+ * Each get() creates a separate MspEventFilterViewModel from the ApiService the provider supplies
+ * at that moment.
+ */
+public final class MspEventFilterViewModel_Factory implements Factory {
+    private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+    public MspEventFilterViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static MspEventFilterViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+        return new MspEventFilterViewModel_Factory(apiServiceProvider);
+    }
+
+    public static MspEventFilterViewModel newInstance(ApiService apiService) {
+        return new MspEventFilterViewModel(apiService);
+    }
+
+    @Override
+    public MspEventFilterViewModel get() {
+        // A provider value that is not an ApiService throws ClassCastException here.
+        return newInstance((ApiService) this.apiServiceProvider.get());
+    }
+}

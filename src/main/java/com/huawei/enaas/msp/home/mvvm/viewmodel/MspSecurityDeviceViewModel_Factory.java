@@ -1,0 +1,33 @@
+package com.huawei.enaas.msp.home.mvvm.viewmodel;
+
+import com.huawei.enaas.msp.home.mvvm.model.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+public final class MspSecurityDeviceViewModel_Factory implements Factory {
+  private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+  public MspSecurityDeviceViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public MspSecurityDeviceViewModel get() {
+    // Each call builds a new view model. The provider's result must be an ApiService, or the cast
+    // throws a ClassCastException.
+    return newInstance((ApiService) apiServiceProvider.get());
+  }
+
+  public static MspSecurityDeviceViewModel_Factory create(
+      AndroidInjectorFactoryProvider apiServiceProvider) {
+    return new MspSecurityDeviceViewModel_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Builds the view model straight from an ApiService, without going through the provider.
+   */
+  public static MspSecurityDeviceViewModel newInstance(ApiService apiService) {
+    return new MspSecurityDeviceViewModel(apiService);
+  }
+}

@@ -1,0 +1,33 @@
+package com.huawei.enaas.msp.home.mvvm.viewmodel;
+
+import com.huawei.enaas.msp.home.mvvm.model.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+public final class MspTenantAllListViewModel_Factory implements Factory {
+  private final AndroidInjectorFactoryProvider apiServiceProvider;
+
+  public MspTenantAllListViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public MspTenantAllListViewModel get() {
+    // Each call builds a new view model. The provider's result must be an ApiService, or the cast
+    // throws a ClassCastException.
+    return newInstance((ApiService) apiServiceProvider.get());
+  }
+
+  public static MspTenantAllListViewModel_Factory create(
+      AndroidInjectorFactoryProvider apiServiceProvider) {
+    return new MspTenantAllListViewModel_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Builds the view model straight from an ApiService, without going through the provider.
+   */
+  public static MspTenantAllListViewModel newInstance(ApiService apiService) {
+    return new MspTenantAllListViewModel(apiService);
+  }
+}

@@ -1,0 +1,40 @@
+package com.huawei.enaas.mvvm.bean;
+
+import unnamed.hv2;
+import unnamed.iv2;
+
+/**
+ * Each constant carries a string code; getType returns that code, never the ordinal or the name.
+ */
+public enum ClickTypeEnum {
+    /**
+     * open app
+     */
+    OPEN_APP("0"),
+    /**
+     * app customizing page
+     */
+    APP_CUSTOMIZING_PAGE("1"),
+    /**
+     * specific url
+     */
+    SPECIFIC_URL("2");
+
+    private static final hv2 $ENTRIES = iv2.a(values());
+
+    public static hv2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    ClickTypeEnum(String type) {
+        this.type = type;
+    }
+
+    private final String type;
+
+
+}

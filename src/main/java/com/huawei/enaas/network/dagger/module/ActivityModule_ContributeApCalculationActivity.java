@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.device.ApCalculationActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeApCalculationActivity {
+    private ActivityModule_ContributeApCalculationActivity() {}
+
+    /**
+     * @Description ApCalculationActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface ApCalculationActivitySubcomponent extends AndroidInjector<ApCalculationActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ApCalculationActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            ApCalculationActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.deployment.DeviceAttachActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeDeviceAttachActivity {
+    private ActivityModule_ContributeDeviceAttachActivity() {}
+
+    /**
+     * @Description DeviceAttachActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface DeviceAttachActivitySubcomponent extends AndroidInjector<DeviceAttachActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<DeviceAttachActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            DeviceAttachActivitySubcomponent.Factory builder);
+}

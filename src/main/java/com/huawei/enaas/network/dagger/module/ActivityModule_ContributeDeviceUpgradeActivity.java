@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.device.DeviceUpgradeActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeDeviceUpgradeActivity {
+    private ActivityModule_ContributeDeviceUpgradeActivity() {}
+
+    /**
+     * @Description DeviceUpgradeActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface DeviceUpgradeActivitySubcomponent extends AndroidInjector<DeviceUpgradeActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<DeviceUpgradeActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            DeviceUpgradeActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,28 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+import j.a.b;
+
+@dagger.Module
+public abstract class ActivityModule_ContributeNonTianDeviceModifyActivity {
+    private ActivityModule_ContributeNonTianDeviceModifyActivity() {
+    }
+
+    @Binds
+    public abstract b.a<?> bindAndroidInjectorFactory(NonTianDeviceModifyActivitySubcomponent.Factory factory);
+
+    @Subcomponent
+    public interface NonTianDeviceModifyActivitySubcomponent extends b {
+        @Subcomponent.Factory
+        public interface Factory extends b.a {
+            @Override
+            b create(@BindsInstance Object instance);
+        }
+
+        @Override
+        void inject(Object instance);
+    }
+}

@@ -1,0 +1,50 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ *
+ */
+@Module
+public abstract class ActivityModule_ContributeUpgradeRecordsActivity {
+    /**
+     * UpgradeRecordsActivitySubcomponent
+     *
+     */
+    @Subcomponent
+    public interface UpgradeRecordsActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         *
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * Whatever is passed to create becomes a binding inside the new subcomponent.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Private, because Dagger only reads the abstract binding below and never creates this module.
+     */
+    private ActivityModule_ContributeUpgradeRecordsActivity() {
+    }
+
+    /**
+     * Exposes the UpgradeRecordsActivitySubcomponent factory as a plain AndroidInjector.Factory,
+     * so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UpgradeRecordsActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,51 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ *
+ */
+@Module
+public abstract class ActivityModule_ContributeVmallWebviewActivity {
+    /**
+     * VmallWebviewActivitySubcomponent
+     *
+     */
+    @Subcomponent
+    public interface VmallWebviewActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         *
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The argument becomes a binding visible inside the new subcomponent.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Private, because Dagger uses only the abstract binding below and never needs a module
+     * instance.
+     */
+    private ActivityModule_ContributeVmallWebviewActivity() {
+    }
+
+    /**
+     * Exposes the VmallWebviewActivitySubcomponent factory as a plain AndroidInjector.Factory, so
+     * callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VmallWebviewActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,50 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ *
+ */
+@Module
+public abstract class ActivityModule_ContributeWifiQrCodeListActivity {
+    /**
+     * WifiQrCodeListActivitySubcomponent
+     *
+     */
+    @Subcomponent
+    public interface WifiQrCodeListActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         *
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The object passed here becomes a binding within the created subcomponent.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Private, because the module holds only an abstract binding and is never created.
+     */
+    private ActivityModule_ContributeWifiQrCodeListActivity() {
+    }
+
+    /**
+     * Exposes the WifiQrCodeListActivitySubcomponent factory as a plain AndroidInjector.Factory,
+     * so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WifiQrCodeListActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,47 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ */
+@Module
+public abstract class FragmentModule_ContributeChannelUtilizationFragment {
+    /**
+     * ChannelUtilizationFragmentSubcomponent
+     */
+    @Subcomponent
+    public interface ChannelUtilizationFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The object given here is bound within the subcomponent it creates.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Never instantiated, because Dagger uses only the abstract binding below.
+     */
+    private FragmentModule_ContributeChannelUtilizationFragment() {
+    }
+
+    /**
+     * Exposes the ChannelUtilizationFragmentSubcomponent factory as a plain
+     * AndroidInjector.Factory, so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ChannelUtilizationFragmentSubcomponent.Factory builder);
+}

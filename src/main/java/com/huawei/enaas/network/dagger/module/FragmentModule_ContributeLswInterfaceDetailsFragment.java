@@ -1,0 +1,47 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ */
+@Module
+public abstract class FragmentModule_ContributeLswInterfaceDetailsFragment {
+    /**
+     * LswInterfaceDetailsFragmentSubcomponent
+     */
+    @Subcomponent
+    public interface LswInterfaceDetailsFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The argument is bound within the subcomponent this builds.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Private, because the module holds only an abstract binding and is never created.
+     */
+    private FragmentModule_ContributeLswInterfaceDetailsFragment() {
+    }
+
+    /**
+     * Exposes the LswInterfaceDetailsFragmentSubcomponent factory as a plain
+     * AndroidInjector.Factory, so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(LswInterfaceDetailsFragmentSubcomponent.Factory builder);
+}

@@ -1,0 +1,47 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ */
+@Module
+public abstract class FragmentModule_ContributeNetworkCableConnectionFragment {
+    /**
+     * NetworkCableConnectionFragmentSubcomponent
+     */
+    @Subcomponent
+    public interface NetworkCableConnectionFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The object given to create becomes a binding in the created subcomponent.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Private, because the module has only an abstract binding and is never created.
+     */
+    private FragmentModule_ContributeNetworkCableConnectionFragment() {
+    }
+
+    /**
+     * Exposes the NetworkCableConnectionFragmentSubcomponent factory as a plain
+     * AndroidInjector.Factory, so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(NetworkCableConnectionFragmentSubcomponent.Factory builder);
+}

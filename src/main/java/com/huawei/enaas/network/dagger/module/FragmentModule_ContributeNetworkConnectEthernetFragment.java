@@ -1,0 +1,47 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ */
+@Module
+public abstract class FragmentModule_ContributeNetworkConnectEthernetFragment {
+    /**
+     * NetworkConnectEthernetFragmentSubcomponent
+     */
+    @Subcomponent
+    public interface NetworkConnectEthernetFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The instance passed here is bound within the subcomponent it creates.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Never instantiated, because Dagger reads only the abstract binding below.
+     */
+    private FragmentModule_ContributeNetworkConnectEthernetFragment() {
+    }
+
+    /**
+     * Exposes the NetworkConnectEthernetFragmentSubcomponent factory as a plain
+     * AndroidInjector.Factory, so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(NetworkConnectEthernetFragmentSubcomponent.Factory builder);
+}

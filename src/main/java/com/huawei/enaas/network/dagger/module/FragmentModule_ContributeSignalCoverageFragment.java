@@ -1,0 +1,47 @@
+package com.huawei.enaas.network.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * This module binds all kinds of Android injector
+ */
+@Module
+public abstract class FragmentModule_ContributeSignalCoverageFragment {
+    /**
+     * SignalCoverageFragmentSubcomponent
+     */
+    @Subcomponent
+    public interface SignalCoverageFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * Factory
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * The object passed here is bound within the new subcomponent.
+             */
+            @Override
+            AndroidInjector create(@BindsInstance Object instance);
+        }
+    }
+
+    /**
+     * Never instantiated, because Dagger uses only the abstract binding below.
+     */
+    private FragmentModule_ContributeSignalCoverageFragment() {
+    }
+
+    /**
+     * Exposes the SignalCoverageFragmentSubcomponent factory as a plain AndroidInjector.Factory,
+     * so callers never name the subcomponent type.
+     */
+    @Binds
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SignalCoverageFragmentSubcomponent.Factory builder);
+}

@@ -1,0 +1,6 @@
+package com.huawei.enaas.network.mvvm.bean.device
+
+/**
+ * All three fields are nullable, so readers must handle missing values.
+ */
+data class EsnBean(val esn: String?, val role: Int?, val status: Int?)

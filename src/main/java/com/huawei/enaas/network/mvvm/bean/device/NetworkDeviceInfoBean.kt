@@ -1,0 +1,72 @@
+package com.huawei.enaas.network.mvvm.bean.device
+
+import java.io.Serializable
+
+/**
+ * Every field is nullable, so an absent value stays null and must be checked before use. No
+ * serialVersionUID is declared, so adding, removing or retyping a field changes the computed one
+ * and breaks reading older serialized copies. Equality and hashCode cover every field, including
+ * the mutable lists, so changing a list changes the hash.
+ */
+data class NetworkDeviceInfoBean(
+    val apType: String?,
+    val boardsName: String?,
+    val category: String?,
+    val certStatus: String?,
+    val channelStatus: String?,
+    val checkBoxId: String?,
+    val createTime: String?,
+    val creator: String?,
+    val description: String?,
+    val deviceForm: String?,
+    val deviceGroupId: String?,
+    val deviceGroupName: String?,
+    val deviceGroupType: String?,
+    val deviceIp: String?,
+    val deviceRole: MutableList<String>?,
+    val esn: String?,
+    val esns: String?,
+    val gisLat: Double?,
+    val gisLon: Double?,
+    val id: String?,
+    val macAddress: String?,
+    val manageType: Int?,
+    val managementMode: Int?,
+    val managementStatus: Int?,
+    val managementStatusReasons: MutableList<String>?,
+    val manufacturer: String?,
+    val mirrorGroupId: String?,
+    val mirrorGroupName: String?,
+    val modifier: String?,
+    val modifyTime: String?,
+    val multiEsned: Boolean?,
+    val name: String?,
+    val neType: String?,
+    val onlineTime: Int?,
+    val orgnizationId: String?,
+    val orgnizationName: String?,
+    val parentApName: String?,
+    val patchVersion: String?,
+    val performance: Int?,
+    val pkgName: String?,
+    val platform: String?,
+    val registerTime: String?,
+    val resourceId: String?,
+    val result: String?,
+    val resultCode: String?,
+    val runningStatus: String?,
+    val seriesType: String?,
+    val stackId: String?,
+    val stackName: String?,
+    val stackStatus: String?,
+    val stacked: Boolean?,
+    val startupTime: String?,
+    val status: String?,
+    val tenantId: String?,
+    val tenantName: String?,
+    val type: String?,
+    val updateTime: String?,
+    val vendor: String?,
+    val version: String?,
+    val ztpConfirm: Boolean?
+) : Serializable

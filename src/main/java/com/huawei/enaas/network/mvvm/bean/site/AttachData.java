@@ -1,0 +1,7 @@
+package com.huawei.enaas.network.mvvm.bean.site;
+
+/**
+ * attachData entity for site
+ */
+public final class AttachData {
+}

@@ -1,0 +1,13 @@
+package com.huawei.enaas.network.mvvm.bean.ssid
+
+import java.io.Serializable
+
+/**
+ * Java serialization of this class also needs Tag to be Serializable.
+ */
+data class Vlan(
+    var id: String? = null,
+    var priority: Int = 0,
+    var tags: List<Tag> = emptyList(),
+    var vlanId: String? = null
+):Serializable

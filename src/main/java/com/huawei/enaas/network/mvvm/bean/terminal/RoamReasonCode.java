@@ -1,0 +1,17 @@
+package com.huawei.enaas.network.mvvm.bean.terminal;
+
+import java.util.Map;
+
+import unnamed.MapsKt;
+import unnamed.TuplesKt;
+
+public class RoamReasonCode {
+    /**
+     * Holds only the "--" to "--" entry, so other reason codes find no match.
+     */
+    private final Map<String, String> roamReasonCode = MapsKt.mapOf(TuplesKt.to("--", "--"));
+
+    public Map<String, String> getRoamReasonCode() {
+        return roamReasonCode;
+    }
+}

@@ -1,0 +1,15 @@
+package com.huawei.enaas.network.mvvm.view.device
+
+import android.view.View
+
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
+
+/**
+ * Handles no clicks itself and returns false for every button.
+ */
+class LswInterfaceDetailsFragmentClickManageSwitch2 : OnDialogButtonClickListener<BottomDialog> {
+    override fun onClick(baseDialog: BottomDialog, v: View): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,31 @@
+package com.huawei.enaas.network.mvvm.viewmodel;
+
+import com.huawei.enaas.network.mvvm.model.ApiService;
+
+import unnamed.AndroidInjectorFactoryProvider;
+import unnamed.Factory;
+
+/**
+ * Builds a new NetworkExperienceActivityViewModel on every get(). Nothing is cached in this
+ * factory.
+ */
+public final class NetworkExperienceActivityViewModel_Factory implements Factory<NetworkExperienceActivityViewModel> {
+  private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+
+  public NetworkExperienceActivityViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static NetworkExperienceActivityViewModel_Factory create(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    return new NetworkExperienceActivityViewModel_Factory(apiServiceProvider);
+  }
+
+  @Override
+  public NetworkExperienceActivityViewModel get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static NetworkExperienceActivityViewModel newInstance(ApiService apiService) {
+    return new NetworkExperienceActivityViewModel(apiService);
+  }
+}

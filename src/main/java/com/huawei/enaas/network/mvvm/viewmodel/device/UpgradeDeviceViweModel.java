@@ -1,0 +1,171 @@
+package com.huawei.enaas.network.mvvm.viewmodel.device;
+
+import androidx.databinding.ObservableField;
+
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.network.mvvm.bean.device.UpgradableDeviceBean;
+
+import unnamed.b14;
+
+/**
+ * Row state for one upgradable device. Values are copied from the UpgradableDeviceBean once, in
+ * the constructor, and the bean is not kept, so later bean changes do not appear here.
+ */
+public final class UpgradeDeviceViweModel {
+    private ObservableItemField<String> deviceEsn;
+
+    private ObservableItemField<String> deviceModel;
+
+    private ObservableItemField<String> deviceName;
+
+    private ObservableItemField<String> deviceType;
+
+    private ObservableItemField<String> tarVerDescription;
+
+    private ObservableItemField<String> deviceTarVersion;
+
+    private ObservableItemField<String> deviceCurVersion;
+
+    private String deviceId;
+
+    private ObservableField<Boolean> isChecked;
+
+    /**
+     * Every field is created before any value is set, so each getter returns a non-null field
+     * object. isChecked always starts false, and deviceId starts as "" until it is replaced by the
+     * bean's id.
+     */
+    public UpgradeDeviceViweModel(UpgradableDeviceBean bean) {
+        b14.f(bean, "bean");
+        this.deviceName = new ObservableItemField();
+        this.deviceEsn = new ObservableItemField();
+        this.deviceModel = new ObservableItemField();
+        this.deviceCurVersion = new ObservableItemField();
+        this.deviceTarVersion = new ObservableItemField();
+        this.isChecked = new ObservableField();
+        this.deviceType = new ObservableItemField();
+        this.deviceId = "";
+        this.tarVerDescription = new ObservableItemField();
+        String str = bean.getDeviceName();
+        this.deviceName.set(str);
+        str = bean.getCurPkgVer();
+        this.deviceCurVersion.set(str);
+        str = bean.getDeviceModel();
+        this.deviceModel.set(str);
+        str = bean.getEsn();
+        this.deviceEsn.set(str);
+        ObservableItemField<String> observableItemField;
+        // The target version joins package and patch with "/" only when both are non-empty. For
+        // example, "V1" with "SPC1" gives "V1/SPC1", "V1" with "" gives "V1", "" with "SPC1" gives
+        // "SPC1", and two empty values give "". UpgradeRecordItem builds tarVersion by the same
+        // rule, so the two must change together.
+        if (bean.getSuggestPkgVer().length() > 0) {
+            observableItemField = this.deviceTarVersion;
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(bean.getSuggestPkgVer());
+            stringBuilder.append((bean.getSuggestPatchVer().length() == 0) ? "" : "/" + bean.getSuggestPatchVer());
+            str = stringBuilder.toString();
+            observableItemField.set(str);
+        } else {
+            observableItemField = this.deviceTarVersion;
+            if (bean.getSuggestPatchVer().length() == 0) {
+                str = "";
+            } else {
+                str = bean.getSuggestPatchVer();
+            }
+            observableItemField.set(str);
+        }
+        str = bean.getDeviceType();
+        this.deviceType.set(str);
+        this.isChecked.set(Boolean.valueOf(false));
+        str = bean.getDeviceId();
+        this.deviceId = str;
+        // Only the Zh description is read into the row.
+        this.tarVerDescription.set(bean.getSuggestVerDescZh());
+    }
+
+    public final ObservableItemField<String> getDeviceCurVersion() {
+        return this.deviceCurVersion;
+    }
+
+    public final ObservableItemField<String> getDeviceEsn() {
+        return this.deviceEsn;
+    }
+
+    public final String getDeviceId() {
+        return this.deviceId;
+    }
+
+    public final ObservableItemField<String> getDeviceModel() {
+        return this.deviceModel;
+    }
+
+    public final ObservableItemField<String> getDeviceName() {
+        return this.deviceName;
+    }
+
+    public final ObservableItemField<String> getDeviceTarVersion() {
+        return this.deviceTarVersion;
+    }
+
+    public final ObservableItemField<String> getDeviceType() {
+        return this.deviceType;
+    }
+
+    public final ObservableItemField<String> getTarVerDescription() {
+        return this.tarVerDescription;
+    }
+
+    public final ObservableField<Boolean> isChecked() {
+        return this.isChecked;
+    }
+
+    /**
+     * Each setter replaces the field object itself, not its value. Anything still holding the
+     * previous instance keeps observing that old one.
+     */
+    public final void setChecked(ObservableField<Boolean> observableField) {
+        b14.f(observableField, "<set-?>");
+        this.isChecked = observableField;
+    }
+
+    public final void setDeviceCurVersion(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.deviceCurVersion = observableItemField;
+    }
+
+    public final void setDeviceEsn(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.deviceEsn = observableItemField;
+    }
+
+    public final void setDeviceId(String str) {
+        b14.f(str, "<set-?>");
+        this.deviceId = str;
+    }
+
+    public final void setDeviceModel(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.deviceModel = observableItemField;
+    }
+
+    public final void setDeviceName(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.deviceName = observableItemField;
+    }
+
+    public final void setDeviceTarVersion(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.deviceTarVersion = observableItemField;
+    }
+
+    public final void setDeviceType(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.deviceType = observableItemField;
+    }
+
+    public final void setTarVerDescription(ObservableItemField<String> observableItemField) {
+        b14.f(observableItemField, "<set-?>");
+        this.tarVerDescription = observableItemField;
+    }
+}

@@ -1,0 +1,53 @@
+package com.huawei.enaas.network.mvvm.viewmodel.networkservice
+
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.network.mvvm.bean.networkservice.LocalUserInfoBean
+import com.huawei.enaas.network.mvvm.bean.networkservice.PostLocalUserRespBean
+import com.huawei.enaas.network.mvvm.model.ApiService
+import com.huawei.enaas.network.mvvm.util.EmptyStringToNullAdapterFactory
+import unnamed.b37
+import unnamed.dk3
+import unnamed.qp7
+
+class EntireNetworkPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
+    private val mmkv = MMKVUtil.mmkvWithTag()
+    var username = ObservableItemField<String>()
+    var passwd = ObservableItemField<String>()
+    var confirmPasswd = ObservableItemField<String>()
+
+    fun updateLocalUserInfo(): b37<PostLocalUserRespBean> =
+        dk3()
+            .c(EmptyStringToNullAdapterFactory())
+            .d().b()
+            .run {
+                // All three fields must be set before calling: each is force-unwrapped and throws
+                // NullPointerException if null. Values are trimmed before serializing.
+                toJson(
+                    LocalUserInfoBean(
+                        userName = username.get()!!.trim().toString(),
+                        password = passwd.get()!!.trim().toString(),
+                        confirmPassword = confirmPasswd.get()!!.trim().toString(),
+                        enabled = null,
+                        dn = null,
+                        deviceSn = null,
+                        directory = null,
+                        serialNumber = null,
+                    )
+                )
+            }.toOkhttpRequestBody().let {
+                // The request goes to the station id stored under "homeStationId", or to an empty
+                // string when none is stored.
+                apiService
+                    .updateLocalUserInfo(
+                        mmkv.i("homeStationId", "").toString(),
+                        it
+                    )
+                    .async()
+            }.h {
+                qp7.a.e(it)
+            }
+}

@@ -1,0 +1,47 @@
+package com.huawei.enaas.network.mvvm.viewmodel.site
+
+import android.widget.TextView
+import androidx.databinding.ObservableField
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.network.R
+
+/**
+ * strShow defaults to str, so the shown label equals name unless separate display text is passed.
+ */
+class SiteDeviceTypeBtnItem(
+    str: String,
+    isChecked: Boolean = false,
+    strShow: String = str
+) {
+    val name: String = str
+    val show: ObservableItemField<String> = ObservableItemField<String>().apply { set(strShow) }
+    private var checked = ObservableField<Boolean>()
+
+    init {
+        checked.set(isChecked)
+    }
+
+    fun isChecked(): ObservableField<Boolean> {
+        return checked
+    }
+
+    /**
+     * Swaps in the given field object instead of setting a value; observers on the previous object
+     * stay attached to it.
+     */
+    fun setChecked(isChecked: ObservableField<Boolean>) {
+        this.checked = isChecked
+    }
+
+    companion object{
+
+        @JvmStatic
+        fun getTvBg(view: TextView, isChecked: Boolean) {
+            if (isChecked) {
+                view.setBackgroundResource(R.drawable.blue_round_bg_20_cedefd)
+            } else {
+                view.setBackgroundResource(R.drawable.gray_round_bg_20)
+            }
+        }
+    }
+}

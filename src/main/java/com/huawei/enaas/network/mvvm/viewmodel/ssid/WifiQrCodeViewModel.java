@@ -1,0 +1,164 @@
+package com.huawei.enaas.network.mvvm.viewmodel.ssid;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.google.gson.Gson;
+import com.huawei.enaas.basemvvm.base.BaseApplication;
+import com.huawei.enaas.basemvvm.base.BaseViewModel;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.common.utils.PropertiesUtil;
+import com.huawei.enaas.export.network.bean.GisMapKeyBean;
+import com.huawei.enaas.network.R;
+import com.huawei.enaas.network.mvvm.model.ApiService;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.MediaType;
+import unnamed.OkHttpClient;
+import unnamed.Request;
+import unnamed.RequestBody;
+import unnamed.Response;
+import unnamed.ResponseBody;
+
+/**
+ * viewModel class
+ */
+public final class WifiQrCodeViewModel extends BaseViewModel {
+    private static final long CONNECT_TIMEOUT = 10;
+    public static final Companion Companion = new Companion(null);
+    private static final long HEART_BEAT_INTERVAL = 3;
+    private static final long READ_TIMEOUT = 5;
+    private final String appid;
+    private final ApiService apiService;
+    private final OkHttpClient client;
+    private ObservableItemField<String> isOpen;
+    private String password;
+    private final String qrCodeUrl;
+    private final String secret;
+    private ObservableItemField<String> ssidName;
+    private ObservableItemField<String> titleName;
+    private final String weiXinAkUrl;
+
+    public WifiQrCodeViewModel(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.titleName = new ObservableItemField<>();
+        this.ssidName = new ObservableItemField<>();
+        this.isOpen = new ObservableItemField<>();
+        this.apiService = apiService;
+        PropertiesUtil util = PropertiesUtil.INSTANCE;
+        this.weiXinAkUrl = util.getSystemProperties().getProperty("weiXinAkUrl");
+        this.qrCodeUrl = util.getSystemProperties().getProperty("qrCodeUrl");
+        this.appid = util.getSystemProperties().getProperty("weiXinAppId");
+        this.secret = util.getSystemProperties().getProperty("weiXinAppSecret");
+        this.client = new OkHttpClient.Builder().f(10, TimeUnit.SECONDS).e(10, TimeUnit.SECONDS).P(3, TimeUnit.SECONDS).m0(5, TimeUnit.SECONDS).R(5, TimeUnit.SECONDS).build();
+    }
+
+    public final ObservableItemField<String> getTitleName() {
+        return this.titleName;
+    }
+
+    public final void setTitleName(ObservableItemField<String> observableItemField) {
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
+        this.titleName = observableItemField;
+    }
+
+    public final ObservableItemField<String> getSsidName() {
+        return this.ssidName;
+    }
+
+    public final void setSsidName(ObservableItemField<String> observableItemField) {
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
+        this.ssidName = observableItemField;
+    }
+
+    public final ObservableItemField<String> isOpen() {
+        return this.isOpen;
+    }
+
+    public final void setOpen(ObservableItemField<String> observableItemField) {
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
+        this.isOpen = observableItemField;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public final void loadConfig(String ssid, String password) {
+        Intrinsics.checkNotNullParameter(ssid, "ssidName");
+        this.ssidName.set(ssid);
+        this.password = password;
+        if (password == null || password.length() == 0) {
+            ObservableItemField<String> observableItemField = this.isOpen;
+            String str = BaseApplication.Companion.instance().getString(R.string.network_open);
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+            observableItemField.set(str);
+            return;
+        }
+        ObservableItemField<String> observableItemField2 = this.isOpen;
+        String str2 = BaseApplication.Companion.instance().getString(R.string.network_encrypted);
+        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
+        observableItemField2.set(str2);
+    }
+
+    public final Bitmap getQrCode() {
+        return generateQrCode(getAccessToken());
+    }
+
+    private final String getAccessToken() {
+        try {
+            Request request = new Request.Builder().url(this.weiXinAkUrl + "?grant_type=client_credential&appid=" + this.appid + "&secret=" + this.secret).f().build();
+            ResponseBody responseBody = this.client.newCall(request).execute().body();
+            String akString = responseBody != null ? responseBody.string() : null;
+            Intrinsics.checkNotNull(akString);
+            new Gson().fromJson(akString, GisMapKeyBean.class);
+            String token = new JSONObject(akString).getString("access_token");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+            return token;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final Bitmap generateQrCode(String accessToken) {
+        try {
+            JSONObject param = new JSONObject();
+            param.put("page", "pages/wifi/wifi");
+            Object scene = null;
+            if (this.password != null) {
+                scene = this.ssidName.get() + "(split)" + this.password;
+            }
+            if (scene == null) {
+                scene = this.ssidName.get() + "(split)";
+            }
+            param.put("scene", scene);
+            param.put("env_version", "release");
+            Request request = new Request.Builder().url(this.qrCodeUrl + "?access_token=" + accessToken).m(RequestBody.Companion.create(MediaType.Companion.b("application/json; charset=utf-8"), param.toString())).build();
+            Response response = this.client.newCall(request).execute();
+            if (response.body() == null) {
+                return null;
+            }
+            ResponseBody body = response.body();
+            return BitmapFactory.decodeStream(body != null ? body.byteStream() : null);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any throwable, checked ones included, without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package com.huawei.enaas.resource.dialog;
+
+import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle;
+import com.huawei.enaas.resource.R;
+
+/**
+ * All three button kinds get the same background, chosen only by light. menuSize is never read.
+ */
+public final class BottomMenuStyle$overrideVerticalButtonRes$1 implements CommonDialogStyle.VerticalButtonRes {
+
+    public int overrideVerticalOkButtonBackgroundRes(int menuSize, boolean light) {
+        return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;
+    }
+
+    public int overrideVerticalOtherButtonBackgroundRes(int menuSize, boolean light) {
+        return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;
+    }
+
+    public int overrideVerticalCancelButtonBackgroundRes(int menuSize, boolean light) {
+        return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;
+    }
+}

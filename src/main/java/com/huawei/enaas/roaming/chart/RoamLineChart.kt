@@ -1,0 +1,36 @@
+package com.huawei.enaas.roaming.chart
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.LineData
+
+/** 自定义线性图表  */
+@SuppressLint("ViewConstructor")
+class RoamLineChart : LineChart {
+
+    constructor(context: Context?) : super(context) {}
+
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {}
+
+    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {}
+
+    override fun getLineData(): LineData {
+        return mData as LineData
+    }
+
+    override fun init() {
+        super.init()
+
+        // Must follow super.init(), which creates mAnimator and mViewPortHandler and installs the
+        // default renderer that this replaces.
+        mRenderer = RoamLineChartRenderer(this, mAnimator, mViewPortHandler)
+    }
+
+    override fun onDetachedFromWindow() {
+        // mRenderer can be reassigned, so check the type before releasing the bitmap.
+        if (mRenderer is RoamLineChartRenderer) (mRenderer as RoamLineChartRenderer).releaseBitmap();
+        super.onDetachedFromWindow()
+    }
+}

@@ -1,0 +1,37 @@
+package com.huawei.enaas.roaming.ui.arcore.google.ux;
+
+import android.view.MotionEvent;
+
+import com.google.ar.sceneform.HitTestResult;
+
+import unnamed.b14;
+
+/**
+ * Creates one DragGesture per newly pressed pointer; each gesture then tracks its own pointer
+ * until it ends.
+ */
+public final class DragGestureRecognizer extends BaseGestureRecognizer<DragGesture> {
+
+    public DragGestureRecognizer(GesturePointersUtility gesturePointersUtility) {
+        super(gesturePointersUtility);
+        b14.f(gesturePointersUtility, "gesturePointersUtility");
+    }
+
+    @Override
+    public void tryCreateGestures(HitTestResult hitTestResult, MotionEvent motionEvent) {
+        b14.f(hitTestResult, "hitTestResult");
+        b14.f(motionEvent, "motionEvent");
+        // The masked action drops the pointer-index bits, so 0 (ACTION_DOWN) and 5
+        // (ACTION_POINTER_DOWN) match for any finger, while getActionIndex picks the pointer that
+        // changed.
+        int action = motionEvent.getActionMasked();
+        int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
+        // Start a drag on ACTION_DOWN or ACTION_POINTER_DOWN for a pointer not yet claimed by another gesture
+        if ((action == 0 || action == 5) && !getGesturePointersUtility().isPointerIdRetained(pointerId)) {
+            getGestures().add(new DragGesture(getGesturePointersUtility(), hitTestResult, motionEvent));
+        }
+    }
+
+    public interface OnGestureStartedListener extends BaseGestureRecognizer.OnGestureStartedListener<DragGesture> {
+    }
+}

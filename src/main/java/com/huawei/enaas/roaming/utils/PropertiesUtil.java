@@ -1,0 +1,54 @@
+package com.huawei.enaas.roaming.utils;
+
+import com.huawei.enaas.roaming.MainApplication;
+
+import java.io.InputStream;
+import java.util.Properties;
+
+import unnamed.CloseableKt;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+public final class PropertiesUtil {
+    public static final PropertiesUtil INSTANCE = new PropertiesUtil();
+
+    private PropertiesUtil() {
+    }
+
+    /**
+     * Loads a properties file from the app's assets. A missing file or a read error reaches the
+     * caller as the original checked exception, undeclared.
+     */
+    public final Properties getProperties(String fileName) {
+        try {
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
+            Properties properties2 = new Properties();
+            InputStream open = MainApplication.Companion.getContext().getApplicationContext().getAssets().open(fileName);
+            try {
+                InputStream it2 = open;
+                properties2.load(it2);
+                Unit unit = Unit.INSTANCE;
+            } catch (Throwable th) {
+                // Closes the stream before rethrowing so a failed load does not leave it open.
+                CloseableKt.closeFinally(open, th);
+                throw th;
+            }
+            CloseableKt.closeFinally(open, null);
+            return properties2;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public final Properties getSystemProperties() {
+        return getProperties("ArSystem.properties");
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets the original exception type pass through. The return type only
+        // lets callers write "throw".
+        throw (T) thrown;
+    }
+}

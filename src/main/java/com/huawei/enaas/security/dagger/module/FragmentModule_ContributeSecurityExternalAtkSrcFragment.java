@@ -1,0 +1,30 @@
+package com.huawei.enaas.security.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the injector factory for ExternalAtkSrcFragment. The fragment passed to create is
+ * bound inside the subcomponent for injection.
+ */
+@dagger.Module
+public abstract class FragmentModule_ContributeSecurityExternalAtkSrcFragment {
+  private FragmentModule_ContributeSecurityExternalAtkSrcFragment() {}
+
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ExternalAtkSrcFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ExternalAtkSrcFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(@BindsInstance Object instance);
+    }
+  }
+}

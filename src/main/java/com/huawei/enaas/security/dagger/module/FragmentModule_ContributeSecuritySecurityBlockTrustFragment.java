@@ -1,0 +1,34 @@
+package com.huawei.enaas.security.dagger.module;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+import j.a.b;
+
+@dagger.Module
+public abstract class FragmentModule_ContributeSecuritySecurityBlockTrustFragment {
+
+    private FragmentModule_ContributeSecuritySecurityBlockTrustFragment() {
+    }
+
+    /**
+     * Dagger supplies SecurityBlockTrustFragmentSubcomponent.Factory under the b.a<?> type. The
+     * private constructor means no instance or subclass of this module is ever made, either
+     * directly or by subclassing.
+     */
+    @Binds
+    public abstract b.a<?> bindAndroidInjectorFactory(SecurityBlockTrustFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface SecurityBlockTrustFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        @Subcomponent.Factory
+        interface Factory extends b.a {
+            @Override
+            b create(@BindsInstance Object instance);
+        }
+    }
+}

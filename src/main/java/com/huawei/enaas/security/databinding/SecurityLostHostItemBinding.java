@@ -1,0 +1,85 @@
+package com.huawei.enaas.security.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostItemViewModel;
+
+import unnamed.BindingGuard;
+
+/**
+ * Base binding for the security_lost_host_item layout. It holds the item and position variables
+ * that the implementation's setters write.
+ */
+public abstract class SecurityLostHostItemBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout vgFileName;
+
+    public abstract void setItem(@Nullable LostHostItemViewModel Item);
+    @Nullable
+    public LostHostItemViewModel getItem() {
+        return mItem;
+    }
+
+    public abstract void setPosition(@Nullable Integer Position);
+    @Nullable
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    public SecurityLostHostItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout vgFileName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // The view with id vg_file_name, passed in from slot 6 of the implementation's bindings
+        // array.
+        this.vgFileName = vgFileName;
+    }
+    @Nullable
+    protected LostHostItemViewModel mItem;
+    @Nullable
+    protected Integer mPosition;
+
+    @NonNull
+    public static SecurityLostHostItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The check runs before inflating. The deprecated overloads that take a component skip it.
+        BindingGuard.check();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @NonNull
+    public static SecurityLostHostItemBinding inflate(@NonNull LayoutInflater inflater) {
+        BindingGuard.check();
+        // Inflates with no parent and attachToRoot false, so the caller must add the returned root
+        // to a parent.
+        return inflate(inflater, null);
+    }
+    @NonNull
+    @Deprecated
+    public static SecurityLostHostItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SecurityLostHostItemBinding>inflateInternal(inflater, com.huawei.enaas.security.R.layout.security_lost_host_item, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static SecurityLostHostItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<SecurityLostHostItemBinding>inflateInternal(inflater, com.huawei.enaas.security.R.layout.security_lost_host_item, null, false, component);
+    }
+    @NonNull
+    public static SecurityLostHostItemBinding bind(@NonNull View view) {
+        BindingGuard.check();
+        // The view must be the root of an inflated security_lost_host_item layout.
+        return bind(view, null);
+    }
+    @NonNull
+    @Deprecated
+    public static SecurityLostHostItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SecurityLostHostItemBinding)bind(component, view, com.huawei.enaas.security.R.layout.security_lost_host_item);
+    }
+}

@@ -1,0 +1,14 @@
+package com.huawei.enaas.security.mvvm.bean.securityreport
+
+/**
+ * Every field, including the day and times, is a String defaulting to empty.
+ */
+data class StuckHostDetail(
+    val assetName: String = "",
+    val day: String = "",
+    val firstTime: String = "",
+    val ipAddr: String = "",
+    val lastTime: String = "",
+    val stuckTypes: String = "",
+    val threatModel: String = ""
+)

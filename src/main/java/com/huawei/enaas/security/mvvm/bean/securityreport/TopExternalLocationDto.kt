@@ -1,0 +1,11 @@
+package com.huawei.enaas.security.mvvm.bean.securityreport
+
+/**
+ * As a data class, equality compares all five fields, including lastOccurrence.
+ */
+data class TopExternalLocationDto(
+        val attackTimes: Long = 0,
+        val eventNameCh: String = "",
+        val eventName: String = "",
+        val lastOccurrence: String = "",
+        val srcIp: String = "")

@@ -1,0 +1,11 @@
+package com.huawei.enaas.security.mvvm.bean.securityreport
+
+/**
+ * Data class equals and hashCode cover every field, so identical rows compare equal.
+ */
+data class TopThreatEventDetailDto(
+        val action: String = "",
+        val eventNameCh: String = "",
+        val eventName: String = "",
+        val severity: String = "",
+        val times: Long = 0)

@@ -1,0 +1,31 @@
+package com.huawei.enaas.security.mvvm.bean.trialapplication
+
+import java.io.Serializable
+
+/**
+ * 申请数据的实体类。
+ * 对申请表单的每个组件对应实体类的值。
+ * @param tenantId 当前租户的id
+ * @param productId 当前产品id
+ * @param company 当前企业名称
+ * @param email 当前企业联系人的邮箱
+ * @param phone 当前企业联系人的电话
+ * @param contacts 当前企业联系人的名字
+ * @param position 当前企业联系人的职位
+ * @param source 申请的来源
+ * @param description 描述
+ */
+data class TrialApplyParameterBean (
+        var tenantId: String = "",
+        var productId : String ="d55f968d-3ecb-4b2e-b920-e35af84fb566",
+        var company: String,
+
+        /* 联系人信息 */
+        var email: String,
+        var phone: String,
+        var contacts: String,
+        var position: String,
+
+        var source: String,
+        var description: String
+):Serializable

@@ -1,0 +1,23 @@
+package com.huawei.enaas.security.mvvm.view.devicemanagement
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import unnamed.o
+
+ class `ContractInfoActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`target`: Any) {
+        serializationService = o.d().h(SerializationService::class.java) as SerializationService?
+        val substitute = `target` as ContractInfoActivity
+        // The authorizationIdList extra must be present, because a missing one fails the cast to a
+        // non-null list.
+        substitute.authorizationIdList =
+            substitute.intent.getSerializableExtra("authorizationIdList") as ArrayList<String> 
+        // Absent extras keep the current esn value.
+        substitute.esn = substitute.intent.extras?.getString("esn", substitute.esn) ?: substitute.esn
+        substitute.name = substitute.intent.extras?.getString("name", substitute.name) ?: substitute.name
+        // A missing extra keeps the current value.
+        substitute.onlyAddOn = substitute.intent.getBooleanExtra("onlyAddOn", substitute.onlyAddOn)
+    }
+
+}

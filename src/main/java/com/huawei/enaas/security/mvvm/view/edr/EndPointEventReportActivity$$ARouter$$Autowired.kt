@@ -1,0 +1,23 @@
+package com.huawei.enaas.security.mvvm.view.edr
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.huawei.enaas.export.security.bean.edr.ReportBean
+import unnamed.o
+
+/**
+ * EndPointEventReportActivity$$ARouter$$Autowired
+ */
+class `EndPointEventReportActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any?) {
+        serializationService = o.d().h(SerializationService::class.java)
+        val substitute: EndPointEventReportActivity = target as EndPointEventReportActivity
+        // Keeps the current value when there are no extras or no threatId key.
+        substitute.threatId = if (substitute.intent.extras == null) substitute.threatId 
+		else substitute.intent.extras!!.getString("threatId", substitute.threatId)
+        // The cast is non-null, so a missing reportBean extra throws instead of keeping the
+        // default.
+        substitute.reportBean = substitute.intent.getSerializableExtra("reportBean") as ReportBean
+    }
+}

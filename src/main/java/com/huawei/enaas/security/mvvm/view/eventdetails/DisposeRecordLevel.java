@@ -1,0 +1,20 @@
+package com.huawei.enaas.security.mvvm.view.eventdetails;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum DisposeRecordLevel {
+    EVENT,
+    MSP;
+
+    private static final EnumEntries entries;
+
+    static {
+        // Built once from values(), so entries keep declaration order.
+        entries = EnumEntriesKt.enumEntries(values());
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,34 @@
+package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
+
+import com.huawei.enaas.security.mvvm.model.ApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+
+/**
+ * Each get() call asks the provider for an ApiService at that moment and builds a new view model.
+ * The provider is not read when this factory is constructed.
+ */
+public final class ExternalAttackSourceDetailsViewModel_Factory implements m13 {
+    private final e16 apiServiceProvider;
+
+    public ExternalAttackSourceDetailsViewModel_Factory(e16 apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static ExternalAttackSourceDetailsViewModel_Factory create(e16 apiServiceProvider) {
+        return new ExternalAttackSourceDetailsViewModel_Factory(apiServiceProvider);
+    }
+
+    @Override
+    public ExternalAttackSourceDetailsViewModel get() {
+        return newInstance((ApiService) apiServiceProvider.get());
+    }
+
+    /**
+     * Takes the ApiService directly, so callers that already hold one can bypass the provider.
+     */
+    public static ExternalAttackSourceDetailsViewModel newInstance(ApiService apiService) {
+        return new ExternalAttackSourceDetailsViewModel(apiService);
+    }
+}

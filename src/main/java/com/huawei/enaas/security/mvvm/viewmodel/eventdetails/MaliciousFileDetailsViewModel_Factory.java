@@ -1,0 +1,34 @@
+package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
+
+import com.huawei.enaas.security.mvvm.model.ApiService;
+
+import unnamed.e16;
+import unnamed.m13;
+
+/**
+ * Returns a new view model on every get(). The ApiService comes from the provider on each call,
+ * not once up front.
+ */
+public final class MaliciousFileDetailsViewModel_Factory implements m13 {
+    private final e16 apiServiceProvider;
+
+    public MaliciousFileDetailsViewModel_Factory(e16 apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static MaliciousFileDetailsViewModel_Factory create(e16 apiServiceProvider) {
+        return new MaliciousFileDetailsViewModel_Factory(apiServiceProvider);
+    }
+
+    @Override
+    public MaliciousFileDetailsViewModel get() {
+        return newInstance((ApiService) apiServiceProvider.get());
+    }
+
+    /**
+     * Builds the view model from an ApiService the caller already has, without using the provider.
+     */
+    public static MaliciousFileDetailsViewModel newInstance(ApiService apiService) {
+        return new MaliciousFileDetailsViewModel(apiService);
+    }
+}

@@ -1,0 +1,66 @@
+package com.huawei.enaas.security.mvvm.viewmodel.trialapplication
+
+import com.google.gson.Gson
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
+import com.huawei.enaas.common.utils.extens.isNullAndEmpty
+import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyFormDataBean
+import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyParameterBean
+import com.huawei.enaas.security.mvvm.model.ApiService
+
+import k.a.m_2
+
+import o.a0
+import o.e0
+
+import u.a.a
+
+class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
+
+    var service: ObservableItemField<String> = ObservableItemField()
+    var enterpriseName: ObservableItemField<String> = ObservableItemField()
+    var enterpriseEmail: ObservableItemField<String> = ObservableItemField()
+    var enterprisePhone: ObservableItemField<String> = ObservableItemField()
+    var contactsName: ObservableItemField<String> = ObservableItemField()
+    var contactsPosition: ObservableItemField<String> = ObservableItemField()
+    var applyReason: ObservableItemField<String> = ObservableItemField()
+    var reasonNum: ObservableItemField<String> = ObservableItemField()
+
+    init {
+        // reasonNum starts as the string "0" rather than unset.
+        reasonNum.set("0")
+    }
+
+
+    fun trialAppliyEnaas(): m_2<TrialApplyFormDataBean> {
+        // enterpriseName, enterpriseEmail and enterprisePhone must be set before calling. An unset
+        // one throws NullPointerException here, before any request is built.
+        val entiName = enterpriseName.get()!!
+        val entiEmali = enterpriseEmail.get()!!
+        val entiTelph = enterprisePhone.get()!!
+        // Contact name, position and reason are optional, and a blank value is sent as an empty
+        // string.
+        val contaName = if (contactsName.get().toString().isNullAndEmpty()) "" else contactsName.get()!!
+        val contaPosit = if (contactsPosition.get().toString().isNullAndEmpty()) "" else contactsPosition.get()!!
+        val applyText = if (applyReason.get().toString().isNullAndEmpty()) "" else applyReason.get()!!
+        // the first two constructor parameters keep their defaults
+        val params = TrialApplyParameterBean(
+            companyName = entiName,
+            mailAddr = entiEmali,
+            mobilePhone = entiTelph,
+            contactName = contaName,
+            contactTitle = contaPosit,
+            serviceType = "APP",
+            applyReasonText = applyText
+        )
+        // The body is sent with media type "application/json; charset=utf-8". serviceType is
+        // always "APP" for requests made here.
+        return apiService.trialApply(
+            e0.a_4.b(Gson().r(params), a0.f.b("application/json; charset=utf-8"))
+        )
+            .async()
+            .i { }
+            .g { a.c(it) }
+    }
+}

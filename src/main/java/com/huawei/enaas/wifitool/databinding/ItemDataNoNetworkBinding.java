@@ -1,0 +1,80 @@
+package com.huawei.enaas.wifitool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.huawei.enaas.wifitool.R;
+
+import unnamed.l38;
+import unnamed.n38;
+
+/**
+ * View binding for item_data_no_network. It uses the same child ids as ItemDataEmptyBinding, and
+ * viewEmpty is the root itself.
+ */
+public final class ItemDataNoNetworkBinding implements l38 {
+  private final LinearLayout rootView;
+
+  public final ImageView imgEmpty;
+
+  public final TextView tvDesc;
+
+  public final LinearLayout viewEmpty;
+
+  private ItemDataNoNetworkBinding(LinearLayout rootView, ImageView imgEmpty,
+      TextView tvDesc, LinearLayout viewEmpty) {
+    this.rootView = rootView;
+    this.imgEmpty = imgEmpty;
+    this.tvDesc = tvDesc;
+    this.viewEmpty = viewEmpty;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ItemDataNoNetworkBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemDataNoNetworkBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attaching is done separately so that bind receives the layout root, not the parent. parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.item_data_no_network, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemDataNoNetworkBinding bind(View rootView) {
+    // Looks up each required child view; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.img_empty;
+      ImageView imgEmpty = (ImageView) n38.a(rootView, id);
+      if (imgEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_desc;
+      TextView tvDesc = (TextView) n38.a(rootView, id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      // Same object as the root, so there is no lookup and no missing-id check.
+      LinearLayout viewEmpty = (LinearLayout) rootView;
+
+      return new ItemDataNoNetworkBinding((LinearLayout) rootView, imgEmpty, tvDesc, viewEmpty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.huawei.enaas.wifitool.mvvm.viewmodel;
+
+import unnamed.hv2;
+import unnamed.iv2;
+
+/**
+ * Dial test steps in run order: NONE, SIGNAL, PING, WEB, INTERNET, FREQUENCY, FINISH. The index is
+ * the ordinal minus one, so NONE is -1 and FINISH is 5.
+ */
+public enum DialTestEntries {
+    NONE(-1) {
+        @Override
+        public DialTestEntries getNext() {
+            return SIGNAL;
+        }
+    },
+    SIGNAL(0) {
+        @Override
+        public DialTestEntries getNext() {
+            return PING;
+        }
+    },
+    PING(1) {
+        @Override
+        public DialTestEntries getNext() {
+            return WEB;
+        }
+    },
+    WEB(2) {
+        @Override
+        public DialTestEntries getNext() {
+            return INTERNET;
+        }
+    },
+    INTERNET(3) {
+        @Override
+        public DialTestEntries getNext() {
+            return FREQUENCY;
+        }
+    },
+    FREQUENCY(4) {
+        @Override
+        public DialTestEntries getNext() {
+            return FINISH;
+        }
+    },
+    FINISH(5) {
+        @Override
+        public DialTestEntries getNext() {
+            // FINISH returns itself, so calling getNext repeatedly stops here.
+            return this;
+        }
+    };
+
+    private static final hv2 $ENTRIES;
+
+    private final int index;
+
+    public static hv2 getEntries() {
+        return  $ENTRIES;
+    }
+
+    public abstract DialTestEntries getNext();
+
+    DialTestEntries(int i) {
+        this.index = i;
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    static {
+        // Built once when the enum class loads, from the constants in declaration order.
+        DialTestEntries[] $values = values();
+        $ENTRIES = iv2.a($values);
+    }
+}

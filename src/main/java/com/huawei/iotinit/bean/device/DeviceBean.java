@@ -1,0 +1,78 @@
+package com.huawei.iotinit.bean.device;
+
+import unnamed.JsonName;
+import unnamed.NullChecks;
+
+/**
+ * Device identity record. Fields start empty rather than null, and every setter null-checks its
+ * argument before storing it.
+ */
+public final class DeviceBean {
+    private String name = "";
+
+    @JsonName(name = "entity-description")
+    private String entityDescription = "";
+
+    @JsonName(name = "module-name")
+    private String moduleName = "";
+
+    /**
+     * Unlike its neighbours, esn has no JsonName.
+     */
+    private String esn = "";
+
+    @JsonName(name = "software-version")
+    private String softwareVersion = "";
+
+    public final String getEntityDescription() {
+        return this.entityDescription;
+    }
+
+    public final String getEsn() {
+        return this.esn;
+    }
+
+    public final String getModuleName() {
+        return this.moduleName;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getSoftwareVersion() {
+        return this.softwareVersion;
+    }
+
+    public final void setEntityDescription(String entityDescription) {
+        NullChecks.checkParameter(entityDescription, "<set-?>");
+        this.entityDescription = entityDescription;
+    }
+
+    public final void setEsn(String esn) {
+        NullChecks.checkParameter(esn, "<set-?>");
+        this.esn = esn;
+    }
+
+    public final void setModuleName(String moduleName) {
+        NullChecks.checkParameter(moduleName, "<set-?>");
+        this.moduleName = moduleName;
+    }
+
+    public final void setName(String name) {
+        NullChecks.checkParameter(name, "<set-?>");
+        this.name = name;
+    }
+
+    public final void setSoftwareVersion(String softwareVersion) {
+        NullChecks.checkParameter(softwareVersion, "<set-?>");
+        this.softwareVersion = softwareVersion;
+    }
+
+    /**
+     * Leaves out entityDescription and moduleName.
+     */
+    public String toString() {
+        return "name: " + this.name + ", esn: " + this.esn + ", version: " + this.softwareVersion;
+    }
+}

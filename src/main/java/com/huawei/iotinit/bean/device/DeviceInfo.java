@@ -1,0 +1,210 @@
+package com.huawei.iotinit.bean.device;
+
+import unnamed.NullChecks;
+import unnamed.StringHelper;
+
+/**
+ * Process-wide device state. Every field is static, so all callers share one copy through
+ * INSTANCE, and each setter overwrites it for everyone.
+ */
+public final class DeviceInfo {
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
+    private static BatteryInfo batteryInfo = new BatteryInfo(0, 0, 3, null);
+    private static String deviceName = "";
+    private static String deviceVersion = "";
+    private static String entityDescription = "";
+    private static boolean isDeployed = false;
+    /**
+     * Starts true, so the new API is assumed until a version is applied.
+     */
+    private static boolean isNewApi = true;
+    private static String mac = "";
+    private static final int OLD_VERSION = 2200101;
+    private static final double TEN = 10.0d;
+    private static String type = "";
+    private static String sn = "";
+    private static String startTime = "";
+
+    private DeviceInfo() {
+    }
+
+    // Digits after the first 'R', scaled to seven places; -1 when there is no 'R'.
+    private final int getVersionNum(String version) {
+        int number;
+        int index = StringHelper.indexOf(version, 'R', 0, false, 6, (Object) null);
+        if (index != -1) {
+            String substring = version.substring(index, version.length());
+            NullChecks.checkExpression(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            StringBuilder digits = new StringBuilder();
+            int length = substring.length();
+            int i = 0;
+            while (i < length) {
+                char charAt = substring.charAt(i);
+                if (Character.isDigit(charAt)) {
+                    digits.append(charAt);
+                }
+                i++;
+            }
+            String digitText = digits.toString();
+            NullChecks.checkExpression(digitText, "filterTo(StringBuilder(), predicate).toString()");
+            // Every digit after the 'R' is joined and letters are skipped, so "R22C10SPC999" gives
+            // "2210999". Digits that don't parse as an int, or no digits at all, give 0.
+            Integer parsed = StringHelper.toIntOrNull(digitText);
+            if (parsed == null) {
+                number = 0;
+            } else {
+                number = parsed.intValue();
+            }
+            // Scales to seven digits so versions of different lengths compare. "R22C10" gives 2210
+            // × 10^3 = 2210000. More than seven digits gives a negative exponent, and the cast
+            // truncates the result.
+            return (int) (((double) number) * Math.pow(TEN, (double) (7 - String.valueOf(number).length())));
+        }
+        return -1;
+    }
+
+    public final BatteryInfo getBatteryInfo() {
+        return batteryInfo;
+    }
+
+    public final String getDeviceName() {
+        return deviceName;
+    }
+
+    /**
+     * Order matters. A name containing "LTECN" is LTE only with the "independent-deployment"
+     * description; otherwise it falls through to the S1FW check and then to BASIC.
+     */
+    public final DeviceType getDeviceType() {
+        if (StringHelper.contains(deviceName, "LTECN", false, 2, (Object) null) && NullChecks.areEqual(entityDescription, "independent-deployment")) {
+            return DeviceType.LTE;
+        }
+        if (StringHelper.contains(deviceName, "S1FW", false, 2, (Object) null)) {
+            return DeviceType.WIFI;
+        }
+        return DeviceType.BASIC;
+    }
+
+    public final String getDeviceVersion() {
+        return deviceVersion;
+    }
+
+    public final String getEntityDescription() {
+        return entityDescription;
+    }
+
+    public final String getMac() {
+        return mac;
+    }
+
+    public final String getSn() {
+        return sn;
+    }
+
+    public final String getStartTime() {
+        return startTime;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public final boolean isDeployed() {
+        return isDeployed;
+    }
+
+    /**
+     * Strictly greater on the scaled numbers. A version without 'R' scores -1, so it is never
+     * higher, and any device version with an 'R' beats it.
+     */
+    public final boolean isHigherVersion(String version) {
+        NullChecks.checkParameter(version, "version");
+        return getVersionNum(deviceVersion) > getVersionNum(version);
+    }
+
+    public final boolean isNewApi() {
+        return isNewApi;
+    }
+
+    /**
+     * True when the device version scores above 2210999, the score of "R22C10SPC999". For example,
+     * "R23C00" scores 2300000.
+     */
+    public final boolean isR23C00() {
+        return isHigherVersion("R22C10SPC999");
+    }
+
+    /**
+     * The threshold here is 2300999, the score of "R23C00SPC999".
+     */
+    public final boolean isR23C10() {
+        return isHigherVersion("R23C00SPC999");
+    }
+
+    public final void setBatteryInfo(BatteryInfo batteryInfo) {
+        NullChecks.checkParameter(batteryInfo, "<set-?>");
+        DeviceInfo.batteryInfo = batteryInfo;
+    }
+
+    public final void setDeployed(boolean isDeployed) {
+        DeviceInfo.isDeployed = isDeployed;
+    }
+
+    public final void setDeviceName(String deviceName) {
+        NullChecks.checkParameter(deviceName, "<set-?>");
+        DeviceInfo.deviceName = deviceName;
+    }
+
+    public final void setDeviceVersion(String deviceVersion) {
+        NullChecks.checkParameter(deviceVersion, "<set-?>");
+        DeviceInfo.deviceVersion = deviceVersion;
+    }
+
+    public final void setEntityDescription(String entityDescription) {
+        NullChecks.checkParameter(entityDescription, "<set-?>");
+        DeviceInfo.entityDescription = entityDescription;
+    }
+
+    public final void setMac(String mac) {
+        NullChecks.checkParameter(mac, "<set-?>");
+        DeviceInfo.mac = mac;
+    }
+
+    public final void setNewApi(boolean isNewApi) {
+        DeviceInfo.isNewApi = isNewApi;
+    }
+
+    public final void setSn(String sn) {
+        NullChecks.checkParameter(sn, "<set-?>");
+        DeviceInfo.sn = sn;
+    }
+
+    public final void setStartTime(String startTime) {
+        NullChecks.checkParameter(startTime, "<set-?>");
+        DeviceInfo.startTime = startTime;
+    }
+
+    public final void setType(String type) {
+        NullChecks.checkParameter(type, "<set-?>");
+        DeviceInfo.type = type;
+    }
+
+    /**
+     * The version is stored before updateApiLevel runs, so isNewApi follows the version just set.
+     * Mac, sn, type, start time and battery info keep their old values.
+     */
+    public final void update(com.huawei.iotinit.bean.DeviceBean bean) {
+        NullChecks.checkParameter(bean, "bean");
+        deviceName = bean.getName();
+        entityDescription = bean.getDesc();
+        deviceVersion = bean.getVersion();
+        updateApiLevel(deviceVersion);
+    }
+
+    public final void updateApiLevel(String version) {
+        NullChecks.checkParameter(version, "version");
+        // New API means scoring above 2200101; "R22C10" (2210000) qualifies. A version with no 'R'
+        // scores -1 and turns it off.
+        isNewApi = getVersionNum(version) > OLD_VERSION;
+    }
+}

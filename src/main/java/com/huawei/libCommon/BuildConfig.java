@@ -1,0 +1,11 @@
+package com.huawei.libCommon;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.huawei.libCommon";
+  public static final String DOMAIN_NAME = "https://cloud.example/";
+  public static final int APP_TYPE = 5;
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "online";
+  public static final boolean IS_JUST_TEST = false;
+}

@@ -1,0 +1,11 @@
+package com.huawei.videotest.common.receiver
+
+/**
+ * Sends broadcast events to the same listeners that the default network callback notifies.
+ */
+class NetworkBroadcastForwarder(private val helper: NetworkListenerHelper) :
+    NetworkBroadcastReceiver.NetworkBroadcastCallback {
+    override fun onNetworkBroadcastCallback(isConnected: Boolean, networkStatus: NetworkStatus) {
+        helper.notifyAllListeners(isConnected, networkStatus)
+    }
+}
