@@ -105,8 +105,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.b42;
-import unnamed.c42;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's layouts to their binding classes in three ways: layout resource id to a new
@@ -114,7 +114,7 @@ import unnamed.c42;
  * Every table is filled in a static initializer, and nothing in this class writes to a table
  * afterwards.
  */
-public class DataBinderMapperImpl extends b42 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Numbering starts at 1 because SparseIntArray.get returns 0 for a key it does not hold.
    * getDataBinder treats any result of 0 or less as "not one of these layouts". A layout given the
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends b42 {
    * is passed unchanged to the binding constructor, and view becomes that binding's root.
    */
   @Override
-  public ViewDataBinding getDataBinder(c42 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 here means layoutId is not one of the layouts listed in the lookup table.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -1052,7 +1052,7 @@ public class DataBinderMapperImpl extends b42 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(c42 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below never indexes an
     // empty array.
     if(views == null || views.length == 0) {
@@ -1098,9 +1098,9 @@ public class DataBinderMapperImpl extends b42 {
    * named below.
    */
   @Override
-  public List<b42> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // A capacity of 2 matches the two entries added, so the list never grows.
-    ArrayList<b42> result = new ArrayList<b42>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.drake.brv.DataBinderMapperImpl());
     return result;

@@ -8,10 +8,10 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.SubscriberMethodInfo;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 public class SecurityEventBusIndex implements SubscriberInfoIndex {
     private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;

@@ -10,8 +10,8 @@ import com.huawei.libCommon.databinding.BindingadapterHolderBindingImpl;
 import com.huawei.libCommon.databinding.CustomDialogViewBindingImpl;
 import com.huawei.libCommon.databinding.ListcardDropDownItemMenuBindingImpl;
 
-import g.k.d;
-import g.k.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.List;
  * Maps this module's three data-binding layouts to their binding classes; any other layout id gets
  * null.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BINDINGADAPTERHOLDER = 1;
 
   private static final int LAYOUT_CUSTOMDIALOGVIEW = 2;
@@ -41,15 +41,15 @@ public class DataBinderMapperImpl extends d {
   }
 
   @Override
-  public List<d> collectDependencies() {
-    ArrayList<d> result = new ArrayList<d>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.huawei.lib_basemvvm.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A result of 0 means the layout is not one of the three, and the method returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends d {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(e_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Null or empty arrays return null before any lookup.
     if(views == null || views.length == 0) {
       return null;

@@ -52,10 +52,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-import unnamed.BandwidthSource
-import unnamed.DataBindingUtil
-import unnamed.SpeedMeter
-import unnamed.ViewModelProvider
+import com.google.android.exoplayer2.upstream.BandwidthMeter
+import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 视频测试
@@ -339,7 +339,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
      * 初始化播放器配置
      */
     private fun configureExoplayer() {
-        val speedTest = SpeedMeter.Builder(this)
+        val speedTest = DefaultBandwidthMeter.Builder(this)
         val bandWidth = speedTest.build()
 
         exoPlayer = ExoPlayer.Builder(this)
@@ -350,7 +350,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
             .build()
         // Handler() takes the looper of the calling thread, which here is the main thread from
         // onCreate.
-        bandWidth.addListener(Handler(), object : BandwidthSource.Listener {
+        bandWidth.addEventListener(Handler(), object : BandwidthMeter.EventListener {
             override fun onBandwidthSample(
                 elapsedMs: Int,
                 bytes: Long,

@@ -36,7 +36,7 @@ import com.huawei.videotest.viewmodel.VideoTestViewModel
 
 import okhttp3.Request
 
-import unnamed.DimensionUtils
+import com.github.mikephil.charting.utils.Utils
 
 class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
     lateinit var processBar: ProgressBar
@@ -152,7 +152,7 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
     }
 
     private fun initView() {
-        DimensionUtils.adaptDensity(this)
+        Utils.init(this)
         processBar = findViewById(R.id.loading_img)
         val resolution = TestResults.calcResult().resolution
         mBinding.traceHistoryRl.adapter = traceHistoryAdapter

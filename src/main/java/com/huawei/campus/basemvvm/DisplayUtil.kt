@@ -5,7 +5,7 @@ import android.content.res.Configuration
 
 import java.lang.reflect.Method
 
-import unnamed.Logger
+import timber.log.Timber
 
 object DisplayUtil {
     /**
@@ -29,7 +29,7 @@ object DisplayUtil {
             val invoke = method2.invoke(windowManagerService, 0)
             initialDisplayDensity = invoke as Int
         } catch (e: ClassCastException) {
-            Logger.e("get default display density with class cast")
+            Timber.e("get default display density with class cast")
             initialDisplayDensity = -1
         }
         return initialDisplayDensity

@@ -15,7 +15,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.campus_activity_alarm_detail by field. Every field is final and set
@@ -115,7 +115,7 @@ public abstract class CampusActivityAlarmDetailBinding extends ViewDataBinding {
   public static CampusActivityAlarmDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // The check runs here, before delegating. The overloads that take a component do not run it
     // themselves.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The null argument selects the two-argument overload, so the component passed on is null.
     return inflate(inflater, null);
   }
@@ -123,7 +123,7 @@ public abstract class CampusActivityAlarmDetailBinding extends ViewDataBinding {
   @NonNull
   public static CampusActivityAlarmDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -145,7 +145,7 @@ public abstract class CampusActivityAlarmDetailBinding extends ViewDataBinding {
    * The view must come from this layout, or the cast of the returned binding fails.
    */
   public static CampusActivityAlarmDetailBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no expressions. There are no observed fields, and executeBindings only clears the dirty
@@ -50,11 +50,11 @@ public class CampusActivityAlarmDetailBindingImpl extends CampusActivityAlarmDet
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CampusActivityAlarmDetailBindingImpl(@Nullable c42 bindingComponent,
+    public CampusActivityAlarmDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private CampusActivityAlarmDetailBindingImpl(c42 bindingComponent, View root,
+    private CampusActivityAlarmDetailBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Each cast takes the slot recorded for its id; for example, alarmCount is slot 13 from
         // R.id.alarm_count. Arguments follow the parent's parameter order, not slot order. With 0

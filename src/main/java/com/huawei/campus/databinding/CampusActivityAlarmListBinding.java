@@ -16,7 +16,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the title bar, list and refresh layout of R.layout.campus_activity_alarm_list. The root
@@ -71,7 +71,7 @@ public abstract class CampusActivityAlarmListBinding extends ViewDataBinding {
   public static CampusActivityAlarmListBinding inflate(@NonNull LayoutInflater inflater) {
     // The check runs before delegating, and the component overloads skip it. The null argument
     // selects the two-argument inflate with a null component.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class CampusActivityAlarmListBinding extends ViewDataBinding {
   public static CampusActivityAlarmListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same check as above, then the four-argument overload with a null component.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class CampusActivityAlarmListBinding extends ViewDataBinding {
    * The view must be the root of this layout, or the cast fails.
    */
   public static CampusActivityAlarmListBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

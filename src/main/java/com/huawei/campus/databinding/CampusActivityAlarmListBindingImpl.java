@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 listState, 0x2 pageState, 0x4 refreshPresenter, 0x8 data and 0x10 full
@@ -40,11 +40,11 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
     @NonNull
     private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView1;
 
-    public CampusActivityAlarmListBindingImpl(@Nullable c42 bindingComponent,
+    public CampusActivityAlarmListBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CampusActivityAlarmListBindingImpl(c42 bindingComponent, View root,
+    private CampusActivityAlarmListBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The 2 local fields match the two LiveData registrations, ids 0 and 1, that onFieldChange
         // switches on.

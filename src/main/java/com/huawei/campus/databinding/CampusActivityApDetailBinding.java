@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.campus_activity_ap_detail by field, all final and set once in the
@@ -201,14 +201,14 @@ public abstract class CampusActivityApDetailBinding extends ViewDataBinding {
   public static CampusActivityApDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // The check runs here, before delegating. The null argument selects the two-argument overload,
     // so the component is null.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityApDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Same check, then the four-argument overload with a null component. The deprecated overloads
     // do not run the check themselves.
     return inflate(inflater, root, attachToRoot, null);
@@ -232,7 +232,7 @@ public abstract class CampusActivityApDetailBinding extends ViewDataBinding {
   public static CampusActivityApDetailBinding bind(@NonNull View view) {
     // The check runs before delegating with a null component. The view must be the root of this
     // layout, or the cast fails.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

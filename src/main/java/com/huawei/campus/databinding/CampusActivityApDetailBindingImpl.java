@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DeviceDetailViewModel to the AP detail layout. Each of the nine LiveData fields owns one
@@ -88,12 +88,12 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
     @NonNull
     private final android.widget.LinearLayout mboundView9;
 
-    public CampusActivityApDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusActivityApDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 is the size of the bindings array and must stay one above the highest slot used,
         // which is 45 for reset_btn.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    private CampusActivityApDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusActivityApDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed LiveData slots. It must match the cases in onFieldChange and
         // the registration indexes 0 to 8 in executeBindings.
         super(bindingComponent, root, 9
@@ -593,7 +593,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
 
             // Views are written only after every read above. Each write uses the same mask as its
             // read block, so a view is touched only when its value was recomputed.
-            TextBindingAdapter.setText(this.deviceName, dataNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
@@ -603,35 +603,35 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
             this.mboundView9.setVisibility(dataLastOnlineTimeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
             this.mboundView11.setVisibility(dataOfflineTimeViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView12, dataOfflineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView12, dataOfflineTimeGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView13, dataTotalRecordsGet);
+            TextViewBindingAdapter.setText(this.mboundView13, dataTotalRecordsGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataEsnGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEsnGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
             this.mboundView5.setVisibility(dataVersionViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView6, dataVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataVersionGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
             this.mboundView7.setVisibility(dataPatchVersionViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView8, dataPatchVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPatchVersionGet);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_ap_radio_frequency. The fields hold the layout's views, and
@@ -74,7 +74,7 @@ public abstract class CampusActivityApRadioFrequencyBinding extends ViewDataBind
 
   @NonNull
   public static CampusActivityApRadioFrequencyBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The null here is the binding component, not a root. This call goes to the Object overload,
     // which inflates with no parent and without attaching.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class CampusActivityApRadioFrequencyBinding extends ViewDataBind
   @NonNull
   public static CampusActivityApRadioFrequencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The trailing null is the binding component, passed to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -106,7 +106,7 @@ public abstract class CampusActivityApRadioFrequencyBinding extends ViewDataBind
 
   @NonNull
   public static CampusActivityApRadioFrequencyBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The null is the binding component.
     return bind(view, null);
   }

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one DeviceDetailViewModel to the AP radio-frequency screen. There are three radio sections
@@ -294,15 +294,15 @@ public class CampusActivityApRadioFrequencyBindingImpl extends CampusActivityApR
 
             // Views 10 to 12 show the 2th5 radio, 2 to 4 the 2.4 radio, and 6 to 8 the 5 radio,
             // each in the order channel, power, bandwidth.
-            TextBindingAdapter.setText(this.mboundView10, dataRadio2th5ChannelJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView11, dataRadio2th5PowerJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView12, dataRadio2th5BandwidthJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView2, dataRadio2dot4ChannelJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView3, dataRadio2dot4PowerJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView4, dataRadio2dot4BandwidthJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView6, dataRadio5ChannelJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView7, dataRadio5PowerJavaLangStringNull);
-            TextBindingAdapter.setText(this.mboundView8, dataRadio5BandwidthJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView10, dataRadio2th5ChannelJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView11, dataRadio2th5PowerJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView12, dataRadio2th5BandwidthJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView2, dataRadio2dot4ChannelJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView3, dataRadio2dot4PowerJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView4, dataRadio2dot4BandwidthJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView6, dataRadio5ChannelJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView7, dataRadio5PowerJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mboundView8, dataRadio5BandwidthJavaLangStringNull);
             // Each container gets its own section's enabled flag, and false is passed whenever the
             // value is absent.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.radioContent24G, dataRadio2dot4EnabledJavaLangBooleanFalse);

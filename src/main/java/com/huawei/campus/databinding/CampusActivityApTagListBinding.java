@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the AP tag list layout. It holds the views that have IDs and the ApTagViewModel;
@@ -69,13 +69,13 @@ public abstract class CampusActivityApTagListBinding extends ViewDataBinding {
   public static CampusActivityApTagListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used, and the overload called next receives a null component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CampusActivityApTagListBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null root, attachToRoot false and a null component.
     return inflate(inflater, null);
   }
@@ -99,7 +99,7 @@ public abstract class CampusActivityApTagListBinding extends ViewDataBinding {
    * The cast only holds for a view inflated from campus_activity_ap_tag_list.
    */
   public static CampusActivityApTagListBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

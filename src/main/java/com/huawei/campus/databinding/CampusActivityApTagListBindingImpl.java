@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an ApTagViewModel to the tag list screen. Only the status view in slot 1 has an

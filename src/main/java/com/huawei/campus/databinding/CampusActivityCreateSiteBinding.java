@@ -17,7 +17,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the create-site layout. It exposes the site type check boxes, the name field, the
@@ -92,13 +92,13 @@ public abstract class CampusActivityCreateSiteBinding extends ViewDataBinding {
   public static CampusActivityCreateSiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used, and the component passed on is null.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CampusActivityCreateSiteBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null root, attachToRoot false and a null component.
     return inflate(inflater, null);
   }
@@ -122,7 +122,7 @@ public abstract class CampusActivityCreateSiteBinding extends ViewDataBinding {
    * The view must come from campus_activity_create_site for the cast to hold.
    */
   public static CampusActivityCreateSiteBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SiteDetailViewModel to the create-site screen. etSiteName is two-way bound to
@@ -49,7 +49,7 @@ public class CampusActivityCreateSiteBindingImpl extends CampusActivityCreateSit
         public void onChange() {
             // Runs on every text edit of etSiteName. mData is read at edit time, so the listener
             // follows later setData calls without being reinstalled.
-            java.lang.String siteNameText = TextBindingAdapter.getTextString(etSiteName);
+            java.lang.String siteNameText = TextViewBindingAdapter.getTextString(etSiteName);
             com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel Data = mData;
             // Edits made while data or its siteName is null are dropped, and nothing is created to
             // hold them.
@@ -187,14 +187,14 @@ public class CampusActivityCreateSiteBindingImpl extends CampusActivityCreateSit
 
             // The value is null when data, its LiveData or the value is missing, and setText
             // receives that null.
-            TextBindingAdapter.setText(this.etSiteName, dataSiteNameGet);
+            TextViewBindingAdapter.setText(this.etSiteName, dataSiteNameGet);
         }
         // The watcher is installed only on a full rebind, that is after construction or
         // invalidateAll, and not on data changes. The listener reads mData itself, so a new view
         // model needs no reinstall.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etSiteName, null, null, null, etSiteNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSiteName, null, null, null, etSiteNameandroidTextAttrChanged);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one view reference per id'd view of the campus_activity_device_attach layout, plus the
@@ -122,12 +122,12 @@ public abstract class CampusActivityDeviceAttachBinding extends ViewDataBinding 
     }
 
     /**
-     * The non-deprecated entry points call BindingGuard.check() before delegating; the deprecated
+     * The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating; the deprecated
      * overloads they forward to do not make that call themselves.
      */
     @NonNull
     public static CampusActivityDeviceAttachBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the Object overload, so the layout is inflated with no parent and is not
         // attached.
         return inflate(inflater, null);
@@ -136,7 +136,7 @@ public abstract class CampusActivityDeviceAttachBinding extends ViewDataBinding 
     @NonNull
     public static CampusActivityDeviceAttachBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -156,7 +156,7 @@ public abstract class CampusActivityDeviceAttachBinding extends ViewDataBinding 
 
     @NonNull
     public static CampusActivityDeviceAttachBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

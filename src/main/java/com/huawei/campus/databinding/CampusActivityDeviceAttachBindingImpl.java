@@ -19,8 +19,8 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags keeps one bit per source. Bits 0x1 to 0x100 are the nine LiveData fields in
@@ -649,41 +649,41 @@ public class CampusActivityDeviceAttachBindingImpl extends CampusActivityDeviceA
         // skipped section.
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.apNumber, stringConvertINSTANCEGetTypeNumberDataApNumberGet);
+            TextViewBindingAdapter.setText(this.apNumber, stringConvertINSTANCEGetTypeNumberDataApNumberGet);
             this.mboundView6.setVisibility(dataApNumberValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            TextBindingAdapter.setText(this.arNumber, dataArNumberGetTypeNumber);
+            TextViewBindingAdapter.setText(this.arNumber, dataArNumberGetTypeNumber);
             this.mboundView4.setVisibility(dataArNumberValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.fwNumber, dataFwNumberGetTypeNumber);
+            TextViewBindingAdapter.setText(this.fwNumber, dataFwNumberGetTypeNumber);
             this.mboundView8.setVisibility(dataFwNumberValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.lswNumber, dataLswNumberGetTypeNumber);
+            TextViewBindingAdapter.setText(this.lswNumber, dataLswNumberGetTypeNumber);
             this.mboundView2.setVisibility(dataLswNumberValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
             this.mboundView10.setVisibility(dataWacNumberValueViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.wacNumber, stringConvertINSTANCEGetTypeNumberDataWacNumberGet);
+            TextViewBindingAdapter.setText(this.wacNumber, stringConvertINSTANCEGetTypeNumberDataWacNumberGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView13, dataFailNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView13, dataFailNumberGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView14, dataSuccessNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView14, dataSuccessNumberGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
             // This text view shows the converted station name, not a count.
-            TextBindingAdapter.setText(this.scannedResultTotalTxt, dataStationNameGetSetSelectSiteName);
+            TextViewBindingAdapter.setText(this.scannedResultTotalTxt, dataStationNameGetSetSelectSiteName);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

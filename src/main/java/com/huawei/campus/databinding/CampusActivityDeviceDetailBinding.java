@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_activity_device_detail layout. Each public field is a view from that
@@ -133,9 +133,9 @@ public abstract class CampusActivityDeviceDetailBinding extends ViewDataBinding 
 
     public static @NonNull CampusActivityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // The public overloads run BindingGuard.check() before delegating. The deprecated
+        // The public overloads run DataBindingUtil.getDefaultComponent() before delegating. The deprecated
         // overloads that take a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -151,7 +151,7 @@ public abstract class CampusActivityDeviceDetailBinding extends ViewDataBinding 
     }
 
     public static @NonNull CampusActivityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -169,7 +169,7 @@ public abstract class CampusActivityDeviceDetailBinding extends ViewDataBinding 
      * matches it against that layout id.
      */
     public static @NonNull CampusActivityDeviceDetailBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

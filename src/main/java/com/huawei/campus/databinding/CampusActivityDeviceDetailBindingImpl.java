@@ -19,8 +19,8 @@ import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the nine LiveData fields of DeviceDetailViewModel. Bits of mDirtyFlags: 0x1 offlineTime,
@@ -99,12 +99,12 @@ public class CampusActivityDeviceDetailBindingImpl extends CampusActivityDeviceD
      */
     private long mDirtyFlags = -1L;
 
-    public CampusActivityDeviceDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusActivityDeviceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the size of the binding array, one slot for each index 0 to 30 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
-    private CampusActivityDeviceDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusActivityDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of LiveData slots. It matches registration ids 0 to 8 in executeBindings
         // and the cases in onFieldChange.
         super(bindingComponent, root, 9,
@@ -521,7 +521,7 @@ public class CampusActivityDeviceDetailBindingImpl extends CampusActivityDeviceD
         // change touches only its own views. For example, a version change (0x20) updates only
         // mboundView5 and mboundView6.
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.deviceName, dataNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // Status text goes through DeviceDetailViewModel.getNetStatusText, which receives the
@@ -529,29 +529,29 @@ public class CampusActivityDeviceDetailBindingImpl extends CampusActivityDeviceD
             DeviceDetailViewModel.getNetStatusText(this.deviceStatus, dataStatusGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
             this.mboundView9.setVisibility(dataLastOnlineTimeVisible);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.mboundView11.setVisibility(dataOfflineTimeVisible);
-            TextBindingAdapter.setText(this.mboundView12, dataOfflineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView12, dataOfflineTimeGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.mboundView13, dataTotalRecordsToString);
+            TextViewBindingAdapter.setText(this.mboundView13, dataTotalRecordsToString);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, dataEsnRealNum);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEsnRealNum);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             this.mboundView5.setVisibility(dataVersionVisible);
-            TextBindingAdapter.setText(this.mboundView6, dataVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataVersionGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             this.mboundView7.setVisibility(dataPatchVersionVisible);
-            TextBindingAdapter.setText(this.mboundView8, dataPatchVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPatchVersionGet);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.campus_activity_device_list. Each final field holds one view from that
@@ -147,23 +147,23 @@ public abstract class CampusActivityDeviceListBinding extends ViewDataBinding {
 
   /**
    * This resolves to the two-argument (LayoutInflater, Object) overload with a null component,
-   * after BindingGuard.ensureReady runs. The deprecated overloads never call ensureReady
+   * after DataBindingUtil.getDefaultComponent runs. The deprecated overloads never call ensureReady
    * themselves.
    */
   public static CampusActivityDeviceListBinding inflate(LayoutInflater inflater) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static CampusActivityDeviceListBinding bind(View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // Calls the (View, Object) overload with a null component, after ensureReady.
     return bind(view, null);
   }
 
   public static CampusActivityDeviceListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // Same as above, but with a caller-chosen parent and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -13,11 +13,11 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
-import unnamed.k14;
-import unnamed.v85;
-import unnamed.zo0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Concrete binding. Dirty bits in mDirtyFlags are assigned as follows. Bits 0x1 to 0x40 are the
@@ -65,12 +65,12 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
   private final TextView selectAllTextView;
 
   // Inverse Binding Event Handlers
-  private k14 searchDeviceAttrChanged = new k14() {
+  private InverseBindingListener searchDeviceAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String searchText = TextBindingAdapter.getText(CampusActivityDeviceListBindingImpl.this.searchDevice);
+      String searchText = TextViewBindingAdapter.getTextString(CampusActivityDeviceListBindingImpl.this.searchDevice);
       // data.getSearch()
-      v85 dataSearch = null;
+      ObservableItemField dataSearch = null;
       // data != null
       boolean dataJavaLangObjectNull;
       DeviceListViewModel data = CampusActivityDeviceListBindingImpl.this.mData;
@@ -93,11 +93,11 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
    */
   private long mDirtyFlags = -1;
 
-  public CampusActivityDeviceListBindingImpl(c42 bindingComponent, View root) {
+  public CampusActivityDeviceListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 26 is the bindings array size. It must exceed the highest index used, 25.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
-  private CampusActivityDeviceListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+  private CampusActivityDeviceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 local fields, matching onFieldChange cases 0 to 6 and the updateLiveDataRegistration
     // slots.
     super(bindingComponent, root, 7
@@ -420,28 +420,28 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
         com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.statusView, dataPageStateGet);
     }
     if ((dirtyFlags & 0x288L) != 0) {
-        TextBindingAdapter.setText(this.selectAllTextView, dataSelectAllTextGet);
+        TextViewBindingAdapter.setText(this.selectAllTextView, dataSelectAllTextGet);
     }
     if ((dirtyFlags & 0x2c0L) != 0) {
-        zo0.a(this.selectAllCheckBox, dataSelectAllChecked1Boolean);
+        CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, dataSelectAllChecked1Boolean);
     }
     if ((dirtyFlags & 0x281L) != 0) {
         com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
     }
     if ((dirtyFlags & 0x284L) != 0) {
-        TextBindingAdapter.setText(this.searchDevice, dataSearchGet);
+        TextViewBindingAdapter.setText(this.searchDevice, dataSearchGet);
     }
     if ((dirtyFlags & 0x200L) != 0) {
         // The text watcher is attached only on a full invalidation, not on a data change. The
         // listener reads mData each time it fires, so it does not need rebinding when data
         // changes.
-        TextBindingAdapter.setTextWatcher(this.searchDevice, null, null, null, searchDeviceAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.searchDevice, null, null, null, searchDeviceAttrChanged);
     }
     if ((dirtyFlags & 0x290L) != 0) {
-        TextBindingAdapter.setText(this.statusText, statusTextGet);
+        TextViewBindingAdapter.setText(this.statusText, statusTextGet);
     }
     if ((dirtyFlags & 0x2a0L) != 0) {
-        TextBindingAdapter.setText(this.typeText, typeTextGet);
+        TextViewBindingAdapter.setText(this.typeText, typeTextGet);
     }
   }
 }

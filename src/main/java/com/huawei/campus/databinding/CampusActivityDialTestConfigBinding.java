@@ -14,7 +14,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.campus_activity_dial_test_config. Its only variable is data, held in
@@ -127,19 +127,19 @@ public abstract class CampusActivityDialTestConfigBinding extends ViewDataBindin
   public static CampusActivityDialTestConfigBinding inflate(LayoutInflater inflater) {
     // ensureReady runs first, then the call goes to the (LayoutInflater, Object) overload with a
     // null component. The deprecated overloads skip ensureReady.
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static CampusActivityDialTestConfigBinding bind(View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // Calls the (View, Object) overload with a null component, after ensureReady.
     return bind(view, null);
   }
 
   public static CampusActivityDialTestConfigBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // Same as above, with a caller-chosen parent and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -12,9 +12,9 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.binds.BindingUtils;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DialTestConfigViewModel to four text inputs in both directions. Model fields are written
@@ -59,7 +59,7 @@ public class CampusActivityDialTestConfigBindingImpl extends CampusActivityDialT
         @Override
         public void onChange() {
             // Inverse of data.pingTestCount
-            String callbackArg_0 = TextBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.countInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.countInput);
             DialTestConfigViewModel Data = CampusActivityDialTestConfigBindingImpl.this.mData;
             if (Data != null) {
                 ObservableField<Integer> DataPingTestCount = Data.getPingTestCount();
@@ -81,7 +81,7 @@ public class CampusActivityDialTestConfigBindingImpl extends CampusActivityDialT
         @Override
         public void onChange() {
             // Inverse of data.fileDownloadName
-            String callbackArg_0 = TextBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.fileInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.fileInput);
             DialTestConfigViewModel Data = CampusActivityDialTestConfigBindingImpl.this.mData;
             if (Data != null) {
                 ObservableField<String> DataFileDownloadName = Data.getFileDownloadName();
@@ -99,7 +99,7 @@ public class CampusActivityDialTestConfigBindingImpl extends CampusActivityDialT
         @Override
         public void onChange() {
             // Inverse of data.intranetUrl
-            String callbackArg_0 = TextBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.intranetInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.intranetInput);
             DialTestConfigViewModel Data = CampusActivityDialTestConfigBindingImpl.this.mData;
             if (Data != null) {
                 ObservableField<String> DataIntranetUrl = Data.getIntranetUrl();
@@ -116,7 +116,7 @@ public class CampusActivityDialTestConfigBindingImpl extends CampusActivityDialT
         @Override
         public void onChange() {
             // Inverse of data.intranetPort
-            String callbackArg_0 = TextBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.portInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(CampusActivityDialTestConfigBindingImpl.this.portInput);
             DialTestConfigViewModel Data = CampusActivityDialTestConfigBindingImpl.this.mData;
             if (Data != null) {
                 ObservableField<Integer> DataIntranetPort = Data.getIntranetPort();
@@ -358,25 +358,25 @@ public class CampusActivityDialTestConfigBindingImpl extends CampusActivityDialT
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.countInput, dataPingTestCountConvertIntToString);
+            TextViewBindingAdapter.setText(this.countInput, dataPingTestCountConvertIntToString);
         }
         // Watchers are attached only on a full rebind, meaning once after construction and after
         // each invalidateAll, never when a single field changes. On that first pass countInput's
         // text is set before its watcher, and the other three inputs are set after theirs.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.countInput, null, null, null, countInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.fileInput, null, null, null, fileInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.intranetInput, null, null, null, intranetInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.portInput, null, null, null, portInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.countInput, null, null, null, countInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fileInput, null, null, null, fileInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.intranetInput, null, null, null, intranetInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.portInput, null, null, null, portInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.fileInput, dataFileDownloadNameGet);
+            TextViewBindingAdapter.setText(this.fileInput, dataFileDownloadNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.intranetInput, dataIntranetUrlGet);
+            TextViewBindingAdapter.setText(this.intranetInput, dataIntranetUrlGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.portInput, dataIntranetPortConvertIntToString);
+            TextViewBindingAdapter.setText(this.portInput, dataIntranetPortConvertIntToString);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference per view with an id in campus_activity_dial_test_history, plus the
@@ -145,12 +145,12 @@ public abstract class CampusActivityDialTestHistoryBinding extends ViewDataBindi
   }
 
   /**
-   * The public entry points call BindingGuard.check() first and then fall through to the
+   * The public entry points call DataBindingUtil.getDefaultComponent() first and then fall through to the
    * deprecated overloads with a null component. The deprecated overloads do not call it
    * themselves.
    */
   public static CampusActivityDialTestHistoryBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to inflate(LayoutInflater, Object), so there is no parent and the view is not
     // attached.
     return inflate(inflater, null);
@@ -158,12 +158,12 @@ public abstract class CampusActivityDialTestHistoryBinding extends ViewDataBindi
 
   public static CampusActivityDialTestHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   public static CampusActivityDialTestHistoryBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

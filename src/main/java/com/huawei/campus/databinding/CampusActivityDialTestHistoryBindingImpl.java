@@ -10,10 +10,10 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a DialTestHistoryViewModel to two search fields and two status views. Six dirty bits: 0x1
@@ -72,7 +72,7 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
         public void onChange() {
             // Inverse of data.addressSearch.getValue()
             //         is data.getAddressSearch().setValue((java.lang.String) callbackArg_0)
-            String callbackArg0_ = TextBindingAdapter.getText(searchAddress);
+            String callbackArg0_ = TextViewBindingAdapter.getTextString(searchAddress);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -105,7 +105,7 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
         public void onChange() {
             // Inverse of data.projectSearch.getValue()
             //         is data.getProjectSearch().setValue((java.lang.String) callbackArg_0)
-            String callbackArg0_ = TextBindingAdapter.getText(searchProject);
+            String callbackArg0_ = TextViewBindingAdapter.getTextString(searchProject);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -382,18 +382,18 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.searchAddress, dataAddressSearchGetValue);
+            TextViewBindingAdapter.setText(this.searchAddress, dataAddressSearchGetValue);
         }
         // Text watchers are attached only on a full refresh (0x20), that is after construction or
         // invalidateAll, and never on setData alone.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchAddress, null, null, null, searchAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.searchProject, null, null, null, searchProjectandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchAddress, null, null, null, searchAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchProject, null, null, null, searchProjectandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.searchProject, dataProjectSearchGetValue);
+            TextViewBindingAdapter.setText(this.searchProject, dataProjectSearchGetValue);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_dial_test_history_detail. It exposes the two id-only views and
@@ -43,13 +43,13 @@ public abstract class CampusActivityDialTestHistoryDetailBinding extends ViewDat
   public static CampusActivityDialTestHistoryDetailBinding inflate(
       LayoutInflater inflater) {
     // The result is discarded; the call chain passes a null component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static CampusActivityDialTestHistoryDetailBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class CampusActivityDialTestHistoryDetailBinding extends ViewDat
    * Binds a view that is already inflated, using the same layout id as inflate.
    */
   public static CampusActivityDialTestHistoryDetailBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

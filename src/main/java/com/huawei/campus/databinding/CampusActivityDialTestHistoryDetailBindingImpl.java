@@ -10,7 +10,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the view model's pageState to the single status view mboundView1.

@@ -15,7 +15,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_dial_test_location. The view fields are final and set only in
@@ -125,7 +125,7 @@ public abstract class CampusActivityDialTestLocationBinding extends ViewDataBind
   }
 
   public static CampusActivityDialTestLocationBinding inflate(LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Goes through the two-argument overload with a null component. The view is inflated without a
     // parent.
     return inflate(inflater, null);
@@ -135,7 +135,7 @@ public abstract class CampusActivityDialTestLocationBinding extends ViewDataBind
       ViewGroup root, boolean attachToParent) {
     // A non-null root is used for layout parameters. attachToParent decides whether the view is
     // added to it.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -158,7 +158,7 @@ public abstract class CampusActivityDialTestLocationBinding extends ViewDataBind
    * Wraps a view that is already inflated. It casts the result to this type.
    */
   public static CampusActivityDialTestLocationBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

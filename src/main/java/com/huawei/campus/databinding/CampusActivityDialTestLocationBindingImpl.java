@@ -15,8 +15,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean;
 import com.huawei.campus.mvvm.util.StringConvert;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 拨测位置信息配置页

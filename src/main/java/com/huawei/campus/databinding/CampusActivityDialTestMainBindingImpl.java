@@ -15,11 +15,11 @@ import com.huawei.campus.common.binds.BindingUtils;
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 拨测任务配置页

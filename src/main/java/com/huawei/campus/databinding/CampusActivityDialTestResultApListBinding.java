@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_activity_dial_test_result_ap_list layout. The toolbar and list fields are
@@ -29,7 +29,7 @@ public abstract class CampusActivityDialTestResultApListBinding extends ViewData
   }
 
   public static CampusActivityDialTestResultApListBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The untyped null selects the two-argument Object overload, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -37,7 +37,7 @@ public abstract class CampusActivityDialTestResultApListBinding extends ViewData
 
   public static CampusActivityDialTestResultApListBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class CampusActivityDialTestResultApListBinding extends ViewData
   }
 
   public static CampusActivityDialTestResultApListBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so bindings never write to a view. Only the dirty flag is
@@ -22,11 +22,11 @@ public class CampusActivityDialTestResultApListBindingImpl extends CampusActivit
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CampusActivityDialTestResultApListBindingImpl(c42 bindingComponent, View root) {
+    public CampusActivityDialTestResultApListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus the two views with ids, one more than the highest index above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CampusActivityDialTestResultApListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityDialTestResultApListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_activity_dial_test_results_list layout. It has the same view set as the
@@ -30,14 +30,14 @@ public abstract class CampusActivityDialTestResultsListBinding extends ViewDataB
 
   public static CampusActivityDialTestResultsListBinding inflate(
       LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The untyped null selects the Object overload, which inflates detached, with no parent.
     return inflate(inflater, null);
   }
 
   public static CampusActivityDialTestResultsListBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class CampusActivityDialTestResultsListBinding extends ViewDataB
   }
 
   public static CampusActivityDialTestResultsListBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no layout variables. Binding only clears the dirty flag and never touches a view.
@@ -21,11 +21,11 @@ public class CampusActivityDialTestResultsListBindingImpl extends CampusActivity
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CampusActivityDialTestResultsListBindingImpl(c42 bindingComponent, View root) {
+    public CampusActivityDialTestResultsListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots covers indices 0 through 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CampusActivityDialTestResultsListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityDialTestResultsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so there is no observable to register and onFieldChange never
         // requests a rebind.
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_activity_dial_testing. It exposes sixteen views that have ids, plus a
@@ -89,7 +89,7 @@ public abstract class CampusActivityDialTestingBinding extends ViewDataBinding {
   }
 
   public static CampusActivityDialTestingBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The untyped null selects the Object overload, so the view is inflated with no parent and is
     // not attached.
     return inflate(inflater, null);
@@ -97,7 +97,7 @@ public abstract class CampusActivityDialTestingBinding extends ViewDataBinding {
 
   public static CampusActivityDialTestingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class CampusActivityDialTestingBinding extends ViewDataBinding {
   }
 
   public static CampusActivityDialTestingBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,8 +20,8 @@ import com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Two TextViews without ids, mboundView1 and mboundView2, are filled from data.wifiInfoBean. Dirty
@@ -65,12 +65,12 @@ public class CampusActivityDialTestingBindingImpl extends CampusActivityDialTest
 
   private long mDirtyFlags = -1L;
 
-  public CampusActivityDialTestingBindingImpl(c42 bindingComponent,
+  public CampusActivityDialTestingBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
-  private CampusActivityDialTestingBindingImpl(c42 bindingComponent, View root,
+  private CampusActivityDialTestingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field slot 0 is the wifiInfoBean LiveData that executeBindings registers.
     super(bindingComponent, root, 1
@@ -204,8 +204,8 @@ public class CampusActivityDialTestingBindingImpl extends CampusActivityDialTest
     }
     // Both texts are written on any of the three bits, always together.
     if ((dirtyFlags & 0x7L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, dataWifiInfoBeanApBssid);
-      TextBindingAdapter.setText(this.mboundView2, stringChannelAndBindDataWifiInfoBean);
+      TextViewBindingAdapter.setText(this.mboundView1, dataWifiInfoBeanApBssid);
+      TextViewBindingAdapter.setText(this.mboundView2, stringChannelAndBindDataWifiInfoBean);
     }
   }
 }

@@ -13,7 +13,7 @@ import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_activity_dialtest_url_config. The root ConstraintLayout is exposed as main.
@@ -43,7 +43,7 @@ public abstract class CampusActivityDialtestUrlConfigBinding extends ViewDataBin
   }
 
   public static CampusActivityDialtestUrlConfigBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The untyped null selects the Object overload, which inflates with no parent and does not
     // attach.
     return inflate(inflater, null);
@@ -51,7 +51,7 @@ public abstract class CampusActivityDialtestUrlConfigBinding extends ViewDataBin
 
   public static CampusActivityDialtestUrlConfigBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class CampusActivityDialtestUrlConfigBinding extends ViewDataBin
   }
 
   public static CampusActivityDialtestUrlConfigBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusActivityDialtestUrlConfigBindingImpl extends CampusActivityDialtestUrlConfigBinding {
 
@@ -33,12 +33,12 @@ public class CampusActivityDialtestUrlConfigBindingImpl extends CampusActivityDi
 
   private long mDirtyFlags = -1L;
 
-  public CampusActivityDialtestUrlConfigBindingImpl(c42 bindingComponent,
+  public CampusActivityDialtestUrlConfigBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private CampusActivityDialtestUrlConfigBindingImpl(c42 bindingComponent,
+  private CampusActivityDialtestUrlConfigBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // bindings[0] is the root. Because it is passed as main rather than kept in a private field,
     // main.setTag(null) below clears the root's own tag.

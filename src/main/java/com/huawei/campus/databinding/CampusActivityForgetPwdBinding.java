@@ -19,7 +19,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.util.TimeButton;
 import com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel;
 
-import unnamed.BindingChecks;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of campus_activity_forget_pwd that carry an id, plus the ForgetViewModel they
@@ -99,19 +99,19 @@ public abstract class CampusActivityForgetPwdBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as inflate(inflater, null) after BindingChecks.checkQuick(): no parent and nothing
+   * Same as inflate(inflater, null) after DataBindingUtil.getDefaultComponent(): no parent and nothing
    * attached.
    */
   @NonNull
   public static CampusActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -135,7 +135,7 @@ public abstract class CampusActivityForgetPwdBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusActivityForgetPwdBinding bind(@NonNull View view) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,9 +12,9 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Keeps the four ClearEditText fields in step, both ways, with phone, code, newPassword and
@@ -43,14 +43,14 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
-    private k14 confirmPasswordandroidTextAttrChanged = new k14() {
-        // Stores what fo7.a returns for confirmPassword into data.confirmPassword. With no model,
+    private InverseBindingListener confirmPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        // Stores what TextViewBindingAdapter.getTextString returns for confirmPassword into data.confirmPassword. With no model,
         // or a null field, the input is dropped and the model keeps its old value.
         @Override
         public void onChange() {
             // Inverse of data.confirmPassword.value
             //         is data.getConfirmPassword().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = fo7.a(confirmPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPassword);
             // localize variables for thread safety
             // data.confirmPassword != null
             boolean dataConfirmPasswordValueJavaLangObjectNull = false;
@@ -74,13 +74,13 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             }
         }
     };
-    private k14 newPasswordandroidTextAttrChanged = new k14() {
+    private InverseBindingListener newPasswordandroidTextAttrChanged = new InverseBindingListener() {
         // Same rule as the confirmPassword listener, for newPassword.
         @Override
         public void onChange() {
             // Inverse of data.newPassword.value
             //         is data.getNewPassword().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = fo7.a(newPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(newPassword);
             // localize variables for thread safety
             // data != null
             boolean dataNewPasswordJavaLangObjectNull = false;
@@ -104,13 +104,13 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             }
         }
     };
-    private k14 phoneNumberandroidTextAttrChanged = new k14() {
+    private InverseBindingListener phoneNumberandroidTextAttrChanged = new InverseBindingListener() {
         // Same rule as the confirmPassword listener, for phone.
         @Override
         public void onChange() {
             // Inverse of data.phone.value
             //         is data.getPhone().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = fo7.a(phoneNumber);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneNumber);
             // localize variables for thread safety
             // data != null
             boolean dataPhoneJavaLangObjectNull = false;
@@ -134,13 +134,13 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             }
         }
     };
-    private k14 verifyCodeandroidTextAttrChanged = new k14() {
+    private InverseBindingListener verifyCodeandroidTextAttrChanged = new InverseBindingListener() {
         // Same rule as the confirmPassword listener, for code.
         @Override
         public void onChange() {
             // Inverse of data.code.value
             //         is data.getCode().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = fo7.a(verifyCode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(verifyCode);
             // localize variables for thread safety
             // data
             com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel data = mData;
@@ -169,10 +169,10 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
      */
     private long mDirtyFlags = -1;
 
-    public CampusActivityForgetPwdBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusActivityForgetPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private CampusActivityForgetPwdBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityForgetPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots: 0 newPassword, 1 code, 2 confirmPassword, 3 phone. These must
         // match onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 4
@@ -387,25 +387,25 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
         }
         // When the model or the field is missing, the value passed here is null.
         if ((dirtyFlags & 0x34L) != 0) {
-            fo7.c(this.confirmPassword, dataConfirmPasswordValue);
+            TextViewBindingAdapter.setText(this.confirmPassword, dataConfirmPasswordValue);
         }
         // Only invalidateAll sets bit 5. Listeners are therefore attached on the first pass and
         // after a full invalidation, not on every model change.
         if ((dirtyFlags & 0x20L) != 0) {
             // attach the two-way text listeners once
-            fo7.d(this.confirmPassword, null, null, null, confirmPasswordandroidTextAttrChanged);
-            fo7.d(this.newPassword, null, null, null, newPasswordandroidTextAttrChanged);
-            fo7.d(this.phoneNumber, null, null, null, phoneNumberandroidTextAttrChanged);
-            fo7.d(this.verifyCode, null, null, null, verifyCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPassword, null, null, null, confirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newPassword, null, null, null, newPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneNumber, null, null, null, phoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.verifyCode, null, null, null, verifyCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            fo7.c(this.newPassword, dataNewPasswordValue);
+            TextViewBindingAdapter.setText(this.newPassword, dataNewPasswordValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            fo7.c(this.phoneNumber, dataPhoneValue);
+            TextViewBindingAdapter.setText(this.phoneNumber, dataPhoneValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            fo7.c(this.verifyCode, dataCodeValue);
+            TextViewBindingAdapter.setText(this.verifyCode, dataCodeValue);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.ClearEditText;
 
-import unnamed.BindingChecks;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of campus_activity_limit_detail_item and bindings for the two included limit
@@ -60,16 +60,16 @@ public abstract class CampusActivityLimitDetailItemBinding extends ViewDataBindi
 
   @NonNull
   public static CampusActivityLimitDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as inflate(inflater, null) after BindingChecks.checkQuick(): no parent and nothing
+    // Same as inflate(inflater, null) after DataBindingUtil.getDefaultComponent(): no parent and nothing
     // attached.
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityLimitDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class CampusActivityLimitDetailItemBinding extends ViewDataBindi
 
   @NonNull
   public static CampusActivityLimitDetailItemBinding bind(@NonNull View view) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

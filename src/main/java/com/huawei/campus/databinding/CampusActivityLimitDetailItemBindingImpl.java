@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only looks views up. A pass evaluates no expressions and just clears the dirty flags.
@@ -35,10 +35,10 @@ public class CampusActivityLimitDetailItemBindingImpl extends CampusActivityLimi
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public CampusActivityLimitDetailItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusActivityLimitDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CampusActivityLimitDetailItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityLimitDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 4 hold the roots of the included layouts. Each is wrapped with
         // CampusLayoutItemLimitBinding.bind only when a view was found there.
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import com.huawei.campus.common.view.ClearEditText;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel;
 
-import unnamed.BindingChecks;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of campus_activity_login that carry an id, plus the LoginViewModel set through
@@ -189,19 +189,19 @@ public abstract class CampusActivityLoginBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as inflate(inflater, null) after BindingChecks.checkQuick(): no parent and nothing
+   * Same as inflate(inflater, null) after DataBindingUtil.getDefaultComponent(): no parent and nothing
    * attached.
    */
   @NonNull
   public static CampusActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -228,7 +228,7 @@ public abstract class CampusActivityLoginBinding extends ViewDataBinding {
    */
   @NonNull
   public static CampusActivityLoginBinding bind(@NonNull View view) {
-    BindingChecks.checkQuick();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,10 +10,10 @@ import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 
 /**
  * Binding for the login screen. The four text fields write two ways: view-model values go into the
@@ -63,17 +63,17 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
      * Pushes the password field's current text back into data.password. If data or its password
      * holder is null, the edit is dropped and nothing is written.
      */
-    private k14 loginEditPwdandroidTextAttrChanged = new k14() {
+    private InverseBindingListener loginEditPwdandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.password.getValue()
             //         is data.password.setValue((java.lang.String) callbackArg_0)
-            String dataPasswordGetValue = fo7.a(loginEditPwd);
+            String dataPasswordGetValue = TextViewBindingAdapter.getTextString(loginEditPwd);
             // data
             LoginViewModel data = mData;
             if (data != null) {
                 // data.password
-                v85 dataPassword = data.getPassword();
+                ObservableItemField dataPassword = data.getPassword();
                 if (dataPassword != null) {
                     dataPassword.setValue(dataPasswordGetValue);
                 }
@@ -84,17 +84,17 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
      * Same reverse path for the username field. The edit is dropped when data or data.username is
      * null.
      */
-    private k14 loginEditUsernameandroidTextAttrChanged = new k14() {
+    private InverseBindingListener loginEditUsernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.username.getValue()
             //         is data.username.setValue((java.lang.String) callbackArg_0)
-            String dataUsernameGetValue = fo7.a(loginEditUsername);
+            String dataUsernameGetValue = TextViewBindingAdapter.getTextString(loginEditUsername);
             // data
             LoginViewModel data = mData;
             if (data != null) {
                 // data.username
-                v85 dataUsername = data.getUsername();
+                ObservableItemField dataUsername = data.getUsername();
                 if (dataUsername != null) {
                     dataUsername.setValue(dataUsernameGetValue);
                 }
@@ -104,17 +104,17 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
     /**
      * Same reverse path for the port field into data.regionPort, dropped on a null holder.
      */
-    private k14 loginPortandroidTextAttrChanged = new k14() {
+    private InverseBindingListener loginPortandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.regionPort.getValue()
             //         is data.regionPort.setValue((java.lang.String) callbackArg_0)
-            String dataRegionPortGetValue = fo7.a(loginPort);
+            String dataRegionPortGetValue = TextViewBindingAdapter.getTextString(loginPort);
             // data
             LoginViewModel data = mData;
             if (data != null) {
                 // data.regionPort
-                v85 dataRegionPort = data.getRegionPort();
+                ObservableItemField dataRegionPort = data.getRegionPort();
                 if (dataRegionPort != null) {
                     dataRegionPort.setValue(dataRegionPortGetValue);
                 }
@@ -124,17 +124,17 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
     /**
      * Same reverse path for the region field into data.regionIp, dropped on a null holder.
      */
-    private k14 loginRegionEditandroidTextAttrChanged = new k14() {
+    private InverseBindingListener loginRegionEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.regionIp.getValue()
             //         is data.regionIp.setValue((java.lang.String) callbackArg_0)
-            String dataRegionIpGetValue = fo7.a(loginRegionEdit);
+            String dataRegionIpGetValue = TextViewBindingAdapter.getTextString(loginRegionEdit);
             // data
             LoginViewModel data = mData;
             if (data != null) {
                 // data.regionIp
-                v85 dataRegionIp = data.getRegionIp();
+                ObservableItemField dataRegionIp = data.getRegionIp();
                 if (dataRegionIp != null) {
                     dataRegionIp.setValue(dataRegionIpGetValue);
                 }
@@ -142,10 +142,10 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
         }
     };
 
-    public CampusActivityLoginBindingImpl(c42 bindingComponent, View root) {
+    public CampusActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private CampusActivityLoginBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed fields, ids 0 to 3, used by updateLiveDataRegistration
         // and onFieldChange. Each bindings index must match the slot given in sViewsWithIds or by
         // the layout tag.
@@ -365,23 +365,23 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            fo7.c(this.loginEditPwd, dataPasswordGetValue);
+            TextViewBindingAdapter.setText(this.loginEditPwd, dataPasswordGetValue);
         }
         // Listeners are attached only on a full invalidation, never on setData or a field change.
         if ((dirtyFlags & 0x20L) != 0) {
-            fo7.d(this.loginEditPwd, null, null, null, loginEditPwdandroidTextAttrChanged);
-            fo7.d(this.loginEditUsername, null, null, null, loginEditUsernameandroidTextAttrChanged);
-            fo7.d(this.loginPort, null, null, null, loginPortandroidTextAttrChanged);
-            fo7.d(this.loginRegionEdit, null, null, null, loginRegionEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginEditPwd, null, null, null, loginEditPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginEditUsername, null, null, null, loginEditUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginPort, null, null, null, loginPortandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginRegionEdit, null, null, null, loginRegionEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            fo7.c(this.loginEditUsername, dataUsernameGetValue);
+            TextViewBindingAdapter.setText(this.loginEditUsername, dataUsernameGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            fo7.c(this.loginPort, dataRegionPortGetValue);
+            TextViewBindingAdapter.setText(this.loginPort, dataRegionPortGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            fo7.c(this.loginRegionEdit, dataRegionIpGetValue);
+            TextViewBindingAdapter.setText(this.loginRegionEdit, dataRegionIpGetValue);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the device detail layout. It holds one final reference per view, and a concrete
@@ -136,16 +136,16 @@ public abstract class CampusActivityLswDetailBinding extends ViewDataBinding {
    * inflateInternal.
    */
   public static CampusActivityLswDetailBinding inflate(LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return CampusActivityLswDetailBinding.inflate(inflater, null);
   }
 
   /**
-   * Calls d42.g() before inflating, as the other non-deprecated entry points do.
+   * Calls DataBindingUtil.getDefaultComponent() before inflating, as the other non-deprecated entry points do.
    */
   public static CampusActivityLswDetailBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return CampusActivityLswDetailBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -166,7 +166,7 @@ public abstract class CampusActivityLswDetailBinding extends ViewDataBinding {
    * ViewDataBinding.bind checks it against.
    */
   public static CampusActivityLswDetailBinding bind(View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return CampusActivityLswDetailBinding.bind(view, null);
   }
 

@@ -18,8 +18,8 @@ import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the switch detail screen. It maps ten LiveData fields of DeviceDetailViewModel onto
@@ -87,12 +87,12 @@ public class CampusActivityLswDetailBindingImpl extends CampusActivityLswDetailB
     /**
      * The 38 here must cover the highest slot index in sViewsWithIds (37) plus one.
      */
-    public CampusActivityLswDetailBindingImpl(c42 bindingComponent, View root) {
+    public CampusActivityLswDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings
             (bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
-    private CampusActivityLswDetailBindingImpl(c42 bindingComponent,
+    private CampusActivityLswDetailBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // The 10 is the number of observed local fields. It must match the cases 0 to 9 in
         // onFieldChange and the ids passed to updateLiveDataRegistration. Each cast has to match
@@ -518,10 +518,10 @@ public class CampusActivityLswDetailBindingImpl extends CampusActivityLswDetailB
         // The view updates below use the same masks as the reads above. Each view is therefore
         // only touched when the value it shows was recomputed.
         if ((dirtyFlags & 0xd00L) != 0) {
-            fo7.c(this.deviceInterfaceTitle, dataInterfaceCountValue);
+            TextViewBindingAdapter.setText(this.deviceInterfaceTitle, dataInterfaceCountValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            fo7.c(this.deviceName, dataNameValue);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // Status goes through the view model's static helper rather than being written
@@ -529,7 +529,7 @@ public class CampusActivityLswDetailBindingImpl extends CampusActivityLswDetailB
             DeviceDetailViewModel.getNetStatusText(this.deviceStatus, dataStatusValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            fo7.c(this.mboundView10, dataLastOnlineTimeValue);
+            TextViewBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeValue);
             // The last online time row (mboundView9) is hidden when that value is null or empty.
             this.mboundView9.setVisibility(dataLastOnlineTimeVisibility);
         }
@@ -537,25 +537,25 @@ public class CampusActivityLswDetailBindingImpl extends CampusActivityLswDetailB
             // The offline time row is shown only when a value is present. The text is still set
             // when the row is hidden.
             this.mboundView11.setVisibility(dataOfflineTimeVisibility);
-            fo7.c(this.mboundView12, dataOfflineTimeValue);
+            TextViewBindingAdapter.setText(this.mboundView12, dataOfflineTimeValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            fo7.c(this.mboundView13, dataTotalRecordsText);
+            TextViewBindingAdapter.setText(this.mboundView13, dataTotalRecordsText);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            fo7.c(this.mboundView3, dataNeTypeValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataNeTypeValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            fo7.c(this.mboundView4, dataEsnRealNum);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEsnRealNum);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             // The version row and the patch version row below follow the same null-or-empty rule.
             this.mboundView5.setVisibility(dataVersionVisibility);
-            fo7.c(this.mboundView6, dataVersionValue);
+            TextViewBindingAdapter.setText(this.mboundView6, dataVersionValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.mboundView7.setVisibility(dataPatchVersionVisibility);
-            fo7.c(this.mboundView8, dataPatchVersionValue);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPatchVersionValue);
         }
     }
 }

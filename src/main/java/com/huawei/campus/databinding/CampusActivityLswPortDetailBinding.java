@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the port detail layout. It holds the ID-bearing views and the
@@ -88,14 +88,14 @@ public abstract class CampusActivityLswPortDetailBinding extends ViewDataBinding
   @NonNull
   public static CampusActivityLswPortDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null root and no attachment.
-    d42.g(); return inflate(inflater, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityLswPortDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated view is added to root.
-    d42.g(); return inflate(inflater, root, attachToRoot, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class CampusActivityLswPortDetailBinding extends ViewDataBinding
 
   public static CampusActivityLswPortDetailBinding bind(@NonNull View view) {
     // Binds a view that was already inflated from campus_activity_lsw_port_detail.
-    d42.g(); return bind(view, null);
+    DataBindingUtil.getDefaultComponent(); return bind(view, null);
   }
 
   @Deprecated

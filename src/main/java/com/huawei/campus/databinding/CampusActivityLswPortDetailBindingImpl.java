@@ -17,8 +17,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the port detail layout to an LswPortStatusViewModel. Only the interface count text depends
@@ -187,7 +187,7 @@ public class CampusActivityLswPortDetailBindingImpl extends CampusActivityLswPor
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // If data or its interfaceCount is null, the text is set to null.
-            TextBindingAdapter.setText(this.deviceInterfaceTitle, dataInterfaceCountGet);
+            TextViewBindingAdapter.setText(this.deviceInterfaceTitle, dataInterfaceCountGet);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the stack create layout. It declares no variables, so nothing in it is bound
@@ -53,7 +53,7 @@ public abstract class CampusActivityLswStackCreateBinding extends ViewDataBindin
     public static CampusActivityLswStackCreateBinding bind(View view) {
         // checkSelector is called before delegating with a null component, on every non-deprecated
         // entry point.
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class CampusActivityLswStackCreateBinding extends ViewDataBindin
 
     public static CampusActivityLswStackCreateBinding inflate(LayoutInflater inflater,
             ViewGroup viewGroup, boolean attachToViewGroup) {
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToViewGroup,null);
     }
 
@@ -85,7 +85,7 @@ public abstract class CampusActivityLswStackCreateBinding extends ViewDataBindin
     }
 
     public static CampusActivityLswStackCreateBinding inflate(LayoutInflater inflater) {
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view in this layout is bound to data, so the dirty flag only tracks the initial full bind.

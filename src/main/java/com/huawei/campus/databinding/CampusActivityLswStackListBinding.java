@@ -15,7 +15,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the stack list views and two variables: a RefreshPresenter and the StackViewModel whose
@@ -72,7 +72,7 @@ public abstract class CampusActivityLswStackListBinding extends ViewDataBinding 
 
     public static CampusActivityLswStackListBinding bind(View view) {
         // checkSelector is called before delegating with a null component.
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class CampusActivityLswStackListBinding extends ViewDataBinding 
 
     public static CampusActivityLswStackListBinding inflate(LayoutInflater inflater,
             ViewGroup viewGroup, boolean attachToViewGroup) {
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToViewGroup,null);
     }
 
@@ -102,7 +102,7 @@ public abstract class CampusActivityLswStackListBinding extends ViewDataBinding 
     }
 
     public static CampusActivityLswStackListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

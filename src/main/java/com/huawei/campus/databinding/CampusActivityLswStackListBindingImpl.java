@@ -17,7 +17,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusActivityLswStackListBindingImpl extends CampusActivityLswStackListBinding  {
 

@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the stack modify layout's views and a StackViewModel variable. The setter is left to a
@@ -71,7 +71,7 @@ public abstract class CampusActivityLswStackModifyBinding extends ViewDataBindin
     public static CampusActivityLswStackModifyBinding bind(View view) {
         // checkSelector is called before delegating with a null component, on every non-deprecated
         // entry point.
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class CampusActivityLswStackModifyBinding extends ViewDataBindin
 
     public static CampusActivityLswStackModifyBinding inflate(LayoutInflater inflater,
             ViewGroup viewGroup, boolean attachToViewGroup) {
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToViewGroup,null);
     }
 
@@ -102,7 +102,7 @@ public abstract class CampusActivityLswStackModifyBinding extends ViewDataBindin
     }
 
     public static CampusActivityLswStackModifyBinding inflate(LayoutInflater inflater) {
-        BindingGuard.checkSelector();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

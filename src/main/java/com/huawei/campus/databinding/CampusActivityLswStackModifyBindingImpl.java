@@ -16,11 +16,11 @@ import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.AttrChangedListener;
-import unnamed.BindingComponent;
-import unnamed.CheckedBindingAdapter;
-import unnamed.SettableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the stack-modify layout to a StackViewModel. The stack name and the two switches are
@@ -60,15 +60,15 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
     @NonNull
     private final TextView textView6;
     // listeners
-    private AttrChangedListener stackNameTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener stackNameTextAttrChanged = new InverseBindingListener() {
         // Runs when the user edits the text. If data or data.stackName is null, the edit is
         // dropped and is not queued or retried.
         @Override
         public void onChange() {
             // writes the edited text back to data.stackName
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(stackNameEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(stackNameEditText);
             // data.stackName
-            SettableLiveData dataStackName = null;
+            ObservableItemField dataStackName = null;
             // data.stackName != null
             boolean dataStackNameJavaLangObjectNull = false;
             // data
@@ -92,7 +92,7 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
     /**
      * If data or data.deploySecurity is null, the new switch state is dropped.
      */
-    private AttrChangedListener deploySecurityCheckedAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener deploySecurityCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the switch state back to data.deploySecurity
@@ -122,7 +122,7 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
     /**
      * If data or data.allowReboot is null, the new switch state is dropped.
      */
-    private AttrChangedListener allowRebootCheckedAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener allowRebootCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the switch state back to data.allowReboot
@@ -151,12 +151,12 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
     };
 
 
-    public CampusActivityLswStackModifyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusActivityLswStackModifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 must stay one more than the highest index used in sViewsWithIds and in the bound
         // fields.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CampusActivityLswStackModifyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusActivityLswStackModifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields. It must match the registration ids 0–4 used in
         // executeBindings and onFieldChange.
         super(bindingComponent, root, 5
@@ -421,22 +421,22 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
 
             // Runs on a data change or a stackName change (0x62). When the value is null, null is
             // passed on.
-            TextBindingAdapter.setText(this.stackNameEditText, dataStackNameGet);
+            TextViewBindingAdapter.setText(this.stackNameEditText, dataStackNameGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Listeners are attached only on a full rebind (0x40), not on every value change.
-            TextBindingAdapter.setTextWatcher(this.stackNameEditText, null, null, null, stackNameTextAttrChanged);
-            CheckedBindingAdapter.setListeners(this.deploySecuritySwitch, null, deploySecurityCheckedAttrChanged);
-            CheckedBindingAdapter.setListeners(this.allowRebootSwitch, null, allowRebootCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stackNameEditText, null, null, null, stackNameTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.deploySecuritySwitch, null, deploySecurityCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.allowRebootSwitch, null, allowRebootCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.deploySecuritySwitch, dataDeploySecurityGet);
+            CompoundButtonBindingAdapter.setChecked(this.deploySecuritySwitch, dataDeploySecurityGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.allowRebootSwitch, dataAllowRebootGet);
+            CompoundButtonBindingAdapter.setChecked(this.allowRebootSwitch, dataAllowRebootGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -446,7 +446,7 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.selectRole, selectRoleJavaLangStringDataRoleSelectRole);
+            TextViewBindingAdapter.setText(this.selectRole, selectRoleJavaLangStringDataRoleSelectRole);
         }
     }
     // dirty flag

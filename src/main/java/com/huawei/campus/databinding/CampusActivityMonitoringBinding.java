@@ -14,7 +14,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_monitoring. It holds two variables, refreshPresenter and data;
@@ -52,14 +52,14 @@ public abstract class CampusActivityMonitoringBinding extends ViewDataBinding {
   @NonNull
   public static CampusActivityMonitoringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated factories call BindingGuard.guard() before delegating. The deprecated
+    // The non-deprecated factories call DataBindingUtil.getDefaultComponent() before delegating. The deprecated
     // overloads skip that call.
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @NonNull
   public static CampusActivityMonitoringBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     // A null root with attachToRoot false means the inflated view has no parent until the caller
     // adds it.
     return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class CampusActivityMonitoringBinding extends ViewDataBinding {
   }
   @NonNull
   public static CampusActivityMonitoringBinding bind(@NonNull View view) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated

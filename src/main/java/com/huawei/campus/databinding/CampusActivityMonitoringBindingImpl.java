@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expression in this layout reads the variables. The setters only store values, and
@@ -28,10 +28,10 @@ public class CampusActivityMonitoringBindingImpl extends CampusActivityMonitorin
         sViewsWithIds.put(R.id.frame_layout, 1);
     }
 
-    public CampusActivityMonitoringBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusActivityMonitoringBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CampusActivityMonitoringBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusActivityMonitoringBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]

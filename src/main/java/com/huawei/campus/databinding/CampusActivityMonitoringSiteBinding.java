@@ -27,7 +27,7 @@ import com.huawei.campus.mvvm.util.chartview.TopBarChart;
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 站点概览
@@ -386,7 +386,7 @@ public abstract class CampusActivityMonitoringSiteBinding extends ViewDataBindin
      */
     @NonNull
     public static CampusActivityMonitoringSiteBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -397,12 +397,12 @@ public abstract class CampusActivityMonitoringSiteBinding extends ViewDataBindin
     @NonNull
     public static CampusActivityMonitoringSiteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * Only the non-deprecated entry points call BindingGuard.check(). This overload and the one
+     * Only the non-deprecated entry points call DataBindingUtil.getDefaultComponent(). This overload and the one
      * below go straight to inflateInternal.
      */
     @Deprecated
@@ -428,7 +428,7 @@ public abstract class CampusActivityMonitoringSiteBinding extends ViewDataBindin
      * view does not yield this binding type.
      */
     public static CampusActivityMonitoringSiteBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the deployment mode screen. It exposes the root, the scan entry and the toolbar, and
@@ -46,19 +46,19 @@ public abstract class CampusActivityPlannerDeploymentSelectModeBinding extends V
      */
     @NonNull
     public static CampusActivityPlannerDeploymentSelectModeBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static CampusActivityPlannerDeploymentSelectModeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * This overload skips BindingGuard.check(), which only the non-deprecated entries call.
+     * This overload skips DataBindingUtil.getDefaultComponent(), which only the non-deprecated entries call.
      */
     @Deprecated
     @NonNull
@@ -80,7 +80,7 @@ public abstract class CampusActivityPlannerDeploymentSelectModeBinding extends V
      * The view must be the root of a campus_activity_planner_deployment_select_mode layout.
      */
     public static CampusActivityPlannerDeploymentSelectModeBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusActivityPlannerDeploymentSelectModeBindingImpl
     extends CampusActivityPlannerDeploymentSelectModeBinding {
@@ -28,7 +28,7 @@ public class CampusActivityPlannerDeploymentSelectModeBindingImpl
 
     private long mDirtyFlags = -1L;
 
-    public CampusActivityPlannerDeploymentSelectModeBindingImpl(@Nullable BindingComponent bindingComponent,
+    public CampusActivityPlannerDeploymentSelectModeBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         // The array has 3 slots: the root, the title and the scan_deploy view.
         this(bindingComponent, root,
@@ -36,7 +36,7 @@ public class CampusActivityPlannerDeploymentSelectModeBindingImpl
     }
 
     private CampusActivityPlannerDeploymentSelectModeBindingImpl(
-        BindingComponent bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings) {
         // The slots are read out of order (0, 2, 1) to match the superclass parameter order main,

@@ -18,7 +18,7 @@ import com.huawei.campus.mvvm.view.deployment.planning.BuildWheelLayout;
 import com.huawei.campus.mvvm.view.deployment.planning.PlanningView;
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * <p>Title: 规划部署</p>
@@ -121,7 +121,7 @@ public abstract class CampusActivityPlanningDeploymentBinding extends ViewDataBi
      */
     @NonNull
     public static CampusActivityPlanningDeploymentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -131,12 +131,12 @@ public abstract class CampusActivityPlanningDeploymentBinding extends ViewDataBi
     @NonNull
     public static CampusActivityPlanningDeploymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * This overload and the other deprecated ones do not call BindingGuard.check().
+     * This overload and the other deprecated ones do not call DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     @NonNull
@@ -158,7 +158,7 @@ public abstract class CampusActivityPlanningDeploymentBinding extends ViewDataBi
      * yield this binding.
      */
     public static CampusActivityPlanningDeploymentBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -19,8 +19,8 @@ import com.huawei.campus.mvvm.view.deployment.planning.BuildWheelLayout;
 import com.huawei.campus.mvvm.view.deployment.planning.PlanningView;
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel;
 
-import unnamed.c42;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds campus building data to the planning screen. Both title text views show the view model's
@@ -55,12 +55,12 @@ public class CampusActivityPlanningDeploymentBindingImpl extends CampusActivityP
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CampusActivityPlanningDeploymentBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusActivityPlanningDeploymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size, one more than the highest slot (15). It must grow if a slot is
         // added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private CampusActivityPlanningDeploymentBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityPlanningDeploymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single observed field, buildingName at id 0. The casts
         // must follow the superclass parameter order, and several neighbours share a type, so a
         // swap still compiles.
@@ -182,8 +182,8 @@ public class CampusActivityPlanningDeploymentBindingImpl extends CampusActivityP
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // If data or its LiveData is null, both titles receive null.
-            TextBindingAdapter.setText(this.pickPublicToolbarTitle, dataBuildingNameGet);
-            TextBindingAdapter.setText(this.publicToolbarTitle, dataBuildingNameGet);
+            TextViewBindingAdapter.setText(this.pickPublicToolbarTitle, dataBuildingNameGet);
+            TextViewBindingAdapter.setText(this.publicToolbarTitle, dataBuildingNameGet);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the three id'd views of campus_activity_privacy. The layout declares no variables, so
@@ -39,9 +39,9 @@ public abstract class CampusActivityPrivacyBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusActivityPrivacyBinding bind(@NonNull View view) {
-      // BindingGuard.check() runs on the non-deprecated entry points only. The deprecated
+      // DataBindingUtil.getDefaultComponent() runs on the non-deprecated entry points only. The deprecated
       // overloads that take a binding component skip it.
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
   }
 
@@ -53,14 +53,14 @@ public abstract class CampusActivityPrivacyBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation for campus_activity_privacy. It maps the views but binds no expressions.
@@ -35,10 +35,10 @@ public class CampusActivityPrivacyBindingImpl extends CampusActivityPrivacyBindi
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public CampusActivityPrivacyBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusActivityPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CampusActivityPrivacyBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange never gets a field
         // to handle.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_quick_deploy_config. It holds twelve id'd views and one
@@ -102,8 +102,8 @@ public abstract class CampusActivityQuickDeployConfigBinding extends ViewDataBin
 
   @NonNull
   public static CampusActivityQuickDeployConfigBinding bind(@NonNull View view) {
-      // BindingGuard.check() runs only here and in the other non-deprecated overloads.
-      BindingGuard.check();
+      // DataBindingUtil.getDefaultComponent() runs only here and in the other non-deprecated overloads.
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
   }
 
@@ -116,14 +116,14 @@ public abstract class CampusActivityQuickDeployConfigBinding extends ViewDataBin
 
   @NonNull
   public static CampusActivityQuickDeployConfigBinding inflate(@NonNull LayoutInflater inflater) {
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityQuickDeployConfigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       // Passes a null binding component to the deprecated overload.
       return inflate(inflater, root, attachToRoot, null);
   }

@@ -17,7 +17,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Uses the same QuickDeployConfigViewModel as CampusActivityQuickDeployConfigBinding but lacks the
@@ -74,7 +74,7 @@ public abstract class CampusActivityQuickDeployConfigFitBinding extends ViewData
 
   @NonNull
   public static CampusActivityQuickDeployConfigFitBinding bind(@NonNull View view) {
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
   }
 
@@ -88,15 +88,15 @@ public abstract class CampusActivityQuickDeployConfigFitBinding extends ViewData
   @NonNull
   public static CampusActivityQuickDeployConfigFitBinding inflate(
       @NonNull LayoutInflater inflater) {
-      // BindingGuard.check() runs only on the non-deprecated entry points.
-      BindingGuard.check();
+      // DataBindingUtil.getDefaultComponent() runs only on the non-deprecated entry points.
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusActivityQuickDeployConfigFitBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      BindingGuard.check();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConnectViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the quick-deploy connect layout: a retry button, a list, a title bar and the root,

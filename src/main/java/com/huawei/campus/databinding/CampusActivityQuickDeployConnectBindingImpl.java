@@ -9,7 +9,7 @@ import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConnectViewModel;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no observed fields and no bound expressions. The view model is stored but never read here.

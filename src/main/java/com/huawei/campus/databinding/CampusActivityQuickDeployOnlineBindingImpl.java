@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and no observed fields. It only looks up views once.

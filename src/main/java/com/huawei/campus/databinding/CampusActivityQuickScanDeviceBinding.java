@@ -16,7 +16,7 @@ import com.huawei.campus.mvvm.util.scan.ScanResultPointView;
 import com.huawei.campus.mvvm.util.scan.view.ViewfinderView;
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the quick scan-device layout: the camera preview, viewfinder, result-point overlay

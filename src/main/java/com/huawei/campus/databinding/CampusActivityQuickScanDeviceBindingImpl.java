@@ -16,7 +16,7 @@ import com.huawei.campus.mvvm.util.scan.ScanResultPointView;
 import com.huawei.campus.mvvm.util.scan.view.ViewfinderView;
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the quick-scan device layout. No bound expressions read from the view model, so a rebind

@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanHandInputViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the hand-input layout and the view model they bind to. Subclasses decide how
@@ -46,9 +46,9 @@ public abstract class CampusActivityQuickScanHandInputBinding extends ViewDataBi
      * @return CampusActivityQuickScanHandInputBinding
      */
     public static CampusActivityQuickScanHandInputBinding inflate(LayoutInflater inflater) {
-        // Every non-deprecated factory here calls d42.g() first and then passes null as the
+        // Every non-deprecated factory here calls DataBindingUtil.getDefaultComponent() first and then passes null as the
         // component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class CampusActivityQuickScanHandInputBinding extends ViewDataBi
      * @return CampusActivityQuickScanHandInputBinding
      */
     public static CampusActivityQuickScanHandInputBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -97,8 +97,8 @@ public abstract class CampusActivityQuickScanHandInputBinding extends ViewDataBi
      * @return CampusActivityQuickScanHandInputBinding
      */
     public static CampusActivityQuickScanHandInputBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        // Calls d42.g() before delegating, like the other non-deprecated factories.
-        d42.g();
+        // Calls DataBindingUtil.getDefaultComponent() before delegating, like the other non-deprecated factories.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
 

@@ -16,11 +16,11 @@ import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanHandInputViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds the MAC, SN and PN text fields, and a checkbox pair driven by snChecked, to

@@ -14,7 +14,7 @@ import com.huawei.campus.common.view.ClearEditText;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.campuslogin.RegisterViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the register layout and the RegisterViewModel kept in mData. Subclasses
@@ -57,9 +57,9 @@ public abstract class CampusActivityRegisterBinding extends ViewDataBinding {
      * @return CampusActivityRegisterBinding
      */
     public static CampusActivityRegisterBinding inflate(LayoutInflater inflater) {
-        // Calls d42.g() and then passes null as the component, like the other non-deprecated
+        // Calls DataBindingUtil.getDefaultComponent() and then passes null as the component, like the other non-deprecated
         // factories here.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,8 +70,8 @@ public abstract class CampusActivityRegisterBinding extends ViewDataBinding {
      * @return CampusActivityRegisterBinding
      */
     public static CampusActivityRegisterBinding bind(View view) {
-        // Calls d42.g() and then binds with a null component.
-        d42.g();
+        // Calls DataBindingUtil.getDefaultComponent() and then binds with a null component.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -111,8 +111,8 @@ public abstract class CampusActivityRegisterBinding extends ViewDataBinding {
      * @return CampusActivityRegisterBinding
      */
     public static CampusActivityRegisterBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        // Calls d42.g() before delegating with a null component.
-        d42.g();
+        // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
 

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the four text boxes two ways to the RegisterViewModel fields phone, email, pwd and
@@ -43,7 +43,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         public void onChange() {
             // Inverse of data.phone.getValue()
             //         is data.phone.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(registerTelephone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(registerTelephone);
             // localize variables for thread safety
             // data.phone
             com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
@@ -82,7 +82,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         public void onChange() {
             // Inverse of data.email.getValue()
             //         is data.email.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(registerUsername);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(registerUsername);
             // localize variables for thread safety
             // data.email
             com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataEmail = null;
@@ -120,7 +120,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         public void onChange() {
             // Inverse of data.pwd.getValue()
             //         is data.pwd.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(regiusterPwd);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(regiusterPwd);
             // localize variables for thread safety
             // data.pwd
             com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwd = null;
@@ -159,7 +159,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         public void onChange() {
             // Inverse of data.pwdConfirm.getValue()
             //         is data.pwdConfirm.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(regiusterPwdConfirm);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(regiusterPwdConfirm);
             // localize variables for thread safety
             // data.pwdConfirm
             com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwdConfirm = null;
@@ -479,29 +479,29 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null model, field or value passes null to setText for the telephone box.
-            TextBindingAdapter.setText(this.registerTelephone, dataPhoneGetValue);
+            TextViewBindingAdapter.setText(this.registerTelephone, dataPhoneGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Watchers are installed only on full invalidation, not on setData. The listeners read
             // mData at each change, so a new model needs no new watcher.
-            TextBindingAdapter.setTextWatcher(this.registerTelephone, null, null, null, registerTelephoneandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.registerUsername, null, null, null, registerUsernameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.regiusterPwd, null, null, null, regiusterPwdandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.regiusterPwdConfirm, null, null, null, regiusterPwdConfirmandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.registerTelephone, null, null, null, registerTelephoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.registerUsername, null, null, null, registerUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.regiusterPwd, null, null, null, regiusterPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.regiusterPwdConfirm, null, null, null, regiusterPwdConfirmandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The username box shows data.email, mirroring the listener that writes back to email.
-            TextBindingAdapter.setText(this.registerUsername, dataEmailGetValue);
+            TextViewBindingAdapter.setText(this.registerUsername, dataEmailGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.regiusterPwd, dataPwdGetValue);
+            TextViewBindingAdapter.setText(this.regiusterPwd, dataPwdGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.regiusterPwdConfirm, dataPwdConfirmGetValue);
+            TextViewBindingAdapter.setText(this.regiusterPwdConfirm, dataPwdConfirmGetValue);
         }
     }
 }

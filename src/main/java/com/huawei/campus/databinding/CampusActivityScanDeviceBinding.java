@@ -17,7 +17,7 @@ import com.huawei.campus.mvvm.util.scan.ScanResultPointView;
 import com.huawei.campus.mvvm.util.scan.view.ViewfinderView;
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_scan_device. It exposes the layout's views and the
@@ -68,9 +68,9 @@ public abstract class CampusActivityScanDeviceBinding extends ViewDataBinding {
      * @param __view 视图
      */
     public static CampusActivityScanDeviceBinding bind(final View __view) {
-        // The result of BindingGuard.getDefaultComponent() is discarded. bind(__view, null)
+        // The result of DataBindingUtil.getDefaultComponent() is discarded. bind(__view, null)
         // resolves to bind(View, Object), so a null component is used.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(__view, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class CampusActivityScanDeviceBinding extends ViewDataBinding {
     public static CampusActivityScanDeviceBinding inflate(final LayoutInflater layoutInflater) {
         // inflate(layoutInflater, null) resolves to the (LayoutInflater, Object) overload. The
         // view is inflated with no parent, is not attached, and gets a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -102,7 +102,7 @@ public abstract class CampusActivityScanDeviceBinding extends ViewDataBinding {
         final ViewGroup navigation, final boolean attach) {
         // attach is passed through unchanged; only with attach true is the inflated view added to
         // navigation.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, navigation, attach, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the scanned count text and scanFinishBt only while vm.scannedNumber is above zero. Dirty

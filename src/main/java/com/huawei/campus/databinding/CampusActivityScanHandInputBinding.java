@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.scan.ScanHandInputViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_activity_scan_hand_input. It exposes the title bar, the pnInput and
@@ -50,7 +50,7 @@ public abstract class CampusActivityScanHandInputBinding extends ViewDataBinding
      * @param __view 视图
      */
     public static CampusActivityScanHandInputBinding bind(final View __view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The result of getDefaultComponent() is discarded. bind(__view, null) resolves to
         // bind(View, Object) with a null component.
         return bind(__view, null);
@@ -60,7 +60,7 @@ public abstract class CampusActivityScanHandInputBinding extends ViewDataBinding
      * @param layoutInflater 布局解析器
      */
     public static CampusActivityScanHandInputBinding inflate(final LayoutInflater layoutInflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to inflate(LayoutInflater, Object), so the view has no parent and is not
         // attached.
         return inflate(layoutInflater, null);
@@ -81,7 +81,7 @@ public abstract class CampusActivityScanHandInputBinding extends ViewDataBinding
      */
     public static CampusActivityScanHandInputBinding inflate(final LayoutInflater layoutInflater,
         final ViewGroup navigation, final boolean attach) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The null argument selects the four-argument overload. attach decides whether the view
         // joins navigation.
         return inflate(layoutInflater, navigation, attach, null);

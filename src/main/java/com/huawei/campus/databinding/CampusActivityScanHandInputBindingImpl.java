@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the hand-input screen to a ScanHandInputViewModel. The two checkboxes mirror vm.snChecked
@@ -255,18 +255,18 @@ public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHa
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.pnInput, vmPnGet);
+            TextViewBindingAdapter.setText(this.pnInput, vmPnGet);
         }
         // Watchers are attached only on a full invalidate, never on setVm. The listeners read mVm
         // at edit time, so they still follow a later vm.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.pnInput, null, null, null, pnInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.snInput, null, null, null, snInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pnInput, null, null, null, pnInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.snInput, null, null, null, snInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.snInput, vmSnGet);
+            TextViewBindingAdapter.setText(this.snInput, vmSnGet);
         }
     }
     @NonNull
@@ -277,7 +277,7 @@ public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHa
         @Override
         public void onChange() {
             // writes the edited text back to vm.pn
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(pnInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(pnInput);
             // localize variables for thread safety
             // vm
             com.huawei.campus.mvvm.viewmodel.scan.ScanHandInputViewModel vm = mVm;
@@ -298,7 +298,7 @@ public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHa
         @Override
         public void onChange() {
             // writes the edited text back to vm.sn
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(snInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(snInput);
             // localize variables for thread safety
             // vm
             com.huawei.campus.mvvm.viewmodel.scan.ScanHandInputViewModel vm = mVm;

@@ -18,7 +18,7 @@ import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the site-selection layout. It exposes the views with ids and two bindable
@@ -75,25 +75,25 @@ public abstract class CampusActivitySelectSiteBinding extends ViewDataBinding {
     @NonNull
     public static CampusActivitySelectSiteBinding inflate(@NonNull LayoutInflater inflater) {
         // This inflates with no parent, not attached, and with no binding component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static CampusActivitySelectSiteBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CampusActivitySelectSiteBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     /**
-     * The deprecated overloads skip BindingGuard.check(); the non-deprecated ones call it before
+     * The deprecated overloads skip DataBindingUtil.getDefaultComponent(); the non-deprecated ones call it before
      * delegating here.
      */
     @Deprecated

@@ -23,7 +23,7 @@ import com.huawei.campus.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Feeds SiteListViewModel state to the status view and refresh layout, and hands the

@@ -20,7 +20,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the site-detail layout. It holds the 21 views with ids and the
@@ -145,27 +145,27 @@ public abstract class CampusActivitySiteDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusActivitySiteDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        // BindingGuard.check() runs first; the layout is then inflated with no parent and no
+        // DataBindingUtil.getDefaultComponent() runs first; the layout is then inflated with no parent and no
         // binding component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static CampusActivitySiteDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CampusActivitySiteDetailBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     /**
-     * The deprecated overloads skip BindingGuard.check(). view must be the root of an inflated
+     * The deprecated overloads skip DataBindingUtil.getDefaultComponent(). view must be the root of an inflated
      * campus_activity_site_detail layout.
      */
     @Deprecated

@@ -24,10 +24,10 @@ import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the site detail screen to a SiteDetailViewModel. It watches four LiveData values in slots
@@ -67,7 +67,7 @@ public class CampusActivitySiteDetailBindingImpl extends CampusActivitySiteDetai
         public void onChange() {
             // If there is no view model, or it has no siteName LiveData, the typed text is dropped
             // rather than stored.
-            String textEtSiteNameString = TextBindingAdapter.getTextString(etSiteName);
+            String textEtSiteNameString = TextViewBindingAdapter.getTextString(etSiteName);
             SiteDetailViewModel dataJavaLangObjectNull = mData;
             if (dataJavaLangObjectNull != null) {
                 MutableLiveData dataSiteName = dataJavaLangObjectNull.getSiteName();
@@ -336,12 +336,12 @@ public class CampusActivitySiteDetailBindingImpl extends CampusActivitySiteDetai
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.etSiteName, siteNameValue);
+            TextViewBindingAdapter.setText(this.etSiteName, siteNameValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The watcher is attached only on a full rebind, and later data changes keep it. Each
             // edit then flows through etSiteNameTextAttrChanged into siteName.
-            TextBindingAdapter.setTextWatcher(this.etSiteName, null, null, null, etSiteNameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSiteName, null, null, null, etSiteNameTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Each view pairs the site's group types with the default type at its own index.
@@ -355,10 +355,10 @@ public class CampusActivitySiteDetailBindingImpl extends CampusActivitySiteDetai
         if ((dirtyFlags & 0x38L) != 0) {
             BaseBindsKt.bindVisibility(this.tvDeviceMgmtRight, deviceMgmtRightVisible);
             BaseBindsKt.bindVisibility(this.tvDeviceMgmtRightEmpty, deviceMgmtRightEmptyVisible);
-            TextBindingAdapter.setText(this.tvDeviceOfflineNum, totalDeviceNumText);
+            TextViewBindingAdapter.setText(this.tvDeviceOfflineNum, totalDeviceNumText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.tvDeviceOnlineNum, onlineDeviceNumText);
+            TextViewBindingAdapter.setText(this.tvDeviceOnlineNum, onlineDeviceNumText);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the id-bearing views of campus_activity_site_list. The generated subclass supplies
@@ -80,12 +80,12 @@ public abstract class CampusActivitySiteListBinding extends ViewDataBinding {
     }
 
     public static CampusActivitySiteListBinding inflate(LayoutInflater inflater,
-                                                        ViewGroup root, boolean attachToRoot) {BindingGuard.check();
+                                                        ViewGroup root, boolean attachToRoot) {DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static CampusActivitySiteListBinding inflate(LayoutInflater inflater) {BindingGuard.check();
+    public static CampusActivitySiteListBinding inflate(LayoutInflater inflater) {DataBindingUtil.getDefaultComponent();
         // Passes no parent, so the inflated root is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -107,7 +107,7 @@ public abstract class CampusActivitySiteListBinding extends ViewDataBinding {
     /**
      * Binds an existing view as campus_activity_site_list and casts the result to this type.
      */
-    public static CampusActivitySiteListBinding bind(View view) {BindingGuard.check();
+    public static CampusActivitySiteListBinding bind(View view) {DataBindingUtil.getDefaultComponent();
         return bind(view,  null);
     }
 

@@ -25,10 +25,10 @@ import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the site list screen. Bits in mDirtyFlags are 0x1 list state, 0x2 page state, 0x4

@@ -20,7 +20,7 @@ import com.huawei.campus.common.view.ClearEditText;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidDetailViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the campus_activity_ssid_detail layout. It holds one final reference per view

@@ -20,8 +20,8 @@ import com.huawei.campus.common.view.ClearEditText;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidDetailViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the SSID detail screen. No expression here reads the view model, so a binding pass only

@@ -19,7 +19,7 @@ import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the campus_activity_ssid_list layout. The public fields are the views that carry IDs.
@@ -105,12 +105,12 @@ public abstract class CampusActivitySsidListBinding extends ViewDataBinding {
     @NonNull
     public static CampusActivitySsidListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static CampusActivitySsidListBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -136,7 +136,7 @@ public abstract class CampusActivitySsidListBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusActivitySsidListBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -23,7 +23,7 @@ import com.huawei.campus.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Drives the list screen. listState sets the refresh indicator, pageState sets the status view,

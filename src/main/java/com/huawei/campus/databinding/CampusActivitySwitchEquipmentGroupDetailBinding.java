@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the campus_activity_switch_equipment_group_detail layout. It declares no variables,
@@ -58,12 +58,12 @@ public abstract class CampusActivitySwitchEquipmentGroupDetailBinding extends Vi
     @NonNull
     public static CampusActivitySwitchEquipmentGroupDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static CampusActivitySwitchEquipmentGroupDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -88,7 +88,7 @@ public abstract class CampusActivitySwitchEquipmentGroupDetailBinding extends Vi
      */
     @NonNull
     public static CampusActivitySwitchEquipmentGroupDetailBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusActivitySwitchEquipmentGroupDetailBindingImpl extends CampusActivitySwitchEquipmentGroupDetailBinding  {
 

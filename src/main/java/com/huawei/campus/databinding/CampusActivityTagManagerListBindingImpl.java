@@ -9,10 +9,10 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.common.binds.NormalBindsKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0-2 are the observed LiveData fields, 3 is refreshPresenter, 4 is data, and 5 is the

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.terminal.TerminalDetailViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the terminal detail layout. It exposes no views, only the data variable.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.campus.BR;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusActivityTerminalDetailBindingImpl extends CampusActivityTerminalDetailBinding  {
 

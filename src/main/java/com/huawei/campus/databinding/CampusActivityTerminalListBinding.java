@@ -16,7 +16,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.terminal.TerminalListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the terminal list layout. The views come in three groups named all, online and

@@ -5,7 +5,7 @@ import android.view.View;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bindings
@@ -38,12 +38,12 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView1;
 
-    public CampusActivityTerminalListBindingImpl(c42 bindingComponent, View root) {
+    public CampusActivityTerminalListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the bindings array length and must be the largest slot plus one (15 + 1); a new
         // slot past 15 needs this raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private CampusActivityTerminalListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusActivityTerminalListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: 0 is data.listState and 1 is data.pageState,
         // the same ids used in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2

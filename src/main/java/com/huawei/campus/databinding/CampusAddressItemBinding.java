@@ -14,7 +14,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestAddressItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bindings
@@ -71,7 +71,7 @@ public abstract class CampusAddressItemBinding extends ViewDataBinding {
     }
 
     public static CampusAddressItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // This delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -85,7 +85,7 @@ public abstract class CampusAddressItemBinding extends ViewDataBinding {
     }
 
     public static CampusAddressItemBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class CampusAddressItemBinding extends ViewDataBinding {
      * that layout id.
      */
     public static CampusAddressItemBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

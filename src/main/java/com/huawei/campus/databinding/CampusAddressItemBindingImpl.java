@@ -5,10 +5,10 @@ import android.view.View;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Bindings
@@ -26,7 +26,7 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
     // listeners
     private final View.OnClickListener mCallback6;
     // Inverse Binding Event Handlers
-    private k14 cbItemandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener cbItemandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of item.check
@@ -61,10 +61,10 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
         }
     };
 
-    public CampusAddressItemBindingImpl(c42 bindingComponent, View root) {
+    public CampusAddressItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CampusAddressItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusAddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed fields: 0 is addressName, 1 is select, 2 is info and 3 is check, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 4
@@ -291,19 +291,19 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
             // The click listener and the inverse checked listener are applied only under flag
             // 0x80, not on every data change.
             this.adapterView.setOnClickListener(mCallback6);
-            zo0.b(this.cbItem, null, cbItemandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbItem, null, cbItemandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            fo7.c(this.addressInfo, itemInfoGet);
+            TextViewBindingAdapter.setText(this.addressInfo, itemInfoGet);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            fo7.c(this.addressName, itemAddressNameGet);
+            TextViewBindingAdapter.setText(this.addressName, itemAddressNameGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
-            zo0.a(this.cbItem, itemCheckGetBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.cbItem, itemCheckGetBoolean);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 

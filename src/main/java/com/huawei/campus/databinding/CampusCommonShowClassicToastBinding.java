@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings
  */
-public final class CampusCommonShowClassicToastBinding implements l38 {
+public final class CampusCommonShowClassicToastBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView commonToastMessage;
@@ -49,7 +49,7 @@ public final class CampusCommonShowClassicToastBinding implements l38 {
         // named in the exception.
         missingId: {
             id = R.id.common_toast_message;
-            TextView commonToastMessage = (TextView) n38.a(rootView, id);
+            TextView commonToastMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commonToastMessage == null) {
                 break missingId;
             }

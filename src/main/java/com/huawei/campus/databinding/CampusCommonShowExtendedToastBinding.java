@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings
  */
-public final class CampusCommonShowExtendedToastBinding implements l38 {
+public final class CampusCommonShowExtendedToastBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView extendedIcon;
@@ -55,13 +55,13 @@ public final class CampusCommonShowExtendedToastBinding implements l38 {
         // first missing view.
         missingId: {
             id = R.id.extended_icon;
-            ImageView extendedIcon = (ImageView) n38.a(rootView, id);
+            ImageView extendedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (extendedIcon == null) {
                 break missingId;
             }
 
             id = R.id.extended_message;
-            TextView extendedMessage = (TextView) n38.a(rootView, id);
+            TextView extendedMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (extendedMessage == null) {
                 break missingId;
             }

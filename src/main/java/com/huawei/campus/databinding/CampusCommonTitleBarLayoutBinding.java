@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each id'd view of the common title bar. They are resolved once in
@@ -108,79 +108,79 @@ public final class CampusCommonTitleBarLayoutBinding implements ViewBinding {
         // exception with id still holding the lookup that failed.
         missingId: {
             id = R.id.iv_first;
-            ImageView ivFirst = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFirst == null) {
                 break missingId;
             }
 
             id = R.id.iv_placeholder1;
-            ImageView ivPlaceholder1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivPlaceholder1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlaceholder1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_placeholder2;
-            ImageView ivPlaceholder2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivPlaceholder2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlaceholder2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_placeholder3;
-            ImageView ivPlaceholder3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivPlaceholder3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlaceholder3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_second;
-            ImageView ivSecond = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSecond == null) {
                 break missingId;
             }
 
             id = R.id.iv_third;
-            ImageView ivThird = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivThird = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivThird == null) {
                 break missingId;
             }
 
             id = R.id.left_text;
-            TextView leftText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (leftText == null) {
                 break missingId;
             }
 
             id = R.id.left_text_placeholder;
-            TextView leftTextPlaceholder = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView leftTextPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (leftTextPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.right_text;
-            TextView rightText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rightText == null) {
                 break missingId;
             }
 
             id = R.id.right_text_placeholder;
-            TextView rightTextPlaceholder = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView rightTextPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rightTextPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.tv_back_placeholder;
-            ImageView tvBackPlaceholder = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvBackPlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvBackPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            ImageView tvTitle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_message;
-            TextView tvTitleMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitleMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleMessage == null) {
                 break missingId;
             }

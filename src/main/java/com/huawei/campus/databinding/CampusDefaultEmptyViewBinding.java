@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the default empty view. The retry and text views are required, and the root itself
@@ -60,13 +60,13 @@ public final class CampusDefaultEmptyViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.campus_public_empty_retry_view;
-            TextView campusPublicEmptyRetryView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView campusPublicEmptyRetryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (campusPublicEmptyRetryView == null) {
                 break missingId;
             }
 
             id = R.id.empty_text;
-            TextView emptyText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }

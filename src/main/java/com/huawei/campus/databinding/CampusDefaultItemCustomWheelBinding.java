@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one wheel item row. Besides the root it holds only the date name text view.
@@ -52,7 +52,7 @@ public final class CampusDefaultItemCustomWheelBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.default_item_date_name_tv;
-            TextView defaultItemDateNameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView defaultItemDateNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (defaultItemDateNameTv == null) {
                 break missingId;
             }

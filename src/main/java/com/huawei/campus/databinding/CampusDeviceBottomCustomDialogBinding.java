@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the bottom dialog. The concrete subclass passes the view instances in
@@ -43,7 +43,7 @@ public abstract class CampusDeviceBottomCustomDialogBinding extends ViewDataBind
     public static CampusDeviceBottomCustomDialogBinding inflate(
         LayoutInflater inflater) {
         // The returned value is not used. Inflation then proceeds with a null binding component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class CampusDeviceBottomCustomDialogBinding extends ViewDataBind
 
     public static CampusDeviceBottomCustomDialogBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class CampusDeviceBottomCustomDialogBinding extends ViewDataBind
     }
 
     public static CampusDeviceBottomCustomDialogBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

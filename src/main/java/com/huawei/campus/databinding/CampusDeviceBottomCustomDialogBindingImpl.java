@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusDeviceBottomCustomDialogBindingImpl extends CampusDeviceBottomCustomDialogBinding  {
 

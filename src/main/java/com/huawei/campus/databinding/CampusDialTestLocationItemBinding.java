@@ -14,7 +14,7 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.common.recycler.observable.ItemLongClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.dialtest.LocationItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for one location row of the dial test list. The subclass implements the
@@ -89,7 +89,7 @@ public abstract class CampusDialTestLocationItemBinding extends ViewDataBinding 
     public static CampusDialTestLocationItemBinding inflate(
         LayoutInflater inflater) {
         // The returned value is not used. The row is inflated with a null binding component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class CampusDialTestLocationItemBinding extends ViewDataBinding 
 
     public static CampusDialTestLocationItemBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class CampusDialTestLocationItemBinding extends ViewDataBinding 
 
     public static CampusDialTestLocationItemBinding bind(View view) {
         // The returned value is not used. Binding proceeds with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -23,9 +23,9 @@ import com.huawei.campus.generated.callback.OnLongClickListener;
 import com.huawei.campus.mvvm.viewmodel.dialtest.LocationItemViewModel;
 import com.huawei.campus.mvvm.viewmodel.dialtest.LocationPullDownViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one LocationItemViewModel row: a title, a test count, and two checkboxes of which only one
@@ -215,7 +215,7 @@ public class CampusDialTestLocationItemBindingImpl extends CampusDialTestLocatio
         }
         if ((552L & dirtyFlags) != 0L) {
             // A null item or a null name value passes null as the text.
-            TextBindingAdapter.setText(this.locationTitle, str);
+            TextViewBindingAdapter.setText(this.locationTitle, str);
         }
 
         if ((dirtyFlags & 560L) != 0L) {

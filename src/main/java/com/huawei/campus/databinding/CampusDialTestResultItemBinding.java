@@ -14,7 +14,7 @@ import com.huawei.campus.basemvvm.widget.text.LabelTextView;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for a dial test result row. It holds the title and score views and the row's
@@ -86,7 +86,7 @@ public abstract class CampusDialTestResultItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusDialTestResultItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class CampusDialTestResultItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusDialTestResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class CampusDialTestResultItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusDialTestResultItemBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the wheel picker dialog: a LinearLayout root that holds the wheel box and the
@@ -62,10 +62,10 @@ public final class CampusDialogCustomWheelPickerBinding implements ViewBinding {
         // id always holds the last id looked up, so the exception names the first view that was
         // not found.
         int id = R.id.box_wheel;
-        LinearLayout boxWheel = ViewFinder.findChildViewById(rootView, id);
+        LinearLayout boxWheel = ViewBindings.findChildViewById(rootView, id);
         if (boxWheel != null) {
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle != null) {
                 // The root must itself be a LinearLayout, or the cast throws.
                 return new CampusDialogCustomWheelPickerBinding((LinearLayout) rootView, boxWheel, txtDialogTitle);

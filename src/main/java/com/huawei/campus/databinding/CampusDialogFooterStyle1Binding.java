@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a dialog footer with a cancel and an OK text view under a LinearLayout root.
@@ -61,10 +61,10 @@ public final class CampusDialogFooterStyle1Binding implements ViewBinding {
         // Lookups run in order, and id keeps the last one tried, so the error message names the
         // first missing view.
         int id = R.id.dialog_modal_cancel;
-        TextView dialogModalCancel = ViewFinder.findChildViewById(rootView, id);
+        TextView dialogModalCancel = ViewBindings.findChildViewById(rootView, id);
         if (dialogModalCancel != null) {
             id = R.id.dialog_modal_ok;
-            TextView dialogModalOk = ViewFinder.findChildViewById(rootView, id);
+            TextView dialogModalOk = ViewBindings.findChildViewById(rootView, id);
             if (dialogModalOk != null) {
                 // A root that is not a LinearLayout makes this cast throw.
                 return new CampusDialogFooterStyle1Binding((LinearLayout) rootView, dialogModalCancel, dialogModalOk);

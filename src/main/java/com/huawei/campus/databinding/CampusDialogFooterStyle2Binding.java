@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a dialog footer that has only an OK text view under a LinearLayout root.
@@ -55,7 +55,7 @@ public final class CampusDialogFooterStyle2Binding implements ViewBinding {
     @NonNull
     public static CampusDialogFooterStyle2Binding bind(@NonNull View rootView) {
         int id = R.id.dialog_modal_ok;
-        TextView dialogModalOk = ViewFinder.findChildViewById(rootView, id);
+        TextView dialogModalOk = ViewBindings.findChildViewById(rootView, id);
         // A layout without dialog_modal_ok fails here, with the resource name in the message.
         if (dialogModalOk == null) {
             String resourceName = rootView.getResources().getResourceName(id);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a dialog footer with cancel and OK text views under a LinearLayout root.
@@ -61,10 +61,10 @@ public final class CampusDialogFooterStyle3Binding implements ViewBinding {
         // id tracks the lookup in progress, so the exception reports whichever required view was
         // found missing first.
         int id = R.id.dialog_modal_cancel;
-        TextView dialogModalCancel = ViewFinder.findChildViewById(rootView, id);
+        TextView dialogModalCancel = ViewBindings.findChildViewById(rootView, id);
         if (dialogModalCancel != null) {
             id = R.id.dialog_modal_ok;
-            TextView dialogModalOk = ViewFinder.findChildViewById(rootView, id);
+            TextView dialogModalOk = ViewBindings.findChildViewById(rootView, id);
             if (dialogModalOk != null) {
                 // The cast fails unless the root is a LinearLayout.
                 return new CampusDialogFooterStyle3Binding((LinearLayout) rootView, dialogModalCancel, dialogModalOk);

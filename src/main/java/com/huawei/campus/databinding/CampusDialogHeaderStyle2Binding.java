@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for campus_dialog_header_style_2: a FrameLayout root holding two required TextViews,
@@ -66,13 +66,13 @@ public final class CampusDialogHeaderStyle2Binding implements ViewBinding {
     // the order cancel, then title.
     missingId: {
       id = R.id.dialog_modal_cancel;
-      TextView dialogModalCancel = ViewFinder.findChildViewById(rootView, id);
+      TextView dialogModalCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_modal_title;
-      TextView dialogModalTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView dialogModalTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalTitle == null) {
         break missingId;
       }

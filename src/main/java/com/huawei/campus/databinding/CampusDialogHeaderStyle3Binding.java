@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for campus_dialog_header_style_3, whose root is itself the title TextView; getRoot() and

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for campus_dialog_header_style_default: a FrameLayout root with three required
@@ -71,19 +71,19 @@ public final class CampusDialogHeaderStyleDefaultBinding implements ViewBinding 
     // are not looked up. The root is cast to FrameLayout only after all three are found.
     missingId: {
       id = R.id.dialog_modal_cancel;
-      TextView dialogModalCancel = ViewFinder.findChildViewById(rootView, id);
+      TextView dialogModalCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_modal_ok;
-      TextView dialogModalOk = ViewFinder.findChildViewById(rootView, id);
+      TextView dialogModalOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalOk == null) {
         break missingId;
       }
 
       id = R.id.dialog_modal_title;
-      TextView dialogModalTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView dialogModalTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogModalTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.mvvm.util.scan.ScanResultPointView;
 import com.huawei.campus.mvvm.util.scan.view.ViewfinderView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for campus_dialog_planning_scan. CampusDialogPlanningScanBindingImpl fills
@@ -66,12 +66,12 @@ public abstract class CampusDialogPlanningScanBinding extends ViewDataBinding {
   }
 
   /**
-   * Runs BindingGuard.check() before delegating with a null binding component; the deprecated
+   * Runs DataBindingUtil.getDefaultComponent() before delegating with a null binding component; the deprecated
    * overloads do not run that check.
    */
   @NonNull
   public static CampusDialogPlanningScanBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return inflate(inflater, null);
   }
@@ -88,7 +88,7 @@ public abstract class CampusDialogPlanningScanBinding extends ViewDataBinding {
   @NonNull
   public static CampusDialogPlanningScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -104,7 +104,7 @@ public abstract class CampusDialogPlanningScanBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusDialogPlanningScanBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return bind(view, null);
   }

@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.view.statusview.MultipleStatusView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for campus_dialog_select_device. CampusDialogSelectDeviceBindingImpl assigns
@@ -63,9 +63,9 @@ public abstract class CampusDialogSelectDeviceBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusDialogSelectDeviceBinding inflate(@NonNull LayoutInflater inflater) {
-    // BindingGuard.check() runs first, then a null binding component is passed on; the deprecated
+    // DataBindingUtil.getDefaultComponent() runs first, then a null binding component is passed on; the deprecated
     // overloads skip the check.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return inflate(inflater, null);
   }
@@ -82,7 +82,7 @@ public abstract class CampusDialogSelectDeviceBinding extends ViewDataBinding {
   @NonNull
   public static CampusDialogSelectDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class CampusDialogSelectDeviceBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusDialogSelectDeviceBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return bind(view, null);
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.chart.charts.BarChart;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for campus_fragment_all_site. bgBarchartDevice, bgBarchartStation,
@@ -112,9 +112,9 @@ public abstract class CampusFragmentAllSiteBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusFragmentAllSiteBinding inflate(@NonNull LayoutInflater inflater) {
-    // BindingGuard.check() runs before delegating with a null binding component; the deprecated
+    // DataBindingUtil.getDefaultComponent() runs before delegating with a null binding component; the deprecated
     // overloads below do not call it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return inflate(inflater, null);
   }
@@ -132,7 +132,7 @@ public abstract class CampusFragmentAllSiteBinding extends ViewDataBinding {
   public static CampusFragmentAllSiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same check as the one-argument inflate, then delegation with a null binding component.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -148,7 +148,7 @@ public abstract class CampusFragmentAllSiteBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusFragmentAllSiteBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
 
     return bind(view, null);
   }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the interface details layout. It holds one final reference per view with an id,
@@ -227,13 +227,13 @@ public abstract class CampusFragmentLswInterfaceDetailsBinding extends ViewDataB
 
     @NonNull
     public static CampusFragmentLswInterfaceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CampusFragmentLswInterfaceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -263,7 +263,7 @@ public abstract class CampusFragmentLswInterfaceDetailsBinding extends ViewDataB
      * the view's type.
      */
     public static CampusFragmentLswInterfaceDetailsBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,10 +12,10 @@ import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds LswPortStatusViewModel to the port-details layout. Each observable field of the model owns
@@ -562,7 +562,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
             LswPortStatusItemViewModel.getPoeStatus(this.poeStatusEdit, dataPoe0);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(this.selectedItemName, dataSelectedInterfaceName0);
+            TextViewBindingAdapter.setText(this.selectedItemName, dataSelectedInterfaceName0);
         }
         // Both views are driven by the same vlanId value.
         if ((dirtyFlags & 0x1c00L) != 0) {

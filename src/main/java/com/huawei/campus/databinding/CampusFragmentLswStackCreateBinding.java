@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the stack-creation layout. It holds the views located by id and the bound
@@ -58,7 +58,7 @@ public abstract class CampusFragmentLswStackCreateBinding extends ViewDataBindin
      * A null component selects the default binding component.
      */
     public static CampusFragmentLswStackCreateBinding bind(View v) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(v, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class CampusFragmentLswStackCreateBinding extends ViewDataBindin
     }
 
     public static CampusFragmentLswStackCreateBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class CampusFragmentLswStackCreateBinding extends ViewDataBindin
      * layout parameters.
      */
     public static CampusFragmentLswStackCreateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -14,7 +14,7 @@ import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the device list and refresh layout and holds two variables: a refresh presenter and the
@@ -55,16 +55,16 @@ public abstract class CampusFragmentLswStackSelectDeviceBinding extends ViewData
   @NonNull
   public static CampusFragmentLswStackSelectDeviceBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The non-deprecated overloads call BindingGuard.ensureInitialized before delegating. The
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent before delegating. The
     // deprecated overloads that take a component do not.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusFragmentLswStackSelectDeviceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class CampusFragmentLswStackSelectDeviceBinding extends ViewData
 
   @NonNull
   public static CampusFragmentLswStackSelectDeviceBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return bind(view, null);
   }

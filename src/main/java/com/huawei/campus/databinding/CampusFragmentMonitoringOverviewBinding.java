@@ -23,7 +23,7 @@ import com.huawei.campus.common.chart.charts.LineChart;
 import com.huawei.campus.mvvm.util.chartview.TopBarChart;
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the campus_fragment_monitoring_overview layout; a concrete subclass implements
@@ -273,9 +273,9 @@ public abstract class CampusFragmentMonitoringOverviewBinding extends ViewDataBi
   @NonNull
   public static CampusFragmentMonitoringOverviewBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // BindingGuard.check() runs only in the non-deprecated entry points; the overloads taking a
+    // DataBindingUtil.getDefaultComponent() runs only in the non-deprecated entry points; the overloads taking a
     // component reach inflateInternal or bind directly without it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -285,7 +285,7 @@ public abstract class CampusFragmentMonitoringOverviewBinding extends ViewDataBi
   @NonNull
   public static CampusFragmentMonitoringOverviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -310,7 +310,7 @@ public abstract class CampusFragmentMonitoringOverviewBinding extends ViewDataBi
    * produce this binding type.
    */
   public static CampusFragmentMonitoringOverviewBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

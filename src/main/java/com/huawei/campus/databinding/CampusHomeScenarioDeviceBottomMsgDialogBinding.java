@@ -16,14 +16,14 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the scenario-device bottom message dialog layout. Every field is a view that
  * bind requires, so none is null once a binding is built.
  */
-public final class CampusHomeScenarioDeviceBottomMsgDialogBinding implements l38 {
+public final class CampusHomeScenarioDeviceBottomMsgDialogBinding implements ViewBinding {
     @NonNull
     private final CommonDialogBaseRelativeLayout rootView;
 
@@ -111,19 +111,19 @@ public final class CampusHomeScenarioDeviceBottomMsgDialogBinding implements l38
         // only one missing id is reported even if several are absent.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_button;
-            LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+            LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -133,37 +133,37 @@ public final class CampusHomeScenarioDeviceBottomMsgDialogBinding implements l38
             CommonDialogBaseRelativeLayout box_root = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+            TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+            TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.modify_delete_icon;
-            ImageView modifyDeleteIcon = (ImageView) n38.a(rootView, id);
+            ImageView modifyDeleteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (modifyDeleteIcon == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = (TextView) n38.a(rootView, id);
+            TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_input;
-            EditText txtInput = (EditText) n38.a(rootView, id);
+            EditText txtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtInput == null) {
                 break missingId;
             }

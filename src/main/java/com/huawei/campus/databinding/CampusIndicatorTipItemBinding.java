@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the indicator tip item layout. It declares no views or variables, and
@@ -26,12 +26,12 @@ public abstract class CampusIndicatorTipItemBinding extends ViewDataBinding {
      * The non-deprecated forms forward a null component to the deprecated overloads.
      */
     public static CampusIndicatorTipItemBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CampusIndicatorTipItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class CampusIndicatorTipItemBinding extends ViewDataBinding {
 
     public static CampusIndicatorTipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

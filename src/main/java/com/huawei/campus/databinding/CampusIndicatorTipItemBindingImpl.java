@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation with no bindable variables. Its single dirty bit only records that a rebind was
@@ -18,11 +18,11 @@ public class CampusIndicatorTipItemBindingImpl extends CampusIndicatorTipItemBin
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayout mboundView0;
 
-    public CampusIndicatorTipItemBindingImpl(c42 bindingComponent, View root) {
+    public CampusIndicatorTipItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is one slot, the root at index 0, with no included layouts and no id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private CampusIndicatorTipItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusIndicatorTipItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields nothing is observed, so onFieldChange never marks anything dirty.
         super(bindingComponent, root, 0
             );

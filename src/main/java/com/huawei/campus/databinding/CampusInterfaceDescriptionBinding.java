@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_interface_description. tipsKnow is its only required child.
  */
-public final class CampusInterfaceDescriptionBinding implements l38 {
+public final class CampusInterfaceDescriptionBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class CampusInterfaceDescriptionBinding implements l38 {
         int id;
         missingId: {
             id = R.id.tips_know;
-            TextView tipsKnow = (TextView) n38.a(rootView, id);
+            TextView tipsKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tipsKnow == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for one alarm overview row. mItem, mPosition and mPresenter back the layout
@@ -116,7 +116,7 @@ public abstract class CampusItemAlarmOverviewBinding extends ViewDataBinding {
     @NonNull
     public static CampusItemAlarmOverviewBinding inflate(@NonNull LayoutInflater inflater) {
         // The non-deprecated overloads forward a null component to the deprecated ones.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -130,7 +130,7 @@ public abstract class CampusItemAlarmOverviewBinding extends ViewDataBinding {
     @NonNull
     public static CampusItemAlarmOverviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -143,7 +143,7 @@ public abstract class CampusItemAlarmOverviewBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusItemAlarmOverviewBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -17,8 +17,8 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one alarm row. Dirty bits 0–3 track the four LiveData fields of item, bits 4–6 track
@@ -48,11 +48,11 @@ public class CampusItemAlarmOverviewBindingImpl extends CampusItemAlarmOverviewB
     @Nullable
     private final android.view.View.OnClickListener mCallback13;
 
-    public CampusItemAlarmOverviewBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusItemAlarmOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots, indices 0 to 11, as mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private CampusItemAlarmOverviewBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusItemAlarmOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, one per LiveData registration slot 0–3. Each bindings index must
         // match the parameter order of the base constructor.
         super(bindingComponent, root, 4
@@ -304,7 +304,7 @@ public class CampusItemAlarmOverviewBindingImpl extends CampusItemAlarmOverviewB
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            fo7.c(this.alarmName, tmpItemAlarmName);
+            TextViewBindingAdapter.setText(this.alarmName, tmpItemAlarmName);
         }
         // The listener object never changes, so it is set only on full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -313,18 +313,18 @@ public class CampusItemAlarmOverviewBindingImpl extends CampusItemAlarmOverviewB
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            fo7.c(this.tvWarnTime, tmpItemOccurTime);
+            TextViewBindingAdapter.setText(this.tvWarnTime, tmpItemOccurTime);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
-            fo7.c(this.warnDevicesName, tmpItemReportDevice);
+            TextViewBindingAdapter.setText(this.warnDevicesName, tmpItemReportDevice);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
             // Icon colour and level text share the 0x91 condition, so they always update together
             // from the same level.
             AlarmItemViewModel.getAlarmListLeftIvColor(this.warnIcon, tmpItemAlarmLevel);
-            fo7.c(this.warnLevel, alarmLevelValue);
+            TextViewBindingAdapter.setText(this.warnLevel, alarmLevelValue);
         }
     }
     @Override

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one bottom-menu row. Every field is non-null once built, because bind throws
  * instead of returning a partial binding.
  */
-public final class CampusItemCommondialogMaterialBottomMenuNormalTextBinding implements l38 {
+public final class CampusItemCommondialogMaterialBottomMenuNormalTextBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class CampusItemCommondialogMaterialBottomMenuNormalTextBinding imp
     int id;
     missingId: {
       id = R.id.img_commondialog_menu_icon;
-      ImageView imgCommondialogMenuIcon = (ImageView) n38.a(rootView, id);
+      ImageView imgCommondialogMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogMenuIcon == null) {
         break missingId;
       }
 
       id = R.id.img_commondialog_menu_selection;
-      ImageView imgCommondialogMenuSelection = (ImageView) n38.a(rootView, id);
+      ImageView imgCommondialogMenuSelection = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogMenuSelection == null) {
         break missingId;
       }
 
       id = R.id.txt_commondialog_menu_text;
-      TextView txtCommondialogMenuText = (TextView) n38.a(rootView, id);
+      TextView txtCommondialogMenuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogMenuText == null) {
         break missingId;
       }

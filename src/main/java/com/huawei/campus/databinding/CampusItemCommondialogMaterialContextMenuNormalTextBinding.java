@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one context-menu row: an icon and a label, both non-null after bind.
  */
-public final class CampusItemCommondialogMaterialContextMenuNormalTextBinding implements l38 {
+public final class CampusItemCommondialogMaterialContextMenuNormalTextBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,13 +65,13 @@ public final class CampusItemCommondialogMaterialContextMenuNormalTextBinding im
     int id;
     missingId: {
       id = R.id.img_commondialog_menu_icon;
-      ImageView imgCommondialogMenuIcon = (ImageView) n38.a(rootView, id);
+      ImageView imgCommondialogMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogMenuIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_commondialog_menu_text;
-      TextView txtCommondialogMenuText = (TextView) n38.a(rootView, id);
+      TextView txtCommondialogMenuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogMenuText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.ShareButton;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one share-button cell, a ShareButton icon with its label, under a LinearLayout root.
  */
-public final class CampusItemCommondialogShareButtonBinding implements l38 {
+public final class CampusItemCommondialogShareButtonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class CampusItemCommondialogShareButtonBinding implements l38 {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ShareButton imgIcon = (ShareButton) n38.a(rootView, id);
+      ShareButton imgIcon = (ShareButton) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_label;
-      TextView txtLabel = (TextView) n38.a(rootView, id);
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

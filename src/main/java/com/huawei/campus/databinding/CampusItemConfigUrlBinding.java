@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one config URL row. item, position and presenter are stored here and changed
@@ -58,20 +58,20 @@ public abstract class CampusItemConfigUrlBinding extends ViewDataBinding {
   @NonNull
   public static CampusItemConfigUrlBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null component, the same as the deprecated overload called with null.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusItemConfigUrlBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static CampusItemConfigUrlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }

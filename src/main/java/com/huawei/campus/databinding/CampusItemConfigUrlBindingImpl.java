@@ -13,8 +13,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills in the config URL row. Clicks on the content area and on the delete text both go to the
@@ -39,13 +39,13 @@ public class CampusItemConfigUrlBindingImpl extends CampusItemConfigUrlBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback24;
 
-    public CampusItemConfigUrlBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusItemConfigUrlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of binding slots: 0 is the root, 1 to 4 are the child views passed to
         // super.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private CampusItemConfigUrlBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusItemConfigUrlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order here must match the order mapBindings filled. Slots 1 to 4 are content,
         // slideDelete, sliderBar and tvName.
         super(bindingComponent, root, 0
@@ -159,7 +159,7 @@ public class CampusItemConfigUrlBindingImpl extends CampusItemConfigUrlBinding i
         }
         // 0xa is 0x2 | 0x8: the name is set when item changed or on a full bind.
         if ((dirtyFlags & 0xaL) != 0) {
-            fo7.c(this.tvName, Item);
+            TextViewBindingAdapter.setText(this.tvName, Item);
         }
     }
 

@@ -17,7 +17,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one device row, with its content, edit and delete areas. The setters are
@@ -101,13 +101,13 @@ public abstract class CampusItemDeviceBinding extends ViewDataBinding {
   @NonNull
   public static CampusItemDeviceBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null component to the deprecated overload.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static CampusItemDeviceBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // The view must come from campus_item_device, because that layout id is used for the lookup.
     return bind(view, null);
   }
@@ -115,7 +115,7 @@ public abstract class CampusItemDeviceBinding extends ViewDataBinding {
   @NonNull
   public static CampusItemDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the inflated view is added to root, which must then be non-null.
     return inflate(inflater, root, attachToRoot, null);
   }

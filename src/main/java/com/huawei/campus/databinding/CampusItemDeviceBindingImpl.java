@@ -17,8 +17,8 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one device row: name, model, status text, type icon and diagnose button follow the item's
@@ -341,10 +341,10 @@ public class CampusItemDeviceBindingImpl extends CampusItemDeviceBinding impleme
             DeviceItemViewModel.getHomeScenarioTypeImg(this.deviceIcon, type);
         }
         if ((552 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.deviceModel, model);
+            TextViewBindingAdapter.setText(this.deviceModel, model);
         }
         if ((545 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.deviceName, deviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, deviceNameGet);
         }
         // 560 = 512|32|16: a full rebind, a new item, or a status change.
         if ((dirtyFlags & 560) != 0) {

@@ -11,7 +11,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceSelectItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the selectable device row. It exposes the clickable root selectItem and holds the item,
@@ -34,13 +34,13 @@ public abstract class CampusItemDeviceSelectBinding extends ViewDataBinding {
      * component to the deprecated ones.
      */
     public static CampusItemDeviceSelectBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static CampusItemDeviceSelectBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class CampusItemDeviceSelectBinding extends ViewDataBinding {
      * Binds a view already inflated from campus_item_device_select, using a null component.
      */
     public static CampusItemDeviceSelectBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -15,9 +15,9 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceSelectItemViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a selectable device row: name text, checkbox state, and a click on the whole row. Dirty
@@ -203,7 +203,7 @@ public class CampusItemDeviceSelectBindingImpl extends CampusItemDeviceSelectBin
             }
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, deviceSelectItemViewModelShowNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, deviceSelectItemViewModelShowNameGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView2, deviceSelectItemViewModelSelectBoolean0);

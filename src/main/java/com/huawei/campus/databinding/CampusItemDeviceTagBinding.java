@@ -10,7 +10,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the AP tag row binding. It declares no view fields and takes the observed field count
@@ -31,13 +31,13 @@ public abstract class CampusItemDeviceTagBinding extends ViewDataBinding {
      * component.
      */
     public static CampusItemDeviceTagBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static CampusItemDeviceTagBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class CampusItemDeviceTagBinding extends ViewDataBinding {
      * Binds a view already inflated from campus_item_device_tag, using a null component.
      */
     public static CampusItemDeviceTagBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

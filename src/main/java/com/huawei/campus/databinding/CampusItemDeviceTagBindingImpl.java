@@ -19,9 +19,9 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one tag row: the checkbox follows isSelect, the text follows tagName, visibility follows
@@ -61,13 +61,13 @@ public class CampusItemDeviceTagBindingImpl extends CampusItemDeviceTagBinding i
      * @param bindingComponent binding component
      * @param root             View
      */
-    public CampusItemDeviceTagBindingImpl(c42 bindingComponent, @NonNull View root) {
+    public CampusItemDeviceTagBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views, slots 0 to 3, all found through their binding tags, so no id table is
         // needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CampusItemDeviceTagBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusItemDeviceTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots: tagName, isBind and isSelect.
         super(bindingComponent, root, 3);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -172,11 +172,11 @@ public class CampusItemDeviceTagBindingImpl extends CampusItemDeviceTagBinding i
             this.mboundView0.setOnClickListener(this.mCallback16);
         }
         if ((dirtyFlags & 0x4c)!= 0) {
-            zo0.a(this.mboundView1, booleanSelect);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, booleanSelect);
 
         }
         if ((dirtyFlags & 0x49)!= 0) {
-            fo7.c(this.mboundView2, strTagName);
+            TextViewBindingAdapter.setText(this.mboundView2, strTagName);
 
         }
         if ((dirtyFlags & 0x4a)!= 0) {

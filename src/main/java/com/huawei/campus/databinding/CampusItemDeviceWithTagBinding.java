@@ -18,7 +18,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.aptag.DeviceTagItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Declares the views and variables of campus_item_device_with_tag; the subclass supplies the
@@ -166,7 +166,7 @@ public abstract class CampusItemDeviceWithTagBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusItemDeviceWithTagBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Uses the overload with a null component, so the default binding component is used.
         return inflate(inflater, null);
     }
@@ -183,7 +183,7 @@ public abstract class CampusItemDeviceWithTagBinding extends ViewDataBinding {
     public static CampusItemDeviceWithTagBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // Same as above, with the default binding component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToRoot, null);
     }
 
@@ -227,7 +227,7 @@ public abstract class CampusItemDeviceWithTagBinding extends ViewDataBinding {
      * @return 绑定后的binding
      */
     public static CampusItemDeviceWithTagBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated campus_item_device_with_tag layout.
         return bind(view, null);
     }

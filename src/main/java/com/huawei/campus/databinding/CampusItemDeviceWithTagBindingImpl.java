@@ -25,9 +25,9 @@ import com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel;
 
 import java.util.List;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one device row with its tags. Dirty bits: 0x1 tags, 0x2 deviceName, 0x4 type, 0x8 model,
@@ -59,12 +59,12 @@ public class CampusItemDeviceWithTagBindingImpl extends CampusItemDeviceWithTagB
      * @param bindingComponent binding component
      * @param root             View
      */
-    public CampusItemDeviceWithTagBindingImpl(c42 bindingComponent, @NonNull View root) {
+    public CampusItemDeviceWithTagBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 = 7 tagged views plus the 3 found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private CampusItemDeviceWithTagBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusItemDeviceWithTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 observable slots, one for each watched field of the item. The slot indices must match
         // the layout: for example, slot 2 is the icon and slot 6 is the flexbox.
         super(bindingComponent, root, 6, (LinearLayout) bindings[0], (ImageView) bindings[2],
@@ -211,11 +211,11 @@ public class CampusItemDeviceWithTagBindingImpl extends CampusItemDeviceWithTagB
             DeviceItemViewModel.getHomeScenarioTypeImg(this.deviceIcon, strType); // 读取 item.type 转化为图片
         }
         if ((dirtyFlags & 0x448)!= 0) {
-            fo7.c(this.deviceModel, itemModel);
+            TextViewBindingAdapter.setText(this.deviceModel, itemModel);
 
         }
         if ((dirtyFlags & 0x442)!= 0) {
-            fo7.c(this.deviceName, itemDeviceName);
+            TextViewBindingAdapter.setText(this.deviceName, itemDeviceName);
 
         }
         if ((dirtyFlags & 0x460)!= 0) {
@@ -229,7 +229,7 @@ public class CampusItemDeviceWithTagBindingImpl extends CampusItemDeviceWithTagB
 
         }
         if ((dirtyFlags & 0x450)!= 0) {
-            zo0.a(this.selectCheck, select);
+            CompoundButtonBindingAdapter.setChecked(this.selectCheck, select);
 
         }
     }

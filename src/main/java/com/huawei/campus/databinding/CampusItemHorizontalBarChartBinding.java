@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.util.chartview.HorizontalBar;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the layout campus_item_horizontal_bar_chart
  */
-public final class CampusItemHorizontalBarChartBinding implements l38{
+public final class CampusItemHorizontalBarChartBinding implements ViewBinding{
 
     @NonNull
     public final HorizontalBar bar;
@@ -70,13 +70,13 @@ public final class CampusItemHorizontalBarChartBinding implements l38{
         // viewId always holds the id being looked up, so on failure the message names the first
         // view that is missing, for example key_text when bar was found but key_text was not.
         int viewId = R.id.bar;
-        HorizontalBar bar = (HorizontalBar) n38.a(rootView, viewId);
+        HorizontalBar bar = (HorizontalBar) ViewBindings.findChildViewById(rootView, viewId);
         if (bar != null) {
             viewId = R.id.key_text;
-            TextView keyText = (TextView) n38.a(rootView, viewId);
+            TextView keyText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (keyText != null) {
                 viewId = R.id.value_text;
-                TextView valueText = (TextView) n38.a(rootView, viewId);
+                TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (valueText != null) {
                     // The root must itself be a LinearLayout, otherwise this cast fails.
                     return new CampusItemHorizontalBarChartBinding((LinearLayout) rootView, bar, keyText, valueText);

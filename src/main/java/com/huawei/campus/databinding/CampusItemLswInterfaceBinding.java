@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the campus_item_lsw_interface layout. It exposes six views and three
@@ -92,12 +92,12 @@ public abstract class CampusItemLswInterfaceBinding extends ViewDataBinding {
   }
 
   /**
-   * Runs BindingGuard.check() before delegating. The deprecated overloads that take a component
+   * Runs DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads that take a component
    * skip that call.
    */
   @NonNull
   public static CampusItemLswInterfaceBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class CampusItemLswInterfaceBinding extends ViewDataBinding {
   @NonNull
   public static CampusItemLswInterfaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -136,7 +136,7 @@ public abstract class CampusItemLswInterfaceBinding extends ViewDataBinding {
    */
   @NonNull
   public static CampusItemLswInterfaceBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.BR;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click listener stub, so clicks on both status rows reach _internalCallbackOnClick
@@ -33,12 +33,12 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
     @Nullable
     private final android.view.View.OnClickListener mCallback33;
 
-    public CampusItemLswInterfaceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusItemLswInterfaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: index 0 is the root and 1 to 6 are the views. No included layouts or id
         // table are needed, because every view carries a binding tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CampusItemLswInterfaceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusItemLswInterfaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local observed fields: 0 is upPortNumber and 1 is downPortNumber, matching the
         // onFieldChange cases. Slot order here differs from the field order.
         super(bindingComponent, root, 2
@@ -251,11 +251,11 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
         if ((dirtyFlags & 0x26L) != 0) {
 
             // Gets null when the item, its LiveData or the LiveData value is null.
-            TextBindingAdapter.setText(this.portStatusNameDown, downPortNumberGetValue);
+            TextViewBindingAdapter.setText(this.portStatusNameDown, downPortNumberGetValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            TextBindingAdapter.setText(this.portStatusNameUp, upPortNumberGetValue);
+            TextViewBindingAdapter.setText(this.portStatusNameUp, upPortNumberGetValue);
         }
     }
     // Listener Stub Implementations

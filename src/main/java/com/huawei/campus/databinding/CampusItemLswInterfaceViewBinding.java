@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the campus_item_lsw_interface_view layout, with the same six views and
@@ -96,12 +96,12 @@ public abstract class CampusItemLswInterfaceViewBinding extends ViewDataBinding 
   }
 
   /**
-   * Calls BindingGuard.check() and then the deprecated overload with a null component. That
+   * Calls DataBindingUtil.getDefaultComponent() and then the deprecated overload with a null component. That
    * overload makes no check of its own.
    */
   @NonNull
   public static CampusItemLswInterfaceViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class CampusItemLswInterfaceViewBinding extends ViewDataBinding 
   @NonNull
   public static CampusItemLswInterfaceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class CampusItemLswInterfaceViewBinding extends ViewDataBinding 
    */
   @NonNull
   public static CampusItemLswInterfaceViewBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

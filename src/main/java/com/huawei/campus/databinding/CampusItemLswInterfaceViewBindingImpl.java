@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements no click callback, so this layout never invokes the presenter.
@@ -32,10 +32,10 @@ public class CampusItemLswInterfaceViewBindingImpl extends CampusItemLswInterfac
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CampusItemLswInterfaceViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusItemLswInterfaceViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CampusItemLswInterfaceViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusItemLswInterfaceViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots differ from the other item binding: down row 6, up row 5, images 3 and 2, names 4
         // and 1.
         super(bindingComponent, root, 2
@@ -218,11 +218,11 @@ public class CampusItemLswInterfaceViewBindingImpl extends CampusItemLswInterfac
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            TextBindingAdapter.setText(this.portStatusNameDown, downPortNumberGetValue);
+            TextViewBindingAdapter.setText(this.portStatusNameDown, downPortNumberGetValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            TextBindingAdapter.setText(this.portStatusNameUp, upPortNumberGetValue);
+            TextViewBindingAdapter.setText(this.portStatusNameUp, upPortNumberGetValue);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_item_monitor_barchart. It has four LinearLayout views and no variables, so
@@ -44,12 +44,12 @@ public abstract class CampusItemMonitorBarchartBinding extends ViewDataBinding {
   }
 
   /**
-   * Calls BindingGuard.check() before inflating. The deprecated overload it delegates to does not
+   * Calls DataBindingUtil.getDefaultComponent() before inflating. The deprecated overload it delegates to does not
    * call it.
    */
   @NonNull
   public static CampusItemMonitorBarchartBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class CampusItemMonitorBarchartBinding extends ViewDataBinding {
   @NonNull
   public static CampusItemMonitorBarchartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,11 +87,11 @@ public abstract class CampusItemMonitorBarchartBinding extends ViewDataBinding {
   }
 
   /**
-   * Runs BindingGuard.check(), then binds with a null component.
+   * Runs DataBindingUtil.getDefaultComponent(), then binds with a null component.
    */
   @NonNull
   public static CampusItemMonitorBarchartBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

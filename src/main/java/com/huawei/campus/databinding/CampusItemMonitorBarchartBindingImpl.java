@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusItemMonitorBarchartBindingImpl extends CampusItemMonitorBarchartBinding  {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for campus_item_show_hide. It exposes the arrow icon and the name text, and
@@ -44,15 +44,15 @@ public abstract class CampusItemShowHideBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusItemShowHideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated entry points call BindingGuard.check() before delegating. The
+        // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The
         // overloads that take a component do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CampusItemShowHideBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class CampusItemShowHideBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusItemShowHideBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

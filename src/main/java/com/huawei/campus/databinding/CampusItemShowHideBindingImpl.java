@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CampusItemShowHideBindingImpl extends CampusItemShowHideBinding  {
 
@@ -110,7 +110,7 @@ public class CampusItemShowHideBindingImpl extends CampusItemShowHideBinding  {
         // The title is read once. A null title is handed to the text adapter unchanged.
         java.lang.String title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.txtName, title);
+            TextViewBindingAdapter.setText(this.txtName, title);
         }
     }
     // dirty flag

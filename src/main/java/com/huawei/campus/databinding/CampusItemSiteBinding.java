@@ -15,7 +15,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.bean.site.SiteData;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for campus_item_site. It holds the site item, its list position and the click
@@ -120,15 +120,15 @@ public abstract class CampusItemSiteBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusItemSiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The deprecated overloads that take a component skip BindingGuard.check(). Only these
+        // The deprecated overloads that take a component skip DataBindingUtil.getDefaultComponent(). Only these
         // entry points and bind(View) run it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CampusItemSiteBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -155,7 +155,7 @@ public abstract class CampusItemSiteBinding extends ViewDataBinding {
 
     @NonNull
     public static CampusItemSiteBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

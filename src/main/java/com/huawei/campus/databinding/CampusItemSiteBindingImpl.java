@@ -16,8 +16,8 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.bean.site.SiteData;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a SiteData row: its name, its total device count, and one badge per device type found in
@@ -296,10 +296,10 @@ public class CampusItemSiteBindingImpl extends CampusItemSiteBinding implements 
             this.tvAP.setVisibility(tvAPAndroidViewVisibilityIfItemDeviceGroupTypeContainsAPElseViewGONE);
             this.tvAR.setVisibility(tvARAndroidViewVisibilityIfItemDeviceGroupTypeContainsARElseViewGONE);
             // The count is shown in decimal, for example 12 becomes "12".
-            TextBindingAdapter.setText(this.tvDeviceNumber, tvDeviceNumberAndroidStringTotalDeviceNumber);
+            TextViewBindingAdapter.setText(this.tvDeviceNumber, tvDeviceNumberAndroidStringTotalDeviceNumber);
             this.tvFW.setVisibility(tvFWAndroidViewVisibilityIfItemDeviceGroupTypeContainsFWElseViewGONE);
             this.tvLSW.setVisibility(tvLSWAndroidViewVisibilityIfItemDeviceGroupTypeContainsLSWElseViewGONE);
-            TextBindingAdapter.setText(this.tvName, itemName);
+            TextViewBindingAdapter.setText(this.tvName, itemName);
             this.tvWAC.setVisibility(tvWACAndroidViewVisibilityIfItemDeviceGroupTypeContainsWACElseViewGONE);
         }
     }

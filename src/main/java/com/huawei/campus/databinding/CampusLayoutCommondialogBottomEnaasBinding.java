@@ -15,8 +15,8 @@ import com.huawei.campus.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds campus_item_commondialog_bottom_enaas views. The root must be a
@@ -116,31 +116,31 @@ public final class CampusLayoutCommondialogBottomEnaasBinding implements ViewBin
         // view in this order. Reordering the lookups changes which id is reported.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_bkg;
-            RelativeLayout boxBkg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxBkg == null) {
                 break missingId;
             }
 
             id = R.id.box_content;
-            LinearLayout boxContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout boxContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxContent == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
 
             id = R.id.box_list;
-            RelativeLayout boxList = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout boxList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxList == null) {
                 break missingId;
             }
@@ -150,37 +150,37 @@ public final class CampusLayoutCommondialogBottomEnaasBinding implements ViewBin
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectOther;
-            TextView btnSelectOther = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectOther == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            BottomDialogScrollView scrollView = (BottomDialogScrollView) ViewFinder.findChildViewById(rootView, id);
+            BottomDialogScrollView scrollView = (BottomDialogScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }

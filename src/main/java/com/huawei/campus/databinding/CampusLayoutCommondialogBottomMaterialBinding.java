@@ -13,14 +13,14 @@ import com.huawei.campus.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the material bottom dialog layout, including the img_tab image. Each
  * one is found once in bind and is never null afterwards.
  */
-public final class CampusLayoutCommondialogBottomMaterialBinding implements l38 {
+public final class CampusLayoutCommondialogBottomMaterialBinding implements ViewBinding {
   private final CommonDialogBaseRelativeLayout rootView;
 
   public final MaxRelativeLayout bkg;
@@ -113,31 +113,31 @@ public final class CampusLayoutCommondialogBottomMaterialBinding implements l38 
     int id;
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
 
       id = R.id.box_bkg;
-      RelativeLayout boxBkg = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBkg == null) {
         break missingId;
       }
 
       id = R.id.box_content;
-      LinearLayout boxContent = (LinearLayout) n38.a(rootView, id);
+      LinearLayout boxContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxContent == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
 
       id = R.id.box_list;
-      RelativeLayout boxList = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout boxList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxList == null) {
         break missingId;
       }
@@ -147,43 +147,43 @@ public final class CampusLayoutCommondialogBottomMaterialBinding implements l38 
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_selectNegative;
-      TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+      TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_selectOther;
-      TextView btnSelectOther = (TextView) n38.a(rootView, id);
+      TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectOther == null) {
         break missingId;
       }
 
       id = R.id.btn_selectPositive;
-      TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+      TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositive == null) {
         break missingId;
       }
 
       id = R.id.img_tab;
-      ImageView imgTab = (ImageView) n38.a(rootView, id);
+      ImageView imgTab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTab == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      BottomDialogScrollView scrollView = (BottomDialogScrollView) n38.a(rootView, id);
+      BottomDialogScrollView scrollView = (BottomDialogScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_tip;
-      TextView txtDialogTip = (TextView) n38.a(rootView, id);
+      TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTip == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import com.huawei.campus.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the material dark bottom dialog layout. It has only the positive
  * button, plus the box_button row and the space_other_button Space. Every field is non-null once
  * bind returns.
  */
-public final class CampusLayoutCommondialogBottomMaterialDarkBinding implements l38 {
+public final class CampusLayoutCommondialogBottomMaterialDarkBinding implements ViewBinding {
   private final CommonDialogBaseRelativeLayout rootView;
 
   public final MaxRelativeLayout bkg;
@@ -114,37 +114,37 @@ public final class CampusLayoutCommondialogBottomMaterialDarkBinding implements 
     int id;
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
 
       id = R.id.box_bkg;
-      RelativeLayout boxBkg = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBkg == null) {
         break missingId;
       }
 
       id = R.id.box_button;
-      LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+      LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxButton == null) {
         break missingId;
       }
 
       id = R.id.box_content;
-      LinearLayout boxContent = (LinearLayout) n38.a(rootView, id);
+      LinearLayout boxContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxContent == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
 
       id = R.id.box_list;
-      RelativeLayout boxList = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout boxList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxList == null) {
         break missingId;
       }
@@ -154,37 +154,37 @@ public final class CampusLayoutCommondialogBottomMaterialDarkBinding implements 
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_selectPositive;
-      TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+      TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositive == null) {
         break missingId;
       }
 
       id = R.id.img_tab;
-      ImageView imgTab = (ImageView) n38.a(rootView, id);
+      ImageView imgTab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTab == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      BottomDialogScrollView scrollView = (BottomDialogScrollView) n38.a(rootView, id);
+      BottomDialogScrollView scrollView = (BottomDialogScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.space_other_button;
-      Space spaceOtherButton = (Space) n38.a(rootView, id);
+      Space spaceOtherButton = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceOtherButton == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_tip;
-      TextView txtDialogTip = (TextView) n38.a(rootView, id);
+      TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTip == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the campus_layout_commondialog_custom layout. Only box_custom is looked up;
@@ -71,7 +71,7 @@ public final class CampusLayoutCommondialogCustomBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.box_custom;
-      RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the campus_layout_commondialog_input_ble_user_info layout. bind is the only way to
@@ -106,38 +106,38 @@ public final class CampusLayoutCommondialogInputBleUserInfoBinding implements Vi
         // that was not found.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg != null) {
                 id = R.id.box_button;
-                LinearLayout boxButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (boxButton != null) {
                     id = R.id.box_custom;
-                    RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (boxCustom != null) {
                         // There is no lookup here. The root itself must be a
                         // CommonDialogBaseRelativeLayout, or this cast throws after bkg,
                         // box_button and box_custom were already found.
                         CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
                         id = R.id.btn_selectNegative;
-                        TextView btnSelectNegative = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (btnSelectNegative != null) {
                             id = R.id.btn_selectOther;
-                            TextView btnSelectOther = (TextView) ViewFinder.findChildViewById(rootView, id);
+                            TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (btnSelectOther != null) {
                                 id = R.id.btn_selectPositive;
-                                TextView btnSelectPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (btnSelectPositive != null) {
                                     id = R.id.txt_dialog_tip;
-                                    TextView txtDialogTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (txtDialogTip != null) {
                                         id = R.id.txt_dialog_title;
-                                        TextView txtDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (txtDialogTitle != null) {
                                             id = R.id.txt_input_pwd;
-                                            EditText txtInputPwd = (EditText) ViewFinder.findChildViewById(rootView, id);
+                                            EditText txtInputPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
                                             if (txtInputPwd != null) {
                                                 id = R.id.txt_input_user;
-                                                EditText txtInputUser = (EditText) ViewFinder.findChildViewById(rootView,
+                                                EditText txtInputUser = (EditText) ViewBindings.findChildViewById(rootView,
                                                         id);
                                                 if (txtInputUser != null) {
                                                     return new CampusLayoutCommondialogInputBleUserInfoBinding(

@@ -13,8 +13,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the campus_layout_commondialog_material layout. Every public field, including the
@@ -105,39 +105,39 @@ public final class CampusLayoutCommondialogMaterialBinding implements ViewBindin
         // Each lookup first stores its ID in id, so after this block id names the missing view.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg != null) {
                 id = R.id.box_button;
-                LinearLayout boxButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (boxButton != null) {
                     id = R.id.box_custom;
-                    RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (boxCustom != null) {
                         // No lookup is made for this field, so the root must be a
                         // CommonDialogBaseRelativeLayout or the cast throws here.
                         CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
                         id = R.id.btn_selectNegative;
-                        TextView btnSelectNegative = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (btnSelectNegative != null) {
                             id = R.id.btn_selectOther;
-                            TextView btnSelectOther = (TextView) ViewFinder.findChildViewById(rootView, id);
+                            TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (btnSelectOther != null) {
                                 id = R.id.btn_selectPositive;
-                                TextView btnSelectPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (btnSelectPositive != null) {
                                     // The Space holds no content, but it is still required. A
                                     // layout without space_other_button fails to bind.
                                     id = R.id.space_other_button;
-                                    Space spaceOtherButton = (Space) ViewFinder.findChildViewById(rootView, id);
+                                    Space spaceOtherButton = (Space) ViewBindings.findChildViewById(rootView, id);
                                     if (spaceOtherButton != null) {
                                         id = R.id.txt_dialog_tip;
-                                        TextView txtDialogTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (txtDialogTip != null) {
                                             id = R.id.txt_dialog_title;
-                                            TextView txtDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (txtDialogTitle != null) {
                                                 id = R.id.txt_input;
-                                                EditText txtInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+                                                EditText txtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                 if (txtInput != null) {
                                                     return new CampusLayoutCommondialogMaterialBinding(
                                                                 (CommonDialogBaseRelativeLayout) rootView,

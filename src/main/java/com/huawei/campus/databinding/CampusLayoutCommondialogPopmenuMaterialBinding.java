@@ -10,8 +10,8 @@ import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout
 import com.huawei.campus.common.dialog.util.views.MaxLinearLayout;
 import com.huawei.campus.common.dialog.util.views.PopMenuListView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the campus_layout_commondialog_popmenu_material layout. After bind, all fields are
@@ -71,16 +71,16 @@ public final class CampusLayoutCommondialogPopmenuMaterialBinding implements Vie
         int id;
         missingId: {
             id = R.id.box_body;
-            MaxLinearLayout boxBody = (MaxLinearLayout) ViewFinder.findChildViewById(rootView, id);
+            MaxLinearLayout boxBody = (MaxLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxBody != null) {
                 id = R.id.box_custom;
-                RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                 if (boxCustom != null) {
                     // The root itself must be a CommonDialogBaseRelativeLayout, or this cast
                     // throws after box_body and box_custom were found.
                     CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
                     id = R.id.listMenu;
-                    PopMenuListView listMenu = (PopMenuListView) ViewFinder.findChildViewById(rootView, id);
+                    PopMenuListView listMenu = (PopMenuListView) ViewBindings.findChildViewById(rootView, id);
                     if (listMenu != null) {
                         return new CampusLayoutCommondialogPopmenuMaterialBinding(
                                 (CommonDialogBaseRelativeLayout) rootView,

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for campus_layout_commondialog_poptip_enaas. Every field is set once, and every child
  * view is required, so no field is ever null after bind returns.
  */
-public final class CampusLayoutCommondialogPoptipEnaasBinding implements l38 {
+public final class CampusLayoutCommondialogPoptipEnaasBinding implements ViewBinding {
     @NonNull
     private final CommonDialogBaseRelativeLayout rootView;
 
@@ -94,13 +94,13 @@ public final class CampusLayoutCommondialogPoptipEnaasBinding implements l38 {
         // checked is named in the exception.
         missingId: {
             id = R.id.box_body;
-            LinearLayout boxBody = (LinearLayout) n38.a(rootView, id);
+            LinearLayout boxBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxBody == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -111,19 +111,19 @@ public final class CampusLayoutCommondialogPoptipEnaasBinding implements l38 {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.img_commondialog_pop_icon;
-            ImageView imgCommondialogPopIcon = (ImageView) n38.a(rootView, id);
+            ImageView imgCommondialogPopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCommondialogPopIcon == null) {
                 break missingId;
             }
 
             id = R.id.txt_commondialog_button;
-            TextView txtCommondialogButton = (TextView) n38.a(rootView, id);
+            TextView txtCommondialogButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCommondialogButton == null) {
                 break missingId;
             }
 
             id = R.id.txt_commondialog_pop_text;
-            TextView txtCommondialogPopText = (TextView) n38.a(rootView, id);
+            TextView txtCommondialogPopText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCommondialogPopText == null) {
                 break missingId;
             }

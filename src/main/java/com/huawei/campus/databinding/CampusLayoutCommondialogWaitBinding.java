@@ -13,14 +13,14 @@ import com.huawei.campus.common.dialog.util.views.BlurView;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for campus_layout_commondialog_wait. The five child views are all required, and boxRoot
  * holds the same object as rootView.
  */
-public final class CampusLayoutCommondialogWaitBinding implements l38 {
+public final class CampusLayoutCommondialogWaitBinding implements ViewBinding {
     @NonNull
     private final CommonDialogBaseRelativeLayout rootView;
 
@@ -96,25 +96,25 @@ public final class CampusLayoutCommondialogWaitBinding implements l38 {
             // If a view is found under this ID but has another class, this cast throws
             // ClassCastException rather than the missing-view exception. The same applies to the
             // other casts below.
-            MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.blurView;
-            BlurView blurView = (BlurView) n38.a(rootView, id);
+            BlurView blurView = (BlurView) ViewBindings.findChildViewById(rootView, id);
             if (blurView == null) {
                 break missingId;
             }
 
             id = R.id.box_customView;
-            RelativeLayout boxCustomView = (RelativeLayout) n38.a(rootView, id);
+            RelativeLayout boxCustomView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustomView == null) {
                 break missingId;
             }
 
             id = R.id.box_progress;
-            RelativeLayout boxProgress = (RelativeLayout) n38.a(rootView, id);
+            RelativeLayout boxProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxProgress == null) {
                 break missingId;
             }
@@ -124,7 +124,7 @@ public final class CampusLayoutCommondialogWaitBinding implements l38 {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.txt_info;
-            TextView txtInfo = (TextView) n38.a(rootView, id);
+            TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInfo == null) {
                 break missingId;
             }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no bound children.
  */
-public final class CampusLayoutDividinglineBinding implements l38 {
+public final class CampusLayoutDividinglineBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for campus_layout_item_limit: a LinearLayout root holding six required TextViews, txt1
  * to txt6.
  */
-public final class CampusLayoutItemLimitBinding implements l38 {
+public final class CampusLayoutItemLimitBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -90,37 +90,37 @@ public final class CampusLayoutItemLimitBinding implements l38 {
         // message names txt3 only.
         missingId: {
             id = R.id.txt1;
-            TextView txt1 = (TextView) n38.a(rootView, id);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = R.id.txt2;
-            TextView txt2 = (TextView) n38.a(rootView, id);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = R.id.txt3;
-            TextView txt3 = (TextView) n38.a(rootView, id);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = R.id.txt4;
-            TextView txt4 = (TextView) n38.a(rootView, id);
+            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = R.id.txt5;
-            TextView txt5 = (TextView) n38.a(rootView, id);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = R.id.txt6;
-            TextView txt6 = (TextView) n38.a(rootView, id);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }

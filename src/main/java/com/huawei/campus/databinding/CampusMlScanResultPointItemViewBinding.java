@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_ml_scan_result_point_item_view. The root is a LinearLayout, and it is

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_ml_scan_result_point_view, whose root must be a RelativeLayout.

@@ -17,9 +17,9 @@ import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.bean.site.SiteData;
 import com.huawei.campus.mvvm.viewmodel.monitoring.CampusSelectSiteItemViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding implementation for a site selection row. Five observed fields of the item and three

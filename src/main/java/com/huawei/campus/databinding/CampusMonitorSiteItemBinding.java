@@ -13,7 +13,7 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.util.ShadowPageView;
 import com.huawei.campus.mvvm.viewmodel.monitoring.SiteItemViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for campus_monitor_site_item. It exposes the card root, the two containers and

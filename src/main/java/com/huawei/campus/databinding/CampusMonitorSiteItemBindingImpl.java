@@ -17,8 +17,8 @@ import com.huawei.campus.mvvm.viewmodel.monitoring.SiteItemViewModel;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one site card: name, status, device count and which device-type labels show. Clicks on
@@ -285,9 +285,9 @@ public class CampusMonitorSiteItemBindingImpl extends CampusMonitorSiteItemBindi
             // Status drives two views: the background adapter on mboundView1 and the text adapter
             // on mboundView4.
             MonitoringOverviewViewModel.homeSiteItemBgStatus(this.mboundView1, itemDataStatus);
-            TextBindingAdapter.setText(this.mboundView3, itemDataName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemDataName);
             MonitoringOverviewViewModel.homeSiteItemStatus(this.mboundView4, itemDataStatus);
-            TextBindingAdapter.setText(this.mboundView5, realNum);
+            TextViewBindingAdapter.setText(this.mboundView5, realNum);
             this.tvAP.setVisibility(apVisibility);
             this.tvAR.setVisibility(arVisibility);
             this.tvFW.setVisibility(fwVisibility);

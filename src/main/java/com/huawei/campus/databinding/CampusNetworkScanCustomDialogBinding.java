@@ -12,8 +12,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_network_scan_custom_dialog. The layout root is itself the
@@ -72,7 +72,7 @@ public final class CampusNetworkScanCustomDialogBinding implements ViewBinding {
     // Views are looked up in order. The first one missing breaks out with its id still held in id.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = ViewFinder.find(rootView, id);
+      MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class CampusNetworkScanCustomDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.close_tip;
-      ImageView closeTip = ViewFinder.find(rootView, id);
+      ImageView closeTip = ViewBindings.findChildViewById(rootView, id);
       if (closeTip == null) {
         break missingId;
       }

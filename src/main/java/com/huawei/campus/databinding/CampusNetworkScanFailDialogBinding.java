@@ -15,8 +15,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_network_scan_fail_dialog. All ten views are required, and boxRoot is the
@@ -109,7 +109,7 @@ public final class CampusNetworkScanFailDialogBinding implements ViewBinding {
     // view is reported.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = ViewFinder.find(rootView, id);
+      MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class CampusNetworkScanFailDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_known;
-      Button btnKnown = ViewFinder.find(rootView, id);
+      Button btnKnown = ViewBindings.findChildViewById(rootView, id);
       if (btnKnown == null) {
         break missingId;
       }
 
       id = R.id.customer_service_btn;
-      Button customerServiceBtn = ViewFinder.find(rootView, id);
+      Button customerServiceBtn = ViewBindings.findChildViewById(rootView, id);
       if (customerServiceBtn == null) {
         break missingId;
       }
 
       id = R.id.device_type_img;
-      ImageView deviceTypeImg = ViewFinder.find(rootView, id);
+      ImageView deviceTypeImg = ViewBindings.findChildViewById(rootView, id);
       if (deviceTypeImg == null) {
         break missingId;
       }
 
       id = R.id.fail_reason;
-      TextView failReason = ViewFinder.find(rootView, id);
+      TextView failReason = ViewBindings.findChildViewById(rootView, id);
       if (failReason == null) {
         break missingId;
       }
 
       id = R.id.no_service_area;
-      LinearLayout noServiceArea = ViewFinder.find(rootView, id);
+      LinearLayout noServiceArea = ViewBindings.findChildViewById(rootView, id);
       if (noServiceArea == null) {
         break missingId;
       }
 
       id = R.id.rescan_btn;
-      Button rescanBtn = ViewFinder.find(rootView, id);
+      Button rescanBtn = ViewBindings.findChildViewById(rootView, id);
       if (rescanBtn == null) {
         break missingId;
       }
 
       id = R.id.success_model;
-      TextView successModel = ViewFinder.find(rootView, id);
+      TextView successModel = ViewBindings.findChildViewById(rootView, id);
       if (successModel == null) {
         break missingId;
       }
 
       id = R.id.success_sn;
-      TextView successSn = ViewFinder.find(rootView, id);
+      TextView successSn = ViewBindings.findChildViewById(rootView, id);
       if (successSn == null) {
         break missingId;
       }

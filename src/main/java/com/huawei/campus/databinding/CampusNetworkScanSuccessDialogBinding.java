@@ -15,8 +15,8 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_network_scan_success_dialog. All eight views are required, and boxRoot
@@ -97,7 +97,7 @@ public final class CampusNetworkScanSuccessDialogBinding implements ViewBinding 
     // success_model, success_sn. id keeps the first one that fails.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = ViewFinder.find(rootView, id);
+      MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class CampusNetworkScanSuccessDialogBinding implements ViewBinding 
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_cancel;
-      Button btnCancel = ViewFinder.find(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_known;
-      Button btnKnown = ViewFinder.find(rootView, id);
+      Button btnKnown = ViewBindings.findChildViewById(rootView, id);
       if (btnKnown == null) {
         break missingId;
       }
 
       id = R.id.device_type_img;
-      ImageView deviceTypeImg = ViewFinder.find(rootView, id);
+      ImageView deviceTypeImg = ViewBindings.findChildViewById(rootView, id);
       if (deviceTypeImg == null) {
         break missingId;
       }
 
       id = R.id.et_device_name;
-      EditText etDeviceName = ViewFinder.find(rootView, id);
+      EditText etDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (etDeviceName == null) {
         break missingId;
       }
 
       id = R.id.success_model;
-      TextView successModel = ViewFinder.find(rootView, id);
+      TextView successModel = ViewBindings.findChildViewById(rootView, id);
       if (successModel == null) {
         break missingId;
       }
 
       id = R.id.success_sn;
-      TextView successSn = ViewFinder.find(rootView, id);
+      TextView successSn = ViewBindings.findChildViewById(rootView, id);
       if (successSn == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_popup_more: a LinearLayout root holding the delete and modify entries.
@@ -64,13 +64,13 @@ public final class CampusPopupMoreBinding implements ViewBinding {
     // tv_delete is checked before tv_modify. If both are missing, only tv_delete is reported.
     missingId: {
       id = R.id.tv_delete;
-      TextView tvDelete = ViewFinder.find(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_modify;
-      TextView tvModify = ViewFinder.find(rootView, id);
+      TextView tvModify = ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }

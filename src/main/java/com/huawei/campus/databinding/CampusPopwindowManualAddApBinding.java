@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_popwindow_manual_add_ap: a LinearLayout root holding the cancel and ok
@@ -64,13 +64,13 @@ public final class CampusPopwindowManualAddApBinding implements ViewBinding {
     // cancel is looked up before ok. When both are absent, only cancel is named in the error.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = ViewFinder.find(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      TextView ok = ViewFinder.find(rootView, id);
+      TextView ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }

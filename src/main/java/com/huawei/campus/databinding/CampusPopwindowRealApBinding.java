@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for campus_popwindow_real_ap. The root and the required clearBtn are both
@@ -60,7 +60,7 @@ public final class CampusPopwindowRealApBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.clear_btn;
-      LinearLayout clearBtn = ViewFinder.find(rootView, id);
+      LinearLayout clearBtn = ViewBindings.findChildViewById(rootView, id);
       if (clearBtn == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to the views of the campus_popwindow_wlan_ap layout. Both install rows are
  * required, and the root must be a LinearLayout.
  */
-public final class CampusPopwindowWlanApBinding implements l38 {
+public final class CampusPopwindowWlanApBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class CampusPopwindowWlanApBinding implements l38 {
     int id;
     missingId: {
       id = R.id.install_here;
-      LinearLayout installHere = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout installHere = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (installHere == null) {
         break missingId;
       }
 
       id = R.id.install_nearby;
-      LinearLayout installNearby = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout installNearby = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (installNearby == null) {
         break missingId;
       }

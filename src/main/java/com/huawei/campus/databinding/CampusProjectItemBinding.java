@@ -14,7 +14,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestProjectItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for campus_project_item. The presenter, item and position fields are set
@@ -68,9 +68,9 @@ public abstract class CampusProjectItemBinding extends ViewDataBinding {
   @NonNull
   public static CampusProjectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated entry points run BindingGuard.check() before delegating. The deprecated
+    // The non-deprecated entry points run DataBindingUtil.getDefaultComponent() before delegating. The deprecated
     // overloads they call skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class CampusProjectItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CampusProjectItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class CampusProjectItemBinding extends ViewDataBinding {
   }
 
   public static CampusProjectItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

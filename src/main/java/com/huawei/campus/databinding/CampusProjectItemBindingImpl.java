@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.BR;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
-import unnamed.zo0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds a DialTestProjectItemViewModel to a row. Four observable item fields drive the check box
@@ -31,12 +31,12 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
     // listeners
     private final android.view.View.OnClickListener mCallback5;
 
-    public CampusProjectItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusProjectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 4 views into bindings[0..3]: the root LinearLayout at 0, then the
         // check box, the name and the time.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CampusProjectItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusProjectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This 4 is the local field count: one slot per observed item field, ids 0 to 3, as used
         // in onFieldChange and executeBindings.
         super(bindingComponent, root, 4
@@ -265,7 +265,7 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
             }
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            zo0.a(this.cbItem, itemCheckGet);
+            CompoundButtonBindingAdapter.setChecked(this.cbItem, itemCheckGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.cbItem, itemSelectGet);
@@ -276,10 +276,10 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
             this.mboundView0.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextBindingAdapter.setText(this.projectName, itemProjectNameItem);
+            TextViewBindingAdapter.setText(this.projectName, itemProjectNameItem);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            TextBindingAdapter.setText(this.time, itemTimeItem);
+            TextViewBindingAdapter.setText(this.time, itemTimeItem);
         }
     }
     // callback impls

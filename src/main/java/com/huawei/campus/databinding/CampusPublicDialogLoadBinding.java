@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.campus.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to campus_public_dialog_load: a Lottie animation and a text under a LinearLayout
  * root.
  */
-public final class CampusPublicDialogLoadBinding implements l38 {
+public final class CampusPublicDialogLoadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class CampusPublicDialogLoadBinding implements l38 {
     int id;
     missingId: {
       id = R.id.dialog_iv;
-      LottieAnimationView dialogIv = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView dialogIv = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (dialogIv == null) {
         break missingId;
       }
 
       id = R.id.dialog_tv;
-      TextView dialogTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dialogTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTv == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to campus_public_layout_toolbar. The root is itself a Toolbar holding back and
  * right-side controls and a title.
  */
-public final class CampusPublicLayoutToolbarBinding implements l38 {
+public final class CampusPublicLayoutToolbarBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 
@@ -91,37 +91,37 @@ public final class CampusPublicLayoutToolbarBinding implements l38 {
       // Views are looked up in this order, and all six are required. The first one missing names
       // the exception.
       id = R.id.public_img_right;
-      ImageView publicImgRight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView publicImgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (publicImgRight == null) {
         break missingId;
       }
 
       id = R.id.public_iv_back;
-      ImageView publicIvBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView publicIvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (publicIvBack == null) {
         break missingId;
       }
 
       id = R.id.public_rl_back;
-      RelativeLayout publicRlBack = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout publicRlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (publicRlBack == null) {
         break missingId;
       }
 
       id = R.id.public_rl_right;
-      RelativeLayout publicRlRight = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout publicRlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (publicRlRight == null) {
         break missingId;
       }
 
       id = R.id.public_toolbar_title;
-      TextView publicToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView publicToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.public_tv_right;
-      TextView publicTvRight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView publicTvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicTvRight == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to campus_public_status_empty_view: a retry text and a message text under a
  * LinearLayout root.
  */
-public final class CampusPublicStatusEmptyViewBinding implements l38 {
+public final class CampusPublicStatusEmptyViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,13 +70,13 @@ public final class CampusPublicStatusEmptyViewBinding implements l38 {
     missingId: {
       // The retry view is checked first. When both are missing, its name is the one reported.
       id = R.id.campus_public_empty_retry_view;
-      TextView campusPublicEmptyRetryView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView campusPublicEmptyRetryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (campusPublicEmptyRetryView == null) {
         break missingId;
       }
 
       id = R.id.empty_text;
-      TextView emptyText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

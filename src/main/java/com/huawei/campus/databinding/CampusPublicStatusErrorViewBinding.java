@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.l38;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for campus_public_status_error_view, which exposes only its root and looks up no child
  * views.
  */
-public final class CampusPublicStatusErrorViewBinding implements l38 {
+public final class CampusPublicStatusErrorViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

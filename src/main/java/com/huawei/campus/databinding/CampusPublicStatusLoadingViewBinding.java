@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.campus.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to campus_public_status_loading_view: a required Lottie animation, with the root
  * also exposed as loadingView.
  */
-public final class CampusPublicStatusLoadingViewBinding implements l38 {
+public final class CampusPublicStatusLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class CampusPublicStatusLoadingViewBinding implements l38 {
     int id;
     missingId: {
       id = R.id.dialog_iv;
-      LottieAnimationView dialogIv = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView dialogIv = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (dialogIv == null) {
         break missingId;
       }

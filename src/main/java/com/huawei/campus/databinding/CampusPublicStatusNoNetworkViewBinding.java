@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to campus_public_status_no_network_view: one required retry text under a
  * LinearLayout root.
  */
-public final class CampusPublicStatusNoNetworkViewBinding implements l38 {
+public final class CampusPublicStatusNoNetworkViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class CampusPublicStatusNoNetworkViewBinding implements l38 {
     int id;
     missingId: {
       id = R.id.campus_public_no_network_retry_view;
-      TextView campusPublicNoNetworkRetryView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView campusPublicNoNetworkRetryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (campusPublicNoNetworkRetryView == null) {
         break missingId;
       }

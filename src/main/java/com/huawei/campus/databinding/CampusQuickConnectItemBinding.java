@@ -12,7 +12,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.DeployConnectItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_quick_connect_item layout. icon and title are its two views reachable by
@@ -55,17 +55,17 @@ public abstract class CampusQuickConnectItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Runs BindingGuard.check() first, then uses the overload with a null binding component.
+     * Runs DataBindingUtil.getDefaultComponent() first, then uses the overload with a null binding component.
      */
     public static CampusQuickConnectItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     
     /**
-     * Skips BindingGuard.check(); the non-deprecated overloads reach it only through their own
+     * Skips DataBindingUtil.getDefaultComponent(); the non-deprecated overloads reach it only through their own
      * check.
      */
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class CampusQuickConnectItemBinding extends ViewDataBinding {
      * resolved against any container.
      */
     public static CampusQuickConnectItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class CampusQuickConnectItemBinding extends ViewDataBinding {
      * The view must be the root of a campus_quick_connect_item layout.
      */
     public static CampusQuickConnectItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

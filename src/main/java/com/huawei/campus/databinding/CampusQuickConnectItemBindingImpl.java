@@ -10,8 +10,8 @@ import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.DeployConnectItemViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the item's title, content and status LiveData into the views; position and presenter are
@@ -35,11 +35,11 @@ public class CampusQuickConnectItemBindingImpl extends CampusQuickConnectItemBin
     // 0x80 / 0x100 are set while binding, depending on whether the status is positive
     private long mDirtyFlags = -1L;
 
-    public CampusQuickConnectItemBindingImpl(c42 bindingComponent, View root) {
+    public CampusQuickConnectItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 root, 1 icon, 2 status view, 3 title, 4 content text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CampusQuickConnectItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusQuickConnectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, one per LiveData registered in executeBindings (ids 0, 1, 2).
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
@@ -235,10 +235,10 @@ public class CampusQuickConnectItemBindingImpl extends CampusQuickConnectItemBin
             BaseBindsKt.bindVisibility(this.mboundView2, statusViewVisible);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, itemContentValue);
+            TextViewBindingAdapter.setText(this.mboundView4, itemContentValue);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            TextBindingAdapter.setText(this.title, itemTitleValue);
+            TextViewBindingAdapter.setText(this.title, itemTitleValue);
         }
     }
 }

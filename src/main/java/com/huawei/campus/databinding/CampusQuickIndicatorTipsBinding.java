@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_quick_indicator_tips layout. It has no variables; every field is a view
@@ -65,17 +65,17 @@ public abstract class CampusQuickIndicatorTipsBinding extends ViewDataBinding {
     }
 
     /**
-     * Runs BindingGuard.check() and then inflates with a null binding component.
+     * Runs DataBindingUtil.getDefaultComponent() and then inflates with a null binding component.
      */
     public static CampusQuickIndicatorTipsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     
     /**
-     * This overload and the other deprecated ones skip BindingGuard.check().
+     * This overload and the other deprecated ones skip DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static CampusQuickIndicatorTipsBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -89,7 +89,7 @@ public abstract class CampusQuickIndicatorTipsBinding extends ViewDataBinding {
      * resolved.
      */
     public static CampusQuickIndicatorTipsBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class CampusQuickIndicatorTipsBinding extends ViewDataBinding {
      * The view must be the root of a campus_quick_indicator_tips layout.
      */
     public static CampusQuickIndicatorTipsBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout binds no expressions, so this class only hands its views to the base class and keeps
@@ -38,10 +38,10 @@ public class CampusQuickIndicatorTipsBindingImpl extends CampusQuickIndicatorTip
     private long mDirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CampusQuickIndicatorTipsBindingImpl(c42 bindingComponent, View root) {
+    public CampusQuickIndicatorTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private CampusQuickIndicatorTipsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusQuickIndicatorTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange has no work and returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[2]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_quick_ready_tips layout. It has no variables, only seven views reachable
@@ -46,12 +46,12 @@ public abstract class CampusQuickReadyTipsBinding extends ViewDataBinding {
     }
 
     /**
-     * Runs BindingGuard.check() before inflating with a null binding component; the deprecated
+     * Runs DataBindingUtil.getDefaultComponent() before inflating with a null binding component; the deprecated
      * overloads skip that check.
      */
     public static CampusQuickReadyTipsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class CampusQuickReadyTipsBinding extends ViewDataBinding {
      * With no parent the root is not attached and its layout parameters are not resolved.
      */
     public static CampusQuickReadyTipsBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class CampusQuickReadyTipsBinding extends ViewDataBinding {
      * The view must be the root of a campus_quick_ready_tips layout.
      */
     public static CampusQuickReadyTipsBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.campus.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class CampusQuickReadyTipsBindingImpl extends CampusQuickReadyTipsBinding  {
 
@@ -27,10 +27,10 @@ public class CampusQuickReadyTipsBindingImpl extends CampusQuickReadyTipsBinding
     private long mDirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CampusQuickReadyTipsBindingImpl(c42 bindingComponent, View root) {
+    public CampusQuickReadyTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CampusQuickReadyTipsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusQuickReadyTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 (bottomLayout) comes first because arguments follow the base constructor's
         // parameter order, not slot order.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestDetailItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the campus_result_item layout. It holds the resultItemTitle and resultItemExpand
@@ -84,12 +84,12 @@ public abstract class CampusResultItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Runs BindingGuard.check() and inflates with a null binding component; the deprecated
+     * Runs DataBindingUtil.getDefaultComponent() and inflates with a null binding component; the deprecated
      * overloads skip the check.
      */
     public static CampusResultItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class CampusResultItemBinding extends ViewDataBinding {
      * resolved.
      */
     public static CampusResultItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -121,7 +121,7 @@ public abstract class CampusResultItemBinding extends ViewDataBinding {
      * The view must be the root of a campus_result_item layout.
      */
     public static CampusResultItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -22,8 +22,8 @@ import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestDetailItemViewModel;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one dial test result item view model to a result card. It shows the title, start time,
@@ -747,22 +747,22 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         }
 
         if ((dirtyFlags & 0x12200L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, ItemTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView1, ItemTitleValue);
         }
         if ((dirtyFlags & 0x12004L) != 0) {
-            TextBindingAdapter.setText(this.mboundView11, ItemInternetUpToString);
+            TextViewBindingAdapter.setText(this.mboundView11, ItemInternetUpToString);
         }
         if ((dirtyFlags & 0x13000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView12, ItemInternetDownToString);
+            TextViewBindingAdapter.setText(this.mboundView12, ItemInternetDownToString);
         }
         if ((dirtyFlags & 0x12100L) != 0) {
-            TextBindingAdapter.setText(this.mboundView14, ItemIntranetUpToString);
+            TextViewBindingAdapter.setText(this.mboundView14, ItemIntranetUpToString);
         }
         if ((dirtyFlags & 0x12800L) != 0) {
-            TextBindingAdapter.setText(this.mboundView15, ItemIntranetDownToString);
+            TextViewBindingAdapter.setText(this.mboundView15, ItemIntranetDownToString);
         }
         if ((dirtyFlags & 0x12020L) != 0) {
-            TextBindingAdapter.setText(this.mboundView17, ItemFileDownloadToString);
+            TextViewBindingAdapter.setText(this.mboundView17, ItemFileDownloadToString);
             // The file download row shows only for a non-zero value. A null field counts as 0 and
             // hides it.
             BaseBindsKt.bindVisibility(this.rlItemFiledownload, fileDownloadNotZero);
@@ -770,27 +770,27 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         // webDirty is 0x12001: web, item or a full rebind. The web text and row visibility are
         // refreshed together.
         if (webDirty != 0) {
-            TextBindingAdapter.setText(this.mboundView19, ItemWebToString);
+            TextViewBindingAdapter.setText(this.mboundView19, ItemWebToString);
             BaseBindsKt.bindVisibility(this.rlItemWeb, webVisible);
         }
         if ((dirtyFlags & 0x12010L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, ItemStartTimeValue);
+            TextViewBindingAdapter.setText(this.mboundView2, ItemStartTimeValue);
         }
         if ((dirtyFlags & 0x12040L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, ItemChannelValue);
+            TextViewBindingAdapter.setText(this.mboundView3, ItemChannelValue);
         }
         if ((dirtyFlags & 0x12400L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, ItemBandwidthValue);
+            TextViewBindingAdapter.setText(this.mboundView4, ItemBandwidthValue);
         }
         if ((dirtyFlags & 0x12080L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, ItemBssidValue);
+            TextViewBindingAdapter.setText(this.mboundView5, ItemBssidValue);
         }
         if ((dirtyFlags & 0x12008L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, ItemSignalToString);
+            TextViewBindingAdapter.setText(this.mboundView6, ItemSignalToString);
         }
         // pingDirty is 0x12002, so ping text and row visibility always change together.
         if (pingDirty != 0) {
-            TextBindingAdapter.setText(this.mboundView9, ItemPingToString);
+            TextViewBindingAdapter.setText(this.mboundView9, ItemPingToString);
             BaseBindsKt.bindVisibility(this.rlItemPing, pingVisible);
         }
         // Click listeners are attached only on a full rebind (bit 0x10000, set by invalidateAll).

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.dialtest.ApChildExpand;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_results_ap_child. The view fields are fixed when the binding is built, and
@@ -52,10 +52,10 @@ public abstract class CampusResultsApChildBinding extends ViewDataBinding {
     }
 
     /**
-     * BindingGuard.check() runs first. The call then binds with a null binding component.
+     * DataBindingUtil.getDefaultComponent() runs first. The call then binds with a null binding component.
      */
     public static CampusResultsApChildBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, (Object) null);
     }
@@ -70,7 +70,7 @@ public abstract class CampusResultsApChildBinding extends ViewDataBinding {
      * and is not attached.
      */
     public static CampusResultsApChildBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, null);
     }
@@ -81,7 +81,7 @@ public abstract class CampusResultsApChildBinding extends ViewDataBinding {
     @NonNull
     public static CampusResultsApChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
         boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, viewGroup, attachToParent, (Object) null);
     }

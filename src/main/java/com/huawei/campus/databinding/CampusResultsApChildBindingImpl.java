@@ -15,8 +15,8 @@ import com.huawei.campus.mvvm.bean.dialtest.ApChildExpand;
 import com.huawei.campus.mvvm.database.dialtest.model.DialSingle;
 import com.huawei.campus.mvvm.util.StringConvert;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one child row from mM's DialSingle data. No observable registrations are made, so changes
@@ -105,11 +105,11 @@ public class CampusResultsApChildBindingImpl extends CampusResultsApChildBinding
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.channel, channelStr);
-            TextBindingAdapter.setText(this.idText, bssid);
-            TextBindingAdapter.setText(this.signalStrength, realPower);
+            TextViewBindingAdapter.setText(this.channel, channelStr);
+            TextViewBindingAdapter.setText(this.idText, bssid);
+            TextViewBindingAdapter.setText(this.signalStrength, realPower);
             BaseBindsKt.bindVisibility(this.tag5g, fiveGeneration);
-            TextBindingAdapter.setText(this.tag80mhz, bandWidthStr);
+            TextViewBindingAdapter.setText(this.tag80mhz, bandWidthStr);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.dialtest.ApListExpand;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_results_ap_title. It has the same text views as the child row, plus an icon
@@ -63,10 +63,10 @@ public abstract class CampusResultsApTitleBinding extends ViewDataBinding {
     }
 
     /**
-     * BindingGuard.check() runs first. The call then binds with a null binding component.
+     * DataBindingUtil.getDefaultComponent() runs first. The call then binds with a null binding component.
      */
     public static CampusResultsApTitleBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, (Object) null);
     }
@@ -81,7 +81,7 @@ public abstract class CampusResultsApTitleBinding extends ViewDataBinding {
      * and is not attached.
      */
     public static CampusResultsApTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, null);
     }
@@ -89,7 +89,7 @@ public abstract class CampusResultsApTitleBinding extends ViewDataBinding {
     @NonNull
     public static CampusResultsApTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
         boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, viewGroup, attachToParent, (Object) null);
     }

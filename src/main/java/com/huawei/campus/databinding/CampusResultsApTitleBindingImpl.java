@@ -16,8 +16,8 @@ import com.huawei.campus.mvvm.bean.dialtest.ApListExpand;
 import com.huawei.campus.mvvm.database.dialtest.model.DialSingle;
 import com.huawei.campus.mvvm.util.StringConvert;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Unlike the child row, mM is observed. One local field is registered, so property changes on it
@@ -162,13 +162,13 @@ public class CampusResultsApTitleBindingImpl extends CampusResultsApTitleBinding
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.channel, channelText);
+            TextViewBindingAdapter.setText(this.channel, channelText);
             // The icon is reset from the expanded state on every rebind.
             ApListExpand.setApListImageIcon(this.icon, itemExpand);
-            TextBindingAdapter.setText(this.idText, ssid);
-            TextBindingAdapter.setText(this.signalStrength, realRssi);
+            TextViewBindingAdapter.setText(this.idText, ssid);
+            TextViewBindingAdapter.setText(this.signalStrength, realRssi);
             BaseBindsKt.bindVisibility(this.tag5g, fiveGeneration);
-            TextBindingAdapter.setText(this.tag80mhz, bindBandWidth);
+            TextViewBindingAdapter.setText(this.tag80mhz, bindBandWidth);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.database.dialtest.model.DialPing;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_results_ping_detail_item with three variables. In the implementation, only
@@ -47,10 +47,10 @@ public abstract class CampusResultsPingDetailItemBinding extends ViewDataBinding
     }
 
     /**
-     * BindingGuard.check() runs first. The call then binds with a null binding component.
+     * DataBindingUtil.getDefaultComponent() runs first. The call then binds with a null binding component.
      */
     public static CampusResultsPingDetailItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, (Object) null);
     }
@@ -66,7 +66,7 @@ public abstract class CampusResultsPingDetailItemBinding extends ViewDataBinding
      * and is not attached.
      */
     public static CampusResultsPingDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, null);
     }
@@ -77,7 +77,7 @@ public abstract class CampusResultsPingDetailItemBinding extends ViewDataBinding
     @NonNull
     public static CampusResultsPingDetailItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, viewGroup, attachToParent, (Object) null);
     }

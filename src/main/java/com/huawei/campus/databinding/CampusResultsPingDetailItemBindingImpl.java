@@ -15,8 +15,8 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.database.dialtest.model.DialPing;
 import com.huawei.campus.mvvm.util.StringConvert;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CampusResultsPingDetailItemBindingImpl extends CampusResultsPingDetailItemBinding {
     @Nullable
@@ -161,10 +161,10 @@ public class CampusResultsPingDetailItemBindingImpl extends CampusResultsPingDet
 
         if ((dirtyFlags & 9L) != 0) {
             // Views 1 to 4 show the URL, ping time, loss and HTTP GET, in that order.
-            TextBindingAdapter.setText(this.mboundView1, url);
-            TextBindingAdapter.setText(this.mboundView2, pingText);
-            TextBindingAdapter.setText(this.mboundView3, lostText);
-            TextBindingAdapter.setText(this.mboundView4, httpGetText);
+            TextViewBindingAdapter.setText(this.mboundView1, url);
+            TextViewBindingAdapter.setText(this.mboundView2, pingText);
+            TextViewBindingAdapter.setText(this.mboundView3, lostText);
+            TextViewBindingAdapter.setText(this.mboundView4, httpGetText);
         }
     }
 

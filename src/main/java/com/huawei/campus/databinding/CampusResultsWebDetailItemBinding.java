@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.database.dialtest.model.DialWeb;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for campus_results_web_detail_item. It has the same containers and variables as the ping
@@ -47,10 +47,10 @@ public abstract class CampusResultsWebDetailItemBinding extends ViewDataBinding 
     }
 
     /**
-     * BindingGuard.check() runs first. The call then binds with a null binding component.
+     * DataBindingUtil.getDefaultComponent() runs first. The call then binds with a null binding component.
      */
     public static CampusResultsWebDetailItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, (Object) null);
     }
@@ -66,7 +66,7 @@ public abstract class CampusResultsWebDetailItemBinding extends ViewDataBinding 
      * and is not attached.
      */
     public static CampusResultsWebDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, null);
     }
@@ -77,7 +77,7 @@ public abstract class CampusResultsWebDetailItemBinding extends ViewDataBinding 
     @NonNull
     public static CampusResultsWebDetailItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, viewGroup, attachToParent, (Object) null);
     }

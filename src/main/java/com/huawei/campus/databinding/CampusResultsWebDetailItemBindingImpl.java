@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // CHECKSTYLE:OFF
 public class CampusResultsWebDetailItemBindingImpl extends CampusResultsWebDetailItemBinding {
@@ -33,12 +33,12 @@ public class CampusResultsWebDetailItemBindingImpl extends CampusResultsWebDetai
     private final TextView mboundView1;
     private final TextView mboundView2;
 
-    public CampusResultsWebDetailItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusResultsWebDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the slot count: slot 0 is the root, slots 1 and 2 are the two bound text views,
         // and slots 3 and 4 are the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CampusResultsWebDetailItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusResultsWebDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is tracked, which is why onFieldChange
         // always returns false. bindings[4] is passed ahead of bindings[3] to follow the super
         // constructor's parameter order.
@@ -156,8 +156,8 @@ public class CampusResultsWebDetailItemBindingImpl extends CampusResultsWebDetai
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
 
-            fo7.c(this.mboundView1, itemUrl);
-            fo7.c(this.mboundView2, dialTestWebTime);
+            TextViewBindingAdapter.setText(this.mboundView1, itemUrl);
+            TextViewBindingAdapter.setText(this.mboundView2, dialTestWebTime);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.scan.NewScanItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 // CHECKSTYLE:OFF
 public abstract class CampusScanDeviceDetailCardBinding extends androidx.databinding.ViewDataBinding {
@@ -98,7 +98,7 @@ public abstract class CampusScanDeviceDetailCardBinding extends androidx.databin
      */
     @NonNull
     public static CampusScanDeviceDetailCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -112,7 +112,7 @@ public abstract class CampusScanDeviceDetailCardBinding extends androidx.databin
     }
     @NonNull
     public static CampusScanDeviceDetailCardBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the inflated view is not attached.
         return inflate(inflater, null);
     }
@@ -126,7 +126,7 @@ public abstract class CampusScanDeviceDetailCardBinding extends androidx.databin
      * to this type.
      */
     public static CampusScanDeviceDetailCardBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

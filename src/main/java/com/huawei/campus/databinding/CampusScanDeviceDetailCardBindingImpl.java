@@ -11,9 +11,9 @@ import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.generated.callback.OnClickListener;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 // CHECKSTYLE:OFF
 public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetailCardBinding implements com.huawei.campus.generated.callback.OnClickListener.Listener {
@@ -40,11 +40,11 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
     private final android.view.View.OnClickListener mCallback10;
     private final android.view.View.OnClickListener mCallback7;
 
-    public CampusScanDeviceDetailCardBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public CampusScanDeviceDetailCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 15 slots: 0 is the root, 1 to 13 are the tagged views, and 14 is esn.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private CampusScanDeviceDetailCardBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private CampusScanDeviceDetailCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 9 local field slots, one per LiveData of the item. Slot ids 0 to 8 match dirty
         // bits 0x1 to 0x100 and the cases in onFieldChange.
         super(bindingComponent, root, 9
@@ -533,8 +533,8 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         // isCloud gives false to cloudModel and true to traditionModel.
         if ((dirtyFlags & 0x1220L) != 0) {
 
-            zo0.a(this.cloudModel, booleanGetIsCloud);
-            zo0.a(this.traditionModel, ViewDataBinding.safeUnbox(isItemNotCloud));
+            CompoundButtonBindingAdapter.setChecked(this.cloudModel, booleanGetIsCloud);
+            CompoundButtonBindingAdapter.setChecked(this.traditionModel, ViewDataBinding.safeUnbox(isItemNotCloud));
         }
         // Listeners are attached only on a full invalidate. They read presenter, item and position
         // when clicked, not when attached.
@@ -552,7 +552,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         if ((dirtyFlags & 0x1280L) != 0) {
 
             // The itemType view shows item.name. item.type only feeds the device image.
-            fo7.c(this.itemType, itemNameGetValue);
+            TextViewBindingAdapter.setText(this.itemType, itemNameGetValue);
         }
         if ((dirtyFlags & 0x1214L) != 0) {
 
@@ -566,7 +566,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         if ((dirtyFlags & 0x1202L) != 0) {
 
             // A null item writes null here.
-            fo7.c(this.mboundView4, item2EsnGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, item2EsnGetValue);
         }
         if ((dirtyFlags & 0x1245L) != 0) {
 

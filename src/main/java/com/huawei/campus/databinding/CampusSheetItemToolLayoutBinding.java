@@ -13,7 +13,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.monitoring.SheetItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the item, position and presenter variables for campus_sheet_item_tool_layout. Each setter
@@ -63,7 +63,7 @@ public abstract class CampusSheetItemToolLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusSheetItemToolLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class CampusSheetItemToolLayoutBinding extends ViewDataBinding {
     @NonNull
     public static CampusSheetItemToolLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class CampusSheetItemToolLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusSheetItemToolLayoutBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

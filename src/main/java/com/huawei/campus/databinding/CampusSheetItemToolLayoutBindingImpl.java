@@ -15,8 +15,8 @@ import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one clickable row. The title text and icon come from the item, and a click forwards to the
@@ -213,7 +213,7 @@ public class CampusSheetItemToolLayoutBindingImpl extends CampusSheetItemToolLay
             BaseBindsKt.setSrc(this.mboundView1, itemIconGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitleGetValue);
         }
     }
     // callback impls

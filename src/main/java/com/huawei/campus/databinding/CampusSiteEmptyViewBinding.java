@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for {@code campus_site_empty_view.xml}, assist binding for {@code R.layout.campus_site_empty_view}.
@@ -73,7 +73,7 @@ public final class CampusSiteEmptyViewBinding implements ViewBinding {
         // names it in the exception.
         missingId: {
             id = R.id.empty_text;
-            TextView emptyText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }
@@ -82,13 +82,13 @@ public final class CampusSiteEmptyViewBinding implements ViewBinding {
             LinearLayout emptyView = (LinearLayout) rootView;
 
             id = R.id.home_textview;
-            TextView homeTextview = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView homeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (homeTextview == null) {
                 break missingId;
             }
 
             id = R.id.public_empty_retry_view;
-            TextView publicEmptyRetryView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView publicEmptyRetryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (publicEmptyRetryView == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.device.StackDragModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
 * 堆叠拖拽Item布局
@@ -85,7 +85,7 @@ public abstract class CampusSlotStackItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusSlotStackItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class CampusSlotStackItemBinding extends ViewDataBinding {
     @NonNull
     public static CampusSlotStackItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class CampusSlotStackItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusSlotStackItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

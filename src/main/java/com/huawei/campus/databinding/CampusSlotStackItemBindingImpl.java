@@ -11,8 +11,8 @@ import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one stack device row. Name, esn and visibility follow m; there are no observed fields and
@@ -164,8 +164,8 @@ public class CampusSlotStackItemBindingImpl extends CampusSlotStackItemBinding {
             // The delete button's visibility follows a non-empty name, and the esn row
             // (mboundView2) follows a non-empty esn.
             BaseBindsKt.bindVisibility(this.deleteBtn, stringUtilIsNotEmptyMBeanGetName);
-            TextBindingAdapter.setText(this.deviceModel, mBeanGetEsn);
-            TextBindingAdapter.setText(this.deviceName, mBeanJavaLangObjectNullGetDeviceNameMBeanGetNameJavaLangString);
+            TextViewBindingAdapter.setText(this.deviceModel, mBeanGetEsn);
+            TextViewBindingAdapter.setText(this.deviceName, mBeanJavaLangObjectNullGetDeviceNameMBeanGetNameJavaLangString);
             BaseBindsKt.bindVisibility(this.mboundView2, stringUtilIsNotEmptyMBeanGetEsn);
         }
     }

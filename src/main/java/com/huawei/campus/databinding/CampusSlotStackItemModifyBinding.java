@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.device.StackDragModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
 * 堆叠拖拽Item布局
@@ -81,7 +81,7 @@ public abstract class CampusSlotStackItemModifyBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusSlotStackItemModifyBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class CampusSlotStackItemModifyBinding extends ViewDataBinding {
     @NonNull
     public static CampusSlotStackItemModifyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -114,7 +114,7 @@ public abstract class CampusSlotStackItemModifyBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusSlotStackItemModifyBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

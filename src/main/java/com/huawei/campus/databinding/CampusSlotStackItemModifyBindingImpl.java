@@ -14,8 +14,8 @@ import com.huawei.campus.mvvm.bean.device.StackDragModel;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.util.StringUtil;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the bean of a StackDragModel to one stack row: the add and delete buttons, the device name

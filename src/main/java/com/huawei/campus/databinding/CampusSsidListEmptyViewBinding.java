@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the SSID list empty state. It has no data variables, only view

@@ -15,7 +15,7 @@ import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.common.recycler.observable.ItemLongClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidItemViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the SSID list row binding. It holds the row views plus four variables (item, click

@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an SsidItemViewModel to an SSID list row. It observes five fields of the item and forwards

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.device.StackLevelContent;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a stack level row. It exposes thirteen views, and the StackLevelContent passed

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one StackLevelContent row. Any dirty bit refreshes all four text views together.
@@ -45,10 +45,10 @@ public class CampusStackItemContentBindingImpl extends CampusStackItemContentBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CampusStackItemContentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusStackItemContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CampusStackItemContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusStackItemContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, matching the single slot setM registers.
         // The casts must follow the parent constructor's parameter order exactly.
         super(bindingComponent, root, 1
@@ -192,9 +192,9 @@ public class CampusStackItemContentBindingImpl extends CampusStackItemContentBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.deviceModel, MDataModel);
-            TextBindingAdapter.setText(this.deviceName, MDataName);
-            TextBindingAdapter.setText(this.deviceSlotName, MDataStackSlotIdToString);
+            TextViewBindingAdapter.setText(this.deviceModel, MDataModel);
+            TextViewBindingAdapter.setText(this.deviceName, MDataName);
+            TextViewBindingAdapter.setText(this.deviceSlotName, MDataStackSlotIdToString);
             com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel.getDevStatusText(this.deviceStatus, MDataStatusToString);
         }
     }

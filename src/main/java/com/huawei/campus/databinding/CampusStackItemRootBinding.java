@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.bean.device.StackLevelRoot;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the campus_stack_item_root layout. Its views are public final fields, and the
@@ -91,13 +91,13 @@ public abstract class CampusStackItemRootBinding extends ViewDataBinding {
      */
     @NonNull
     public static CampusStackItemRootBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static CampusStackItemRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -118,9 +118,9 @@ public abstract class CampusStackItemRootBinding extends ViewDataBinding {
             component);
     }
     public static CampusStackItemRootBinding bind(@NonNull View view) {
-        // BindingGuard.check() runs on every non-deprecated entry point; the deprecated overloads
+        // DataBindingUtil.getDefaultComponent() runs on every non-deprecated entry point; the deprecated overloads
         // skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

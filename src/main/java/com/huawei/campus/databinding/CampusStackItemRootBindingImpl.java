@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StackLevelRoot row: model, name, status text and the expand icon.
@@ -43,10 +43,10 @@ public class CampusStackItemRootBindingImpl extends CampusStackItemRootBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CampusStackItemRootBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusStackItemRootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CampusStackItemRootBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusStackItemRootBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the parent constructor. Note that expand comes from slot 1
         // and content from slot 5.
         super(bindingComponent, root, 1
@@ -179,8 +179,8 @@ public class CampusStackItemRootBindingImpl extends CampusStackItemRootBinding  
         // Uses the same mask as the read block, so any dirty bit refreshes all four views at once.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.deviceModel, MDataModel);
-            TextBindingAdapter.setText(this.deviceName, MDataName);
+            TextViewBindingAdapter.setText(this.deviceModel, MDataModel);
+            TextViewBindingAdapter.setText(this.deviceName, MDataName);
             com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel.getDevStatusText(this.deviceStatus, MDataStatus);
             com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, MExpandIcon);
         }

@@ -16,7 +16,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.StackLswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one interface row. It carries the item view model, the row position and a click
@@ -78,13 +78,13 @@ public abstract class CampusStackLswInterfaceItemViewBinding extends ViewDataBin
      */
     @NonNull
     public static CampusStackLswInterfaceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static CampusStackLswInterfaceItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -103,9 +103,9 @@ public abstract class CampusStackLswInterfaceItemViewBinding extends ViewDataBin
             component);
     }
     public static CampusStackLswInterfaceItemViewBinding bind(@NonNull View view) {
-        // BindingGuard.check() runs on the non-deprecated entry points only; the deprecated
+        // DataBindingUtil.getDefaultComponent() runs on the non-deprecated entry points only; the deprecated
         // overloads skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CampusStackLswInterfaceItemViewBindingImpl extends CampusStackLswInterfaceItemViewBinding  {
 
@@ -37,10 +37,10 @@ public class CampusStackLswInterfaceItemViewBindingImpl extends CampusStackLswIn
     @NonNull
     private final TextView mboundView2;
 
-    public CampusStackLswInterfaceItemViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CampusStackLswInterfaceItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CampusStackLswInterfaceItemViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CampusStackLswInterfaceItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing is observed and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -149,8 +149,8 @@ public class CampusStackLswInterfaceItemViewBindingImpl extends CampusStackLswIn
         if ((dirtyFlags & 0xaL) != 0) {
 
             // If the item is null, both texts are set to null.
-            TextBindingAdapter.setText(this.deviceStackSlot, ItemSlotName);
-            TextBindingAdapter.setText(this.mboundView2, ItemDeviceEsn);
+            TextViewBindingAdapter.setText(this.deviceStackSlot, ItemSlotName);
+            TextViewBindingAdapter.setText(this.mboundView2, ItemDeviceEsn);
         }
     }
     // dirty flag

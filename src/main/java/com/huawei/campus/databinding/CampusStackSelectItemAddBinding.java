@@ -17,7 +17,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.StackSelectLswItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for campus_stack_select_item_add rows. Views are fixed at construction, while item,
@@ -88,18 +88,18 @@ public abstract class CampusStackSelectItemAddBinding extends ViewDataBinding {
     }
     @NonNull
     public static CampusStackSelectItemAddBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static CampusStackSelectItemAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * The deprecated overloads take the component as a plain Object and do not call
-     * BindingGuard.check().
+     * DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     @Deprecated
@@ -117,8 +117,8 @@ public abstract class CampusStackSelectItemAddBinding extends ViewDataBinding {
             component);
     }
     public static CampusStackSelectItemAddBinding bind(@NonNull View view) {
-        // Runs BindingGuard.check() before binding with a null component.
-        BindingGuard.check();
+        // Runs DataBindingUtil.getDefaultComponent() before binding with a null component.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

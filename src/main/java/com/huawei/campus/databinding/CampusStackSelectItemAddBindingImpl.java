@@ -19,8 +19,8 @@ import com.huawei.campus.mvvm.bean.device.CreateStackDevice;
 import com.huawei.campus.mvvm.util.StringUtil;
 import com.huawei.campus.mvvm.viewmodel.device.StackSelectLswItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one row of the add-stack device list. Dirty bits: 0x1 item, 0x2 position, 0x4 presenter,
@@ -183,9 +183,9 @@ public class CampusStackSelectItemAddBindingImpl extends CampusStackSelectItemAd
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.deviceModel, itemModel);
-            TextBindingAdapter.setText(this.deviceName, deviceNameRes);
-            TextBindingAdapter.setText(this.deviceSn, itemEsn);
+            TextViewBindingAdapter.setText(this.deviceModel, itemModel);
+            TextViewBindingAdapter.setText(this.deviceName, deviceNameRes);
+            TextViewBindingAdapter.setText(this.deviceSn, itemEsn);
             BaseBindsKt.bindVisibility(this.mboundView4, itemEsnJavaLangStringIsNotEmpty);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -15,7 +15,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.StackSelectLswItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the stack device row with a checkbox. The view fields hold the views found in the
@@ -77,7 +77,7 @@ public abstract class CampusStackSelectItemBinding extends ViewDataBinding {
 
     public static CampusStackSelectItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The returned component is discarded, and these overloads then pass a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class CampusStackSelectItemBinding extends ViewDataBinding {
     }
 
     public static CampusStackSelectItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class CampusStackSelectItemBinding extends ViewDataBinding {
     }
 
     public static CampusStackSelectItemBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -21,9 +21,9 @@ import com.huawei.campus.mvvm.bean.device.CreateStackDevice;
 import com.huawei.campus.mvvm.util.StringUtil;
 import com.huawei.campus.mvvm.viewmodel.device.StackSelectLswItemViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with a selection checkbox. Dirty bits: 0x1 isSelect observable, 0x2 item, 0x4 position, 0x8
@@ -228,9 +228,9 @@ public class CampusStackSelectItemBindingImpl extends CampusStackSelectItemBindi
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.deviceModel, itemModel);
-            TextBindingAdapter.setText(this.deviceName, deviceNameRes);
-            TextBindingAdapter.setText(this.deviceSn, itemEsn);
+            TextViewBindingAdapter.setText(this.deviceModel, itemModel);
+            TextViewBindingAdapter.setText(this.deviceName, deviceNameRes);
+            TextViewBindingAdapter.setText(this.deviceSn, itemEsn);
             BaseBindsKt.bindVisibility(this.mboundView5, itemEsnJavaLangStringIsNotEmpty);
         }
 

@@ -13,8 +13,8 @@ import com.huawei.campus.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the campus_two_certifications_sms dialog. Every listed view is required, and
@@ -99,19 +99,19 @@ public final class CampusTwoCertificationsSmsBinding implements ViewBinding {
             id = R.id.bkg;
             // Lookups run in a fixed order, and only the first missing view is reported even if
             // later ones are also absent.
-            MaxRelativeLayout bkg = ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
             if (bkg != null) {
                 id = R.id.box_bkg;
-                RelativeLayout boxBkg = ViewFinder.findChildViewById(rootView, id);
+                RelativeLayout boxBkg = ViewBindings.findChildViewById(rootView, id);
                 if (boxBkg != null) {
                     id = R.id.box_content;
-                    LinearLayout boxContent = ViewFinder.findChildViewById(rootView, id);
+                    LinearLayout boxContent = ViewBindings.findChildViewById(rootView, id);
                     if (boxContent != null) {
                         id = R.id.box_custom;
-                        RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+                        RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
                         if (boxCustom != null) {
                             id = R.id.box_list;
-                            RelativeLayout boxList = ViewFinder.findChildViewById(rootView, id);
+                            RelativeLayout boxList = ViewBindings.findChildViewById(rootView, id);
                             if (boxList != null) {
                                 // The root itself serves as boxRoot, so rootView must be a
                                 // CommonDialogBaseRelativeLayout or this cast throws
@@ -120,36 +120,36 @@ public final class CampusTwoCertificationsSmsBinding implements ViewBinding {
                                         rootView;
 
                                 id = R.id.btn_selectNegative;
-                                TextView btnSelectNegative = ViewFinder.findChildViewById(rootView, id);
+                                TextView btnSelectNegative = ViewBindings.findChildViewById(rootView, id);
                                 if (btnSelectNegative != null) {
                                     id = R.id.btn_selectOther;
-                                    TextView btnSelectOther = ViewFinder.findChildViewById(rootView, id);
+                                    TextView btnSelectOther = ViewBindings.findChildViewById(rootView, id);
                                     if (btnSelectOther != null) {
                                         id = R.id.btn_selectPositive;
-                                        TextView btnSelectPositive = ViewFinder.findChildViewById(rootView, id);
+                                        TextView btnSelectPositive = ViewBindings.findChildViewById(rootView, id);
                                         if (btnSelectPositive != null) {
 
                                             id = R.id.get_verify_code_btn;
-                                            TextView getVerifyCodeBtn = ViewFinder.findChildViewById(rootView, id);
+                                            TextView getVerifyCodeBtn = ViewBindings.findChildViewById(rootView, id);
                                             if (getVerifyCodeBtn != null) {
                                                 id = R.id.login_input_verification_code;
-                                                LinearLayout loginInputVerificationCode = ViewFinder.findChildViewById(
+                                                LinearLayout loginInputVerificationCode = ViewBindings.findChildViewById(
                                                     rootView, id);
                                                 if (loginInputVerificationCode != null) {
                                                     id = R.id.scrollView;
-                                                    BottomDialogScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+                                                    BottomDialogScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                                                     if (scrollView != null) {
                                                         id = R.id.sms_code_input;
-                                                        EditText smsCodeInput = ViewFinder.findChildViewById(rootView, id);
+                                                        EditText smsCodeInput = ViewBindings.findChildViewById(rootView, id);
                                                         if (smsCodeInput != null) {
                                                             id = R.id.txt_dialog_tip;
-                                                            TextView txtDialogTip = ViewFinder.findChildViewById(rootView, id);
+                                                            TextView txtDialogTip = ViewBindings.findChildViewById(rootView, id);
                                                             if (txtDialogTip != null) {
                                                                 id = R.id.txt_dialog_tip2;
-                                                                TextView txtDialogTip2 = ViewFinder.findChildViewById(rootView, id);
+                                                                TextView txtDialogTip2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (txtDialogTip2 != null) {
                                                                     id = R.id.txt_dialog_title;
-                                                                    TextView txtDialogTitle = ViewFinder.findChildViewById(rootView, id);
+                                                                    TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, id);
                                                                     if (txtDialogTitle != null) {
                                                                         return new CampusTwoCertificationsSmsBinding(
                                                                                 (CommonDialogBaseRelativeLayout)

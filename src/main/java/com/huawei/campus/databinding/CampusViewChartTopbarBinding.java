@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.huawei.campus.R;
 import com.huawei.campus.mvvm.util.chartview.ScrollListView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of the chart top bar layout so callers reach them without searching the

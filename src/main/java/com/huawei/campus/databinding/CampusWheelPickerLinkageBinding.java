@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.wheelpicker.widget.WheelView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the linkage picker views: three label and wheel pairs plus a loading indicator.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.huawei.campus.R;
 import com.huawei.campus.common.view.wheelpicker.widget.WheelView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the label and wheel of a single picker option.

@@ -3,7 +3,7 @@ package com.huawei.enaas.basemvvm
 import android.content.Context
 import android.content.res.Configuration
 import android.view.Display
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Every member sits in one process-wide object.
@@ -28,7 +28,7 @@ object DisplayUtil {
             // Queries the initial density of the default display, not its current density.
             return getInitialDisplayDensityMethod.invoke(windowManagerService, Display.DEFAULT_DISPLAY) as Int
         } catch (e: ClassCastException) {
-            Logger2.e("get default display density with class cast")
+            Timber.e("get default display density with class cast")
             return -1
         }
     }

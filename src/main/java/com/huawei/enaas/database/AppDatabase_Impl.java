@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CallbackUtil;
+import java.util.Objects;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile DialTestDao _dialTestDao;
@@ -55,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `dial_test_result`");
                 _db.execSQL("DROP TABLE IF EXISTS `users_account`");
                 if (AppDatabase_Impl.this.mCallbacks != null && AppDatabase_Impl.this.mCallbacks.size() > 0) {
-                    CallbackUtil.dispatch(AppDatabase_Impl.this.mCallbacks.get(0));
+                    Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (AppDatabase_Impl.this.mCallbacks != null && AppDatabase_Impl.this.mCallbacks.size() > 0) {
-                    CallbackUtil.dispatch(AppDatabase_Impl.this.mCallbacks.get(0));
+                    Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -74,7 +74,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("PRAGMA foreign_keys = ON");
                 AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (AppDatabase_Impl.this.mCallbacks != null && AppDatabase_Impl.this.mCallbacks.size() > 0) {
-                    CallbackUtil.dispatch(AppDatabase_Impl.this.mCallbacks.get(0));
+                    Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }

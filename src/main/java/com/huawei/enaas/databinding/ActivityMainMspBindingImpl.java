@@ -12,7 +12,7 @@ import com.huawei.enaas.R;
 import com.huawei.enaas.common.view.tab.bottom.TabBottomLayout;
 import com.huawei.enaas.mvvm.viewmodel.MainMspViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds three views: the tab bar in slot 0 and the two id-mapped views in slots 1 and 2. The vm
@@ -31,11 +31,11 @@ public class ActivityMainMspBindingImpl extends ActivityMainMspBinding {
 		sViewsWithIds.put(R.id.shadow_rectange, 2);
 	}
 
-	public ActivityMainMspBindingImpl(c42 bindingComponent, View root) {
+	public ActivityMainMspBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The array size 3 must stay one more than the highest slot put into sViewsWithIds.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
-	private ActivityMainMspBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+	private ActivityMainMspBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (ViewPager2) bindings[1]
 			, (TabBottomLayout) bindings[0]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_safe_mode_warning. The root FrameLayout is also exposed as
  * container.
  */
-public final class ActivitySafeModeWarningBinding implements l38 {
+public final class ActivitySafeModeWarningBinding implements ViewBinding {
 	private final FrameLayout rootView;
 	@NonNull
 	public final FrameLayout container;
@@ -56,7 +56,7 @@ public final class ActivitySafeModeWarningBinding implements l38 {
 		int id;
 		missingId: {
 			id = R.id.log;
-			TextView log = (TextView) n38.a(rootView, id);
+			TextView log = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (log == null) {
 				break missingId;
 			}

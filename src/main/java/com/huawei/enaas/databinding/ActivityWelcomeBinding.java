@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_welcome, exposing its RelativeLayout.
@@ -25,14 +25,14 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 	}
 	@NonNull
 	public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
-		// The non-deprecated entry points call d42.g() first. The deprecated overloads skip that
+		// The non-deprecated entry points call DataBindingUtil.getDefaultComponent() first. The deprecated overloads skip that
 		// call.
-		d42.g();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 	@NonNull
 	public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		d42.g();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 	@NonNull
@@ -48,8 +48,8 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 		return (ActivityWelcomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
 	}
 	public static  ActivityWelcomeBinding bind(@NonNull View view) {
-		// bind(view, null) is called after d42.g(), as the inflate overloads do.
-		d42.g();
+		// bind(view, null) is called after DataBindingUtil.getDefaultComponent(), as the inflate overloads do.
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 	@Deprecated

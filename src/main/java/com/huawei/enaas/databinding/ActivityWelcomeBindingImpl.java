@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 
@@ -18,11 +18,11 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 		sViewsWithIds = null;
 	}
 
-	public ActivityWelcomeBindingImpl(c42 bindingComponent, View root) {
+	public ActivityWelcomeBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Size 1 covers slot 0, the root RelativeLayout.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 	}
-	private ActivityWelcomeBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+	private ActivityWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (RelativeLayout) bindings[0]
 			);

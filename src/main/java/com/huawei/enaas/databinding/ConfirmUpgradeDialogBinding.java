@@ -13,13 +13,13 @@ import com.huawei.enaas.R;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of confirm_upgrade_dialog. rootView and boxRoot are the same view object.
  */
-public final class ConfirmUpgradeDialogBinding implements l38 {
+public final class ConfirmUpgradeDialogBinding implements ViewBinding {
 	private final CommonDialogBaseRelativeLayout rootView;
 	@NonNull
 	public final MaxRelativeLayout bkg;
@@ -74,12 +74,12 @@ public final class ConfirmUpgradeDialogBinding implements l38 {
 			// Lookups run in field order. If several views are missing, only the first one found
 			// missing in this order is reported.
 			id = R.id.bkg;
-			MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+			MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (bkg == null) {
 				break missingId;
 			}
 			id = R.id.box_button;
-			LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+			LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (boxButton == null) {
 				break missingId;
 			}
@@ -89,19 +89,19 @@ public final class ConfirmUpgradeDialogBinding implements l38 {
 			CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 	
 			id = R.id.btn_selectNegative;
-			TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+			TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (btnSelectNegative == null) {
 				break missingId;
 			}
 	
 			id = R.id.btn_selectPositive;
-			TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+			TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (btnSelectPositive == null) {
 				break missingId;
 			}
 	
 			id = R.id.txt_dialog_title;
-			TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+			TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (txtDialogTitle == null) {
 				break missingId;
 			}

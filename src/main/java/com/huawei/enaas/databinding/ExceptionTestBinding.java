@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exception_test: a ScrollView root and thirteen buttons, all required.
  */
-public final class ExceptionTestBinding implements l38 {
+public final class ExceptionTestBinding implements ViewBinding {
 	private final ScrollView rootView;
 	@NonNull
 	public final Button act;
@@ -93,69 +93,69 @@ public final class ExceptionTestBinding implements l38 {
 			// The buttons are checked in the order listed. When several are absent, the exception
 			// names only the first one found missing in this order.
 			id = R.id.act;
-			Button act = (Button) n38.a(rootView, id);
+			Button act = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (act == null) {
 				break missingId;
 			}
 			id = R.id.click;
-			Button click = (Button) n38.a(rootView, id);
+			Button click = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (click == null) {
 				break missingId;
 			}
 			id = R.id.handler;
-			Button handler = (Button) n38.a(rootView, id);
+			Button handler = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (handler == null) {
 				break missingId;
 			}
 			// R ids are shared across layouts. An id that still exists in R but is gone from this
 			// layout compiles, and only fails here at runtime.
 			id = R.id.newActFinish;
-			Button newActFinish = (Button) n38.a(rootView, id);
+			Button newActFinish = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActFinish == null) {
 				break missingId;
 			}
 			id = R.id.newActOnCreate;
-			Button newActOnCreate = (Button) n38.a(rootView, id);
+			Button newActOnCreate = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActOnCreate == null) {
 				break missingId;
 			}
 			id = R.id.newActOnPause;
-			Button newActOnPause = (Button) n38.a(rootView, id);
+			Button newActOnPause = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActOnPause == null) {
 				break missingId;
 			}
 			id = R.id.newActOnReStart;
-			Button newActOnReStart = (Button) n38.a(rootView, id);
+			Button newActOnReStart = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActOnReStart == null) {
 				break missingId;
 			}
 			id = R.id.newActOnResume;
-			Button newActOnResume = (Button) n38.a(rootView, id);
+			Button newActOnResume = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActOnResume == null) {
 				break missingId;
 			}
 			id = R.id.newActOnStart;
-			Button newActOnStart = (Button) n38.a(rootView, id);
+			Button newActOnStart = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActOnStart == null) {
 				break missingId;
 			}
 			id = R.id.newActOnStop;
-			Button newActOnStop = (Button) n38.a(rootView, id);
+			Button newActOnStop = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActOnStop == null) {
 				break missingId;
 			}
 			id = R.id.newActonDestroy;
-			Button newActonDestroy = (Button) n38.a(rootView, id);
+			Button newActonDestroy = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (newActonDestroy == null) {
 				break missingId;
 			}
 			id = R.id.noact;
-			Button noact = (Button) n38.a(rootView, id);
+			Button noact = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (noact == null) {
 				break missingId;
 			}
 			id = R.id.thread;
-			Button thread = (Button) n38.a(rootView, id);
+			Button thread = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (thread == null) {
 				break missingId;
 			}

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_crash_log: a LinearLayout root with one required RecyclerView.
  */
-public final class FragmentCrashLogBinding implements l38 {
+public final class FragmentCrashLogBinding implements ViewBinding {
 	private final LinearLayout rootView;
 	@NonNull
 	public final RecyclerView recyclerview;
@@ -50,7 +50,7 @@ public final class FragmentCrashLogBinding implements l38 {
 		int id;
 		missingId: {
 			id = R.id.recyclerview;
-			RecyclerView recyclerview = (RecyclerView) n38.a(rootView, id);
+			RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			// A null lookup means the layout lacks R.id.recyclerview. bind then throws
 			// NullPointerException naming that id.
 			if (recyclerview == null) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_launch_page, exposing its single ImageView.
@@ -25,14 +25,14 @@ public abstract class FragmentLaunchPageBinding extends ViewDataBinding {
 	}
 	@NonNull
 	public static FragmentLaunchPageBinding inflate(@NonNull LayoutInflater inflater) {
-		// The non-deprecated entry points call d42.g() before delegating. The deprecated overloads
+		// The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
 		// do not.
-		d42.g();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 	@NonNull
 	public static FragmentLaunchPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		d42.g();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 	@NonNull
@@ -48,8 +48,8 @@ public abstract class FragmentLaunchPageBinding extends ViewDataBinding {
 		return (FragmentLaunchPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_launch_page, null, false, component);
 	}
 	public static  FragmentLaunchPageBinding bind(@NonNull View view) {
-		// Calls d42.g() before delegating with a null component, as the inflate overloads do.
-		d42.g();
+		// Calls DataBindingUtil.getDefaultComponent() before delegating with a null component, as the inflate overloads do.
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 	@Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentLaunchPageBindingImpl extends FragmentLaunchPageBinding {
 
@@ -27,11 +27,11 @@ public class FragmentLaunchPageBindingImpl extends FragmentLaunchPageBinding {
 	@NonNull
 	private final RelativeLayout mboundView0;
 
-	public FragmentLaunchPageBindingImpl(c42 bindingComponent, View root) {
+	public FragmentLaunchPageBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The array size 2 must stay one more than the highest slot in sViewsWithIds.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
-	private FragmentLaunchPageBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+	private FragmentLaunchPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (ImageView) bindings[1]
 			);

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_crash_log. content is an EditText, while copy and title are TextViews;
  * all three are required.
  */
-public final class ItemCrashLogBinding implements l38 {
+public final class ItemCrashLogBinding implements ViewBinding {
 	private final LinearLayout rootView;
 	@NonNull
 	public final EditText content;
@@ -62,17 +62,17 @@ public final class ItemCrashLogBinding implements l38 {
 			// The views are checked as content, copy, then title. Only the first absent one is
 			// reported.
 			id = R.id.content;
-			EditText content = (EditText) n38.a(rootView, id);
+			EditText content = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (content == null) {
 				break missingId;
 			}
 			id = R.id.copy;
-			TextView copy = (TextView) n38.a(rootView, id);
+			TextView copy = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (copy == null) {
 				break missingId;
 			}
 			id = R.id.title;
-			TextView title = (TextView) n38.a(rootView, id);
+			TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (title == null) {
 				break missingId;
 			}

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of lifecycle_exception: a LinearLayout root and one required TextView.
  */
-public final class LifecycleExceptionBinding implements l38 {
+public final class LifecycleExceptionBinding implements ViewBinding {
 	private final LinearLayout rootView;
 	@NonNull
 	public final TextView tv;
@@ -50,7 +50,7 @@ public final class LifecycleExceptionBinding implements l38 {
 		int id;
 		missingId: {
 			id = R.id.tv;
-			TextView tv = (TextView) n38.a(rootView, id);
+			TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
 			// A null result means R.id.tv is absent from this layout. bind then throws
 			// NullPointerException naming it.
 			if (tv == null) {

@@ -10,8 +10,8 @@ import com.huawei.enaas.R;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the privacy dialog layout, looked up once in bind so callers reach them as
@@ -38,7 +38,7 @@ public final class PrivacyCustomDialogBinding implements ViewBinding {
         return bind(view);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public CommonDialogBaseRelativeLayout getRoot() {
         return this.rootView;
     }
@@ -67,24 +67,24 @@ public final class PrivacyCustomDialogBinding implements ViewBinding {
      */
     public static PrivacyCustomDialogBinding bind(View rootView) {
         int i = R.id.bkg;
-        MaxRelativeLayout maxRelativeLayout = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, R.id.bkg);
+        MaxRelativeLayout maxRelativeLayout = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bkg);
         if (maxRelativeLayout != null) {
             i = R.id.box_button;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.box_button);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.box_button);
             if (linearLayout != null) {
                 // boxRoot is the root view itself, not a child, so it needs no lookup.
                 CommonDialogBaseRelativeLayout commonDialogBaseRelativeLayout = (CommonDialogBaseRelativeLayout) rootView;
                 i = R.id.btn_selectNegative;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.btn_selectNegative);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectNegative);
                 if (textView != null) {
                     i = R.id.btn_selectPositive;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.btn_selectPositive);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectPositive);
                     if (textView2 != null) {
                         i = R.id.txt_dialog_title;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.txt_dialog_title);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_dialog_title);
                         if (textView3 != null) {
                             i = R.id.welcome_tip_tv;
-                            TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, R.id.welcome_tip_tv);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.welcome_tip_tv);
                             if (textView4 != null) {
                                 return new PrivacyCustomDialogBinding((CommonDialogBaseRelativeLayout) rootView, maxRelativeLayout, linearLayout, commonDialogBaseRelativeLayout, textView, textView2, textView3, textView4);
                             }

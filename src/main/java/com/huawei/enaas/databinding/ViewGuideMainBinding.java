@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.huawei.enaas.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the guide layout, whose only required child is the small assistant icon.
@@ -34,7 +34,7 @@ public final class ViewGuideMainBinding implements ViewBinding {
         return bind(view);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -50,7 +50,7 @@ public final class ViewGuideMainBinding implements ViewBinding {
      */
     public static ViewGuideMainBinding bind(View rootView) {
         int i = R.id.assistant_icon_small;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.assistant_icon_small);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.assistant_icon_small);
         if (imageView != null) {
             return new ViewGuideMainBinding((RelativeLayout) rootView, imageView);
         }

@@ -31,10 +31,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.b42;
-import unnamed.c42;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends b42 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids must stay unique, positive and equal to their case labels in getDataBinder; 0 is
    * reserved for "unknown layout" because of how the lookup reports a miss.
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends b42 {
    * expected "_0" one.
    */
   @Override
-  public ViewDataBinding getDataBinder(c42 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get yields 0 for a layout id it does not hold, so any layout from outside
     // this module reads as 0 here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -259,7 +259,7 @@ public class DataBinderMapperImpl extends b42 {
    * Overload for layouts whose root is several views; it checks the tag of the first view only.
    */
   @Override
-  public ViewDataBinding getDataBinder(c42 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty array gives null before any lookup, so views[0] below is never read out of
     // bounds.
@@ -306,9 +306,9 @@ public class DataBinderMapperImpl extends b42 {
    * Mappers of the other modules, listed alongside this one; each entry is a fresh instance.
    */
   @Override
-  public List<b42> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The initial capacity of 12 matches the number of mappers added below.
-    ArrayList<b42> result = new ArrayList<b42>(12);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.drake.brv.DataBinderMapperImpl());
     result.add(new com.huawei.campus.DataBinderMapperImpl());

@@ -6,7 +6,7 @@ import com.huawei.enaas.android.common.dialog.CommonDialogStyle;
 import com.huawei.enaas.android.common.dialog.ProgressViewInterface;
 import com.huawei.enaas.android.common.dialog.util.views.ProgressView;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog style for the roaming module. It keeps no state, so every getter builds its result fresh

@@ -8,7 +8,7 @@ import com.huawei.iotinit.bleutil.bean.MoveNetCardBean
 import com.huawei.iotinit.utils.ParseUtil
 import java.net.HttpURLConnection
 import java.util.ArrayList
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Builds JSON NETCONF RPCs for cellular APN and detect settings, sends them over BleCommute, and
@@ -165,7 +165,7 @@ object MoveNetApi {
                     .getJSONObject("apn-profiles").getJSONArray("apn-profile")
             // An empty profile array is logged and returned as an empty list.
             if (apnArray.size == 0) {
-                Logger2.tag("IOBOX").d("queryNetWork Info : json array empty")
+                Timber.tag("IOBOX").d("queryNetWork Info : json array empty")
                 return@parseOrGetDefault Response(
                     result.code,
                     kotlin.collections.ArrayList<MoveNetCardBean>()

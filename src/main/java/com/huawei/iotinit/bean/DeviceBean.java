@@ -1,6 +1,6 @@
 package com.huawei.iotinit.bean;
 
-import unnamed.a34;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * The device info.
@@ -13,12 +13,12 @@ public final class DeviceBean {
     /**
      * entity-description.
      */
-    @a34(name = "entity-description")
+    @JSONField(name = "entity-description")
     private String desc = "";
     /**
      * software-version.
      */
-    @a34(name = "software-version")
+    @JSONField(name = "software-version")
     private String version = "";
 
     /**

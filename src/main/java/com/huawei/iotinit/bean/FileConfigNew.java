@@ -1,6 +1,6 @@
 package com.huawei.iotinit.bean;
 
-import unnamed.a34;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * The file config new.
@@ -13,7 +13,7 @@ public final class FileConfigNew {
     /**
      * digest-algorithm.
      */
-    @a34(name = "digest-algorithm")
+    @JSONField(name = "digest-algorithm")
     private String digestAlgorithm = "";
     /**
      * digest.
@@ -22,12 +22,12 @@ public final class FileConfigNew {
     /**
      * group-size.
      */
-    @a34(name = "group-size")
+    @JSONField(name = "group-size")
     private int groupSize;
     /**
      * block-size.
      */
-    @a34(name = "block-size")
+    @JSONField(name = "block-size")
     private int blockSize;
 
     /**

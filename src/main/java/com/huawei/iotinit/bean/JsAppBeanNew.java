@@ -1,6 +1,6 @@
 package com.huawei.iotinit.bean;
 
-import unnamed.a34;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * The Js app bean new.
@@ -17,27 +17,27 @@ public final class JsAppBeanNew {
     /**
      * error-info.
      */
-    @a34(name = "error-info")
+    @JSONField(name = "error-info")
     private String errorInfo = "";
     /**
      * memory-usage.
      */
-    @a34(name = "memory-usage")
+    @JSONField(name = "memory-usage")
     private Integer memUsage;
     /**
      * cpu-usage.
      */
-    @a34(name = "cpu-usage")
+    @JSONField(name = "cpu-usage")
     private Integer cpuUsage;
     /**
      * storage-usage.
      */
-    @a34(name = "storage-usage")
+    @JSONField(name = "storage-usage")
     private Integer storageUsage;
     /**
      * start-time.
      */
-    @a34(name = "start-time")
+    @JSONField(name = "start-time")
     private String startTime = "";
     /**
      * status.
@@ -46,12 +46,12 @@ public final class JsAppBeanNew {
     /**
      * first-name.
      */
-    @a34(name = "first-name")
+    @JSONField(name = "first-name")
     private String fileName;
     /**
      * first-size.
      */
-    @a34(name = "first-size")
+    @JSONField(name = "first-size")
     private String fileSize;
 
     /**

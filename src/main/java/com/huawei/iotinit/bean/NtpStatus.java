@@ -4,7 +4,7 @@ import com.huawei.iotinit.utils.StringUtil;
 
 import java.util.Objects;
 
-import unnamed.a34;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * The Ntp status.
@@ -13,7 +13,7 @@ public final class NtpStatus {
     /**
      * clock-status.
      */
-    @a34(name = "clock-status")
+    @JSONField(name = "clock-status")
     private String clockStatus = "";
     /**
      * source.
@@ -22,7 +22,7 @@ public final class NtpStatus {
     /**
      * referenceTime.
      */
-    @a34(name = "reference-time")
+    @JSONField(name = "reference-time")
     private long referenceTime;
 
     public final String getClockStatus() {

@@ -1,6 +1,6 @@
 package com.huawei.iotinit.bean;
 
-import unnamed.a34;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * The tcp server sessions.
@@ -9,27 +9,27 @@ public final class TcpServerSessions {
     /**
      * client-ip.
      */
-    @a34(name = "client-ip")
+    @JSONField(name = "client-ip")
     private String clientIp = "";
     /**
      * client-port.
      */
-    @a34(name = "client-port")
+    @JSONField(name = "client-port")
     private String clientPort = "";
     /**
      * connect-time.
      */
-    @a34(name = "connect-time")
+    @JSONField(name = "connect-time")
     private String connectTime = "";
     /**
      * packet-tx.
      */
-    @a34(name = "packet-tx")
+    @JSONField(name = "packet-tx")
     private String packetTx = "";
     /**
      * packet-rx.
      */
-    @a34(name = "packet-rx")
+    @JSONField(name = "packet-rx")
     private String packetRx = "";
 
     /**

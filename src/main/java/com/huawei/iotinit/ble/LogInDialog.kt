@@ -18,7 +18,7 @@ import com.huawei.enaas.android.common.view.PasswordEditText
 import com.huawei.iotinit.R
 import com.huawei.iotinit.utils.BaseDialogFragment
 
-import unnamed.Logger
+import timber.log.Timber
 
 class LogInDialog : BaseDialogFragment() {
     private lateinit var userName: EditText
@@ -33,7 +33,7 @@ class LogInDialog : BaseDialogFragment() {
     var confirmFun: (name: String, password: String) -> Unit = { name, password ->
     }
     var cancelFun: () -> Unit = {
-        Logger.Default.tag("IOBOX").d("empty cancel called")
+        Timber.tag("IOBOX").d("empty cancel called")
     }
     private lateinit var cancelButton: Button
     private lateinit var confirmButton: Button

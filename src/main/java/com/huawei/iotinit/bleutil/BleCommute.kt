@@ -14,7 +14,7 @@ import com.huawei.iotinit.bleutil.util.PropertyUtil
 import com.huawei.iotinit.utils.ParseUtil
 import com.huawei.iotinit.utils.StringUtil
 import kotlin.properties.Delegates
-import unnamed.Timber
+import timber.log.Timber
 
 object BleCommute {
     private const val INIT_RECV_NUM = -2

@@ -22,7 +22,7 @@ import com.huawei.iotinit.bleutil.bean.RpcCollectData
 import com.huawei.iotinit.bleutil.bean.RpcData
 import com.huawei.iotinit.bleutil.bean.TransData
 import com.huawei.iotinit.bleutil.util.PropertyUtil
-import unnamed.Logger
+import timber.log.Timber
 import java.util.UUID
 import kotlin.properties.Delegates
 
@@ -103,7 +103,7 @@ object BleCore {
 
         override fun onScanFailed(errorCode: Int) {
             super.onScanFailed(errorCode)
-            Logger.tag("IOBOX").d("[ble] ble scan error: $errorCode")
+            Timber.tag("IOBOX").d("[ble] ble scan error: $errorCode")
         }
 
         override fun onScanResult(callbackType: Int, result: ScanResult?) {
@@ -136,7 +136,7 @@ object BleCore {
                 if (characteristic != null) {
                     val data = IotData(characteristic.value)
                     if (!MbedtlsUtil.isDtlsConnected) {
-                        Logger.tag("IOBOX").d("dtls handshake: $data ")
+                        Timber.tag("IOBOX").d("dtls handshake: $data ")
                     }
                     updateIotPayloadMap(iotPayloadMap, data)
                 }
@@ -150,23 +150,23 @@ object BleCore {
                 return
             }
             val device = gatt.device
-            Logger.tag("IOBOX").d("connect device mac：${device.address}")
+            Timber.tag("IOBOX").d("connect device mac：${device.address}")
 
             when (newState) {
                 BluetoothProfile.STATE_CONNECTED -> {
-                    Logger.tag("IOBOX").d("[ble] connect success!")
+                    Timber.tag("IOBOX").d("[ble] connect success!")
                     // 设置蓝牙MTU
                     gatt.requestMtu(MTU)
                     Thread.sleep(SERVICE_DISCOVERY_GAP)
                     gatt.discoverServices()
                 }
                 BluetoothProfile.STATE_DISCONNECTED -> {
-                    Logger.tag("IOBOX").d("[ble] ble disconnect")
+                    Timber.tag("IOBOX").d("[ble] ble disconnect")
                     isConnected = false
                     findDevices.clear()
                 }
                 BluetoothProfile.STATE_DISCONNECTING -> {
-                    Logger.tag("IOBOX").d("[ble] disconnecting...")
+                    Timber.tag("IOBOX").d("[ble] disconnecting...")
                 }
             }
         }
@@ -174,12 +174,12 @@ object BleCore {
         override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
             super.onServicesDiscovered(gatt, status)
             if (gatt == null) {
-                Logger.tag("IOBOX").d("[ble] onServicesDiscovered: gatt is null")
+                Timber.tag("IOBOX").d("[ble] onServicesDiscovered: gatt is null")
                 return
             }
-            Logger.tag("IOBOX").d("[ble] start find service: ")
+            Timber.tag("IOBOX").d("[ble] start find service: ")
             val res = setupService(gatt)
-            Logger.tag("IOBOX").d("[ble] setupService: $res")
+            Timber.tag("IOBOX").d("[ble] setupService: $res")
         }
     }
 
@@ -192,7 +192,7 @@ object BleCore {
             while (res.isNotEmpty() && count < MAX_FAIL_COUNT) {
                 clearCache(true)
                 Thread.sleep(RECONNECT_GAP)
-                Logger.tag("IOBOX").d("[ble] reconnect time: $count")
+                Timber.tag("IOBOX").d("[ble] reconnect time: $count")
                 res = connectFun()
                 count++
             }
@@ -208,7 +208,7 @@ object BleCore {
             isManualDisconnect = if(isAuto) false else true
             bleGatt.disconnect()
             bleGatt.close()
-            Logger.tag("IOBOX").d("[ble] disconnected")
+            Timber.tag("IOBOX").d("[ble] disconnected")
         }
         writeAndReadChar = null
         notifyChar = null
@@ -256,7 +256,7 @@ object BleCore {
         clearCache(isAuto)
         connectedDevice = device
         for (i in 0 until RECONNECT_MAX_TIME) {
-            Logger.tag("IOBOX").d("[ble] start ble connect --> ")
+            Timber.tag("IOBOX").d("[ble] start ble connect --> ")
             device.createBond()
             bleGatt = device.connectGatt(context, false, gattCallBack)
             var curTime = System.currentTimeMillis()
@@ -297,7 +297,7 @@ object BleCore {
         val id = data.id
 
         if (!isFragmentInBounds(map[id], data)) {
-            Logger.tag("IOBOX").d("[ble] iot fragment out of range: $data")
+            Timber.tag("IOBOX").d("[ble] iot fragment out of range: $data")
             map.remove(id)
             return
         }
@@ -338,7 +338,7 @@ object BleCore {
                 updateFileMap(map, id)
             }
             else -> {
-                Logger.tag("IOBOX").d("[ble] unknown left data： ${map[id]?.data?.let { RpcData(it) }}")
+                Timber.tag("IOBOX").d("[ble] unknown left data： ${map[id]?.data?.let { RpcData(it) }}")
             }
         }
     }
@@ -406,7 +406,7 @@ object BleCore {
 
     // 断开蓝牙和dtls
     fun disconnect(reason: String, isAuto: Boolean = false) {
-        Logger.tag("IOBOX").d("[ble] disconnect reason：$reason")
+        Timber.tag("IOBOX").d("[ble] disconnect reason：$reason")
         // close dtls client
         if (!isAuto) {
             MbedtlsUtil.exitDtls()
@@ -418,7 +418,7 @@ object BleCore {
     @Throws(InterruptedException::class)
     fun sendStr(bytes: ByteArray) {
         if (writeAndReadChar == null || !isConnected) {
-            Logger.tag("IOBOX").d("sendStr: null false")
+            Timber.tag("IOBOX").d("sendStr: null false")
             return
         }
         synchronized(readWriteLock) { 
@@ -426,14 +426,14 @@ object BleCore {
                 writeAndReadChar?.value = bytes
                 var res = bleGatt.writeCharacteristic(writeAndReadChar)
                 if(!res) {
-                    Logger.tag("IOBOX").d("[ble] trans error")
+                    Timber.tag("IOBOX").d("[ble] trans error")
                 }
                 var count = 0
                 while(!res && count < SEND_MAX_FAILURE) {
                     count++
                     Thread.sleep(RESEND_GAP)
                     res = bleGatt.writeCharacteristic(writeAndReadChar)
-                    Logger.tag("IOBOX").d("[ble] trans error fail: $count, isSuccess: $res")
+                    Timber.tag("IOBOX").d("[ble] trans error fail: $count, isSuccess: $res")
                 }
             } finally {
                 readWriteLock.notifyAll()
@@ -474,9 +474,9 @@ object BleCore {
         if (isScan) {
             return
         }
-        Logger.tag("IOBOX").d("[ble] start scan")
+        Timber.tag("IOBOX").d("[ble] start scan")
         if(!::bleScanner.isInitialized)
-            Logger.tag("IOBOX").e("[ble] please call BleCore.initBle() first")
+            Timber.tag("IOBOX").e("[ble] please call BleCore.initBle() first")
         if(isBleEnable()) {
             bleScanner.startScan(leScanCallBack)
             isScan = true
@@ -490,12 +490,12 @@ object BleCore {
             return
         }
         if(!::bleScanner.isInitialized)
-            Logger.tag("IOBOX").e("[ble] please call BleCore.initBle() first")
+            Timber.tag("IOBOX").e("[ble] please call BleCore.initBle() first")
         if(isBleEnable()) {
             bleScanner.stopScan(leScanCallBack)
             isScan = false
         }
-        Logger.tag("IOBOX").d("stopScan")
+        Timber.tag("IOBOX").d("stopScan")
     }
 
     fun getScanDevice(): List<BleScanBean> {

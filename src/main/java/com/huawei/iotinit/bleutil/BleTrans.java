@@ -2,7 +2,7 @@ package com.huawei.iotinit.bleutil;
 
 import com.huawei.iotinit.bleutil.bean.IotData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleTrans {
     private static final int MAX_MSG_ID = 126;

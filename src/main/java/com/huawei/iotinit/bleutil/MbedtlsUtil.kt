@@ -4,7 +4,7 @@ import com.huawei.iotinit.dtls.InitDtlsDelegate
 import com.huawei.iotinit.dtls.MbedtlsLib
 import java.util.Timer
 import java.util.TimerTask
-import unnamed.Logger2
+import timber.log.Timber
 
 // ble数据安全层封装库
 object MbedtlsUtil {
@@ -57,7 +57,7 @@ object MbedtlsUtil {
 
     fun dtlsClientSend(msg: ByteArray, i: Int) {
         if (mbedtlsLib.clientSend(msg, i) != 0) {
-            Logger2.tag("IOBOX").e("dtls send error")
+            Timber.tag("IOBOX").e("dtls send error")
         }
         isParseFinish = false
     }
@@ -74,7 +74,7 @@ object MbedtlsUtil {
 
     fun exitDtls() {
         if (!isUseMbedtls) {
-            Logger2.tag("IOBOX").d("mbedtls already exit")
+            Timber.tag("IOBOX").d("mbedtls already exit")
             return
         }
         mbedtlsLib.exitCilent()
@@ -85,10 +85,10 @@ object MbedtlsUtil {
         Timer().schedule(object : TimerTask() {
             override fun run() {
                 isManualExit = false
-                Logger2.tag("IOBOX").d("isManualExit !")
+                Timber.tag("IOBOX").d("isManualExit !")
             }
         }, LONG_SLEEP_GAP)
-        Logger2.tag("IOBOX").d("mbedtls exit")
+        Timber.tag("IOBOX").d("mbedtls exit")
         waitUntilExit()
     }
 
@@ -112,11 +112,11 @@ object MbedtlsUtil {
                 isParseFinish = false
                 parseResult = byteArrayOf()
 
-                Logger2.tag("IOBOX").d("[ble] security layer exit")
+                Timber.tag("IOBOX").d("[ble] security layer exit")
                 // Only an exit that was not requested, after a completed handshake, drops BLE and
                 // returns to scanning.
                 if (!isManualExit && isDtlsConnected) {
-                    Logger2.tag("IOBOX").d("[ble] security layer exit, go back scan")
+                    Timber.tag("IOBOX").d("[ble] security layer exit, go back scan")
                     isManualExit = false
                     BleCore.disconnect("安全层退出会话 --> bleDisconnect")
                 }

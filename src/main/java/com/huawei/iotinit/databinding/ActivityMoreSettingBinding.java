@@ -18,7 +18,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.wlan.WlanViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for the activity_more_setting layout, filled in by the generated subclass. The
@@ -81,15 +81,15 @@ public abstract class ActivityMoreSettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMoreSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Only the non-deprecated entry points call BindingGuard.check() before delegating. The
+    // Only the non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The
     // overloads taking a component call inflateInternal or bind directly.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityMoreSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class ActivityMoreSettingBinding extends ViewDataBinding {
   }
 
   public static ActivityMoreSettingBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

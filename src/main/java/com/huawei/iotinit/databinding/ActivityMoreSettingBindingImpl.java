@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
-import unnamed.k14;
-import unnamed.v85;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import com.huawei.enaas.android.common.ObservableItemField;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 and 0x2 are the two LiveData slots on data.isMonitorEnable(), 0x4 is a
@@ -30,7 +30,7 @@ public class ActivityMoreSettingBindingImpl extends ActivityMoreSettingBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private k14 monitorEnableSwandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener monitorEnableSwandroidCheckedAttrChanged = new InverseBindingListener() {
         // Reverse direction of the switch binding: it copies the checked state into
         // data.isMonitorEnable(). When data or that holder is null, the toggle is dropped and
         // nothing is stored.
@@ -39,7 +39,7 @@ public class ActivityMoreSettingBindingImpl extends ActivityMoreSettingBinding {
             // Inverse of data.isMonitorEnable(): the switch state is written back to it
             boolean callbackArg_0 = monitorEnableSw.isChecked();
             // data.isMonitorEnable()
-            v85 dataMonitorEnable = null;
+            ObservableItemField dataMonitorEnable = null;
             // data
             com.huawei.iotinit.wlan.WlanViewModel data = mData;
             // data != null
@@ -79,10 +79,10 @@ public class ActivityMoreSettingBindingImpl extends ActivityMoreSettingBinding {
         sViewsWithIds.put(R.id.save_btn, 8);
     }
 
-    public ActivityMoreSettingBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityMoreSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityMoreSettingBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityMoreSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 matches the two LiveData slots used in executeBindings. Each
         // array index must match that view's number in sViewsWithIds or the layout tags.
         super(bindingComponent, root, 2
@@ -262,13 +262,13 @@ public class ActivityMoreSettingBindingImpl extends ActivityMoreSettingBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            zo0.a(this.monitorEnableSw, dataIsMonitorEnabl);
+            CompoundButtonBindingAdapter.setChecked(this.monitorEnableSw, dataIsMonitorEnabl);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Only a full invalidate (0x8) attaches the listener. The listener reads mData at
             // change time, so replacing data does not need it attached again.
-            zo0.b(this.monitorEnableSw, null, monitorEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.monitorEnableSw, null, monitorEnableSwandroidCheckedAttrChanged);
         }
     }
     // dirty flag

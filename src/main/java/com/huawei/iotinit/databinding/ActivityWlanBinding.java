@@ -19,7 +19,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.wlan.WlanViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for the activity_wlan layout, filled in by the generated subclass. The subclass
@@ -145,15 +145,15 @@ public abstract class ActivityWlanBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // BindingGuard.check() runs only on the non-deprecated entry points. The component overloads
+    // DataBindingUtil.getDefaultComponent() runs only on the non-deprecated entry points. The component overloads
     // call inflateInternal or bind directly.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityWlanBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -177,7 +177,7 @@ public abstract class ActivityWlanBinding extends ViewDataBinding {
   }
 
   public static ActivityWlanBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

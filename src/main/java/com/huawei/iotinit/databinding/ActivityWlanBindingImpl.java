@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 is data.connectInfo, 0x2 is data.isConnected(), 0x4 and 0x8 are two
@@ -52,10 +52,10 @@ public class ActivityWlanBindingImpl extends ActivityWlanBinding {
         sViewsWithIds.put(R.id.go_next_tv, 23);
     }
 
-    public ActivityWlanBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityWlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityWlanBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityWlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 covers LiveData slots 0 to 3. Arguments follow the base
         // constructor's order, and each array index must match the view's number in the layout.
         super(bindingComponent, root, 4
@@ -369,10 +369,10 @@ public class ActivityWlanBindingImpl extends ActivityWlanBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, dataConnectInfoState);
+            TextViewBindingAdapter.setText(this.mboundView8, dataConnectInfoState);
             // Receives 0 as the signal strength when no connect info is available.
             com.huawei.iotinit.wlan.WlanViewModel.setRssiImg(this.wifiInfoIm, value);
-            TextBindingAdapter.setText(this.wifiName, dataConnectInfoSsid);
+            TextViewBindingAdapter.setText(this.wifiName, dataConnectInfoSsid);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

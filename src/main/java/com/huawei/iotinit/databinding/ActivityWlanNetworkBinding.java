@@ -15,7 +15,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.wlan.WlanViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_wlan_network: exposes the views with ids and holds the WlanViewModel set
@@ -54,16 +54,16 @@ public abstract class ActivityWlanNetworkBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWlanNetworkBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Goes on to the deprecated overload with a null component, which does not call
-    // BindingGuard.check again.
+    // DataBindingUtil.getDefaultComponent again.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityWlanNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ActivityWlanNetworkBinding extends ViewDataBinding {
   }
 
   public static ActivityWlanNetworkBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWlanNetworkBindingImpl extends ActivityWlanNetworkBinding {
 
@@ -27,10 +27,10 @@ public class ActivityWlanNetworkBindingImpl extends ActivityWlanNetworkBinding {
     sViewsWithIds.put(R.id.wlan_list, 2);
   }
 
-  public ActivityWlanNetworkBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityWlanNetworkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityWlanNetworkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityWlanNetworkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields, so no LiveData or observable from the view model is watched.
     super(bindingComponent, root, 0
         , (com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout) bindings[1]

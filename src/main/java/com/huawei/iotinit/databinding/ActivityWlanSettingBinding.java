@@ -19,7 +19,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.wlan.WlanViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_wlan_setting: the views with ids plus the WlanViewModel whose connection
@@ -106,15 +106,15 @@ public abstract class ActivityWlanSettingBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWlanSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
-    // Passes a null component to the deprecated overload, which skips BindingGuard.check.
+    DataBindingUtil.getDefaultComponent();
+    // Passes a null component to the deprecated overload, which skips DataBindingUtil.getDefaultComponent.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityWlanSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -137,7 +137,7 @@ public abstract class ActivityWlanSettingBinding extends ViewDataBinding {
    * Same as inflate: checks once, then binds with a null component.
    */
   public static ActivityWlanSettingBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityWlanSettingBindingImpl extends ActivityWlanSettingBinding {
 
@@ -40,11 +40,11 @@ public class ActivityWlanSettingBindingImpl extends ActivityWlanSettingBinding {
   @NonNull
   private final android.widget.TextView mboundView7;
 
-  public ActivityWlanSettingBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ActivityWlanSettingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private ActivityWlanSettingBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityWlanSettingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Three local fields, one per LiveData: 0 is connectInfo, 1 is isConnected and 2 is
     // isWlanEnable. The same indices are used by updateLiveDataRegistration and onFieldChange.
@@ -306,10 +306,10 @@ public class ActivityWlanSettingBindingImpl extends ActivityWlanSettingBinding {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      TextBindingAdapter.setText(this.mboundView7, dataConnectInfoState);
+      TextViewBindingAdapter.setText(this.mboundView7, dataConnectInfoState);
       // An rssi of 0 is passed through when no connect info is present.
       com.huawei.iotinit.wlan.WlanViewModel.setRssiImg(this.wifiInfoIm, dataConnectInfoRssi);
-      TextBindingAdapter.setText(this.wifiName, dataConnectInfoSsid);
+      TextViewBindingAdapter.setText(this.wifiName, dataConnectInfoSsid);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -15,7 +15,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.wlan.CountryDataBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one row of iobox_country_item_item: a CountryDataBean, its Integer position and the
@@ -83,15 +83,15 @@ public abstract class IoboxCountryItemItemBinding extends ViewDataBinding {
 
   @NonNull
   public static IoboxCountryItemItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes a null component to the deprecated overload, which skips BindingGuard.check.
-    BindingGuard.check();
+    // Passes a null component to the deprecated overload, which skips DataBindingUtil.getDefaultComponent.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IoboxCountryItemItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class IoboxCountryItemItemBinding extends ViewDataBinding {
   }
 
   public static IoboxCountryItemItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.BR;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class IoboxCountryItemItemBindingImpl extends IoboxCountryItemItemBinding implements com.huawei.iotinit.generated.callback.OnClickListener.Listener {
 
@@ -30,11 +30,11 @@ public class IoboxCountryItemItemBindingImpl extends IoboxCountryItemItemBinding
   @Nullable
   private final android.view.View.OnClickListener mCallback7;
 
-  public IoboxCountryItemItemBindingImpl(@Nullable BindingComponent bindingComponent,
+  public IoboxCountryItemItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private IoboxCountryItemItemBindingImpl(BindingComponent bindingComponent, View root,
+  private IoboxCountryItemItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields: the item's getters are read once per bind, so a changed CountryDataBean
     // shows only after setItem or invalidateAll.
@@ -175,10 +175,10 @@ public class IoboxCountryItemItemBindingImpl extends IoboxCountryItemItemBinding
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      TextBindingAdapter.setText(this.cnNameTv, itemCnName);
+      TextViewBindingAdapter.setText(this.cnNameTv, itemCnName);
       // Shows enName then code in parentheses, e.g. "France" and "FR" give "France (FR)". String
       // concatenation turns a null name or code into the text "null".
-      TextBindingAdapter.setText(this.enNameTv, itemEnNameJavaLangStringItemCode);
+      TextViewBindingAdapter.setText(this.enNameTv, itemEnNameJavaLangStringItemCode);
       this.mboundView3.setVisibility(itemIsSelectViewVISIBLEViewGONE);
     }
     // The listener reads mItem, mPosition and mPresenter when clicked, so it is attached only on

@@ -13,7 +13,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.wlan.CountryDataBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the country title row. The three bindable fields are written by the subclass
@@ -65,14 +65,14 @@ public abstract class IoboxCountryItemTitleBinding extends ViewDataBinding {
    */
   @NonNull
   public static IoboxCountryItemTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IoboxCountryItemTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class IoboxCountryItemTitleBinding extends ViewDataBinding {
   }
 
   public static IoboxCountryItemTitleBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import com.huawei.iotinit.BR;
 import com.huawei.iotinit.generated.callback.OnClickListener;
 import com.huawei.iotinit.wlan.CountryDataBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the country's enName to the row text and sends row clicks to the presenter.
@@ -159,7 +159,7 @@ public class IoboxCountryItemTitleBindingImpl extends IoboxCountryItemTitleBindi
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemEnName);
+            TextViewBindingAdapter.setText(this.mboundView1, itemEnName);
         }
     }
     // Listener Stub Implementations

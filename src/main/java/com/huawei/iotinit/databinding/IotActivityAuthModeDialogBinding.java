@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the auth mode dialog. All five child views are required, and bind throws if any
@@ -81,31 +81,31 @@ public final class IotActivityAuthModeDialogBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cancel_text;
-      TextView cancelText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.chapbutton;
-      ImageButton chapbutton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton chapbutton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (chapbutton == null) {
         break missingId;
       }
 
       id = R.id.confirm_text;
-      TextView confirmText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView confirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
       id = R.id.noconfirmbutton;
-      ImageButton noconfirmbutton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton noconfirmbutton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (noconfirmbutton == null) {
         break missingId;
       }
 
       id = R.id.papbutton;
-      ImageButton papbutton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton papbutton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (papbutton == null) {
         break missingId;
       }

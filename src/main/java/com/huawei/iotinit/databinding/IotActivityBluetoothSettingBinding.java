@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.ble.BleScanViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the bluetooth setting screen. The four views are fixed at construction,
@@ -69,14 +69,14 @@ public abstract class IotActivityBluetoothSettingBinding extends ViewDataBinding
    */
   @NonNull
   public static IotActivityBluetoothSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IotActivityBluetoothSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class IotActivityBluetoothSettingBinding extends ViewDataBinding
    * deprecated overload passes to bind.
    */
   public static IotActivityBluetoothSettingBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

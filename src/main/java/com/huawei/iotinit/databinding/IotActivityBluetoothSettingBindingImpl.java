@@ -15,7 +15,7 @@ import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.ble.BleScanViewModel;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IotActivityBluetoothSettingBindingImpl extends IotActivityBluetoothSettingBinding  {
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IotActivityDiConfigBindingImpl extends IotActivityDiConfigBinding  {
 

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the DNS settings screen. Its seven child views sit under a RelativeLayout root,
@@ -94,43 +94,43 @@ public final class IotActivityDnsSettingsBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.dns_enabled_switch;
-      Switch dnsEnabledSwitch = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch dnsEnabledSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (dnsEnabledSwitch == null) {
         break missingId;
       }
 
       id = R.id.dns_setting_back_btn;
-      ImageView dnsSettingBackBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView dnsSettingBackBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dnsSettingBackBtn == null) {
         break missingId;
       }
 
       id = R.id.dns_setting_save_button;
-      Button dnsSettingSaveButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button dnsSettingSaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dnsSettingSaveButton == null) {
         break missingId;
       }
 
       id = R.id.first_choose_dns;
-      EditText firstChooseDns = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText firstChooseDns = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstChooseDns == null) {
         break missingId;
       }
 
       id = R.id.first_dns_show;
-      LinearLayout firstDnsShow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout firstDnsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstDnsShow == null) {
         break missingId;
       }
 
       id = R.id.second_choose_dns_address;
-      EditText secondChooseDnsAddress = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText secondChooseDnsAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (secondChooseDnsAddress == null) {
         break missingId;
       }
 
       id = R.id.second_dns_show;
-      LinearLayout secondDnsShow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout secondDnsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondDnsShow == null) {
         break missingId;
       }

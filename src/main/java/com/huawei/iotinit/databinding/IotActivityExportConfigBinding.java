@@ -18,7 +18,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.config.ConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the iot_activity_export_config layout. Each view that has an id is exposed as a
@@ -94,14 +94,14 @@ public abstract class IotActivityExportConfigBinding extends ViewDataBinding {
 
   public static IotActivityExportConfigBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Runs BindingGuard.prepare() before delegating. The deprecated overloads below do not call
+    // Runs DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads below do not call
     // it, so calling them directly skips that step.
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static IotActivityExportConfigBinding inflate(LayoutInflater inflater) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -120,7 +120,7 @@ public abstract class IotActivityExportConfigBinding extends ViewDataBinding {
   }
 
   public static IotActivityExportConfigBinding bind(View view) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IotActivityExportConfigBindingImpl extends IotActivityExportConfigBinding {
 
@@ -33,12 +33,12 @@ public class IotActivityExportConfigBindingImpl extends IotActivityExportConfigB
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public IotActivityExportConfigBindingImpl(BindingComponent bindingComponent, View root) {
+    public IotActivityExportConfigBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 must stay one more than the highest slot index (14). A view added to the layout needs
         // a new slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private IotActivityExportConfigBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IotActivityExportConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 watches data.isPwdEnable(), matching
         // updateLiveDataRegistration(0, ...) in executeBindings.
         super(bindingComponent, root, 1

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.initManage.viewmodel.FirstShowViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the iot_activity_first_show layout. Each view that has an id is exposed as a final
@@ -221,8 +221,8 @@ public abstract class IotActivityFirstShowBinding extends ViewDataBinding {
 
   public static IotActivityFirstShowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Runs BindingGuard.prepare() and then delegates with a null component.
-    BindingGuard.prepare();
+    // Runs DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -230,12 +230,12 @@ public abstract class IotActivityFirstShowBinding extends ViewDataBinding {
    * Same preparation, then inflates without a parent, so the result is attached to nothing.
    */
   public static IotActivityFirstShowBinding inflate(LayoutInflater inflater) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   /**
-   * The deprecated overloads call inflateInternal directly and skip BindingGuard.prepare(), so
+   * The deprecated overloads call inflateInternal directly and skip DataBindingUtil.getDefaultComponent(), so
    * entering here bypasses that step.
    */
   @Deprecated
@@ -254,7 +254,7 @@ public abstract class IotActivityFirstShowBinding extends ViewDataBinding {
 
   public static IotActivityFirstShowBinding bind(View view) {
     // Runs the same preparation before binding an already inflated view.
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -19,8 +19,8 @@ import com.huawei.iotinit.bean.device.BatteryInfo;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.initManage.viewmodel.FirstShowViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the battery LiveData of FirstShowViewModel to the battery texts and icons, and shows or
@@ -376,9 +376,9 @@ public class IotActivityFirstShowBindingImpl extends IotActivityFirstShowBinding
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.batteryHealthTv.setVisibility(batteryHealthTvAndroidVisibility);
-            TextBindingAdapter.setText(this.batteryHealthTv, dataBatteryGetSohJavaLangStringJavaLangString);
+            TextViewBindingAdapter.setText(this.batteryHealthTv, dataBatteryGetSohJavaLangStringJavaLangString);
             this.batteryLeftTv.setVisibility(batteryLeftTvAndroidVisibility);
-            TextBindingAdapter.setText(this.batteryLeftTv, dataBatteryGetSocJavaLangStringJavaLangString);
+            TextViewBindingAdapter.setText(this.batteryLeftTv, dataBatteryGetSocJavaLangStringJavaLangString);
             this.mboundView1.setVisibility(batteryLeftTvAndroidVisibility);
             this.mboundView2.setVisibility(batteryLeftTvAndroidVisibility);
             this.mboundView4.setVisibility(batteryHealthTvAndroidVisibility);

@@ -16,7 +16,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.config.ConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one field for each view with an id in iot_activity_import_config, plus the ConfigViewModel
@@ -78,17 +78,17 @@ public abstract class IotActivityImportConfigBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads call BindingGuard.checkBinding() first, then delegate with a null
+   * The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first, then delegate with a null
    * component.
    */
   public static IotActivityImportConfigBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.checkBinding();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static IotActivityImportConfigBinding inflate(LayoutInflater inflater) {
-    BindingGuard.checkBinding();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class IotActivityImportConfigBinding extends ViewDataBinding {
    * Binds a view of this layout that is already inflated.
    */
   public static IotActivityImportConfigBinding bind(View view) {
-    BindingGuard.checkBinding();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

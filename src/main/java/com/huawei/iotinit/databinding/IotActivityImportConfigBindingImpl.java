@@ -19,11 +19,11 @@ import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.config.ConfigViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means fileName changed, 0x2 means isPwdEnable changed, 0x4 means the model was
@@ -309,13 +309,13 @@ public class IotActivityImportConfigBindingImpl extends IotActivityImportConfigB
 
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.configFileTv, dataFileNameGetJavaLangStringValueConfigFileTvAndroidResourcesGetStringIotPlease);
+            TextViewBindingAdapter.setText(this.configFileTv, dataFileNameGetJavaLangStringValueConfigFileTvAndroidResourcesGetStringIotPlease);
             this.deleteFileIm.setVisibility(deleteFileImAndroidVisibility);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.cancelBtn.setVisibility(cancelBtnAndroidVisibility);
-            TextBindingAdapter.setText(this.mboundView5, mboundView5AndroidResourcesGetStringIotIotImportConfigTipDeployedMboundView5AndroidResourcesGetStringIotIotImportPwdTip);
+            TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidResourcesGetStringIotIotImportConfigTipDeployedMboundView5AndroidResourcesGetStringIotIotImportPwdTip);
             // The checked listener is attached only under 0x8. It is installed on the first pass
             // and again after invalidateAll, not on every data change.
             CompoundButtonBindingAdapter.setListeners(this.pwdEnableSw, null, pwdEnableSwCheckedListener);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the iot_activity_init_settings layout. It exposes the four views that carry an ID,
@@ -36,7 +36,7 @@ public abstract class IotActivityInitSettingsBinding extends ViewDataBinding {
      * deprecated overload.
      */
     public static IotActivityInitSettingsBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class IotActivityInitSettingsBinding extends ViewDataBinding {
      * on.
      */
     public static IotActivityInitSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class IotActivityInitSettingsBinding extends ViewDataBinding {
      * on.
      */
     public static IotActivityInitSettingsBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

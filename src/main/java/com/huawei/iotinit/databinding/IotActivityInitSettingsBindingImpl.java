@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so the binding only tracks a single dirty bit, set by a full
@@ -29,13 +29,13 @@ public class IotActivityInitSettingsBindingImpl extends IotActivityInitSettingsB
         sViewsWithIds.put(R.id.import_config_init_tv, 4);
     }
 
-    public IotActivityInitSettingsBindingImpl(BindingComponent bindingComponent, View root) {
+    public IotActivityInitSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: index 0 is the root and indexes 1 to 4 follow the ID map above. The private
         // constructor casts them to the declared view types.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private IotActivityInitSettingsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IotActivityInitSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout)bindings[3], (TextView)bindings[4], (TextView)bindings[2], (MyToolBarLayout)bindings[1]);
         // Starting at -1 marks every bit dirty until invalidateAll narrows it to bit 1.
         this.mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.inspection.InspectionViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for iot_activity_inspection with one variable, data, of type InspectionViewModel. mData
@@ -47,7 +47,7 @@ public abstract class IotActivityInspectionBinding extends ViewDataBinding {
      * Inflates with no parent and a null component, so the returned root is detached.
      */
     public static IotActivityInspectionBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class IotActivityInspectionBinding extends ViewDataBinding {
      * passed on.
      */
     public static IotActivityInspectionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class IotActivityInspectionBinding extends ViewDataBinding {
      * The view must be a root inflated from iot_activity_inspection.
      */
     public static IotActivityInspectionBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -18,7 +18,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.inspection.InspectionViewModel;
 import com.huawei.iotinit.inspection.TestStatus;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the testStatus LiveData changed, 2 means the data variable was replaced, and
@@ -38,13 +38,13 @@ public class IotActivityInspectionBindingImpl extends IotActivityInspectionBindi
         sViewsWithIds.put(R.id.retest_btn, 8);
     }
 
-    public IotActivityInspectionBindingImpl(BindingComponent bindingComponent, View root) {
+    public IotActivityInspectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0 is the root. Slots 1 to 3 hold resultTypeIm, resultLoadingIm and testBtn,
         // which have no ID map entry. Slots 4 to 8 come from the ID map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private IotActivityInspectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IotActivityInspectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: field 0 is the testStatus LiveData observed in executeBindings.
         super(bindingComponent, root, 1, (RecyclerView)bindings[7], (TextView)bindings[5], (ImageView)bindings[2], (ImageView)bindings[1], (LinearLayout)bindings[8], (TextView)bindings[3], (TextView)bindings[6], (MyToolBarLayout)bindings[4]);
         this.mDirtyFlags = -1L;

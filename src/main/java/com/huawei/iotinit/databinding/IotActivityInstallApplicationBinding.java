@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewRootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for iot_activity_install_application. It holds the five ID views and the
  * RelativeLayout root.
  */
-public final class IotActivityInstallApplicationBinding implements ViewRootBinding {
+public final class IotActivityInstallApplicationBinding implements ViewBinding {
     public final ImageView applicationFileNameChoose;
     public final Button applicationInstallButton;
     public final EditText applicationName;
@@ -63,19 +63,19 @@ public final class IotActivityInstallApplicationBinding implements ViewRootBindi
      */
     public static IotActivityInstallApplicationBinding bind(View rootView) {
         int id = R.id.application_file_name_choose;
-        ImageView applicationFileNameChoose = (ImageView)ViewFinder.findView(rootView, id);
+        ImageView applicationFileNameChoose = (ImageView)ViewBindings.findChildViewById(rootView, id);
         if (applicationFileNameChoose != null) {
             id = R.id.application_install_button;
-            Button applicationInstallButton = (Button)ViewFinder.findView(rootView, id);
+            Button applicationInstallButton = (Button)ViewBindings.findChildViewById(rootView, id);
             if (applicationInstallButton != null) {
                 id = R.id.application_name;
-                EditText applicationName = (EditText)ViewFinder.findView(rootView, id);
+                EditText applicationName = (EditText)ViewBindings.findChildViewById(rootView, id);
                 if (applicationName != null) {
                     id = R.id.choose_file;
-                    TextView chooseFile = (TextView)ViewFinder.findView(rootView, id);
+                    TextView chooseFile = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (chooseFile != null) {
                         id = R.id.install_application_back_btn;
-                        ImageView installApplicationBackBtn = (ImageView)ViewFinder.findView(rootView, id);
+                        ImageView installApplicationBackBtn = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (installApplicationBackBtn != null) {
                             // The root is cast to RelativeLayout, so a root of any other type
                             // throws ClassCastException here.

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewRootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for iot_activity_interface_param_setting. It covers the baud and interface
  * spinners, the check-bit, data-bit and stop-bit option views, the save button, and an included
  * title held as its own IotPublicTitleBinding.
  */
-public final class IotActivityInterfaceParamSettingBinding implements ViewRootBinding {
+public final class IotActivityInterfaceParamSettingBinding implements ViewBinding {
     public final TextView baudName;
     public final Spinner baudSpinner;
     public final TextView check0;
@@ -96,57 +96,57 @@ public final class IotActivityInterfaceParamSettingBinding implements ViewRootBi
      */
     public static IotActivityInterfaceParamSettingBinding bind(View rootView) {
         int id = R.id.baud_name;
-        TextView baudName = (TextView)ViewFinder.findView(rootView, id);
+        TextView baudName = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (baudName != null) {
             id = R.id.baud_spinner;
-            Spinner baudSpinner = (Spinner)ViewFinder.findView(rootView, id);
+            Spinner baudSpinner = (Spinner)ViewBindings.findChildViewById(rootView, id);
             if (baudSpinner != null) {
                 id = R.id.check_0;
-                TextView check0 = (TextView)ViewFinder.findView(rootView, id);
+                TextView check0 = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (check0 != null) {
                     id = R.id.check_1;
-                    TextView check1 = (TextView)ViewFinder.findView(rootView, id);
+                    TextView check1 = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (check1 != null) {
                         id = R.id.check_2;
-                        TextView check2 = (TextView)ViewFinder.findView(rootView, id);
+                        TextView check2 = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (check2 != null) {
                             id = R.id.check_bit_name;
-                            TextView checkBitName = (TextView)ViewFinder.findView(rootView, id);
+                            TextView checkBitName = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if (checkBitName != null) {
                                 id = R.id.data_8;
-                                TextView data8 = (TextView)ViewFinder.findView(rootView, id);
+                                TextView data8 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                 if (data8 != null) {
                                     id = R.id.data_9;
-                                    TextView data9 = (TextView)ViewFinder.findView(rootView, id);
+                                    TextView data9 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (data9 != null) {
                                         id = R.id.data_bit_name;
-                                        TextView dataBitName = (TextView)ViewFinder.findView(rootView, id);
+                                        TextView dataBitName = (TextView)ViewBindings.findChildViewById(rootView, id);
                                         if (dataBitName != null) {
                                             id = R.id.interface_config;
-                                            LinearLayout interfaceConfig = (LinearLayout)ViewFinder.findView(rootView, id);
+                                            LinearLayout interfaceConfig = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                             if (interfaceConfig != null) {
                                                 id = R.id.interface_name;
-                                                TextView interfaceName = (TextView)ViewFinder.findView(rootView, id);
+                                                TextView interfaceName = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                 if (interfaceName != null) {
                                                     id = R.id.interface_name_spinner;
-                                                    Spinner interfaceNameSpinner = (Spinner)ViewFinder.findView(rootView, id);
+                                                    Spinner interfaceNameSpinner = (Spinner)ViewBindings.findChildViewById(rootView, id);
                                                     if (interfaceNameSpinner != null) {
                                                         id = R.id.save_button;
-                                                        Button saveButton = (Button)ViewFinder.findView(rootView, id);
+                                                        Button saveButton = (Button)ViewBindings.findChildViewById(rootView, id);
                                                         if (saveButton != null) {
                                                             id = R.id.stop_1;
-                                                            TextView stop1 = (TextView)ViewFinder.findView(rootView, id);
+                                                            TextView stop1 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                             if (stop1 != null) {
                                                                 id = R.id.stop_2;
-                                                                TextView stop2 = (TextView)ViewFinder.findView(rootView, id);
+                                                                TextView stop2 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                 if (stop2 != null) {
                                                                     id = R.id.stop_bit_name;
-                                                                    TextView stopBitName = (TextView)ViewFinder.findView(rootView, id);
+                                                                    TextView stopBitName = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                     if (stopBitName != null) {
                                                                         // The title include is found as a plain View first.
                                                                         // Only its root is checked here.
                                                                         id = R.id.title;
-                                                                        View title = ViewFinder.findView(rootView, id);
+                                                                        View title = ViewBindings.findChildViewById(rootView, id);
                                                                         if (title != null) {
                                                                             // The views inside the included layout are resolved
                                                                             // by IotPublicTitleBinding.bind, not by the chain

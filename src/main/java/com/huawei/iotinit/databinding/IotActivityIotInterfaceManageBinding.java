@@ -11,7 +11,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for iot_activity_iot_interface_manage. configSetting and interfaceDeviceInfo are
@@ -38,7 +38,7 @@ public abstract class IotActivityIotInterfaceManageBinding extends ViewDataBindi
      * Inflates with no parent and a null component, so the root stays detached.
      */
     public static IotActivityIotInterfaceManageBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class IotActivityIotInterfaceManageBinding extends ViewDataBindi
      * attachToParent decides whether the inflated root is added to parent.
      */
     public static IotActivityIotInterfaceManageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class IotActivityIotInterfaceManageBinding extends ViewDataBindi
      * passed on.
      */
     public static IotActivityIotInterfaceManageBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.ad4;
-import unnamed.c42;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the interface-manage layout. The included config card is the only child binding it
@@ -50,10 +50,10 @@ public class IotActivityIotInterfaceManageBindingImpl extends IotActivityIotInte
     // requested fields
     private long mDirtyFlags = -1L;
 
-    public IotActivityIotInterfaceManageBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public IotActivityIotInterfaceManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private IotActivityIotInterfaceManageBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivityIotInterfaceManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers configSetting only, matching the single case in
         // onFieldChange. Slots 2 and 3 may be null, so their child bindings exist only when those
         // views do.
@@ -107,7 +107,7 @@ public class IotActivityIotInterfaceManageBindingImpl extends IotActivityIotInte
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ad4 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         configSetting.setLifecycleOwner(lifecycleOwner);
     }

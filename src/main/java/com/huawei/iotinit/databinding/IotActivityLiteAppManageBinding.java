@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the lite-app manage layout. Every field is non-null once bind returns.
  */
-public final class IotActivityLiteAppManageBinding implements l38 {
+public final class IotActivityLiteAppManageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class IotActivityLiteAppManageBinding implements l38 {
     // names only that view, and later ones go unchecked.
     missingId: {
       id = R.id.create_new_app_button;
-      ImageView createNewAppButton = (ImageView) n38.a(rootView, id);
+      ImageView createNewAppButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (createNewAppButton == null) {
         break missingId;
       }
 
       id = R.id.empty_ly;
-      LinearLayout emptyLy = (LinearLayout) n38.a(rootView, id);
+      LinearLayout emptyLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLy == null) {
         break missingId;
       }
 
       id = R.id.liteAppManage_back_btn;
-      ImageView liteAppManageBackBtn = (ImageView) n38.a(rootView, id);
+      ImageView liteAppManageBackBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liteAppManageBackBtn == null) {
         break missingId;
       }
 
       id = R.id.lite_application_manage_list;
-      RecyclerView liteApplicationManageList = (RecyclerView) n38.a(rootView, id);
+      RecyclerView liteApplicationManageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (liteApplicationManageList == null) {
         break missingId;
       }

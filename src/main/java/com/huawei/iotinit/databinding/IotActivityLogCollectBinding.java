@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the log-collect layout. All three fields are non-null after bind.
  */
-public final class IotActivityLogCollectBinding implements l38 {
+public final class IotActivityLogCollectBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class IotActivityLogCollectBinding implements l38 {
     // are not looked up.
     missingId: {
       id = R.id.download_all;
-      Button downloadAll = (Button) n38.a(rootView, id);
+      Button downloadAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (downloadAll == null) {
         break missingId;
       }
 
       id = R.id.log_collect_back_btn;
-      ImageView logCollectBackBtn = (ImageView) n38.a(rootView, id);
+      ImageView logCollectBackBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logCollectBackBtn == null) {
         break missingId;
       }
 
       id = R.id.log_collect_list;
-      RecyclerView logCollectList = (RecyclerView) n38.a(rootView, id);
+      RecyclerView logCollectList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (logCollectList == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the log-level dialog: four level buttons plus the confirm and cancel texts.
  * Every field is non-null once bind returns.
  */
-public final class IotActivityLogLevelDialogBinding implements l38 {
+public final class IotActivityLogLevelDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,37 +85,37 @@ public final class IotActivityLogLevelDialogBinding implements l38 {
     // message names only that first missing id, so reordering changes which id gets reported.
     missingId: {
       id = R.id.debug_button;
-      ImageButton debugButton = (ImageButton) n38.a(rootView, id);
+      ImageButton debugButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (debugButton == null) {
         break missingId;
       }
 
       id = R.id.error_button;
-      ImageButton errorButton = (ImageButton) n38.a(rootView, id);
+      ImageButton errorButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (errorButton == null) {
         break missingId;
       }
 
       id = R.id.info_button;
-      ImageButton infoButton = (ImageButton) n38.a(rootView, id);
+      ImageButton infoButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
       id = R.id.log_cancel_text;
-      TextView logCancelText = (TextView) n38.a(rootView, id);
+      TextView logCancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logCancelText == null) {
         break missingId;
       }
 
       id = R.id.log_confirm_text;
-      TextView logConfirmText = (TextView) n38.a(rootView, id);
+      TextView logConfirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logConfirmText == null) {
         break missingId;
       }
 
       id = R.id.warning_button;
-      ImageButton warningButton = (ImageButton) n38.a(rootView, id);
+      ImageButton warningButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (warningButton == null) {
         break missingId;
       }

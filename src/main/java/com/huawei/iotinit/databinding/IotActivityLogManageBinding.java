@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the log-manage layout. A subclass supplies the nine views through the
@@ -67,9 +67,9 @@ public abstract class IotActivityLogManageBinding extends ViewDataBinding {
 
   @NonNull
   public static IotActivityLogManageBinding inflate(@NonNull LayoutInflater inflater) {
-    // The non-deprecated overloads call d42.g() before delegating. The deprecated overloads taking
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads taking
     // a component do not.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class IotActivityLogManageBinding extends ViewDataBinding {
   @NonNull
   public static IotActivityLogManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class IotActivityLogManageBinding extends ViewDataBinding {
 
   @NonNull
   public static IotActivityLogManageBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and observes no fields, so its only state is a single dirty bit.
@@ -42,11 +42,11 @@ public class IotActivityLogManageBindingImpl extends IotActivityLogManageBinding
     // requested fields
     private long mDirtyFlags = -1L;
 
-    public IotActivityLogManageBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public IotActivityLogManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root plus the nine ids registered in the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private IotActivityLogManageBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivityLogManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so onFieldChange is never given a field to handle. The casts follow
         // the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0

@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the log-setting screen under a RelativeLayout root. All nine fields are
  * non-null once bind returns.
  */
-public final class IotActivityLogSettingBinding implements l38 {
+public final class IotActivityLogSettingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -103,7 +103,7 @@ public final class IotActivityLogSettingBinding implements l38 {
     // that was absent. Reordering the lookups changes which id is reported first.
     missingId: {
       id = R.id.debug_config_ly;
-      LinearLayout debugConfigLy = (LinearLayout) n38.a(rootView, id);
+      LinearLayout debugConfigLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (debugConfigLy == null) {
         break missingId;
       }
@@ -111,50 +111,50 @@ public final class IotActivityLogSettingBinding implements l38 {
       id = R.id.debug_enabled_switch;
       // A view under this id of another type throws ClassCastException at the cast rather than
       // breaking out.
-      Switch debugEnabledSwitch = (Switch) n38.a(rootView, id);
+      Switch debugEnabledSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (debugEnabledSwitch == null) {
         break missingId;
       }
 
       id = R.id.first_dns_show;
-      LinearLayout firstDnsShow = (LinearLayout) n38.a(rootView, id);
+      LinearLayout firstDnsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstDnsShow == null) {
         break missingId;
       }
 
       id = R.id.log_level_click;
-      RelativeLayout logLevelClick = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout logLevelClick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (logLevelClick == null) {
         break missingId;
       }
 
       id = R.id.log_level_confirm_type;
-      TextView logLevelConfirmType = (TextView) n38.a(rootView, id);
+      TextView logLevelConfirmType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logLevelConfirmType == null) {
         break missingId;
       }
 
       id = R.id.log_setting_back_btn;
-      ImageView logSettingBackBtn = (ImageView) n38.a(rootView, id);
+      ImageView logSettingBackBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logSettingBackBtn == null) {
         break missingId;
       }
 
       id = R.id.log_setting_save_button;
-      Button logSettingSaveButton = (Button) n38.a(rootView, id);
+      Button logSettingSaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (logSettingSaveButton == null) {
         break missingId;
       }
 
       id = R.id.second_dns_show;
-      LinearLayout secondDnsShow = (LinearLayout) n38.a(rootView, id);
+      LinearLayout secondDnsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondDnsShow == null) {
         break missingId;
       }
 
       id = R.id.until_time_address;
       // untilTimeAddress must be an EditText in the layout, or this cast fails the same way.
-      EditText untilTimeAddress = (EditText) n38.a(rootView, id);
+      EditText untilTimeAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (untilTimeAddress == null) {
         break missingId;
       }

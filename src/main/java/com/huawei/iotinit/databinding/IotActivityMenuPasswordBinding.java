@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.android.common.view.PasswordEditText;
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the password menu's views behind one object so that they are looked up only once, in bind;
@@ -96,49 +96,49 @@ public final class IotActivityMenuPasswordBinding implements ViewBinding {
     // binding is built unless all eight views are found.
     missingId: {
       id = R.id.menu_back_btn;
-      ImageView menuBackBtn = ViewFinder.findChildView(rootView, id);
+      ImageView menuBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (menuBackBtn == null) {
         break missingId;
       }
 
       id = R.id.menu_closed_eye;
-      ImageView menuClosedEye = ViewFinder.findChildView(rootView, id);
+      ImageView menuClosedEye = ViewBindings.findChildViewById(rootView, id);
       if (menuClosedEye == null) {
         break missingId;
       }
 
       id = R.id.menu_go_back;
-      LinearLayout menuGoBack = ViewFinder.findChildView(rootView, id);
+      LinearLayout menuGoBack = ViewBindings.findChildViewById(rootView, id);
       if (menuGoBack == null) {
         break missingId;
       }
 
       id = R.id.menu_go_next;
-      LinearLayout menuGoNext = ViewFinder.findChildView(rootView, id);
+      LinearLayout menuGoNext = ViewBindings.findChildViewById(rootView, id);
       if (menuGoNext == null) {
         break missingId;
       }
 
       id = R.id.menu_password;
-      RelativeLayout menuPassword = ViewFinder.findChildView(rootView, id);
+      RelativeLayout menuPassword = ViewBindings.findChildViewById(rootView, id);
       if (menuPassword == null) {
         break missingId;
       }
 
       id = R.id.menu_password_check01;
-      TextView menuPasswordCheck01 = ViewFinder.findChildView(rootView, id);
+      TextView menuPasswordCheck01 = ViewBindings.findChildViewById(rootView, id);
       if (menuPasswordCheck01 == null) {
         break missingId;
       }
 
       id = R.id.menu_password_check02;
-      TextView menuPasswordCheck02 = ViewFinder.findChildView(rootView, id);
+      TextView menuPasswordCheck02 = ViewBindings.findChildViewById(rootView, id);
       if (menuPasswordCheck02 == null) {
         break missingId;
       }
 
       id = R.id.menu_password_text;
-      PasswordEditText menuPasswordText = ViewFinder.findChildView(rootView, id);
+      PasswordEditText menuPasswordText = ViewBindings.findChildViewById(rootView, id);
       if (menuPasswordText == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The only child bound here is title_ly, which is an included layout wrapped in its own binding
@@ -57,7 +57,7 @@ public final class IotActivityModbusClientInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_ly;
-      View titleLy = ViewFinder.findChildView(rootView, id);
+      View titleLy = ViewBindings.findChildViewById(rootView, id);
       if (titleLy == null) {
         break missingId;
       }

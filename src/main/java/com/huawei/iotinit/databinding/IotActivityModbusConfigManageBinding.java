@@ -16,7 +16,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.modbus.ModbusViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the abstract data-binding base for the Modbus config management screen. Its view fields
@@ -57,7 +57,7 @@ public abstract class IotActivityModbusConfigManageBinding extends ViewDataBindi
 
   @NonNull
   public static IotActivityModbusConfigManageBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This uses the deprecated two-argument overload with a null component, so the view is
     // inflated without a parent and not attached.
     return inflate(inflater, null);
@@ -66,7 +66,7 @@ public abstract class IotActivityModbusConfigManageBinding extends ViewDataBindi
   @NonNull
   public static IotActivityModbusConfigManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class IotActivityModbusConfigManageBinding extends ViewDataBindi
   }
 
   public static IotActivityModbusConfigManageBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the Modbus port dialog's seven child views under its LinearLayout root. bind builds an
@@ -92,43 +92,43 @@ public final class IotActivityModbusDialogBinding implements ViewBinding {
     // view that was missing.
     missingId: {
       id = R.id.button502;
-      ImageButton button502 = ViewFinder.findChildView(rootView, id);
+      ImageButton button502 = ViewBindings.findChildViewById(rootView, id);
       if (button502 == null) {
         break missingId;
       }
 
       id = R.id.cancel_text;
-      TextView cancelText = ViewFinder.findChildView(rootView, id);
+      TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.confirm_text;
-      TextView confirmText = ViewFinder.findChildView(rootView, id);
+      TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
       id = R.id.define_button;
-      ImageButton defineButton = ViewFinder.findChildView(rootView, id);
+      ImageButton defineButton = ViewBindings.findChildViewById(rootView, id);
       if (defineButton == null) {
         break missingId;
       }
 
       id = R.id.define_port_show;
-      RelativeLayout definePortShow = ViewFinder.findChildView(rootView, id);
+      RelativeLayout definePortShow = ViewBindings.findChildViewById(rootView, id);
       if (definePortShow == null) {
         break missingId;
       }
 
       id = R.id.port_line;
-      ImageView portLine = ViewFinder.findChildView(rootView, id);
+      ImageView portLine = ViewBindings.findChildViewById(rootView, id);
       if (portLine == null) {
         break missingId;
       }
 
       id = R.id.server_port_edit_dialog;
-      EditText serverPortEditDialog = ViewFinder.findChildView(rootView, id);
+      EditText serverPortEditDialog = ViewBindings.findChildViewById(rootView, id);
       if (serverPortEditDialog == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.modbus.ModbusViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the abstract data-binding base for the Modbus connection edit screen. It exposes 23
@@ -159,7 +159,7 @@ public abstract class IotActivityModbusEditConfigDetailBinding extends ViewDataB
 
   @NonNull
   public static IotActivityModbusEditConfigDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This calls the two-argument overload with a null component, which inflates without a parent
     // and does not attach.
     return inflate(inflater, null);
@@ -168,7 +168,7 @@ public abstract class IotActivityModbusEditConfigDetailBinding extends ViewDataB
   @NonNull
   public static IotActivityModbusEditConfigDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This delegates with a null component; root may be null only when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -190,7 +190,7 @@ public abstract class IotActivityModbusEditConfigDetailBinding extends ViewDataB
   }
 
   public static IotActivityModbusEditConfigDetailBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This passes a null component to the deprecated overload.
     return bind(view, null);
   }

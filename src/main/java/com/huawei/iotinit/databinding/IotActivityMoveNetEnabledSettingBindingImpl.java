@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the move-net enable screen to a MoveNetEnableViewModel. Dirty bits: 0x1 authMode field
@@ -54,7 +54,7 @@ public class IotActivityMoveNetEnabledSettingBindingImpl extends IotActivityMove
         public void onChange() {
             // Inverse of data.authMode.get()
             //         is data.authMode.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(authModeTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(authModeTv);
             // localize variables for thread safety
             // data.authMode
             androidx.databinding.ObservableField<java.lang.String> dataAuthMode = null;
@@ -303,13 +303,13 @@ public class IotActivityMoveNetEnabledSettingBindingImpl extends IotActivityMove
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.authModeTv, dataAuthModeGet);
+            TextViewBindingAdapter.setText(this.authModeTv, dataAuthModeGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Two-way listeners are attached only on the full-rebind pass. Setting new data alone
             // does not reattach them.
-            TextBindingAdapter.setTextWatcher(this.authModeTv, null, null, null, authModeTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.authModeTv, null, null, null, authModeTvandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.moveNetEnabledSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, moveNetEnabledSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {

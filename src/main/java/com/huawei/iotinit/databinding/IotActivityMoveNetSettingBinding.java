@@ -18,7 +18,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.viewmodel.MoveNetViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout iot_activity_move_net_setting. It holds one final reference per view

@@ -11,8 +11,8 @@ import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.viewmodel.MoveNetViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a MoveNetViewModel to the move-net setting layout. Four observable fields drive two
@@ -61,7 +61,7 @@ public class IotActivityMoveNetSettingBindingImpl extends IotActivityMoveNetSett
         @Override
         public void onChange() {
             // Inverse of data.card1AuthMode
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getTextString(card1AuthTv);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(card1AuthTv);
             // localize variables for thread safety
             // data.card1AuthMode
             ObservableField<String> dataCard1AuthMode = null;
@@ -142,7 +142,7 @@ public class IotActivityMoveNetSettingBindingImpl extends IotActivityMoveNetSett
         @Override
         public void onChange() {
             // Inverse of data.card2AuthMode
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getTextString(card2AuthTv);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(card2AuthTv);
             // localize variables for thread safety
             // data.card2AuthMode
             ObservableField<String> dataCard2AuthMode = null;
@@ -481,31 +481,31 @@ public class IotActivityMoveNetSettingBindingImpl extends IotActivityMoveNetSett
 
             // On the first pass the text is set before the watcher is attached below, so the
             // initial value is not written back through the inverse listener.
-            unnamed.TextBindingAdapter.setText(this.card1AuthTv, dataCard1AuthModeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.card1AuthTv, dataCard1AuthModeGet);
         }
         // Listeners are attached only on a full invalidate, which includes the constructor's first
         // pass.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            unnamed.TextBindingAdapter.setTextWatcher(this.card1AuthTv, null, null, null, card1AuthTvandroidTextAttrChanged);
-            unnamed.CompoundButtonBindingAdapter.setCheckedListeners(this.card1EnableSw, null, card1EnableSwandroidCheckedAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.card2AuthTv, null, null, null, card2AuthTvandroidTextAttrChanged);
-            unnamed.CompoundButtonBindingAdapter.setCheckedListeners(this.card2EnableSw, null, card2EnableSwandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.card1AuthTv, null, null, null, card1AuthTvandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.card1EnableSw, null, card1EnableSwandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.card2AuthTv, null, null, null, card2AuthTvandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.card2EnableSw, null, card2EnableSwandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.card1EnableSw, dataCard1SwGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.card1EnableSw, dataCard1SwGet);
             // The LinearLayout in slot 2 is shown only while card1Sw is true; the one in slot 5
             // follows card2Sw the same way.
             this.mboundView2.setVisibility(dataCard1CardSWGone);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.card2AuthTv, dataCard2AuthModeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.card2AuthTv, dataCard2AuthModeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.card2EnableSw, dataCard2SwGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.card2EnableSw, dataCard2SwGet);
             this.mboundView5.setVisibility(dataCard2CardSWGone);
         }
     }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the iot_activity_move_net_settings layout. Once bind returns, every field
@@ -175,151 +175,151 @@ public final class IotActivityMoveNetSettingsBinding implements ViewBinding {
             // Lookups run in field order and stop at the first missing view, so only that one id
             // is reported even if several are absent.
             id = R.id.car1_state;
-            TextView car1State = ViewFinder.findViewById(rootView, id);
+            TextView car1State = ViewBindings.findChildViewById(rootView, id);
             if (car1State == null) {
                 break missingId;
             }
 
             id = R.id.card1_iccid;
-            TextView card1Iccid = ViewFinder.findViewById(rootView, id);
+            TextView card1Iccid = ViewBindings.findChildViewById(rootView, id);
             if (card1Iccid == null) {
                 break missingId;
             }
 
             id = R.id.card1_imsi;
-            TextView card1Imsi = ViewFinder.findViewById(rootView, id);
+            TextView card1Imsi = ViewBindings.findChildViewById(rootView, id);
             if (card1Imsi == null) {
                 break missingId;
             }
 
             id = R.id.card1_rssi_im;
-            ImageView card1RssiIm = ViewFinder.findViewById(rootView, id);
+            ImageView card1RssiIm = ViewBindings.findChildViewById(rootView, id);
             if (card1RssiIm == null) {
                 break missingId;
             }
 
             id = R.id.card1_service_state;
-            TextView card1ServiceState = ViewFinder.findViewById(rootView, id);
+            TextView card1ServiceState = ViewBindings.findChildViewById(rootView, id);
             if (card1ServiceState == null) {
                 break missingId;
             }
 
             id = R.id.card1_signal_strength;
-            TextView card1SignalStrength = ViewFinder.findViewById(rootView, id);
+            TextView card1SignalStrength = ViewBindings.findChildViewById(rootView, id);
             if (card1SignalStrength == null) {
                 break missingId;
             }
 
             id = R.id.card1_title_tv;
-            TextView card1TitleTv = ViewFinder.findViewById(rootView, id);
+            TextView card1TitleTv = ViewBindings.findChildViewById(rootView, id);
             if (card1TitleTv == null) {
                 break missingId;
             }
 
             id = R.id.card2_iccid;
-            TextView card2Iccid = ViewFinder.findViewById(rootView, id);
+            TextView card2Iccid = ViewBindings.findChildViewById(rootView, id);
             if (card2Iccid == null) {
                 break missingId;
             }
 
             id = R.id.card2_imsi;
-            TextView card2Imsi = ViewFinder.findViewById(rootView, id);
+            TextView card2Imsi = ViewBindings.findChildViewById(rootView, id);
             if (card2Imsi == null) {
                 break missingId;
             }
 
             id = R.id.card2_rssi_im;
-            ImageView card2RssiIm = ViewFinder.findViewById(rootView, id);
+            ImageView card2RssiIm = ViewBindings.findChildViewById(rootView, id);
             if (card2RssiIm == null) {
                 break missingId;
             }
 
             id = R.id.card2_service_state;
-            TextView card2ServiceState = ViewFinder.findViewById(rootView, id);
+            TextView card2ServiceState = ViewBindings.findChildViewById(rootView, id);
             if (card2ServiceState == null) {
                 break missingId;
             }
 
             id = R.id.card2_signal_strength;
-            TextView card2SignalStrength = ViewFinder.findViewById(rootView, id);
+            TextView card2SignalStrength = ViewBindings.findChildViewById(rootView, id);
             if (card2SignalStrength == null) {
                 break missingId;
             }
 
             id = R.id.card2_state;
-            TextView card2State = ViewFinder.findViewById(rootView, id);
+            TextView card2State = ViewBindings.findChildViewById(rootView, id);
             if (card2State == null) {
                 break missingId;
             }
 
             id = R.id.card2_title_tv;
-            TextView card2TitleTv = ViewFinder.findViewById(rootView, id);
+            TextView card2TitleTv = ViewBindings.findChildViewById(rootView, id);
             if (card2TitleTv == null) {
                 break missingId;
             }
 
             id = R.id.lte_setting;
-            TextView lteSetting = ViewFinder.findViewById(rootView, id);
+            TextView lteSetting = ViewBindings.findChildViewById(rootView, id);
             if (lteSetting == null) {
                 break missingId;
             }
 
             id = R.id.lte_state;
-            TextView lteState = ViewFinder.findViewById(rootView, id);
+            TextView lteState = ViewBindings.findChildViewById(rootView, id);
             if (lteState == null) {
                 break missingId;
             }
 
             id = R.id.module_firmware_version;
-            TextView moduleFirmwareVersion = ViewFinder.findViewById(rootView, id);
+            TextView moduleFirmwareVersion = ViewBindings.findChildViewById(rootView, id);
             if (moduleFirmwareVersion == null) {
                 break missingId;
             }
 
             id = R.id.module_type;
-            TextView moduleType = ViewFinder.findViewById(rootView, id);
+            TextView moduleType = ViewBindings.findChildViewById(rootView, id);
             if (moduleType == null) {
                 break missingId;
             }
 
             id = R.id.move_net_ipv4_address;
-            TextView moveNetIpv4Address = ViewFinder.findViewById(rootView, id);
+            TextView moveNetIpv4Address = ViewBindings.findChildViewById(rootView, id);
             if (moveNetIpv4Address == null) {
                 break missingId;
             }
 
             id = R.id.move_net_ipv4_mask;
-            TextView moveNetIpv4Mask = ViewFinder.findViewById(rootView, id);
+            TextView moveNetIpv4Mask = ViewBindings.findChildViewById(rootView, id);
             if (moveNetIpv4Mask == null) {
                 break missingId;
             }
 
             id = R.id.move_net_ipv6_address;
-            TextView moveNetIpv6Address = ViewFinder.findViewById(rootView, id);
+            TextView moveNetIpv6Address = ViewBindings.findChildViewById(rootView, id);
             if (moveNetIpv6Address == null) {
                 break missingId;
             }
 
             id = R.id.move_net_ipv6_mask;
-            TextView moveNetIpv6Mask = ViewFinder.findViewById(rootView, id);
+            TextView moveNetIpv6Mask = ViewBindings.findChildViewById(rootView, id);
             if (moveNetIpv6Mask == null) {
                 break missingId;
             }
 
             id = R.id.move_net_manage_back_btn;
-            ImageView moveNetManageBackBtn = ViewFinder.findViewById(rootView, id);
+            ImageView moveNetManageBackBtn = ViewBindings.findChildViewById(rootView, id);
             if (moveNetManageBackBtn == null) {
                 break missingId;
             }
 
             id = R.id.receive_byte_num_move_net;
-            TextView receiveByteNumMoveNet = ViewFinder.findViewById(rootView, id);
+            TextView receiveByteNumMoveNet = ViewBindings.findChildViewById(rootView, id);
             if (receiveByteNumMoveNet == null) {
                 break missingId;
             }
 
             id = R.id.send_byte_nums_moveNet;
-            TextView sendByteNumsMoveNet = ViewFinder.findViewById(rootView, id);
+            TextView sendByteNumsMoveNet = ViewBindings.findChildViewById(rootView, id);
             if (sendByteNumsMoveNet == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.android.common.view.PasswordEditText;
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of iot_activity_my_dialog. Every field is set once by bind, and bind returns
@@ -119,79 +119,79 @@ public final class IotActivityMyDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bluetooth_closed_eye;
-      ImageView bluetoothClosedEye = ViewFinder.findViewById(rootView, id);
+      ImageView bluetoothClosedEye = ViewBindings.findChildViewById(rootView, id);
       if (bluetoothClosedEye == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      Button btnCancel = ViewFinder.findViewById(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_connect;
-      Button btnConnect = ViewFinder.findViewById(rootView, id);
+      Button btnConnect = ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.move_net_password;
-      RelativeLayout moveNetPassword = ViewFinder.findViewById(rootView, id);
+      RelativeLayout moveNetPassword = ViewBindings.findChildViewById(rootView, id);
       if (moveNetPassword == null) {
         break missingId;
       }
 
       id = R.id.password;
-      PasswordEditText password = ViewFinder.findViewById(rootView, id);
+      PasswordEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.password_check01;
-      TextView passwordCheck01 = ViewFinder.findViewById(rootView, id);
+      TextView passwordCheck01 = ViewBindings.findChildViewById(rootView, id);
       if (passwordCheck01 == null) {
         break missingId;
       }
 
       id = R.id.password_check02;
-      TextView passwordCheck02 = ViewFinder.findViewById(rootView, id);
+      TextView passwordCheck02 = ViewBindings.findChildViewById(rootView, id);
       if (passwordCheck02 == null) {
         break missingId;
       }
 
       id = R.id.pwd_empty_check;
-      TextView pwdEmptyCheck = ViewFinder.findViewById(rootView, id);
+      TextView pwdEmptyCheck = ViewBindings.findChildViewById(rootView, id);
       if (pwdEmptyCheck == null) {
         break missingId;
       }
 
       id = R.id.pwd_same_username_check;
-      TextView pwdSameUsernameCheck = ViewFinder.findViewById(rootView, id);
+      TextView pwdSameUsernameCheck = ViewBindings.findChildViewById(rootView, id);
       if (pwdSameUsernameCheck == null) {
         break missingId;
       }
 
       id = R.id.pwd_same_username_check2;
-      TextView pwdSameUsernameCheck2 = ViewFinder.findViewById(rootView, id);
+      TextView pwdSameUsernameCheck2 = ViewBindings.findChildViewById(rootView, id);
       if (pwdSameUsernameCheck2 == null) {
         break missingId;
       }
 
       id = R.id.set_load_info;
-      TextView setLoadInfo = ViewFinder.findViewById(rootView, id);
+      TextView setLoadInfo = ViewBindings.findChildViewById(rootView, id);
       if (setLoadInfo == null) {
         break missingId;
       }
 
       id = R.id.username;
-      EditText username = ViewFinder.findViewById(rootView, id);
+      EditText username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.username_len_check;
-      TextView usernameLenCheck = ViewFinder.findViewById(rootView, id);
+      TextView usernameLenCheck = ViewBindings.findChildViewById(rootView, id);
       if (usernameLenCheck == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.viewmodel.NetManageConfigViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for iot_activity_net_manage_init. The subclass implements setData and fills mData.

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.LifecycleOwner;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Rebinds the net-management screen from five observable fields of NetManageConfigViewModel, plus
@@ -464,8 +464,8 @@ public class IotActivityNetManageInitBindingImpl extends IotActivityNetManageIni
         // Change listeners are attached only on a full invalidation, not on every rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            CompoundButtonBindingAdapter.bindCheckedAttrChanged(this.dataEnableSw, null, this.dataEnableSwandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.bindCheckedAttrChanged(this.manageEnableSw, null, this.manageEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.dataEnableSw, null, this.dataEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.manageEnableSw, null, this.manageEnableSwandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -17,7 +17,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.viewmodel.NetManageConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view references for R.layout.iot_activity_net_manage_setting. The generated subclass
@@ -115,16 +115,16 @@ public abstract class IotActivityNetManageSettingBinding extends ViewDataBinding
 
     /**
      * Inflates with no parent and without attaching. The non-deprecated entry points run
-     * BindingGuard.check before delegating.
+     * DataBindingUtil.getDefaultComponent before delegating.
      */
     public static IotActivityNetManageSettingBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
      * The deprecated overloads that take a bindingComponent call inflateInternal directly, so they
-     * never run BindingGuard.check.
+     * never run DataBindingUtil.getDefaultComponent.
      */
     @Deprecated
     public static IotActivityNetManageSettingBinding inflate(LayoutInflater inflater,
@@ -137,7 +137,7 @@ public abstract class IotActivityNetManageSettingBinding extends ViewDataBinding
      */
     public static IotActivityNetManageSettingBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -152,12 +152,12 @@ public abstract class IotActivityNetManageSettingBinding extends ViewDataBinding
      * then delegates with a null binding component.
      */
     public static IotActivityNetManageSettingBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     /**
-     * Like the deprecated inflate overloads, this skips BindingGuard.check.
+     * Like the deprecated inflate overloads, this skips DataBindingUtil.getDefaultComponent.
      */
     @Deprecated
     public static IotActivityNetManageSettingBinding bind(View view,

@@ -20,13 +20,13 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.viewmodel.NetManageConfigViewModel;
 
-import unnamed.ad4;
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.m38;
-import unnamed.nf;
-import unnamed.zo0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds a NetManageConfigViewModel to the network-management settings screen and writes switch and
@@ -58,7 +58,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
         sViewsWithIds.put(R.id.net_manage_set_button, 26);
     }
     // Inverse Binding Event Handlers
-    private k14 dataEnableSwandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener dataEnableSwandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean dataEnableNetManageConfigViewModelInt = dataEnableSw.isChecked();
@@ -90,7 +90,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      * Copies the text of dataIpCheck into data.dataIp. It is skipped when the view model or the
      * field is null.
      */
-    private k14 dataIpCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener dataIpCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String dataIpNetManageConfigViewModelString = CheckTextLayout.getCheckText(dataIpCheck);
@@ -119,7 +119,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
     /**
      * Copies the text of dataPortCheck into data.dataPort, with the same null skipping.
      */
-    private k14 dataPortCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener dataPortCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String dataPortNetManageConfigViewModelString = CheckTextLayout.getCheckText(dataPortCheck);
@@ -149,7 +149,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      * Copies the text of manageBootstrapIpCheck into data.manageBootstrapIp, with the same null
      * skipping.
      */
-    private k14 manageBootstrapIpCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener manageBootstrapIpCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String manageBootstrapIpNetManageConfigViewModelString = CheckTextLayout.getCheckText(manageBootstrapIpCheck);
@@ -179,7 +179,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      * Copies the text of manageBootstrapPortCheck into data.manageBootStrapPort, with the same
      * null skipping.
      */
-    private k14 manageBootstrapPortCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener manageBootstrapPortCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String manageBootStrapPortNetManageConfigViewModelString = CheckTextLayout.getCheckText(manageBootstrapPortCheck);
@@ -208,7 +208,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
     /**
      * Writes the manage switch state back to data.manageEnable, with the same null skipping.
      */
-    private k14 manageEnableSwandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener manageEnableSwandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean manageEnableNetManageConfigViewModelInt = manageEnableSw.isChecked();
@@ -238,7 +238,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      * Copies the text of manageOnlineIpCheck into data.manageOnlineIp, with the same null
      * skipping.
      */
-    private k14 manageOnlineIpCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener manageOnlineIpCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String manageOnlineIpNetManageConfigViewModelString = CheckTextLayout.getCheckText(manageOnlineIpCheck);
@@ -268,7 +268,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      * Copies the text of manageOnlinePortCheck into data.manageOnlinePort, with the same null
      * skipping.
      */
-    private k14 manageOnlinePortCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener manageOnlinePortCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String manageOnlinePortNetManageConfigViewModelString = CheckTextLayout.getCheckText(manageOnlinePortCheck);
@@ -298,7 +298,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      * Copies the text of manageRegisterPortCheck into data.manageRegisterPort, with the same null
      * skipping.
      */
-    private k14 manageRegisterPortCheckcheckTextAttrChanged = new k14() {
+    private InverseBindingListener manageRegisterPortCheckcheckTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String manageRegisterPortNetManageConfigViewModelString = CheckTextLayout.getCheckText(manageRegisterPortCheck);
@@ -340,20 +340,20 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
      */
     private final IotComponentNetmanageCaChoiceBinding mboundView51;
 
-    public IotActivityNetManageSettingBindingImpl(c42 bindingComponent, View root) {
+    public IotActivityNetManageSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 27 must match the count in the static setup and the indices cast in the
         // private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void setLifecycleOwner(ad4 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included binding uses the same owner as this one.
         mboundView51.setLifecycleOwner(lifecycleOwner);
     }
 
-    private IotActivityNetManageSettingBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivityNetManageSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 18 is the number of observable registration ids, 0 to 17, that onFieldChange and
         // updateRegistration use.
         super(bindingComponent, root, 18
@@ -807,7 +807,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
                 } else {
                     dataOfflineReasonVisibility = 0;
                 }
-                dataStateBackground = nf.b(dataStateTv.getContext(),
+                dataStateBackground = AppCompatResources.getDrawable(dataStateTv.getContext(),
                         dataOnline ? R.drawable.iot_green_radius_4_bg : R.drawable.iot_radius_4_rect_gray_dark);
                 Resources resources;
                 int stateTextId;
@@ -1075,7 +1075,7 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
                 if (manageStatusDirty != 0) {
                     dirtyFlags |= manageOnline ? 8726249472L : 4363124736L;
                 }
-                manageStateBackground = nf.b(manageStateTv.getContext(),
+                manageStateBackground = AppCompatResources.getDrawable(manageStateTv.getContext(),
                         manageOnline ? R.drawable.iot_green_radius_4_bg : R.drawable.iot_radius_4_rect_gray_dark);
                 if (manageOnline) {
                     manageStateText = manageStateTv.getResources().getString(R.string.iot_online);
@@ -1175,17 +1175,17 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
         // batch finished
         if ((dirtyFlags & 0xc0080L) != 0) {
             dataConfigLy.setVisibility(dataConfigVisibility);
-            zo0.a(dataEnableSw, dataEnabled);
+            CompoundButtonBindingAdapter.setChecked(dataEnableSw, dataEnabled);
         }
         // Listeners are attached only on a full rebind, not on setData. They read mData when a
         // change happens, so they follow a model swap without being reattached.
         if ((dirtyFlags & 0x80000L) != 0) {
-            zo0.b(dataEnableSw, null, dataEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(dataEnableSw, null, dataEnableSwandroidCheckedAttrChanged);
             CheckTextLayout.setBindingListener(dataIpCheck, dataIpCheckcheckTextAttrChanged);
             CheckTextLayout.setBindingListener(dataPortCheck, dataPortCheckcheckTextAttrChanged);
             CheckTextLayout.setBindingListener(manageBootstrapIpCheck, manageBootstrapIpCheckcheckTextAttrChanged);
             CheckTextLayout.setBindingListener(manageBootstrapPortCheck, manageBootstrapPortCheckcheckTextAttrChanged);
-            zo0.b(manageEnableSw, null, manageEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(manageEnableSw, null, manageEnableSwandroidCheckedAttrChanged);
             CheckTextLayout.setBindingListener(manageOnlineIpCheck, manageOnlineIpCheckcheckTextAttrChanged);
             CheckTextLayout.setBindingListener(manageOnlinePortCheck, manageOnlinePortCheckcheckTextAttrChanged);
             CheckTextLayout.setBindingListener(manageRegisterPortCheck, manageRegisterPortCheckcheckTextAttrChanged);
@@ -1195,8 +1195,8 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
             dataOfflineReasonIm.setVisibility(dataOfflineReasonVisibility);
-            fo7.c(dataStateTv, dataStateText);
-            m38.a(dataStateTv, dataStateBackground);
+            TextViewBindingAdapter.setText(dataStateTv, dataStateText);
+            ViewBindingAdapter.setBackground(dataStateTv, dataStateBackground);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
             CheckTextLayout.setCheckText(dataPortCheck, dataPortValue);
@@ -1215,12 +1215,12 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
             manageConfigLy.setVisibility(manageConfigVisibility);
-            zo0.a(manageEnableSw, manageEnabled);
+            CompoundButtonBindingAdapter.setChecked(manageEnableSw, manageEnabled);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
             manageOfflineReasonIm.setVisibility(manageOfflineReasonVisibility);
-            fo7.c(manageStateTv, manageStateText);
-            m38.a(manageStateTv, manageStateBackground);
+            TextViewBindingAdapter.setText(manageStateTv, manageStateText);
+            ViewBindingAdapter.setBackground(manageStateTv, manageStateBackground);
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
             CheckTextLayout.setCheckText(manageOnlineIpCheck, manageOnlineIpValue);
@@ -1233,10 +1233,10 @@ public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManage
         }
         // Each monitor text is written under its enable mask, which also covers its time bit.
         if (manageMonitorDirty != 0) {
-            fo7.c(mboundView11, manageMonitorText);
+            TextViewBindingAdapter.setText(mboundView11, manageMonitorText);
         }
         if (dataMonitorDirty != 0) {
-            fo7.c(mboundView18, dataMonitorText);
+            TextViewBindingAdapter.setText(mboundView18, dataMonitorText);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
             mboundView51.setCaFile(caFileValue);

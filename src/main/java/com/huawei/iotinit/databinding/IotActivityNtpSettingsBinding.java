@@ -14,7 +14,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.ntp.NtpViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for R.layout.iot_activity_ntp_settings. IotActivityNtpSettingsBindingImpl passes
@@ -60,12 +60,12 @@ public abstract class IotActivityNtpSettingsBinding extends ViewDataBinding {
      * Runs the guard, then inflates with no parent and without attaching.
      */
     public static IotActivityNtpSettingsBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * The deprecated overloads go straight to inflateInternal and never run BindingGuard.check.
+     * The deprecated overloads go straight to inflateInternal and never run DataBindingUtil.getDefaultComponent.
      */
     @Deprecated
     public static IotActivityNtpSettingsBinding inflate(LayoutInflater inflater,
@@ -75,7 +75,7 @@ public abstract class IotActivityNtpSettingsBinding extends ViewDataBinding {
 
     public static IotActivityNtpSettingsBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class IotActivityNtpSettingsBinding extends ViewDataBinding {
      * The view must come from iot_activity_ntp_settings. The guard runs before delegating.
      */
     public static IotActivityNtpSettingsBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

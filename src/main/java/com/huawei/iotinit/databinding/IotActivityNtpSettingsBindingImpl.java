@@ -17,8 +17,8 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.ntp.NtpViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each bit of mDirtyFlags records what has changed since the last executeBindings; the flag
@@ -42,11 +42,11 @@ public class IotActivityNtpSettingsBindingImpl extends IotActivityNtpSettingsBin
 
     private final RelativeLayout mboundView0;
 
-    public IotActivityNtpSettingsBindingImpl(c42 bindingComponent, View root) {
+    public IotActivityNtpSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private IotActivityNtpSettingsBindingImpl(c42 bindingComponent, View root,
+    private IotActivityNtpSettingsBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // 2 is the number of observed local fields: slot 0 is data.isEnable and slot 1 is
         // data.currentTime. onFieldChange uses the same ids.
@@ -212,7 +212,7 @@ public class IotActivityNtpSettingsBindingImpl extends IotActivityNtpSettingsBin
         // null when the view model or the value is missing.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.deviceTimeTv, dataCurrentTimeGetValue);
+            TextViewBindingAdapter.setText(this.deviceTimeTv, dataCurrentTimeGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -12,7 +12,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.ntp.NtpViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for R.layout.iot_activity_ntp_status. The subclass supplies the views in this
@@ -61,12 +61,12 @@ public abstract class IotActivityNtpStatusBinding extends ViewDataBinding {
      * Runs the guard, then inflates with no parent and without attaching.
      */
     public static IotActivityNtpStatusBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * The deprecated overloads call inflateInternal directly and never run BindingGuard.check.
+     * The deprecated overloads call inflateInternal directly and never run DataBindingUtil.getDefaultComponent.
      */
     @Deprecated
     public static IotActivityNtpStatusBinding inflate(LayoutInflater inflater,
@@ -79,7 +79,7 @@ public abstract class IotActivityNtpStatusBinding extends ViewDataBinding {
      */
     public static IotActivityNtpStatusBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class IotActivityNtpStatusBinding extends ViewDataBinding {
      * a null binding component.
      */
     public static IotActivityNtpStatusBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

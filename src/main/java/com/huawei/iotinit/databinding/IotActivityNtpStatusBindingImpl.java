@@ -14,10 +14,10 @@ import com.huawei.iotinit.bean.NtpStatus;
 import com.huawei.iotinit.ntp.NtpViewModel;
 import com.huawei.iotinit.utils.StringUtil;
 
-import unnamed.BindingComponent;
-import unnamed.ContextDrawables;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the NTP status screen: current device time, last sync result, enable state and the two
@@ -50,11 +50,11 @@ public class IotActivityNtpStatusBindingImpl extends IotActivityNtpStatusBinding
     private final android.widget.RelativeLayout mboundView8;
     private final android.widget.TextView mboundView9;
 
-    public IotActivityNtpStatusBindingImpl(BindingComponent bindingComponent, View root) {
+    public IotActivityNtpStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 must cover every index used below, i.e. 0 to 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private IotActivityNtpStatusBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IotActivityNtpStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields, matching slots 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[13]
@@ -311,7 +311,7 @@ public class IotActivityNtpStatusBindingImpl extends IotActivityNtpStatusBinding
                     }
                 }
                 java.lang.String dataStatusTimeBySecond = StringUtil.getTimeBySecond(dataStatusGetReferenceTime);
-                dataStatusIsSuccessDrawable = ContextDrawables.getDrawable(mboundView3.getContext(), dataStatusIsSuccess ? R.drawable.iot_correct_ic : R.drawable.iot_error_ic);
+                dataStatusIsSuccessDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), dataStatusIsSuccess ? R.drawable.iot_correct_ic : R.drawable.iot_error_ic);
                 dataStatusIsSuccessTextColor = getColorFromResource(mboundView4, dataStatusIsSuccess ? R.color.iot_normal : R.color.iot_red);
                 dataStatusIsSuccessText = dataStatusIsSuccess ? mboundView4.getResources().getString(R.string.iot_ntp_success) : mboundView4.getResources().getString(R.string.iot_ntp_fail);
                 // The fixed prefix is joined to the formatted reference time with no separator.
@@ -344,12 +344,12 @@ public class IotActivityNtpStatusBindingImpl extends IotActivityNtpStatusBinding
         // Views are written only for groups whose bits were set, using values computed above for
         // the same mask.
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.deviceTimeTv, dataCurrentTimeGetValue);
+            TextViewBindingAdapter.setText(this.deviceTimeTv, dataCurrentTimeGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.lastSynTime, lastSynTimeText);
-            ImageBindingAdapter.setImageDrawable(this.mboundView3, dataStatusIsSuccessDrawable);
-            TextBindingAdapter.setText(this.mboundView4, dataStatusIsSuccessText);
+            TextViewBindingAdapter.setText(this.lastSynTime, lastSynTimeText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, dataStatusIsSuccessDrawable);
+            TextViewBindingAdapter.setText(this.mboundView4, dataStatusIsSuccessText);
             this.mboundView4.setTextColor(dataStatusIsSuccessTextColor);
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -357,12 +357,12 @@ public class IotActivityNtpStatusBindingImpl extends IotActivityNtpStatusBinding
             // colour of the state label.
             this.mboundView10.setVisibility(dataIsEnableViewVISIBLEViewGONE);
             this.mboundView7.setTextColor(dataIsEnableTextColor);
-            TextBindingAdapter.setText(this.mboundView7, dataIsEnableOpenClose);
+            TextViewBindingAdapter.setText(this.mboundView7, dataIsEnableOpenClose);
             this.mboundView8.setVisibility(dataIsEnableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.mboundView11, dataNtpBeanGetSecondServer);
-            TextBindingAdapter.setText(this.mboundView9, dataNtpBeanGetFirstServer);
+            TextViewBindingAdapter.setText(this.mboundView11, dataNtpBeanGetSecondServer);
+            TextViewBindingAdapter.setText(this.mboundView9, dataNtpBeanGetFirstServer);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.mboundView2.setVisibility(dataIsEnable1ViewVISIBLEViewGONE);

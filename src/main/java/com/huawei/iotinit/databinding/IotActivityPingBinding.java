@@ -14,7 +14,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.ping.PingViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the ping screen and the view model bound to them; subclasses implement
@@ -57,13 +57,13 @@ public abstract class IotActivityPingBinding extends ViewDataBinding {
    * Passes a null root, so the view is inflated unattached.
    */
   public static IotActivityPingBinding inflate(LayoutInflater inflater) {
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IotActivityPingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class IotActivityPingBinding extends ViewDataBinding {
    * Binds an existing view tree that must come from the ping layout.
    */
   public static IotActivityPingBinding bind(View view) {
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -41,16 +41,16 @@ public class IotActivityPingBindingImpl extends IotActivityPingBinding   {
     private final android.widget.TextView mboundView5;
     private final android.widget.LinearLayout mboundView8;
     // Inverse Binding Event Handlers
-    private unnamed.InverseBindingListener ipEtandroidTextAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener ipEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs on each text change of ipEt. If no data is set or getIp returns null, the edit
         // stays only in the view and nothing is written back.
         @Override
         public void onChange() {
             // Inverse of data.ip: writes the edited text back into data.ip
-            java.lang.String callbackArg_0 = unnamed.TextViewBindingAdapter.getTextString(ipEt);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ipEt);
             // localize variables for thread safety
             // data.ip
-            unnamed.MutableLiveData<java.lang.String> dataIp = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> dataIp = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -72,10 +72,10 @@ public class IotActivityPingBindingImpl extends IotActivityPingBinding   {
      * mapBindings collects 17 views: slots 0 to 8 from this layout, 9 to 15 for the seven included
      * label/value layouts, and 16 for the title bar.
      */
-    public IotActivityPingBindingImpl(unnamed.DataBindingComponent bindingComponent, View root) {
+    public IotActivityPingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private IotActivityPingBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IotActivityPingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the count of observable slots, matching cases 0 to 9 in onFieldChange and the
         // registration indices used in executeBindings.
         super(bindingComponent, root, 10
@@ -208,7 +208,7 @@ public class IotActivityPingBindingImpl extends IotActivityPingBinding   {
      * the same lifecycle as this binding.
      */
     @Override
-    public void setLifecycleOwner(unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView31.setLifecycleOwner(lifecycleOwner);
         mboundView32.setLifecycleOwner(lifecycleOwner);
@@ -591,7 +591,7 @@ public class IotActivityPingBindingImpl extends IotActivityPingBinding   {
                 pingBtnTextColor = getColorFromResource(pingBtn,
                     dataStatusStart ? R.color.iot_red_light : R.color.iot_white);
                 // read data.status() == PingStatus.START ? @drawable/iot_gray_radius_14 : @drawable/iot_rect_radius14_blue
-                pingBtnBackground = unnamed.AppCompatResources.getDrawable(pingBtn.getContext(),
+                pingBtnBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(pingBtn.getContext(),
                     dataStatusStart ? R.drawable.iot_gray_radius_14 : R.drawable.iot_rect_radius14_blue);
                 // read data.status() == PingStatus.START ? @string/iot_stop : "PING"
                 pingBtnText = dataStatusStart ?
@@ -628,13 +628,13 @@ public class IotActivityPingBindingImpl extends IotActivityPingBinding   {
         // changed or after invalidation; edits flow back into the same LiveData through
         // ipEtandroidTextAttrChanged.
         if ((dirtyFlags & 0xc10L) != 0) {
-            unnamed.TextViewBindingAdapter.setText(this.ipEt, dataIpGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ipEt, dataIpGet);
         }
         // Bit 0x800 is set only by invalidateAll, so the text watcher and the fixed row labels are
         // applied once per full invalidation, not on each data change. The watcher reads mData
         // when it fires, so it follows a later setData without being reattached.
         if ((dirtyFlags & 0x800L) != 0) {
-            unnamed.TextViewBindingAdapter.setTextWatcher(this.ipEt, null, null, null, ipEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ipEt, null, null, null, ipEtandroidTextAttrChanged);
             mboundView31.setLabel(getRoot().getResources().getString(R.string.iot_domain_or_ip));
             mboundView32.setLabel("已发送");
             mboundView33.setLabel("已接收");
@@ -647,12 +647,12 @@ public class IotActivityPingBindingImpl extends IotActivityPingBinding   {
             this.loadingIm.setVisibility(loadingImVisibility);
             this.mboundView3.setVisibility(resultVisibility);
             this.mboundView4.setVisibility(runningVisibility);
-            unnamed.TextViewBindingAdapter.setText(this.mboundView5, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, statusText);
             this.mboundView5.setVisibility(runningVisibility);
             this.mboundView8.setVisibility(initVisibility);
-            unnamed.TextViewBindingAdapter.setText(this.pingBtn, pingBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pingBtn, pingBtnText);
             this.pingBtn.setTextColor(pingBtnTextColor);
-            unnamed.ViewBindingAdapter.setBackground(this.pingBtn, pingBtnBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.pingBtn, pingBtnBackground);
             this.pingListRv.setVisibility(runningVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {

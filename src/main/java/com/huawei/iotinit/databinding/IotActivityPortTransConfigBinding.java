@@ -13,7 +13,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.porttrans.PortTransViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the port transmission config screen. Each public field is a view from
@@ -82,7 +82,7 @@ public abstract class IotActivityPortTransConfigBinding extends ViewDataBinding 
      */
     public static IotActivityPortTransConfigBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class IotActivityPortTransConfigBinding extends ViewDataBinding 
      * Resolves to the two-argument overload, so nothing is attached and no parent is given.
      */
     public static IotActivityPortTransConfigBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -111,7 +111,7 @@ public abstract class IotActivityPortTransConfigBinding extends ViewDataBinding 
      * view must be the root of a layout inflated from iot_activity_port_trans_config.
      */
     public static IotActivityPortTransConfigBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

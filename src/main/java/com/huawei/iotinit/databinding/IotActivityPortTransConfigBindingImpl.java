@@ -18,11 +18,11 @@ import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.porttrans.PortTransItem;
 import com.huawei.iotinit.porttrans.PortTransViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.LifecycleOwner;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds PortTransViewModel to the config screen. Dirty bits are 0x1 portTransItem, 0x2
@@ -354,7 +354,7 @@ public class IotActivityPortTransConfigBindingImpl extends IotActivityPortTransC
         // port2Check follows isServer.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.inputTv, dataName);
+            TextViewBindingAdapter.setText(this.inputTv, dataName);
             com.huawei.iotinit.component.CheckTextLayout.setCheckText(this.ip1Check, dataIp1);
 
             com.huawei.iotinit.component.CheckTextLayout.setLabel(this.ip1Check, dataIp1Label);
@@ -362,7 +362,7 @@ public class IotActivityPortTransConfigBindingImpl extends IotActivityPortTransC
             com.huawei.iotinit.component.CheckTextLayout.setCheckText(this.ip2Check, dataIp2);
 
             com.huawei.iotinit.component.CheckTextLayout.setLabel(this.ip2Check, dataIp2LabelDataConnect1AndroidStringIpAddress1DataConnect1AndroidStringIpAddress2);
-            TextBindingAdapter.setText(this.mboundView2, dataConnectType);
+            TextViewBindingAdapter.setText(this.mboundView2, dataConnectType);
             com.huawei.iotinit.component.CheckTextLayout.setCheckText(this.packetSizeCheck, dataPacketSize);
             com.huawei.iotinit.component.CheckTextLayout.setCheckText(this.port1Check, dataPort1);
 

@@ -12,7 +12,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.porttrans.PortTransViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the connection info list screen. Fields are views from
@@ -53,7 +53,7 @@ public abstract class IotActivityPortTransConnectInfoListBinding extends ViewDat
      */
     public static IotActivityPortTransConnectInfoListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class IotActivityPortTransConnectInfoListBinding extends ViewDat
      * Resolves to the two-argument overload, so there is no parent and nothing is attached.
      */
     public static IotActivityPortTransConnectInfoListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class IotActivityPortTransConnectInfoListBinding extends ViewDat
      * view must be the root of a layout inflated from iot_activity_port_trans_connect_info_list.
      */
     public static IotActivityPortTransConnectInfoListBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

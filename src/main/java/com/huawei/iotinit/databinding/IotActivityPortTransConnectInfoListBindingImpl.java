@@ -13,8 +13,8 @@ import com.huawei.iotinit.bean.device.ConnectType;
 import com.huawei.iotinit.porttrans.ConnectInfoItem;
 import com.huawei.iotinit.porttrans.PortTransViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the port-transfer connection screen to a PortTransViewModel. It shows two connection

@@ -12,7 +12,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.porttrans.PortTransViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the port-transfer list layout. It exposes the add button, the list and the title
@@ -43,13 +43,13 @@ public abstract class IotActivityPortTransListBinding extends ViewDataBinding {
     }
 
     public static IotActivityPortTransListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated entry points call BindingGuard.check() before delegating. The
+        // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The
         // deprecated overloads skip this call.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static IotActivityPortTransListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the overload with no parent and no attachment.
         return inflate(inflater, null);
     }
@@ -63,7 +63,7 @@ public abstract class IotActivityPortTransListBinding extends ViewDataBinding {
         return (IotActivityPortTransListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.iot_activity_port_trans_list, root, attachToRoot, bindingComponent);
     }
     public static IotActivityPortTransListBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

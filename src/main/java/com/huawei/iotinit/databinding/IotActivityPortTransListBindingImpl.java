@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.ad4;
-import unnamed.c42;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the port forwarding list screen. The included empty-data layout shows when
@@ -33,10 +33,10 @@ public class IotActivityPortTransListBindingImpl extends IotActivityPortTransLis
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final IotComponentEmptyDataBinding mboundView01;
 
-    public IotActivityPortTransListBindingImpl(c42 bindingComponent, View root) {
+    public IotActivityPortTransListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private IotActivityPortTransListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivityPortTransListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local observable slot. Slot 0 tracks data.portTransList, so onFieldChange only
         // expects id 0.
         super(bindingComponent, root, 1
@@ -101,7 +101,7 @@ public class IotActivityPortTransListBindingImpl extends IotActivityPortTransLis
     }
 
     @Override
-    public void setLifecycleOwner(ad4 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,7 +13,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.wlan.SlideBar;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for iot_activity_select_country. It exposes the five views that carry ids, and
@@ -45,15 +45,15 @@ public abstract class IotActivitySelectCountryBinding extends ViewDataBinding {
      */
     public static IotActivitySelectCountryBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static IotActivitySelectCountryBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static IotActivitySelectCountryBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

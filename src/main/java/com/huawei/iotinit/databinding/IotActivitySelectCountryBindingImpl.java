@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or expressions. Binding only maps the id'd views and clears the
@@ -30,10 +30,10 @@ public class IotActivitySelectCountryBindingImpl extends IotActivitySelectCountr
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public IotActivitySelectCountryBindingImpl(c42 bindingComponent, View root) {
+    public IotActivitySelectCountryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private IotActivitySelectCountryBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivitySelectCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.huawei.iotinit.wlan.SlideBar) bindings[5]

@@ -14,7 +14,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.viewmodel.WireNetSettingViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for iot_activity_set_wire_net_manage_main. It exposes the DHCP, NAT and address
@@ -68,7 +68,7 @@ public abstract class IotActivitySetWireNetManageMainBinding extends ViewDataBin
      */
     public static IotActivitySetWireNetManageMainBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -76,11 +76,11 @@ public abstract class IotActivitySetWireNetManageMainBinding extends ViewDataBin
      */
     public static IotActivitySetWireNetManageMainBinding inflate(
         LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static IotActivitySetWireNetManageMainBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

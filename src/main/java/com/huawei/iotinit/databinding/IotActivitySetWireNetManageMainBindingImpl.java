@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
-import unnamed.k14;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Two-way binds dhcpEnableSw to data.dhcpEnable and natEnableSw to data.natEnable. When DHCP is
@@ -35,7 +35,7 @@ public class IotActivitySetWireNetManageMainBindingImpl extends IotActivitySetWi
     // views
     private final android.widget.LinearLayout mboundView0;
     // Inverse Binding Event Handlers
-    private k14 dhcpEnableSwandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener dhcpEnableSwandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the switch state back into data.dhcpEnable
@@ -70,7 +70,7 @@ public class IotActivitySetWireNetManageMainBindingImpl extends IotActivitySetWi
             }
         }
     };
-    private k14 natEnableSwandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener natEnableSwandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the switch state back into data.natEnable
@@ -105,10 +105,10 @@ public class IotActivitySetWireNetManageMainBindingImpl extends IotActivitySetWi
         }
     };
 
-    public IotActivitySetWireNetManageMainBindingImpl(c42 bindingComponent, View root) {
+    public IotActivitySetWireNetManageMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private IotActivitySetWireNetManageMainBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivitySetWireNetManageMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local observable slots: 0 is data.dhcpEnable and 1 is data.natEnable. The
         // onFieldChange cases must match them.
         super(bindingComponent, root, 2
@@ -278,18 +278,18 @@ public class IotActivitySetWireNetManageMainBindingImpl extends IotActivitySetWi
             // A single visibility value drives both dhcpContent and dhcpIpv6, so the two always
             // show or hide together.
             this.dhcpContent.setVisibility(dataDhcpEnableGetViewGONEViewVISIBLE);
-            zo0.a(this.dhcpEnableSw, dataDhcpEnableGet);
+            CompoundButtonBindingAdapter.setChecked(this.dhcpEnableSw, dataDhcpEnableGet);
             this.dhcpIpv6.setVisibility(dataDhcpEnableGetViewGONEViewVISIBLE);
         }
         // The checked-change listeners are attached only on full invalidation (0x8). setData does
         // not reattach them, and it doesn't need to, because they read mData when the change
         // happens.
         if ((dirtyFlags & 0x8L) != 0) {
-            zo0.b(this.dhcpEnableSw, null, this.dhcpEnableSwandroidCheckedAttrChanged);
-            zo0.b(this.natEnableSw, null, this.natEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.dhcpEnableSw, null, this.dhcpEnableSwandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.natEnableSw, null, this.natEnableSwandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            zo0.a(this.natEnableSw, dataNatEnableGet1);
+            CompoundButtonBindingAdapter.setChecked(this.natEnableSw, dataNatEnableGet1);
         }
     }
     // dirty flag

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for iot_activity_upgrade_application. There are no observables, and the root
  * must be a RelativeLayout.
  */
-public final class IotActivityUpgradeApplicationBinding implements l38 {
+public final class IotActivityUpgradeApplicationBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView upgradeApplicationBackBtn;
@@ -72,31 +72,31 @@ public final class IotActivityUpgradeApplicationBinding implements l38 {
     int id;
     missingId: {
       id = R.id.upgrade_application_back_btn;
-      ImageView upgradeApplicationBackBtn = (ImageView) n38.a(rootView, id);
+      ImageView upgradeApplicationBackBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeApplicationBackBtn == null) {
         break missingId;
       }
 
       id = R.id.upgrade_application_file_name_choose;
-      ImageView upgradeApplicationFileNameChoose = (ImageView) n38.a(rootView, id);
+      ImageView upgradeApplicationFileNameChoose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeApplicationFileNameChoose == null) {
         break missingId;
       }
 
       id = R.id.upgrade_application_name;
-      TextView upgradeApplicationName = (TextView) n38.a(rootView, id);
+      TextView upgradeApplicationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeApplicationName == null) {
         break missingId;
       }
 
       id = R.id.upgrade_button;
-      Button upgradeButton = (Button) n38.a(rootView, id);
+      Button upgradeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (upgradeButton == null) {
         break missingId;
       }
 
       id = R.id.upgrade_choose_file;
-      TextView upgradeChooseFile = (TextView) n38.a(rootView, id);
+      TextView upgradeChooseFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeChooseFile == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the iot_activity_upgrade_manage layout. Each public field is one view from that
@@ -98,7 +98,7 @@ public abstract class IotActivityUpgradeManageBinding extends ViewDataBinding {
   public static IotActivityUpgradeManageBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value of getDefaultComponent is discarded; delegation then proceeds with a null
     // component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class IotActivityUpgradeManageBinding extends ViewDataBinding {
   @NonNull
   public static IotActivityUpgradeManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class IotActivityUpgradeManageBinding extends ViewDataBinding {
 
   @NonNull
   public static IotActivityUpgradeManageBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

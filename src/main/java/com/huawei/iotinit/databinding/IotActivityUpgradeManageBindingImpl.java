@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the upgrade manage layout. Its only data-driven work is to show or hide upgradeLteLy
@@ -44,12 +44,12 @@ public class IotActivityUpgradeManageBindingImpl extends IotActivityUpgradeManag
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public IotActivityUpgradeManageBindingImpl(@NonNull c42 bindingComponent, @NonNull View root) {
+    public IotActivityUpgradeManageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array length and covers slots 0 through 15, so it must stay one above the
         // highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private IotActivityUpgradeManageBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivityUpgradeManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indexes must agree with sViewsWithIds. For example, upgradeManageBackBtn comes
         // from slot 2 because R.id.upgrade_manage_back_btn maps to 2.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the iot_activity_upgrade_psk layout. It declares no bindable variables.
@@ -64,7 +64,7 @@ public abstract class IotActivityUpgradePskBinding extends ViewDataBinding {
   public static IotActivityUpgradePskBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value of getDefaultComponent is discarded before delegating with a null
     // component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class IotActivityUpgradePskBinding extends ViewDataBinding {
   @NonNull
   public static IotActivityUpgradePskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class IotActivityUpgradePskBinding extends ViewDataBinding {
 
   @NonNull
   public static IotActivityUpgradePskBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the upgrade psk layout. It has no binding expressions, so a rebind only clears pending
@@ -36,11 +36,11 @@ public class IotActivityUpgradePskBindingImpl extends IotActivityUpgradePskBindi
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public IotActivityUpgradePskBindingImpl(@NonNull c42 bindingComponent, @NonNull View root) {
+    public IotActivityUpgradePskBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array length for slots 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private IotActivityUpgradePskBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotActivityUpgradePskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.huawei.iotinit.component.CheckTextLayout) bindings[6]
             , (com.huawei.iotinit.component.CheckTextLayout) bindings[5]

@@ -20,7 +20,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.warning.WarningViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the iot_activity_warning_list layout. It has a single bindable variable, data,
@@ -171,7 +171,7 @@ public abstract class IotActivityWarningListBinding extends ViewDataBinding {
   public static IotActivityWarningListBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value of getDefaultComponent is discarded before delegating with a null
     // component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -189,7 +189,7 @@ public abstract class IotActivityWarningListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value of getDefaultComponent is discarded before delegating with a null
     // component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -204,7 +204,7 @@ public abstract class IotActivityWarningListBinding extends ViewDataBinding {
 
   @NonNull
   public static IotActivityWarningListBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.warning.WarningViewModel;
 
-import unnamed.nf;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the warning-list screen to a WarningViewModel. The mDirtyFlags bits are 0x1
@@ -260,7 +260,7 @@ public class IotActivityWarningListBindingImpl extends IotActivityWarningListBin
                     // read data.isFilterEnable.getValue() ? @color/iot_blue : @color/iot_text
                     dataShowFilterShowFilterGetValueFilterTvAndroidColorIotBlueFilterTvAndroidColorIotText = androidx.databinding.ViewDataBinding.getColorFromResource(filterTv, dataIsFilterEnableDataIsFilterEnableGetValueBoxingUnboxed ? R.color.iot_blue : R.color.iot_text);
                     // read data.isFilterEnable.getValue() ? @drawable/iot_filter_active : @drawable/iot_filter_inactive
-                    dataIsFilterEnableGetValueFilterImAndroidDrawableIotFilterActiveFilterImAndroidDrawableIotFilterInactive = dataIsFilterEnableDataIsFilterEnableGetValueBoxingUnboxed ? nf.b(filterIm.getContext(), R.drawable.iot_filter_active) : nf.b(filterIm.getContext(), R.drawable.iot_filter_inactive);
+                    dataIsFilterEnableGetValueFilterImAndroidDrawableIotFilterActiveFilterImAndroidDrawableIotFilterInactive = dataIsFilterEnableDataIsFilterEnableGetValueBoxingUnboxed ? AppCompatResources.getDrawable(filterIm.getContext(), R.drawable.iot_filter_active) : AppCompatResources.getDrawable(filterIm.getContext(), R.drawable.iot_filter_inactive);
             }
 
             // 0x1a means full invalidate, new model or showFilter changed.

@@ -10,9 +10,9 @@ import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.viewmodel.WireNetSettingViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds WireNetSettingViewModel to the wired network setting screen. Both switches track

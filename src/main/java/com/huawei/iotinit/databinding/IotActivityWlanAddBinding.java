@@ -18,7 +18,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.wlan.WlanViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of iot_activity_wlan_add and the WlanViewModel bound to them. The view
@@ -112,22 +112,22 @@ public abstract class IotActivityWlanAddBinding extends ViewDataBinding {
     @NonNull
     public static IotActivityWlanAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // Every non-deprecated entry point runs BindingGuard.check() first. The deprecated
+        // Every non-deprecated entry point runs DataBindingUtil.getDefaultComponent() first. The deprecated
         // overloads that take a component argument do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static IotActivityWlanAddBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static IotActivityWlanAddBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of an iot_activity_wlan_add layout.
         return bind(view, null);
     }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds WlanViewModel one way to the add-WLAN screen: the auth type text, mboundView3 hidden while
@@ -269,7 +269,7 @@ public class IotActivityWlanAddBindingImpl extends IotActivityWlanAddBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.ssidAuthTv, dataAuthTypeValue);
+            TextViewBindingAdapter.setText(this.ssidAuthTv, dataAuthTypeValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * WLAN认证模式弹框
@@ -109,61 +109,61 @@ public final class IotActivityWlanAuthModeDialogBinding implements ViewBinding {
         // lookup order decides which id is reported when several are absent.
         missingId: {
             id = R.id.auth_group_rg;
-            RadioGroup authGroupRg = (RadioGroup) ViewFinder.findRequiredView(rootView, id);
+            RadioGroup authGroupRg = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (authGroupRg == null) {
                 break missingId;
             }
 
             id = R.id.auth_open_radio;
-            RadioButton authOpenRadio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authOpenRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authOpenRadio == null) {
                 break missingId;
             }
 
             id = R.id.auth_sae_radio;
-            RadioButton authSaeRadio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authSaeRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authSaeRadio == null) {
                 break missingId;
             }
 
             id = R.id.auth_wep_radio;
-            RadioButton authWepRadio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authWepRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authWepRadio == null) {
                 break missingId;
             }
 
             id = R.id.auth_wpa2_radio;
-            RadioButton authWpa2Radio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authWpa2Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authWpa2Radio == null) {
                 break missingId;
             }
 
             id = R.id.auth_wpa2_wpa3_radio;
-            RadioButton authWpa2Wpa3Radio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authWpa2Wpa3Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authWpa2Wpa3Radio == null) {
                 break missingId;
             }
 
             id = R.id.auth_wpa_radio;
-            RadioButton authWpaRadio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authWpaRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authWpaRadio == null) {
                 break missingId;
             }
 
             id = R.id.auth_wpa_wpa2_radio;
-            RadioButton authWpaWpa2Radio = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+            RadioButton authWpaWpa2Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (authWpaWpa2Radio == null) {
                 break missingId;
             }
 
             id = R.id.cancel_text;
-            TextView cancelText = (TextView) ViewFinder.findRequiredView(rootView, id);
+            TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelText == null) {
                 break missingId;
             }
 
             id = R.id.confirm_text;
-            TextView confirmText = (TextView) ViewFinder.findRequiredView(rootView, id);
+            TextView confirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmText == null) {
                 break missingId;
             }

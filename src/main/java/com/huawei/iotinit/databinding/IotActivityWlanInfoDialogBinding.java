@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight TextViews of the wlan info dialog layout. bind looks them all up once, so every
@@ -79,42 +79,42 @@ public final class IotActivityWlanInfoDialogBinding implements ViewBinding {
     // not found. The exception then names that resource, not a later one.
     missingId: {
       id = R.id.wlan_cancel_text;
-      TextView wlanCancelText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanCancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanCancelText == null) {
         break missingId;
       }
       id = R.id.wlan_confirm_type;
-      TextView wlanConfirmType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanConfirmType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanConfirmType == null) {
         break missingId;
       }
       id = R.id.wlan_delete_text;
-      TextView wlanDeleteText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanDeleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanDeleteText == null) {
         break missingId;
       }
       id = R.id.wlan_frequency;
-      TextView wlanFrequency = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanFrequency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanFrequency == null) {
         break missingId;
       }
       id = R.id.wlan_ip_address;
-      TextView wlanIpAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanIpAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanIpAddress == null) {
         break missingId;
       }
       id = R.id.wlan_mac_address;
-      TextView wlanMacAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanMacAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanMacAddress == null) {
         break missingId;
       }
       id = R.id.wlan_signal_strength;
-      TextView wlanSignalStrength = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanSignalStrength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanSignalStrength == null) {
         break missingId;
       }
       id = R.id.wlan_state;
-      TextView wlanState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wlanState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wlanState == null) {
         break missingId;
       }

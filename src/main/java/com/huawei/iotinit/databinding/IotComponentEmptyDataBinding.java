@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the empty-data layout. mIsShow decides whether noDataCl is shown or GONE.
@@ -43,19 +43,19 @@ public abstract class IotComponentEmptyDataBinding extends ViewDataBinding {
    * parent and is not attached.
    */
   public static IotComponentEmptyDataBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IotComponentEmptyDataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
    * The deprecated overloads go straight to inflateInternal or bind and do not run
-   * BindingGuard.check.
+   * DataBindingUtil.getDefaultComponent.
    */
   @Deprecated
   public static IotComponentEmptyDataBinding inflate(LayoutInflater inflater,
@@ -73,7 +73,7 @@ public abstract class IotComponentEmptyDataBinding extends ViewDataBinding {
   }
 
   public static IotComponentEmptyDataBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

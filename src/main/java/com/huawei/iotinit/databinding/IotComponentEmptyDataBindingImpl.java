@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IotComponentEmptyDataBindingImpl extends IotComponentEmptyDataBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes no view fields, so label and content can only be changed through the setters.
@@ -39,7 +39,7 @@ public abstract class IotComponentLabelValueBinding extends ViewDataBinding {
   }
 
   public static IotComponentLabelValueBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (LayoutInflater, Object) overload, so the view is not attached to any
     // parent.
     return inflate(inflater, null);
@@ -47,7 +47,7 @@ public abstract class IotComponentLabelValueBinding extends ViewDataBinding {
 
   public static IotComponentLabelValueBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class IotComponentLabelValueBinding extends ViewDataBinding {
   }
 
   public static IotComponentLabelValueBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

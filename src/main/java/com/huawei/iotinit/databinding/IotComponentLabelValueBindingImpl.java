@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class IotComponentLabelValueBindingImpl extends IotComponentLabelValueBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -124,10 +124,10 @@ public class IotComponentLabelValueBindingImpl extends IotComponentLabelValueBin
     String label = mLabel;
     String content = mContent;
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, label);
+      TextViewBindingAdapter.setText(this.mboundView1, label);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, content);
+      TextViewBindingAdapter.setText(this.mboundView2, content);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes five views of the CA choice layout. caFile, isCaAuth and isNewVersion drive their text,
@@ -70,13 +70,13 @@ public abstract class IotComponentNetmanageCaChoiceBinding extends ViewDataBindi
    * attached.
    */
   public static IotComponentNetmanageCaChoiceBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IotComponentNetmanageCaChoiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,12 +96,12 @@ public abstract class IotComponentNetmanageCaChoiceBinding extends ViewDataBindi
   }
 
   public static IotComponentNetmanageCaChoiceBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   /**
-   * Unlike bind(View), this does not call BindingGuard.check.
+   * Unlike bind(View), this does not call DataBindingUtil.getDefaultComponent.
    */
   @Deprecated
   public static IotComponentNetmanageCaChoiceBinding bind(View view,

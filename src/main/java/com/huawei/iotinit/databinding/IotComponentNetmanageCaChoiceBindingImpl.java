@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.ContextDrawables;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class IotComponentNetmanageCaChoiceBindingImpl extends IotComponentNetmanageCaChoiceBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -177,9 +177,9 @@ public class IotComponentNetmanageCaChoiceBindingImpl extends IotComponentNetman
       }
       // When isCaAuth is true, bootstrap gets the gray border, import the blue one, and
       // mboundView3 is shown. When it is false or null, the borders swap and mboundView3 is GONE.
-      isCaAuthLitecaSelectBootstrapTvAndroidDrawableIotGrayBorderRadius14LitecaSelectBootstrapTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14 = ContextDrawables.getDrawable(this.litecaSelectBootstrapTv.getContext(), isCaAuthBoolean ? R.drawable.iot_gray_border_radius_14 : R.drawable.iot_blue_border_light_blue_solid_radius_14);
+      isCaAuthLitecaSelectBootstrapTvAndroidDrawableIotGrayBorderRadius14LitecaSelectBootstrapTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14 = AppCompatResources.getDrawable(this.litecaSelectBootstrapTv.getContext(), isCaAuthBoolean ? R.drawable.iot_gray_border_radius_14 : R.drawable.iot_blue_border_light_blue_solid_radius_14);
       isCaAuthMboundView3AndroidViewViewVISIBLEAndroidViewViewGONE1 = isCaAuthBoolean ? View.VISIBLE : View.GONE;
-      isCaAuthLitecaSelectImportTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14LitecaSelectImportTvAndroidDrawableIotGrayBorderRadius14 = isCaAuthBoolean ? ContextDrawables.getDrawable(this.litecaSelectImportTv.getContext(), R.drawable.iot_blue_border_light_blue_solid_radius_14) : ContextDrawables.getDrawable(this.litecaSelectImportTv.getContext(), R.drawable.iot_gray_border_radius_14);
+      isCaAuthLitecaSelectImportTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14LitecaSelectImportTvAndroidDrawableIotGrayBorderRadius14 = isCaAuthBoolean ? AppCompatResources.getDrawable(this.litecaSelectImportTv.getContext(), R.drawable.iot_blue_border_light_blue_solid_radius_14) : AppCompatResources.getDrawable(this.litecaSelectImportTv.getContext(), R.drawable.iot_gray_border_radius_14);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       isNewVersionBoolean = ViewDataBinding.safeUnbox(isNewVersion);
@@ -198,8 +198,8 @@ public class IotComponentNetmanageCaChoiceBindingImpl extends IotComponentNetman
     // Each group is applied only when its mask matches. Views outside a matching group keep their
     // previous background or visibility.
     if ((dirtyFlags & 0xaL) != 0) {
-      ViewBackgroundAdapter.setBackground(this.litecaSelectBootstrapTv, isCaAuthLitecaSelectBootstrapTvAndroidDrawableIotGrayBorderRadius14LitecaSelectBootstrapTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14);
-      ViewBackgroundAdapter.setBackground(this.litecaSelectImportTv, isCaAuthLitecaSelectImportTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14LitecaSelectImportTvAndroidDrawableIotGrayBorderRadius14);
+      ViewBindingAdapter.setBackground(this.litecaSelectBootstrapTv, isCaAuthLitecaSelectBootstrapTvAndroidDrawableIotGrayBorderRadius14LitecaSelectBootstrapTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14);
+      ViewBindingAdapter.setBackground(this.litecaSelectImportTv, isCaAuthLitecaSelectImportTvAndroidDrawableIotBlueBorderLightBlueSolidRadius14LitecaSelectImportTvAndroidDrawableIotGrayBorderRadius14);
       this.mboundView3.setVisibility(isCaAuthMboundView3AndroidViewViewVISIBLEAndroidViewViewGONE1);
     }
     if ((dirtyFlags & 0xcL) != 0) {
@@ -207,7 +207,7 @@ public class IotComponentNetmanageCaChoiceBindingImpl extends IotComponentNetman
     }
     // The caFile text is rewritten only when caFile itself changed or a full rebind is pending.
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapter.setText(this.mboundView4, caFile);
+      TextViewBindingAdapter.setText(this.mboundView4, caFile);
     }
   }
 }

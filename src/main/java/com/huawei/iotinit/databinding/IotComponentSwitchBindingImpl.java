@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.BR;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is label, 0x2 is isChecked, 0x4 is showUnderLine and 0x8 is a full invalidate.

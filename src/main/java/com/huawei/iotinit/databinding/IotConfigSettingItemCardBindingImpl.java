@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is label and 0x2 is a full invalidate. Either one sets the label text, through

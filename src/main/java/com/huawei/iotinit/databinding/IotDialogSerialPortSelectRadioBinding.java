@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the serial port selection dialog. Every view field is final and is set
@@ -30,14 +30,14 @@ public abstract class IotDialogSerialPortSelectRadioBinding extends ViewDataBind
     public final RadioGroup selectRadio;
 
     public static IotDialogSerialPortSelectRadioBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Passing a null component sends the call to the deprecated overload, which binds against
         // this dialog's layout id.
         return bind(view, null);
     }
 
     public static IotDialogSerialPortSelectRadioBinding inflate(LayoutInflater layoutInflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class IotDialogSerialPortSelectRadioBinding extends ViewDataBind
      * attachToParent goes straight to inflateInternal, which does the attaching itself.
      */
     public static IotDialogSerialPortSelectRadioBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the server type dialog, which offers TCP server, TCP client and RTU
@@ -27,14 +27,14 @@ public abstract class IotDialogServerTypeRadioBinding extends ViewDataBinding {
     public final RadioButton tcpServerBtn;
 
     public static IotDialogServerTypeRadioBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // A null component sends the call to the deprecated overload for
         // iot_dialog_server_type_radio.
         return bind(view, null);
     }
 
     public static IotDialogServerTypeRadioBinding inflate(LayoutInflater layoutInflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class IotDialogServerTypeRadioBinding extends ViewDataBinding {
      * inflateInternal handles the attaching when attachToParent is true.
      */
     public static IotDialogServerTypeRadioBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the LTE download progress dialog. All six child views are required and the root
@@ -45,7 +45,7 @@ public final class IotDownloadLteProgressDialogBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -67,22 +67,22 @@ public final class IotDownloadLteProgressDialogBinding implements ViewBinding {
      */
     public static IotDownloadLteProgressDialogBinding bind(View rootView) {
         int id = R.id.cancel_install;
-        TextView cancelInstall = (TextView) ViewFinder.find(rootView, id);
+        TextView cancelInstall = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (cancelInstall != null) {
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.progress_content;
-                TextView progressContent = (TextView) ViewFinder.find(rootView, id);
+                TextView progressContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (progressContent != null) {
                     id = R.id.progress_number;
-                    TextView progressNumber = (TextView) ViewFinder.find(rootView, id);
+                    TextView progressNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (progressNumber != null) {
                         id = R.id.serial_number;
-                        TextView serialNumber = (TextView) ViewFinder.find(rootView, id);
+                        TextView serialNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (serialNumber != null) {
                             id = R.id.total_number;
-                            TextView totalNumber = (TextView) ViewFinder.find(rootView, id);
+                            TextView totalNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (totalNumber != null) {
                                 // Throws ClassCastException if the root is not a LinearLayout.
                                 return new IotDownloadLteProgressDialogBinding((LinearLayout) rootView, cancelInstall, progressBar, progressContent, progressNumber, serialNumber, totalNumber);

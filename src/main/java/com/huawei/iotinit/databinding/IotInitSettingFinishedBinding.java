@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views with ids, so the binding holds only the root.
@@ -31,7 +31,7 @@ public final class IotInitSettingFinishedBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the application install progress dialog. All four child views are required and
@@ -39,7 +39,7 @@ public final class IotInstallApplicationProgressDialogBinding implements ViewBin
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -58,16 +58,16 @@ public final class IotInstallApplicationProgressDialogBinding implements ViewBin
      */
     public static IotInstallApplicationProgressDialogBinding bind(View rootView) {
         int id = R.id.cancel_install;
-        TextView cancelInstall = (TextView) ViewFinder.find(rootView, id);
+        TextView cancelInstall = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (cancelInstall != null) {
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.progress_content;
-                TextView progressContent = (TextView) ViewFinder.find(rootView, id);
+                TextView progressContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (progressContent != null) {
                     id = R.id.progress_number;
-                    TextView progressNumber = (TextView) ViewFinder.find(rootView, id);
+                    TextView progressNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (progressNumber != null) {
                         // The cast fails with ClassCastException if the root is another type.
                         return new IotInstallApplicationProgressDialogBinding((LinearLayout) rootView, cancelInstall, progressBar, progressContent, progressNumber);

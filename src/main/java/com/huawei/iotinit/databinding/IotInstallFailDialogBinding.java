@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the install failure dialog. Its only required child is the i_know text.
@@ -34,7 +34,7 @@ public final class IotInstallFailDialogBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -50,7 +50,7 @@ public final class IotInstallFailDialogBinding implements ViewBinding {
      */
     public static IotInstallFailDialogBinding bind(View rootView) {
         int id = R.id.i_know;
-        TextView iKnow = (TextView) ViewFinder.find(rootView, id);
+        TextView iKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (iKnow != null) {
             return new IotInstallFailDialogBinding((LinearLayout) rootView, iKnow);
         }

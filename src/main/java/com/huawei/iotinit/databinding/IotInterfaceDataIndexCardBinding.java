@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the analog input card. It holds current and voltage texts for ai1 and ai2, all
@@ -38,7 +38,7 @@ public final class IotInterfaceDataIndexCardBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -57,16 +57,16 @@ public final class IotInterfaceDataIndexCardBinding implements ViewBinding {
      */
     public static IotInterfaceDataIndexCardBinding bind(View rootView) {
         int id = R.id.ai1_current_number;
-        TextView ai1CurrentNumber = (TextView) ViewFinder.find(rootView, id);
+        TextView ai1CurrentNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (ai1CurrentNumber != null) {
             id = R.id.ai1_voltage_number;
-            TextView ai1VoltageNumber = (TextView) ViewFinder.find(rootView, id);
+            TextView ai1VoltageNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ai1VoltageNumber != null) {
                 id = R.id.ai2_current_number;
-                TextView ai2CurrentNumber = (TextView) ViewFinder.find(rootView, id);
+                TextView ai2CurrentNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (ai2CurrentNumber != null) {
                     id = R.id.ai2_voltage_number;
-                    TextView ai2VoltageNumber = (TextView) ViewFinder.find(rootView, id);
+                    TextView ai2VoltageNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (ai2VoltageNumber != null) {
                         // Throws ClassCastException unless the root is a LinearLayout.
                         return new IotInterfaceDataIndexCardBinding((LinearLayout) rootView, ai1CurrentNumber, ai1VoltageNumber, ai2CurrentNumber, ai2VoltageNumber);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the electrical level card. It needs the high and low rows, the interface number
@@ -39,7 +39,7 @@ public final class IotInterfaceElectricalLevelCardBinding implements ViewBinding
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -58,16 +58,16 @@ public final class IotInterfaceElectricalLevelCardBinding implements ViewBinding
      */
     public static IotInterfaceElectricalLevelCardBinding bind(View rootView) {
         int id = R.id.high;
-        LinearLayout high = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout high = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (high != null) {
             id = R.id.interface_number;
-            TextView interfaceNumber = (TextView) ViewFinder.find(rootView, id);
+            TextView interfaceNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (interfaceNumber != null) {
                 id = R.id.iot_interface_electrical_level_detail;
-                GridView iotInterfaceElectricalLevelDetail = (GridView) ViewFinder.find(rootView, id);
+                GridView iotInterfaceElectricalLevelDetail = (GridView) ViewBindings.findChildViewById(rootView, id);
                 if (iotInterfaceElectricalLevelDetail != null) {
                     id = R.id.low;
-                    LinearLayout low = (LinearLayout) ViewFinder.find(rootView, id);
+                    LinearLayout low = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (low != null) {
                         // The root must be a LinearLayout, otherwise the cast throws
                         // ClassCastException.

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the electrical level item layout. Both child views are required, so bind throws
  * rather than leave a field null.
  */
-public final class IotInterfaceElectricalLevelItemBinding implements l38 {
+public final class IotInterfaceElectricalLevelItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class IotInterfaceElectricalLevelItemBinding implements l38 {
     missingId: {
       // Children are checked in this order, so the message names the first one missing.
       id = R.id.electrical_image;
-      ImageView electricalImage = (ImageView) n38.a(rootView, id);
+      ImageView electricalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (electricalImage == null) {
         break missingId;
       }
 
       id = R.id.electrical_name;
-      TextView electricalName = (TextView) n38.a(rootView, id);
+      TextView electricalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electricalName == null) {
         break missingId;
       }

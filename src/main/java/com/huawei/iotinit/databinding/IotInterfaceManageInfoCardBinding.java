@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the manage info card. It holds a nested binding for the electrical level card
  * as well as three required text views.
  */
-public final class IotInterfaceManageInfoCardBinding implements l38 {
+public final class IotInterfaceManageInfoCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class IotInterfaceManageInfoCardBinding implements l38 {
     // Leaving this block means a required child view is missing; id then names it.
     missingId: {
       id = R.id.interface_device_electrical_detail;
-      View interfaceDeviceElectricalDetail = n38.a(rootView, id);
+      View interfaceDeviceElectricalDetail = ViewBindings.findChildViewById(rootView, id);
       if (interfaceDeviceElectricalDetail == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class IotInterfaceManageInfoCardBinding implements l38 {
       // The id is reassigned before each lookup so that, on a break, it still names the view that
       // was not found.
       id = R.id.interface_device_model;
-      TextView interfaceDeviceModel = (TextView) n38.a(rootView, id);
+      TextView interfaceDeviceModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interfaceDeviceModel == null) {
         break missingId;
       }
 
       id = R.id.interface_device_name;
-      TextView interfaceDeviceName = (TextView) n38.a(rootView, id);
+      TextView interfaceDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interfaceDeviceName == null) {
         break missingId;
       }
 
       id = R.id.interface_device_sn;
-      TextView interfaceDeviceSn = (TextView) n38.a(rootView, id);
+      TextView interfaceDeviceSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interfaceDeviceSn == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.ble.BleBean;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the BLE list row. The setters are abstract so the generated subclass can
@@ -97,7 +97,7 @@ public abstract class IotItemBleBinding extends ViewDataBinding {
 
   /**
    * The component is passed through unchanged; the non-deprecated overloads reach this with null
-   * after calling d42.g().
+   * after calling DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static IotItemBleBinding inflate(@NonNull LayoutInflater inflater,
@@ -111,9 +111,9 @@ public abstract class IotItemBleBinding extends ViewDataBinding {
   }
 
   public static IotItemBleBinding bind(@NonNull View view) {
-    // Only the non-deprecated entry points call d42.g() first; the deprecated overloads go
+    // Only the non-deprecated entry points call DataBindingUtil.getDefaultComponent() first; the deprecated overloads go
     // straight to the layout call.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -124,16 +124,16 @@ public abstract class IotItemBleBinding extends ViewDataBinding {
   }
 
   public static IotItemBleBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   /**
-   * Delegates to the deprecated overload with a null component once d42.g() has run.
+   * Delegates to the deprecated overload with a null component once DataBindingUtil.getDefaultComponent() has run.
    */
   public static IotItemBleBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 }

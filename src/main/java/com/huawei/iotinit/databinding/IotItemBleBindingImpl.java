@@ -16,8 +16,8 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.ble.BleBean;
 import com.huawei.iotinit.generated.callback.OnClickListener;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item, 0x2 position, 0x4 presenter, 0x8 one-time setup. Only 0x1 and 0x8 cause
@@ -48,13 +48,13 @@ public class IotItemBleBindingImpl extends IotItemBleBinding implements OnClickL
   @NonNull
   private final View.OnClickListener mCallback5;
 
-  public IotItemBleBindingImpl(@Nullable c42 bindingComponent,
+  public IotItemBleBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 8 is the slot count, covering indices 0 through 7 as cast below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private IotItemBleBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+  private IotItemBleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[4]
         , (TextView) bindings[2]
@@ -168,7 +168,7 @@ public class IotItemBleBindingImpl extends IotItemBleBinding implements OnClickL
 
 
 
-        // With a null item, the name, mac and rssi views all receive null through fo7.c.
+        // With a null item, the name, mac and rssi views all receive null through TextViewBindingAdapter.setText.
         if (Item != null) {
           // read Item.name
           iotxItemMacMacName = Item.getName();
@@ -180,9 +180,9 @@ public class IotItemBleBindingImpl extends IotItemBleBinding implements OnClickL
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      fo7.c(this.bleMac, iotxItemMacMacAddress);
-      fo7.c(this.bleName, iotxItemMacMacName);
-      fo7.c(this.bleRssi, iotxItemMacDeviceRssiUnit);
+      TextViewBindingAdapter.setText(this.bleMac, iotxItemMacMacAddress);
+      TextViewBindingAdapter.setText(this.bleName, iotxItemMacMacName);
+      TextViewBindingAdapter.setText(this.bleRssi, iotxItemMacDeviceRssiUnit);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the config result row. Both the image and the text are required children.
  */
-public final class IotItemConfigResultBinding implements l38 {
+public final class IotItemConfigResultBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,13 +65,13 @@ public final class IotItemConfigResultBinding implements l38 {
     missingId: {
       // Lookups run in order, so the exception reports the first missing id.
       id = R.id.config_result_im;
-      ImageView configResultIm = (ImageView) n38.a(rootView, id);
+      ImageView configResultIm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (configResultIm == null) {
         break missingId;
       }
 
       id = R.id.config_result_tv;
-      TextView configResultTv = (TextView) n38.a(rootView, id);
+      TextView configResultTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (configResultTv == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.inspection.InspectionItem;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for an inspection row. The abstract setters let the generated subclass flag
@@ -84,7 +84,7 @@ public abstract class IotItemInspectionBinding extends ViewDataBinding {
   }
 
   /**
-   * The component is passed through as given; the plain overloads call d42.g() and then arrive
+   * The component is passed through as given; the plain overloads call DataBindingUtil.getDefaultComponent() and then arrive
    * here with null.
    */
   @Deprecated
@@ -100,8 +100,8 @@ public abstract class IotItemInspectionBinding extends ViewDataBinding {
   }
 
   public static IotItemInspectionBinding bind(@NonNull View view) {
-    // The non-deprecated entry points call d42.g() before delegating; the deprecated ones do not.
-    d42.g();
+    // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating; the deprecated ones do not.
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -112,13 +112,13 @@ public abstract class IotItemInspectionBinding extends ViewDataBinding {
   }
 
   public static IotItemInspectionBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static IotItemInspectionBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 }

@@ -17,8 +17,8 @@ import com.huawei.iotinit.inspection.InspectionItem;
 import com.huawei.iotinit.inspection.InspectionStatus;
 import com.huawei.iotinit.inspection.InspectionViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bindings slots: 0 row root, 1 status icon, 2 loading image, 3 name, 4 description, 5 detail
@@ -48,12 +48,12 @@ public class IotItemInspectionBindingImpl extends IotItemInspectionBinding imple
   @NonNull
   private final View.OnClickListener mCallback10;
 
-  public IotItemInspectionBindingImpl(@Nullable c42 bindingComponent,
+  public IotItemInspectionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private IotItemInspectionBindingImpl(c42 bindingComponent, View root,
+  private IotItemInspectionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
@@ -245,9 +245,9 @@ public class IotItemInspectionBindingImpl extends IotItemInspectionBinding imple
     // icon, detail button and last-line view are all GONE.
     if ((dirtyFlags & 0x9L) != 0) {
 
-      fo7.c(this.itemDescTv, itemDescDesc);
+      TextViewBindingAdapter.setText(this.itemDescTv, itemDescDesc);
       this.itemDetailBtn.setVisibility(detailBtnViewVisibleGone);
-      fo7.c(this.itemName, itemDescDescItemName);
+      TextViewBindingAdapter.setText(this.itemName, itemDescDescItemName);
       this.mboundView2.setVisibility(loadingViewVisibleGone);
       // setLodingImage gets the same boolean that sets the loading image's visibility above.
       com.huawei.iotinit.inspection.InspectionViewModel.setLodingImage(this.mboundView2, loadingView);

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewRootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to every view in the iot_item_jsapp layout. All fields are resolved once
  * in bind and never reassigned, so a holder always matches the single row it was bound to.
  */
-public final class IotItemJsappBinding implements ViewRootBinding {
+public final class IotItemJsappBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -131,73 +131,73 @@ public final class IotItemJsappBinding implements ViewRootBinding {
     // which missing id gets reported when several are absent.
     missingId: {
       id = R.id.error_info_ly;
-      LinearLayout errorInfoLy = ViewFinder.findChildView(rootView, id);
+      LinearLayout errorInfoLy = ViewBindings.findChildViewById(rootView, id);
       if (errorInfoLy == null) {
         break missingId;
       }
 
       id = R.id.error_info_tv;
-      TextView errorInfoTv = ViewFinder.findChildView(rootView, id);
+      TextView errorInfoTv = ViewBindings.findChildViewById(rootView, id);
       if (errorInfoTv == null) {
         break missingId;
       }
 
       id = R.id.jsapp_cpu_usage;
-      TextView jsappCpuUsage = ViewFinder.findChildView(rootView, id);
+      TextView jsappCpuUsage = ViewBindings.findChildViewById(rootView, id);
       if (jsappCpuUsage == null) {
         break missingId;
       }
 
       id = R.id.jsapp_flash_usage;
-      TextView jsappFlashUsage = ViewFinder.findChildView(rootView, id);
+      TextView jsappFlashUsage = ViewBindings.findChildViewById(rootView, id);
       if (jsappFlashUsage == null) {
         break missingId;
       }
 
       id = R.id.jsapp_mem_usage;
-      TextView jsappMemUsage = ViewFinder.findChildView(rootView, id);
+      TextView jsappMemUsage = ViewBindings.findChildViewById(rootView, id);
       if (jsappMemUsage == null) {
         break missingId;
       }
 
       id = R.id.jsapp_name;
-      TextView jsappName = ViewFinder.findChildView(rootView, id);
+      TextView jsappName = ViewBindings.findChildViewById(rootView, id);
       if (jsappName == null) {
         break missingId;
       }
 
       id = R.id.jsapp_operate_button;
-      TextView jsappOperateButton = ViewFinder.findChildView(rootView, id);
+      TextView jsappOperateButton = ViewBindings.findChildViewById(rootView, id);
       if (jsappOperateButton == null) {
         break missingId;
       }
 
       id = R.id.jsapp_operate_info;
-      TextView jsappOperateInfo = ViewFinder.findChildView(rootView, id);
+      TextView jsappOperateInfo = ViewBindings.findChildViewById(rootView, id);
       if (jsappOperateInfo == null) {
         break missingId;
       }
 
       id = R.id.jsapp_startTime;
-      TextView jsappStartTime = ViewFinder.findChildView(rootView, id);
+      TextView jsappStartTime = ViewBindings.findChildViewById(rootView, id);
       if (jsappStartTime == null) {
         break missingId;
       }
 
       id = R.id.jsapp_uninstall;
-      TextView jsappUninstall = ViewFinder.findChildView(rootView, id);
+      TextView jsappUninstall = ViewBindings.findChildViewById(rootView, id);
       if (jsappUninstall == null) {
         break missingId;
       }
 
       id = R.id.jsapp_upgrade;
-      TextView jsappUpgrade = ViewFinder.findChildView(rootView, id);
+      TextView jsappUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (jsappUpgrade == null) {
         break missingId;
       }
 
       id = R.id.jsapp_version;
-      TextView jsappVersion = ViewFinder.findChildView(rootView, id);
+      TextView jsappVersion = ViewBindings.findChildViewById(rootView, id);
       if (jsappVersion == null) {
         break missingId;
       }
@@ -206,7 +206,7 @@ public final class IotItemJsappBinding implements ViewRootBinding {
       RelativeLayout layoutJsapp = (RelativeLayout) rootView;
 
       id = R.id.normal_ly;
-      LinearLayout normalLy = ViewFinder.findChildView(rootView, id);
+      LinearLayout normalLy = ViewBindings.findChildViewById(rootView, id);
       if (normalLy == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewFinder;
-import unnamed.ViewRootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the iot_item_log_collect views. Every field is fixed once bind succeeds.
  */
-public final class IotItemLogCollectBinding implements ViewRootBinding {
+public final class IotItemLogCollectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class IotItemLogCollectBinding implements ViewRootBinding {
     int id;
     missingId: {
       id = R.id.download;
-      TextView download = ViewFinder.findChildView(rootView, id);
+      TextView download = ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class IotItemLogCollectBinding implements ViewRootBinding {
       ConstraintLayout layoutCollect = (ConstraintLayout) rootView;
 
       id = R.id.log_name;
-      TextView logName = ViewFinder.findChildView(rootView, id);
+      TextView logName = ViewBindings.findChildViewById(rootView, id);
       if (logName == null) {
         break missingId;
       }
 
       id = R.id.log_size;
-      TextView logSize = ViewFinder.findChildView(rootView, id);
+      TextView logSize = ViewBindings.findChildViewById(rootView, id);
       if (logSize == null) {
         break missingId;
       }
 
       id = R.id.lte_log_im;
-      ImageView lteLogIm = ViewFinder.findChildView(rootView, id);
+      ImageView lteLogIm = ViewBindings.findChildViewById(rootView, id);
       if (lteLogIm == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.ping.PingItem;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for ping rows, holding item, position and presenter. The subclass
@@ -71,14 +71,14 @@ public abstract class IotItemPingBinding extends ViewDataBinding {
   @NonNull
   public static IotItemPingBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards to the overload taking a component and supplies none.
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IotItemPingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class IotItemPingBinding extends ViewDataBinding {
 
   @NonNull
   public static IotItemPingBinding bind(@NonNull View view) {
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,10 +16,10 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.ping.PingItem;
 import com.huawei.iotinit.ping.PingViewModel;
 
-import unnamed.BackgroundAdapter;
-import unnamed.BindingComponent;
-import unnamed.ContextDrawables;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Status text, colour and background follow item.packetSize, while mboundView4's visibility
@@ -47,13 +47,13 @@ public class IotItemPingBindingImpl extends IotItemPingBinding {
 
   private long mDirtyFlags = -1L;
 
-  public IotItemPingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public IotItemPingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five views are collected: index 0 is the root, 1 the title, 2 the description, 3 the status
     // text and 4 a plain View, matching the casts below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private IotItemPingBindingImpl(BindingComponent bindingComponent, View root,
+  private IotItemPingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields are observed, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0
@@ -200,7 +200,7 @@ public class IotItemPingBindingImpl extends IotItemPingBinding {
         // read item.packetSize == 0 ? @color/iot_red_light : @color/iot_normal
         itemStatusTvTextColor = getColorFromResource(itemStatusTv, (itemPacketSizeEqualsZero) ? R.color.iot_red_light : R.color.iot_normal);
         // read item.packetSize == 0 ? @drawable/iot_red_light_radius_4_bg : @drawable/iot_green_light_radius_4_bg
-        itemStatusTvBackground = ((itemPacketSizeEqualsZero) ? (ContextDrawables.getDrawable(itemStatusTv.getContext(), R.drawable.iot_red_light_radius_4_bg)) : (ContextDrawables.getDrawable(itemStatusTv.getContext(), R.drawable.iot_green_light_radius_4_bg)));
+        itemStatusTvBackground = ((itemPacketSizeEqualsZero) ? (AppCompatResources.getDrawable(itemStatusTv.getContext(), R.drawable.iot_red_light_radius_4_bg)) : (AppCompatResources.getDrawable(itemStatusTv.getContext(), R.drawable.iot_green_light_radius_4_bg)));
         // read item.index == 1 ? View.GONE : View.VISIBLE
         mboundView4Visibility = ((itemIndexEqualsOne) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
@@ -209,8 +209,8 @@ public class IotItemPingBindingImpl extends IotItemPingBinding {
     if ((dirtyFlags & 0x9L) != 0) {
 
         this.itemStatusTv.setTextColor(itemStatusTvTextColor);
-        BackgroundAdapter.setBackground(this.itemStatusTv, itemStatusTvBackground);
-        TextBindingAdapter.setText(this.itemStatusTv, itemStatusTvText);
+        ViewBindingAdapter.setBackground(this.itemStatusTv, itemStatusTvBackground);
+        TextViewBindingAdapter.setText(this.itemStatusTv, itemStatusTvText);
 
         // These helpers receive item even when it is null.
         PingViewModel.setPingDesc(this.mboundView2, item);

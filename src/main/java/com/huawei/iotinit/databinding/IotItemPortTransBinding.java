@@ -15,7 +15,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.bean.device.PortConfig;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for port-translation rows, holding a PortConfig, its position and a
@@ -70,14 +70,14 @@ public abstract class IotItemPortTransBinding extends ViewDataBinding {
   @NonNull
   public static IotItemPortTransBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards to the overload taking a component and supplies none.
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IotItemPortTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class IotItemPortTransBinding extends ViewDataBinding {
   public static IotItemPortTransBinding bind(@NonNull View view) {
     // The view must be the root of an iot_item_port_trans layout, because bind is given that
     // layout id to resolve the binding class.
-    BindingGuard.checkState();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

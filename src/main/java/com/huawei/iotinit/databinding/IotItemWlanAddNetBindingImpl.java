@@ -14,7 +14,7 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.bean.wlan.ApListBean;
 import com.huawei.iotinit.generated.callback.OnClickListener;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the add-network list row. A click on layoutWlan is forwarded to the presenter along with
@@ -34,11 +34,11 @@ public class IotItemWlanAddNetBindingImpl extends IotItemWlanAddNetBinding imple
     // listeners
     private final View.OnClickListener mCallback11;
 
-    public IotItemWlanAddNetBindingImpl(c42 bindingComponent, View root) {
+    public IotItemWlanAddNetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 must equal the highest slot used plus one, or bindings[2] is out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IotItemWlanAddNetBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotItemWlanAddNetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[1]
             , (TextView) bindings[2]

@@ -13,7 +13,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.bean.wlan.ApListBean;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the iot_item_wlan_net row. It holds four views and the presenter, item and position
@@ -57,15 +57,15 @@ public abstract class IotItemWlanNetBinding extends ViewDataBinding {
      * The non-deprecated overloads pass a null binding component to the deprecated ones below.
      */
     public static IotItemWlanNetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static IotItemWlanNetBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static IotItemWlanNetBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,8 +14,8 @@ import com.huawei.iotinit.bean.wlan.ApListBean;
 import com.huawei.iotinit.generated.callback.OnClickListener;
 import com.huawei.iotinit.wlan.WlanViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a scan-result row: ssid text, auth type text, a signal icon from rssi, and a click
@@ -31,12 +31,12 @@ public class IotItemWlanNetBindingImpl extends IotItemWlanNetBinding implements 
     // listeners
     private final View.OnClickListener mCallback8;
 
-    public IotItemWlanNetBindingImpl(c42 bindingComponent, View root) {
+    public IotItemWlanNetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 frame, 1 ssid, 2 encrypt, 3 signalStrength. The constructor casts by these
         // indices.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IotItemWlanNetBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private IotItemWlanNetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]
@@ -167,9 +167,9 @@ public class IotItemWlanNetBindingImpl extends IotItemWlanNetBinding implements 
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Null texts are passed on when the item is null.
-            fo7.c(this.encrypt, itemAuthType);
+            TextViewBindingAdapter.setText(this.encrypt, itemAuthType);
             WlanViewModel.setRssiImg(this.signalStrength, itemRssiSafeUnbox);
-            fo7.c(this.ssid, itemSsid);
+            TextViewBindingAdapter.setText(this.ssid, itemSsid);
         }
     }
     // callback impls

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import com.huawei.enaas.android.common.view.PasswordEditText;
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for iot_load_info_dialog. It holds the root LinearLayout and seven required
  * children, all found once in bind.
  */
-public final class IotLoadInfoDialogBinding implements l38 {
+public final class IotLoadInfoDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView loadInfo;
@@ -78,43 +78,43 @@ public final class IotLoadInfoDialogBinding implements l38 {
     // view, and later views are not checked.
     missingId: {
       id = R.id.load_info;
-      TextView loadInfo = (TextView) n38.a(rootView, id);
+      TextView loadInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadInfo == null) {
         break missingId;
       }
 
       id = R.id.sign_bluetooth_closed_eye;
-      ImageView signBluetoothClosedEye = (ImageView) n38.a(rootView, id);
+      ImageView signBluetoothClosedEye = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (signBluetoothClosedEye == null) {
         break missingId;
       }
 
       id = R.id.sign_btn_cancel;
-      Button signBtnCancel = (Button) n38.a(rootView, id);
+      Button signBtnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signBtnCancel == null) {
         break missingId;
       }
 
       id = R.id.sign_btn_connect;
-      Button signBtnConnect = (Button) n38.a(rootView, id);
+      Button signBtnConnect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signBtnConnect == null) {
         break missingId;
       }
 
       id = R.id.sign_move_net_password;
-      RelativeLayout signMoveNetPassword = (RelativeLayout) n38.a(rootView, id);
+      RelativeLayout signMoveNetPassword = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (signMoveNetPassword == null) {
         break missingId;
       }
 
       id = R.id.sign_password;
-      PasswordEditText signPassword = (PasswordEditText) n38.a(rootView, id);
+      PasswordEditText signPassword = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (signPassword == null) {
         break missingId;
       }
 
       id = R.id.sign_username;
-      EditText signUsername = (EditText) n38.a(rootView, id);
+      EditText signUsername = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (signUsername == null) {
         break missingId;
       }

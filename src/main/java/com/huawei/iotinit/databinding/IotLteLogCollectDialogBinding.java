@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for iot_lte_log_collect_dialog, with one required child, stopCcollect.
  */
-public final class IotLteLogCollectDialogBinding implements l38 {
+public final class IotLteLogCollectDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView stopCcollect;
@@ -49,7 +49,7 @@ public final class IotLteLogCollectDialogBinding implements l38 {
     int id;
     missingId: {
       id = R.id.stop_ccollect;
-      TextView stopCcollect = (TextView) n38.a(rootView, id);
+      TextView stopCcollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stopCcollect == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a Modbus client card. It holds ten TextViews in subtitle/text pairs: connect
  * time, IP address, port, package receive and package send.
  */
-public final class IotModbusClientInfoItemCardBinding implements l38 {
+public final class IotModbusClientInfoItemCardBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView clientConnectTimeSubtitle;
@@ -84,61 +84,61 @@ public final class IotModbusClientInfoItemCardBinding implements l38 {
     // are not checked.
     missingId: {
       id = R.id.client_connect_time_subtitle;
-      TextView clientConnectTimeSubtitle = (TextView) n38.a(rootView, id);
+      TextView clientConnectTimeSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientConnectTimeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.client_connect_time_text;
-      TextView clientConnectTimeText = (TextView) n38.a(rootView, id);
+      TextView clientConnectTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientConnectTimeText == null) {
         break missingId;
       }
 
       id = R.id.client_ip_address_subtitle;
-      TextView clientIpAddressSubtitle = (TextView) n38.a(rootView, id);
+      TextView clientIpAddressSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientIpAddressSubtitle == null) {
         break missingId;
       }
 
       id = R.id.client_ip_address_text;
-      TextView clientIpAddressText = (TextView) n38.a(rootView, id);
+      TextView clientIpAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientIpAddressText == null) {
         break missingId;
       }
 
       id = R.id.client_port_subtitle;
-      TextView clientPortSubtitle = (TextView) n38.a(rootView, id);
+      TextView clientPortSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientPortSubtitle == null) {
         break missingId;
       }
 
       id = R.id.client_port_text;
-      TextView clientPortText = (TextView) n38.a(rootView, id);
+      TextView clientPortText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clientPortText == null) {
         break missingId;
       }
 
       id = R.id.package_receive_subtitle;
-      TextView packageReceiveSubtitle = (TextView) n38.a(rootView, id);
+      TextView packageReceiveSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageReceiveSubtitle == null) {
         break missingId;
       }
 
       id = R.id.package_receive_text;
-      TextView packageReceiveText = (TextView) n38.a(rootView, id);
+      TextView packageReceiveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageReceiveText == null) {
         break missingId;
       }
 
       id = R.id.package_send_subtitle;
-      TextView packageSendSubtitle = (TextView) n38.a(rootView, id);
+      TextView packageSendSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageSendSubtitle == null) {
         break missingId;
       }
 
       id = R.id.package_send_text;
-      TextView packageSendText = (TextView) n38.a(rootView, id);
+      TextView packageSendText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageSendText == null) {
         break missingId;
       }

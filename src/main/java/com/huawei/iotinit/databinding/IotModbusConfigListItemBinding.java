@@ -11,7 +11,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.bean.modbus.ModBusConfigBean;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the Modbus config list row. It holds titleTv and the presenter, item and position
@@ -47,15 +47,15 @@ public abstract class IotModbusConfigListItemBinding extends ViewDataBinding {
      * The non-deprecated overloads pass a null binding component to the deprecated ones below.
      */
     public static IotModbusConfigListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static IotModbusConfigListItemBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static IotModbusConfigListItemBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

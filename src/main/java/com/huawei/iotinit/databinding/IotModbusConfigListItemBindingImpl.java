@@ -13,9 +13,9 @@ import com.huawei.iotinit.BR;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ModBusConfigBean into a list row with a title and three included label/value rows. A
@@ -253,7 +253,7 @@ public class IotModbusConfigListItemBindingImpl extends IotModbusConfigListItemB
             this.mboundView01.setContent(connectionTypeText);
             this.mboundView02.setContent(ipAddress);
             this.mboundView03.setContent(portNum);
-            TextBindingAdapter.setText(this.titleTv, connectionName);
+            TextViewBindingAdapter.setText(this.titleTv, connectionName);
         }
 
         // execute bindings for included layouts

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for iot_modbus_config_rtu_item. It holds the row's item, position and presenter,
@@ -37,14 +37,14 @@ public abstract class IotModbusConfigRtuItemBinding extends ViewDataBinding {
     @NonNull
     public static IotModbusConfigRtuItemBinding inflate(@NonNull LayoutInflater inflater) {
         // This variant passes a null component on to the deprecated overload.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static IotModbusConfigRtuItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class IotModbusConfigRtuItemBinding extends ViewDataBinding {
 
     @NonNull
     public static IotModbusConfigRtuItemBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -14,8 +14,8 @@ import com.huawei.iotinit.R;
 import com.huawei.iotinit.generated.callback.OnClickListener;
 import com.huawei.iotinit.utils.StringUtil;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the RTU fields of a ModBusConfigBean into two label/value rows. A click on the row is

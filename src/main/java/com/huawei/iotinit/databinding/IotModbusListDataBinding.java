@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for iot_modbus_list_data. The root LinearLayout also serves as clientInfo.
@@ -70,12 +70,12 @@ public final class IotModbusListDataBinding implements ViewBinding {
             LinearLayout clientInfo = (LinearLayout) view;
             // id always holds the id being looked up, so the error names the first missing view.
             id = R.id.modbus_data;
-            RecyclerView modbusData = (RecyclerView) ViewFinder.findView(view, id);
+            RecyclerView modbusData = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (modbusData == null) {
                 break missingId;
             }
             id = R.id.no_data_ly;
-            LinearLayout noDataLy = (LinearLayout) ViewFinder.findView(view, id);
+            LinearLayout noDataLy = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (noDataLy == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for iot_public_configuration_select_item, holding a name label and a spinner.
@@ -64,12 +64,12 @@ public final class IotPublicConfigurationSelectItemBinding implements ViewBindin
         missingId: {
             // id tracks the current lookup, so a missing view is reported by its own name.
             id = R.id.name;
-            TextView name = (TextView) ViewFinder.findView(view, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(view, id);
             if (name == null) {
                 break missingId;
             }
             id = R.id.spinner;
-            Spinner spinner = (Spinner) ViewFinder.findView(view, id);
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
             if (spinner == null) {
                 break missingId;
             }

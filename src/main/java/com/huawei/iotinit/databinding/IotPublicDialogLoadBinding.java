@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for iot_public_dialog_load, holding an image and a text view.
@@ -64,12 +64,12 @@ public final class IotPublicDialogLoadBinding implements ViewBinding {
         missingId: {
             // id is updated before each lookup, so the exception names whichever view is absent.
             id = R.id.dialog_iv;
-            ImageView dialogIv = (ImageView) ViewFinder.findView(view, id);
+            ImageView dialogIv = (ImageView) ViewBindings.findChildViewById(view, id);
             if (dialogIv == null) {
                 break missingId;
             }
             id = R.id.dialog_tv;
-            TextView dialogTv = (TextView) ViewFinder.findView(view, id);
+            TextView dialogTv = (TextView) ViewBindings.findChildViewById(view, id);
             if (dialogTv == null) {
                 break missingId;
             }

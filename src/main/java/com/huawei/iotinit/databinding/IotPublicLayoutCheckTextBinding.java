@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.huawei.enaas.android.common.view.PasswordEditText;
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in iot_public_layout_check_text. All eleven are required,
@@ -115,67 +115,67 @@ public final class IotPublicLayoutCheckTextBinding implements ViewBinding {
     // it are not checked.
     missingId: {
       id = R.id.error_tip_tv;
-      TextView errorTipTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView errorTipTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTipTv == null) {
         break missingId;
       }
 
       id = R.id.input_ly;
-      LinearLayout inputLy = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout inputLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLy == null) {
         break missingId;
       }
 
       id = R.id.input_pwd_tv;
-      PasswordEditText inputPwdTv = (PasswordEditText) ViewFinder.findOptionalViewById(rootView, id);
+      PasswordEditText inputPwdTv = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputPwdTv == null) {
         break missingId;
       }
 
       id = R.id.input_tv;
-      EditText inputTv = (EditText) ViewFinder.findOptionalViewById(rootView, id);
+      EditText inputTv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.label_tv;
-      TextView labelTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView labelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTv == null) {
         break missingId;
       }
 
       id = R.id.pwd_eye;
-      ImageView pwdEye = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView pwdEye = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pwdEye == null) {
         break missingId;
       }
 
       id = R.id.right_arrow_im;
-      ImageView rightArrowIm = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView rightArrowIm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrowIm == null) {
         break missingId;
       }
 
       id = R.id.right_icon_ly;
-      LinearLayout rightIconLy = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout rightIconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightIconLy == null) {
         break missingId;
       }
 
       id = R.id.under_line_view;
-      View underLineView = ViewFinder.findOptionalViewById(rootView, id);
+      View underLineView = ViewBindings.findChildViewById(rootView, id);
       if (underLineView == null) {
         break missingId;
       }
 
       id = R.id.unit_tv;
-      TextView unitTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView unitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitTv == null) {
         break missingId;
       }
 
       id = R.id.up_label_tv;
-      TextView upLabelTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView upLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upLabelTv == null) {
         break missingId;
       }

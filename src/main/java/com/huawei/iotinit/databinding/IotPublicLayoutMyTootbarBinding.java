@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the back image and the title row of iot_public_layout_my_tootbar. Both must
@@ -67,13 +67,13 @@ public final class IotPublicLayoutMyTootbarBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.title_back_im;
-      ImageView titleBackIm = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView titleBackIm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBackIm == null) {
         break missingId;
       }
 
       id = R.id.title_ly;
-      LinearLayout titleLy = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout titleLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLy == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds back_btn and title_name of iot_public_title. A root lacking either one cannot produce an
@@ -66,13 +66,13 @@ public final class IotPublicTitleBinding implements ViewBinding {
     // back_btn is looked up first. If it is missing, title_name is never checked.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

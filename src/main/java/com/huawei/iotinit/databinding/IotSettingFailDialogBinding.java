@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two actions of iot_setting_fail_dialog, go_first_page and reset. Both are required.
@@ -64,13 +64,13 @@ public final class IotSettingFailDialogBinding implements ViewBinding {
     missingId: {
       // go_first_page is checked before reset, so it is reported when both are absent.
       id = R.id.go_first_page;
-      TextView goFirstPage = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView goFirstPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goFirstPage == null) {
         break missingId;
       }
 
       id = R.id.reset;
-      TextView reset = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView reset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }

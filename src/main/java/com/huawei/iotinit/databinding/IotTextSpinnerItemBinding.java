@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * iot_text_spinner_item exposes no child views with ids, so this binding holds only its root.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.iotinit.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding type for iot_time_selector_dialog. A subclass passes in the five views,
@@ -51,16 +51,16 @@ public abstract class IotTimeSelectorDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static IotTimeSelectorDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    // Only the non-deprecated overloads call BindingGuard.check. The deprecated ones go straight
+    // Only the non-deprecated overloads call DataBindingUtil.getDefaultComponent. The deprecated ones go straight
     // to ViewDataBinding.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IotTimeSelectorDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class IotTimeSelectorDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static IotTimeSelectorDialogBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

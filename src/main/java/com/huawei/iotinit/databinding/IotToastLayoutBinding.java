@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single message text of iot_toast_layout. A LinearLayout root without it cannot produce
@@ -61,7 +61,7 @@ public final class IotToastLayoutBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so a failure always names common_toast_message.
       id = R.id.common_toast_message;
-      TextView commonToastMessage = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView commonToastMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonToastMessage == null) {
         break missingId;
       }

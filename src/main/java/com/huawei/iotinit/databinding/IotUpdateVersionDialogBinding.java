@@ -12,8 +12,8 @@ import com.huawei.enaas.android.common.dialog.util.views.CommonDialogBaseRelativ
 import com.huawei.enaas.android.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds iot_update_version_dialog. The root is exposed twice, through getRoot() and as boxRoot,
@@ -90,7 +90,7 @@ public final class IotUpdateVersionDialogBinding implements ViewBinding {
       // bkg is looked up first, so a root missing it reports bkg even if other views are also
       // absent.
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findOptionalViewById(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class IotUpdateVersionDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.cancel_tv;
-      TextView cancelTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.continue_tv;
-      TextView continueTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView continueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueTv == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_content;
-      TextView txtDialogContent = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView txtDialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogContent == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }
 
       id = R.id.upgrade_tv;
-      TextView upgradeTv = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView upgradeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeTv == null) {
         break missingId;
       }

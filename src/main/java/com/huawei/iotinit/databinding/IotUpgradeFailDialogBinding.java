@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the confirm and fail texts of iot_upgrade_fail_dialog. Both are required under a
@@ -67,13 +67,13 @@ public final class IotUpgradeFailDialogBinding implements ViewBinding {
       // upgrade_manage_confirm is checked before upgrade_manage_fail, so it is the one named when
       // both are absent.
       id = R.id.upgrade_manage_confirm;
-      TextView upgradeManageConfirm = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView upgradeManageConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeManageConfirm == null) {
         break missingId;
       }
 
       id = R.id.upgrade_manage_fail;
-      TextView upgradeManageFail = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView upgradeManageFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upgradeManageFail == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the iot_wlan_detail_dialog layout. Once bind returns, every field is non-null,
@@ -100,73 +100,73 @@ public final class IotWlanDetailDialogBinding implements ViewBinding {
         // the id that failed, so the message names the missing view.
         missingId:
         {
-            TextView authType = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView authType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (authType == null) {
                 break missingId;
             }
 
             id = R.id.delete;
-            TextView delete = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (delete == null) {
                 break missingId;
             }
 
             id = R.id.delete_button;
-            ImageView deleteButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
             id = R.id.frequency;
-            TextView frequency = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView frequency = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (frequency == null) {
                 break missingId;
             }
 
             id = R.id.ipv4_address;
-            TextView ipv4Address = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView ipv4Address = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ipv4Address == null) {
                 break missingId;
             }
 
             id = R.id.ipv6_address;
-            TextView ipv6Address = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView ipv6Address = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ipv6Address == null) {
                 break missingId;
             }
 
             id = R.id.load_info;
-            TextView loadInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView loadInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loadInfo == null) {
                 break missingId;
             }
 
             id = R.id.mac;
-            TextView mac = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView mac = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mac == null) {
                 break missingId;
             }
 
             id = R.id.network_name;
-            TextView networkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView networkName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (networkName == null) {
                 break missingId;
             }
 
             id = R.id.network_name_wh;
-            RelativeLayout networkNameWh = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout networkNameWh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (networkNameWh == null) {
                 break missingId;
             }
 
             id = R.id.signal_strength_text;
-            TextView signalStrengthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView signalStrengthText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (signalStrengthText == null) {
                 break missingId;
             }
 
             id = R.id.state;
-            TextView state = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (state == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.huawei.enaas.android.common.view.PasswordEditText;
 import com.huawei.iotinit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the iot_wlan_login_dialog layout. Once bind returns, all six view fields are
@@ -76,37 +76,37 @@ public final class IotWlanLoginDialogBinding implements ViewBinding {
         // A break skips the return and leaves id set to the view that was not found.
         missingId:
         {
-            TextView loadInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView loadInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loadInfo == null) {
                 break missingId;
             }
 
             id = R.id.sign_bluetooth_closed_eye;
-            ImageView signBluetoothClosedEye = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView signBluetoothClosedEye = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (signBluetoothClosedEye == null) {
                 break missingId;
             }
 
             id = R.id.sign_btn_cancel;
-            Button signBtnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button signBtnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (signBtnCancel == null) {
                 break missingId;
             }
 
             id = R.id.sign_btn_connect;
-            Button signBtnConnect = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button signBtnConnect = (Button) ViewBindings.findChildViewById(rootView, id);
             if (signBtnConnect == null) {
                 break missingId;
             }
 
             id = R.id.sign_move_net_password;
-            RelativeLayout signMoveNetPassword = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout signMoveNetPassword = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (signMoveNetPassword == null) {
                 break missingId;
             }
 
             id = R.id.sign_password;
-            PasswordEditText signPassword = (PasswordEditText) ViewFinder.findChildViewById(rootView, id);
+            PasswordEditText signPassword = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
             if (signPassword == null) {
                 break missingId;
             }

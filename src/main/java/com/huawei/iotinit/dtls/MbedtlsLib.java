@@ -1,6 +1,6 @@
 package com.huawei.iotinit.dtls;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MbedtlsLib {
     static {

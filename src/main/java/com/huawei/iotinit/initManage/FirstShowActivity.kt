@@ -46,15 +46,15 @@ import com.huawei.iotinit.utils.preference.RiskConfirmPreference
 import com.huawei.iotinit.warning.WarningListActivity
 import com.huawei.iotinit.wirenet.WireNetManageActivity
 import com.huawei.iotinit.wlan.WlanSettingActivity
-import unnamed.f48
-import unnamed.qp7
+import androidx.lifecycle.ViewModelProvider
+import timber.log.Timber
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
 class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
 
     private val vm: FirstShowViewModel by lazy {
-        f48(this).a(FirstShowViewModel::class.java)
+        ViewModelProvider(this).get(FirstShowViewModel::class.java)
     }
 
     /**
@@ -190,7 +190,7 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
             }
             // java.time needs API 26, so on older phones the device clock is not synced here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                qp7.a.f("IOBOX").d("配置时间")
+                Timber.tag("IOBOX").d("配置时间")
                 // The split at "." drops the fractional seconds and "Z" marks the value as UTC.
                 // With no fraction the whole string is kept. LocalDateTime prints only hours and
                 // minutes when seconds and nanos are both zero, and that shorter form is sent as

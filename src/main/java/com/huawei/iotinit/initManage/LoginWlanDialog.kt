@@ -20,7 +20,7 @@ import com.huawei.iotinit.R
 import com.huawei.iotinit.bean.wlan.ApListBean
 import com.huawei.iotinit.utils.BaseDialogFragment
 
-import unnamed.Logger2
+import timber.log.Timber
 
 class LoginWlanDialog : BaseDialogFragment() {
     lateinit var apBean: ApListBean
@@ -34,7 +34,7 @@ class LoginWlanDialog : BaseDialogFragment() {
      * dialog.
      */
     var confirmFun: (ApListBean, CharSequence) -> Unit = {_,_->}
-    var cancelFun: () -> Unit = {Logger2.tag("IOBOX").d("empty cancel called")}
+    var cancelFun: () -> Unit = {Timber.tag("IOBOX").d("empty cancel called")}
 
     /**
      * When true, the next tap on the eye shows the password as plain text and the open-eye icon.

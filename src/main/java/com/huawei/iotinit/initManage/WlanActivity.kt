@@ -11,11 +11,11 @@ import com.huawei.iotinit.utils.ApplicationManager
 import com.huawei.iotinit.utils.DataBindingActivity
 import com.huawei.iotinit.wlan.SelectCountryActivity
 import com.huawei.iotinit.wlan.WlanViewModel
-import unnamed.f48
-import unnamed.gl5
-import unnamed.v96
+import androidx.lifecycle.ViewModelProvider
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), gl5 {
+class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), OnRefreshListener {
 
     private lateinit var wlanFragment: WlanDialogFragment
 
@@ -23,9 +23,9 @@ class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), gl5 {
         return R.layout.activity_wlan
     }
 
-    private val vm by lazy { f48(this).a(WlanViewModel::class.java) as WlanViewModel }
+    private val vm by lazy { ViewModelProvider(this).get(WlanViewModel::class.java) as WlanViewModel }
 
-    override fun onRefresh(refreshLayout: v96) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         refresh()
         // ends the pull-to-refresh animation
         mBinding.smartRefreshLy.z()

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the inspection item list and the overall run state, plus static helpers that style views
  * for them.
  */
-public final class InspectionViewModel extends BaseViewModel {
+public final class InspectionViewModel extends ViewModel {
     @NotNull
     private ObservableAdapterList<InspectionItem> inspectionItems = new ObservableAdapterList<InspectionItem>();
     @NotNull

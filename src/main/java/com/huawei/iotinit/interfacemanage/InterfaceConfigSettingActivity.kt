@@ -10,7 +10,7 @@ import com.huawei.iotinit.R
 import com.huawei.iotinit.api.IotInterFaceApi
 import com.huawei.iotinit.bean.InterfaceBean
 import com.huawei.iotinit.utils.BaseActivity
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Edits one serial interface's settings. It loads the settings for the selected port, mirrors them
@@ -215,7 +215,7 @@ class InterfaceConfigSettingActivity : BaseActivity() {
         check2 = findViewById(R.id.check_2)
         interfaceName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                Logger.instance.tag("IOBOX").d( "nothing select")
+                Timber.tag("IOBOX").d( "nothing select")
             }
 
             override fun onItemSelected(
@@ -243,7 +243,7 @@ class InterfaceConfigSettingActivity : BaseActivity() {
 
         baudName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                Logger.instance.tag("IOBOX").d( "nothing select")
+                Timber.tag("IOBOX").d( "nothing select")
             }
 
             override fun onItemSelected(

@@ -14,12 +14,12 @@ import com.huawei.iotinit.utils.DataBindingActivity
 import com.huawei.iotinit.utils.ParseUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.Timer
-import unnamed.gl5
-import unnamed.ii0
-import unnamed.v96
-import unnamed.w24
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import kotlin.text.Charsets
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.alibaba.fastjson.JSON
 
-class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceManageBinding>(), gl5 {
+class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceManageBinding>(), OnRefreshListener {
     lateinit var elec1V: TextView
     lateinit var elec1A: TextView
     lateinit var elec2V: TextView
@@ -109,7 +109,7 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
         }
     }
 
-    override fun onRefresh(refreshLayout: v96) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshView(false)
         smartRefreshLy.z()
     }
@@ -140,7 +140,7 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
                 {
                     // A null parse result leaves both readings unchanged; any exception in this
                     // block, including a missing key, goes to the failure lambda instead.
-                    val res = w24.parseObject(String(electric1.payload, ii0.b))
+                    val res = JSON.parseObject(String(electric1.payload, Charsets.UTF_8))
                         ?: return@tryParse
 
                     // The new API returns "ais" as an array of "ai" entries, the old one nests "ai-setting"
@@ -162,7 +162,7 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
                     elec1A.text = String.format("%.5f", i * ELEC_FACTOR) + "mA"
                     // If this second payload parses to null, the first input's readings are
                     // already updated while the second keeps its old text.
-                    val deviceRes = w24.parseObject(String(electric2.payload, ii0.b)) ?: return@tryParse
+                    val deviceRes = JSON.parseObject(String(electric2.payload, Charsets.UTF_8)) ?: return@tryParse
                     val settingJson = if (DeviceInfo.isNewApi()) {
                         deviceRes.getJSONObject("ietf-netconf:data").getJSONObject(
                             "huawei-industry-access-iim:industry-access-iim"

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.utils.BaseDialogFragment;
 
-import unnamed.Function0;
-import unnamed.Logger;
+import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 /**
  * Bottom dialog showing a progress bar, the serial and total number and a cancel button.
@@ -105,7 +105,7 @@ public final class LogDownloadAllProgressDialogFragment extends BaseDialogFragme
             this.dismiss();
             this.getCancelFun().invoke();
         });
-        Logger.instance.tag("IOBOX").d("onCreateLogDownloadView: ");
+        Timber.tag("IOBOX").d("onCreateLogDownloadView: ");
         this.serialNumber = (TextView) view.findViewById(R.id.serial_number);
         this.totalNumber = (TextView) view.findViewById(R.id.total_number);
         this.progressTv = (TextView) view.findViewById(R.id.progress_number);

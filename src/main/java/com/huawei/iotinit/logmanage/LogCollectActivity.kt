@@ -24,7 +24,7 @@ import java.util.ArrayList
 
 import kotlin.concurrent.thread
 
-import unnamed.qp7
+import timber.log.Timber
 
 class LogCollectActivity: FileActivity() {
 
@@ -219,7 +219,7 @@ class LogCollectActivity: FileActivity() {
                 runOnUiThread { logCollectViewAdapter.notifyDataSetChanged() }
             }
         } catch (e: Exception) {
-            qp7.a.f("IOBOX").d(e)
+            Timber.tag("IOBOX").d(e)
             toast("解析数据失败")
         } finally {
             // Runs on every path, so the loading dialog shown in onCreate closes even when the

@@ -15,7 +15,7 @@ import com.huawei.iotinit.api.ModbusManageApi
 import com.huawei.iotinit.bean.TcpServerSessions
 import com.huawei.iotinit.utils.BaseActivity
 
-import unnamed.Logger2
+import timber.log.Timber
 
 class ModbusClientInfoActivity : BaseActivity() {
 
@@ -23,7 +23,7 @@ class ModbusClientInfoActivity : BaseActivity() {
 
     private fun initData() {
         val connectKey = intent.getStringExtra("ConnectTcpKey") ?: ""
-        Logger2.f("IOBOX").i("ModbusClientInfoActivity connectKey = %s", connectKey)
+        Timber.tag("IOBOX").i("ModbusClientInfoActivity connectKey = %s", connectKey)
         // With no map entry for the key, nothing is queried and refreshList never runs.
         PortDataManage.modbusDataMap[connectKey]?.let { bean ->
             dataList.clear()

@@ -14,7 +14,7 @@ import com.huawei.iotinit.utils.CheckUtil
 import com.huawei.iotinit.utils.DataBindingActivity
 import com.huawei.iotinit.utils.ParseUtil
 import com.huawei.iotinit.utils.StringUtil
-import unnamed.Logger
+import timber.log.Timber
 
 class ModbusConfigDetailActivity : DataBindingActivity<IotActivityModbusEditConfigDetailBinding>() {
 
@@ -168,7 +168,7 @@ class ModbusConfigDetailActivity : DataBindingActivity<IotActivityModbusEditConf
                     }
 
                     data.isRtu = (t == "Modbus Rtu")
-                    Logger.tag("IOBOX").e("type change is rtu: ${data.isRtu}")
+                    Timber.tag("IOBOX").e("type change is rtu: ${data.isRtu}")
                     if (data.isRtu) {
                         // RTU always uses this fixed connection name, and the name field is made
                         // read-only to match.

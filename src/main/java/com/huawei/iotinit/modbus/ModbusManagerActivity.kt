@@ -12,7 +12,7 @@ import com.huawei.iotinit.bean.modbus.ModBusConfigBean
 import com.huawei.iotinit.bean.modbus.ModbusConfigType
 import com.huawei.iotinit.databinding.IotActivityModbusConfigManageBinding
 import com.huawei.iotinit.utils.DataBindingActivity
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Lists Modbus TCP and RTU configurations and opens the detail screen to add or edit one.
@@ -86,7 +86,7 @@ class ModbusManagerActivity : DataBindingActivity<IotActivityModbusConfigManageB
             if (localModbusList.isEmpty()) toast(getString(R.string.iot_modbus_empty))
             runOnUiThread {
                 vm.modbusList.setNewData(localModbusList)
-                Logger2.tag("IOBOX").e("modbus list size: ${localModbusList.size}")
+                Timber.tag("IOBOX").e("modbus list size: ${localModbusList.size}")
                 mBinding.let {
                     it.noDataLy.visibility = if (localModbusList.isEmpty()) View.VISIBLE else View.GONE
                     it.modbusData.visibility = if (localModbusList.isEmpty()) View.GONE else View.VISIBLE

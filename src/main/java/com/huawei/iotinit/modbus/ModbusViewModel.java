@@ -4,13 +4,13 @@ import com.huawei.enaas.android.common.ObservableItemField;
 import com.huawei.enaas.android.common.recycler.observable.observable.ObservableAdapterList;
 import com.huawei.iotinit.bean.modbus.ModBusConfigBean;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Modbus配置界面数据逻辑处理
  *
  */
-public final class ModbusViewModel extends BaseViewModel {
+public final class ModbusViewModel extends ViewModel {
     private final ObservableItemField<ModBusConfigBean> modbusConfig = new ObservableItemField<>();
     private final ObservableItemField<Boolean> isEdit = new ObservableItemField<>();
     private final ObservableItemField<Boolean> ttyEnable = new ObservableItemField<>();

@@ -13,7 +13,7 @@ import com.huawei.iotinit.initManage.MyDialogFragment
 import com.huawei.iotinit.utils.CheckUtil
 import com.huawei.iotinit.utils.DataBindingActivity
 import com.huawei.iotinit.viewmodel.MoveNetEnableViewModel
-import unnamed.qp7
+import timber.log.Timber
 
 class MoveNetEnabledSettingActivity : DataBindingActivity<IotActivityMoveNetEnabledSettingBinding>() {
     private val vm : MoveNetEnableViewModel by lazy {
@@ -112,7 +112,7 @@ class MoveNetEnabledSettingActivity : DataBindingActivity<IotActivityMoveNetEnab
         val items = MoveNetApi.queryNetWorkInfo()
         return if (items.code == 200) {
             items.data.forEachIndexed { index, bean ->
-                qp7.a.f("IOBOX").d("get card$index: $bean")
+                Timber.tag("IOBOX").d("get card$index: $bean")
             }
             cardInfos = items.data
             if (cardInfos.isEmpty()) {

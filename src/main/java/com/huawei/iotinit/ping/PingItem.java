@@ -1,6 +1,6 @@
 package com.huawei.iotinit.ping;
 
-import unnamed.JsonKey;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * ping结果
@@ -12,7 +12,7 @@ public final class PingItem {
     /**
      * The JSON key names differ from the field names. Each annotation maps a field to its key.
      */
-    @JsonKey(
+    @JSONField(
             name = "ip-addr"
     )
     private String ipAddr = "";
@@ -20,7 +20,7 @@ public final class PingItem {
     /**
      * The address under "dest-ip-addr" is bound to ipv6Addr.
      */
-    @JsonKey(
+    @JSONField(
             name = "dest-ip-addr"
     )
     private String ipv6Addr = "";
@@ -96,7 +96,7 @@ public final class PingItem {
      * A packetSize of 0 means no reply. PingViewModel uses this to choose between the reply,
      * timeout and no-route text.
      */
-    @JsonKey(
+    @JSONField(
             name = "packet-size"
     )
     private int packetSize;

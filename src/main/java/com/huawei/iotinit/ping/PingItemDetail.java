@@ -2,7 +2,7 @@ package com.huawei.iotinit.ping;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKey;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * ping信息
@@ -18,7 +18,7 @@ public final class PingItemDetail {
     /**
      * Filled from the "ping-result-detail" key.
      */
-    @JsonKey(
+    @JSONField(
             name = "ping-result-detail"
     )
     private ArrayList<PingItem> ipv6Detail = new ArrayList<>();

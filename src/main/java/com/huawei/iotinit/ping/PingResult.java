@@ -1,6 +1,6 @@
 package com.huawei.iotinit.ping;
 
-import unnamed.JsonKey;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * ping结果
@@ -12,7 +12,7 @@ public final class PingResult {
      */
     private String status = "成功";
     
-    @JsonKey(
+    @JSONField(
             name = "packet-recv"
     )
     private int packetRecv;
@@ -21,7 +21,7 @@ public final class PingResult {
      * The field and its accessors are spelled "packed", but the JSON key is "packet-send". Rename
      * them together or not at all.
      */
-    @JsonKey(
+    @JSONField(
             name = "packet-send"
     )
     private int packedSend;
@@ -29,22 +29,22 @@ public final class PingResult {
     /**
      * Stored as a whole number, so any fraction in the source value cannot be kept here.
      */
-    @JsonKey(
+    @JSONField(
             name = "loss-ratio"
     )
     private int lossRatio;
     
-    @JsonKey(
+    @JSONField(
             name = "rtt-min"
     )
     private int rttMin;
     
-    @JsonKey(
+    @JSONField(
             name = "rtt-max"
     )
     private int rttMax;
     
-    @JsonKey(
+    @JSONField(
             name = "average-rtt"
     )
     private int averageRtt;
@@ -58,7 +58,7 @@ public final class PingResult {
     /**
      * Filled from the "ping-result-details" key.
      */
-    @JsonKey(
+    @JSONField(
             name = "ping-result-details"
     )
     private PingItemDetail ipv6Detail;

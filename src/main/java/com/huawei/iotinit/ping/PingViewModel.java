@@ -7,12 +7,12 @@ import com.huawei.enaas.android.common.ObservableItemField;
 import com.huawei.enaas.android.common.recycler.observable.observable.ObservableAdapterList;
 import com.huawei.iotinit.R;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ping界面
  */
-public final class PingViewModel extends ViewModelBase {
+public final class PingViewModel extends ViewModel {
     
     private final ObservableItemField<String> sendNum;
     private final ObservableItemField<String> receiveNum;

@@ -4,7 +4,7 @@ import com.huawei.iotinit.bean.device.ConnectType;
 
 import java.io.Serializable;
 
-import unnamed.JsonName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 public final class ConnectInfoItem implements Serializable {
     private String name = "连接新";
@@ -12,22 +12,22 @@ public final class ConnectInfoItem implements Serializable {
      * Defaults to TCP_SERVER, so a new item has a role before any data is set.
      */
     private ConnectType connectType = ConnectType.TCP_SERVER;
-    @JsonName(name = "client-ip")
+    @JSONField(name = "client-ip")
     private String clientIp = "";
-    @JsonName(name = "client-port")
+    @JSONField(name = "client-port")
     private int clientPort;
-    @JsonName(name = "server-ip")
+    @JSONField(name = "server-ip")
     private String serverIp = "";
-    @JsonName(name = "server-port")
+    @JSONField(name = "server-port")
     private int serverPort;
-    @JsonName(name = "session-id")
+    @JSONField(name = "session-id")
     private int sessionId;
     private int port;
-    @JsonName(name = "client-socket-rx")
+    @JSONField(name = "client-socket-rx")
     private int recvPacket;
-    @JsonName(name = "client-socket-tx")
+    @JSONField(name = "client-socket-tx")
     private int sendPacket;
-    @JsonName(name = "connect-time")
+    @JSONField(name = "connect-time")
     private String connectTime = "";
 
     public final String getName() {

@@ -9,7 +9,7 @@ import com.huawei.iotinit.utils.StringUtil;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for one port-transfer entry, kept as text as entered. convertToBean turns it into the

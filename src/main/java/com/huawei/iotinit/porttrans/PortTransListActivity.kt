@@ -13,14 +13,14 @@ import com.huawei.iotinit.modbus.PortDataManage
 import com.huawei.iotinit.utils.DataBindingActivity
 import com.huawei.iotinit.utils.ParseUtil
 import com.huawei.iotinit.utils.StringUtil
-import unnamed.Logger2
-import unnamed.ViewModelFactory
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 
 class PortTransListActivity : DataBindingActivity<IotActivityPortTransListBinding>(),
     ItemClickPresenter<Any> {
 
     private val vm: PortTransViewModel by lazy {
-        ViewModelFactory(this).create(PortTransViewModel::class.java)
+        ViewModelProvider(this).get(PortTransViewModel::class.java)
     }
 
     private val portTransAdapter by lazy {
@@ -100,7 +100,7 @@ class PortTransListActivity : DataBindingActivity<IotActivityPortTransListBindin
             val intent = Intent(this, PortTransConfigActivity::class.java)
             intent.putExtra("name", config.serialName)
             intent.putExtra("connectType", config.connectType.value)
-            Logger2.instance.tag("IOBOX").e("connect type : ${config.connectType.value}")
+            Timber.tag("IOBOX").e("connect type : ${config.connectType.value}")
             startActivity(intent)
         }
     }

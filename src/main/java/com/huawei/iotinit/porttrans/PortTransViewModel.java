@@ -5,13 +5,13 @@ import com.huawei.enaas.android.common.recycler.observable.observable.Observable
 import com.huawei.iotinit.bean.device.PortConfig;
 import com.huawei.iotinit.bean.modbus.PortTranBean;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Observable state for the port-transfer screen. The constructor sets every field, so bound views
  * do not read null.
  */
-public final class PortTransViewModel extends BaseViewModel {
+public final class PortTransViewModel extends ViewModel {
     private final ObservableAdapterList<PortConfig> portTransList = new ObservableAdapterList<PortConfig>();
     private final ObservableItemField<PortTransItem> portTransItem = new ObservableItemField<PortTransItem>();
     private final ObservableItemField<PortTranBean> portTransConfig = new ObservableItemField<PortTranBean>();

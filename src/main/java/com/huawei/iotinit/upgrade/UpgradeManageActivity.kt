@@ -20,7 +20,7 @@ import com.huawei.iotinit.databinding.IotActivityUpgradeManageBinding
 import com.huawei.iotinit.liteapp.ProgressDialogFragment
 import com.huawei.iotinit.utils.FileActivity
 import com.huawei.iotinit.utils.loadingdialog.LoadDialog
-import unnamed.Logger
+import timber.log.Timber
 
 class UpgradeManageActivity : FileActivity() {
     enum class UpgradeType { DEVICE, LTE }
@@ -244,7 +244,7 @@ class UpgradeManageActivity : FileActivity() {
                     mbinding.lteUpgradeVersion.text = "版本 $version"
                 }
             } catch (e: Exception) {
-                Logger.tag("IOBOX").d("e")
+                Timber.tag("IOBOX").d("e")
             } finally {
                 // Runs on success and on failure, so the loading dialog always closes.
                 loading.dismiss()

@@ -8,8 +8,8 @@ import java.util.LinkedList;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import unnamed.AppLogger;
-import unnamed.CollectionsKt;
+import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks open activities. push adds at the head, so the first entry and index 0 are the most
@@ -75,7 +75,7 @@ public final class ApplicationManager {
     public final void pushActivity(Activity activity) {
         Companion.getInstance().doPushActivity(activity);
         // Logs the queue size at error level under tag IOBOX on every push.
-        AppLogger.INSTANCE.tag("IOBOX").e("queue size: " + mQueue.size());
+        Timber.tag("IOBOX").e("queue size: " + mQueue.size());
     }
 
     @SuppressLint("NewApi")
@@ -117,7 +117,7 @@ public final class ApplicationManager {
                 }
             }
         } catch (NoSuchElementException e) {
-            AppLogger.INSTANCE.e("close activity with no such element");
+            Timber.e("close activity with no such element");
         }
     }
 

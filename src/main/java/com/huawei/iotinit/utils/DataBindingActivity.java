@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DataBindingActivity<B extends ViewDataBinding> extends BaseActivity implements InterfaceActivity, View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DataBindingFileActivity<B extends ViewDataBinding> extends FileActivity implements InterfaceActivity, View.OnClickListener {
     public B mBinding;

@@ -13,10 +13,10 @@ import com.huawei.iotinit.bleutil.bean.BleConfig
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
-import unnamed.Logger
-import unnamed.PermissionUtil
+import timber.log.Timber
+import pub.devrel.easypermissions.EasyPermissions
 
-open class FileActivity : BaseActivity(), PermissionUtil.PermissionCallback {
+open class FileActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     /**
      * Both fields are set by selectFile before any picker opens, and onActivityResult reads them,
      * so a result arriving before selectFile would throw.
@@ -73,7 +73,7 @@ open class FileActivity : BaseActivity(), PermissionUtil.PermissionCallback {
             // Caught so that a device with no handler for the chooser only logs the error.
             this.startActivityForResult(Intent.createChooser(intent, "选择文件"), SELECT_FILE_CODE)
         } catch (e: Exception) {
-            Logger.tag("IOBOX").d("select file error")
+            Timber.tag("IOBOX").d("select file error")
         }
     }
 
@@ -132,7 +132,7 @@ open class FileActivity : BaseActivity(), PermissionUtil.PermissionCallback {
             try {
                 file.createNewFile()
             } catch (e: IOException) {
-                Logger.tag("IOBOX").d("save file error")
+                Timber.tag("IOBOX").d("save file error")
                 toast("保存文件失败")
                 return false
             }
@@ -160,8 +160,8 @@ open class FileActivity : BaseActivity(), PermissionUtil.PermissionCallback {
             return true
         }
         val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        if (!PermissionUtil.hasPermissions(this, *perms)) {
-            PermissionUtil.requestPermissions(this, "该功能需要开启文件读写权限", FILE_PERMISSION_CODE, *perms)
+        if (!EasyPermissions.hasPermissions(this, *perms)) {
+            EasyPermissions.requestPermissions(this, "该功能需要开启文件读写权限", FILE_PERMISSION_CODE, *perms)
             return false
         }
         return true
@@ -214,6 +214,6 @@ open class FileActivity : BaseActivity(), PermissionUtil.PermissionCallback {
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Logger.tag("IOBOX").d("---PermissionsDenied---")
+        Timber.tag("IOBOX").d("---PermissionsDenied---")
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.FilesKt;
+import kotlin.io.FilesKt;
 
 public final class FileUtil {
 	private FileUtil() {}

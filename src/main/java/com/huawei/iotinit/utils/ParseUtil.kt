@@ -6,8 +6,8 @@ import com.huawei.iotinit.R
 import com.huawei.iotinit.api.Response
 import com.huawei.iotinit.bleutil.bean.CoapCode
 import com.huawei.iotinit.bleutil.bean.RpcData
-import unnamed.JsonUtil
-import unnamed.Logger
+import com.alibaba.fastjson.JSON
+import timber.log.Timber
 
 object ParseUtil {
 
@@ -23,15 +23,15 @@ object ParseUtil {
             function()
         } catch (t: NullPointerException) {
             error()
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
         } catch (t: JSONException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             error()
         } catch (t: ClassCastException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             error()
         } catch (t: IndexOutOfBoundsException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             error()
         }
     }
@@ -47,22 +47,22 @@ object ParseUtil {
         return try {
             // Only 200 counts here, unlike isSuccess, which also accepts other success codes.
             if (rpc.code == 200) {
-                val jsObj = JsonUtil.parseObject(String(rpc.payload))
+                val jsObj = JSON.parseObject(String(rpc.payload))
                 parse(jsObj)
             } else {
                 defaultValue
             }
         } catch (t: NullPointerException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         } catch (t: JSONException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         } catch (t: ClassCastException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         } catch (t: IndexOutOfBoundsException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         }
     }
@@ -72,19 +72,19 @@ object ParseUtil {
      */
     fun <T> parseOrGetDefault(str: String, defaultValue: T, parse: (JSONObject) -> T): T {
         return try {
-            val jsObj = JsonUtil.parseObject(str)
+            val jsObj = JSON.parseObject(str)
             parse(jsObj)
         } catch (t: NullPointerException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         } catch (t: JSONException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         } catch (t: ClassCastException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         } catch (t: IndexOutOfBoundsException) {
-            Logger.tag("IOBOX").d(t)
+            Timber.tag("IOBOX").d(t)
             defaultValue
         }
     }

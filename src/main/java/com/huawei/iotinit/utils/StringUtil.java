@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.qp7;
+import timber.log.Timber;
 
 public final class StringUtil {
 
@@ -100,7 +100,7 @@ public final class StringUtil {
         // Valid ids run from 1 to PORT_NAME.size(). Anything outside that range is logged and
         // gives "".
         if (prot < 1 || prot > PORT_NAME.size()) {
-            qp7.i("IOBOX").e("error prot index: %s", prot);
+            Timber.tag("IOBOX").e("error prot index: %s", prot);
             return "";
         }
         return PORT_NAME.get(prot - 1);

@@ -16,15 +16,15 @@ import com.huawei.iotinit.utils.DataBindingActivity
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
-import unnamed.ViewModelProvider
-import unnamed.RefreshListener
-import unnamed.RefreshableLayout
+import androidx.lifecycle.ViewModelProvider
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class WarningListActivity : DataBindingActivity<IotActivityWarningListBinding>(), ItemClickPresenter<Any>,
-    RefreshListener {
+    OnRefreshListener {
 
 
-    override fun onRefresh(refreshLayout: RefreshableLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         totalData = AlarmApi.getAlarms()
         // Keeps the current search and options applied to the refreshed data.
         doFilter()

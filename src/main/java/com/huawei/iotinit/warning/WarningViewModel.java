@@ -11,13 +11,13 @@ import com.huawei.iotinit.bleutil.util.PropertyUtil;
 import com.huawei.iotinit.utils.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BaseListViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * 告警信息列表
  *
  */
-public final class WarningViewModel extends BaseListViewModel {
+public final class WarningViewModel extends ViewModel {
     /**
      * Alarm rows for the list.
      */

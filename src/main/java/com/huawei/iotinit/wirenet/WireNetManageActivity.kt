@@ -7,8 +7,8 @@ import com.huawei.iotinit.R
 import com.huawei.iotinit.api.ServiceApi
 import com.huawei.iotinit.utils.BaseActivity
 import com.huawei.iotinit.utils.ConfigCheck
-import unnamed.JsonUtil
-import unnamed.Logger2
+import com.alibaba.fastjson.JSON
+import timber.log.Timber
 
 /**
  * Shows the wired port's link state, IPv4 and IPv6 address, and byte counters, all fetched from
@@ -37,7 +37,7 @@ class WireNetManageActivity : BaseActivity() {
 
 
                 val rpcData = ServiceApi.acquirefeState()
-                val jsonObject = JsonUtil.parseObject(String(rpcData.payload))
+                val jsonObject = JSON.parseObject(String(rpcData.payload))
                 // Only the first entry of the "interface" array is read. The link counts as
                 // connected when its link-status text contains "up".
                 val instance=jsonObject.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces")
@@ -46,7 +46,7 @@ class WireNetManageActivity : BaseActivity() {
                     findViewById<TextView>(R.id.fe_link_state).text=if(instance.contains("up"))"已连接" else "未连接"
                 }
                 val rpcData2 = ServiceApi.acquireWireNetIpv4State()
-                val jsonObject2 = JsonUtil.parseObject(String(rpcData2.payload))
+                val jsonObject2 = JSON.parseObject(String(rpcData2.payload))
                 jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces")
                 runOnUiThread {
                     // Every query result is read through the same path: "ietf-netconf:data", then
@@ -56,7 +56,7 @@ class WireNetManageActivity : BaseActivity() {
                     wire_net_ipv4_mask.text=jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv4").getJSONObject("state").getJSONObject("addresses").getJSONArray("address").getJSONObject(0).getString("mask")}
 
                  val rpcData3 = ServiceApi.acquireWireNetIpv6State()
-                 val jsonObject3 = JsonUtil.parseObject(String(rpcData3.payload))
+                 val jsonObject3 = JSON.parseObject(String(rpcData3.payload))
                 runOnUiThread {
                     wire_net_ipv6_address.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6").getJSONObject("state").getJSONObject("addresses").getJSONArray("address").getJSONObject(0).getString("ip")
 
@@ -66,7 +66,7 @@ class WireNetManageActivity : BaseActivity() {
                 }
 
                  val rpcData4 = ServiceApi.acquireReceiveAndSendByte()
-                 val jsonObject4 = JsonUtil.parseObject(String(rpcData4.payload))
+                 val jsonObject4 = JSON.parseObject(String(rpcData4.payload))
                 runOnUiThread {
                     send_byte_nums.text=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("send-byte").toString()
                     receive_byte_num.text=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("receive-byte").toString()
@@ -74,7 +74,7 @@ class WireNetManageActivity : BaseActivity() {
             } catch (e:Exception) {
                 // A parse error or missing key in the worker part ends the run here, so the
                 // queries after the failing one are skipped.
-                Logger2.tag("IOBOX").d(e)
+                Timber.tag("IOBOX").d(e)
                 toast("解析失败，请检查设备")
             }finally {
                 // The loading dialog closes whether the queries succeeded or failed.

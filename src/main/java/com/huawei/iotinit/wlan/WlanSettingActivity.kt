@@ -11,8 +11,8 @@ import com.huawei.iotinit.databinding.ActivityWlanSettingBinding
 import com.huawei.iotinit.initManage.WlanDialogFragment
 import com.huawei.iotinit.initManage.WlanNetworkActivity
 import com.huawei.iotinit.utils.DataBindingActivity
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), OnRefreshListener {
     private val vm by lazy { ViewModelProvider(this).get(WlanViewModel::class.java) }

@@ -8,13 +8,13 @@ import com.huawei.iotinit.api.WlanApi;
 import com.huawei.iotinit.bean.wlan.ApConnectInfoBean;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.BaseListViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * WLAN界面数据缓存
  *
  */
-public final class WlanViewModel extends BaseListViewModel {
+public final class WlanViewModel extends ViewModel {
     private final ObservableAdapterList<Object> countryList = new ObservableAdapterList();
 
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.libCommon.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for bindingadapter_holder with four variables. Each getter returns whatever the subclass
@@ -64,13 +64,13 @@ public abstract class BindingadapterHolderBinding extends ViewDataBinding {
   @NonNull
   public static BindingadapterHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component delegate to the deprecated ones, passing f_2.d().
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // The overloads without a component delegate to the deprecated ones, passing DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BindingadapterHolderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class BindingadapterHolderBinding extends ViewDataBinding {
 
   @NonNull
   public static BindingadapterHolderBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.libCommon.BR;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Setters only store values and set no dirty bits. executeBindings writes nothing to the TextView.
@@ -24,11 +24,11 @@ public class BindingadapterHolderBindingImpl extends BindingadapterHolderBinding
     @NonNull
     private final TextView mboundView0;
 
-    public BindingadapterHolderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public BindingadapterHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 1: the only bound view is the root TextView, at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private BindingadapterHolderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private BindingadapterHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // Clears the layout tag copied from XML; setRootTag then marks the root with this binding.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.libCommon.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for custom_dialog_view. The ten views are fixed at construction and never
@@ -71,13 +71,13 @@ public abstract class CustomDialogViewBinding extends ViewDataBinding {
   @NonNull
   public static CustomDialogViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The component-free overloads pass f_2.d() into the deprecated ones.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    // The component-free overloads pass DataBindingUtil.getDefaultComponent() into the deprecated ones.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CustomDialogViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class CustomDialogViewBinding extends ViewDataBinding {
 
   @NonNull
   public static CustomDialogViewBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.dropdownmenu.DropDownMenuBean;
 import com.huawei.libCommon.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for listcard_drop_down_item_menu. ListcardDropDownItemMenuBindingImpl holds
@@ -51,8 +51,8 @@ public abstract class ListcardDropDownItemMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static ListcardDropDownItemMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the deprecated overload with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        // Delegates to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ListcardDropDownItemMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static ListcardDropDownItemMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ListcardDropDownItemMenuBinding extends ViewDataBinding {
     }
 
     public static ListcardDropDownItemMenuBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

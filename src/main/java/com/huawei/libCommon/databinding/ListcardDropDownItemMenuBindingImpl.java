@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.dropdownmenu.DropDownMenuBean;
 import com.huawei.libCommon.BR;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListcardDropDownItemMenuBindingImpl extends ListcardDropDownItemMenuBinding {
     @Nullable
@@ -28,13 +28,13 @@ public class ListcardDropDownItemMenuBindingImpl extends ListcardDropDownItemMen
     private long mDirtyFlags = -1;
     private final RelativeLayout mboundView0;
 
-    public ListcardDropDownItemMenuBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ListcardDropDownItemMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps three views: index 0 is the root, 1 is tvMenu and 2 is selectImg, matching the
         // casts in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListcardDropDownItemMenuBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ListcardDropDownItemMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -141,7 +141,7 @@ public class ListcardDropDownItemMenuBindingImpl extends ListcardDropDownItemMen
         }
         if ((dirtyFlags & 5) != 0) {
             this.selectImg.setVisibility(select);
-            c.c(this.tvMenu, _item_title);
+            TextViewBindingAdapter.setText(this.tvMenu, _item_title);
             DropDownMenuBean.setAppColor(this.tvMenu, isSelect);
         }
     }

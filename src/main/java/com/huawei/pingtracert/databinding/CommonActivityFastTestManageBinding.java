@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View and Adapter Binding objects.
@@ -84,12 +84,12 @@ public abstract class CommonActivityFastTestManageBinding extends ViewDataBindin
      * passed.
      */
     public static CommonActivityFastTestManageBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CommonActivityFastTestManageBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The null resolves to the Object overload, so the layout is inflated with no parent and
         // is not attached.
         return inflate(inflater, null);
@@ -102,7 +102,7 @@ public abstract class CommonActivityFastTestManageBinding extends ViewDataBindin
 
     public static CommonActivityFastTestManageBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // When attachToRoot is false, root only supplies layout parameters.
         return inflate(inflater, root, attachToRoot, null);
     }

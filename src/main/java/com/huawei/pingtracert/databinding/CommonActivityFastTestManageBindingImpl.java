@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.pingtracert.BR;
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingComponent;
-import unnamed.ContextDrawables;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This class holds a single view impl of the parent class
@@ -49,13 +49,13 @@ public class CommonActivityFastTestManageBindingImpl extends CommonActivityFastT
      */
     private long mDirtyFlags = -1L;
 
-    public CommonActivityFastTestManageBindingImpl(BindingComponent bindingComponent, View root) {
+    public CommonActivityFastTestManageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the bindings array size, covering slots 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CommonActivityFastTestManageBindingImpl(
-        BindingComponent bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -176,7 +176,7 @@ public class CommonActivityFastTestManageBindingImpl extends CommonActivityFastT
                     // read delModel ? View.VISIBLE : View.GONE
                     delModelBtnDeleteViewVISIBLEViewGONE = ((delModelUnboxed) ? (View.VISIBLE) : (View.GONE));
                     // read delModel ? @drawable/ic_close : @drawable/img_left_arrow
-                    ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose = ContextDrawables.getDrawable(ivwBack.getContext(), (delModelUnboxed) ? (R.drawable.ic_close) : (R.drawable.img_left_arrow));
+                    ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose = AppCompatResources.getDrawable(ivwBack.getContext(), (delModelUnboxed) ? (R.drawable.ic_close) : (R.drawable.img_left_arrow));
         }
         // batch bindings
 
@@ -186,8 +186,8 @@ public class CommonActivityFastTestManageBindingImpl extends CommonActivityFastT
             // common_select_all and ivwBack shows ic_close. Null or false gives the reverse.
             this.btnCreate.setVisibility(delModelBtnCreateViewGONEViewVISIBLE);
             this.btnDelete.setVisibility(delModelBtnDeleteViewVISIBLEViewGONE);
-            ImageBindingAdapter.setImageDrawable(this.ivwBack, ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose);
-            TextBindingAdapter.setText(this.tvwBatch, delModelTvwBatchAndroidStringCommonSelectAllTvwBatchAndroidStringCommonBatch);
+            ImageViewBindingAdapter.setImageDrawable(this.ivwBack, ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose);
+            TextViewBindingAdapter.setText(this.tvwBatch, delModelTvwBatchAndroidStringCommonSelectAllTvwBatchAndroidStringCommonBatch);
             }
     }
 }

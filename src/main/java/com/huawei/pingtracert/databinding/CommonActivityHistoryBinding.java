@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View and Adapter Binding objects.
@@ -78,12 +78,12 @@ public abstract class CommonActivityHistoryBinding extends ViewDataBinding {
      * The view must be the root of common_activity_history. No binding component is passed.
      */
     public static CommonActivityHistoryBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CommonActivityHistoryBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The null resolves to the Object overload, so the layout is inflated with no parent and
         // is not attached.
         return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class CommonActivityHistoryBinding extends ViewDataBinding {
     }
 
     public static CommonActivityHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // When attachToRoot is false, root only supplies layout parameters.
         return inflate(inflater, root, attachToRoot, null);
     }

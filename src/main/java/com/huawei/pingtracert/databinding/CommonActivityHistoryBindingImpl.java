@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.pingtracert.BR;
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingComponent;
-import unnamed.ContextDrawables;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This class holds a single view impl of the parent class
@@ -47,13 +47,13 @@ public class CommonActivityHistoryBindingImpl extends CommonActivityHistoryBindi
      */
     private long mDirtyFlags = -1L;
 
-    public CommonActivityHistoryBindingImpl(BindingComponent bindingComponent, View root) {
+    public CommonActivityHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the bindings array size, covering slots 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private CommonActivityHistoryBindingImpl(
-        BindingComponent bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -164,7 +164,7 @@ public class CommonActivityHistoryBindingImpl extends CommonActivityHistoryBindi
                     // read delModel ? View.VISIBLE : View.GONE
                     delModelBtnDeleteViewVISIBLEViewGONE = ((delModelUnboxed) ? (View.VISIBLE) : (View.GONE));
                     // read delModel ? @drawable/ic_close : @drawable/img_left_arrow
-                    ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose = ContextDrawables.getDrawable(ivwBack.getContext(), (delModelUnboxed) ? (R.drawable.ic_close) : (R.drawable.img_left_arrow));
+                    ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose = AppCompatResources.getDrawable(ivwBack.getContext(), (delModelUnboxed) ? (R.drawable.ic_close) : (R.drawable.img_left_arrow));
         }
         // batch bindings
 
@@ -173,8 +173,8 @@ public class CommonActivityHistoryBindingImpl extends CommonActivityHistoryBindi
             // When delModel is true, btnDelete is VISIBLE, tvwBatch reads common_select_all and
             // ivwBack shows ic_close. Null or false gives the reverse.
             this.btnDelete.setVisibility(delModelBtnDeleteViewVISIBLEViewGONE);
-            ImageBindingAdapter.setImageDrawable(this.ivwBack, ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose);
-            TextBindingAdapter.setText(this.tvwBatch, delModelTvwBatchAndroidStringCommonSelectAllTvwBatchAndroidStringCommonBatch);
+            ImageViewBindingAdapter.setImageDrawable(this.ivwBack, ivwBackAndroidDrawableDelModelIvwBackContextGetDrawableImgLeftArrowIvwBackContextGetDrawableIcClose);
+            TextViewBindingAdapter.setText(this.tvwBatch, delModelTvwBatchAndroidStringCommonSelectAllTvwBatchAndroidStringCommonBatch);
             }
     }
 }

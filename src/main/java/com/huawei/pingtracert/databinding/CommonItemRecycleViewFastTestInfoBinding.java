@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View and Adapter Binding objects.
@@ -64,12 +64,12 @@ public abstract class CommonItemRecycleViewFastTestInfoBinding extends ViewDataB
      * is passed.
      */
     public static CommonItemRecycleViewFastTestInfoBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CommonItemRecycleViewFastTestInfoBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The null resolves to the Object overload, so the row is inflated with no parent and is
         // not attached.
         return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class CommonItemRecycleViewFastTestInfoBinding extends ViewDataB
 
     public static CommonItemRecycleViewFastTestInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // When attachToRoot is false, root only supplies layout parameters.
         return inflate(inflater, root, attachToRoot, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.pingtracert.BR;
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This class holds a single view impl of the parent class
@@ -36,13 +36,13 @@ public class CommonItemRecycleViewFastTestInfoBindingImpl extends CommonItemRecy
      */
     private long mDirtyFlags = -1L;
 
-    public CommonItemRecycleViewFastTestInfoBindingImpl(BindingComponent bindingComponent, View root) {
+    public CommonItemRecycleViewFastTestInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size, covering slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private CommonItemRecycleViewFastTestInfoBindingImpl(
-        BindingComponent bindingComponent,
+        DataBindingComponent bindingComponent,
         View root,
         Object[] bindings
     ) {

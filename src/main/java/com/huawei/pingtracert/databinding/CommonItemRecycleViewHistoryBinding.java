@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.pingtracert.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all View and Adapter Binding objects.
@@ -59,12 +59,12 @@ public abstract class CommonItemRecycleViewHistoryBinding extends ViewDataBindin
      * passed.
      */
     public static CommonItemRecycleViewHistoryBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CommonItemRecycleViewHistoryBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The null resolves to the Object overload, so the row is inflated with no parent and is
         // not attached.
         return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class CommonItemRecycleViewHistoryBinding extends ViewDataBindin
 
     public static CommonItemRecycleViewHistoryBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // When attachToRoot is false, root only supplies layout parameters.
         return inflate(inflater, root, attachToRoot, null);
     }

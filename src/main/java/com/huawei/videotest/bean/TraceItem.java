@@ -7,7 +7,7 @@ import com.huawei.videotest.util.IpUtil;
 
 import java.io.Serializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One route hop: its IP, measured delay and a location label that starts empty.

@@ -2,8 +2,8 @@ package com.huawei.videotest.common;
 
 import android.os.Looper;
 
-import unnamed.Intrinsics;
-import unnamed.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 替代 ObservableField 实现

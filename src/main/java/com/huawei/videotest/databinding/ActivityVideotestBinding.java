@@ -19,7 +19,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.videotest.R;
 import com.huawei.videotest.viewmodel.VideoTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_videotest layout. Each view field is final and assigned once in the
@@ -138,9 +138,9 @@ public abstract class ActivityVideotestBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVideotestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Each non-deprecated entry point calls BindingGuard.check() before delegating, while the
+    // Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() before delegating, while the
     // deprecated overloads skip that call.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -173,7 +173,7 @@ public abstract class ActivityVideotestBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityVideotestBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Goes through the overload below with no parent, so the view is not attached and no parent
     // layout params apply.
     return inflate(inflater, null);
@@ -203,7 +203,7 @@ public abstract class ActivityVideotestBinding extends ViewDataBinding {
   }
 
   public static ActivityVideotestBinding bind(@NonNull View root) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // root must be the root view of an inflated activity_videotest layout.
     return bind(root, null);
   }

@@ -20,8 +20,8 @@ import com.huawei.videotest.model.ResolutionResult;
 import com.huawei.videotest.util.StringConvert;
 import com.huawei.videotest.viewmodel.VideoTestViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the three LiveData fields of VideoTestViewModel to the video test screen. Setters and
@@ -295,12 +295,12 @@ public class ActivityVideotestBindingImpl extends ActivityVideotestBinding {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.catonRateTv, cartonRateText);
-            TextBindingAdapter.setText(this.downloadRateUnit, downloadUnit);
-            TextBindingAdapter.setText(this.downloadTv, downloadValue);
-            TextBindingAdapter.setText(this.startDelayTv, startDelayValue);
-            TextBindingAdapter.setText(this.testValue, testValueText);
-            TextBindingAdapter.setText(this.vmosTv, vmosText);
+            TextViewBindingAdapter.setText(this.catonRateTv, cartonRateText);
+            TextViewBindingAdapter.setText(this.downloadRateUnit, downloadUnit);
+            TextViewBindingAdapter.setText(this.downloadTv, downloadValue);
+            TextViewBindingAdapter.setText(this.startDelayTv, startDelayValue);
+            TextViewBindingAdapter.setText(this.testValue, testValueText);
+            TextViewBindingAdapter.setText(this.vmosTv, vmosText);
         }
         // The two views are always set to opposite states, so exactly one of them is VISIBLE.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -308,7 +308,7 @@ public class ActivityVideotestBindingImpl extends ActivityVideotestBinding {
             this.mboundView2.setVisibility(visibleWhenEnaas);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.testVideoInfoTv, dataResolutionGetValue);
+            TextViewBindingAdapter.setText(this.testVideoInfoTv, dataResolutionGetValue);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.videotest.R;
 import com.huawei.videotest.viewmodel.VideoTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the video test result layout. It holds every view with an id as a public final
@@ -176,7 +176,7 @@ public abstract class ActivityVideotestResultBinding extends ViewDataBinding {
   public static ActivityVideotestResultBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The returned component is discarded, and null is passed on as the component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -197,7 +197,7 @@ public abstract class ActivityVideotestResultBinding extends ViewDataBinding {
    * somewhere.
    */
   public static ActivityVideotestResultBinding inflate(LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -212,7 +212,7 @@ public abstract class ActivityVideotestResultBinding extends ViewDataBinding {
    * its tags to locate the fields' views.
    */
   public static ActivityVideotestResultBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemClickPresenter;
 import com.huawei.videotest.R;
 import com.huawei.videotest.bean.TraceItem;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one trace history row. It exposes the three text views and holds the item, position
@@ -75,13 +75,13 @@ public abstract class VideotestTraceHistoryItemBinding extends ViewDataBinding {
   @NonNull
   public static VideotestTraceHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static VideotestTraceHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class VideotestTraceHistoryItemBinding extends ViewDataBinding {
    * Binds to an already inflated view of this layout instead of inflating a new one.
    */
   public static VideotestTraceHistoryItemBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

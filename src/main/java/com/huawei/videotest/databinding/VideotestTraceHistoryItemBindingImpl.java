@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.videotest.BR;
 import com.huawei.videotest.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 item, 0x2 position, 0x4 presenter, 0x8 full invalidation. Setters set bits
@@ -37,12 +37,12 @@ public class VideotestTraceHistoryItemBindingImpl extends VideotestTraceHistoryI
     // OnClickListener
     private final View.OnClickListener mCallback1;
 
-    public VideotestTraceHistoryItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VideotestTraceHistoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects five views: [0] root layout, [1] jumpTv, [2] ipTv, [3] location
         // text, [4] startDelayTv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private VideotestTraceHistoryItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideotestTraceHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match the super constructor's parameter order (ipTv, jumpTv,
         // startDelayTv), not the array order.
         super(bindingComponent, root, 0
@@ -193,15 +193,15 @@ public class VideotestTraceHistoryItemBindingImpl extends VideotestTraceHistoryI
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextViewAdapters.setText(this.ipTv, ItemGetIp);
-            TextViewAdapters.setText(this.mboundView3, ItemGetLocation);
-            TextViewAdapters.setText(this.startDelayTv, ItemGetDelayItemInt);
+            TextViewBindingAdapter.setText(this.ipTv, ItemGetIp);
+            TextViewBindingAdapter.setText(this.mboundView3, ItemGetLocation);
+            TextViewBindingAdapter.setText(this.startDelayTv, ItemGetDelayItemInt);
             // The delay text is recoloured on every item change, even when the item is null.
             com.huawei.videotest.bean.TraceItem.getDelayColor(this.startDelayTv, Item);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewAdapters.setText(this.jumpTv, PositionInt1PositionInt1String);
+            TextViewBindingAdapter.setText(this.jumpTv, PositionInt1PositionInt1String);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

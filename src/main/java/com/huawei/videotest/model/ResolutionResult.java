@@ -7,8 +7,8 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ConstructorMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measurements and score for one resolution. Results form a chain through nextSolution, which
@@ -30,14 +30,14 @@ public final class ResolutionResult implements Serializable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     public ResolutionResult(@NotNull Resolution resolution, @NotNull String url) {
-        NullChecks.checkParameterNotNull(resolution, "resolution");
-        NullChecks.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(url, "url");
         // These defaults are overwritten straight away by the arguments.
         this.resolution = Resolution.R360;
         this.url = "";
@@ -93,14 +93,14 @@ public final class ResolutionResult implements Serializable {
     public final ResolutionResult getNextSolution() {
         ResolutionResult nextSolution = this.nextSolution;
         if (nextSolution == null) {
-            NullChecks.throwUninitializedProperty("nextSolution");
+            Intrinsics.throwUninitializedPropertyAccessException("nextSolution");
         }
 
         return nextSolution;
     }
 
     public final void setNextSolution(@NotNull ResolutionResult nextSolution) {
-        NullChecks.checkParameterNotNull(nextSolution, "<set-?>");
+        Intrinsics.checkNotNullParameter(nextSolution, "<set-?>");
         this.nextSolution = nextSolution;
     }
 
@@ -110,7 +110,7 @@ public final class ResolutionResult implements Serializable {
     }
 
     public final void setResolution(@NotNull Resolution resolution) {
-        NullChecks.checkParameterNotNull(resolution, "<set-?>");
+        Intrinsics.checkNotNullParameter(resolution, "<set-?>");
         this.resolution = resolution;
     }
 
@@ -130,7 +130,7 @@ public final class ResolutionResult implements Serializable {
     }
 
     public final void setUrl(@NotNull String url) {
-        NullChecks.checkParameterNotNull(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 

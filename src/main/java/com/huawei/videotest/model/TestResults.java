@@ -12,10 +12,10 @@ import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CollectionHelpers;
-import unnamed.IntValueIterator;
-import unnamed.NullChecks;
-import unnamed.RangeHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * All state is static, so a single test chain exists per process. initResult must run before any
@@ -42,7 +42,7 @@ public final class TestResults {
     }
 
     public final void initResult(@NotNull Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Clearing first keeps repeated calls from appending a second chain.
         resolutionResults.clear();
         PropertyUtil util = PropertyUtil.INSTANCE;
@@ -54,13 +54,13 @@ public final class TestResults {
         resolutionResults.add(new ResolutionResult(Resolution.NULL, ""));
 
         // link every result to the following one; the last one links to itself
-        for (Iterator indexIterator = CollectionHelpers.indices(resolutionResults).iterator(); indexIterator.hasNext(); ) {
-            int index = ((IntValueIterator) indexIterator).nextValue();
+        for (Iterator indexIterator = CollectionsKt.getIndices(resolutionResults).iterator(); indexIterator.hasNext(); ) {
+            int index = ((IntIterator) indexIterator).nextInt();
             // The last entry links to itself. With four entries, index 3 links to 3, so
             // goNextResolution stays on NULL once the chain is exhausted.
             int nextId = index == resolutionResults.size() - 1 ? index : index + 1;
             ResolutionResult next = resolutionResults.get(nextId);
-            NullChecks.checkExpressionNotNull(next, "resolutionResults[nextId]");
+            Intrinsics.checkNotNullExpressionValue(next, "resolutionResults[nextId]");
             resolutionResults.get(index).setNextSolution(next);
         }
 
@@ -100,14 +100,14 @@ public final class TestResults {
     public final ResolutionResult getCurrentSolution() {
         ResolutionResult solution = currentSolution;
         if (solution == null) {
-            NullChecks.throwUninitializedProperty("currentSolution");
+            Intrinsics.throwUninitializedPropertyAccessException("currentSolution");
         }
 
         return solution;
     }
 
     public final void setCurrentSolution(@NotNull ResolutionResult solution) {
-        NullChecks.checkParameterNotNull(solution, "<set-?>");
+        Intrinsics.checkNotNullParameter(solution, "<set-?>");
         currentSolution = solution;
     }
 
@@ -127,12 +127,12 @@ public final class TestResults {
     public final ResolutionResult calcResult() {
         double lastSpeed = (double) 0;
         // walk the results from the last one back to the first
-        Iterator indexIterator = RangeHelpers.reversed(CollectionHelpers.indices(resolutionResults)).iterator();
+        Iterator indexIterator = RangesKt.reversed(CollectionsKt.getIndices(resolutionResults)).iterator();
 
         while (indexIterator.hasNext()) {
-            int it = ((IntValueIterator) indexIterator).nextValue();
+            int it = ((IntIterator) indexIterator).nextInt();
             ResolutionResult t = resolutionResults.get(it);
-            NullChecks.checkExpressionNotNull(t, "resolutionResults[it]");
+            Intrinsics.checkNotNullExpressionValue(t, "resolutionResults[it]");
             double speed = t.getSpeed();
             if (speed != (double) 0) {
                 lastSpeed = speed;

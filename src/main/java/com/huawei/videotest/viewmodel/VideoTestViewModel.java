@@ -5,9 +5,9 @@ import com.huawei.videotest.bean.TraceItem;
 import com.huawei.videotest.common.ObservableItemField;
 import com.huawei.videotest.model.ResolutionResult;
 
-import unnamed.b48;
+import androidx.lifecycle.ViewModel;
 
-public final class VideoTestViewModel extends b48 {
+public final class VideoTestViewModel extends ViewModel {
     private final ObservableItemField<ResolutionResult> testResult;
     private final ObservableItemField<String> resolution;
     private final ObservableAdapterList<TraceItem> traceHistoryList;

@@ -26,17 +26,17 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import unnamed.ActivityInjector
-import unnamed.BindingGuard
-import unnamed.CoroutineHost
-import unnamed.CoroutineHosts
-import unnamed.Logger
-import unnamed.ModelProvider
-import unnamed.Router
-import unnamed.ViewModelBase
+import dagger.android.AndroidInjection
+import androidx.databinding.DataBindingUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.lifecycle.ViewModel
 
 abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
-    CoroutineHost by CoroutineHosts.main(), ClickPresenter, IView,
+    CoroutineScope by MainScope(), ClickPresenter, IView,
     IActivity {
 
     // 注入之后的binding对象
@@ -46,11 +46,11 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
     private var policy: MMKV = MMKVUtil.mmkvWithTag()
 
     // 创建VM对象
-    inline fun <reified T : ViewModelBase> createVM() = ModelProvider(this, factory.get()).get(T::class.java)
+    inline fun <reified T : ViewModel> createVM() = ViewModelProvider(this, factory.get()).get(T::class.java)
 
     // vm对象的工厂类
     @Inject
-    lateinit var factory: Lazy<ModelProvider.Factory>
+    lateinit var factory: Lazy<ViewModelProvider.Factory>
 
     // 进度框
     private val progressDialog: LoadDialog by lazy {
@@ -60,16 +60,16 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first: createVM reads factory, and the dagger Lazy builds the factory on
         // first get().
-        ActivityInjector.inject(this)
-        Router.getInstance().inject(this)
+        AndroidInjection.inject(this)
+        ARouter.getInstance().inject(this)
         // 这里全局给Activity设置布局, 不用声明setContentView
-        mBinding = BindingGuard.setContentView(this, layoutId)
+        mBinding = DataBindingUtil.setContentView(this, layoutId)
         val application: ApplicationManager = ApplicationManager.getInstance()
         // Pushed here and popped in onDestroy; keep the two paired so ApplicationManager's list
         // matches live activities.
         application.pushActivity(this)
         super.onCreate(savedInstanceState)
-        Logger.d("BaseActivity: ${javaClass.simpleName}")
+        Timber.d("BaseActivity: ${javaClass.simpleName}")
         // draw behind the status bar, with a light status bar
         window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
@@ -151,16 +151,16 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
             mFactory[inflater] = myFactory2
             mFactory2[inflater] = myFactory2
         } catch (noSuchFieldException: NoSuchFieldException) {
-            Logger.e("set global typeface inner no such field")
+            Timber.e("set global typeface inner no such field")
             // Ignored.
         } catch (illegalArgumentException: IllegalArgumentException) {
-            Logger.e("set global typeface inner IllegalArgument")
+            Timber.e("set global typeface inner IllegalArgument")
             // Ignored.
         } catch (illegalAccessException: IllegalAccessException) {
-            Logger.e("set global typeface inner IllegalAccess")
+            Timber.e("set global typeface inner IllegalAccess")
             // Ignored.
         } catch (ignored: SecurityException) {
-            Logger.e("set global typeface inner Security")
+            Timber.e("set global typeface inner Security")
         }
     }
 

@@ -6,29 +6,29 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.Lazy;
 import dagger.MembersInjector;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.FactoryProviders;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills BaseActivity's injected members; here only the view model factory.
  */
 public final class BaseActivity_MembersInjector<B extends ViewDataBinding>
     implements MembersInjector<BaseActivity<B>> {
-  private final AndroidInjectorFactoryProvider factoryProvider;
+  private final Provider factoryProvider;
 
-  public BaseActivity_MembersInjector(AndroidInjectorFactoryProvider factoryProvider) {
+  public BaseActivity_MembersInjector(Provider factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static <B extends ViewDataBinding> MembersInjector<BaseActivity<B>> create(
-      AndroidInjectorFactoryProvider factoryProvider) {
+      Provider factoryProvider) {
     return new BaseActivity_MembersInjector<B>(factoryProvider);
   }
 
   @Override
   public void injectMembers(BaseActivity<B> instance) {
     // The factory is passed as a Lazy, so the activity resolves it only when it first asks for it.
-    injectFactory(instance, FactoryProviders.lazy(factoryProvider));
+    injectFactory(instance, DoubleCheck.lazy(factoryProvider));
   }
 
   public static <B extends ViewDataBinding> void injectFactory(BaseActivity<B> instance,

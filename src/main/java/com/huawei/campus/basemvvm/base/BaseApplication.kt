@@ -18,9 +18,9 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import unnamed.AndroidInjectorOwner
+import dagger.android.HasAndroidInjector
 
-abstract class BaseApplication: Application(), AndroidInjectorOwner {
+abstract class BaseApplication: Application(), HasAndroidInjector {
     private var mAppDelegate: AppDelegate? = null
 
     @Inject

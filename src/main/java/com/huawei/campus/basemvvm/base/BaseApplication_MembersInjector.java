@@ -3,21 +3,21 @@ package com.huawei.campus.basemvvm.base;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AndroidInjectorFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Sets BaseApplication's DispatchingAndroidInjector from the provider at injection time.
  */
 public final class BaseApplication_MembersInjector implements MembersInjector<BaseApplication> {
-  private final AndroidInjectorFactoryProvider dispatchingAndroidInjectorProvider;
+  private final Provider dispatchingAndroidInjectorProvider;
 
   public BaseApplication_MembersInjector(
-      AndroidInjectorFactoryProvider dispatchingAndroidInjectorProvider) {
+      Provider dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<BaseApplication> create(
-      AndroidInjectorFactoryProvider dispatchingAndroidInjectorProvider) {
+      Provider dispatchingAndroidInjectorProvider) {
     return new BaseApplication_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 

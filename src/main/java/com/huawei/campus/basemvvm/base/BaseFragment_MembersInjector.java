@@ -6,29 +6,29 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.Lazy;
 import dagger.MembersInjector;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.FactoryProviders;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills BaseFragment's injected members; here only the view model factory.
  */
 public final class BaseFragment_MembersInjector<B extends ViewDataBinding>
 		implements MembersInjector<BaseFragment<B>> {
-	private final AndroidInjectorFactoryProvider factoryProvider;
+	private final Provider factoryProvider;
 
-	public BaseFragment_MembersInjector(AndroidInjectorFactoryProvider factoryProvider) {
+	public BaseFragment_MembersInjector(Provider factoryProvider) {
 		this.factoryProvider = factoryProvider;
 	}
 
 	public static <B extends ViewDataBinding> MembersInjector<BaseFragment<B>> create(
-			AndroidInjectorFactoryProvider factoryProvider) {
+			Provider factoryProvider) {
 		return new BaseFragment_MembersInjector<B>(factoryProvider);
 	}
 
 	@Override
 	public void injectMembers(BaseFragment<B> instance) {
 		// Passed as a Lazy, so the fragment resolves the factory only when it first needs it.
-		injectFactory(instance, FactoryProviders.lazy(factoryProvider));
+		injectFactory(instance, DoubleCheck.lazy(factoryProvider));
 	}
 
 	public static <B extends ViewDataBinding> void injectFactory(BaseFragment<B> instance,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Base view model holding page and list state, and logging when it is cleared.
@@ -32,7 +32,7 @@ public abstract class BaseViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         // Logs the concrete subclass name, not the base class.
-        Logger2.INSTANCE.i(this.getClass().getSimpleName() + ":onCleared()");
+        Timber.Forest.i(this.getClass().getSimpleName() + ":onCleared()");
     }
 
     public final ObservableItemField<Integer> getPageState() {

@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle
 
 import com.huawei.campus.R
 
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Base view interface.
  */
-interface IView : LifecycleHolder {
+interface IView : LifecycleOwner {
     /**
      * showLoading's default message reads BaseApplication.instance(), so calling it without msg
      * throws until the Application's onCreate has run.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  *
@@ -148,7 +148,7 @@ public final class ManagedActivityManager {
                 }
             }
         } catch (NoSuchElementException e) {
-            Logger2.INSTANCE.e("close activity with no such element");
+            Timber.Forest.e("close activity with no such element");
         }
 
     }

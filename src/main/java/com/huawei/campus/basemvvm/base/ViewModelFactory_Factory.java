@@ -6,7 +6,7 @@ import java.util.Map;
 
 import dagger.internal.Factory;
 
-import unnamed.AndroidInjectorFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ViewModelFactory from the creators map on every get().
@@ -16,9 +16,9 @@ import unnamed.AndroidInjectorFactoryProvider;
     "rawtypes"
 })
 public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
-  private final AndroidInjectorFactoryProvider creatorsProvider;
+  private final Provider creatorsProvider;
 
-  public ViewModelFactory_Factory(AndroidInjectorFactoryProvider creatorsProvider) {
+  public ViewModelFactory_Factory(Provider creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -29,12 +29,12 @@ public final class ViewModelFactory_Factory implements Factory<ViewModelFactory>
     return newInstance((Map) creatorsProvider.get());
   }
 
-  public static ViewModelFactory_Factory create(AndroidInjectorFactoryProvider creatorsProvider) {
+  public static ViewModelFactory_Factory create(Provider creatorsProvider) {
     return new ViewModelFactory_Factory(creatorsProvider);
   }
 
   public static ViewModelFactory newInstance(
-      Map<Class<? extends ViewModel>, AndroidInjectorFactoryProvider> creators) {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
     return new ViewModelFactory(creators);
   }
 }

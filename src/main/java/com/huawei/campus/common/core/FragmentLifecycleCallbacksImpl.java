@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public final class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLifecycleCallbacks {
 
@@ -16,6 +16,6 @@ public final class FragmentLifecycleCallbacksImpl extends FragmentManager.Fragme
     @Override
     public void onFragmentCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState) {
         super.onFragmentCreated(fm, fragment, savedInstanceState);
-        Logger2.INSTANCE.i((fragment.getClass().getSimpleName() + " onFragmentCreated"));
+        Timber.Forest.i((fragment.getClass().getSimpleName() + " onFragmentCreated"));
     }
 }

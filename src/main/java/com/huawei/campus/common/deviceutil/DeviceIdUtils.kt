@@ -20,7 +20,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.io.OutputStream
 import java.util.UUID
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * device id tools
@@ -74,7 +74,7 @@ object DeviceIdUtils {
         // A failed mkdirs is only logged; createNewFile then throws, and the new uuid is returned
         // unsaved.
         if (!file.exists() && !file.mkdirs()) {
-            Logger2.e("create error")
+            Timber.e("create error")
         }
         val file2 = File(file, TEMP_FILE_NAME)
         if (!file2.exists()) {
@@ -83,18 +83,18 @@ object DeviceIdUtils {
                 // If createNewFile returns false, nothing is written and the new uuid is returned
                 // as is.
                 if (!file2.createNewFile()) {
-                    Logger2.e("create error")
+                    Timber.e("create error")
                     return result
                 }
                 fileWriter = FileWriter(file2, false)
                 fileWriter.write(result)
             } catch (e: IOException) {
-                Logger2.e("create error")
+                Timber.e("create error")
             } finally {
                 try {
                     fileWriter?.close()
                 } catch (e: IOException) {
-                    Logger2.e("create error")
+                    Timber.e("create error")
                 }
             }
         } else {
@@ -116,17 +116,17 @@ object DeviceIdUtils {
             bufferedReader.close()
             fileReader.close()
         } catch (e: IOException) {
-            Logger2.e("create error")
+            Timber.e("create error")
         } finally {
             try {
                 bufferedReader?.close()
             } catch (e: IOException) {
-                Logger2.e("create error")
+                Timber.e("create error")
             }
             try {
                 fileReader?.close()
             } catch (e: IOException) {
-                Logger2.e("create error")
+                Timber.e("create error")
             }
         }
         return textOld
@@ -196,12 +196,12 @@ object DeviceIdUtils {
             }
             outputStream.write(uuid.toByteArray())
         } catch (e: IOException) {
-            Logger2.e("create error")
+            Timber.e("create error")
         } finally {
             try {
                 outputStream?.close()
             } catch (e: IOException) {
-                Logger2.e("create error")
+                Timber.e("create error")
             }
         }
         return false
@@ -227,12 +227,12 @@ object DeviceIdUtils {
                 localUuid = bufferedReader!!.readLine() ?: uuid
             }
         } catch (e: IOException) {
-            Logger2.e("create error")
+            Timber.e("create error")
         } finally {
             try {
                 bufferedReader?.close()
             } catch (e: IOException) {
-                Logger2.e("create error")
+                Timber.e("create error")
             }
         }
         return localUuid

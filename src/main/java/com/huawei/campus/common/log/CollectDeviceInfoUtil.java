@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public final class CollectDeviceInfoUtil {
     public static final CollectDeviceInfoUtil INSTANCE = new CollectDeviceInfoUtil();
@@ -41,7 +41,7 @@ public final class CollectDeviceInfoUtil {
                 infos.put("versionCode", versionCode);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.Companion.e(str + e);
+            Timber.Forest.e(str + e);
         }
 
         Field[] fields = Build.class.getDeclaredFields();
@@ -55,7 +55,7 @@ public final class CollectDeviceInfoUtil {
                 Object o = field.get(null);
                 infos.put(name, Objects.requireNonNull(o).toString());
             } catch (SecurityException e) {
-                Logger2.Companion.e("an error occured when collect crash info" + e);
+                Timber.Forest.e("an error occured when collect crash info" + e);
             } catch (IllegalAccessException e) {
                 // Rethrown unchecked through sneakyThrow, so it leaves this method undeclared.
                 throw sneakyThrow(e);

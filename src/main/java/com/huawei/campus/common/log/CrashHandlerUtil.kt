@@ -23,7 +23,7 @@ import java.util.HashMap
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 import kotlin.system.exitProcess
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 崩溃日志捕获工具类
@@ -107,7 +107,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
             try {
                 Thread.sleep(SLEEP_TIME)
             } catch (e: InterruptedException) {
-                Logger.e("uncaughtException InterruptedException : ${CrashUtil.safeMessage(e)}")
+                Timber.e("uncaughtException InterruptedException : ${CrashUtil.safeMessage(e)}")
             } finally {
                 ApplicationManager.instance.finishAllActivity()
                 Process.killProcess(Process.myPid())
@@ -168,7 +168,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
             fos.write(sb.toString().toByteArray(Charsets.UTF_8))
             fos.close()
         } catch (e: IOException) {
-            Logger.e("saveCrashInfo2File IOException: ${CrashUtil.safeMessage(e)}")
+            Timber.e("saveCrashInfo2File IOException: ${CrashUtil.safeMessage(e)}")
         }
     }
 
@@ -176,17 +176,17 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
      * 初始化ActivityProtect
      */
     private fun initActivityProtect(context: Context) {
-        Logger.i("initExceptionHandler: ${Build.VERSION.SDK_INT}")
+        Timber.i("initExceptionHandler: ${Build.VERSION.SDK_INT}")
         // 注册 ActivityProtect 全局异常捕获
         ActivityProtect.init(context, object : ExceptionHandler {
             // A protected exception gets the same wait and shutdown as an uncaught one, but
             // nothing is written to a file.
             override fun onBandageExceptionHappened(throwable: Throwable) {
-                Logger.e("bandageException : ${CrashUtil.safeMessage(throwable)}")
+                Timber.e("bandageException : ${CrashUtil.safeMessage(throwable)}")
                 try {
                     Thread.sleep(SLEEP_TIME)
                 } catch (e: InterruptedException) {
-                    Logger.e("bandageException InterruptedException : ${CrashUtil.safeMessage(e)}")
+                    Timber.e("bandageException InterruptedException : ${CrashUtil.safeMessage(e)}")
                 } finally {
                     ApplicationManager.instance.finishAllActivity()
                     Process.killProcess(Process.myPid())
@@ -196,7 +196,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
             }
 
             override fun onUncaughtExceptionHappened(thread: Thread, throwable: Throwable) {
-                Logger.e("uncaughtException : ${CrashUtil.safeMessage(throwable)}")
+                Timber.e("uncaughtException : ${CrashUtil.safeMessage(throwable)}")
                 // Routed through uncaughtException so the same "privacy" check and crash file
                 // apply.
                 uncaughtException(thread, throwable)

@@ -9,12 +9,12 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Filelogging日志打印类
  */
-public final class FileLoggingTree extends Logger2.Tree {
+public final class FileLoggingTree extends Timber.Tree {
 
     private String cacheDiaPath;
 

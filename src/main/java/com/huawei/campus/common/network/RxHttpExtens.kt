@@ -11,8 +11,8 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import org.json.JSONException
-import unnamed.Logger
-import unnamed.Subscribable
+import timber.log.Timber
+import com.uber.autodispose.SingleSubscribeProxy
 
 /**
  * 数据库操作回调
@@ -20,17 +20,17 @@ import unnamed.Subscribable
  * @param onFail: 失败回调
  * @param onSuccess: 成功回调
  */
-fun <T> Subscribable<T>.onDatabaseSubscribe(
+fun <T> SingleSubscribeProxy<T>.onDatabaseSubscribe(
     context: Context,
     onFail: ((e: Throwable) -> Unit)? = null,
     onSuccess: ((data: T) -> Unit)? = null
 ) {
     // The context class name is logged on success as well as on failure.
     subscribe({
-        Logger.e(context.javaClass.simpleName)
+        Timber.e(context.javaClass.simpleName)
         onSuccess?.invoke(it)
     }, {
-        Logger.e(context.javaClass.simpleName + it.message)
+        Timber.e(context.javaClass.simpleName + it.message)
         onFail?.invoke(it)
     })
 }
@@ -41,7 +41,7 @@ fun <T> Subscribable<T>.onDatabaseSubscribe(
  * @param onFail: 失败回调
  * @param onSuccess: 成功回调
  */
-fun <T> Subscribable<T>.onHttpSubscribe(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
     context: Context,
     onFail: ((e: Throwable) -> Unit)? = null,
     onSuccess: ((data: T) -> Unit)? = null
@@ -50,7 +50,7 @@ fun <T> Subscribable<T>.onHttpSubscribe(
         onSuccess?.invoke(it)
     }, {
         // Failures always get the global toast from toastHttpFail before onFail runs.
-        Logger.e(context.javaClass.simpleName)
+        Timber.e(context.javaClass.simpleName)
         context.toastHttpFail(it)
         onFail?.invoke(it)
     })
@@ -62,7 +62,7 @@ fun <T> Subscribable<T>.onHttpSubscribe(
  * @param onFail: 失败回调
  * @param onSuccess: 成功回调
  */
-fun <T> Subscribable<T>.onHttpSubscribeNoAllToast(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoAllToast(
     context: Context,
     onFail: ((e: Throwable) -> Unit)? = null,
     onSuccess: ((data: T) -> Unit)? = null
@@ -89,13 +89,13 @@ fun <T> Subscribable<T>.onHttpSubscribeNoAllToast(
  * @param onFail: 失败回调
  * @param onSuccess: 成功回调
  */
-fun <T> Subscribable<T>.onHttpSubscribeNoToast(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
     context: Context,
     onFail: ((e: Throwable) -> Unit)? = null,
     onSuccess: ((data: T) -> Unit)? = null
 ) {
     subscribe({
-        Logger.e(context.javaClass.simpleName)
+        Timber.e(context.javaClass.simpleName)
         onSuccess?.invoke(it)
     }, {
         when (it) {
@@ -121,7 +121,7 @@ fun Context.toastHttpFail(e: Throwable?) {
         if (BuildConfig.DEBUG) {
             printStackTrace()
         }
-        Logger.e(e)
+        Timber.e(e)
         // The when yields the toast text. Because run is inline, each return leaves toastHttpFail
         // entirely, so unlisted types and blank ApiException messages show no toast.
         when (this) {

@@ -13,9 +13,9 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ARouter
-import unnamed.EventBus
-import unnamed.Logger2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 /**
  * 本模块的登录拦截器
@@ -29,7 +29,7 @@ class CampusLoginInterceptor : IInterceptor {
     private val noLoginList = ArrayList<String>()
 
     override fun init(context: Context) {
-        Logger2.i("LoginInterceptor finish")
+        Timber.i("LoginInterceptor finish")
         mmkv = MMKVUtil.mmkvWithTag("campus_user")
     }
 
@@ -65,7 +65,7 @@ class CampusLoginInterceptor : IInterceptor {
                             // event for a subscriber.
                             MainScope().launch {
                                 delay(1000)
-                                EventBus.get()
+                                EventBus.getDefault()
                                     .post(
                                         CampusARouterNavigationData(
                                             postcard = postcard,

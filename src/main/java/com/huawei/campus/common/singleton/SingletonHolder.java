@@ -1,14 +1,14 @@
 package com.huawei.campus.common.singleton;
 
-import unnamed.b14;
-import unnamed.ud3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public class SingletonHolder<T, A> {
-    private ud3 creator;
+    private Function1 creator;
     private volatile T instance;
 
-    public SingletonHolder(ud3 creator) {
-        b14.f(creator, "creator");
+    public SingletonHolder(Function1 creator) {
+        Intrinsics.checkNotNullParameter(creator, "creator");
         this.creator = creator;
     }
 
@@ -21,8 +21,8 @@ public class SingletonHolder<T, A> {
             synchronized (this) {
                 current = this.instance;
                 if (current == null) {
-                    ud3 factory = this.creator;
-                    b14.c(factory);
+                    Function1 factory = this.creator;
+                    Intrinsics.checkNotNull(factory);
                     current = (T) factory.invoke(arg);
                     this.instance = current;
                 }

@@ -16,7 +16,7 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import unnamed.Logger2
+import timber.log.Timber
 
 internal object Toolkit {
     /**
@@ -144,10 +144,10 @@ internal object Toolkit {
     // Logging
 
     fun debug(msg: String) {
-        Logger2.instance.d(msg)
+        Timber.Forest.d(msg)
     }
 
     fun error(msg: String) {
-        Logger2.instance.e(msg)
+        Timber.Forest.e(msg)
     }
 }

@@ -23,7 +23,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.math.BigDecimal
 import java.nio.charset.Charset
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Bitmap转换帮助类
@@ -474,7 +474,7 @@ object BitmapUtil {
             // A recycled entry is skipped, but its height was already counted above, which leaves
             // a white band.
             if (childBitmap.isRecycled) {
-                Logger2.e("drawMultiBimap1() $childBitmap isRecycled")
+                Timber.e("drawMultiBimap1() $childBitmap isRecycled")
                 continue
             }
             canvas.drawBitmap(childBitmap, 0.dp(), top, paint)
@@ -506,7 +506,7 @@ object BitmapUtil {
             if (childBitmap.isRecycled) {
                 // Recycled bitmaps are skipped without advancing top, so the rest move up and the
                 // unused height stays blank at the bottom.
-                Logger2.e("drawMultiBimap2() $childBitmap isRecycled")
+                Timber.e("drawMultiBimap2() $childBitmap isRecycled")
             } else {
                 canvas.drawBitmap(childBitmap, 0f, top, paint)
                 top += bitmaps[index].height.toFloat()

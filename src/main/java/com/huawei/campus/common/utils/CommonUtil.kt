@@ -10,7 +10,7 @@ import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.text.TextUtils
 import java.text.Normalizer
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 常用工具类
@@ -33,7 +33,7 @@ object CommonUtil {
             packageInfos = packageManager.getPackageInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
             packageInfos = null
-            Logger2.e("getCompileNb error")
+            Timber.e("getCompileNb error")
         }
         if (packageInfos != null) {
             versionCode = packageInfos.versionCode

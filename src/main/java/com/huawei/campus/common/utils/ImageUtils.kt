@@ -12,11 +12,11 @@ import com.huawei.campus.basemvvm.helper.network.retrofit.HttpUrlConstants
 import com.tencent.mmkv.MMKV
 import java.io.ByteArrayOutputStream
 import java.io.IOException
-import unnamed.ContextDrawables
-import unnamed.Logger
-import unnamed.li3
-import unnamed.oc6
-import unnamed.wk2
+import androidx.appcompat.content.res.AppCompatResources
+import timber.log.Timber
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * 图片工具类
@@ -46,7 +46,7 @@ object ImageUtils {
         try {
             output.close()
         } catch (ignore: IOException) {
-            Logger.e(ignore)
+            Timber.e(ignore)
         }
         return result
     }
@@ -57,7 +57,7 @@ object ImageUtils {
     fun getAvatar(iv: ImageView, context: Context, mmkv: MMKV) {
         // The avatar endpoint needs the session cookie and Csrf-Token header, built from the
         // values stored under "accessToken" and "csrfToken".
-        val url = li3(HttpUrlConstants.getBaseUrl() + "public/app/iam/iam-tenant-user/v1/users/avator") {
+        val url = GlideUrl(HttpUrlConstants.getBaseUrl() + "public/app/iam/iam-tenant-user/v1/users/avator") {
             hashMapOf(
                 "Cookie" to "bspsession=${mmkv.h("accessToken")}",
                 "Csrf-Token" to "${mmkv.h("csrfToken")}"
@@ -67,8 +67,8 @@ object ImageUtils {
         Glide.with(context)
             .load(url)
             .centerCrop()
-            .diskCacheStrategy(wk2.b)
-            .error(ContextDrawables.getDrawable(context, R.mipmap.campus_ic_tenant))
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .error(AppCompatResources.getDrawable(context, R.mipmap.campus_ic_tenant))
             .into(iv)
     }
 
@@ -77,7 +77,7 @@ object ImageUtils {
      */
     @SuppressLint("CheckResult")
     fun load(context: Context?, url: String?, imageView: ImageView, placeholder: Drawable? = null, error: Int = 0) {
-        val options = oc6()
+        val options = RequestOptions()
         // error wins when both are given, and placeholder is then ignored. With neither set, the
         // options stay empty.
         when {

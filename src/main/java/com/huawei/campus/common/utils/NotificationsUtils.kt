@@ -9,7 +9,7 @@ import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import unnamed.Logger
+import timber.log.Timber
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -64,13 +64,13 @@ object NotificationsUtils {
                 pkg
             ) as Int == AppOpsManager.MODE_ALLOWED
         } catch (e: ClassNotFoundException) {
-            Logger.e(e)
+            Timber.e(e)
         } catch (e: NoSuchMethodException) {
-            Logger.e(e)
+            Timber.e(e)
         } catch (e: LinkageError) {
-            Logger.e(e)
+            Timber.e(e)
         } catch (e: NoSuchFieldException) {
-            Logger.e(e)
+            Timber.e(e)
         }
         return false
     }

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import unnamed.Intrinsics;
-import unnamed.OnMultiListener;
-import unnamed.RefreshFooter;
-import unnamed.RefreshHeader;
-import unnamed.RefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * OnMultiItemListener
@@ -22,8 +22,8 @@ public class OnMultiItemListener implements OnMultiListener {
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Every callback in this class is empty, so a subclass overrides only the events it needs.
-        // The only work here is passing the parameter and its name to Intrinsics.f.
-        Intrinsics.f(refreshLayout, "refreshLayout");
+        // The only work here is passing the parameter and its name to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
     }
 
     /**
@@ -33,9 +33,9 @@ public class OnMultiItemListener implements OnMultiListener {
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Same as onRefresh: nothing happens beyond the Intrinsics.f call, so a subclass that
+        // Same as onRefresh: nothing happens beyond the Intrinsics.checkNotNullParameter call, so a subclass that
         // skips super loses only that call.
-        Intrinsics.f(refreshLayout, "refreshLayout");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
     }
 
     /**
@@ -142,11 +142,11 @@ public class OnMultiItemListener implements OnMultiListener {
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState,
         @NonNull RefreshState newState) {
-        // Each @NonNull parameter goes to Intrinsics.f with a string equal to its name, so keep
+        // Each @NonNull parameter goes to Intrinsics.checkNotNullParameter with a string equal to its name, so keep
         // the strings in step if a parameter is renamed. The footer and header callbacks have no
         // such call and do nothing with their arguments.
-        Intrinsics.f(refreshLayout, "refreshLayout");
-        Intrinsics.f(oldState, "oldState");
-        Intrinsics.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
     }
 }

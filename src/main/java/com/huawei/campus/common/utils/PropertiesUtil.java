@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getProperties
@@ -31,7 +31,7 @@ public final class PropertiesUtil {
      * @return Properties
      */
     public final Properties getProperties(String fileName) {
-        Intrinsics.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         Properties properties = new Properties();
         AssetManager assetManager = BaseApplication.Companion.instance().getAssets();
 

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * A class to start activities
@@ -24,7 +24,7 @@ public final class StartUtil {
     public static void startActivity(Context activityContext, Intent intent) {
         // Null arguments are logged and dropped, and the caller gets no signal.
         if (activityContext == null || intent == null) {
-            Logger2.error("activityContext or intent is null");
+            Timber.e("activityContext or intent is null");
             return;
         }
         try {
@@ -32,7 +32,7 @@ public final class StartUtil {
             // for that case is not caught here.
             activityContext.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            Logger2.error("ActivityNotFoundException");
+            Timber.e("ActivityNotFoundException");
         }
     }
 
@@ -44,7 +44,7 @@ public final class StartUtil {
      */
     public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
         if (activity == null || intent == null) {
-            Logger2.error("activity or intent is null");
+            Timber.e("activity or intent is null");
             return;
         }
 
@@ -52,7 +52,7 @@ public final class StartUtil {
             // requestCode must be 0 or more for onActivityResult to be called.
             activity.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException exception) {
-            Logger2.error("ActivityNotFoundException");
+            Timber.e("ActivityNotFoundException");
         }
     }
 }

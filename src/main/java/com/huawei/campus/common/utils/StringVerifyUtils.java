@@ -6,7 +6,7 @@ import com.huawei.campus.basemvvm.base.BaseApplication;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StringVerifyUtils
@@ -51,8 +51,8 @@ public final class StringVerifyUtils {
         }
 
         // Numeric input must lie in 1..65535 and not be 53: "80" passes, while "0", "53" and
-        // "65536" fail. Non-numeric input passes only through the Intrinsics.a check on port.
-        if ((value != null || Intrinsics.a(port, "ANY")) &&
+        // "65536" fail. Non-numeric input passes only through the Intrinsics.areEqual check on port.
+        if ((value != null || Intrinsics.areEqual(port, "ANY")) &&
                 (value == null || value >= 1) &&
                 (value == null || value <= 65535) &&
                 (value == null || value != 53)) {
@@ -72,8 +72,8 @@ public final class StringVerifyUtils {
      * @param toastString 租户名使用提示
      */
     public final boolean verifyTenantName(String name, String toastString) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(toastString, "toastString");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(toastString, "toastString");
 
         boolean isTrue = false;
 
@@ -94,7 +94,7 @@ public final class StringVerifyUtils {
      * @param name 用户名
      */
     public final boolean verifyUserName(String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         int length = name.length();
         // This is the same 6..32 inclusive range as the regex's {6,32}, so change both together.

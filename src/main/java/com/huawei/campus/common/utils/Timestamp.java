@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * 时间戳转换工具类
@@ -49,7 +49,7 @@ public final class Timestamp {
 
     private boolean isZh() {
         String language = Locale.getDefault().getLanguage();
-        return StringExtensions.startsWith(language, "zh", false, 2, null);
+        return StringsKt.startsWith(language, "zh", false);
     }
 
     /**

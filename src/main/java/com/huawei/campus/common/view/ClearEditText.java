@@ -14,7 +14,7 @@ import android.widget.EditText;
 
 import com.huawei.campus.R;
 
-import unnamed.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Extend an EditText control, in the EditText control on the right side of the addition of the clear text of the icon.
@@ -58,7 +58,7 @@ public class ClearEditText extends EditText implements View.OnFocusChangeListene
         if (getCompoundDrawables().length >= SIZE_THREE) {
             Drawable dr = getCompoundDrawables()[2];
             mClearDrawable = dr == null
-                    ? ContextDrawables.getDrawable(context, R.mipmap.campus_aul_common_search_clear_pressed)
+                    ? AppCompatResources.getDrawable(context, R.mipmap.campus_aul_common_search_clear_pressed)
                     : dr;
             if (mClearDrawable != null) {
                 mClearDrawable.setBounds(0, 0, mClearDrawable.getIntrinsicWidth(), mClearDrawable.getIntrinsicHeight());

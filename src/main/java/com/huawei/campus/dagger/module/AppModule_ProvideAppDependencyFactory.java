@@ -1,7 +1,7 @@
 package com.huawei.campus.dagger.module;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again. This factory keeps no instance, so a single shared object can

@@ -4,24 +4,24 @@ import android.app.Application;
 
 import com.huawei.campus.mvvm.model.remote.CiApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CiApiService built by the module. The static create and constructor only store
  * references, so nothing is built until get() runs.
  */
 public final class AppModule_ProvideCiServiceFactory implements Factory {
-    private final AndroidInjectorFactoryProvider applicationProvider;
+    private final Provider applicationProvider;
     private final AppModule module;
 
-    public AppModule_ProvideCiServiceFactory(AppModule appModule, AndroidInjectorFactoryProvider androidInjectorFactoryProvider) {
+    public AppModule_ProvideCiServiceFactory(AppModule appModule, Provider androidInjectorFactoryProvider) {
         this.module = appModule;
         this.applicationProvider = androidInjectorFactoryProvider;
     }
 
-    public static AppModule_ProvideCiServiceFactory create(AppModule appModule, AndroidInjectorFactoryProvider androidInjectorFactoryProvider) {
+    public static AppModule_ProvideCiServiceFactory create(AppModule appModule, Provider androidInjectorFactoryProvider) {
         return new AppModule_ProvideCiServiceFactory(appModule, androidInjectorFactoryProvider);
     }
 

@@ -4,24 +4,24 @@ import android.app.Application;
 
 import com.huawei.campus.mvvm.model.repository.DialTestRepository;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DialTestRepository returned by the module's provideLoginRepository. The type comes
  * from that method, not from this class name.
  */
 public final class AppModule_ProvideLoginRepositoryFactory implements Factory {
-    private final AndroidInjectorFactoryProvider applicationProvider;
+    private final Provider applicationProvider;
     private final AppModule module;
 
-    public AppModule_ProvideLoginRepositoryFactory(AppModule appModule, AndroidInjectorFactoryProvider androidInjectorFactoryProvider) {
+    public AppModule_ProvideLoginRepositoryFactory(AppModule appModule, Provider androidInjectorFactoryProvider) {
         this.module = appModule;
         this.applicationProvider = androidInjectorFactoryProvider;
     }
 
-    public static AppModule_ProvideLoginRepositoryFactory create(AppModule appModule, AndroidInjectorFactoryProvider androidInjectorFactoryProvider) {
+    public static AppModule_ProvideLoginRepositoryFactory create(AppModule appModule, Provider androidInjectorFactoryProvider) {
         return new AppModule_ProvideLoginRepositoryFactory(appModule, androidInjectorFactoryProvider);
     }
 

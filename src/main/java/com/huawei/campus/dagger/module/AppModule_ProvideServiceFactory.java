@@ -4,24 +4,24 @@ import android.app.Application;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ApiService from the module's provideService. It holds only the module and the
  * Application provider and creates nothing until get().
  */
 public final class AppModule_ProvideServiceFactory implements Factory {
-    private final AndroidInjectorFactoryProvider applicationProvider;
+    private final Provider applicationProvider;
     private final AppModule module;
 
-    public AppModule_ProvideServiceFactory(AppModule appModule, AndroidInjectorFactoryProvider androidInjectorFactoryProvider) {
+    public AppModule_ProvideServiceFactory(AppModule appModule, Provider androidInjectorFactoryProvider) {
         this.module = appModule;
         this.applicationProvider = androidInjectorFactoryProvider;
     }
 
-    public static AppModule_ProvideServiceFactory create(AppModule appModule, AndroidInjectorFactoryProvider androidInjectorFactoryProvider) {
+    public static AppModule_ProvideServiceFactory create(AppModule appModule, Provider androidInjectorFactoryProvider) {
         return new AppModule_ProvideServiceFactory(appModule, androidInjectorFactoryProvider);
     }
 

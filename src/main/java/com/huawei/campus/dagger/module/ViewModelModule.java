@@ -34,7 +34,7 @@ import com.huawei.enaas.basemvvm.android.ViewModelKey;
 
 import dagger.Binds;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 @dagger.Module
 public abstract class ViewModelModule {

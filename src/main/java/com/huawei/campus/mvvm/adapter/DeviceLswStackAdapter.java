@@ -16,10 +16,10 @@ import com.huawei.campus.mvvm.viewmodel.device.StackLswPortStatusItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BR;
-import unnamed.DataBindingUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.huawei.campus.BR;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row is one stack member and hosts a nested list of its port items.
@@ -85,7 +85,7 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter {
         StackViewHolder stackViewHolder = (StackViewHolder) holder;
         // executePendingBindings applies the view model now rather than on the next frame, so the
         // row is measured with current data.
-        stackViewHolder.getBinding().setVariable(BR.viewModel, data.get(i));
+        stackViewHolder.getBinding().setVariable(BR.item, data.get(i));
         stackViewHolder.getBinding().executePendingBindings();
         // A new nested adapter is built on every bind and takes the listener current at that
         // moment; setListener affects only rows bound later.

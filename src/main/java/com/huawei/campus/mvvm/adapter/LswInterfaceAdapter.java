@@ -15,10 +15,10 @@ import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BR;
-import unnamed.DataBindingUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.huawei.campus.BR;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the port items of one stack member; DeviceLswStackAdapter builds one of these on every
@@ -85,7 +85,7 @@ public final class LswInterfaceAdapter extends RecyclerView.Adapter {
         LswInterfaceViewHolder campusItemLswInterfaceViewBinding = (LswInterfaceViewHolder) holder;
         // executePendingBindings applies the view model now rather than on the next frame, so the
         // row is measured with current data.
-        campusItemLswInterfaceViewBinding.getBinding().setVariable(BR.viewModel, data.get(i));
+        campusItemLswInterfaceViewBinding.getBinding().setVariable(BR.item, data.get(i));
         campusItemLswInterfaceViewBinding.getBinding().executePendingBindings();
     }
 

@@ -1,6 +1,6 @@
 package com.huawei.campus.mvvm.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Severity codes run opposite to urgency: URGENT is "1" and HINTS is "4". Declaration order

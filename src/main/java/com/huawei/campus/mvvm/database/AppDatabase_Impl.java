@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Callbacks;
+import java.util.Objects;
 
 /**
  * 数据库的实现类
@@ -103,7 +103,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (mCallbacks != null && mCallbacks.size() > 0) {
                     // Any registered database callback reaches this throw, which raises
                     // NullPointerException. So the builder must not add callbacks.
-                    Callbacks.check(mCallbacks.get(0));
+                    Objects.requireNonNull(mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -112,7 +112,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void onCreate(SupportSQLiteDatabase _db) {
                 // As on drop, returning normally requires an empty callback list.
                 if (mCallbacks != null && mCallbacks.size() > 0) {
-                    Callbacks.check(mCallbacks.get(0));
+                    Objects.requireNonNull(mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -125,7 +125,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // tables are notified.
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null && mCallbacks.size() > 0) {
-                    Callbacks.check(mCallbacks.get(0));
+                    Objects.requireNonNull(mCallbacks.get(0));
                     throw null;
                 }
             }

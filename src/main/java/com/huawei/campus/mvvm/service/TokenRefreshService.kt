@@ -7,7 +7,7 @@ import android.text.TextUtils
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.basemvvm.helper.network.SslSocketClient
 import com.huawei.campus.common.deviceutil.DeviceIdUtils
-import com.huawei.campus.common.utils.Logger2
+import timber.log.Timber
 import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
 import com.tencent.mmkv.MMKV
@@ -46,19 +46,19 @@ class TokenRefreshService : Service() {
 
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, exception: IOException) {
-                Logger2.d("CI refresh fail")
+                Timber.d("CI refresh fail")
             }
 
             override fun onResponse(call: Call, response: Response) {
                 try {
                     val responseData = response.body?.string() ?: ""
                     if (responseData.contains("true")) {
-                        Logger2.d("CI refresh success")
+                        Timber.d("CI refresh success")
                     } else {
-                        Logger2.d("CI refresh fail")
+                        Timber.d("CI refresh fail")
                     }
                 } catch (e: IOException) {
-                    Logger2.d("CI refresh fail")
+                    Timber.d("CI refresh fail")
                 }
             }
         })
@@ -73,7 +73,7 @@ class TokenRefreshService : Service() {
             json.put("refreshToken", mmkvUser.getString("refreshToken", ""))
             json.put("appClientId", DeviceIdUtils.getDeviceId(this))
         } catch (e: JSONException) {
-            Logger2.d("json error")
+            Timber.d("json error")
         }
 
         val requestMainInfo = Request.Builder()
@@ -86,7 +86,7 @@ class TokenRefreshService : Service() {
         okHttpClient.newCall(requestMainInfo).enqueue(
             object : Callback {
                 override fun onFailure(call: Call, exception: IOException) {
-                    Logger2.d("controller fail")
+                    Timber.d("controller fail")
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -104,14 +104,14 @@ class TokenRefreshService : Service() {
                             val cookies = "bspsession=$bspsession;SSOTGC=$ssotgc"
                             mmkvUser.encode("headerCookies", cookies)
                             mmkvUser.encode("headerCookies1", cookies)
-                            Logger2.d("controller refresh ok")
+                            Timber.d("controller refresh ok")
                         } else {
-                            Logger2.d("controller fail: res error")
+                            Timber.d("controller fail: res error")
                         }
                     } catch (e: IOException) {
-                        Logger2.d("controller fail: JSON error")
+                        Timber.d("controller fail: JSON error")
                     } catch (e: JSONException) {
-                        Logger2.d("controller fail: JSON error")
+                        Timber.d("controller fail: JSON error")
                     }
                 }
             }
@@ -140,7 +140,7 @@ class TokenRefreshService : Service() {
 
         // Request and response bodies carry tokens, so only the request line and status are logged
         val loggingInterceptor = HttpLoggingInterceptor {
-            Logger2.d(it)
+            Timber.d(it)
         }.apply {
             level = HttpLoggingInterceptor.Level.BASIC
         }

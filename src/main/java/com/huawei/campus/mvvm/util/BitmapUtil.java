@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import unnamed.wd7;
+import kotlin.text.StringsKt;
 
 /**
  * Bitmap util
@@ -34,7 +34,7 @@ public final class BitmapUtil {
             // 去掉MIME类型前缀
             String pureBase64 = base64Str;
             for (String mime : MIME_TYPES) {
-                if (wd7.D(pureBase64, mime, false, 2, null)) {
+                if (StringsKt.startsWith(pureBase64, mime, false)) {
                     pureBase64 = pureBase64.substring(mime.length());
                 }
             }

@@ -15,7 +15,7 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * cilogin
@@ -61,7 +61,7 @@ class CiLoginManager {
         builder.followRedirects(false)
         builder.addInterceptor(CiLoginInterrupt())
         val loggingInterceptor = HttpLoggingInterceptor { message ->
-            Logger2.error(message)
+            Timber.e(message)
         }
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(loggingInterceptor)
@@ -111,7 +111,7 @@ class CiLoginManager {
                 var ciBspsession = ""
                 var ciUrl = response.header("Location", "")!!
                 val list = response.headers("Set-Cookie")
-                Logger2.error("cookie${list.size}")
+                Timber.e("cookie${list.size}")
                 for (i in list) {
                     if (i.contains("bspsession")) {
                         ciBspsession = i
@@ -134,7 +134,7 @@ class CiLoginManager {
                     builder = request.newBuilder().removeHeader("Cookie").url(ciUrl)
                 }
                 request = builder.build()
-                Logger2.error("ci Url: $ciUrl")
+                Timber.e("ci Url: $ciUrl")
                 newOkHttpCall(request)
             }
             return response
@@ -190,7 +190,7 @@ class CiLoginManager {
                     } catch (e: JSONException) {
                         UserInfoUtil.setCiLogin(false)
                         loginCallBack?.fail("fail")
-                        Logger2.error("error", "Exception")
+                        Timber.e("error", "Exception")
                     }
                 }
             })

@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import unnamed.DoubleFormatter
+import timber.log.Timber
 
 /**
  * 公共工具类
@@ -75,7 +75,7 @@ object CommonUtils {
             windowManager.defaultDisplay.getMetrics(outMetrics)
             outMetrics.widthPixels
         } catch (e: Exception) {
-            Logger2.error("Exception")
+            Timber.e("Exception")
             0
         }
     }

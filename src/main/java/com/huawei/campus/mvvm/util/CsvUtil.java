@@ -8,8 +8,8 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.qp7;
-import unnamed.y60;
+import timber.log.Timber;
+import com.opencsv.CSVWriter;
 
 /**
  * csv模板导出工具类
@@ -33,7 +33,7 @@ public final class CsvUtil {
      */
     private void writeCsv(List<String[]> dataList, File csvFile) {
         Writer out = null;
-        y60 csvWriter = null;
+        CSVWriter csvWriter = null;
         try {
             // FileOutputStream truncates an existing file, so every call replaces the whole
             // report.
@@ -46,13 +46,13 @@ public final class CsvUtil {
             // back to EF BB BF at the start of the file, which lets spreadsheet tools detect
             // UTF-8.
             out.write(new String(byteArray, StandardCharsets.UTF_8));
-            csvWriter = new y60(out, ',', '\0', '\0', "\n");
-            csvWriter.X(dataList);
+            csvWriter = new CSVWriter(out, ',', '\0', '\0', "\n");
+            csvWriter.writeAll(dataList);
             csvWriter.flush();
         } catch (IOException e) {
             // The error is only logged, so the caller gets no signal and the file may be left
             // partly written.
-            qp7.a.e("error");
+            Timber.Forest.e("error");
         } finally {
             FileUtils.INSTANCE.closeStream(csvWriter);
             FileUtils.INSTANCE.closeStream(out);

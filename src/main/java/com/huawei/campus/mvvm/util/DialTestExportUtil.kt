@@ -9,7 +9,7 @@ import com.huawei.campus.mvvm.bean.dialtest.DialTestCountBean
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
-import unnamed.Logger
+import timber.log.Timber
 import java.text.DecimalFormat
 
 /**
@@ -153,7 +153,7 @@ class DialTestExportUtil(mContext: Context) {
             val packInfo = packageManager.getPackageInfo(context.packageName, 0)
             packInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger.e("getVersion  fail")
+            Timber.e("getVersion  fail")
             ""
         }
         return version

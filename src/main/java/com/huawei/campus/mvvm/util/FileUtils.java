@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import unnamed.qp7;
-import unnamed.wd7;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * 文件工具类
@@ -53,7 +53,7 @@ public final class FileUtils {
                 closeable.close();
             }
         } catch (IOException e) {
-            qp7.a.e("closeStream error");
+            Timber.Forest.e("closeStream error");
         }
     }
 
@@ -87,7 +87,7 @@ public final class FileUtils {
         }
         File temp;
         for (int i = 0, len = tempList.length; i < len; i++) {
-            if ((wd7.p(filePath, File.separator, false, 2, null))) {
+            if ((StringsKt.endsWith(filePath, File.separator, false))) {
                 temp = new File(filePath + tempList[i]);
             } else {
                 temp = new File(filePath + File.separator + tempList[i]);
@@ -144,7 +144,7 @@ public final class FileUtils {
         // The path is URL-decoded before the ".." test, so an encoded form such as "%2e%2e" is
         // tested in its decoded form. A malformed escape such as "%zz" throws
         // IllegalArgumentException, and getPathValid catches it.
-        return !wd7.I(URLDecoder.decode(path, "utf-8"), "..", false, 2, null);
+        return !StringsKt.contains(URLDecoder.decode(path, "utf-8"), "..", false);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class FileUtils {
             String path = file == null ? null : file.getCanonicalPath();
             return path + File.separator;
         } catch (IOException e) {
-            qp7.a.e("getError");
+            Timber.Forest.e("getError");
             // On failure callers get an empty string, not a path that ends with the separator.
             return "";
         }
@@ -178,7 +178,7 @@ public final class FileUtils {
             String filePath = CommonUtil.INSTANCE.normalizer(path);
             return (FileUtils.INSTANCE.filePathIsValid(filePath)) ? filePath : null;
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-            qp7.a.e("getPathValid error");
+            Timber.Forest.e("getPathValid error");
             return null;
         }
     }
@@ -203,7 +203,7 @@ public final class FileUtils {
         try {
             return file.createNewFile();
         } catch (IOException e) {
-            qp7.a.e("new file error");
+            Timber.Forest.e("new file error");
             return false;
         }
     }

@@ -7,7 +7,7 @@ import com.huawei.campus.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps server error codes from the login and password flows to localized messages. A code with no

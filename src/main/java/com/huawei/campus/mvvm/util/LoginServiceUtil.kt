@@ -9,7 +9,7 @@ import com.huawei.campus.common.network.provider.CampusBaseNetProvider
 import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.mvvm.model.remote.ApiService
 
-import unnamed.b37
+import io.reactivex.Single
 
 /**
  * LoginServiceUtil
@@ -29,15 +29,15 @@ object LoginServiceUtil {
     /**
      * logout
      */
-    fun logout(): b37<Unit> {
+    fun logout(): Single<Unit> {
         // With no stored campus IP, an empty string is sent.
         val campusIp = MMKVUtil.mmkvWithTag().h("campusip").orEmpty()
         return apiService.controllerLogout(campusIp)
             .async()
-            .j {
+            .doOnSuccess {
                 // Both this block and the next clear the local user info.
                 UserInfoUtil.clearUserInfo()
-            }.h {
+            }.doOnError {
                 // 退出登录接口异常时清空本地缓存信息
                 UserInfoUtil.clearUserInfo()
             }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
 
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * 登录验证等工具类
@@ -43,7 +43,7 @@ public final class LoginUtil {
     }
 
     public final String mobileEncrypt(String mobile) {
-        String value = mobile != null ? StringExtensions.replace(mobile, " ", "", false, 4, null) : null;
+        String value = mobile != null ? StringsKt.replace(mobile, " ", "", false) : null;
         if (value == null) {
             value = "";
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.math.BigDecimal;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 数字类转换工具类(float, double, int, long相互转换)
@@ -146,7 +146,7 @@ public final class MathUtils {
         try {
             result = Float.parseFloat(str);
         } catch (NumberFormatException anx) {
-            Logger2.log("stringToFloat error!");
+            Timber.e("stringToFloat error!");
         }
         return result;
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.huawei.campus.common.utils.extens.IntExtensKt;
 import com.huawei.campus.common.view.shadowview.ShadowDrawable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 带阴影背景的页面布局

@@ -11,10 +11,10 @@ import com.huawei.campus.mvvm.util.wifitest.frequency.WifiUtil;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
-import unnamed.Intrinsics;
-import unnamed.Maps;
-import unnamed.StringCompanionObject;
-import unnamed.Tuples;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.TuplesKt;
 
 /**
  * 字符串转换
@@ -106,17 +106,17 @@ public final class StringConvert {
         Intrinsics.checkNotNullParameter(role, "role");
         // The map and every localized label are rebuilt on each call. Keys are case-sensitive, and
         // an unknown role gives "". WAC and AP are shown untranslated.
-        String selectRole = (String) Maps.mapOf(Tuples.to("Gateway", context.getString(R.string.campus_gateway)),
-                        Tuples.to("CORE", context.getString(R.string.campus_core)),
-                        Tuples.to("Gateway+CORE", context.getString(R.string.campus_gateway_core)),
-                        Tuples.to("Gateway+vRR", context.getString(R.string.campus_gateway_vrr)),
-                        Tuples.to("Firewall", context.getString(R.string.campus_firewall)),
-                        Tuples.to("WAC", "WAC"),
-                        Tuples.to("AGG", context.getString(R.string.campus_agg)),
-                        Tuples.to("ACC", context.getString(R.string.campus_acc)),
-                        Tuples.to("AP", "AP"),
-                        Tuples.to("Region Aggregation", context.getString(R.string.campus_region_aggregation)),
-                        Tuples.to("TG", context.getString(R.string.campus_tianguan)))
+        String selectRole = (String) MapsKt.mapOf(TuplesKt.to("Gateway", context.getString(R.string.campus_gateway)),
+                        TuplesKt.to("CORE", context.getString(R.string.campus_core)),
+                        TuplesKt.to("Gateway+CORE", context.getString(R.string.campus_gateway_core)),
+                        TuplesKt.to("Gateway+vRR", context.getString(R.string.campus_gateway_vrr)),
+                        TuplesKt.to("Firewall", context.getString(R.string.campus_firewall)),
+                        TuplesKt.to("WAC", "WAC"),
+                        TuplesKt.to("AGG", context.getString(R.string.campus_agg)),
+                        TuplesKt.to("ACC", context.getString(R.string.campus_acc)),
+                        TuplesKt.to("AP", "AP"),
+                        TuplesKt.to("Region Aggregation", context.getString(R.string.campus_region_aggregation)),
+                        TuplesKt.to("TG", context.getString(R.string.campus_tianguan)))
                 .get(role);
         return selectRole == null ? "" : selectRole;
     }

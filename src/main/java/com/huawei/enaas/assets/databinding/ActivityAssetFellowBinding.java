@@ -16,7 +16,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.BindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_asset_fellow and its two variables, refreshPresenter and data. The
@@ -73,7 +73,7 @@ public abstract class ActivityAssetFellowBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAssetFellowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ActivityAssetFellowBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityAssetFellowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class ActivityAssetFellowBinding extends ViewDataBinding {
    * Expects the root view of activity_asset_fellow, and the result is cast to this type.
    */
   public static ActivityAssetFellowBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import com.huawei.enaas.assets.R;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetFellowViewModel;
 import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 
-import g.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds refreshPresenter and the view model's listState and pageState to the status view and the
@@ -39,11 +39,11 @@ public class ActivityAssetFellowBindingImpl extends ActivityAssetFellowBinding  
     @NonNull
     private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
-    public ActivityAssetFellowBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAssetFellowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, covering indices 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityAssetFellowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAssetFellowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: listState at id 0 and pageState at id 1. These ids must match
         // onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2

@@ -17,7 +17,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Activity Assets Management
@@ -132,11 +132,11 @@ public abstract class ActivityAssetsManagementBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds with no component. BindingGuard.check runs first here and in the other non-deprecated
+     * Binds with no component. DataBindingUtil.getDefaultComponent runs first here and in the other non-deprecated
      * entry points; the deprecated overloads skip it.
      */
     public static ActivityAssetsManagementBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class ActivityAssetsManagementBinding extends ViewDataBinding {
      * @return ActivityAssetsManagementBinding
      */
     public static ActivityAssetsManagementBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // With a null second argument this resolves to the deprecated overload taking an Object
         // component, because no other two-argument inflate exists.
         return inflate(inflater, null);
@@ -161,7 +161,7 @@ public abstract class ActivityAssetsManagementBinding extends ViewDataBinding {
 
     public static ActivityAssetsManagementBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -21,9 +21,9 @@ import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds AssetsManagementViewModel fields and RefreshPresenter to the views. Rebinds are driven by
@@ -364,10 +364,10 @@ public class ActivityAssetsManagementBindingImpl extends ActivityAssetsManagemen
             }
         }
         if ((dirtyFlags & 0x142L) != 0) {
-            TextBindingAdapter.setText(this.evalText, dataGetEvalTextGet);
+            TextViewBindingAdapter.setText(this.evalText, dataGetEvalTextGet);
         }
         if ((dirtyFlags & 0x150L) != 0) {
-            TextBindingAdapter.setText(this.levelText, dataGetLevelTextGet);
+            TextViewBindingAdapter.setText(this.levelText, dataGetLevelTextGet);
         }
         // Both listeners come from refreshPresenter. They are rebound only when it changes or on
         // full invalidation, never on data changes.
@@ -380,7 +380,7 @@ public class ActivityAssetsManagementBindingImpl extends ActivityAssetsManagemen
             com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataGetPageStateGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, dataGetSelectAllTextGet);
+            TextViewBindingAdapter.setText(this.mboundView5, dataGetSelectAllTextGet);
         }
         if ((dirtyFlags & 0x160L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView6, dataGetSelectAllCheckedGetIs);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.assets.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_main. It has no view fields and no variables, so it only provides the bind
@@ -29,8 +29,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     public static ActivityMainBinding bind(View view) {
-        // BindingGuard.check runs in the non-deprecated entry points only.
-        BindingGuard.check();
+        // DataBindingUtil.getDefaultComponent runs in the non-deprecated entry points only.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * @return ActivityMainBinding
      */
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

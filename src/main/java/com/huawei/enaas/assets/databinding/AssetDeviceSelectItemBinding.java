@@ -11,7 +11,7 @@ import com.huawei.enaas.assets.R;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetSelectItemViewModel;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Asset Device Select Item
@@ -47,9 +47,9 @@ public abstract class AssetDeviceSelectItemBinding extends ViewDataBinding {
     }
 
     public static AssetDeviceSelectItemBinding bind(View view) {
-        // BindingGuard.check runs here and in the other non-deprecated entry points; the
+        // DataBindingUtil.getDefaultComponent runs here and in the other non-deprecated entry points; the
         // deprecated overloads skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class AssetDeviceSelectItemBinding extends ViewDataBinding {
      * @return AssetDeviceSelectItemBinding
      */
     public static AssetDeviceSelectItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class AssetDeviceSelectItemBinding extends ViewDataBinding {
 
     public static AssetDeviceSelectItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

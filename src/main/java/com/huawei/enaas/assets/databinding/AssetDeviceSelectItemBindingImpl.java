@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.assets.BR;
 import com.huawei.enaas.assets.generated.callback.OnClickListener;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one selectable row. item.showName drives the text view and item.select drives the check
@@ -231,7 +231,7 @@ public class AssetDeviceSelectItemBindingImpl extends AssetDeviceSelectItemBindi
                     }
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemShowNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemShowNameGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxItemSelectGet);

@@ -13,7 +13,7 @@ import com.huawei.enaas.assets.R;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetsListItemViewModel;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the asset_list_item views by id and the four row variables. Subclasses decide which
@@ -64,7 +64,7 @@ public abstract class AssetListItemBinding extends ViewDataBinding {
     public static AssetListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The return value is discarded. Each non-deprecated overload makes this call, then
         // delegates with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class AssetListItemBinding extends ViewDataBinding {
         return ViewDataBinding.<AssetListItemBinding>inflateInternal(inflater, R.layout.asset_list_item, root, attachToRoot, component);
     }
     public static AssetListItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class AssetListItemBinding extends ViewDataBinding {
         return ViewDataBinding.<AssetListItemBinding>inflateInternal(inflater, R.layout.asset_list_item, null, false, component);
     }
     public static AssetListItemBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -13,8 +13,8 @@ import com.huawei.enaas.assets.mvvm.util.StringConver;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetsListItemViewModel;
 import com.huawei.enaas.export.asset.bean.NewAssetInfoBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an asset row from item.data: name, type, score, level, online status and type icon. A row
@@ -287,14 +287,14 @@ public class AssetListItemBindingImpl extends AssetListItemBinding implements On
         // Uses the same mask as the compute block above, so values are never applied without first
         // being recomputed.
         if ((dirtyFlags & 0x23L) != 0) {
-            TextBindingAdapter.setText(this.assetAgent, agentName);
+            TextViewBindingAdapter.setText(this.assetAgent, agentName);
             AssetsListItemViewModel.getAssetAgentStatus(this.assetAgentStatus, androidxDatabindingViewDataBindingSafeUnboxItemDataGetOnlineStatus);
             // Must come before getAssetEvalScore on the same view. That call runs second and
             // receives the bean itself, which may be null.
-            TextBindingAdapter.setText(this.assetListScore, realDataGetRealScoreItemDataGetAssetRiskScore);
+            TextViewBindingAdapter.setText(this.assetListScore, realDataGetRealScoreItemDataGetAssetRiskScore);
             AssetsListItemViewModel.getAssetEvalScore(this.assetListScore, itemDataGet);
-            TextBindingAdapter.setText(this.assetName, realDataGetRealNumItemDataGetAssetName);
-            TextBindingAdapter.setText(this.assetType, realDataGetRealNumItemDataGetTypeName);
+            TextViewBindingAdapter.setText(this.assetName, realDataGetRealNumItemDataGetAssetName);
+            TextViewBindingAdapter.setText(this.assetType, realDataGetRealNumItemDataGetTypeName);
             AssetsListItemViewModel.getAssetLevelBgColorNew(this.itemAssetLevel, itemDataGetValueId);
             AssetsListItemViewModel.getAssetTypeIconList(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItemDataGetTypeId);
         }

@@ -17,7 +17,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the fragment_asset_management views by id and two variables, data and refreshPresenter.
@@ -90,7 +90,7 @@ public abstract class FragmentAssetManagementBinding extends ViewDataBinding {
     public static FragmentAssetManagementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is discarded. This overload differs from the deprecated one only by passing a
         // null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class FragmentAssetManagementBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentAssetManagementBinding>inflateInternal(inflater, R.layout.fragment_asset_management, root, attachToRoot, component);
     }
     public static FragmentAssetManagementBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class FragmentAssetManagementBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentAssetManagementBinding>inflateInternal(inflater, R.layout.fragment_asset_management, null, false, component);
     }
     public static FragmentAssetManagementBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

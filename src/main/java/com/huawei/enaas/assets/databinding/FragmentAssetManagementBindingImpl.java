@@ -16,9 +16,9 @@ import com.huawei.enaas.assets.BR;
 import com.huawei.enaas.assets.R;
 import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the asset-management layout to an AssetsManagementViewModel and a RefreshPresenter. Each
@@ -366,10 +366,10 @@ public class FragmentAssetManagementBindingImpl extends FragmentAssetManagementB
         // Each view update uses the same mask as its read; outside that mask the local is still
         // null and must not reach the view.
         if ((dirtyFlags & 0x142L) != 0) {
-            TextBindingAdapter.setText(this.evalText, dataEvalTextGet);
+            TextViewBindingAdapter.setText(this.evalText, dataEvalTextGet);
         }
         if ((dirtyFlags & 0x150L) != 0) {
-            TextBindingAdapter.setText(this.levelText, dataLevelTextGet);
+            TextViewBindingAdapter.setText(this.levelText, dataLevelTextGet);
         }
         // Both listeners follow the presenter together. A null presenter is passed through as is.
         if ((dirtyFlags & 0x180L) != 0) {
@@ -381,7 +381,7 @@ public class FragmentAssetManagementBindingImpl extends FragmentAssetManagementB
             com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, dataSelectAllTextGet);
+            TextViewBindingAdapter.setText(this.mboundView5, dataSelectAllTextGet);
         }
         if ((dirtyFlags & 0x160L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView6, dataSelectAllCheckedSafeUnbox);

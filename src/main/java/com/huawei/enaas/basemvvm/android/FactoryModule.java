@@ -5,7 +5,7 @@ import com.huawei.enaas.basemvvm.base.ViewModelFactory;
 import dagger.Binds;
 import dagger.Module;
 
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Binds ViewModelFactory as the implementation, so every injected ViewModelProvider.Factory

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.NoSuchElementException;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Activity 栈管理
@@ -152,7 +152,7 @@ public final class ApplicationManager {
                 }
             }
         } catch (NoSuchElementException e) {
-            Logger2.INSTANCE.e("close activity with no such element");
+            Timber.Forest.e("close activity with no such element");
         }
     }
 

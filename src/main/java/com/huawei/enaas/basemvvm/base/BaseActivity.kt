@@ -24,9 +24,9 @@ import com.tencent.mmkv.MMKV
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import unnamed.Logger2
-import unnamed.lb
-import unnamed.o
+import timber.log.Timber
+import dagger.android.AndroidInjection
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.Locale
 
 /**
@@ -94,13 +94,13 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(), Coro
             mFactory.set(inflater, myFactory2)
             mFactory2.set(inflater, myFactory2)
         } catch (e: NoSuchFieldException) {
-            Logger2.e("set global typeface inner no such field")
+            Timber.e("set global typeface inner no such field")
         } catch (e: IllegalArgumentException) {
-            Logger2.e("set global typeface inner IllegalArgument")
+            Timber.e("set global typeface inner IllegalArgument")
         } catch (e: IllegalAccessException) {
-            Logger2.e("set global typeface inner IllegalAccess")
+            Timber.e("set global typeface inner IllegalAccess")
         } catch (e: SecurityException) {
-            Logger2.e("set global typeface inner Security")
+            Timber.e("set global typeface inner Security")
         }
     }
 
@@ -143,15 +143,15 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(), Coro
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        lb.a(this)
-        o.d().f(this)
+        AndroidInjection.inject(this)
+        ARouter.getInstance().inject(this)
         // The binding is assigned before super.onCreate, so mBinding exists for anything the
         // superclass triggers.
         mBinding = DataBindingUtil.setContentView(this, getLayoutId())
 
         ApplicationManager.getInstance().pushActivity(this)
         super.onCreate(savedInstanceState)
-        Logger2.d("BaseActivity: ${this::class.java.simpleName}")
+        Timber.d("BaseActivity: ${this::class.java.simpleName}")
         // 内容延伸到状态栏下,状态栏字体为深色
         val decorView = window.decorView
         decorView.systemUiVisibility =

@@ -5,29 +5,29 @@ import androidx.databinding.ViewDataBinding;
 import dagger.Lazy;
 import dagger.MembersInjector;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.FactoryProviders;
-import unnamed.ViewModelProvider;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills BaseActivity.factory with a dagger Lazy over the provider, so the ViewModel factory is
  * fetched on the first get() rather than at injection.
  */
 public final class BaseActivity_MembersInjector<B extends ViewDataBinding> implements MembersInjector<BaseActivity<B>> {
-  private final AndroidInjectorFactoryProvider factoryProvider;
+  private final Provider factoryProvider;
 
-  public BaseActivity_MembersInjector(AndroidInjectorFactoryProvider factoryProvider) {
+  public BaseActivity_MembersInjector(Provider factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static <B extends ViewDataBinding> MembersInjector<BaseActivity<B>> create(
-      AndroidInjectorFactoryProvider factoryProvider) {
+      Provider factoryProvider) {
     return new BaseActivity_MembersInjector<B>(factoryProvider);
   }
 
   @Override
   public void injectMembers(BaseActivity<B> instance) {
-    injectFactory(instance, FactoryProviders.lazy(factoryProvider));
+    injectFactory(instance, DoubleCheck.lazy(factoryProvider));
   }
 
   /**

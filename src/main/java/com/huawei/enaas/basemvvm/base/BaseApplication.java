@@ -23,8 +23,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import unnamed.HasAndroidInjector;
-import unnamed.Logger2;
+import dagger.android.HasAndroidInjector;
+import timber.log.Timber;
 
 /**
  * The type Base application.
@@ -84,7 +84,7 @@ public abstract class BaseApplication extends MultiDexApplication implements Has
             }
         } catch (SecurityException | InvocationTargetException | NoSuchMethodException
             | IllegalAccessException e) {
-            Logger2.INSTANCE.e("exception error");
+            Timber.Forest.e("exception error");
         }
 
         // Logging is set up only after campusApp has received its context.

@@ -3,22 +3,22 @@ package com.huawei.enaas.basemvvm.base;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AndroidInjectorFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Assigns dispatchingAndroidInjector from the provider, fetching a value on every injectMembers
  * call.
  */
 public final class BaseApplication_MembersInjector implements MembersInjector<BaseApplication> {
-  private final AndroidInjectorFactoryProvider dispatchingAndroidInjectorProvider;
+  private final Provider dispatchingAndroidInjectorProvider;
 
   public BaseApplication_MembersInjector(
-      AndroidInjectorFactoryProvider dispatchingAndroidInjectorProvider) {
+      Provider dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<BaseApplication> create(
-      AndroidInjectorFactoryProvider dispatchingAndroidInjectorProvider) {
+      Provider dispatchingAndroidInjectorProvider) {
     return new BaseApplication_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 

@@ -2,8 +2,8 @@ package com.huawei.enaas.basemvvm.base;
 
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.Logger2;
-import unnamed.ViewModel;
+import timber.log.Timber;
+import androidx.lifecycle.ViewModel;
 
 public abstract class BaseViewModel extends ViewModel {
     private final ObservableItemField<Integer> pageState = new ObservableItemField<Integer>();
@@ -38,6 +38,6 @@ public abstract class BaseViewModel extends ViewModel {
         super.onCleared();
         // Logs the subclass name when the ViewModel is cleared because its owner is finished for
         // good.
-        Logger2.INSTANCE.i(getClass().getSimpleName() + ":onCleared()");
+        Timber.Forest.i(getClass().getSimpleName() + ":onCleared()");
     }
 }

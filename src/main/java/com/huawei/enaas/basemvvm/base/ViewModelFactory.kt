@@ -2,15 +2,15 @@ package com.huawei.enaas.basemvvm.base
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.AndroidInjectorFactoryProvider
+import javax.inject.Provider
 
 class ViewModelFactory(
-    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards AndroidInjectorFactoryProvider>
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.NewInstanceFactory() {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact class match is tried first.
-        var creator: AndroidInjectorFactoryProvider? = creators[modelClass]
+        var creator: Provider<ViewModel>? = creators[modelClass]
         if (creator == null) {
             // 没有精确匹配时,取第一个可赋值给modelClass的注册类型
             for ((key, value) in creators) {

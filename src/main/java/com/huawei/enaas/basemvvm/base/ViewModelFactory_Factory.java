@@ -2,18 +2,18 @@ package com.huawei.enaas.basemvvm.base;
 
 import java.util.Map;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
-import unnamed.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds a new ViewModelFactory on every get(), from the map of ViewModel classes to their
  * providers.
  */
 public final class ViewModelFactory_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider creatorsProvider;
+  private final Provider creatorsProvider;
 
-  public ViewModelFactory_Factory(AndroidInjectorFactoryProvider creatorsProvider) {
+  public ViewModelFactory_Factory(Provider creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -24,12 +24,12 @@ public final class ViewModelFactory_Factory implements Factory {
   }
 
   public static ViewModelFactory_Factory create(
-      AndroidInjectorFactoryProvider creatorsProvider) {
+      Provider creatorsProvider) {
     return new ViewModelFactory_Factory(creatorsProvider);
   }
 
   public static ViewModelFactory newInstance(
-      Map<Class<? extends ViewModel>, AndroidInjectorFactoryProvider> creators) {
+      Map<Class<? extends ViewModel>, Provider> creators) {
     return new ViewModelFactory(creators);
   }
 }

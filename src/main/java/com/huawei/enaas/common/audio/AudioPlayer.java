@@ -10,7 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import okio.ByteString;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 播放类
@@ -73,7 +73,7 @@ public final class AudioPlayer {
             // Runs until the state is PLAY_END and the queue is also empty; poll() never blocks,
             // so an idle queue loops repeatedly.
             while (player.playState != PlayState.PLAY_END || (!player.audioQueue.isEmpty())) {
-                Logger2.INSTANCE.d("audioQueue:" + player.audioQueue.size());
+                Timber.Forest.d("audioQueue:" + player.audioQueue.size());
                 try {
                     // poll() never throws this; the guard only lets the catch below compile
                     if (false) {
@@ -83,7 +83,7 @@ public final class AudioPlayer {
                     // Null when the queue is empty, which skips the write below.
                     player.tempData = poll == null ? null : poll.toByteArray();
                 } catch (InterruptedException e) {
-                    Logger2.INSTANCE.e(e);
+                    Timber.Forest.e(e);
                 }
                 byte[] bArr = player.tempData;
                 if (bArr != null) {
@@ -99,7 +99,7 @@ public final class AudioPlayer {
                 }
             }
             player.audioPlayerCallback.playOver();
-            Logger2.INSTANCE.i("线程结束");
+            Timber.Forest.i("线程结束");
         } catch (InterruptedException e) {
             throw sneakyThrow(e);
         }
@@ -131,7 +131,7 @@ public final class AudioPlayer {
     }
 
     public final void setAudioDataFinish() {
-        Logger2.INSTANCE.d("setAudioDataFinish");
+        Timber.Forest.d("setAudioDataFinish");
         this.isDataFinish = true;
     }
 }

@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.constant;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes are fixed per constant: LOST_HOST 1, EXTERNAL_ATTACK 2, MALICIOUS_FILE 3. Reordering the
@@ -13,9 +13,9 @@ public enum ThreatEventEnum {
     MALICIOUS_FILE(3),
     ;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -11,21 +11,19 @@ import com.huawei.enaas.common.log.FileLoggingTree;
 import com.huawei.enaas.common.utils.ToastUtil;
 import com.tencent.mmkv.MMKV;
 
-import unnamed.ARouter;
-import unnamed.InjectVariables;
-import unnamed.Logger2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import timber.log.Timber;
 
 public final class ApplicationLifeCyclesImpl implements AppLifeCycles {
     @Override
     public void attachBaseContext(@NonNull Context base) {
-        Logger2.FOREST.info("Application attachBaseContext");
+        Timber.Forest.i("Application attachBaseContext");
     }
 
     @Override
     public void onCreate(@NonNull Application application) {
         // Logging is set up before routing, toast and recycler initialisation.
-        Logger2.FOREST.plant(new FileLoggingTree(application));
-        Logger2.FOREST.setStorage(MMKV.v(application));
+        Timber.Forest.plant(new FileLoggingTree(application));
         ARouter.init(application);
         ToastUtil.setApplicationContext(application);
         // Applies the default inject variables to EasyRecycler during application creation.
@@ -34,7 +32,7 @@ public final class ApplicationLifeCyclesImpl implements AppLifeCycles {
 
     @Override
     public void onTerminate(@NonNull Application application) {
-        Logger2.FOREST.info(application.getClass().getSimpleName() + " onCreate");
+        Timber.Forest.i(application.getClass().getSimpleName() + " onCreate");
         // Releases the router that onCreate initialised.
         ARouter.getInstance().destroy();
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public final class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLifecycleCallbacks {
     @Override
@@ -15,6 +15,6 @@ public final class FragmentLifecycleCallbacksImpl extends FragmentManager.Fragme
         // The super call comes first so the base callback behaviour is kept. Only creation is
         // logged.
         super.onFragmentCreated(fm, fragment, savedInstanceState);
-        Logger2.FOREST.info(fragment.getClass().getSimpleName() + " onFragmentCreated");
+        Timber.Forest.i(fragment.getClass().getSimpleName() + " onFragmentCreated");
     }
 }

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import unnamed.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 public final class GlobalConfiguration implements ConfigModule {
 

@@ -13,7 +13,7 @@ import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.Date
-import unnamed.Logger2
+import timber.log.Timber
 
 object CrashLogUtil {
     /**
@@ -74,7 +74,7 @@ object CrashLogUtil {
             fos.write(sb.toString().toByteArray())
             fos.close()
         } catch (e: IOException) {
-            Logger2.e("saveCrashInfo2File IOException: ${CrashUtil.safeMessage(e)}")
+            Timber.e("saveCrashInfo2File IOException: ${CrashUtil.safeMessage(e)}")
         }
     }
 }

@@ -7,9 +7,9 @@ import com.huawei.enaas.common.utils.VersionUtil;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 捕获系统异常之后，判断是否需要进入补救程序

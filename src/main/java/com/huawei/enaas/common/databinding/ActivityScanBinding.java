@@ -14,8 +14,8 @@ import com.huawei.enaas.common.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_scan. All ten child views are required, and bind fails if any is
@@ -108,61 +108,61 @@ public final class ActivityScanBinding implements ViewBinding {
     // later lookups run.
     missingId: {
       id = R.id.entitlement_prompt;
-      ImageView entitlementPrompt = ViewFinder.findChildViewById(rootView, id);
+      ImageView entitlementPrompt = ViewBindings.findChildViewById(rootView, id);
       if (entitlementPrompt == null) {
         break missingId;
       }
 
       id = R.id.flush_btn;
-      ImageView flushBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView flushBtn = ViewBindings.findChildViewById(rootView, id);
       if (flushBtn == null) {
         break missingId;
       }
 
       id = R.id.hand_input_bt;
-      TextView handInputBt = ViewFinder.findChildViewById(rootView, id);
+      TextView handInputBt = ViewBindings.findChildViewById(rootView, id);
       if (handInputBt == null) {
         break missingId;
       }
 
       id = R.id.img_btn;
-      ImageView imgBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBtn == null) {
         break missingId;
       }
 
       id = R.id.input_btn;
-      RelativeLayout inputBtn = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout inputBtn = ViewBindings.findChildViewById(rootView, id);
       if (inputBtn == null) {
         break missingId;
       }
 
       id = R.id.layout_input_sn;
-      LinearLayout layoutInputSn = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutInputSn = ViewBindings.findChildViewById(rootView, id);
       if (layoutInputSn == null) {
         break missingId;
       }
 
       id = R.id.rim;
-      FrameLayout rim = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout rim = ViewBindings.findChildViewById(rootView, id);
       if (rim == null) {
         break missingId;
       }
 
       id = R.id.scan_area;
-      ImageView scanArea = ViewFinder.findChildViewById(rootView, id);
+      ImageView scanArea = ViewBindings.findChildViewById(rootView, id);
       if (scanArea == null) {
         break missingId;
       }
 
       id = R.id.scan_back;
-      ImageView scanBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView scanBack = ViewBindings.findChildViewById(rootView, id);
       if (scanBack == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

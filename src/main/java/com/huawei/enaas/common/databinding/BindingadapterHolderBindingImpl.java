@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.common.BR;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class BindingadapterHolderBindingImpl extends BindingadapterHolderBinding  {
 

@@ -9,7 +9,7 @@ import com.huawei.enaas.common.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the only view held. There are no child IDs to look up.

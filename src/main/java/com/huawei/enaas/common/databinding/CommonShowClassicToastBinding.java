@@ -11,8 +11,8 @@ import com.huawei.enaas.common.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommonShowClassicToastBinding implements ViewBinding {
   @NotNull
@@ -57,7 +57,7 @@ public final class CommonShowClassicToastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.common_toast_message;
-      TextView commonToastMessage = ViewFinder.findChildViewById(rootView, id);
+      TextView commonToastMessage = ViewBindings.findChildViewById(rootView, id);
       if (commonToastMessage == null) {
         break missingId;
       }

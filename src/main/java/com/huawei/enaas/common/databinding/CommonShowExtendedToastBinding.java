@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the common_show_extended_toast layout. Every field is set
@@ -62,13 +62,13 @@ public final class CommonShowExtendedToastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.extended_icon;
-      ImageView extendedIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView extendedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (extendedIcon == null) {
         break missingId;
       }
 
       id = R.id.extended_message;
-      TextView extendedMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView extendedMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extendedMessage == null) {
         break missingId;
       }

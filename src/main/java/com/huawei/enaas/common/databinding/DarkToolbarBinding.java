@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of dark_toolbar. The root itself is a Toolbar, exposed both
@@ -86,37 +86,37 @@ public final class DarkToolbarBinding implements ViewBinding {
       // The lookup order decides which id is reported when several views are missing. Here
       // public_img_right wins over all the others.
       id = R.id.public_img_right;
-      ImageView publicImgRight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView publicImgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (publicImgRight == null) {
         break missingId;
       }
 
       id = R.id.public_iv_back;
-      ImageView publicIvBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView publicIvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (publicIvBack == null) {
         break missingId;
       }
 
       id = R.id.public_rl_back;
-      RelativeLayout publicRlBack = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout publicRlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (publicRlBack == null) {
         break missingId;
       }
 
       id = R.id.public_rl_right;
-      RelativeLayout publicRlRight = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout publicRlRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (publicRlRight == null) {
         break missingId;
       }
 
       id = R.id.public_toolbar_title;
-      TextView publicToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView publicToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.public_tv_right;
-      TextView publicTvRight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView publicTvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicTvRight == null) {
         break missingId;
       }

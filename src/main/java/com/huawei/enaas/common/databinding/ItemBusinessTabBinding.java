@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed reference to the single named view in item_business_tab.
@@ -57,7 +57,7 @@ public final class ItemBusinessTabBinding implements ViewBinding {
       id = R.id.item_business_tab_name;
       // A view of a different type under this id throws ClassCastException here, not the
       // missing-view error.
-      TextView itemBusinessTabName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemBusinessTabName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemBusinessTabName == null) {
         break missingId;
       }

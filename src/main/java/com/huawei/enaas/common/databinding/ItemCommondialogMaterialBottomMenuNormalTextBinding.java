@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the bottom-menu text item. This item has a selection image that
@@ -68,7 +68,7 @@ public final class ItemCommondialogMaterialBottomMenuNormalTextBinding implement
     int id;
     missingId: {
       id = R.id.img_commondialog_menu_icon;
-      ImageView imgCommondialogMenuIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCommondialogMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogMenuIcon == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ItemCommondialogMaterialBottomMenuNormalTextBinding implement
       // error and leave the fields crossed.
       id = R.id.img_commondialog_menu_selection;
       ImageView imgCommondialogMenuSelection =
-          (ImageView) ViewFinder.findChildViewById(rootView, id);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogMenuSelection == null) {
         break missingId;
       }
 
       id = R.id.txt_commondialog_menu_text;
-      TextView txtCommondialogMenuText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCommondialogMenuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogMenuText == null) {
         break missingId;
       }

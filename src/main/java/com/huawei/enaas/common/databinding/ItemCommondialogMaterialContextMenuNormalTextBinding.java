@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the context-menu text item. It uses the same icon and text ids as the
@@ -64,7 +64,7 @@ public final class ItemCommondialogMaterialContextMenuNormalTextBinding implemen
     int id;
     missingId: {
       id = R.id.img_commondialog_menu_icon;
-      ImageView imgCommondialogMenuIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCommondialogMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogMenuIcon == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ItemCommondialogMaterialContextMenuNormalTextBinding implemen
       // Reached only when the icon was found. A layout missing both views reports
       // img_commondialog_menu_icon.
       id = R.id.txt_commondialog_menu_text;
-      TextView txtCommondialogMenuText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCommondialogMenuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogMenuText == null) {
         break missingId;
       }

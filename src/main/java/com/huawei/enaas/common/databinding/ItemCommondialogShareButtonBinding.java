@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.dialog.util.views.ShareButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCommondialogShareButtonBinding implements ViewBinding {
   @NonNull
@@ -58,13 +58,13 @@ public final class ItemCommondialogShareButtonBinding implements ViewBinding {
       id = R.id.img_icon;
       // If the img_icon view is not a ShareButton, this throws ClassCastException instead of the
       // missing-view error.
-      ShareButton imgIcon = (ShareButton) ViewFinder.findChildViewById(rootView, id);
+      ShareButton imgIcon = (ShareButton) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_label;
-      TextView txtLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.huawei.enaas.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fourteen views of the bottom material dialog layout. The root is a
@@ -117,31 +117,31 @@ public final class LayoutCommondialogBottomMaterialBinding implements ViewBindin
       // Lookups run in this fixed order and stop at the first miss. If both bkg and
       // txt_dialog_title are absent, only bkg is reported.
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
 
       id = R.id.box_bkg;
-      RelativeLayout boxBkg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBkg == null) {
         break missingId;
       }
 
       id = R.id.box_content;
-      LinearLayout boxContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout boxContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxContent == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
 
       id = R.id.box_list;
-      RelativeLayout boxList = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxList == null) {
         break missingId;
       }
@@ -152,25 +152,25 @@ public final class LayoutCommondialogBottomMaterialBinding implements ViewBindin
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_selectNegative;
-      TextView btnSelectNegative = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_selectOther;
-      TextView btnSelectOther = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectOther == null) {
         break missingId;
       }
 
       id = R.id.btn_selectPositive;
-      TextView btnSelectPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositive == null) {
         break missingId;
       }
 
       id = R.id.img_tab;
-      ImageView imgTab = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTab == null) {
         break missingId;
       }
@@ -179,19 +179,19 @@ public final class LayoutCommondialogBottomMaterialBinding implements ViewBindin
       // id throws ClassCastException.
       id = R.id.scrollView;
       BottomDialogScrollView scrollView =
-          (BottomDialogScrollView) ViewFinder.findChildViewById(rootView, id);
+          (BottomDialogScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_tip;
-      TextView txtDialogTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTip == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

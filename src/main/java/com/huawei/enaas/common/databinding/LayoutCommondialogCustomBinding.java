@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom dialog layout. Its only required child is box_custom.

@@ -10,8 +10,8 @@ import com.huawei.enaas.common.dialog.util.views.ActivityScreenShotImageView;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other dialog bindings, the root is a plain RelativeLayout and box_root is a separate

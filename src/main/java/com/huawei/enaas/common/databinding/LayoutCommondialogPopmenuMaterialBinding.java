@@ -10,14 +10,14 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxLinearLayout;
 import com.huawei.enaas.common.dialog.util.views.PopMenuListView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_commondialog_popmenu_material. Every field is non-null once
  * built, because bind throws instead of constructing with a missing view.
  */
-public final class LayoutCommondialogPopmenuMaterialBinding implements LayoutBinding {
+public final class LayoutCommondialogPopmenuMaterialBinding implements ViewBinding {
   private final CommonDialogBaseRelativeLayout rootView;
 
   public final MaxLinearLayout boxBody;
@@ -64,13 +64,13 @@ public final class LayoutCommondialogPopmenuMaterialBinding implements LayoutBin
     int id;
     missingId: {
       id = R.id.box_body;
-      MaxLinearLayout boxBody = (MaxLinearLayout) ViewFinder.findChildView(rootView, id);
+      MaxLinearLayout boxBody = (MaxLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBody == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class LayoutCommondialogPopmenuMaterialBinding implements LayoutBin
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.listMenu;
-      PopMenuListView listMenu = (PopMenuListView) ViewFinder.findChildView(rootView, id);
+      PopMenuListView listMenu = (PopMenuListView) ViewBindings.findChildViewById(rootView, id);
       if (listMenu == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_commondialog_poptip_material. Every field is non-null once
  * built, because bind throws instead of constructing with a missing view.
  */
-public final class LayoutCommondialogPoptipMaterialBinding implements LayoutBinding {
+public final class LayoutCommondialogPoptipMaterialBinding implements ViewBinding {
   private final CommonDialogBaseRelativeLayout rootView;
 
   public final LinearLayout boxBody;
@@ -75,13 +75,13 @@ public final class LayoutCommondialogPoptipMaterialBinding implements LayoutBind
     int id;
     missingId: {
       id = R.id.box_body;
-      LinearLayout boxBody = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout boxBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBody == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class LayoutCommondialogPoptipMaterialBinding implements LayoutBind
       // Lookups stop at the first null, so reordering these steps changes which id the exception
       // names.
       id = R.id.img_commondialog_pop_icon;
-      ImageView imgCommondialogPopIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgCommondialogPopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogPopIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_commondialog_button;
-      TextView txtCommondialogButton = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtCommondialogButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogButton == null) {
         break missingId;
       }
 
       id = R.id.txt_commondialog_pop_text;
-      TextView txtCommondialogPopText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtCommondialogPopText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogPopText == null) {
         break missingId;
       }

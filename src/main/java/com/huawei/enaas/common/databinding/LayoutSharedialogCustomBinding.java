@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.dialog.util.views.TableLayout;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_sharedialog_custom. Every field is non-null once built,
  * because bind throws instead of constructing with a missing view.
  */
-public final class LayoutSharedialogCustomBinding implements LayoutBinding {
+public final class LayoutSharedialogCustomBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TableLayout boxTable;
@@ -70,31 +70,31 @@ public final class LayoutSharedialogCustomBinding implements LayoutBinding {
     missingId: {
       // The first null lookup breaks out, and later views are not searched.
       id = R.id.box_table;
-      TableLayout boxTable = (TableLayout) ViewFinder.findChildView(rootView, id);
+      TableLayout boxTable = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxTable == null) {
         break missingId;
       }
 
       id = R.id.card_layout;
-      LinearLayout cardLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.share_card_sw;
-      Switch shareCardSw = (Switch) ViewFinder.findChildView(rootView, id);
+      Switch shareCardSw = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (shareCardSw == null) {
         break missingId;
       }
 
       id = R.id.share_tip;
-      TextView shareTip = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView shareTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareTip == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.tablayout.widget.MsgView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_tab. Both fields are non-null once built, because bind
  * throws on a missing view.
  */
-public final class LayoutTabBinding implements LayoutBinding {
+public final class LayoutTabBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final MsgView rtvMsgTip;
@@ -54,13 +54,13 @@ public final class LayoutTabBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rtv_msg_tip;
-      MsgView rtvMsgTip = (MsgView) ViewFinder.findChildView(rootView, id);
+      MsgView rtvMsgTip = (MsgView) ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title;
-      TextView tvTabTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.tablayout.widget.MsgView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_tab_bottom. Every field is non-null once built, because
  * bind throws instead of constructing with a missing view.
  */
-public final class LayoutTabBottomBinding implements LayoutBinding {
+public final class LayoutTabBottomBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivTabIcon;
@@ -65,25 +65,25 @@ public final class LayoutTabBottomBinding implements LayoutBinding {
       // Lookups run in this order and stop at the first null. For example, if both ll_tap and
       // tv_tab_title are absent, only ll_tap is reported.
       id = R.id.iv_tab_icon;
-      ImageView ivTabIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_tap;
-      LinearLayout llTap = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llTap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTap == null) {
         break missingId;
       }
 
       id = R.id.rtv_msg_tip;
-      MsgView rtvMsgTip = (MsgView) ViewFinder.findChildView(rootView, id);
+      MsgView rtvMsgTip = (MsgView) ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title;
-      TextView tvTabTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }

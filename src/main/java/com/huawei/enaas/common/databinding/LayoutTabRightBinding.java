@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.tablayout.widget.MsgView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_tab_right. Every field is non-null once bind returns.
@@ -76,25 +76,25 @@ public final class LayoutTabRightBinding implements ViewBinding {
     // then turned into a resource name for the exception.
     missingId: {
       id = R.id.iv_tab_icon;
-      ImageView ivTabIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivTabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_tap;
-      LinearLayout llTap = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llTap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTap == null) {
         break missingId;
       }
 
       id = R.id.rtv_msg_tip;
-      MsgView rtvMsgTip = (MsgView) ViewFinder.findViewById(rootView, id);
+      MsgView rtvMsgTip = (MsgView) ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title;
-      TextView tvTabTitle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.view.dropdownmenu.DropDownMenuBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for listcard_drop_down_item_menu. The Impl subclass fills the two view fields and reacts
@@ -56,7 +56,7 @@ public abstract class ListcardDropDownItemMenuBinding extends ViewDataBinding {
 
   @NonNull
   public static ListcardDropDownItemMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ListcardDropDownItemMenuBinding extends ViewDataBinding {
   @NonNull
   public static ListcardDropDownItemMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ListcardDropDownItemMenuBinding extends ViewDataBinding {
 
   @NonNull
   public static ListcardDropDownItemMenuBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

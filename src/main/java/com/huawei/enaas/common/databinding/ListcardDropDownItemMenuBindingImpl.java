@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.BR;
 import com.huawei.enaas.common.view.dropdownmenu.DropDownMenuBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item changed and 0x4 means a full rebind. executeBindings touches the
@@ -151,7 +151,7 @@ public class ListcardDropDownItemMenuBindingImpl extends ListcardDropDownItemMen
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.selectImg.setVisibility(itemSelectViewVISIBLEViewINVISIBLE);
-            TextBindingAdapter.setText(this.tvMenu, itemTitle);
+            TextViewBindingAdapter.setText(this.tvMenu, itemTitle);
             com.huawei.enaas.common.view.dropdownmenu.DropDownMenuBean.setAppColor(this.tvMenu, itemSelect);
         }
     }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of ml_scan_action_menu. bind throws rather than return a binding with
@@ -92,43 +92,43 @@ public final class MlScanActionMenuBinding implements ViewBinding {
     // to its id, and that id becomes the resource name in the exception.
     missingId: {
       id = R.id.btn_close;
-      LinearLayout btnClose = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout btnClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_photo;
-      LinearLayout btnPhoto = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout btnPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPhoto == null) {
         break missingId;
       }
 
       id = R.id.btn_scan_light;
-      LinearLayout btnScanLight = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout btnScanLight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnScanLight == null) {
         break missingId;
       }
 
       id = R.id.iv_scan_light;
-      ImageView ivScanLight = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivScanLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanLight == null) {
         break missingId;
       }
 
       id = R.id.ll_custom_view;
-      LinearLayout llCustomView = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llCustomView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCustomView == null) {
         break missingId;
       }
 
       id = R.id.rl_default_menu;
-      RelativeLayout rlDefaultMenu = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout rlDefaultMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDefaultMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_light;
-      TextView tvScanLight = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvScanLight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanLight == null) {
         break missingId;
       }

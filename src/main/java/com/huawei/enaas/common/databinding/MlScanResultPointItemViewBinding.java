@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to ml_scan_result_point_item_view. rlRoot and getRoot() refer to the same
@@ -74,13 +74,13 @@ public final class MlScanResultPointItemViewBinding implements ViewBinding {
     // Lookups stop at the first missing view, and its id names that view in the exception.
     missingId: {
       id = R.id.iv_point_arrow;
-      ImageView ivPointArrow = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivPointArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_point_bg;
-      ImageView ivPointBg = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivPointBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointBg == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class MlScanResultPointItemViewBinding implements ViewBinding {
       LinearLayout rlRoot = (LinearLayout) rootView;
 
       id = R.id.tv_point_name;
-      TextView tvPointName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvPointName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to ml_scan_result_point_view. rlResultRoot and getRoot() return the same
@@ -76,13 +76,13 @@ public final class MlScanResultPointViewBinding implements ViewBinding {
     // Lookups stop at the first missing view, and its id names that view in the exception.
     missingId: {
       id = R.id.fl_result_point_root;
-      FrameLayout flResultPointRoot = (FrameLayout) ViewFinder.findViewById(rootView, id);
+      FrameLayout flResultPointRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flResultPointRoot == null) {
         break missingId;
       }
 
       id = R.id.iv_show_result;
-      ImageView ivShowResult = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivShowResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowResult == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class MlScanResultPointViewBinding implements ViewBinding {
       RelativeLayout rlResultRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_cancle;
-      TextView tvCancle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancle == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import java.util.Locale
 
 import kotlin.system.exitProcess
 
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * The private constructor means the shared instance is the only one. It replaces the thread
@@ -49,18 +49,18 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
     private var mDefaultHandler: Thread.UncaughtExceptionHandler? = null
 
     private fun initActivityProtect(context: Context) {
-        Logger2.i("initExceptionHandler: " + Build.VERSION.SDK_INT)
+        Timber.i("initExceptionHandler: " + Build.VERSION.SDK_INT)
         // Both ActivityProtect callbacks end in a 3000 ms wait followed by process shutdown.
         ActivityProtect.init(context, object : ExceptionHandler() {
             override fun onBandageExceptionHappened(throwable: Throwable) {
-                Logger2.e("bandageException : " + CrashUtil.safeMessage(throwable))
+                Timber.e("bandageException : " + CrashUtil.safeMessage(throwable))
 
                 // The finally block runs even if the sleep is interrupted, so the process always
                 // ends here.
                 try {
                     Thread.sleep(SLEEP_TIME)
                 } catch (e: InterruptedException) {
-                    Logger2.e("bandageException InterruptedException : " + CrashUtil.safeMessage(e))
+                    Timber.e("bandageException InterruptedException : " + CrashUtil.safeMessage(e))
 
                 } finally {
                     ApplicationManager.getInstance().finishAllActivity()
@@ -72,7 +72,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
             }
 
             override fun onUncaughtExceptionHappened(thread: Thread, throwable: Throwable) {
-                Logger2.e("uncaughtException : " + CrashUtil.safeMessage(throwable))
+                Timber.e("uncaughtException : " + CrashUtil.safeMessage(throwable))
 
                 // This routes through this class's uncaughtException, so the privacy check and the
                 // fallback to the previous handler apply here as well.
@@ -164,7 +164,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
             fos.close() // 关闭文件输出流
         } catch (e: IOException) {
             // A write failure is only logged, and uncaughtException still goes on to shut down.
-            Logger2.e("saveCrashInfo2File IOException: " + CrashUtil.safeMessage(e))
+            Timber.e("saveCrashInfo2File IOException: " + CrashUtil.safeMessage(e))
         }
     }
 
@@ -195,7 +195,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
             // ms.
             Thread.sleep(SLEEP_TIME)
         } catch (e: InterruptedException) {
-            Logger2.e("uncaughtException InterruptedException : " + CrashUtil.safeMessage(e))
+            Timber.e("uncaughtException InterruptedException : " + CrashUtil.safeMessage(e))
         } finally {
             ApplicationManager.getInstance().finishAllActivity()
             Process.killProcess(Process.myPid())

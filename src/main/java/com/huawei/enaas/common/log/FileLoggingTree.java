@@ -8,18 +8,18 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import unnamed.b14;
-import unnamed.qp7;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Appends error and assert entries to log.txt in the app's external files directory.
  */
-public final class FileLoggingTree extends qp7.c {
+public final class FileLoggingTree extends Timber.Tree {
 
     private String cacheDiaPath;
 
     public FileLoggingTree(Context context) {
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File ex = context.getExternalFilesDir((String)null);
         // Leave the path null when external storage is unavailable so logging is skipped.
         this.cacheDiaPath = ex != null ? ex.getPath() : null;
@@ -27,7 +27,7 @@ public final class FileLoggingTree extends qp7.c {
 
     @Override
     public void log(int priority, String tag, String msg, Throwable t) {
-        b14.f(msg, "message");
+        Intrinsics.checkNotNullParameter(msg, "message");
         // Only error and assert priorities are written to the file.
         if(priority < 6) {
             return;
@@ -37,7 +37,7 @@ public final class FileLoggingTree extends qp7.c {
             // Builds the path on every call, so a missing directory only fails that one write.
             String filePathString = this.cacheDiaPath + "/log.txt";
             File logFile = new File(filePathString);
-            qp7.a.v("message:%s", msg);
+            Timber.Forest.v("message:%s", msg);
             BufferedWriter bw = null;
 
             try {
@@ -57,13 +57,13 @@ public final class FileLoggingTree extends qp7.c {
                 bw.write(msg);
                 bw.flush();
             } catch (IOException writeException) {
-                qp7.a.e(writeException);
+                Timber.Forest.e(writeException);
             } finally {
                 if(bw != null) {
                     try {
                         bw.close();
                     } catch (IOException closeException) {
-                        qp7.a.e(closeException);
+                        Timber.Forest.e(closeException);
                     }
                 }
 

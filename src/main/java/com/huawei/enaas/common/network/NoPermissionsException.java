@@ -2,7 +2,7 @@ package com.huawei.enaas.common.network;
 
 import com.huawei.enaas.basemvvm.helper.network.ApiException;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is passed to the superclass and also kept for getMsg.
@@ -12,7 +12,7 @@ public final class NoPermissionsException extends ApiException {
 
     public NoPermissionsException(String msg) {
         super(msg,null, 2, null);
-        b14.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.msg = msg;
     }
 

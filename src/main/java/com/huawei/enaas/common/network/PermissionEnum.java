@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.network;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getType returns the explicit codes, not the ordinal: NO_PERMISSION has ordinal 0 but type 2.
@@ -11,10 +11,10 @@ public enum PermissionEnum {
     PERMISSION(1),
     UNDEFINED(0);
 
-    private static final hv2 ENTRIES = iv2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

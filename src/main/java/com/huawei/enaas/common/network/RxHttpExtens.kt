@@ -14,49 +14,49 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CompletableDeferred
 import org.json.JSONException
-import unnamed.c47
-import unnamed.hr0
-import unnamed.Logger2
+import com.uber.autodispose.SingleSubscribeProxy
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 
-fun <T> c47<T>.onDatabaseSubscribe(
+fun <T> SingleSubscribeProxy<T>.onDatabaseSubscribe(
     context: Context,
     subErr: ((Throwable) -> Unit)? = null,
     success: ((T) -> Unit)? = null
 ) {
-    a(hr0 {
+    subscribe(Consumer {
         // Logs the caller's class name on success as well as on failure.
-        Logger2.e(context.javaClass.simpleName)
+        Timber.e(context.javaClass.simpleName)
         success?.invoke(it)
-    }, hr0 {
-        Logger2.e(context.javaClass.simpleName + it.message)
+    }, Consumer {
+        Timber.e(context.javaClass.simpleName + it.message)
         subErr?.invoke(it)
     })
 }
 
-fun <T> c47<T>.onHttpSubscribe(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
     context: Context,
     subErr: ((Throwable) -> Unit)? = null,
     success: ((T) -> Unit)? = null
 ) {
-    a(hr0 {
+    subscribe(Consumer {
         success?.invoke(it)
-    }, hr0 {
-        Logger2.e(context.javaClass.simpleName)
+    }, Consumer {
+        Timber.e(context.javaClass.simpleName)
         // The toast runs before subErr, so the caller's handler cannot stop it.
         context.toastHttpFail(it)
         subErr?.invoke(it)
     })
 }
 
-fun <T> c47<T>.onHttpSubscribeAwait(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribeAwait(
     context: Context,
     lifecycleOwner: LifecycleOwner
 ): CompletableDeferred<T> {
     val deferred = CompletableDeferred<T>()
-    a(hr0 {
+    subscribe(Consumer {
         deferred.complete(it)
-    }, hr0 {
-        Logger2.e(context.javaClass.simpleName)
+    }, Consumer {
+        Timber.e(context.javaClass.simpleName)
         context.toastHttpFail(it)
         deferred.completeExceptionally(it)
     })
@@ -70,14 +70,14 @@ fun <T> c47<T>.onHttpSubscribeAwait(
     return deferred
 }
 
-fun <T> c47<T>.onHttpSubscribeNoAllToast(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoAllToast(
     context: Context,
     subErr: ((Throwable) -> Unit)? = null,
     success: ((T) -> Unit)? = null
 ) {
-    a(hr0 {
+    subscribe(Consumer {
         success?.invoke(it)
-    }, hr0 {
+    }, Consumer {
         // Network and parse failures get a toast; ApiException messages are not shown, unlike
         // onHttpSubscribe.
         when (it) {
@@ -93,15 +93,15 @@ fun <T> c47<T>.onHttpSubscribeNoAllToast(
     })
 }
 
-fun <T> c47<T>.onHttpSubscribeNoToast(
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
     context: Context,
     subErr: ((Throwable) -> Unit)? = null,
     success: ((T) -> Unit)? = null
 ) {
-    a(hr0 {
-        Logger2.e(context.javaClass.simpleName)
+    subscribe(Consumer {
+        Timber.e(context.javaClass.simpleName)
         success?.invoke(it)
-    }, hr0 {
+    }, Consumer {
         // Only server messages are shown; network and parse failures stay silent here.
         if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
             ToastUtil.toast(it.message)

@@ -17,39 +17,38 @@ import com.huawei.enaas.common.dialog.dialogs.PopTip
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.utils.StartUtil
 
-import unnamed.PermissionDialogStyle
-import unnamed.PermissionRequest
-import unnamed.PermissionUtil
-import unnamed.RequestCode
+import pub.devrel.easypermissions.PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.AfterPermissionGranted
 
 /**
  * Headless fragment that checks the given permissions, requests the missing ones, reports to the
  * listener and then removes itself.
  */
-class RequestPermissionFragment : Fragment(), PermissionUtil.PermissionCallback {
+class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     private val title by lazy { arguments?.getString(TITLE) ?: "" }
     private val rationale by lazy { arguments?.getString(RATIONALE) ?: "" }
     private var listener: RequestPermissionsListener? = null
     private lateinit var permissions: Array<String>
 
     @SuppressLint("RestrictedApi")
-    @RequestCode(REQUEST_CODE)
+    @AfterPermissionGranted(REQUEST_CODE)
     private fun initPermission() {
         // Everything already granted: the listener gets true at once and no prompt is shown.
-        if (PermissionUtil.hasPermissions(requireContext(), *permissions)) {
+        if (EasyPermissions.hasPermissions(requireContext(), *permissions)) {
             listener?.requestPermissions(true, permissions)
             removeFragment()
 
         } else {
-            val request = PermissionRequest.PermissionRequestBuilder(
+            val request = PermissionRequest.Builder(
                     this,
                     REQUEST_CODE,
                     *permissions
             )
-                    .rationale(rationale)
-                    .style(PermissionDialogStyle.DEFAULT)
+                    .setRationale(rationale)
+                    .setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog)
                     .build()
-            PermissionUtil.requestPermission(request)
+            EasyPermissions.requestPermissions(request)
             // An empty rationale shows no tip; otherwise it sits at the top for 10 seconds (10 *
             // 1000 ms).
             if (rationale.isNotEmpty()) {
@@ -80,7 +79,7 @@ class RequestPermissionFragment : Fragment(), PermissionUtil.PermissionCallback 
 
     override fun onPermissionsDenied(requestCode: Int, list: MutableList<String>) {
         // In this branch the listener is not called; the user is sent to the app settings instead.
-        if (PermissionUtil.shouldOpenSettings(this, list)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, list)) {
             MessageDialog.show(
                     String.format(getString(R.string.common_persimon_deny_title), permissionName),
                     String.format(getString(R.string.common_persimon_deny_content), permissionName)
@@ -114,7 +113,7 @@ class RequestPermissionFragment : Fragment(), PermissionUtil.PermissionCallback 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // PermissionUtil turns the raw result into onPermissionsGranted or onPermissionsDenied on
         // this callback.
-        PermissionUtil.onResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     private fun removeFragment() {

@@ -10,7 +10,7 @@ import com.huawei.enaas.photoutil.engine.ImageEngine;
 
 import java.util.concurrent.ExecutionException;
 
-import unnamed.ImageTransitions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Loading image engine implementation using Glide.
@@ -40,12 +40,12 @@ public final class GlideEngine implements ImageEngine {
 
     @Override
     public void loadGif(final Context context, final Uri uri, final ImageView imageView) {
-        Glide.with(context).asGif().load(uri).transition(ImageTransitions.create()).into(imageView);
+        Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void loadPhoto(final Context context, final Uri uri, final ImageView imageView) {
-        Glide.with(context).load(uri).transition(ImageTransitions.create()).into(imageView);
+        Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.route;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes differ from ordinals: PURCHASE has ordinal 0 but type 1. Compare getType(), not ordinal().
@@ -11,7 +11,7 @@ public enum AppProductEnum {
     UNDEFINED(0),
     UN_PURCHASE(2);
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final int type;
 
@@ -23,7 +23,7 @@ public enum AppProductEnum {
         return this.type;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.route;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Model codes run opposite to ordinals: BLEND_MODEL is ordinal 0 with model 2, and SECURITY_MODEL
@@ -12,7 +12,7 @@ public enum BlendModelEnum {
     NETWORK_MODEL(1),
     SECURITY_MODEL(0);
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final int model;
 
@@ -24,7 +24,7 @@ public enum BlendModelEnum {
         return this.model;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Java serializes enums by constant name only, so the type string is never written. Renaming a
@@ -13,7 +13,7 @@ public enum BorderBlockName implements Serializable {
     BLOCK("block"),
     TRUST("trust");
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 
@@ -25,7 +25,7 @@ public enum BorderBlockName implements Serializable {
         return this.type;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * valueOf expects the upper-case constant name, e.g. "ATTACK". Matching the lower-case type string
@@ -19,7 +19,7 @@ public enum BorderEventName implements Serializable {
     RANSOMWARE("ransomware"),
     VIRUS("virus");
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 
@@ -31,7 +31,7 @@ public enum BorderEventName implements Serializable {
         return this.type;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

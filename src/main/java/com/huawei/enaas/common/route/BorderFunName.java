@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * BLOCK carries "block", the same string as BorderBlockName.BLOCK. The string alone does not tell
@@ -17,7 +17,7 @@ public enum BorderFunName implements Serializable {
     ASSET("asset"),
     EDR("edr");
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 
@@ -29,7 +29,7 @@ public enum BorderFunName implements Serializable {
         return this.type;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

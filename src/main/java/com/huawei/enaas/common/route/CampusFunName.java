@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Strings drop the underscore: SPEED_TEST is "speedtest". name().toLowerCase() would give
@@ -18,7 +18,7 @@ public enum CampusFunName implements Serializable {
     DIAGNOSIS("diagnosis"),
     DIAL_TEST("dialtest");
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 
@@ -30,7 +30,7 @@ public enum CampusFunName implements Serializable {
         return this.type;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

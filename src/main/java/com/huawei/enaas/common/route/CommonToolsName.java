@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * "speedtest", "wifitest", "diagnosis" and "dialtest" also appear in CampusFunName. A type string
@@ -21,7 +21,7 @@ public enum CommonToolsName implements Serializable {
     BOUNDARY("boundary"),
     CLOUD_CAMPUS("cloudcampus");
 
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 
@@ -33,7 +33,7 @@ public enum CommonToolsName implements Serializable {
         return this.type;
     }
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.route;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The enum Dispose record level.
@@ -20,12 +20,12 @@ public enum DisposeRecordLevel {
      * Built once from values(). getEntries returns this same list on every call, ordered EVENT
      * then MSP.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

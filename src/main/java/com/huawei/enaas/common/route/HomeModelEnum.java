@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.route;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 首页模式
@@ -23,7 +23,7 @@ public enum HomeModelEnum {
      */
     SECURITY_MODEL(0);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int model;
 
     /**
@@ -46,7 +46,7 @@ public enum HomeModelEnum {
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

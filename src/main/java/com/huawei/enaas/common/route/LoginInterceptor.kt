@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 /**
  * Runs for every navigation that does not use greenChannel.
@@ -67,7 +68,7 @@ class LoginInterceptor : IInterceptor {
     }
 
     override fun init(context: Context) {
-        Logger2.i("LoginInterceptor finish")
+        Timber.i("LoginInterceptor finish")
         // process reads mmkv, so this must run before any navigation is intercepted.
         mmkv = MMKVUtil.mmkvWithTag("user")
     }

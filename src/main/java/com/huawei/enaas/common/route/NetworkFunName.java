@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Network功能类型
@@ -29,7 +29,7 @@ public enum NetworkFunName implements Serializable {
      */
     TERMINAL("terminal");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     /**
@@ -52,7 +52,7 @@ public enum NetworkFunName implements Serializable {
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

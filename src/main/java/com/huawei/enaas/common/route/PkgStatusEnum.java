@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 服务包状态
@@ -30,7 +30,7 @@ public enum PkgStatusEnum implements Serializable {
      */
     USING("using");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     /**
@@ -53,7 +53,7 @@ public enum PkgStatusEnum implements Serializable {
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

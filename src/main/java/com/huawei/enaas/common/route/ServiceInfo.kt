@@ -2,7 +2,7 @@ package com.huawei.enaas.common.route
 
 import java.io.Serializable
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, so a no-argument constructor exists.

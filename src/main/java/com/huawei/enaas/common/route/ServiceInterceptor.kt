@@ -13,7 +13,7 @@ import com.huawei.enaas.common.utils.ConstantUrl
 import com.huawei.enaas.common.utils.ToastUtil
 import com.tencent.mmkv.MMKV
 
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Priority 5 orders this among the other route interceptors.
@@ -34,11 +34,11 @@ class ServiceInterceptor : IInterceptor {
 
     override fun init(context: Context?) {
         mmkv = MMKVUtil.mmkvWithTag()
-        Logger2.i("ServiceInterceptorImpl finish")
+        Timber.i("ServiceInterceptorImpl finish")
     }
 
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
-        Logger2.i("ServiceInterceptorImpl process")
+        Timber.i("ServiceInterceptorImpl process")
         val path = postcard.path
         val group = postcard.group
         // The campus group always passes, even for a listed path, because it is checked first.

@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 服务列表
@@ -56,7 +56,7 @@ public enum ServiceListEnum implements Serializable {
     EDR_SERVICE("edr_service", "终端防护与响应", "428750c3-c337-4154-aa19-4312be299b49", "hw.service.qiankun.edr",
             "hw.service.qiankun.edr");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
     /**
      * realName holds the Chinese display name passed in the constructor, while type is the
@@ -135,7 +135,7 @@ public enum ServiceListEnum implements Serializable {
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

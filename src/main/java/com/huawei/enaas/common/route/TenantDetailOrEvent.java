@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.route;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The enum Tenant detail or event.
@@ -20,12 +20,12 @@ public enum TenantDetailOrEvent {
      * Shared list built once from values(), ordered EVENT then TENANT. No constant carries extra
      * data.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

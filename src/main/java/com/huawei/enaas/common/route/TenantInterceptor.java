@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 租户拦截器
@@ -29,12 +29,12 @@ public final class TenantInterceptor implements IInterceptor {
     @Override
     public void init(Context context) {
         mmkv = MMKVUtil.INSTANCE.mmkvWithTag("user");
-        Logger2.logger.info("TenantInterceptor finish");
+        Timber.Forest.i("TenantInterceptor finish");
     }
 
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        Logger2.logger.info("ServiceInterceptorImpl process");
+        Timber.Forest.i("ServiceInterceptorImpl process");
         String path = postcard.getPath();
         // Limits this postcard's interceptor processing time, which ARouter counts in seconds.
         postcard.setTimeout(2);

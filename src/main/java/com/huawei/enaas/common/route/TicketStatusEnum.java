@@ -2,8 +2,8 @@ package com.huawei.enaas.common.route;
 
 import java.io.Serializable;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 工单状态
@@ -39,7 +39,7 @@ public enum TicketStatusEnum implements Serializable {
      */
     TO_CONFIRM("toConfirm");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
 
@@ -63,7 +63,7 @@ public enum TicketStatusEnum implements Serializable {
     /**
      * Returns a list containing all enum entries, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,14 +3,14 @@ package com.huawei.enaas.common.scan;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.o;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ScanActivity$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = o.d().h(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ScanActivity substitute = (ScanActivity) target;
         // className, esn and name keep their current value when extras are null or the key is
         // absent.

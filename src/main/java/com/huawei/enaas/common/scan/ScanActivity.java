@@ -48,14 +48,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Logger2;
-import unnamed.PermissionDialogStyle;
-import unnamed.hq5;
-import unnamed.jq2;
-import unnamed.o;
+import timber.log.Timber;
+import pub.devrel.easypermissions.PermissionRequest;
+import pub.devrel.easypermissions.EasyPermissions;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/common/activity/scan_activity")
-public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
+public class ScanActivity extends SafeAppCompatActivity implements EasyPermissions.PermissionCallbacks {
 
     private static final String TAG = "DefinedActivity";
 
@@ -118,14 +117,14 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
                 if (className.equals("DeviceAddActivity") || className.equals("PackageBindDeviceActivity")) {
                     setResult(101, intent);
                 } else if (className.equals("DevicesAddNewActivity")) {
-                    o.d().a("/security/activity/devices_add_new")
+                    ARouter.getInstance().build("/security/activity/devices_add_new")
                             .withString(ESN, hmsScans[0].getOriginalValue())
                             .withString("name", name)
                             .navigation();
                 } else if (!className.equals(AUTH_ID_ACTIVITY)) {
                     setResult(101, intent);
                 } else {
-                    o.d().a("/security/activity/authorization_id")
+                    ARouter.getInstance().build("/security/activity/authorization_id")
                             .withString(ESN, esn)
                             .withString("name", name)
                             .withBoolean(ADD_ONLY, onlyAddOn)
@@ -138,7 +137,7 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
             ToastUtil.toast(R.string.common_scan_no_qrcode_found);
         } catch (IOException e) {
             // A picture that cannot be read only logs and shows no toast. The activity stays open.
-            Logger2.log("on Activity Result with some exception");
+            Timber.e("on Activity Result with some exception");
         }
     }
 
@@ -224,13 +223,13 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
     private void requestPermissions(String tip, int requestCode, String... permissions) {
         // The permission request and the 10000 auto-dismiss tip at the top run together, so the
         // reason is visible while the system prompt is open.
-        new hq5
-                .b(this, requestCode, permissions)
-                .b(tip)
-                .c(PermissionDialogStyle.DIALOG_THEME)
-                .a()
-                .a()
-                .a(requestCode, permissions);
+        new PermissionRequest
+                .Builder(this, requestCode, permissions)
+                .setRationale(tip)
+                .setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog)
+                .build()
+                .getHelper()
+                .directRequestPermissions(requestCode, permissions);
         new PopTip(tip).show()
                 .setPopTipClickListener(new OnDialogButtonClickListener<PopTip>() {
                     @Override
@@ -245,7 +244,7 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
     private void setPictureScanOperation() {
         ImageView imgBtn = findViewById(R.id.img_btn);
         imgBtn.setOnClickListener(v -> {
-            if (!jq2.a(this, PermissionAdapterUtil.INSTANCE.getImagePermissions())) {
+            if (!EasyPermissions.hasPermissions(this, PermissionAdapterUtil.INSTANCE.getImagePermissions())) {
                 requestPermissions(getString(R.string.authorize_id_get_read_permission_tips), READ_PERMISSION_REQUEST_CODE, PermissionAdapterUtil.INSTANCE.getImagePermissions());
             } else {
                 openAlbum();
@@ -287,9 +286,9 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o.d().f(this);
+        ARouter.getInstance().inject(this);
         // When the camera is not yet granted, the preview is resumed from onPermissionsGranted.
-        if (!jq2.a(this, Manifest.permission.CAMERA)) {
+        if (!EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
             requestPermissions(getString(R.string.authorize_id_get_camera_permission_tips), CAMERA_PERMISSION_REQUEST_CODE, Manifest.permission.CAMERA);
         }
 
@@ -385,7 +384,7 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
                         return;
                     }
                     if (AUTH_ID_ACTIVITY.equals(ScanActivity.this.className)) {
-                        o.d().a("/security/activity/authorization_id")
+                        ARouter.getInstance().build("/security/activity/authorization_id")
                                 .withString(ESN, ScanActivity.this.esn)
                                 .withString("name", ScanActivity.this.name)
                                 .withString("authorizationId", msg)
@@ -421,7 +420,7 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
                 // finish. In detailPic those names get 101 instead.
                 switch (className) {
                     case "AuthorizationIdActivity":
-                        o.d().a("/security/activity/authorization_id")
+                        ARouter.getInstance().build("/security/activity/authorization_id")
                                 .withString(ESN, esn)
                                 .withString("name", name)
                                 .withString("authorizationId", result[0].getOriginalValue())
@@ -429,7 +428,7 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
                                 .navigation();
                         break;
                     case "DevicesAddNewActivity":
-                        o.d().a("/security/activity/devices_add_new")
+                        ARouter.getInstance().build("/security/activity/devices_add_new")
                                 .withString(ESN, result[0].getOriginalValue())
                                 .withString("name", name)
                                 .navigation();
@@ -459,7 +458,7 @@ public class ScanActivity extends SafeAppCompatActivity implements jq2.a {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        jq2.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

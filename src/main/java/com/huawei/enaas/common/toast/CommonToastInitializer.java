@@ -5,10 +5,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.Initializer;
-import unnamed.Intrinsics;
-import unnamed.CollectionsKt;
-import unnamed.Unit;
+import androidx.startup.Initializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * CommonToastInitializer

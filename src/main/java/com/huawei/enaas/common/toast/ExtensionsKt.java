@@ -9,13 +9,13 @@ import android.view.Window;
 
 import java.util.List;
 
-import unnamed.ArrayExtensions;
-import unnamed.CollectionsKt;
-import unnamed.ContextExtensions;
-import unnamed.Intrinsics;
-import unnamed.MathExtensions;
-import unnamed.Reflection;
-import unnamed.StringExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * ExtensionsKt
@@ -33,11 +33,11 @@ public final class ExtensionsKt {
     public static int dpToPx(float dp) {
         // 1 is TypedValue.COMPLEX_UNIT_DIP, rounded to the nearest pixel. For example, 10dp at
         // density 1.5 gives 15px.
-        return MathExtensions.roundToInt(TypedValue.applyDimension(1, dp, Toolkit.INSTANCE.context().getResources().getDisplayMetrics()));
+        return MathKt.roundToInt(TypedValue.applyDimension(1, dp, Toolkit.INSTANCE.context().getResources().getDisplayMetrics()));
     }
 
     public static int dpToPx(int dp) {
-        return MathExtensions.roundToInt(TypedValue.applyDimension(1, dp, Toolkit.INSTANCE.context().getResources().getDisplayMetrics()));
+        return MathKt.roundToInt(TypedValue.applyDimension(1, dp, Toolkit.INSTANCE.context().getResources().getDisplayMetrics()));
     }
 
     public static boolean canShowDialog(Activity activity) {
@@ -50,7 +50,7 @@ public final class ExtensionsKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         // Only the runtime class's own qualified name is searched for the text. Superclasses are
         // not examined.
-        return StringExtensions.contains$default(Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName(), "androidx.appcompat.app.AppCompatActivity", false, 2, (Object)null);
+        return StringsKt.contains(Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName(), "androidx.appcompat.app.AppCompatActivity", false);
     }
 
     public static void popKeyboardWhenDialogShow(Dialog dialog) {
@@ -70,7 +70,7 @@ public final class ExtensionsKt {
         // A missing resource gives 0, false, null, "" or an empty list instead of throwing.
         // Callers cannot tell that from a real value.
         try {
-            res = ContextExtensions.getColor(Toolkit.INSTANCE.context(), id);
+            res = ContextCompat.getColor(Toolkit.INSTANCE.context(), id);
         } catch (Resources.NotFoundException e) {
         }
 
@@ -92,7 +92,7 @@ public final class ExtensionsKt {
         Drawable res = null;
 
         try {
-            res = ContextExtensions.getDrawable(Toolkit.INSTANCE.context(), id);
+            res = ContextCompat.getDrawable(Toolkit.INSTANCE.context(), id);
         } catch (Resources.NotFoundException e) {
         }
 
@@ -118,7 +118,7 @@ public final class ExtensionsKt {
         try {
             res = Toolkit.INSTANCE.context().getResources().getStringArray(id);
             Intrinsics.checkNotNullExpressionValue(res, "getStringArray(...)");
-            list = ArrayExtensions.toStringList(res);
+            list = ArraysKt.toList(res);
         } catch (Resources.NotFoundException e) {
             list = CollectionsKt.emptyList();
         }
@@ -132,7 +132,7 @@ public final class ExtensionsKt {
         try {
             res = Toolkit.INSTANCE.context().getResources().getIntArray(id);
             Intrinsics.checkNotNullExpressionValue(res, "getIntArray(...)");
-            list = ArrayExtensions.toIntList(res);
+            list = ArraysKt.toList(res);
         } catch (Resources.NotFoundException e) {
             list = CollectionsKt.emptyList();
         }

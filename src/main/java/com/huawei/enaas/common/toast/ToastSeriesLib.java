@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.huawei.enaas.common.toast.lifecycle.ToastActivityLifecycleCallbacks;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Toast series lib.

@@ -6,8 +6,8 @@ import android.app.Activity;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActivityQueueManager {
     public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class ActivityQueueManager {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(p72 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -37,7 +37,7 @@ public final class ActivityQueueManager {
 
     private final void doFinishAll() {
         Iterator iter = mQueue.iterator();
-        b14.e(iter, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iter, "iterator(...)");
         while (iter.hasNext()) {
             Activity element = (Activity) iter.next();
             // The entry is removed through the iterator before finish(), so the queue no longer
@@ -59,7 +59,7 @@ public final class ActivityQueueManager {
     }
 
     public final void pushActivity(Activity activity) {
-        b14.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         instance.doPushActivity(activity);
     }
 }

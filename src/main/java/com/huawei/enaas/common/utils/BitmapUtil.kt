@@ -27,7 +27,7 @@ import java.io.InputStream
 import java.math.BigDecimal
 import java.nio.charset.Charset
 
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 图片工具类
@@ -68,7 +68,7 @@ object BitmapUtil {
             // Its height was already counted, so skipping it moves later entries up and leaves
             // white space at the bottom.
             if (bitmap.isRecycled) {
-                Logger2.e("drawMultiBimap1() $bitmap isRecycled")
+                Timber.e("drawMultiBimap1() $bitmap isRecycled")
                 return@forEach
             }
             canvas.drawBitmap(bitmap, 0.dp(), top, paint)
@@ -115,7 +115,7 @@ object BitmapUtil {
 
         bitmaps.forEachIndexed { index, it ->
             if (it.isRecycled) {
-                Logger2.e("drawMultiBimap2() $it isRecycled")
+                Timber.e("drawMultiBimap2() $it isRecycled")
                 return@forEachIndexed
             }
             canvas.drawBitmap(it, left, top, paint)

@@ -12,10 +12,10 @@ import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.utils.extens.dp
 import java.util.ArrayList
 import java.util.Collections
-import unnamed.BarData2
-import unnamed.BarDataSet2
-import unnamed.EntryComparator
-import unnamed.LineData2
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.utils.EntryXComparator
+import com.github.mikephil.charting.data.LineData
 
 object ChartUtil {
 
@@ -76,7 +76,7 @@ object ChartUtil {
         barChart.setExtraRightOffset(EXTRA_OFFSET.dp())
         barChart.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
         barChart.setNoDataTextColor(Color.parseColor("#9e9e9e"))
-        barChart.data = BarData2()
+        barChart.data = BarData()
     }
 
     /**
@@ -114,7 +114,7 @@ object ChartUtil {
         lineChart.axisLeft.p0(SPACE_TOP)
         lineChart.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
         lineChart.setNoDataTextColor(Color.parseColor("#9e9e9e"))
-        lineChart.setData(LineData2())
+        lineChart.setData(LineData())
     }
 
 
@@ -155,7 +155,7 @@ object ChartUtil {
         lineChart.axisLeft.p0(SPACE_TOP)
         lineChart.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
         lineChart.setNoDataTextColor(Color.parseColor("#9e9e9e"))
-        lineChart.data = LineData2()
+        lineChart.data = LineData()
     }
 
     /**
@@ -164,19 +164,19 @@ object ChartUtil {
     fun setBarData(chart: BarChart, highList: List<BarEntry>, lowList: List<BarEntry>) {
         // Always builds new data and replaces whatever the chart held. The high set is added
         // first, the low set second, and BAR_WIDTH is applied after the data is attached.
-        val highSet = BarDataSet2(highList, "")
+        val highSet = BarDataSet(highList, "")
         highSet.g(Color.parseColor("#999999"))
         highSet.k(false)
         highSet.j(false)
         highSet.n(false)
 
-        val lowSet: BarDataSet2 = BarDataSet2(lowList, "")
+        val lowSet: BarDataSet = BarDataSet(lowList, "")
         lowSet.g(Color.parseColor("#64BB5C"))
         lowSet.k(false)
         lowSet.j(false)
         lowSet.n(false)
 
-        val barData = BarData2(highSet)
+        val barData = BarData(highSet)
         barData.a(lowSet)
         chart.setData(barData)
         barData.D(BAR_WIDTH)
@@ -190,8 +190,8 @@ object ChartUtil {
     fun setDeviceDetailLineData(chart: LineChart, cpu: List<Entry>, memory: List<Entry>) {
         // Sorts the caller's lists in place, so they are reordered for the caller too and must be
         // mutable at runtime.
-        Collections.sort(cpu, EntryComparator())
-        Collections.sort(memory, EntryComparator())
+        Collections.sort(cpu, EntryXComparator())
+        Collections.sort(memory, EntryXComparator())
         // The update branch reuses the data sets by index: 0 is cpu and 1 is memory, the order the
         // else branch adds them. Colors and mode set at creation are kept; only the entries
         // change.
@@ -217,7 +217,7 @@ object ChartUtil {
                 dataSets.add(it)
                 dataSets.add(createDataSet(set2, "#6D8FF0", mode))
                 // 更新数据
-                chart.data = LineData2(dataSets)
+                chart.data = LineData(dataSets)
             }
         }
     }
@@ -231,9 +231,9 @@ object ChartUtil {
         stuckHost: List<Entry>,
         maliciousFile: List<Entry>
     ) {
-        Collections.sort(externalAttack, EntryComparator())
-        Collections.sort(stuckHost, EntryComparator())
-        Collections.sort(maliciousFile, EntryComparator())
+        Collections.sort(externalAttack, EntryXComparator())
+        Collections.sort(stuckHost, EntryXComparator())
+        Collections.sort(maliciousFile, EntryXComparator())
         // Index order must match the else branch: 0 external attack, 1 stuck host, 2 malicious
         // file. A chart built with fewer line data sets cannot take this path safely.
         if (chart.data != null && chart.data.k() > 0) {
@@ -262,7 +262,7 @@ object ChartUtil {
                 dataSets.add(createDataSet(maliciousFileLineDataSet, "#BD72F0", mode))
 
                 // 更新数据
-                chart.data = LineData2(dataSets)
+                chart.data = LineData(dataSets)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.utils;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DeploymentTaskEnum {
     /**
@@ -16,10 +16,10 @@ public enum DeploymentTaskEnum {
     CONFIG(6),
     COMPLETE(10);
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int task;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,7 +3,7 @@ package com.huawei.enaas.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public final class GsonUtil {
     private static final Gson GSON = new Gson();
@@ -16,7 +16,7 @@ public final class GsonUtil {
         try {
             return (T) GSON.fromJson(str, cls);
         } catch (JsonIOException e) {
-            Logger2.f(TAG + "parseJsonWithGson JsonIOException");
+            Timber.e(TAG + "parseJsonWithGson JsonIOException");
             return null;
         }
     }

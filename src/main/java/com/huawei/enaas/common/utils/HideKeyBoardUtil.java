@@ -5,24 +5,24 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import unnamed.b14;
-import unnamed.z76;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class HideKeyBoardUtil {
     public static final HideKeyBoardUtil INSTANCE = new HideKeyBoardUtil();
     public static final int MIN_SCREEN_HEIGHT_RATE = 4;
 
     public final void addLayoutListener(View main, View scroll) {
-        b14.f(main, "main");
-        b14.f(scroll, "scroll");
+        Intrinsics.checkNotNullParameter(main, "main");
+        Intrinsics.checkNotNullParameter(scroll, "scroll");
         // The listener fires on every global layout pass and is not removed here.
         main.getViewTreeObserver().addOnGlobalLayoutListener(() -> adjustScrollForKeyboard(main, scroll));
     }
 
     // Scrolls main so that scroll stays above the soft keyboard while it is shown.
     private static final void adjustScrollForKeyboard(View main, View scroll) {
-        b14.f(main, "$main");
-        b14.f(scroll, "$scroll");
+        Intrinsics.checkNotNullParameter(main, "$main");
+        Intrinsics.checkNotNullParameter(scroll, "$scroll");
         Rect rect = new Rect();
         main.getWindowVisibleDisplayFrame(rect);
         // The keyboard counts as shown when more than a quarter of the root height lies below the
@@ -33,18 +33,18 @@ public final class HideKeyBoardUtil {
             scroll.getLocationInWindow(locationOnScreen);
             // The offset is how far the bottom of scroll sits below the visible bottom. For
             // example, a window y of 1100 plus a height of 300, minus 1200, gives 200.
-            main.scrollTo(0, z76.d((locationOnScreen[1] + scroll.getHeight()) - rect.bottom, 0));
+            main.scrollTo(0, RangesKt.coerceAtLeast((locationOnScreen[1] + scroll.getHeight()) - rect.bottom, 0));
         } else {
             main.scrollTo(0, 0);
         }
     }
 
     public final void hideKeyboard(View main, MotionEvent event) {
-        b14.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     public final boolean isShouldHideKeyboard(View view, MotionEvent event) {
-        b14.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Touches are only judged against an EditText; for null or any other view the keyboard is
         // kept.
         if (view == null || !(view instanceof EditText)) {

@@ -13,11 +13,11 @@ import com.tencent.mmkv.MMKV
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.HashMap
-import unnamed.CacheStrategy
-import unnamed.ContextDrawables
-import unnamed.ImageOptions
-import unnamed.LazyUrl
-import unnamed.Logger2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import androidx.appcompat.content.res.AppCompatResources
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.model.GlideUrl
+import timber.log.Timber
 
 /**
  * 说明: 图片处理工具类
@@ -38,7 +38,7 @@ object ImageUtils {
         try {
             output.close()
         } catch (e: IOException) {
-            Logger2.e(e)
+            Timber.e(e)
         }
         return result
     }
@@ -48,7 +48,7 @@ object ImageUtils {
         context: Context,
         mmkv: MMKV,
     ) {
-        val url = LazyUrl(HttpUrlConstants.baseUrl + "public/app/iam/iam-tenant-user/v1/users/avator") {
+        val url = GlideUrl(HttpUrlConstants.baseUrl + "public/app/iam/iam-tenant-user/v1/users/avator") {
             val headers = HashMap<String, String>()
             headers["Cookie"] = "bspsession=" + mmkv.h("accessToken")
             headers["Csrf-Token"] = mmkv.h("csrfToken").toString()
@@ -58,8 +58,8 @@ object ImageUtils {
         Glide.with(context)
             .load(url)
             .centerCrop()
-            .diskCacheStrategy(CacheStrategy.b)
-            .error(ContextDrawables.b(context, R.mipmap.ic_tenant))
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .error(AppCompatResources.getDrawable(context, R.mipmap.ic_tenant))
             .into(iv)
     }
 
@@ -77,7 +77,7 @@ object ImageUtils {
     ) {
         // placeholderId wins over drawable, and 0 means no resource. The chosen image also serves
         // as the error image. With neither given, no placeholder is set.
-        var options = ImageOptions()
+        var options = RequestOptions()
         if (placeholderId != 0) {
             options = options.placeholder(placeholderId).error(placeholderId)
         } else if (drawable != null) {

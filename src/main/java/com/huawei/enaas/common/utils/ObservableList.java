@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import unnamed.CollectionToArray;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Observable;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * ObservableList
  *
  */
-public final class ObservableList<T> implements List<T>, Observable {
+public final class ObservableList<T> implements List<T>, KMutableList {
     /**
      * Element reads and writes go through a synchronized list. Observers are kept in a plain
      * ArrayList and are called in the order they were added.

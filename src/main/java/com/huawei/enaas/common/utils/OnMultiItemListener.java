@@ -2,17 +2,17 @@ package com.huawei.enaas.common.utils;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import unnamed.Intrinsics;
-import unnamed.OnMultiPurposeListener;
-import unnamed.RefreshFooter;
-import unnamed.RefreshHeader;
-import unnamed.RefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * OnMultiItemListener
  *
  */
-public class OnMultiItemListener implements OnMultiPurposeListener {
+public class OnMultiItemListener implements OnMultiListener {
     /**
      * Every callback does nothing, so a subclass overrides only the events it needs. An override
      * does not inherit the null checks made here.

@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-import unnamed.Intrinsics;
-import unnamed.Logger2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * PropertiesUtil
@@ -46,7 +46,7 @@ public final class PropertiesUtil {
         } catch (IOException ex) {
             // A read failure is only logged, so the returned Properties may be empty or partly
             // filled.
-            Logger2.Companion.e(ex);
+            Timber.Forest.e(ex);
         }
 
         return props;

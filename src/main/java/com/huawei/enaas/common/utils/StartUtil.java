@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * StartUtil
@@ -26,7 +26,7 @@ public final class StartUtil {
     public static void startActivity(Context activityContext, Intent intent) {
         // Null arguments are logged and ignored; nothing is thrown.
         if (activityContext == null || intent == null) {
-            Logger2.w("activityContext or intent is null");
+            Timber.w("activityContext or intent is null");
             return;
         }
         try {
@@ -34,7 +34,7 @@ public final class StartUtil {
         } catch (ActivityNotFoundException ex) {
             // When no activity can handle the intent, the exception is logged and swallowed, and
             // the caller gets no signal.
-            Logger2.w("ActivityNotFoundException");
+            Timber.w("ActivityNotFoundException");
         }
     }
 
@@ -47,14 +47,14 @@ public final class StartUtil {
      */
     public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
         if (activity == null || intent == null) {
-            Logger2.w("activity or intent is null");
+            Timber.w("activity or intent is null");
             return;
         }
         try {
             // The result comes back in onActivityResult with this requestCode.
             activity.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException ex) {
-            Logger2.w("ActivityNotFoundException");
+            Timber.w("ActivityNotFoundException");
         }
     }
 }

@@ -7,7 +7,7 @@ import com.huawei.enaas.common.R;
 
 import kotlin.text.Regex;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StringVerifyUtils

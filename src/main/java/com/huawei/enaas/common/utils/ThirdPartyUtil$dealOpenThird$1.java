@@ -5,7 +5,7 @@ import android.view.View;
 import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * dealOpenThird

@@ -6,8 +6,8 @@ import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 第三方提示工具类

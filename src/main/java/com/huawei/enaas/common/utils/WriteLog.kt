@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.utils.extens.getStringByPos
 import okhttp3.Response
-import unnamed.Logger2
+import timber.log.Timber
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileWriter
@@ -72,13 +72,13 @@ object WriteLog {
             bufWriter.flush()
         } catch (e: IOException) {
             // Write errors are logged and swallowed here, but createNewFile above can still throw.
-            Logger2.d("IOException")
+            Timber.d("IOException")
         } finally {
             // Closed in finally so the file handle is released even after a failed write.
             try {
                 bufWriter?.close()
             } catch (e: IOException) {
-                Logger2.d("IOException")
+                Timber.d("IOException")
             }
 
         }

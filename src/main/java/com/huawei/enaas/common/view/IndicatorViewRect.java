@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述:矩形指示器

@@ -12,8 +12,8 @@ import android.view.View;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.utils.extens.IntExtensKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述:带模糊效果的圆形光晕

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.random.Random;
 
-import unnamed.Logger2;
-import unnamed.LongRange;
-import unnamed.RangeUtils;
+import timber.log.Timber;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows mOriginalStr two characters at a time, followed by a " ●" marker. A background thread
@@ -73,13 +73,13 @@ public final class TypeWriterView extends AppCompatTextView {
                 // printIndex has reached the end. For "abcde" the steps show "", "ab" and "abcd",
                 // each followed by " ●".
                 if(msg.what == 1 && TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
-                    Logger2.INSTANCE.error("mOriginalStr:" + TypeWriterView.this.mOriginalStr.charAt(TypeWriterView.this.printIndex));
+                    Timber.Forest.e("mOriginalStr:" + TypeWriterView.this.mOriginalStr.charAt(TypeWriterView.this.printIndex));
                     TypeWriterView view = TypeWriterView.this;
                     view.setText(TypeWriterView.this.mOriginalStr.subSequence(0, TypeWriterView.this.printIndex) + " ●");
                     view = TypeWriterView.this;
                     // The cap makes an odd length end exactly at the length: 4 + 2 becomes 5 for a
                     // 5-character string.
-                    view.printIndex = RangeUtils.min(TypeWriterView.this.mOriginalStr.length(), TypeWriterView.this.printIndex + 2);
+                    view.printIndex = RangesKt.coerceAtMost(TypeWriterView.this.mOriginalStr.length(), TypeWriterView.this.printIndex + 2);
                 } else if(msg.what == 2) {
                     // Drops the marker and shows the full text, such as "abcde", then releases the
                     // handler and the thread.
@@ -98,7 +98,7 @@ public final class TypeWriterView extends AppCompatTextView {
                     if(!TypeWriterView.this.finish || TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
                         if(TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
                             try {
-                                Thread.sleep(RangeUtils.random(new LongRange(TypeWriterView.TYPE_TIME_DELAY, TypeWriterView.TYPE_TIME_DELAY_MAX), Random.Default));
+                                Thread.sleep(RangesKt.random(new LongRange(TypeWriterView.TYPE_TIME_DELAY, TypeWriterView.TYPE_TIME_DELAY_MAX), Random.Default));
                                 Handler handler = TypeWriterView.this.mHandler;
                                 if(handler != null) {
                                     // mHandler is null after stop(), so no further steps are
@@ -106,7 +106,7 @@ public final class TypeWriterView extends AppCompatTextView {
                                     handler.sendEmptyMessage(1);
                                 }
                             } catch (Exception e) {
-                                Logger2.INSTANCE.error("send msg exception");
+                                Timber.Forest.e("send msg exception");
                             }
                             continue typing;
                         }
@@ -139,11 +139,11 @@ public final class TypeWriterView extends AppCompatTextView {
             @Override
             public void handleMessage(Message msg) {
                 if(msg.what == 1 && TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
-                    Logger2.INSTANCE.error("mOriginalStr:" + TypeWriterView.this.mOriginalStr.charAt(TypeWriterView.this.printIndex));
+                    Timber.Forest.e("mOriginalStr:" + TypeWriterView.this.mOriginalStr.charAt(TypeWriterView.this.printIndex));
                     TypeWriterView view = TypeWriterView.this;
                     view.setText(TypeWriterView.this.mOriginalStr.subSequence(0, TypeWriterView.this.printIndex) + " ●");
                     view = TypeWriterView.this;
-                    view.printIndex = RangeUtils.min(TypeWriterView.this.mOriginalStr.length(), TypeWriterView.this.printIndex + 2);
+                    view.printIndex = RangesKt.coerceAtMost(TypeWriterView.this.mOriginalStr.length(), TypeWriterView.this.printIndex + 2);
                 } else if(msg.what == 2) {
                     TypeWriterView.this.setText(TypeWriterView.this.mOriginalStr.subSequence(0, TypeWriterView.this.printIndex).toString());
                     TypeWriterView.this.stop();
@@ -158,13 +158,13 @@ public final class TypeWriterView extends AppCompatTextView {
                     if(!TypeWriterView.this.finish || TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
                         if(TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
                             try {
-                                Thread.sleep(RangeUtils.random(new LongRange(TypeWriterView.TYPE_TIME_DELAY, TypeWriterView.TYPE_TIME_DELAY_MAX), Random.Default));
+                                Thread.sleep(RangesKt.random(new LongRange(TypeWriterView.TYPE_TIME_DELAY, TypeWriterView.TYPE_TIME_DELAY_MAX), Random.Default));
                                 Handler handler = TypeWriterView.this.mHandler;
                                 if(handler != null) {
                                     handler.sendEmptyMessage(1);
                                 }
                             } catch (Exception e) {
-                                Logger2.INSTANCE.error("send msg exception");
+                                Timber.Forest.e("send msg exception");
                             }
                             continue typing;
                         }
@@ -196,11 +196,11 @@ public final class TypeWriterView extends AppCompatTextView {
             @Override
             public void handleMessage(Message msg) {
                 if(msg.what == 1 && TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
-                    Logger2.INSTANCE.error("mOriginalStr:" + TypeWriterView.this.mOriginalStr.charAt(TypeWriterView.this.printIndex));
+                    Timber.Forest.e("mOriginalStr:" + TypeWriterView.this.mOriginalStr.charAt(TypeWriterView.this.printIndex));
                     TypeWriterView view = TypeWriterView.this;
                     view.setText(TypeWriterView.this.mOriginalStr.subSequence(0, TypeWriterView.this.printIndex) + " ●");
                     view = TypeWriterView.this;
-                    view.printIndex = RangeUtils.min(TypeWriterView.this.mOriginalStr.length(), TypeWriterView.this.printIndex + 2);
+                    view.printIndex = RangesKt.coerceAtMost(TypeWriterView.this.mOriginalStr.length(), TypeWriterView.this.printIndex + 2);
                 } else if(msg.what == 2) {
                     TypeWriterView.this.setText(TypeWriterView.this.mOriginalStr.subSequence(0, TypeWriterView.this.printIndex).toString());
                     TypeWriterView.this.stop();
@@ -215,13 +215,13 @@ public final class TypeWriterView extends AppCompatTextView {
                     if(!TypeWriterView.this.finish || TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
                         if(TypeWriterView.this.printIndex < TypeWriterView.this.mOriginalStr.length()) {
                             try {
-                                Thread.sleep(RangeUtils.random(new LongRange(TypeWriterView.TYPE_TIME_DELAY, TypeWriterView.TYPE_TIME_DELAY_MAX), Random.Default));
+                                Thread.sleep(RangesKt.random(new LongRange(TypeWriterView.TYPE_TIME_DELAY, TypeWriterView.TYPE_TIME_DELAY_MAX), Random.Default));
                                 Handler handler = TypeWriterView.this.mHandler;
                                 if(handler != null) {
                                     handler.sendEmptyMessage(1);
                                 }
                             } catch (Exception e) {
-                                Logger2.INSTANCE.error("send msg exception");
+                                Timber.Forest.e("send msg exception");
                             }
                             continue typing;
                         }
@@ -280,7 +280,7 @@ public final class TypeWriterView extends AppCompatTextView {
             it.onTypeOver();
         }
 
-        Logger2.INSTANCE.error("stop");
+        Timber.Forest.e("stop");
         Handler handler;
         if(this.mHandler != null) {
             handler = this.mHandler;

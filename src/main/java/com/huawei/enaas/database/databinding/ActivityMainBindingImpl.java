@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -22,10 +22,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMainBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // mapBindings was asked for one slot, so index 0 holds the root LinearLayout.

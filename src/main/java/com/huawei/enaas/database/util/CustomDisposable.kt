@@ -1,31 +1,31 @@
 package com.huawei.enaas.database.util
 
-import unnamed.c6
-import unnamed.hr0
-import unnamed.in0
-import unnamed.l83
-import unnamed.pp6
-import unnamed.vo0
-import unnamed.xb
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 object CustomDisposable {
-    private val compositeDisposable: vo0 = vo0()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
      * Each subscription built here joins the one composite owned by this singleton; a and c may be
      * omitted.
      */
-    fun addDisposable(completable: in0, c: hr0<in Throwable>?= null,
-                      a: c6? = null) {
-        compositeDisposable.a(completable
-            .i(pp6.b())
-            .f(xb.a())
-            .g(a, c))
+    fun addDisposable(completable: Completable, c: Consumer<in Throwable>?= null,
+                      a: Action? = null) {
+        compositeDisposable.add(completable
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(a, c))
     }
 
-    fun <T> addDisposable(flowable: l83<T>, consumer: hr0<in T>) {
-        compositeDisposable.a(flowable.m(pp6.b())
-            .c(xb.a())
-            .i(consumer))
+    fun <T> addDisposable(flowable: Flowable<T>, consumer: Consumer<in T>) {
+        compositeDisposable.add(flowable.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(consumer))
     }
 }

@@ -8,9 +8,9 @@ import com.huawei.enaas.export_login.bean.PushRelationBean
 import com.huawei.enaas.export_login.bean.UserInfoBean
 import com.huawei.enaas.export_login.service.ILoginService
 
-import i.b.a.a.b.a as ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
-import k.a.m_2 as Observable
+import io.reactivex.Observable
 
 /**
  * 登录相关功能导出的工具类
@@ -23,7 +23,7 @@ object LoginServiceUtil {
     private fun getService(): ILoginService {
         // The route is resolved on every call, never cached. A null result or an object that is
         // not ILoginService throws at this cast.
-        val service = ARouter.d().a("/login/export/login").navigation() as ILoginService
+        val service = ARouter.getInstance().build("/login/export/login").navigation() as ILoginService
         return service
     }
 

@@ -8,7 +8,7 @@ import com.huawei.enaas.export_login.bean.LoginInfo
 import com.huawei.enaas.export_login.bean.PushRelationBean
 import com.huawei.enaas.export_login.bean.UserInfoBean
 
-import k.a.m_2 as Observable
+import io.reactivex.Observable
 
 /**
  * 登录相关功能对外暴露的服务

@@ -1,6 +1,6 @@
 package com.huawei.enaas.export_network.bean
 
-import i.e.b.l.c as SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 

@@ -4,9 +4,9 @@ import com.huawei.enaas.export_network.bean.NetworkSiteListBean
 import com.huawei.enaas.export_network.bean.SecurityDeviceListBean
 import com.huawei.enaas.export_network.service.INetworkService
 
-import i.b.a.a.b.a
+import com.alibaba.android.arouter.launcher.ARouter
 
-import k.a.m_2
+import io.reactivex.Observable
 
 object NetworkServiceUtil {
 
@@ -15,19 +15,19 @@ object NetworkServiceUtil {
      * INetworkService is registered under this path.
      */
     private fun getService(): INetworkService {
-        return a.d()
-            .a("/network/export/service")
+        return ARouter.getInstance()
+            .build("/network/export/service")
             .navigation() as INetworkService
     }
 
-    fun getApSiteList(): m_2<NetworkSiteListBean> {
+    fun getApSiteList(): Observable<NetworkSiteListBean> {
         return getService().getApSiteList()
     }
     /**
      * pageNum and deviceStatus come after the default, so callers must pass them by name to keep
      * pageSize at 10.
      */
-    fun getSecurityDeviceList(pageSize: Int = 10, pageNum: Int, deviceStatus: String): m_2<SecurityDeviceListBean> {
+    fun getSecurityDeviceList(pageSize: Int = 10, pageNum: Int, deviceStatus: String): Observable<SecurityDeviceListBean> {
         return getService().getSecurityDeviceList(pageSize, pageNum, deviceStatus)
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_about_us. Each public field holds one view from that layout; all
@@ -86,7 +86,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated entry points call BindingGuard.verify() before delegating. The deprecated
     // component overloads do not, so calling them directly skips that call.
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     // The null goes to the two-argument component overload, so the view is inflated with no parent
     // and is not attached.
     return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAboutUsBinding bind(@NonNull View view) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

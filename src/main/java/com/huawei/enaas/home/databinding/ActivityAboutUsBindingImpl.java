@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a layout with no variables and no observed fields. Binding only collects
@@ -46,11 +46,11 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityAboutUsBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus the 12 ids above. Raise this if a slot number goes past 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityAboutUsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

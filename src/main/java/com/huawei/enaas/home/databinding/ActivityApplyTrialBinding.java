@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_apply_trial. It holds the layout's views plus one variable, data,
@@ -118,7 +118,7 @@ public abstract class ActivityApplyTrialBinding extends ViewDataBinding {
   public static ActivityApplyTrialBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated overloads call BindingGuard.verify() first. The deprecated component
     // overloads below do not.
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     // The null is the component argument, so the layout is inflated with no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -127,7 +127,7 @@ public abstract class ActivityApplyTrialBinding extends ViewDataBinding {
   @NonNull
   public static ActivityApplyTrialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -147,7 +147,7 @@ public abstract class ActivityApplyTrialBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityApplyTrialBinding bind(@NonNull View view) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,11 +20,11 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the apply-trial screen. It copies values from the ApplyTrialViewModel's fields into
@@ -42,7 +42,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener companyandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textaCompanyStr = TextBindingAdapter.getTextString(company);
+            String textaCompanyStr = TextViewBindingAdapter.getTextString(company);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$CompanyGetter = dataObj.getCompany();
@@ -55,7 +55,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener contactsandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textContactsStr = TextBindingAdapter.getTextString(contacts);
+            String textContactsStr = TextViewBindingAdapter.getTextString(contacts);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$ContactsGetter = dataObj.getContacts();
@@ -68,7 +68,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener descriptionandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textDescriptionStr = TextBindingAdapter.getTextString(description);
+            String textDescriptionStr = TextViewBindingAdapter.getTextString(description);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$DescriptionGetter = dataObj.getDescription();
@@ -81,7 +81,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener emailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textEmailStr = TextBindingAdapter.getTextString(email);
+            String textEmailStr = TextViewBindingAdapter.getTextString(email);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$EmailGetter = dataObj.getEmail();
@@ -94,7 +94,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener phoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textPhoneStr = TextBindingAdapter.getTextString(phone);
+            String textPhoneStr = TextViewBindingAdapter.getTextString(phone);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$PhoneGetter = dataObj.getPhone();
@@ -107,7 +107,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener productNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textProduceNameStr = TextBindingAdapter.getTextString(productName);
+            String textProduceNameStr = TextViewBindingAdapter.getTextString(productName);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$ProductNameGetter = dataObj.getProductName();
@@ -137,7 +137,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
     private InverseBindingListener verifyCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textVerifyCodeStr = TextBindingAdapter.getTextString(verifyCode);
+            String textVerifyCodeStr = TextViewBindingAdapter.getTextString(verifyCode);
             ApplyTrialViewModel dataObj = mData;
             if (dataObj != null) {
                 MutableLiveData<String> data$VerifyCodeGetter = dataObj.getVerifyCode();
@@ -509,32 +509,32 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
         // also pushes a null text into the field.
         if ((dirtyFlags & 0x680) != 0) {
 
-            TextBindingAdapter.setText(this.company, dataCompany1);
+            TextViewBindingAdapter.setText(this.company, dataCompany1);
         }
         // Listeners are installed only on a full rebind. A new view model alone does not reinstall
         // them, because each listener reads mData at the time of the edit.
         if ((dirtyFlags & 0x400) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.company, null, null, null, companyandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.contacts, null, null, null, contactsandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.phone, null, null, null, phoneandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.productName, null, null, null, productNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.company, null, null, null, companyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.contacts, null, null, null, contactsandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phone, null, null, null, phoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.productName, null, null, null, productNameandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.trialCb, null, trialCbandroidCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.verifyCode, null, null, null, verifyCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.verifyCode, null, null, null, verifyCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x608) != 0) {
 
-            TextBindingAdapter.setText(this.contacts, dataContacts1);
+            TextViewBindingAdapter.setText(this.contacts, dataContacts1);
         }
         if ((dirtyFlags & 0x620) != 0) {
 
-            TextBindingAdapter.setText(this.description, dataDescription);
+            TextViewBindingAdapter.setText(this.description, dataDescription);
         }
         if ((dirtyFlags & 0x640) != 0) {
 
-            TextBindingAdapter.setText(this.email, dataEmail1);
+            TextViewBindingAdapter.setText(this.email, dataEmail1);
         }
         if ((dirtyFlags & 0x700) != 0) {
 
@@ -545,11 +545,11 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
         }
         if ((dirtyFlags & 0x604) != 0) {
 
-            TextBindingAdapter.setText(this.phone, dataPhone1);
+            TextViewBindingAdapter.setText(this.phone, dataPhone1);
         }
         if ((dirtyFlags & 0x601) != 0) {
 
-            TextBindingAdapter.setText(this.productName, dataProductName1);
+            TextViewBindingAdapter.setText(this.productName, dataProductName1);
         }
         if ((dirtyFlags & 0x602) != 0) {
 
@@ -558,7 +558,7 @@ public class ActivityApplyTrialBindingImpl extends ActivityApplyTrialBinding {
         }
         if ((dirtyFlags & 0x610) != 0) {
 
-            TextBindingAdapter.setText(this.verifyCode, dataVerifyCode1);
+            TextViewBindingAdapter.setText(this.verifyCode, dataVerifyCode1);
         }
     }
 }

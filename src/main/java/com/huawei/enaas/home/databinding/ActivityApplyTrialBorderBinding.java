@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout activity_apply_trial_border. The view fields are assigned once in
@@ -82,19 +82,19 @@ public abstract class ActivityApplyTrialBorderBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // These convenience overloads call getDefaultComponent and then pass a null component to
         // the overloads below.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityApplyTrialBorderBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityApplyTrialBorderBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

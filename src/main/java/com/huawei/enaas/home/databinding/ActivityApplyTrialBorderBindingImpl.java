@@ -13,11 +13,11 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds ApplyTrialViewModel to the trial-application layout. Dirty bits: 0x1 productName, 0x2
@@ -45,7 +45,7 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
     private final RelativeLayout mboundView0;
     private final LinearLayout mboundView3;
     // Inverse Binding Event Handlers
-    private k14 phoneandroidTextAttrChanged = new k14() {
+    private InverseBindingListener phoneandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the edited text back into data.phone. If there is no view model or no phone
         // field, the edit is dropped. fo7.a(phone) reads the view field, because the local phone
         // is declared only after that call.
@@ -53,11 +53,11 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
         public void onChange() {
             // Inverse of data.phone
 
-            String phoneDataBinder = fo7.a(phone);
+            String phoneDataBinder = TextViewBindingAdapter.getTextString(phone);
             // data
             ApplyTrialViewModel data = mData;
             // data.phone
-            v85 phone = null;
+            MutableLiveData phone = null;
             if (data != null) {
                 phone = data.getPhone();
                 if (phone != null) {
@@ -66,18 +66,18 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
             }
         }
     };
-    private k14 productNameandroidTextAttrChanged = new k14() {
+    private InverseBindingListener productNameandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern as the phone listener, targeting data.productName. The argument is the view
         // field, not the later local.
         @Override
         public void onChange() {
             // Inverse of data.productName
 
-            String productNameDataBinder = fo7.a(productName);
+            String productNameDataBinder = TextViewBindingAdapter.getTextString(productName);
             // data
             ApplyTrialViewModel data = mData;
             // data.productName
-            v85 productName = null;
+            MutableLiveData productName = null;
             if (data != null) {
                 productName = data.getProductName();
                 if (productName != null) {
@@ -86,7 +86,7 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
             }
         }
     };
-    private k14 trialCbandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener trialCbandroidCheckedAttrChanged = new InverseBindingListener() {
         // Copies the checkbox state into data.privacyCb. The change is dropped when data or the
         // field is null.
         @Override
@@ -97,7 +97,7 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
             // data
             ApplyTrialViewModel data = mData;
             // data.privacyCb
-            v85 privacyCb = null;
+            MutableLiveData privacyCb = null;
             if (data != null) {
                 privacyCb = data.getPrivacyCb();
                 if (privacyCb != null) {
@@ -106,17 +106,17 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
             }
         }
     };
-    private k14 verifyCodeandroidTextAttrChanged = new k14() {
+    private InverseBindingListener verifyCodeandroidTextAttrChanged = new InverseBindingListener() {
         // Same pattern as the phone listener, targeting data.verifyCode.
         @Override
         public void onChange() {
             // Inverse of data.verifyCode
 
-            String verifyCodeDataBinder = fo7.a(verifyCode);
+            String verifyCodeDataBinder = TextViewBindingAdapter.getTextString(verifyCode);
             // data
             ApplyTrialViewModel data = mData;
             // data.verifyCode
-            v85 verifyCode = null;
+            MutableLiveData verifyCode = null;
             if (data != null) {
                 verifyCode = data.getVerifyCode();
                 if (verifyCode != null) {
@@ -130,11 +130,11 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityApplyTrialBorderBindingImpl(c42 bindingComponent, View root) {
+    public ActivityApplyTrialBorderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityApplyTrialBorderBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityApplyTrialBorderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed fields, matching localFieldId 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5, (android.widget.Button) bindings[12],
                 (android.widget.TextView) bindings[8], (android.widget.EditText) bindings[2],
@@ -339,28 +339,28 @@ public class ActivityApplyTrialBorderBindingImpl extends ActivityApplyTrialBorde
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            fo7.c(this.phone, dataPhoneGet);
+            TextViewBindingAdapter.setText(this.phone, dataPhoneGet);
         }
         // Only invalidateAll sets 0x40. The inverse listeners are attached on a full invalidation,
         // not on every field or view-model change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            fo7.d(this.phone, null, null, null, phoneandroidTextAttrChanged);
-            fo7.d(this.productName, null, null, null, productNameandroidTextAttrChanged);
-            zo0.b(this.trialCb, null, trialCbandroidCheckedAttrChanged);
-            fo7.d(this.verifyCode, null, null, null, verifyCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phone, null, null, null, phoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.productName, null, null, null, productNameandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.trialCb, null, trialCbandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.verifyCode, null, null, null, verifyCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            fo7.c(this.productName, dataProductNameGet);
+            TextViewBindingAdapter.setText(this.productName, dataProductNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            zo0.a(this.trialCb, dataPrivacyCbGet);
+            CompoundButtonBindingAdapter.setChecked(this.trialCb, dataPrivacyCbGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            fo7.c(this.verifyCode, dataVerifyCodeGet);
+            TextViewBindingAdapter.setText(this.verifyCode, dataVerifyCodeGet);
         }
     }
 

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.BlendHomeMessageViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_blend_home_message. The view fields are assigned once from the views
@@ -56,7 +56,7 @@ public abstract class ActivityBlendHomeMessageBinding extends ViewDataBinding {
      * Calls d42.g(), then uses the component overload with a null component.
      */
     public static ActivityBlendHomeMessageBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ActivityBlendHomeMessageBinding extends ViewDataBinding {
      * and the root element's layout parameters are not resolved against a parent.
      */
     public static ActivityBlendHomeMessageBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class ActivityBlendHomeMessageBinding extends ViewDataBinding {
      */
     public static ActivityBlendHomeMessageBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                           boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

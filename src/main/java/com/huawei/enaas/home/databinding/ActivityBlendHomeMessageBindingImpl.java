@@ -11,7 +11,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.BlendHomeMessageViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 showHeaderLayout, 0x2 showMangeBtn, 0x4 the data variable, 0x8 full
@@ -39,11 +39,11 @@ public class ActivityBlendHomeMessageBindingImpl extends ActivityBlendHomeMessag
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ActivityBlendHomeMessageBindingImpl(c42 bindingComponent, View root) {
+    public ActivityBlendHomeMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBlendHomeMessageBindingImpl(c42 bindingComponent, View root,
+    private ActivityBlendHomeMessageBindingImpl(DataBindingComponent bindingComponent, View root,
                                                 Object[] bindings) {
         // 2 observed fields, matching localFieldId 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2, (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[9],

@@ -23,7 +23,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference per view in activity_blend_site plus two bindable variables. The
@@ -354,13 +354,13 @@ public abstract class ActivityBlendSiteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The check runs before any inflation. The four-argument overload it delegates to does not
     // repeat it, so it runs once per call. Calling a deprecated overload directly skips it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityBlendSiteBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null root, and the two-argument overload then passes attachToRoot false. The
     // returned root view has no parent and no layout params from one, so the caller must add it to
     // a container.
@@ -388,7 +388,7 @@ public abstract class ActivityBlendSiteBinding extends ViewDataBinding {
   public static ActivityBlendSiteBinding bind(@NonNull View view) {
     // Runs the same check as inflate before binding an existing view. The deprecated overload
     // below does not repeat it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

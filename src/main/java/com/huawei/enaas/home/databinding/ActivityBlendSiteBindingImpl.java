@@ -10,8 +10,8 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBinds;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the blend-site screen to a BlendSiteViewModel and a RefreshPresenter. Each observed
@@ -105,12 +105,12 @@ public class ActivityBlendSiteBindingImpl extends ActivityBlendSiteBinding {
     private final android.widget.TextView mboundView6;
     private final android.widget.TextView mboundView8;
 
-    public ActivityBlendSiteBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityBlendSiteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 79 slots are one more than the highest index used, 78. Adding a view to the layout
         // means growing this count and extending the table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
     }
-    private ActivityBlendSiteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBlendSiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 12 is the number of LiveData fields observed through updateLiveDataRegistration,
         // local ids 0 to 11. It must match the cases in onFieldChange and the registration calls
         // in executeBindings.
@@ -735,8 +735,8 @@ public class ActivityBlendSiteBindingImpl extends ActivityBlendSiteBinding {
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.deviceContent, dataDeviceTotalGetValue3);
             // The same device-total text is written to two views, mboundView12 and mboundView5.
             // Both must stay on this mask.
-            TextViewBinds.setText(this.mboundView12, dataDeviceTotalConverGetRealNumDataDeviceTotalGetValue);
-            TextViewBinds.setText(this.mboundView5, dataDeviceTotalConverGetRealNumDataDeviceTotalGetValue);
+            TextViewBindingAdapter.setText(this.mboundView12, dataDeviceTotalConverGetRealNumDataDeviceTotalGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, dataDeviceTotalConverGetRealNumDataDeviceTotalGetValue);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.noDeviceContent, dataDeviceTotalGetValue2);
         }
         if ((dirtyFlags & 0x5004L) != 0) {
@@ -744,51 +744,51 @@ public class ActivityBlendSiteBindingImpl extends ActivityBlendSiteBinding {
             // emptyLegend shows when the total is 0. Its siblings lostLegend, fileLegend and
             // outLegend show when their own count is non-zero.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.emptyLegend, dataTotalCountGetValue3);
-            TextViewBinds.setText(this.mboundView14, dataTotalCountGetValue4);
+            TextViewBindingAdapter.setText(this.mboundView14, dataTotalCountGetValue4);
         }
         if ((dirtyFlags & 0x5040L) != 0) {
 
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.fileLegend, dataFileCountGetValue2);
-            TextViewBinds.setText(this.mboundView23, dataFileCountGetValue3);
+            TextViewBindingAdapter.setText(this.mboundView23, dataFileCountGetValue3);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.lostLegend, dataLostCountNotZero);
-            TextViewBinds.setText(this.mboundView21, dataLostCountGetValue3);
+            TextViewBindingAdapter.setText(this.mboundView21, dataLostCountGetValue3);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
 
-            TextViewBinds.setText(this.mboundView1, dataSiteNameGetValue2);
+            TextViewBindingAdapter.setText(this.mboundView1, dataSiteNameGetValue2);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
 
             // mboundView13 and mboundView6 both display the terminal total.
-            TextViewBinds.setText(this.mboundView13, dataTerminalTotalGetValue2);
-            TextViewBinds.setText(this.mboundView6, dataTerminalTotalGetValue2);
+            TextViewBindingAdapter.setText(this.mboundView13, dataTerminalTotalGetValue2);
+            TextViewBindingAdapter.setText(this.mboundView6, dataTerminalTotalGetValue2);
         }
         if ((dirtyFlags & 0x5100L) != 0) {
 
-            TextViewBinds.setText(this.mboundView19, dataOutCountGetValue3);
+            TextViewBindingAdapter.setText(this.mboundView19, dataOutCountGetValue3);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.outLegend, dataOutCountGetValue2);
         }
         // The out rate is rewritten on total changes too (0x4), unlike the out count above, which
         // uses mask 0x5100.
         if ((dirtyFlags & 0x5104L) != 0) {
 
-            TextViewBinds.setText(this.mboundView20, dataOutCountConverGetRateByTotalDataTotalCountGetValueDataOutCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView20, dataOutCountConverGetRateByTotalDataTotalCountGetValueDataOutCountGetValue);
         }
         if ((dirtyFlags & 0x5005L) != 0) {
 
-            TextViewBinds.setText(this.mboundView22, dataTotalCountConverGetRateByTotalDataLostCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView22, dataTotalCountConverGetRateByTotalDataLostCountGetValue);
         }
         if ((dirtyFlags & 0x5044L) != 0) {
 
-            TextViewBinds.setText(this.mboundView24, dataFileCountConverGetRateByTotalDataTotalCountGetValueDataFileCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView24, dataFileCountConverGetRateByTotalDataTotalCountGetValueDataFileCountGetValue);
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
             com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel.setNetworkSiteHealth(this.mboundView8, dataHealthOverviewGetValue2);
-            TextViewBinds.setText(this.networkScore, dataHealthOverviewConverGetMaxNumDataHealthOverviewGetValue);
+            TextViewBindingAdapter.setText(this.networkScore, dataHealthOverviewConverGetMaxNumDataHealthOverviewGetValue);
         }
         if ((dirtyFlags & 0x5002L) != 0) {
 
@@ -816,7 +816,7 @@ public class ActivityBlendSiteBindingImpl extends ActivityBlendSiteBinding {
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            TextViewBinds.setText(this.updateTime, dataUpdateTimeGetValue2);
+            TextViewBindingAdapter.setText(this.updateTime, dataUpdateTimeGetValue2);
         }
     }
     /* flag mapping

@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.CardViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds activity_card_show: eleven view references plus the CardViewModel variable mVm, whose
@@ -100,13 +100,13 @@ public abstract class ActivityCardShowBinding extends ViewDataBinding {
   public static ActivityCardShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs once before delegating. Deprecated overloads called directly skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityCardShowBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Null root with attachToRoot false, so the root view comes back detached and the caller must
     // attach it.
     return inflate(inflater, null);
@@ -127,7 +127,7 @@ public abstract class ActivityCardShowBinding extends ViewDataBinding {
   }
 
   public static ActivityCardShowBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

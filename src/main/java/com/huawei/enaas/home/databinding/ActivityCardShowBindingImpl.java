@@ -15,9 +15,9 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.card.UserCardBean;
 import com.huawei.enaas.home.mvvm.viewmodel.CardViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the card screen to a CardViewModel. Seven text fields follow vm.myCard in both directions,
@@ -59,7 +59,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.companyName
             //         is mVm.myCard.setCompanyName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(companyTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(companyTv);
             // localize variables for thread safety
             // mVm
             CardViewModel mVm = ActivityCardShowBindingImpl.this.mVm;
@@ -109,7 +109,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.description
             //         is mVm.myCard.setDescription((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(descTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(descTv);
             // localize variables for thread safety
             // mVm
             CardViewModel mVm = ActivityCardShowBindingImpl.this.mVm;
@@ -159,7 +159,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.email
             //         is mVm.myCard.setEmail((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(emailTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailTv);
             // localize variables for thread safety
             // mVm
             CardViewModel mVm = ActivityCardShowBindingImpl.this.mVm;
@@ -209,7 +209,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.userName
             //         is mVm.myCard.setUserName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(nameTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameTv);
             // localize variables for thread safety
             // mVm.myCard.getValue()
             UserCardBean mVmMyCardGetValue = null;
@@ -259,7 +259,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.phone
             //         is mVm.myCard.setPhone((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(phoneTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneTv);
             // localize variables for thread safety
             // mVm.myCard
             LiveData<UserCardBean> mVmMyCard = null;
@@ -309,7 +309,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.position
             //         is mVm.myCard.setPosition((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(positionTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(positionTv);
             // localize variables for thread safety
             // mVm.myCard
             LiveData<UserCardBean> mVmMyCard = null;
@@ -359,7 +359,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         public void onChange() {
             // Inverse of mVm.myCard.wechat
             //         is mVm.myCard.setWechat((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(wechatTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(wechatTv);
             // localize variables for thread safety
             // mVm != null
             boolean mVmJavaLangObjectNull = false;
@@ -732,25 +732,25 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
         // strings.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.companyTv, vmMyCardCompanyName);
-            TextBindingAdapter.setText(this.descTv, vmMyCardDescription);
-            TextBindingAdapter.setText(this.emailTv, vmMyCardEmail);
-            TextBindingAdapter.setText(this.nameTv, vmMyCardUserName);
-            TextBindingAdapter.setText(this.phoneTv, vmMyCardGetValuePhone);
-            TextBindingAdapter.setText(this.positionTv, vmMyCardPosition);
-            TextBindingAdapter.setText(this.wechatTv, vmMyCardWechat);
+            TextViewBindingAdapter.setText(this.companyTv, vmMyCardCompanyName);
+            TextViewBindingAdapter.setText(this.descTv, vmMyCardDescription);
+            TextViewBindingAdapter.setText(this.emailTv, vmMyCardEmail);
+            TextViewBindingAdapter.setText(this.nameTv, vmMyCardUserName);
+            TextViewBindingAdapter.setText(this.phoneTv, vmMyCardGetValuePhone);
+            TextViewBindingAdapter.setText(this.positionTv, vmMyCardPosition);
+            TextViewBindingAdapter.setText(this.wechatTv, vmMyCardWechat);
         }
         // Watchers are attached only on a full invalidation (0x20), not on a model change. They
         // read mVm when an edit happens, so one attachment serves any later model.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.companyTv, null, null, null, companyTvandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.descTv, null, null, null, descTvandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.emailTv, null, null, null, emailTvandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.nameTv, null, null, null, nameTvandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.phoneTv, null, null, null, phoneTvandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.positionTv, null, null, null, positionTvandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.wechatTv, null, null, null, wechatTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.companyTv, null, null, null, companyTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.descTv, null, null, null, descTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailTv, null, null, null, emailTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameTv, null, null, null, nameTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneTv, null, null, null, phoneTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.positionTv, null, null, null, positionTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.wechatTv, null, null, null, wechatTvandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the change-name screen's views and its UserinfoViewModel. A subclass supplies setData and
@@ -72,7 +72,7 @@ public abstract class ActivityChangeNameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChangeNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ActivityChangeNameBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityChangeNameBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ActivityChangeNameBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityChangeNameBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,9 +12,9 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds bindInput to data.name in both directions. Only bindInput and the root carry expressions;
@@ -51,7 +51,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         public void onChange() {
             // Inverse of data.name
             //         is data.setName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(bindInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(bindInput);
             // localize variables for thread safety
             // data
             UserinfoViewModel data = mData;
@@ -208,13 +208,13 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.bindInput, dataNameGet);
+            TextViewBindingAdapter.setText(this.bindInput, dataNameGet);
         }
         // The watcher is attached only on a full invalidation; it reads mData when an edit
         // happens.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.bindInput, null, null, null, bindInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bindInput, null, null, null, bindInputandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the complaint screen's views: a web view, an error view, a text view and a title bar. The
@@ -54,7 +54,7 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
   @NonNull
   public static ActivityComplaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityComplaintBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityComplaintBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_effective_settings. Every field is final and set once in the
@@ -81,12 +81,12 @@ public abstract class ActivityEffectiveSettingsBinding extends ViewDataBinding {
   public static ActivityEffectiveSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes f_2.d() as the component and delegates to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEffectiveSettingsBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ActivityEffectiveSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityEffectiveSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

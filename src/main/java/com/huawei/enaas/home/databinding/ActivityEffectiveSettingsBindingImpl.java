@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityEffectiveSettingsBindingImpl extends ActivityEffectiveSettingsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,12 +42,12 @@ public class ActivityEffectiveSettingsBindingImpl extends ActivityEffectiveSetti
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityEffectiveSettingsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityEffectiveSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the root plus the 11 ids above. This count must change whenever sViewsWithIds
         // changes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityEffectiveSettingsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEffectiveSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so this layout observes nothing. The casts pick slots by the id map, not
         // by position: rlEffectiveTimes is bindings[10] and tvStartTime is bindings[5].
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.FeedbackViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_feed_back plus a FeedbackViewModel variable. The Impl defines the
@@ -73,12 +73,12 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
   public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes f_2.d() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setVm(@Nullable FeedbackViewModel vm);
@@ -114,6 +114,6 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFeedBackBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

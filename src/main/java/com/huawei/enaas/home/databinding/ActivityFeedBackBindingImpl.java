@@ -19,14 +19,14 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.FeedbackViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,14 +44,14 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     @NonNull
     private final LinearLayout mboundView0;
     // Inverse Binding Event Handlers
-    private g_2 feedbackContentEnterEdListener = new g_2() {
+    private InverseBindingListener feedbackContentEnterEdListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back into vm.content
-            String feedbackContentEnterEdText = c.a(feedbackContentEnterEd);
+            String feedbackContentEnterEdText = TextViewBindingAdapter.getTextString(feedbackContentEnterEd);
             FeedbackViewModel vm = mVm;
             if (vm != null) {
-                g.o.q_2 vmContent = vm.getContent();
+                androidx.lifecycle.MutableLiveData vmContent = vm.getContent();
                 if (vmContent != null) {
                     vmContent.setValue(feedbackContentEnterEdText);
                 }
@@ -62,14 +62,14 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
      * Pushes the shown count text back into vm.countnum, with the same null guards as the content
      * listener.
      */
-    private g_2 feedbackContentNumCountListener = new g_2() {
+    private InverseBindingListener feedbackContentNumCountListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the shown text back into vm.countnum
-            String feedbackContentNumCountText = c.a(feedbackContentNumCount);
+            String feedbackContentNumCountText = TextViewBindingAdapter.getTextString(feedbackContentNumCount);
             FeedbackViewModel vm = mVm;
             if (vm != null) {
-                g.o.q_2 vmCountnum = vm.getCountnum();
+                androidx.lifecycle.MutableLiveData vmCountnum = vm.getCountnum();
                 if (vmCountnum != null) {
                     vmCountnum.setValue(feedbackContentNumCountText);
                 }
@@ -77,11 +77,11 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
         }
     };
 
-    public ActivityFeedBackBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root, the two bound views, and the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedBackBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields. Slot 0 watches vm.content and slot 1 watches vm.countnum, which matches
         // the case numbers in onFieldChange.
         super(bindingComponent, root, 2
@@ -225,18 +225,18 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
 
             // vmContentGet stays null when vm or its LiveData is null, and null is passed on as
             // is.
-            c.c(this.feedbackContentEnterEd, vmContentGet);
+            TextViewBindingAdapter.setText(this.feedbackContentEnterEd, vmContentGet);
         }
         // The listeners attach only when 0x8 is set, that is, after invalidateAll, and not on
         // every vm change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            c.d(this.feedbackContentEnterEd, null, null, null, this.feedbackContentEnterEdListener);
-            c.d(this.feedbackContentNumCount, null, null, null, this.feedbackContentNumCountListener);
+            TextViewBindingAdapter.setTextWatcher(this.feedbackContentEnterEd, null, null, null, this.feedbackContentEnterEdListener);
+            TextViewBindingAdapter.setTextWatcher(this.feedbackContentNumCount, null, null, null, this.feedbackContentNumCountListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            c.c(this.feedbackContentNumCount, vmCountnumGet);
+            TextViewBindingAdapter.setText(this.feedbackContentNumCount, vmCountnumGet);
 
 
             // setColor receives the same text as the view, including null when there is no vm.

@@ -17,7 +17,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_health_score plus two variables, a RefreshPresenter and a
@@ -151,12 +151,12 @@ public abstract class ActivityHealthScoreBinding extends ViewDataBinding {
   public static ActivityHealthScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes f_2.d() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHealthScoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setRefreshPresenter(@Nullable RefreshPresenter refreshPresenter);
@@ -202,6 +202,6 @@ public abstract class ActivityHealthScoreBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHealthScoreBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

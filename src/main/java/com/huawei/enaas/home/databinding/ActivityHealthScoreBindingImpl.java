@@ -21,13 +21,13 @@ import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityHealthScoreBindingImpl extends ActivityHealthScoreBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -76,11 +76,11 @@ public class ActivityHealthScoreBindingImpl extends ActivityHealthScoreBinding {
         sViewsWithIds.put(R.id.shadow_line_high, 33);
     }
 
-    public ActivityHealthScoreBindingImpl(@Nullable e_2 component, @NonNull View root) {
+    public ActivityHealthScoreBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHealthScoreBindingImpl(e_2 component, View root, Object[] bindings) {
+    private ActivityHealthScoreBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Views are handed to the base class by position, so the index and cast for each slot must
         // match that constructor's parameter order. The 2 is the number of observed fields: score
         // in slot 0 and homeAggregate in slot 1.
@@ -394,23 +394,23 @@ public class ActivityHealthScoreBindingImpl extends ActivityHealthScoreBinding {
             this.fileArrow.setVisibility(vmHomeAggregateValueUnhandledMalwareInt0VmHomeAggregateValueUnhandledMalwareInt0ViewGONEViewVISIBLE);
             this.hostArrow.setVisibility(vmHomeAggregateValueUnhandledCompromisedHostInt0VmHomeAggregateValueUnhandledCompromisedHostInt0ViewGONEViewVISIBLE);
             this.mboundView10.setVisibility(vmHomeAggregateValueUnhandledMalwareInt0VmHomeAggregateValueUnhandledMalwareInt0ViewGONEViewVISIBLE);
-            c.c(this.mboundView12, vmHomeAggregateValueUnhandledExternalAttackString);
-            c.c(this.mboundView6, vmHomeAggregateValueUnhandledCompromisedHostString);
+            TextViewBindingAdapter.setText(this.mboundView12, vmHomeAggregateValueUnhandledExternalAttackString);
+            TextViewBindingAdapter.setText(this.mboundView6, vmHomeAggregateValueUnhandledCompromisedHostString);
             this.mboundView7.setVisibility(vmHomeAggregateValueUnhandledCompromisedHostInt0VmHomeAggregateValueUnhandledCompromisedHostInt0ViewGONEViewVISIBLE);
-            c.c(this.mboundView9, vmHomeAggregateValueUnhandledMalwareString);
+            TextViewBindingAdapter.setText(this.mboundView9, vmHomeAggregateValueUnhandledMalwareString);
             // riskNum is built from the three raw counts, -1 values included, not from the
             // visibility flags.
-            c.c(this.riskNum, vmHomeAggregateTotalRiskNum);
+            TextViewBindingAdapter.setText(this.riskNum, vmHomeAggregateTotalRiskNum);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             HomeAggregateBean.setHealthScoreBgSrc(this.mboundView1, vmScoreInt);
-            c.c(this.mboundView13, vmScoreMHomeHealthScoreLevelToolTipTypeString);
+            TextViewBindingAdapter.setText(this.mboundView13, vmScoreMHomeHealthScoreLevelToolTipTypeString);
             // Sets the level background after the tip text on the same view. mboundView2 shows the
             // same tip string.
             NewHomeViewModel.getHealthScoreLevelBg(this.mboundView13, vmScoreInt);
-            c.c(this.mboundView14, vmScoreToString);
-            c.c(this.mboundView2, vmScoreMHomeHealthScoreLevelToolTipTypeString);
-            c.c(this.score, javaLangStringVmScoreMRealNum);
+            TextViewBindingAdapter.setText(this.mboundView14, vmScoreToString);
+            TextViewBindingAdapter.setText(this.mboundView2, vmScoreMHomeHealthScoreLevelToolTipTypeString);
+            TextViewBindingAdapter.setText(this.score, javaLangStringVmScoreMRealNum);
         }
     }
 }

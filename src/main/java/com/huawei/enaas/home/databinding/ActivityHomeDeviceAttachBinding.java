@@ -20,7 +20,7 @@ import com.huawei.enaas.home.mvvm.viewmodel.scan.DeviceAttachViewModel;
 import com.huawei.enaas.home.mvvm.viewmodel.scan.NetworkDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one public final reference per view with an id, plus the three bound variables, which
@@ -220,13 +220,13 @@ public abstract class ActivityHomeDeviceAttachBinding extends ViewDataBinding {
   public static ActivityHomeDeviceAttachBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from f_2.d(); the deprecated overloads take an explicit component
     // instead.
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHomeDeviceAttachBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -247,7 +247,7 @@ public abstract class ActivityHomeDeviceAttachBinding extends ViewDataBinding {
   }
 
   public static ActivityHomeDeviceAttachBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the device-attach screen to an item view model, a data view model and a refresh presenter.
@@ -24,7 +24,7 @@ import g.k.e_2;
 public class ActivityHomeDeviceAttachBindingImpl extends ActivityHomeDeviceAttachBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -63,12 +63,12 @@ public class ActivityHomeDeviceAttachBindingImpl extends ActivityHomeDeviceAttac
     @NonNull
     private final MultipleStatusView mboundView15;
 
-    public ActivityHomeDeviceAttachBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityHomeDeviceAttachBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 is the slot count, covering indexes 0 through 37. A new view mapped at index 38 or
         // above would need this number raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeDeviceAttachBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeDeviceAttachBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observed fields, matching local field ids 0 to 11 in onFieldChange
         // and updateLiveDataRegistration. The casts must follow the superclass constructor's
         // parameter order exactly. A view whose layout type changes makes the cast throw
@@ -683,37 +683,37 @@ public class ActivityHomeDeviceAttachBindingImpl extends ActivityHomeDeviceAttac
             // guard would push the local defaults onto the view: 0 is VISIBLE, and null clears the
             // text.
             this.devAp.setVisibility(devApVisibility);
-            g.k.n.c.c(this.devApCount, dataApNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.devApCount, dataApNumberString);
         }
         if ((dirtyFlags & 0xa800L) != 0) {
             this.devAr.setVisibility(devArVisibility);
-            g.k.n.c.c(this.devArCount, dataArNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.devArCount, dataArNumberString);
         }
         if ((dirtyFlags & 0xa002L) != 0) {
             this.devContainer.setVisibility(devContainerVisibility);
         }
         if ((dirtyFlags & 0xa040L) != 0) {
             this.devFw.setVisibility(devFwVisibility);
-            g.k.n.c.c(this.devFwCount, dataFwNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.devFwCount, dataFwNumberString);
         }
         if ((dirtyFlags & 0xa010L) != 0) {
             this.devLsw.setVisibility(devLswVisibility);
-            g.k.n.c.c(this.devLswCount, dataLswNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.devLswCount, dataLswNumberString);
         }
         if ((dirtyFlags & 0xa400L) != 0) {
             this.devWac.setVisibility(devWacVisibility);
-            g.k.n.c.c(this.devWacCount, dataWacNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.devWacCount, dataWacNumberString);
         }
         // If item or stationName is null, the site name receives null.
         if ((dirtyFlags & 0x9008L) != 0) {
-            g.k.n.c.c(this.deviceAttachSiteName, itemStationNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceAttachSiteName, itemStationNameValue);
         }
         if ((dirtyFlags & 0xa081L) != 0) {
-            g.k.n.c.c(this.failSummary, scanFailedSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.failSummary, scanFailedSummary);
         }
         if ((dirtyFlags & 0xa200L) != 0) {
             // mboundView13 shows data.selectType as it stands, with no conversion.
-            g.k.n.c.c(this.mboundView13, dataSelectTypeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataSelectTypeValue);
         }
         // 0xc000 is 0x8000 + 0x4000, so the listeners are rebound only on a full invalidate or a
         // new presenter.

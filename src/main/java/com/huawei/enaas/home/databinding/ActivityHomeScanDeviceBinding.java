@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeScanDeviceViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_home_scan_device. Every view field is final and is set once in the
@@ -89,7 +89,7 @@ public abstract class ActivityHomeScanDeviceBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
     // These overloads pass f_2.d() as the component, where the deprecated ones take it explicitly.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class ActivityHomeScanDeviceBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHomeScanDeviceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class ActivityHomeScanDeviceBinding extends ViewDataBinding {
    * view must be the root of an activity_home_scan_device layout.
    */
   public static ActivityHomeScanDeviceBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

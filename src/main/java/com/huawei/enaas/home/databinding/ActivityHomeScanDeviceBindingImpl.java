@@ -19,7 +19,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeScanDeviceViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds four Boolean LiveData values of HomeScanDeviceViewModel to the visibility of three buttons
@@ -29,7 +29,7 @@ import g.k.e_2;
 public class ActivityHomeScanDeviceBindingImpl extends ActivityHomeScanDeviceBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,11 +50,11 @@ public class ActivityHomeScanDeviceBindingImpl extends ActivityHomeScanDeviceBin
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public ActivityHomeScanDeviceBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityHomeScanDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHomeScanDeviceBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeScanDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields. It must cover ids 0 to 3, used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 4

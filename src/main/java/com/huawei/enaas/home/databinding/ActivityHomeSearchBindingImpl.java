@@ -213,7 +213,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.c(this.searchEdit, dataSearchEditTextData);
+            TextViewBindingAdapter.setText(this.searchEdit, dataSearchEditTextData);
         }
         // The watcher is attached once per full invalidation, not on every text change.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeSiteViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_home_site_create. The subclass supplies setData and holds the six edit
@@ -56,7 +56,7 @@ public abstract class ActivityHomeSiteCreateBinding extends ViewDataBinding {
      * Uses f_2.d() as the binding component and inflates with no parent and no attaching.
      */
     @NonNull public static ActivityHomeSiteCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ActivityHomeSiteCreateBinding extends ViewDataBinding {
 
     @NonNull public static ActivityHomeSiteCreateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ActivityHomeSiteCreateBinding extends ViewDataBinding {
     }
 
     public static ActivityHomeSiteCreateBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

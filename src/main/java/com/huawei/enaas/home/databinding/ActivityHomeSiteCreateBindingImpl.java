@@ -17,9 +17,9 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeSiteViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds six ObservableField<String> entries of HomeSiteViewModel to edit fields 1 to 6.
@@ -29,7 +29,7 @@ import g.k.n.c;
 public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -59,10 +59,10 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
      * Copies the edited text of field 1 into siteName. With no model or no field, the input is
      * dropped. The five listeners below do the same for their own fields.
      */
-    private g_2 mboundView1androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInput = c.a(mboundView1);
+            String textInput = TextViewBindingAdapter.getTextString(mboundView1);
             HomeSiteViewModel data = mData;
             boolean dataJavaLangObjectNull = false;
             if ((data != null)) {
@@ -78,10 +78,10 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
      * Field 2 writes to description, 3 to responsiblePerson, 4 to email, 5 to phoneNumber and 6 to
      * address. executeBindings fills each view from that same field.
      */
-    private g_2 mboundView2androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInput = c.a(mboundView2);
+            String textInput = TextViewBindingAdapter.getTextString(mboundView2);
             HomeSiteViewModel data = mData;
             boolean dataJavaLangObjectNull = false;
             if ((data != null)) {
@@ -93,10 +93,10 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
             }
         }
     };
-    private g_2 mboundView3androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInput = c.a(mboundView3);
+            String textInput = TextViewBindingAdapter.getTextString(mboundView3);
             HomeSiteViewModel data = mData;
             boolean dataJavaLangObjectNull = false;
             if ((data != null)) {
@@ -108,10 +108,10 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
             }
         }
     };
-    private g_2 mboundView4androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInput = c.a(mboundView4);
+            String textInput = TextViewBindingAdapter.getTextString(mboundView4);
             HomeSiteViewModel data = mData;
             boolean dataJavaLangObjectNull = false;
             if ((data != null)) {
@@ -123,10 +123,10 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
             }
         }
     };
-    private g_2 mboundView5androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInput = c.a(mboundView5);
+            String textInput = TextViewBindingAdapter.getTextString(mboundView5);
             HomeSiteViewModel data = mData;
             boolean dataJavaLangObjectNull = false;
             if ((data != null)) {
@@ -138,10 +138,10 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
             }
         }
     };
-    private g_2 mboundView6androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textInput = c.a(mboundView6);
+            String textInput = TextViewBindingAdapter.getTextString(mboundView6);
             HomeSiteViewModel data = mData;
             boolean dataJavaLangObjectNull = false;
             if ((data != null)) {
@@ -158,11 +158,11 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityHomeSiteCreateBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityHomeSiteCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHomeSiteCreateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeSiteCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 6 observed local fields, ids 0 to 5, matching the onFieldChange cases.
         super(bindingComponent, root, 6
                 , (RecyclerView) bindings[9]
@@ -389,31 +389,31 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
             }
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            c.c(this.mboundView1, dataJavaLangObjectStringNull);
+            TextViewBindingAdapter.setText(this.mboundView1, dataJavaLangObjectStringNull);
         }
         // two-way text listeners are attached only on a full rebind
         if ((dirtyFlags & 0x80L) != 0) {
-            c.d(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            c.d(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            c.d(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            c.d(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            c.d(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            c.d(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            c.c(this.mboundView2, dataAddressValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataAddressValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            c.c(this.mboundView3, dataSiteNameValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataSiteNameValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            c.c(this.mboundView4, dataDescriptionValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDescriptionValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            c.c(this.mboundView5, dataPhoneNumberValue);
+            TextViewBindingAdapter.setText(this.mboundView5, dataPhoneNumberValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            c.c(this.mboundView6, dataResponsiblePersonValue);
+            TextViewBindingAdapter.setText(this.mboundView6, dataResponsiblePersonValue);
         }
     }
 }

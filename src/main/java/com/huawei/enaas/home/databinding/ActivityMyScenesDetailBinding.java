@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles to the id'd views of activity_my_scenes_detail. Each field is final and set once
@@ -72,13 +72,13 @@ public abstract class ActivityMyScenesDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyScenesDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument overload, with the component taken from f_2.d().
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMyScenesDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityMyScenesDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityMyScenesDetailBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

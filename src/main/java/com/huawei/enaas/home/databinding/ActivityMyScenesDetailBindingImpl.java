@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables. setVariable, onFieldChange and executeBindings do no view
@@ -22,7 +22,7 @@ import g.k.e_2;
 public class ActivityMyScenesDetailBindingImpl extends ActivityMyScenesDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class ActivityMyScenesDetailBindingImpl extends ActivityMyScenesDetailBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityMyScenesDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMyScenesDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: the root at index 0 plus the eleven ids mapped above at 1 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityMyScenesDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyScenesDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[11]
             , (ImageView) bindings[2]

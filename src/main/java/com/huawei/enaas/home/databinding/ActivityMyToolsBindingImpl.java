@@ -14,7 +14,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.MyToolsViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the my-tools screen. It holds one variable, data, and watches two observable
@@ -43,11 +43,11 @@ public class ActivityMyToolsBindingImpl extends ActivityMyToolsBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityMyToolsBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityMyToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 13 is the highest index, 12, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityMyToolsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: the isModifying and isExpand observables.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[7]

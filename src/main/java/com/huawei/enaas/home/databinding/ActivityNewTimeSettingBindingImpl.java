@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityNewTimeSettingBindingImpl extends ActivityNewTimeSettingBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class ActivityNewTimeSettingBindingImpl extends ActivityNewTimeSettingBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityNewTimeSettingBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNewTimeSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 means the array holds only the root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityNewTimeSettingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewTimeSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (RelativeLayout) bindings[0];

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_no_privacy_webview. It has no variables and only exposes the three
@@ -42,14 +42,14 @@ public abstract class ActivityNoPrivacyWebviewBinding extends ViewDataBinding {
     public static ActivityNoPrivacyWebviewBinding inflate(@NonNull LayoutInflater inflater) {
         // The result of BindingGuard.getDefaultComponent() is discarded. The view is inflated with
         // a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityNoPrivacyWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ActivityNoPrivacyWebviewBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNoPrivacyWebviewBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityNoPrivacyWebviewBindingImpl extends ActivityNoPrivacyWebviewBinding {
 
@@ -33,13 +33,13 @@ public class ActivityNoPrivacyWebviewBindingImpl extends ActivityNoPrivacyWebvie
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityNoPrivacyWebviewBindingImpl(@Nullable c42 bindingComponent,
+    public ActivityNoPrivacyWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNoPrivacyWebviewBindingImpl(c42 bindingComponent, View root,
+    private ActivityNoPrivacyWebviewBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Zero local fields means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0,

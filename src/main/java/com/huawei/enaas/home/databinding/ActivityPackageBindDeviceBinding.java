@@ -22,7 +22,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageBindDeviceViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_package_bind_device. It holds fifteen id'd views plus two variables,
@@ -120,13 +120,13 @@ public abstract class ActivityPackageBindDeviceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPackageBindDeviceBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument overload, with the component taken from f_2.d().
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPackageBindDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class ActivityPackageBindDeviceBinding extends ViewDataBinding {
   }
 
   public static ActivityPackageBindDeviceBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

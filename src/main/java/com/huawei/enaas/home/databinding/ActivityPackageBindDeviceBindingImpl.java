@@ -18,9 +18,9 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageBindDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the package bind-device screen to a PackageBindDeviceViewModel and a RefreshPresenter. A
@@ -30,7 +30,7 @@ import g.k.n.c;
 public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDeviceBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -60,14 +60,14 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
     @NonNull
     private final LinearLayout mboundView6;
     // Inverse Binding Event Handlers
-    private g_2 deviceBindEsnEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceBindEsnEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the edit from deviceBindEsnEnterEt back into data.esn. While data or data.esn is
         // null the edit is dropped, with no exception.
         @Override
         public void onChange() {
             // Inverse of data.esn.get()
             //         is data.esn.set((java.lang.String) callbackArg_0)
-            String callbackArg0 = c.a(deviceBindEsnEnterEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceBindEsnEnterEt);
             // data.esn != null
             boolean dataEsnJavaLangObjectNull = false;
             // data
@@ -101,12 +101,12 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
     /**
      * Same write-back for data.deviceName; dropped while data or data.deviceName is null.
      */
-    private g_2 deviceBindNameEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceBindNameEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceName.get()
             //         is data.deviceName.set((java.lang.String) callbackArg_0)
-            String callbackArg0 = c.a(deviceBindNameEnterEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceBindNameEnterEt);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.deviceName
@@ -139,12 +139,12 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
     /**
      * Same write-back for data.deviceDesc; dropped while data or data.deviceDesc is null.
      */
-    private g_2 deviceBindRemarksEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceBindRemarksEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceDesc.get()
             //         is data.deviceDesc.set((java.lang.String) callbackArg_0)
-            String callbackArg0 = c.a(deviceBindRemarksEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceBindRemarksEt);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -179,12 +179,12 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
      * Nothing observes it, so a later setSearchKeyWord from code does not flow back into the field
      * by itself.
      */
-    private g_2 deviceBindSearchEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceBindSearchEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.searchKeyWord
             //         is data.setSearchKeyWord((java.lang.String) callbackArg_0)
-            String callbackArg0 = c.a(deviceBindSearchEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceBindSearchEt);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -204,12 +204,12 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
     // dirty flag
     private long mDirtyFlags = -1;
 
-    public ActivityPackageBindDeviceBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityPackageBindDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots cover index 0 (the root) through 19, the highest id slot in sViewsWithIds; the
         // array must reach every index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityPackageBindDeviceBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPackageBindDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed local fields, ids 0 to 5 in onFieldChange. Watching another
         // field means raising this count and adding a case.
         super(bindingComponent, root, 6
@@ -538,28 +538,28 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            c.c(this.deviceBindEsnEnterEt, dataEsnGet);
+            TextViewBindingAdapter.setText(this.deviceBindEsnEnterEt, dataEsnGet);
         }
         // Text listeners are attached only on a full pass (flag 8), i.e. after construction or
         // invalidateAll; later passes keep them.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            c.d(this.deviceBindEsnEnterEt, null, null, null, deviceBindEsnEnterEtandroidTextAttrChanged);
-            c.d(this.deviceBindNameEnterEt, null, null, null, deviceBindNameEnterEtandroidTextAttrChanged);
-            c.d(this.deviceBindRemarksEt, null, null, null, deviceBindRemarksEtandroidTextAttrChanged);
-            c.d(this.deviceBindSearchEt, null, null, null, deviceBindSearchEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceBindEsnEnterEt, null, null, null, deviceBindEsnEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceBindNameEnterEt, null, null, null, deviceBindNameEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceBindRemarksEt, null, null, null, deviceBindRemarksEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceBindSearchEt, null, null, null, deviceBindSearchEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            c.c(this.deviceBindNameEnterEt, dataDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceBindNameEnterEt, dataDeviceNameGet);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            c.c(this.deviceBindRemarksEt, dataDeviceDescGet);
+            TextViewBindingAdapter.setText(this.deviceBindRemarksEt, dataDeviceDescGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            c.c(this.deviceBindSearchEt, dataSearchKeyWord);
+            TextViewBindingAdapter.setText(this.deviceBindSearchEt, dataSearchKeyWord);
         }
         // mboundView3 and packageBindDeviceSearch show only when showOldDevices is true, and
         // mboundView6 only when it is false, so exactly one group is visible.

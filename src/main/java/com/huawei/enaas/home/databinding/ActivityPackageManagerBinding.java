@@ -18,7 +18,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageManagerViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_package_manager with two variables, refreshPresenter and data. The
@@ -68,14 +68,14 @@ public abstract class ActivityPackageManagerBinding extends ViewDataBinding {
     public static ActivityPackageManagerBinding inflate(@NonNull LayoutInflater inflater) {
         // The result of BindingGuard.getDefaultComponent() is discarded. The view is inflated with
         // a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityPackageManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class ActivityPackageManagerBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPackageManagerBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -17,7 +17,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityPackageManagerBindingImpl extends ActivityPackageManagerBinding {
 
@@ -39,13 +39,13 @@ public class ActivityPackageManagerBindingImpl extends ActivityPackageManagerBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityPackageManagerBindingImpl(@Nullable c42 bindingComponent,
+    public ActivityPackageManagerBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPackageManagerBindingImpl(c42 bindingComponent, View root,
+    private ActivityPackageManagerBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Two local fields: listState and pageState.
         super(bindingComponent, root, 2,

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.privacy.PrivacyDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_privacy_detail with one variable, data. Its webview is an
@@ -48,14 +48,14 @@ public abstract class ActivityPrivacyDetailBinding extends ViewDataBinding {
     public static ActivityPrivacyDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // The result of BindingGuard.getDefaultComponent() is discarded. The view is inflated with
         // a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityPrivacyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ActivityPrivacyDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPrivacyDetailBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

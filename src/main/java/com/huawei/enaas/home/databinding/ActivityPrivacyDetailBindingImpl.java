@@ -12,7 +12,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.privacy.PrivacyDetailViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 为ActivityPrivacyDetailBinding生成DataBindingImpl
@@ -37,12 +37,12 @@ public class ActivityPrivacyDetailBindingImpl extends ActivityPrivacyDetailBindi
     }
 
 
-    public ActivityPrivacyDetailBindingImpl(c42 bindingComponent, View root) {
+    public ActivityPrivacyDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four slots: the root plus the three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPrivacyDetailBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityPrivacyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed fields, because this layout binds no expressions.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[1]

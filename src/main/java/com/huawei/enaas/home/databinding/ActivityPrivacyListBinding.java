@@ -11,7 +11,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.privacy.PrivacyViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 为ActivityPrivacyListBinding生成接口
@@ -61,17 +61,17 @@ public abstract class ActivityPrivacyListBinding extends ViewDataBinding {
     public static ActivityPrivacyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Each overload without a component calls d42.g() first, then delegates with a null
         // component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityPrivacyListBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityPrivacyListBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

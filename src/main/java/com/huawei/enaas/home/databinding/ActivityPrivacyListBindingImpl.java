@@ -18,7 +18,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.privacy.PrivacyViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 为ActivityPrivacyListBinding生成实现类
@@ -43,11 +43,11 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
     }
 
 
-    public ActivityPrivacyListBindingImpl(c42 bindingComponent, View root) {
+    public ActivityPrivacyListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPrivacyListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityPrivacyListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observed fields: slot 0 is listState and slot 1 is pageState. These
         // indices must match onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2

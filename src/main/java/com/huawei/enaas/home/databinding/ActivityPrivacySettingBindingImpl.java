@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 为ActivityPrivacySettingBinding生成实现类
@@ -37,11 +37,11 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
     }
 
 
-    public ActivityPrivacySettingBindingImpl(c42 bindingComponent, View root) {
+    public ActivityPrivacySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPrivacySettingBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityPrivacySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass's parameter order, not slot order, so each index must
         // match its view type.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_private_policy. It holds the one X5JsWebView, assigned once in the
@@ -31,12 +31,12 @@ public abstract class ActivityPrivatePolicyBinding extends ViewDataBinding {
     public static ActivityPrivatePolicyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityPrivatePolicyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -66,6 +66,6 @@ public abstract class ActivityPrivatePolicyBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPrivatePolicyBinding bind(@NonNull View view) {
-        return ActivityPrivatePolicyBinding.bind(view, f_2.d());
+        return ActivityPrivatePolicyBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables and observes no fields. executeBindings therefore has nothing
@@ -19,7 +19,7 @@ import g.k.e_2;
 public class ActivityPrivatePolicyBindingImpl extends ActivityPrivatePolicyBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ActivityPrivatePolicyBindingImpl extends ActivityPrivatePolicyBindi
     // dirty flag
     private long mDirtyFlags = -1;
 
-    public ActivityPrivatePolicyBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityPrivatePolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and the web view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityPrivatePolicyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPrivatePolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.huawei.enaas.common.jsbridge.X5JsWebView) bindings[1]
             );

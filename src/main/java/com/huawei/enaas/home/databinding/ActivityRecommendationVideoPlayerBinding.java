@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 为ActivityRecommendationVideoPlayerBinding生成接口
@@ -99,17 +99,17 @@ public abstract class ActivityRecommendationVideoPlayerBinding extends ViewDataB
      * Each overload without a component calls d42.g() first, then delegates with a null component.
      */
     public static ActivityRecommendationVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRecommendationVideoPlayerBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityRecommendationVideoPlayerBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,9 +12,9 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHolder;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HomeViewModel (variable "data") to the video player page. Six text views and the like
@@ -68,10 +68,10 @@ public class ActivityRecommendationVideoPlayerBindingImpl extends ActivityRecomm
     /**
      * The slot count of 20 must equal the size given to sIncludes.
      */
-    public ActivityRecommendationVideoPlayerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRecommendationVideoPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityRecommendationVideoPlayerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRecommendationVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Eight local fields: ids 0-7 in onFieldChange, one per observable registration.
         super(bindingComponent, root, 8
             , (android.widget.ImageView) bindings[5]
@@ -176,7 +176,7 @@ public class ActivityRecommendationVideoPlayerBindingImpl extends ActivityRecomm
      * The include keeps its own lifecycle owner, so the owner is forwarded to it.
      */
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.dropdownMenu.setLifecycleOwner(lifecycleOwner);
     }
@@ -404,22 +404,22 @@ public class ActivityRecommendationVideoPlayerBindingImpl extends ActivityRecomm
             HomeViewModel.setVideoLikeSrc(this.btnLike, hasLikedGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView1, dataTitleValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataDescriptionValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataDescriptionValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, dataCreateTimeValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCreateTimeValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, dataLikeCountGetToString);
+            TextViewBindingAdapter.setText(this.mboundView6, dataLikeCountGetToString);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, dataShareCountGetToString);
+            TextViewBindingAdapter.setText(this.mboundView7, dataShareCountGetToString);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.tvTime, dataBrowseCountGetToString);
+            TextViewBindingAdapter.setText(this.tvTime, dataBrowseCountGetToString);
         }
         // Runs every time, and the include decides from its own flags whether anything changes.
         executeBindingsOn(dropdownMenu);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_scenes_details. It holds non-null references to the layout's buttons,
@@ -73,12 +73,12 @@ public abstract class ActivityScenesDetailsBinding extends ViewDataBinding {
     public static ActivityScenesDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityScenesDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -109,6 +109,6 @@ public abstract class ActivityScenesDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityScenesDetailsBinding bind(@NonNull View view) {
-        return ActivityScenesDetailsBinding.bind(view, f_2.d());
+        return ActivityScenesDetailsBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

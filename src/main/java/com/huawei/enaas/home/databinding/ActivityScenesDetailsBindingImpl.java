@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityScenesDetailsBindingImpl extends ActivityScenesDetailsBinding {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_setting layout. It exposes ten views by id plus the factory
@@ -82,7 +82,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -98,7 +98,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -111,7 +111,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      * ActivitySettingBinding.
      */
     public static ActivitySettingBinding bind(@NonNull View view) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

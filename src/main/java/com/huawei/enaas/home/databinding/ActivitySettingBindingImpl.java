@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or expressions. The binding only maps views, so executeBindings has
@@ -39,11 +39,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivitySettingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus the ten ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivitySettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[9]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.home.R;
 
-import g.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the id-bearing views of activity_smart_agent. The layout has no bound
@@ -49,7 +49,7 @@ public abstract class ActivitySmartAgentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies the component from DataBindingDefaults.getDefaultComponent(); the overload below
     // does the inflation.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivitySmartAgentBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySmartAgentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivitySmartAgentBinding extends ViewDataBinding {
   }
 
   public static ActivitySmartAgentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

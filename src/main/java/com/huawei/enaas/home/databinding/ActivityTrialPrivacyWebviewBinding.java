@@ -13,7 +13,7 @@ import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_trial_privacy_webview. It exposes the title container, the X5JsWebView
@@ -47,7 +47,7 @@ public abstract class ActivityTrialPrivacyWebviewBinding extends ViewDataBinding
      */
     @NonNull
     public static ActivityTrialPrivacyWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityTrialPrivacyWebviewBinding extends ViewDataBinding
     }
     @NonNull
     public static ActivityTrialPrivacyWebviewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ActivityTrialPrivacyWebviewBinding extends ViewDataBinding
      * to this type.
      */
     public static ActivityTrialPrivacyWebviewBinding bind(@NonNull View view) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

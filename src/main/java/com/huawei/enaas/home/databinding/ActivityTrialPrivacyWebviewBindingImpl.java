@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps four slots and binds no expressions.
@@ -30,11 +30,11 @@ public class ActivityTrialPrivacyWebviewBindingImpl extends ActivityTrialPrivacy
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityTrialPrivacyWebviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTrialPrivacyWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityTrialPrivacyWebviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTrialPrivacyWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (com.huawei.enaas.common.jsbridge.X5JsWebView) bindings[3]

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import g.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references for activity_user_protocol: a MyToolBarLayout title and an X5JsWebView. There
@@ -38,7 +38,7 @@ public abstract class ActivityUserProtocolBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Convenience form that passes the component from DataBindingDefaults to the four-argument
     // overload.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityUserProtocolBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityUserProtocolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityUserProtocolBinding extends ViewDataBinding {
   }
 
   public static ActivityUserProtocolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

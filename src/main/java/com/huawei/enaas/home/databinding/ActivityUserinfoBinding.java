@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for the activity_userinfo layout. Each field is assigned once in the constructor
@@ -105,7 +105,7 @@ public abstract class ActivityUserinfoBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityUserinfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -114,7 +114,7 @@ public abstract class ActivityUserinfoBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityUserinfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -135,7 +135,7 @@ public abstract class ActivityUserinfoBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_userinfo layout.
      */
     public static ActivityUserinfoBinding bind(@NonNull android.view.View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

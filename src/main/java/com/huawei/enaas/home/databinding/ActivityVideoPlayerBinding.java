@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View reference for activity_video_player: a single ExoPlayer PlayerView, non-null, with no
@@ -29,7 +29,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityVideoPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -38,7 +38,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityVideoPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -58,7 +58,7 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_video_player layout.
      */
     public static ActivityVideoPlayerBinding bind(@NonNull android.view.View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for activity_view_avatar: the avatar image, the two choice rows and the
@@ -44,7 +44,7 @@ public abstract class ActivityViewAvatarBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityViewAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -53,7 +53,7 @@ public abstract class ActivityViewAvatarBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityViewAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -73,7 +73,7 @@ public abstract class ActivityViewAvatarBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_view_avatar layout.
      */
     public static ActivityViewAvatarBinding bind(@NonNull android.view.View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for activity_view_avatar with no variables or observed fields; a rebind pass only clears

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for activity_webview plus an optional HomeViewModel. dropdownMenu is itself a
@@ -96,7 +96,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityWebviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -105,7 +105,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityWebviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -125,7 +125,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_webview layout.
      */
     public static ActivityWebviewBinding bind(@NonNull android.view.View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

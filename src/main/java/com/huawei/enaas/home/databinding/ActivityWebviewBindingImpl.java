@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the web view screen to a HomeViewModel: browse, like and share counts go into three text

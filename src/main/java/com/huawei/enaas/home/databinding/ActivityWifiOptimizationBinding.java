@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Declares no view fields because no id in activity_wifi_optimization is registered; only the root
@@ -26,7 +26,7 @@ public abstract class ActivityWifiOptimizationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWifiOptimizationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -40,7 +40,7 @@ public abstract class ActivityWifiOptimizationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWifiOptimizationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityWifiOptimizationBinding extends ViewDataBinding {
   }
 
   public static ActivityWifiOptimizationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

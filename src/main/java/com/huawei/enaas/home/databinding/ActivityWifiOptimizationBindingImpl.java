@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWifiOptimizationBindingImpl extends ActivityWifiOptimizationBinding {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Sixteen typed view references for activity_wireless_optimization. Fields are in alphabetical
@@ -110,7 +110,7 @@ public abstract class ActivityWirelessOptimizationBinding extends ViewDataBindin
   public static ActivityWirelessOptimizationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Three-argument form that fills in the component from DataBindingDefaults.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ActivityWirelessOptimizationBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityWirelessOptimizationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class ActivityWirelessOptimizationBinding extends ViewDataBindin
   }
 
   public static ActivityWirelessOptimizationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_work_group_user and two binding variables. A subclass implements the
@@ -70,14 +70,14 @@ public abstract class ActivityWorkGroupUserBinding extends ViewDataBinding {
      * overloads that take a component skip that call.
      */
     public static ActivityWorkGroupUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * With no parent, the layout is inflated detached.
      */
     public static ActivityWorkGroupUserBinding inflate(LayoutInflater inflater) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class ActivityWorkGroupUserBinding extends ViewDataBinding {
      * passed along with it.
      */
     public static ActivityWorkGroupUserBinding bind(View view) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

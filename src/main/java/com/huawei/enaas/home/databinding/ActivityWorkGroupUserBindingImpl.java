@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 listState, 0x2 isRootRegion, 0x4 pageState, 0x8 search, 0x10

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the web view and title bar of activity_work_order. It declares no binding variables.
@@ -31,11 +31,11 @@ public abstract class ActivityWorkOrderBinding extends ViewDataBinding {
      * first. They then delegate to the deprecated overloads with a null component.
      */
     public static ActivityWorkOrderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityWorkOrderBinding inflate(LayoutInflater inflater) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class ActivityWorkOrderBinding extends ViewDataBinding {
      * along with it.
      */
     public static ActivityWorkOrderBinding bind(View view) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no bindable variables, so executeBindings has nothing to push to the
@@ -33,11 +33,11 @@ public class ActivityWorkOrderBindingImpl extends ActivityWorkOrderBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityWorkOrderBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityWorkOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two views that have ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityWorkOrderBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorkOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.huawei.enaas.common.jsbridge.X5JsWebView) bindings[2]
             , (com.huawei.enaas.common.view.titlebar.MyToolBarLayout) bindings[1]

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the activity_work_user_change_pwd views that have ids, plus the bindable
@@ -81,13 +81,13 @@ public abstract class ActivityWorkUserChangePwdBinding extends ViewDataBinding {
   public static ActivityWorkUserChangePwdBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned by getDefaultComponent is discarded. The call then goes to the component
     // overload with a null component.
-    BindingGuard.getDefaultComponent(); return inflate(inflater, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityWorkUserChangePwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class ActivityWorkUserChangePwdBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWorkUserChangePwdBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent(); return bind(view, null);
+    DataBindingUtil.getDefaultComponent(); return bind(view, null);
   }
 
   @Deprecated

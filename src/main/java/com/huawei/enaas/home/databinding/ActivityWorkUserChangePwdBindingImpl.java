@@ -12,7 +12,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds seven views with ids and one variable, data. No expression reads data, so executeBindings
@@ -40,11 +40,11 @@ public class ActivityWorkUserChangePwdBindingImpl extends ActivityWorkUserChange
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityWorkUserChangePwdBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityWorkUserChangePwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus seven views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityWorkUserChangePwdBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorkUserChangePwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.CheckBox) bindings[3]

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for activity_work_user_manage: a title bar, a ViewPager2, and a bottom bar with previous
@@ -59,7 +59,7 @@ public abstract class ActivityWorkUserManageBinding extends ViewDataBinding {
   public static ActivityWorkUserManageBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned by getDefaultComponent is discarded. This delegates with a null
     // component.
-    BindingGuard.getDefaultComponent(); return inflate(inflater, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, null);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityWorkUserManageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true and root is non-null, the inflated layout is added to root. A null
     // root means nothing is attached.
-    BindingGuard.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ActivityWorkUserManageBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWorkUserManageBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent(); return bind(view, null);
+    DataBindingUtil.getDefaultComponent(); return bind(view, null);
   }
 
   @Deprecated

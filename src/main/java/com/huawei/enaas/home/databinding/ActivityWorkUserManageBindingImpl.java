@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Its only job is to map the views and keep the dirty flag.
@@ -30,11 +30,11 @@ public class ActivityWorkUserManageBindingImpl extends ActivityWorkUserManageBin
         sViewsWithIds.put(R.id.next, 5);
     }
 
-    public ActivityWorkUserManageBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityWorkUserManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityWorkUserManageBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorkUserManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root and is also the main field, which is why there is no mboundView0
         // here.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for activity_work_user_roles with two bindable variables: a WorkUserManageViewModel and a
@@ -82,13 +82,13 @@ public abstract class ActivityWorkUserRolesBinding extends ViewDataBinding {
   public static ActivityWorkUserRolesBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned by getDefaultComponent is discarded. This delegates with a null
     // component.
-    BindingGuard.getDefaultComponent(); return inflate(inflater, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityWorkUserRolesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
+    DataBindingUtil.getDefaultComponent(); return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ActivityWorkUserRolesBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWorkUserRolesBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent(); return bind(view, null);
+    DataBindingUtil.getDefaultComponent(); return bind(view, null);
   }
 
   @Deprecated

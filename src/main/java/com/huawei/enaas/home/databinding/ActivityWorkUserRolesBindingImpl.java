@@ -14,7 +14,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Drives the status view and the refresh layout from the view model's listState and pageState
@@ -38,10 +38,10 @@ public class ActivityWorkUserRolesBindingImpl extends ActivityWorkUserRolesBindi
     @NonNull
     private final MultipleStatusView mboundView1;
 
-    public ActivityWorkUserRolesBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityWorkUserRolesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWorkUserRolesBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorkUserRolesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 is data.listState and 1 is data.pageState. These match onFieldChange
         // and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2

@@ -17,7 +17,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the activity_working_group_list views plus two bound variables. The setters are
@@ -76,12 +76,12 @@ public abstract class ActivityWorkingGroupListBinding extends ViewDataBinding {
      */
     public static ActivityWorkingGroupListBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityWorkingGroupListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null, false, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class ActivityWorkingGroupListBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_working_group_list layout.
      */
     public static ActivityWorkingGroupListBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,10 +11,10 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0-2 are the observed LiveData fields, 3 is refreshPresenter, 4 is data, and 5 is the
@@ -40,7 +40,7 @@ public class ActivityWorkingGroupListBindingImpl extends ActivityWorkingGroupLis
         @Override
         public void onChange() {
             // Inverse of data.search
-            String dataSearch = TextBindingAdapter.getTextString(searchDevice);
+            String dataSearch = TextViewBindingAdapter.getTextString(searchDevice);
             // is data != null
             WorkGroupViewModel data = mData;
             // is data.getSearch() != null
@@ -261,13 +261,13 @@ public class ActivityWorkingGroupListBindingImpl extends ActivityWorkingGroupLis
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.searchDevice, dataSearchGetValue);
+            TextViewBindingAdapter.setText(this.searchDevice, dataSearchGetValue);
         }
         // Only invalidateAll sets 0x20, so the text watcher is attached once after construction
         // and not on later partial rebinds.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchDevice, null, null, null, searchDeviceandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchDevice, null, null, null, searchDeviceandroidTextAttrChanged);
         }
     }
     /**

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_working_group_manage. It holds only view references and declares no bound
@@ -52,12 +52,12 @@ public abstract class ActivityWorkingGroupManageBinding extends ViewDataBinding 
      */
     public static ActivityWorkingGroupManageBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityWorkingGroupManageBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null, false, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class ActivityWorkingGroupManageBinding extends ViewDataBinding 
      * The view must be the root of an inflated activity_working_group_manage layout.
      */
     public static ActivityWorkingGroupManageBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for assistant_type_popwidinow: three LinearLayout rows, each paired with an
@@ -77,37 +77,37 @@ public final class AssistantTypePopwidinowBinding implements ViewBinding {
         // Each lookup stores its id before searching, so a break leaves the id that failed in id.
         missingId: {
             id = R.id.information;
-            LinearLayout information = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout information = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (information == null) {
                 break missingId;
             }
 
             id = R.id.information_check;
-            ImageView informationCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView informationCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (informationCheck == null) {
                 break missingId;
             }
 
             id = R.id.smart;
-            LinearLayout smart = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout smart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (smart == null) {
                 break missingId;
             }
 
             id = R.id.smart_check;
-            ImageView smartCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView smartCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (smartCheck == null) {
                 break missingId;
             }
 
             id = R.id.specification;
-            LinearLayout specification = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout specification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (specification == null) {
                 break missingId;
             }
 
             id = R.id.specification_check;
-            ImageView specificationCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView specificationCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (specificationCheck == null) {
                 break missingId;
             }

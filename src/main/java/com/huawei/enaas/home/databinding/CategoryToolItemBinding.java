@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.CategoryToolsItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for category_tool_item: one RecyclerView plus item, position and presenter variables.
@@ -61,12 +61,12 @@ public abstract class CategoryToolItemBinding extends ViewDataBinding {
      */
     public static CategoryToolItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static CategoryToolItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null, false, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class CategoryToolItemBinding extends ViewDataBinding {
      * The view must be the root of an inflated category_tool_item layout.
      */
     public static CategoryToolItemBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

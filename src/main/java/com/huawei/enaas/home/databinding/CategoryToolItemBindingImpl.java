@@ -17,8 +17,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.CategoryToolsItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a tool category's name into the row's text view; the recycler view is exposed for the item
@@ -115,7 +115,7 @@ public class CategoryToolItemBindingImpl extends CategoryToolItemBinding  {
             }
         }
         if (nameDirty != 0) {
-            TextBindingAdapter.setText(this.mboundView1, nameValue);
+            TextViewBindingAdapter.setText(this.mboundView1, nameValue);
         }
     }
 

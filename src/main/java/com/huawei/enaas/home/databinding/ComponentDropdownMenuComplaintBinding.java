@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 投诉菜单
@@ -29,12 +29,12 @@ public abstract class ComponentDropdownMenuComplaintBinding extends ViewDataBind
      * component.
      */
     public static ComponentDropdownMenuComplaintBinding bind(@NonNull View view) {
-        BindingGuard.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ComponentDropdownMenuComplaintBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingGuard.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class ComponentDropdownMenuComplaintBinding extends ViewDataBind
 
 
     public static ComponentDropdownMenuComplaintBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

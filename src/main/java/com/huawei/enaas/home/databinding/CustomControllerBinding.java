@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Player controller layout; the fields hold its views and carry no bound expressions.
@@ -65,12 +65,12 @@ public abstract class CustomControllerBinding extends ViewDataBinding {
      * overloads.
      */
     public static CustomControllerBinding bind(@NonNull View view) {
-        BindingGuard.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static CustomControllerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingGuard.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class CustomControllerBinding extends ViewDataBinding {
 
 
     public static CustomControllerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

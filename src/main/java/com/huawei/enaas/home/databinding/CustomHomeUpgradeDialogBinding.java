@@ -15,8 +15,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the upgrade dialog. Every child view is required and looked up once in bind.
@@ -94,43 +94,43 @@ public final class CustomHomeUpgradeDialogBinding implements ViewBinding {
         CommonDialogBaseRelativeLayout boxRoot;
         // id always holds the last id looked up, so on failure it names the first missing view.
         int id = R.id.bkg;
-        MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(view, id);
+        MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(view, id);
         if (bkg != null) {
             // The root itself is the box root and is stored twice, as rootView and boxRoot. If the
             // layout's root is another type, the cast throws ClassCastException.
             boxRoot = (CommonDialogBaseRelativeLayout) view;
             id = R.id.detailText;
-            TextView detailText = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView detailText = (TextView) ViewBindings.findChildViewById(view, id);
             if (detailText != null) {
                 id = R.id.detailTips;
-                TextView detailTips = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView detailTips = (TextView) ViewBindings.findChildViewById(view, id);
                 if (detailTips != null) {
                     id = R.id.layout_cancel;
-                    LinearLayout layoutCancel = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                    LinearLayout layoutCancel = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (layoutCancel != null) {
                         id = R.id.ll_btn;
-                        LinearLayout llBtn = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        LinearLayout llBtn = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (llBtn != null) {
                             id = R.id.ll_update_ok;
-                            LinearLayout llUpdateOk = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                            LinearLayout llUpdateOk = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (llUpdateOk != null) {
                                 id = R.id.pb_progress_bar;
-                                ProgressBar pbProgressBar = (ProgressBar) ViewFinder.findChildViewById(view, id);
+                                ProgressBar pbProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                 if (pbProgressBar != null) {
                                     id = R.id.progress_layout;
-                                    LinearLayout progressLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                    LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (progressLayout != null) {
                                         id = R.id.progress_tv;
-                                        TextView progressTv = (TextView) ViewFinder.findChildViewById(view, id);
+                                        TextView progressTv = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (progressTv != null) {
                                             id = R.id.update_headlayout;
-                                            RelativeLayout updateHeadlayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                            RelativeLayout updateHeadlayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (updateHeadlayout != null) {
                                                 id = R.id.update_ok;
-                                                TextView updateOk = (TextView) ViewFinder.findChildViewById(view, id);
+                                                TextView updateOk = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (updateOk != null) {
                                                     id = R.id.versiontv;
-                                                    TextView versiontv = (TextView) ViewFinder.findChildViewById(view, id);
+                                                    TextView versiontv = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (versiontv != null) {
                                                         // Reached only when all twelve children were found.
                                                         return new CustomHomeUpgradeDialogBinding(boxRoot, bkg, boxRoot, detailText, detailTips, layoutCancel, llBtn, llUpdateOk, pbProgressBar, progressLayout, progressTv, updateHeadlayout, updateOk, versiontv);

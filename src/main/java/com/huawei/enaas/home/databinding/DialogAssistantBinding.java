@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.enaas.home.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.dialog_assistant. It exposes each view as a final field, and each
@@ -244,7 +244,7 @@ public abstract class DialogAssistantBinding extends ViewDataBinding {
   @NonNull
   public static DialogAssistantBinding inflate(@NonNull LayoutInflater inflater) {
     // d42.g() runs before delegating, as in every non-deprecated entry point of this class.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Passing null as the component makes this path the same as the deprecated overload with no
     // component.
     return inflate(inflater, null);
@@ -270,7 +270,7 @@ public abstract class DialogAssistantBinding extends ViewDataBinding {
   public static DialogAssistantBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root,
                                                boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -288,7 +288,7 @@ public abstract class DialogAssistantBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogAssistantBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

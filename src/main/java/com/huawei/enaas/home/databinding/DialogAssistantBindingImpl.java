@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for dialog_assistant. It binds no variables and observes no fields, so
@@ -78,12 +78,12 @@ public class DialogAssistantBindingImpl extends DialogAssistantBinding  {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
 
-  public DialogAssistantBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+  public DialogAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 43 is the size of the bindings array: 42 mapped ids plus slot 0 for the root. Adding a view
     // needs a new slot in the static block and a larger count here.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
   }
-  private DialogAssistantBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+  private DialogAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each bindings index must match the slot that sViewsWithIds gives that view's id. For
     // example, assistantIconSmall comes from slot 15 because R.id.assistant_icon_small maps to 15.
     // The 0 means there are no observed local fields, which is why onFieldChange always returns

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.dialog_share_app, whose root must be a RelativeLayout.
  */
-public final class DialogShareAppBinding implements l38 {
+public final class DialogShareAppBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -56,7 +56,7 @@ public final class DialogShareAppBinding implements l38 {
   public static DialogShareAppBinding bind(@NonNull View rootView) {
     int id;
       id = R.id.iv_pic;
-      ImageView ivPic = (ImageView) n38.a(rootView, id);
+      ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       // A missing iv_pic fails here with its resource name in the message, so no partial binding
       // is returned.
       if (ivPic == null) {

@@ -15,14 +15,14 @@ import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.home.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.dialog_validate_user_bottom. The root must be a
  * CommonDialogBaseRelativeLayout, and it also serves as boxRoot.
  */
-public final class DialogValidateUserBottomBinding implements l38 {
+public final class DialogValidateUserBottomBinding implements ViewBinding {
   @NonNull
   private final CommonDialogBaseRelativeLayout rootView;
 
@@ -133,13 +133,13 @@ public final class DialogValidateUserBottomBinding implements l38 {
     // box_button. Views after the first miss are never looked up.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
 
       id = R.id.box_button;
-      LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+      LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxButton == null) {
         break missingId;
       }
@@ -150,67 +150,67 @@ public final class DialogValidateUserBottomBinding implements l38 {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_selectNegative;
-      TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+      TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_selectPositive;
-      TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+      TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositive == null) {
         break missingId;
       }
 
       id = R.id.change_to_pwd;
-      TextView changeToPwd = (TextView) n38.a(rootView, id);
+      TextView changeToPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeToPwd == null) {
         break missingId;
       }
 
       id = R.id.change_to_sms;
-      TextView changeToSms = (TextView) n38.a(rootView, id);
+      TextView changeToSms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeToSms == null) {
         break missingId;
       }
 
       id = R.id.get_verify_code_btn;
-      TextView getVerifyCodeBtn = (TextView) n38.a(rootView, id);
+      TextView getVerifyCodeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getVerifyCodeBtn == null) {
         break missingId;
       }
 
       id = R.id.login_input_verification_code;
-      LinearLayout loginInputVerificationCode = (LinearLayout) n38.a(rootView, id);
+      LinearLayout loginInputVerificationCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginInputVerificationCode == null) {
         break missingId;
       }
 
       id = R.id.pwd_input;
-      PasswordEditText pwdInput = (PasswordEditText) n38.a(rootView, id);
+      PasswordEditText pwdInput = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (pwdInput == null) {
         break missingId;
       }
 
       id = R.id.pwd_layout;
-      LinearLayout pwdLayout = (LinearLayout) n38.a(rootView, id);
+      LinearLayout pwdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pwdLayout == null) {
         break missingId;
       }
 
       id = R.id.sms_input;
-      EditText smsInput = (EditText) n38.a(rootView, id);
+      EditText smsInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (smsInput == null) {
         break missingId;
       }
 
       id = R.id.sms_layout;
-      LinearLayout smsLayout = (LinearLayout) n38.a(rootView, id);
+      LinearLayout smsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.enaas.home.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.dialog_work_object_tag. It exposes these views as final fields, each
@@ -91,7 +91,7 @@ public abstract class DialogWorkObjectTagBinding extends ViewDataBinding {
   public static DialogWorkObjectTagBinding inflate(@NonNull LayoutInflater inflater) {
     // d42.g() runs before delegating, as in the other non-deprecated entry points. The null
     // component makes this match the deprecated overload.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class DialogWorkObjectTagBinding extends ViewDataBinding {
   @NonNull
   public static DialogWorkObjectTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -127,7 +127,7 @@ public abstract class DialogWorkObjectTagBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogWorkObjectTagBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables and no observable fields. Binding therefore only locates
@@ -52,7 +52,7 @@ public class DialogWorkObjectTagBindingImpl extends DialogWorkObjectTagBinding  
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DialogWorkObjectTagBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public DialogWorkObjectTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     /**
@@ -60,7 +60,7 @@ public class DialogWorkObjectTagBindingImpl extends DialogWorkObjectTagBinding  
      * must follow the superclass parameter order. A wrong index hands the wrong view to a field or
      * fails the cast.
      */
-    private DialogWorkObjectTagBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private DialogWorkObjectTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[10]
             , (TextView) bindings[11]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for discovery_tab_custom_view. Its only view field is text1, and this class exposes no
@@ -34,7 +34,7 @@ public abstract class DiscoveryTabCustomViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static DiscoveryTabCustomViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class DiscoveryTabCustomViewBinding extends ViewDataBinding {
   @NonNull
   public static DiscoveryTabCustomViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class DiscoveryTabCustomViewBinding extends ViewDataBinding {
    * class is built. ensureReady runs before delegating with a null component.
    */
   public static DiscoveryTabCustomViewBinding bind(@NonNull View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

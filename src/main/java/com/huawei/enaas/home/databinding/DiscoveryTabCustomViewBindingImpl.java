@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class DiscoveryTabCustomViewBindingImpl extends DiscoveryTabCustomViewBinding  {
 
@@ -21,10 +21,10 @@ public class DiscoveryTabCustomViewBindingImpl extends DiscoveryTabCustomViewBin
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public DiscoveryTabCustomViewBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public DiscoveryTabCustomViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private DiscoveryTabCustomViewBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private DiscoveryTabCustomViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

@@ -31,7 +31,7 @@ import com.huawei.enaas.home.mvvm.viewmodel.home.BlendHomePageViewModel;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_blend_home_page. Every view field is final and set once in the
@@ -549,7 +549,7 @@ public abstract class FragmentBlendHomePageBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentBlendHomePageBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -560,7 +560,7 @@ public abstract class FragmentBlendHomePageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBlendHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -595,7 +595,7 @@ public abstract class FragmentBlendHomePageBinding extends ViewDataBinding {
    * null component.
    */
   public static FragmentBlendHomePageBinding bind(@NonNull View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -19,7 +19,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for the fragment_discover layout. The fields hold the views that carry ids. The
@@ -90,7 +90,7 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload with a null component, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -99,7 +99,7 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes no binding component on to inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -120,7 +120,7 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDiscoverBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -23,7 +23,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 listState, 2 pageState, 4 showBanner, 8 showBulletinList, 16 showRecommendation,
@@ -59,11 +59,11 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         sViewsWithIds.put(R.id.discover_view_pager, 10);
     }
 
-    public FragmentDiscoverBindingImpl(c42 bindingComponent, View header) {
+    public FragmentDiscoverBindingImpl(DataBindingComponent bindingComponent, View header) {
         this(bindingComponent, header, mapBindings(bindingComponent, header, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDiscoverBindingImpl(c42 bindingComponent, View header, Object[] component) {
+    private FragmentDiscoverBindingImpl(DataBindingComponent bindingComponent, View header, Object[] component) {
         // 5 is the number of observable registrations, slots 0..4, matching the cases in
         // onFieldChange.
         super(bindingComponent, header, 5, (TextView) component[7], (Banner) component[8],

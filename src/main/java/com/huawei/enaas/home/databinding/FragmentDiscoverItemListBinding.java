@@ -16,7 +16,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for fragment_discover_item_list. It exposes the two lists, the empty-result
@@ -68,7 +68,7 @@ public abstract class FragmentDiscoverItemListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDiscoverItemListBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload with a null component, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class FragmentDiscoverItemListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDiscoverItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes no binding component on to inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class FragmentDiscoverItemListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDiscoverItemListBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

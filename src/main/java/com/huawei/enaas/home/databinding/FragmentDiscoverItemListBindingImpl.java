@@ -20,7 +20,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 listState, 2 pageState, 4 refreshPresenter, 8 data, 16 full invalidation. The
@@ -49,12 +49,12 @@ public class FragmentDiscoverItemListBindingImpl extends FragmentDiscoverItemLis
         sViewsWithIds.put(R.id.no_search_data, 5);
     }
 
-    public FragmentDiscoverItemListBindingImpl(c42 bindingComponent, View header) {
+    public FragmentDiscoverItemListBindingImpl(DataBindingComponent bindingComponent, View header) {
         this(bindingComponent, header,
                 mapBindings(bindingComponent, header, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDiscoverItemListBindingImpl(c42 bindingComponent,
+    private FragmentDiscoverItemListBindingImpl(DataBindingComponent bindingComponent,
                                                 View header, Object[] component) {
         // 2 registrations: slot 0 listState and slot 1 pageState, matching onFieldChange.
         super(bindingComponent, header, 2, (LinearLayout) component[5], (RecyclerView) component[4],

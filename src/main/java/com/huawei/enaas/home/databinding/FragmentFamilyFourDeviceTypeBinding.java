@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the four-device-type fragment layout. The left, middle, right and other slots each
@@ -124,7 +124,7 @@ public abstract class FragmentFamilyFourDeviceTypeBinding extends ViewDataBindin
   public static FragmentFamilyFourDeviceTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // Only the overloads without a component run this check. The component-taking overloads go
     // straight to the base class without it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The null resolves to the two-argument overload that takes a component, so the layout is
     // inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -133,7 +133,7 @@ public abstract class FragmentFamilyFourDeviceTypeBinding extends ViewDataBindin
   @NonNull
   public static FragmentFamilyFourDeviceTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class FragmentFamilyFourDeviceTypeBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentFamilyFourDeviceTypeBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // As with inflate, the null goes to the component parameter.
     return bind(view, null);
   }

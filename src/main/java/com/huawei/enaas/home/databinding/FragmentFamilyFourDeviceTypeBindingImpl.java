@@ -17,8 +17,8 @@ import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 import com.huawei.enaas.home.mvvm.viewmodel.site.FamilyDeviceTypeBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the four device-type cards (left, middle, right, other) to BlendSiteViewModel. Each card
@@ -610,57 +610,57 @@ public class FragmentFamilyFourDeviceTypeBindingImpl extends FragmentFamilyFourD
                 // The icon is chosen from the device name, so it shares the name's mask and
                 // changes whenever the name does.
                 BlendSiteViewModel.getFamilyDeviceIcon(this.leftIcon, leftDeviceName);
-                TextBindingAdapter.setText(this.leftName, leftDeviceName);
+                TextViewBindingAdapter.setText(this.leftName, leftDeviceName);
         }
         if ((dirtyFlags & 0x30204L) != 0) {
-                TextBindingAdapter.setText(this.leftNormal, leftRealNum);
+                TextViewBindingAdapter.setText(this.leftNormal, leftRealNum);
                 // The count text and the companion view share one visibility flag, so they always
                 // appear or disappear together.
                 BaseBindsKt.bindVisibility(this.leftNormal, leftExceptionVisible);
                 BaseBindsKt.bindVisibility(this.mboundView19, leftExceptionVisible);
         }
         if ((dirtyFlags & 0x38200L) != 0) {
-                TextBindingAdapter.setText(this.leftTotal, leftTotalAsset);
+                TextViewBindingAdapter.setText(this.leftTotal, leftTotalAsset);
         }
         // 0x30022 is the middle exception (bit 5) plus its parent (bit 1), so mboundView14 and
         // middleNormal follow the middle card's count.
         if ((dirtyFlags & 0x30022L) != 0) {
                 BaseBindsKt.bindVisibility(this.mboundView14, middleExceptionVisible);
-                TextBindingAdapter.setText(this.middleNormal, middleRealNum);
+                TextViewBindingAdapter.setText(this.middleNormal, middleRealNum);
                 BaseBindsKt.bindVisibility(this.middleNormal, middleExceptionVisible);
         }
         // 0x32010 ties mboundView4 and rightNormal to the right card's exception count.
         if ((dirtyFlags & 0x32010L) != 0) {
                 BaseBindsKt.bindVisibility(this.mboundView4, rightExceptionVisible);
-                TextBindingAdapter.setText(this.rightNormal, rightRealNum);
+                TextViewBindingAdapter.setText(this.rightNormal, rightRealNum);
                 BaseBindsKt.bindVisibility(this.rightNormal, rightExceptionVisible);
         }
         // 0x31100 ties mboundView9 and otherNormal to the other card's exception count.
         if ((dirtyFlags & 0x31100L) != 0) {
                 BaseBindsKt.bindVisibility(this.mboundView9, otherExceptionVisible);
-                TextBindingAdapter.setText(this.otherNormal, otherRealNum);
+                TextViewBindingAdapter.setText(this.otherNormal, otherRealNum);
                 BaseBindsKt.bindVisibility(this.otherNormal, otherExceptionVisible);
         }
         if ((dirtyFlags & 0x3000aL) != 0) {
                 BlendSiteViewModel.getFamilyDeviceIcon(this.middleIcon, middleDeviceName);
-                TextBindingAdapter.setText(this.middleName, middleDeviceName);
+                TextViewBindingAdapter.setText(this.middleName, middleDeviceName);
         }
         if ((dirtyFlags & 0x30042L) != 0) {
-                TextBindingAdapter.setText(this.middleTotal, middleTotalAsset);
+                TextViewBindingAdapter.setText(this.middleTotal, middleTotalAsset);
         }
         if ((dirtyFlags & 0x31800L) != 0) {
                 BlendSiteViewModel.getFamilyDeviceIcon(this.otherIcon, otherDeviceName);
-                TextBindingAdapter.setText(this.otherName, otherDeviceName);
+                TextViewBindingAdapter.setText(this.otherName, otherDeviceName);
         }
         if ((dirtyFlags & 0x31001L) != 0) {
-                TextBindingAdapter.setText(this.otherTotal, otherTotalAsset);
+                TextViewBindingAdapter.setText(this.otherTotal, otherTotalAsset);
         }
         if ((dirtyFlags & 0x30410L) != 0) {
                 BlendSiteViewModel.getFamilyDeviceIcon(this.rightIcon, rightDeviceName);
-                TextBindingAdapter.setText(this.rightName, rightDeviceName);
+                TextViewBindingAdapter.setText(this.rightName, rightDeviceName);
         }
         if ((dirtyFlags & 0x30090L) != 0) {
-                TextBindingAdapter.setText(this.rightTotal, rightTotalAsset);
+                TextViewBindingAdapter.setText(this.rightTotal, rightTotalAsset);
         }
     }
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.view.bubblelayout.BubbleLayout;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the fragment_family_one_device_type layout. The public fields are views from
@@ -53,12 +53,12 @@ public abstract class FragmentFamilyOneDeviceTypeBinding extends ViewDataBinding
    * Calls the main-thread guard before binding with no binding component.
    */
   public static FragmentFamilyOneDeviceTypeBinding bind(View view) {
-    BindingGuard.isMainThread();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static FragmentFamilyOneDeviceTypeBinding inflate(LayoutInflater inflater) {
-    BindingGuard.isMainThread();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentFamilyOneDeviceTypeBinding extends ViewDataBinding
 
   public static FragmentFamilyOneDeviceTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.isMainThread();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

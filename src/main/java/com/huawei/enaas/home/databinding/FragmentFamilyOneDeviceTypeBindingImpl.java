@@ -13,8 +13,8 @@ import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 import com.huawei.enaas.home.mvvm.viewmodel.site.FamilyDeviceTypeBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentFamilyOneDeviceTypeBindingImpl extends FragmentFamilyOneDeviceTypeBinding {
 
@@ -249,15 +249,15 @@ public class FragmentFamilyOneDeviceTypeBindingImpl extends FragmentFamilyOneDev
             // mboundView4 and middleNormal share one condition: both are visible only when the
             // exception count is above 0.
             BaseBindsKt.bindVisibility(this.mboundView4, dataMiddleDataDeviceExceptionPositive);
-            TextBindingAdapter.setTextValue(this.middleNormal, stringUtilGetRealNumDataMiddleDataDeviceException);
+            TextViewBindingAdapter.setText(this.middleNormal, stringUtilGetRealNumDataMiddleDataDeviceException);
             BaseBindsKt.bindVisibility(this.middleNormal, dataMiddleDataDeviceExceptionPositive);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel.getFamilyDeviceIcon(this.middleIcon, dataMiddleDataDeviceNameValue);
-            TextBindingAdapter.setTextValue(this.middleName, dataMiddleDataDeviceNameValue);
+            TextViewBindingAdapter.setText(this.middleName, dataMiddleDataDeviceNameValue);
         }
         if ((dirtyFlags & 0x39L) != 0) {
-            TextBindingAdapter.setTextValue(this.middleTotal, stringUtilGetTotalAssetDataMiddleDataDeviceTotal);
+            TextViewBindingAdapter.setText(this.middleTotal, stringUtilGetTotalAssetDataMiddleDataDeviceTotal);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the fragment_family_three_device_type layout. It has left, middle and right
@@ -83,12 +83,12 @@ public abstract class FragmentFamilyThreeDeviceTypeBinding extends ViewDataBindi
    * Calls the main-thread guard before binding with no binding component.
    */
   public static FragmentFamilyThreeDeviceTypeBinding bind(View view) {
-    BindingGuard.isMainThread();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static FragmentFamilyThreeDeviceTypeBinding inflate(LayoutInflater inflater) {
-    BindingGuard.isMainThread();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class FragmentFamilyThreeDeviceTypeBinding extends ViewDataBindi
 
   public static FragmentFamilyThreeDeviceTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.isMainThread();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -15,8 +15,8 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 import com.huawei.enaas.home.mvvm.viewmodel.site.FamilyDeviceTypeBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BlendSiteViewModel to three device columns (left, middle, right). Each column shows a
@@ -563,43 +563,43 @@ public class FragmentFamilyThreeDeviceTypeBindingImpl extends FragmentFamilyThre
         if ((dirtyFlags & 0x3480L) != 0) {
             // The icon is chosen from the same device name that is shown as text.
             com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel.getFamilyDeviceIcon(this.leftIcon, dataLeftDataDeviceNameGetValue);
-            TextBindingAdapter.setText(this.leftName, dataLeftDataDeviceNameGetValue);
+            TextViewBindingAdapter.setText(this.leftName, dataLeftDataDeviceNameGetValue);
         }
         if ((dirtyFlags & 0x3082L) != 0) {
-            TextBindingAdapter.setText(this.leftNormal, dataLeftDataDeviceExceptionGetValueJavaLangStringDataLeftDataDeviceExceptionGetValue);
+            TextViewBindingAdapter.setText(this.leftNormal, dataLeftDataDeviceExceptionGetValueJavaLangStringDataLeftDataDeviceExceptionGetValue);
             // leftNormal and mboundView9 share one visibility. Both show only when the left
             // exception count is above zero.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.leftNormal, boolDataLeftDataDeviceExceptionGetValueInt0);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView9, boolDataLeftDataDeviceExceptionGetValueInt0);
         }
         if ((dirtyFlags & 0x3880L) != 0) {
-            TextBindingAdapter.setText(this.leftTotal, dataLeftDataDeviceTotalGetValueInt0);
+            TextViewBindingAdapter.setText(this.leftTotal, dataLeftDataDeviceTotalGetValueInt0);
         }
         if ((dirtyFlags & 0x3011L) != 0) {
             // mboundView14 is paired with middleNormal in the same way.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView14, boolDataMiddleDataDeviceExceptionGetValueInt0);
-            TextBindingAdapter.setText(this.middleNormal, dataMiddleDataDeviceExceptionGetValueInt1JavaLangStringDataMiddleDataDeviceExceptionGetValue);
+            TextViewBindingAdapter.setText(this.middleNormal, dataMiddleDataDeviceExceptionGetValueInt1JavaLangStringDataMiddleDataDeviceExceptionGetValue);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.middleNormal, boolDataMiddleDataDeviceExceptionGetValueInt0);
         }
         if ((dirtyFlags & 0x3208L) != 0) {
             // mboundView4 is paired with rightNormal in the same way.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView4, boolDataRightDataDeviceExceptionGetValueInt0);
-            TextBindingAdapter.setText(this.rightNormal, dataRightDataDeviceExceptionGetValueInt1JavaLangStringDataRightDataDeviceExceptionGetValue);
+            TextViewBindingAdapter.setText(this.rightNormal, dataRightDataDeviceExceptionGetValueInt1JavaLangStringDataRightDataDeviceExceptionGetValue);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.rightNormal, boolDataRightDataDeviceExceptionGetValueInt0);
         }
         if ((dirtyFlags & 0x3005L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel.getFamilyDeviceIcon(this.middleIcon, dataMiddleDataDeviceNameGetValue);
-            TextBindingAdapter.setText(this.middleName, dataMiddleDataDeviceNameGetValue);
+            TextViewBindingAdapter.setText(this.middleName, dataMiddleDataDeviceNameGetValue);
         }
         if ((dirtyFlags & 0x3021L) != 0) {
-            TextBindingAdapter.setText(this.middleTotal, dataMiddleDataDeviceTotalGetValueInt0);
+            TextViewBindingAdapter.setText(this.middleTotal, dataMiddleDataDeviceTotalGetValueInt0);
         }
         if ((dirtyFlags & 0x3108L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel.getFamilyDeviceIcon(this.rightIcon, dataRightDataDeviceNameGetValue);
-            TextBindingAdapter.setText(this.rightName, dataRightDataDeviceNameGetValue);
+            TextViewBindingAdapter.setText(this.rightName, dataRightDataDeviceNameGetValue);
         }
         if ((dirtyFlags & 0x3048L) != 0) {
-            TextBindingAdapter.setText(this.rightTotal, dataRightDataDeviceTotalGetValueInt0);
+            TextViewBindingAdapter.setText(this.rightTotal, dataRightDataDeviceTotalGetValueInt0);
         }
     }
     // dirty flag

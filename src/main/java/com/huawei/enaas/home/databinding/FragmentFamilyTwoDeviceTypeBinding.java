@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all the View objects with ids and instantiates
@@ -100,7 +100,7 @@ public abstract class FragmentFamilyTwoDeviceTypeBinding extends ViewDataBinding
      */
     @NonNull
     public static FragmentFamilyTwoDeviceTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentFamilyTwoDeviceTypeBinding.inflate(inflater, null);
     }
     @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentFamilyTwoDeviceTypeBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentFamilyTwoDeviceTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentFamilyTwoDeviceTypeBinding.inflate(inflater, parent, attachToParent, null);
     }
     /**
@@ -123,7 +123,7 @@ public abstract class FragmentFamilyTwoDeviceTypeBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentFamilyTwoDeviceTypeBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentFamilyTwoDeviceTypeBinding.bind(view, null);
     }
 }

@@ -15,8 +15,8 @@ import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel;
 import com.huawei.enaas.home.mvvm.viewmodel.site.FamilyDeviceTypeBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BlendSiteViewModel's middleData and rightData items onto two device columns: icon, name,
@@ -44,12 +44,12 @@ public class FragmentFamilyTwoDeviceTypeBindingImpl extends FragmentFamilyTwoDev
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public FragmentFamilyTwoDeviceTypeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFamilyTwoDeviceTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count. mapBindings fills indices 0 to 12, and the constructor below reads
         // them by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentFamilyTwoDeviceTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFamilyTwoDeviceTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of LiveData registration slots. It matches localFieldId 0 to 7 in
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 8
@@ -412,29 +412,29 @@ public class FragmentFamilyTwoDeviceTypeBindingImpl extends FragmentFamilyTwoDev
         // with rightNormal.
         if ((dirtyFlags & 0x348L) != 0) {
             BaseBindsKt.bindVisibility(this.mboundView4, dataRightDataDeviceExceptionGreaterThanInt0);
-            TextBindingAdapter.setText(this.rightNormal, dataRightDataDeviceExceptionRequestValueStringRealNum);
+            TextViewBindingAdapter.setText(this.rightNormal, dataRightDataDeviceExceptionRequestValueStringRealNum);
             BaseBindsKt.bindVisibility(this.rightNormal, dataRightDataDeviceExceptionGreaterThanInt0);
         }
         if ((dirtyFlags & 0x322L) != 0) {
             BaseBindsKt.bindVisibility(this.mboundView9, dataMiddleDataDeviceExceptionGreaterThanInt0);
-            TextBindingAdapter.setText(this.middleNormal, dataMiddleDataDeviceExceptionRequestValueStringRealNum);
+            TextViewBindingAdapter.setText(this.middleNormal, dataMiddleDataDeviceExceptionRequestValueStringRealNum);
             BaseBindsKt.bindVisibility(this.middleNormal, dataMiddleDataDeviceExceptionGreaterThanInt0);
         }
         if ((dirtyFlags & 0x306L) != 0) {
             // The icon is chosen from the device name, which is null when the bean or its name is
             // missing.
             BlendSiteViewModel.getFamilyDeviceIcon(this.middleIcon, dataMiddleDataDeviceNameGet);
-            TextBindingAdapter.setText(this.middleName, dataMiddleDataDeviceNameGet);
+            TextViewBindingAdapter.setText(this.middleName, dataMiddleDataDeviceNameGet);
         }
         if ((dirtyFlags & 0x382L) != 0) {
-            TextBindingAdapter.setText(this.middleTotal, dataMiddleDataDeviceTotalRequestValueStringAsset);
+            TextViewBindingAdapter.setText(this.middleTotal, dataMiddleDataDeviceTotalRequestValueStringAsset);
         }
         if ((dirtyFlags & 0x318L) != 0) {
             BlendSiteViewModel.getFamilyDeviceIcon(this.rightIcon, dataRightDataDeviceNameGet);
-            TextBindingAdapter.setText(this.rightName, dataRightDataDeviceNameGet);
+            TextViewBindingAdapter.setText(this.rightName, dataRightDataDeviceNameGet);
         }
         if ((dirtyFlags & 0x309L) != 0) {
-            TextBindingAdapter.setText(this.rightTotal, dataRightDataDeviceTotalRequestValueStringAsset);
+            TextViewBindingAdapter.setText(this.rightTotal, dataRightDataDeviceTotalRequestValueStringAsset);
         }
     }
     // bits 0-7: observed LiveData fields, bit 8: the data variable, bit 9: full rebind

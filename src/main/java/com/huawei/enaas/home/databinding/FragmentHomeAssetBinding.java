@@ -18,7 +18,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 //资产浏览视图
 public abstract class FragmentHomeAssetBinding extends ViewDataBinding {
@@ -91,12 +91,12 @@ public abstract class FragmentHomeAssetBinding extends ViewDataBinding {
   public static FragmentHomeAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes f_2.d() as the component to the overload below.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeAssetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class FragmentHomeAssetBinding extends ViewDataBinding {
   }
 
   public static FragmentHomeAssetBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 
-import g.k.n.c;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows three asset counts from the view model in the three unnamed text views; the views with ids
@@ -22,7 +22,7 @@ import g.k.n.c;
 public class FragmentHomeAssetBindingImpl extends FragmentHomeAssetBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -49,11 +49,11 @@ public class FragmentHomeAssetBindingImpl extends FragmentHomeAssetBinding {
   @NonNull
   private final android.widget.TextView mboundView3;
 
-  public FragmentHomeAssetBindingImpl(@NonNull g.k.e_2 bindingComponent, @NonNull View root) {
+  public FragmentHomeAssetBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 must exceed the highest slot index, 11, because the constructor reads slots by index.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private FragmentHomeAssetBindingImpl(g.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentHomeAssetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 3 is the number of observable slots, matching cases 0–2 in onFieldChange and the
     // registrations in executeBindings.
     super(bindingComponent, root, 3
@@ -216,7 +216,7 @@ public class FragmentHomeAssetBindingImpl extends FragmentHomeAssetBinding {
 
             // A null view model, a null LiveData or an unset value all end up here as
             // getRealNum(0), because safeUnbox turns null into 0.
-            c.c(
+            TextViewBindingAdapter.setText(
                 this.mboundView1, dataTotalAssetGetValueJavaLangObjectNullInt0);
     }
     // 0x2a = 0x20 | 0x8 | evalAsset (0x2). The eval count goes to mboundView3, not mboundView2.
@@ -240,7 +240,7 @@ public class FragmentHomeAssetBindingImpl extends FragmentHomeAssetBinding {
         // read com.huawei.enaas.home.mvvm.util.StringConver.INSTANCE.getRealNum(androidx.databinding.ViewDataBinding.safeUnbox((Data.evalAsset()).getValue()))
         java.lang.String dataEvalAssetGetValueJavaLangObjectNullInt0 = com.huawei.enaas.home.mvvm.util.StringConver.INSTANCE.getRealNum(dataEvalAssetGetValueJavaLangObjectNullJavaLangIntegerUnboxed);
 
-            c.c(
+            TextViewBindingAdapter.setText(
                 this.mboundView3, dataEvalAssetGetValueJavaLangObjectNullInt0);
     }
     // 0x2c = 0x20 | 0x8 | levelAsset (0x4). The level count goes to mboundView2.
@@ -265,7 +265,7 @@ public class FragmentHomeAssetBindingImpl extends FragmentHomeAssetBinding {
         // read com.huawei.enaas.home.mvvm.util.StringConver.INSTANCE.getRealNum(androidx.databinding.ViewDataBinding.safeUnbox((Data.levelAsset()).getValue()))
         java.lang.String dataLevelAssetGetValueJavaLangObjectNullInt0 = com.huawei.enaas.home.mvvm.util.StringConver.INSTANCE.getRealNum(dataLevelAssetGetValueJavaLangObjectNullJavaLangIntegerUnboxed);
 
-            c.c(
+            TextViewBindingAdapter.setText(
                 this.mboundView2, dataLevelAssetGetValueJavaLangObjectNullInt0);
     }
   }

@@ -21,7 +21,7 @@ import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -57,11 +57,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   @NonNull
   private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
-  public FragmentHomeBindingImpl(@NonNull g.k.e_2 bindingComponent, @NonNull View root) {
+  public FragmentHomeBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 25 is one past the highest slot index, 24.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
-  private FragmentHomeBindingImpl(g.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 observable slots: 0 is listState and 1 is pageState, matching onFieldChange.
     super(bindingComponent, root, 2
         , (android.widget.TextView) bindings[15]

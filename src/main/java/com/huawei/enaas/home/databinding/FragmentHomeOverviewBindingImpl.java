@@ -20,8 +20,8 @@ import com.huawei.enaas.home.mvvm.bean.SitesCurrentStateResponseBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the overview layout to a NewHomeViewModel. Dirty bits 0x1–0x8 track the four observed
@@ -32,7 +32,7 @@ import g.k.n.c;
 public class FragmentHomeOverviewBindingImpl extends FragmentHomeOverviewBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -82,11 +82,11 @@ public class FragmentHomeOverviewBindingImpl extends FragmentHomeOverviewBinding
     @NonNull
     private final TextView mboundView8;
 
-    public FragmentHomeOverviewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 slots cover indices 0–33: nine bound views plus the 25 id-only views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeOverviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable fields. It must match the local field ids 0–3 used in
         // onFieldChange and in the registration calls of executeBindings.
         super(bindingComponent, root, 4
@@ -395,25 +395,25 @@ public class FragmentHomeOverviewBindingImpl extends FragmentHomeOverviewBinding
         // given a string left at its null default.
         if ((dirtyFlags & 0x5cL) != 0) {
 
-            c.c(this.mboundView2, dataScoreRealNumdataLastScoreboxedUnboxDatascoreunboxUnbox);
+            TextViewBindingAdapter.setText(this.mboundView2, dataScoreRealNumdataLastScoreboxedUnboxDatascoreunboxUnbox);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            c.c(this.mboundView3, dataHomeAggregateHomeEventNumberPrefix);
-            c.c(this.mboundView4, dataHomeAggregateHomeEventNumber);
-            c.c(this.mboundView5, dataHomeAggregateHomeEventNumberSuffix);
+            TextViewBindingAdapter.setText(this.mboundView3, dataHomeAggregateHomeEventNumberPrefix);
+            TextViewBindingAdapter.setText(this.mboundView4, dataHomeAggregateHomeEventNumber);
+            TextViewBindingAdapter.setText(this.mboundView5, dataHomeAggregateHomeEventNumberSuffix);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            c.c(this.mboundView7, sitesCurrentStateResponseBeanSiteCurrentStategetWarningSitesNumber0);
-            c.c(this.mboundView8, sitesCurrentStateResponseBeanSiteCurrentStategetTotalSitesNumber0);
+            TextViewBindingAdapter.setText(this.mboundView7, sitesCurrentStateResponseBeanSiteCurrentStategetWarningSitesNumber0);
+            TextViewBindingAdapter.setText(this.mboundView8, sitesCurrentStateResponseBeanSiteCurrentStategetTotalSitesNumber0);
         }
         // Skipped when only the last score changed. The local values are null in that case, and
         // writing them here would blank the views.
         if ((dirtyFlags & 0x54L) != 0) {
 
-            c.c(this.overviewDesc, dataScoreIntTip);
-            c.c(this.overviewScore, stringGetRealNumDataScoreInt);
+            TextViewBindingAdapter.setText(this.overviewDesc, dataScoreIntTip);
+            TextViewBindingAdapter.setText(this.overviewScore, stringGetRealNumDataScoreInt);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no expressions, so only the root view is held and no rebinding work exists.
@@ -15,7 +15,7 @@ import g.k.e_2;
 public class FragmentHomeOverviewScenarioBindingImpl extends FragmentHomeOverviewScenarioBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class FragmentHomeOverviewScenarioBindingImpl extends FragmentHomeOvervie
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentHomeOverviewScenarioBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeOverviewScenarioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeOverviewScenarioBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeOverviewScenarioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields, so onFieldChange is never given a local id.
         super(bindingComponent, root, 0
             );

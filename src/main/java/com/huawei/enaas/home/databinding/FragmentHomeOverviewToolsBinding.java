@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_home_overview_tools. It declares no variables and exposes no views beyond
@@ -23,12 +23,12 @@ public abstract class FragmentHomeOverviewToolsBinding extends ViewDataBinding {
 
     public static FragmentHomeOverviewToolsBinding bind(@NonNull View root) {
         // Uses the component returned by f_2.d().
-        return bind(root, f_2.d());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentHomeOverviewToolsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class FragmentHomeOverviewToolsBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeOverviewToolsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no expressions, so only the root view is held and no rebinding work exists.
@@ -15,7 +15,7 @@ import g.k.e_2;
 public class FragmentHomeOverviewToolsBindingImpl extends FragmentHomeOverviewToolsBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class FragmentHomeOverviewToolsBindingImpl extends FragmentHomeOverviewTo
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentHomeOverviewToolsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeOverviewToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeOverviewToolsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeOverviewToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields, so there are no registrations to track.
         super(bindingComponent, root, 0
             );

@@ -18,7 +18,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_home_security. It exposes the id-bearing views as final fields and
@@ -100,7 +100,7 @@ public abstract class FragmentHomeSecurityBinding extends ViewDataBinding {
      * Uses the component returned by f_2.d().
      */
     public static FragmentHomeSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * These overloads take an explicit component and inflate fragment_home_security directly.
@@ -110,7 +110,7 @@ public abstract class FragmentHomeSecurityBinding extends ViewDataBinding {
         return (FragmentHomeSecurityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_security, root, attachToRoot, component);
     }
     public static FragmentHomeSecurityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentHomeSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -121,7 +121,7 @@ public abstract class FragmentHomeSecurityBinding extends ViewDataBinding {
      * cast to hold.
      */
     public static FragmentHomeSecurityBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentHomeSecurityBinding bind(@NonNull View view, @Nullable Object component) {

@@ -19,8 +19,8 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the security card to a NewHomeViewModel. Dirty bits record which input changed, so
@@ -29,7 +29,7 @@ import g.k.n.c;
 public class FragmentHomeSecurityBindingImpl extends FragmentHomeSecurityBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -57,12 +57,12 @@ public class FragmentHomeSecurityBindingImpl extends FragmentHomeSecurityBinding
     @NonNull
     private final TextView mboundView3;
 
-    public FragmentHomeSecurityBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeSecurityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the highest slot index plus one (15 + 1). Any smaller size would make the slot
         // reads in the next constructor go past the array end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeSecurityBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeSecurityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData fields, local ids 0 and 1 in onFieldChange. The
         // view arguments must follow the superclass parameter order, each taken from the slot
         // mapped above.
@@ -286,15 +286,15 @@ public class FragmentHomeSecurityBindingImpl extends FragmentHomeSecurityBinding
         if ((dirtyFlags & 0x15L) != 0) {
             // Applied under the same mask that computed these strings. A null here therefore means
             // missing data, never a skipped block.
-            c.c(this.homeSecurityAutoBlockRate, dataEventBlockAndHandlerValueDeviceBlockRealNum);
-            c.c(this.homeSecurityAutoDealRate, dataEventBlockAndHandlerValueRatioStrRealNum);
+            TextViewBindingAdapter.setText(this.homeSecurityAutoBlockRate, dataEventBlockAndHandlerValueDeviceBlockRealNum);
+            TextViewBindingAdapter.setText(this.homeSecurityAutoDealRate, dataEventBlockAndHandlerValueRatioStrRealNum);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // mboundView1 shows external attacks, mboundView2 compromised hosts, mboundView3
             // malware. This differs from the order the counts are read above.
-            c.c(this.mboundView1, dataHomeAggregateValueUnhandledExternalAttackRealNum);
-            c.c(this.mboundView2, dataHomeAggregateValueUnhandledCompromisedHostRealNum);
-            c.c(this.mboundView3, dataHomeAggregateValueUnhandledMalwareRealNum);
+            TextViewBindingAdapter.setText(this.mboundView1, dataHomeAggregateValueUnhandledExternalAttackRealNum);
+            TextViewBindingAdapter.setText(this.mboundView2, dataHomeAggregateValueUnhandledCompromisedHostRealNum);
+            TextViewBindingAdapter.setText(this.mboundView3, dataHomeAggregateValueUnhandledMalwareRealNum);
         }
     }
     // dirty flag

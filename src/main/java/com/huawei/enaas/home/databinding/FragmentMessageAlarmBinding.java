@@ -20,7 +20,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageAlarmViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentMessageAlarmBinding extends ViewDataBinding {
 
@@ -72,7 +72,7 @@ public abstract class FragmentMessageAlarmBinding extends ViewDataBinding {
   public static FragmentMessageAlarmBinding inflate(@NonNull LayoutInflater inflater) {
     // Only the overloads without a component call BindingGuard.check(). The component-taking
     // overloads go straight to ViewDataBinding.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the two-argument overload with a null component. The layout is inflated
     // with no parent and is not attached.
     return inflate(inflater, null);
@@ -81,7 +81,7 @@ public abstract class FragmentMessageAlarmBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMessageAlarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class FragmentMessageAlarmBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMessageAlarmBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of fragment_message_alarm, since the result is cast to this type.
     return bind(view, null);
   }

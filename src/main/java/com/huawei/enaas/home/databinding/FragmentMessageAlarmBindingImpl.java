@@ -22,7 +22,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.AlertItemViewModel;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageAlarmViewModel;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a MessageAlarmViewModel and a RefreshPresenter to the alarm list screen. Each observable
@@ -54,12 +54,12 @@ public class FragmentMessageAlarmBindingImpl extends FragmentMessageAlarmBinding
     @NonNull
     private final RelativeLayout mboundView6;
 
-    public FragmentMessageAlarmBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentMessageAlarmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the length of the bindings array, indices 0 to 11. It must cover every slot in
         // sViewsWithIds and every index read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentMessageAlarmBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentMessageAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots, matching onFieldChange cases 0 to 5 and the
         // registration ids used in executeBindings. The array entries must stay in the parameter
         // order of the superclass constructor.

@@ -17,7 +17,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.MessageViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the message list: refreshPresenter drives the error and refresh listeners, listState the
@@ -26,7 +26,7 @@ import g.k.e_2;
 public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
     @NonNull
     private final MultipleStatusView mboundView1;
 
-    public FragmentMessageBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the highest slot index plus one (7 + 1).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentMessageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: listState is local id 0 and pageState is local id 1.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[5]

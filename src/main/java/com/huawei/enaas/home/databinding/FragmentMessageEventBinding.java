@@ -20,7 +20,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageEventViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_message_event that holds its 17 views and two variables. The concrete
@@ -105,20 +105,20 @@ public abstract class FragmentMessageEventBinding extends ViewDataBinding {
     public static FragmentMessageEventBinding inflate(@NonNull LayoutInflater inflater) {
         // The non-deprecated entry points call BindingGuard.guard() before delegating. The
         // deprecated overloads below do not make that call.
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Nullable
     public static FragmentMessageEventBinding bind(@NonNull View view) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Nullable
     public static FragmentMessageEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -25,9 +25,9 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageEventViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fragment_message_event to a MessageEventViewModel and a RefreshPresenter. Each of six
@@ -352,7 +352,7 @@ public class FragmentMessageEventBindingImpl extends FragmentMessageEventBinding
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            TextBindingAdapter.setText(this.levelText, dataLevelTextGet);
+            TextViewBindingAdapter.setText(this.levelText, dataLevelTextGet);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
@@ -377,7 +377,7 @@ public class FragmentMessageEventBindingImpl extends FragmentMessageEventBinding
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            TextBindingAdapter.setText(this.typeText, dataTypeTextGet);
+            TextViewBindingAdapter.setText(this.typeText, dataTypeTextGet);
         }
     }
 

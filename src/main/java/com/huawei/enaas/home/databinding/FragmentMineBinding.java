@@ -17,7 +17,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_mine. It holds every view with an id as a non-null final field, and
@@ -184,7 +184,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Only the non-deprecated entry points call BindingGuard.check(). The deprecated overloads
         // go straight to inflation without it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // With two arguments, the null can only match the Object-component overload, so the layout
         // is inflated with no parent and not attached.
         return inflate(inflater, null);
@@ -192,7 +192,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -216,7 +216,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_mine layout, or binding fails.
      */
     public static FragmentMineBinding bind(@NonNull android.view.View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,8 +13,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the mine layout to a MineViewModel. Three text views follow the view model's activePkg,
@@ -326,13 +326,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // These are the same masks as the read blocks. A text view is written only in a pass that
         // just computed its string; in other passes the local would still be null.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.tvActivePkg, dataActivePktting);
+            TextViewBindingAdapter.setText(this.tvActivePkg, dataActivePktting);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.tvUnusedPkg, dataUnUsedPktting);
+            TextViewBindingAdapter.setText(this.tvUnusedPkg, dataUnUsedPktting);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.tvUsingPkg, dataUsingPktting);
+            TextViewBindingAdapter.setText(this.tvUsingPkg, dataUsingPktting);
         }
     }
 }

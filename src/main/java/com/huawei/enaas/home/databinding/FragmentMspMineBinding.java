@@ -17,7 +17,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the fragment_msp_mine layout. It holds the views that have ids and the
@@ -138,12 +138,12 @@ public abstract class FragmentMspMineBinding extends ViewDataBinding {
     public static FragmentMspMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the non-deprecated entry points call BindingGuard.ensureReady before delegating.
         // Calling the deprecated overloads directly skips that step.
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentMspMineBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so a container's layout params are not applied and the root is not
         // attached.
         return inflate(inflater, null);
@@ -161,7 +161,7 @@ public abstract class FragmentMspMineBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMspMineBinding bind(@NonNull View view) {
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

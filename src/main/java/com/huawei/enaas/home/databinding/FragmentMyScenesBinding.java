@@ -15,7 +15,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.discover.MyScenesViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the fragment_my_scenes layout. It holds the four views that have ids, the data and
@@ -71,7 +71,7 @@ public abstract class FragmentMyScenesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyScenesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentMyScenesBinding extends ViewDataBinding {
   public static FragmentMyScenesBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the inflated root stays detached until the caller adds it to a
     // container.
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentMyScenesBinding extends ViewDataBinding {
   }
 
   public static FragmentMyScenesBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

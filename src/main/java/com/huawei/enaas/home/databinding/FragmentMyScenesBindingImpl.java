@@ -13,7 +13,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.discover.MyScenesViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view reads a variable, so the dirty bits only record whether a first pass is still pending.
@@ -21,7 +21,7 @@ import g.k.e_2;
 public class FragmentMyScenesBindingImpl extends FragmentMyScenesBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class FragmentMyScenesBindingImpl extends FragmentMyScenesBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentMyScenesBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMyScenesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest slot index plus one (4 + 1).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentMyScenesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMyScenesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so no LiveData is ever registered for this layout.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for the fragment_scenes layout. The five view fields are final, so they are
@@ -50,7 +50,7 @@ public abstract class FragmentScenesBinding extends ViewDataBinding {
      */
     public static FragmentScenesBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentScenesBinding extends ViewDataBinding {
     }
 
     public static FragmentScenesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentScenesBinding extends ViewDataBinding {
     }
 
     public static FragmentScenesBinding bind(View _root) {
-        return bind(_root, f_2.d());
+        return bind(_root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

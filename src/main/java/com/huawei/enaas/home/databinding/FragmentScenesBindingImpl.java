@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentScenesBindingImpl extends FragmentScenesBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
@@ -34,7 +34,7 @@ public class FragmentScenesBindingImpl extends FragmentScenesBinding {
      * calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public FragmentScenesBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentScenesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the slot count: the root plus the five ids above. Adding a view id means raising
         // it, or the new slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class FragmentScenesBindingImpl extends FragmentScenesBinding {
         return false;
     }
 
-    private FragmentScenesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentScenesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: all is slot 3 and
         // scenesTab is slot 1.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_scenes_introduction. Its ScrollView root is held by the
@@ -40,7 +40,7 @@ public abstract class FragmentScenesIntroductionBinding extends ViewDataBinding 
         ViewGroup root, boolean attachToRoot) {
         // Delegates with f_2.d() as the component. The deprecated overloads take the component
         // explicitly.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class FragmentScenesIntroductionBinding extends ViewDataBinding 
     }
 
     public static FragmentScenesIntroductionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class FragmentScenesIntroductionBinding extends ViewDataBinding 
     }
 
     public static FragmentScenesIntroductionBinding bind(View _root) {
-        return bind(_root, f_2.d());
+        return bind(_root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

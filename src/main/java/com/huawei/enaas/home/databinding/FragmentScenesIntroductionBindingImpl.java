@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentScenesIntroductionBindingImpl extends FragmentScenesIntroductionBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Slot 0 is the root ScrollView, and the three ids take slots 1 to 3.
@@ -30,7 +30,7 @@ public class FragmentScenesIntroductionBindingImpl extends FragmentScenesIntrodu
      * -1 sets every bit, so the binding reports pending until executeBindings clears it to 0.
      */
     private long mDirtyFlags = -1L;
-    public FragmentScenesIntroductionBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentScenesIntroductionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus three ids. The count must stay above the highest slot index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -53,7 +53,7 @@ public class FragmentScenesIntroductionBindingImpl extends FragmentScenesIntrodu
         return false;
     }
 
-    private FragmentScenesIntroductionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentScenesIntroductionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // scenesWifiScore is slot 3 and scenesWifiTv is slot 2. Both are TextViews, so a swap
         // raises no cast error.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_scenes_list: thirteen views, each mapped to its own id in the
@@ -75,7 +75,7 @@ public abstract class FragmentScenesListBinding extends ViewDataBinding {
     public static FragmentScenesListBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Delegates with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentScenesListBinding extends ViewDataBinding {
     }
 
     public static FragmentScenesListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -97,7 +97,7 @@ public abstract class FragmentScenesListBinding extends ViewDataBinding {
     }
 
     public static FragmentScenesListBinding bind(View _root) {
-        return bind(_root, f_2.d());
+        return bind(_root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

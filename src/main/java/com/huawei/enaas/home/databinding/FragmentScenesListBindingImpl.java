@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentScenesListBindingImpl extends FragmentScenesListBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * The ids take slots 1 to 13, and slot 0 is reserved for the root LinearLayout.
@@ -40,7 +40,7 @@ public class FragmentScenesListBindingImpl extends FragmentScenesListBinding {
      * Any nonzero value means pending. Only executeBindings resets it to 0.
      */
     private long mDirtyFlags = -1L;
-    public FragmentScenesListBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentScenesListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the root plus thirteen ids. A new id needs a new slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class FragmentScenesListBindingImpl extends FragmentScenesListBinding {
         return false;
     }
 
-    private FragmentScenesListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentScenesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in superclass field order: for example, myScenesAp is 1, myScenesAsset
         // is 5, myScenesWifi is 3, switchSpeed is 13. Check each one against sViewsWithIds,
         // because same-typed neighbours will not fail the cast.

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.view.TopCropImageView;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.SmartAgentViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for fragment_smart_agent: a navigation image, a web view, and a SmartAgentViewModel
@@ -38,7 +38,7 @@ public abstract class FragmentSmartAgentBinding extends ViewDataBinding {
     public static FragmentSmartAgentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Delegates with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,7 +48,7 @@ public abstract class FragmentSmartAgentBinding extends ViewDataBinding {
     }
 
     public static FragmentSmartAgentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentSmartAgentBinding extends ViewDataBinding {
     public abstract void setData(SmartAgentViewModel data);
 
     public static FragmentSmartAgentBinding bind(View _root) {
-        return bind(_root, f_2.d());
+        return bind(_root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,11 +9,11 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.SmartAgentViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSmartAgentBindingImpl extends FragmentSmartAgentBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,7 +25,7 @@ public class FragmentSmartAgentBindingImpl extends FragmentSmartAgentBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FragmentSmartAgentBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentSmartAgentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus navigation_bar and webview.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -50,7 +50,7 @@ public class FragmentSmartAgentBindingImpl extends FragmentSmartAgentBinding {
         return false;
     }
 
-    private FragmentSmartAgentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSmartAgentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.huawei.enaas.common.view.TopCropImageView) bindings[1]
             , (com.huawei.enaas.common.jsbridge.X5JsWebView) bindings[2]

@@ -19,7 +19,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ToolsViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for fragment_tools. It exposes the views that have ids plus two variables, a
@@ -120,12 +120,12 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
     public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the non-deprecated overloads call BindingGuard.ensureReady; the deprecated ones go
         // straight to ViewDataBinding.
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so no container layout params are applied and nothing is attached.
         return inflate(inflater, null);
     }
@@ -142,7 +142,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentToolsBinding bind(@NonNull View view) {
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

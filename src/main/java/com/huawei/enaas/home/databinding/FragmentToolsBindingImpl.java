@@ -13,8 +13,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ToolsViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ToolsViewModel to the tools fragment layout. Each of the 11 observed LiveData values has
@@ -491,27 +491,27 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding  {
         if ((dirtyFlags & 0x2c00L) != 0) {
             // mboundView15 takes its text from gateWay (0x400) but its visibility from
             // isWifiConnect (0x10). A gateway change alone does not change visibility.
-            TextBindingAdapter.setText(this.mboundView15, dataGateWayValue);
+            TextViewBindingAdapter.setText(this.mboundView15, dataGateWayValue);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
-            TextBindingAdapter.setText(this.mboundView16, dataIpValue);
+            TextViewBindingAdapter.setText(this.mboundView16, dataIpValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, dataFrequencyValue);
+            TextViewBindingAdapter.setText(this.mboundView5, dataFrequencyValue);
             BaseBindsKt.bindVisibility(this.mboundView5, frequencyNotEmpty);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, dataChannelValue);
+            TextViewBindingAdapter.setText(this.mboundView6, dataChannelValue);
             BaseBindsKt.bindVisibility(this.mboundView6, channelNotEmpty);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, dataWifiIntergenerationalValue);
+            TextViewBindingAdapter.setText(this.mboundView7, dataWifiIntergenerationalValue);
             BaseBindsKt.bindVisibility(this.mboundView7, wifiIntergenerationalNotEmpty);
         }
         if ((dirtyFlags & 0x2900L) != 0) {
             // mboundView8 takes its text from rssi (0x100), while its background and visibility
             // come from rssiInt (0x200). The two values update independently.
-            TextBindingAdapter.setText(this.mboundView8, dataRssiValue);
+            TextViewBindingAdapter.setText(this.mboundView8, dataRssiValue);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.ToolsViewModel.getToolRssiBgColor(this.mboundView8, dataRssiIntValue);
@@ -521,7 +521,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding  {
             BaseBindsKt.bindVisibility(this.networkStatus, internetDisconnected);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
-            TextBindingAdapter.setText(this.wifiName, dataWifiNameValue);
+            TextViewBindingAdapter.setText(this.wifiName, dataWifiNameValue);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Video list
@@ -49,17 +49,17 @@ public abstract class FragmentVideoListBinding extends ViewDataBinding {
                                                    ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points call BindingGuard.guard() first. The deprecated
         // overloads that take a component skip it.
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, root, attachToRoot, null);
     }
     public static FragmentVideoListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, null);
     }
     public static FragmentVideoListBinding bind(View view) {
-        BindingGuard.guard();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, null);
     }

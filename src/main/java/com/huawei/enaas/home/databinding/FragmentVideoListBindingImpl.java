@@ -11,7 +11,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_video_list: the status view shows the page state, and the refresh layout shows
@@ -40,11 +40,11 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
     @NonNull
     private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView2;
 
-    public FragmentVideoListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentVideoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover indexes 0 to 5 from sViewsWithIds and the three tagged views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentVideoListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed slots: 0 for listState and 1 for pageState, matching
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds views from fragment_work_group_manage_one and the WorkGroupManageViewModel variable; the
@@ -80,7 +80,7 @@ public abstract class FragmentWorkGroupManageOneBinding extends ViewDataBinding 
   public static FragmentWorkGroupManageOneBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated overloads run BindingGuard.check() before delegating; the deprecated
     // component overloads skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class FragmentWorkGroupManageOneBinding extends ViewDataBinding 
   @NonNull
   public static FragmentWorkGroupManageOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentWorkGroupManageOneBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentWorkGroupManageOneBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

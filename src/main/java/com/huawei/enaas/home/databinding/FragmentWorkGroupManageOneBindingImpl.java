@@ -9,10 +9,10 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the work-group management form to a WorkGroupManageViewModel. The bits in mDirtyFlags

@@ -15,7 +15,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated view holder for fragment_work_group_manage_three. The four view fields are fixed at
@@ -50,7 +50,7 @@ extends ViewDataBinding {
      */
     @NonNull
     public static FragmentWorkGroupManageThreeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkGroupManageThreeBinding.inflate(layoutInflater, null);
     }
 
@@ -63,7 +63,7 @@ extends ViewDataBinding {
 
     @NonNull
     public static FragmentWorkGroupManageThreeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkGroupManageThreeBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -77,7 +77,7 @@ extends ViewDataBinding {
      * The view must be the root inflated from fragment_work_group_manage_three.
      */
     public static FragmentWorkGroupManageThreeBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkGroupManageThreeBinding.bind(view, null);
     }
 

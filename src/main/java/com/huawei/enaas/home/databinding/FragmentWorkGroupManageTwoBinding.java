@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated view holder for fragment_work_group_manage_two. It declares no bindable variables, so
@@ -40,7 +40,7 @@ extends ViewDataBinding {
      */
     @NonNull
     public static FragmentWorkGroupManageTwoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkGroupManageTwoBinding.inflate(layoutInflater, null);
     }
 
@@ -53,7 +53,7 @@ extends ViewDataBinding {
 
     @NonNull
     public static FragmentWorkGroupManageTwoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkGroupManageTwoBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -67,7 +67,7 @@ extends ViewDataBinding {
      * The view must be the root inflated from fragment_work_group_manage_two.
      */
     public static FragmentWorkGroupManageTwoBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkGroupManageTwoBinding.bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentWorkGroupManageTwoBindingImpl
 extends FragmentWorkGroupManageTwoBinding {

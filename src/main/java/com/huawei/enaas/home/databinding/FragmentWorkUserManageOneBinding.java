@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated view holder for fragment_work_user_manage_one. It holds eleven views, two of them
@@ -63,7 +63,7 @@ extends ViewDataBinding {
      */
     @NonNull
     public static FragmentWorkUserManageOneBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkUserManageOneBinding.inflate(layoutInflater, null);
     }
 
@@ -76,7 +76,7 @@ extends ViewDataBinding {
 
     @NonNull
     public static FragmentWorkUserManageOneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkUserManageOneBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -90,7 +90,7 @@ extends ViewDataBinding {
      * The view must be the root inflated from fragment_work_user_manage_one.
      */
     public static FragmentWorkUserManageOneBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return FragmentWorkUserManageOneBinding.bind(view, null);
     }
 

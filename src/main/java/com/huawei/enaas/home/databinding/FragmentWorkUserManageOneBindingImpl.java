@@ -12,10 +12,10 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserInfoTemp;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the first user-management page to a WorkUserManageViewModel held in mData. Flags in
@@ -74,7 +74,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.phone
             //         is data.createUserData.setPhone((java.lang.String) callbackArg_0)
-            String dataCreateUserDataPhone = TextBindingAdapter.getText(mboundView11);
+            String dataCreateUserDataPhone = TextViewBindingAdapter.getTextString(mboundView11);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -110,7 +110,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.phone
             //         is data.createUserData.setPhone((java.lang.String) callbackArg_0)
-            String dataCreateUserDataPhone = TextBindingAdapter.getText(mboundView13);
+            String dataCreateUserDataPhone = TextViewBindingAdapter.getTextString(mboundView13);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -144,7 +144,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.email
             //         is data.createUserData.setEmail((java.lang.String) callbackArg_0)
-            String dataCreateUserDataEmail = TextBindingAdapter.getText(mboundView14);
+            String dataCreateUserDataEmail = TextViewBindingAdapter.getTextString(mboundView14);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -178,7 +178,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.userDesc
             //         is data.createUserData.setUserDesc((java.lang.String) callbackArg_0)
-            String dataCreateUserDataUserDesc = TextBindingAdapter.getText(mboundView15);
+            String dataCreateUserDataUserDesc = TextViewBindingAdapter.getTextString(mboundView15);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -248,7 +248,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.userName
             //         is data.createUserData.setUserName((java.lang.String) callbackArg_0)
-            String dataCreateUserDataUserName = TextBindingAdapter.getText(mboundView4);
+            String dataCreateUserDataUserName = TextViewBindingAdapter.getTextString(mboundView4);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -282,7 +282,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.phone
             //         is data.createUserData.setPhone((java.lang.String) callbackArg_0)
-            String dataCreateUserDataPhone = TextBindingAdapter.getText(mboundView9);
+            String dataCreateUserDataPhone = TextViewBindingAdapter.getTextString(mboundView9);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -318,7 +318,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.passwordConfirm
             //         is data.createUserData.setPasswordConfirm((java.lang.String) callbackArg_0)
-            String dataCreateUserDataPasswordConfirm = TextBindingAdapter.getText(pwdConfirmEdit);
+            String dataCreateUserDataPasswordConfirm = TextViewBindingAdapter.getTextString(pwdConfirmEdit);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -352,7 +352,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         public void onChange() {
             // Inverse of data.createUserData.password
             //         is data.createUserData.setPassword((java.lang.String) callbackArg_0)
-            String dataCreateUserDataPassword = TextBindingAdapter.getText(pwdEdit);
+            String dataCreateUserDataPassword = TextViewBindingAdapter.getTextString(pwdEdit);
             // data
             WorkUserManageViewModel data = mData;
             // data != null
@@ -716,31 +716,31 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         // refreshed together.
         if ((dirtyFlags & 0x446L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView11, dataCreateUserDataPhone);
-            TextBindingAdapter.setText(this.mboundView13, dataCreateUserDataPhone);
-            TextBindingAdapter.setText(this.mboundView9, dataCreateUserDataPhone);
+            TextViewBindingAdapter.setText(this.mboundView11, dataCreateUserDataPhone);
+            TextViewBindingAdapter.setText(this.mboundView13, dataCreateUserDataPhone);
+            TextViewBindingAdapter.setText(this.mboundView9, dataCreateUserDataPhone);
         }
         // Watchers and the switch listener are attached only on a full rebind, so ordinary field
         // changes do not attach them again.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView16, null, mboundView16androidCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.pwdConfirmEdit, null, null, null, pwdConfirmEditandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.pwdEdit, null, null, null, pwdEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pwdConfirmEdit, null, null, null, pwdConfirmEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pwdEdit, null, null, null, pwdEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x486L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView14, dataCreateUserDataEmail);
+            TextViewBindingAdapter.setText(this.mboundView14, dataCreateUserDataEmail);
         }
         if ((dirtyFlags & 0x506L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView15, dataCreateUserDataUserDesc);
+            TextViewBindingAdapter.setText(this.mboundView15, dataCreateUserDataUserDesc);
         }
         if ((dirtyFlags & 0x606L) != 0) {
 
@@ -757,15 +757,15 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         }
         if ((dirtyFlags & 0x40eL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataCreateUserDataUserName);
+            TextViewBindingAdapter.setText(this.mboundView4, dataCreateUserDataUserName);
         }
         if ((dirtyFlags & 0x426L) != 0) {
 
-            TextBindingAdapter.setText(this.pwdConfirmEdit, dataCreateUserDataPasswordConfirm);
+            TextViewBindingAdapter.setText(this.pwdConfirmEdit, dataCreateUserDataPasswordConfirm);
         }
         if ((dirtyFlags & 0x416L) != 0) {
 
-            TextBindingAdapter.setText(this.pwdEdit, dataCreateUserDataPassword);
+            TextViewBindingAdapter.setText(this.pwdEdit, dataCreateUserDataPassword);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_work_user_manage_two. It exposes the role list, search layout and
@@ -44,7 +44,7 @@ public abstract class FragmentWorkUserManageTwoBinding extends ViewDataBinding {
   public static FragmentWorkUserManageTwoBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated entry points call BindingGuard.check() before delegating with a null
     // binding component.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentWorkUserManageTwoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWorkUserManageTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Calls BindingGuard.check(), then delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,7 +74,7 @@ public abstract class FragmentWorkUserManageTwoBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWorkUserManageTwoBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for home_activity_item. It has no view fields, only the item variable.
@@ -31,7 +31,7 @@ public abstract class HomeActivityItemBinding extends ViewDataBinding {
 
     public static HomeActivityItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class HomeActivityItemBinding extends ViewDataBinding {
     }
 
     public static HomeActivityItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class HomeActivityItemBinding extends ViewDataBinding {
     public abstract void setItem(HomeCommonItemBean item);
 
     public static HomeActivityItemBinding bind(View _root) {
-        return bind(_root, f_2.d());
+        return bind(_root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

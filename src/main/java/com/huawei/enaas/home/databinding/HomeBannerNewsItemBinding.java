@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for home_banner_news_item. It holds the root LinearLayout and the time and title
@@ -67,13 +67,13 @@ public final class HomeBannerNewsItemBinding implements ViewBinding {
     // error below.
     missingId: {
       id = R.id.tv_news_time;
-      TextView tvNewsTime = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNewsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTime == null) {
         break missingId;
       }
 
       id = R.id.tv_news_title;
-      TextView tvNewsTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNewsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTitle == null) {
         break missingId;
       }

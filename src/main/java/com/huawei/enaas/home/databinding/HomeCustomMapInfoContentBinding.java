@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.common.view.bubblelayout.BubbleLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Home custom map info content binding.
@@ -115,57 +115,57 @@ public final class HomeCustomMapInfoContentBinding implements ViewBinding {
     // views were found and cast.
     missingId: {
       id = R.id.asset_abnormal_layout;
-      LinearLayout assetAbnormalLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout assetAbnormalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (assetAbnormalLayout == null) {
         break missingId;
       }
       id = R.id.assets_layout;
-      LinearLayout assetsLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout assetsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (assetsLayout == null) {
         break missingId;
       }
       id = R.id.device_abnormal_layout;
-      LinearLayout deviceAbnormalLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout deviceAbnormalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deviceAbnormalLayout == null) {
         break missingId;
       }
       id = R.id.site_asset_abnormal;
-      TextView siteAssetAbnormal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteAssetAbnormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteAssetAbnormal == null) {
         break missingId;
       }
       id = R.id.site_asset_total;
-      TextView siteAssetTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteAssetTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteAssetTotal == null) {
         break missingId;
       }
       id = R.id.site_device_abnormal;
-      TextView siteDeviceAbnormal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteDeviceAbnormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteDeviceAbnormal == null) {
         break missingId;
       }
       id = R.id.site_device_total;
-      TextView siteDeviceTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteDeviceTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteDeviceTotal == null) {
         break missingId;
       }
       id = R.id.site_name;
-      TextView siteName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteName == null) {
         break missingId;
       }
       id = R.id.site_status;
-      ImageView siteStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView siteStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (siteStatus == null) {
         break missingId;
       }
       id = R.id.site_todo;
-      TextView siteTodo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteTodo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteTodo == null) {
         break missingId;
       }
       id = R.id.todo_layout;
-      LinearLayout todoLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout todoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (todoLayout == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.common.view.bubblelayout.BubbleLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Home custom map multi info content binding.
@@ -77,22 +77,22 @@ public final class HomeCustomMapMultiInfoContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.map_site_list;
-      RecyclerView mapSiteList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView mapSiteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mapSiteList == null) {
         break missingId;
       }
       id = R.id.next_text;
-      TextView nextText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nextText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextText == null) {
         break missingId;
       }
       id = R.id.prev_text;
-      TextView prevText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView prevText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prevText == null) {
         break missingId;
       }
       id = R.id.site_name;
-      TextView siteName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView siteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (siteName == null) {
         break missingId;
       }

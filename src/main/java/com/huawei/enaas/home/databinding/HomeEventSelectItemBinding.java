@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.EventSelectItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The type Home event select item binding.
@@ -74,7 +74,7 @@ public abstract class HomeEventSelectItemBinding extends ViewDataBinding {
   public static HomeEventSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated entry points call BindingGuard.check() before delegating. The deprecated
     // overloads do not, so calling one directly skips that call.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class HomeEventSelectItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeEventSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class HomeEventSelectItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeEventSelectItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The type HomeEventSelectItemBindingImpl.
@@ -284,7 +284,7 @@ public class HomeEventSelectItemBindingImpl extends HomeEventSelectItemBinding i
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemShowName);
+            TextViewBindingAdapter.setText(this.mboundView1, itemShowName);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 

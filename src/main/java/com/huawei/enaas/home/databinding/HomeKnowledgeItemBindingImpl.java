@@ -17,8 +17,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.DiscoveryItemViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one knowledge list row to a DiscoveryItemViewModel and forwards taps on knowledgeItem to
@@ -37,13 +37,13 @@ public class HomeKnowledgeItemBindingImpl extends HomeKnowledgeItemBinding imple
     // 0x1-0x8: src, title, createTime, shortLine; 0x10 item; 0x20 position; 0x40 presenter; 0x80 full rebind
     private long mDirtyFlags = -1L;
 
-    public HomeKnowledgeItemBindingImpl(c42 component, View view) {
+    public HomeKnowledgeItemBindingImpl(DataBindingComponent component, View view) {
         // Maps the 6 views of the layout into an array. Index 1 becomes knowledgeItem, and the
         // other indices fill the mboundView fields with the same number.
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private HomeKnowledgeItemBindingImpl(c42 component, View view, Object[] objects) {
+    private HomeKnowledgeItemBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // The 4 is the number of observable slots. It must match registration ids 0-3 in
         // executeBindings and the cases in onFieldChange.
         super(component, view, 4, (LinearLayout) objects[1]);
@@ -140,10 +140,10 @@ public class HomeKnowledgeItemBindingImpl extends HomeKnowledgeItemBinding imple
             DiscoveryItemViewModel.setSrc(this.mboundView2, srcValue);
         }
         if ((mDirtyFlags & 146) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, titleValue);
+            TextViewBindingAdapter.setText(this.mboundView3, titleValue);
         }
         if ((mDirtyFlags & 148) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, createTimeValue);
+            TextViewBindingAdapter.setText(this.mboundView4, createTimeValue);
         }
         if ((mDirtyFlags & 152) != 0) {
             BaseBindsKt.bindVisibility(this.mboundView5, shortLineValue);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 扫码输入弹窗DataBinding基类
@@ -65,7 +65,7 @@ public abstract class HomeNetworkDialogScanInputBinding extends ViewDataBinding 
     }
 
     public static HomeNetworkDialogScanInputBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class HomeNetworkDialogScanInputBinding extends ViewDataBinding 
     }
 
     public static HomeNetworkDialogScanInputBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class HomeNetworkDialogScanInputBinding extends ViewDataBinding 
      * to it.
      */
     public static HomeNetworkDialogScanInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeNetworkDialogScanInputBindingImpl extends HomeNetworkDialogScanInputBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each value is the view's slot in the bindings array and must match the index the private
@@ -33,12 +33,12 @@ public class HomeNetworkDialogScanInputBindingImpl extends HomeNetworkDialogScan
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public HomeNetworkDialogScanInputBindingImpl(e_2 bindingComponent, View root) {
+    public HomeNetworkDialogScanInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots: slot 0 holds the root LinearLayout, and slots 1 to 11 hold the id-mapped
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private HomeNetworkDialogScanInputBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeNetworkDialogScanInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means this layout observes nothing, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

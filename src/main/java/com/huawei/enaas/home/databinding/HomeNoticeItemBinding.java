@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.home.HomeNoticeBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * mItem, mPosition and mPresenter are written only through the abstract setters that the subclass
@@ -40,7 +40,7 @@ public abstract class HomeNoticeItemBinding extends ViewDataBinding {
     }
 
     public static HomeNoticeItemBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,11 +49,11 @@ public abstract class HomeNoticeItemBinding extends ViewDataBinding {
     }
 
     public static HomeNoticeItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeNoticeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,21 +7,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class HomeNoticeItemBindingImpl extends HomeNoticeItemBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public HomeNoticeItemBindingImpl(e_2 bindingComponent, View root) {
+    public HomeNoticeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: slot 0 is the root RelativeLayout and slot 1 is tvNewsTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HomeNoticeItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeNoticeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -121,7 +121,7 @@ public class HomeNoticeItemBindingImpl extends HomeNoticeItemBinding  {
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
             // text binding adapter
-            c.c(this.tvNewsTitle, itemNotice);
+            TextViewBindingAdapter.setText(this.tvNewsTitle, itemNotice);
         }
     }
     // dirty flag

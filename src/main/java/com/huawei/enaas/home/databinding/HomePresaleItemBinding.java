@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.PreSaleItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The four views come from R.layout.home_presale_item. The subclass binds item's LiveData values
@@ -54,7 +54,7 @@ public abstract class HomePresaleItemBinding extends ViewDataBinding {
     }
 
     public static HomePresaleItemBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,11 +63,11 @@ public abstract class HomePresaleItemBinding extends ViewDataBinding {
     }
 
     public static HomePresaleItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomePresaleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the listener so that clicks on llContainer arrive in _internalCallbackOnClick with
@@ -17,7 +17,7 @@ import g.k.n.c;
  */
 public class HomePresaleItemBindingImpl extends HomePresaleItemBinding implements OnClickListener.Listener{
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.RelativeLayout mboundView0;
@@ -26,12 +26,12 @@ public class HomePresaleItemBindingImpl extends HomePresaleItemBinding implement
      */
     private final android.view.View.OnClickListener mCallback8;
 
-    public HomePresaleItemBindingImpl(e_2 bindingComponent, View root) {
+    public HomePresaleItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: slot 0 is the root, then llContainer 1, commonToolImg 2, commonToolText 3 and
         // comeSoon 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HomePresaleItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomePresaleItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local fields: src, name, typeTip and typeSrc. Their ids 0 to 3 match both the
         // updateLiveDataRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 4
@@ -238,7 +238,7 @@ public class HomePresaleItemBindingImpl extends HomePresaleItemBinding implement
         if ((dirtyFlags & 0x94L) != 0) {
             // comeSoon takes its text and its typeSrc from separate flags, so changing one does
             // not reapply the other.
-            c.c(this.comeSoon, itemTypeTipGet);
+            TextViewBindingAdapter.setText(this.comeSoon, itemTypeTipGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
             com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean.setTypeSrc(this.comeSoon, itemTypeSrcGetValue);
@@ -247,7 +247,7 @@ public class HomePresaleItemBindingImpl extends HomePresaleItemBinding implement
             com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean.setSrc(this.commonToolImg, itemSrcGetValue);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-            c.c(this.commonToolText, itemNameGetGet);
+            TextViewBindingAdapter.setText(this.commonToolText, itemNameGetGet);
         }
         // Attached only on a full refresh. The listener reads its values at click time, so it
         // needs no reset when they change.

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.DiscoveryItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the home_programmes_item layout. The subclass registers observers and applies
@@ -58,7 +58,7 @@ public abstract class HomeProgrammesItemBinding extends ViewDataBinding {
      * Runs BindingGuard.check() and then delegates with a null component.
      */
     public static HomeProgrammesItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class HomeProgrammesItemBinding extends ViewDataBinding {
      * not applied.
      */
     public static HomeProgrammesItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class HomeProgrammesItemBinding extends ViewDataBinding {
      * The view is expected to be the root of an inflated home_programmes_item.
      */
     public static HomeProgrammesItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

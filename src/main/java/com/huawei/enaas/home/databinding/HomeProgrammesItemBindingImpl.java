@@ -17,8 +17,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.DiscoveryItemViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one programme list row to a DiscoveryItemViewModel and forwards taps on topProgrammesItem
@@ -37,13 +37,13 @@ public class HomeProgrammesItemBindingImpl extends HomeProgrammesItemBinding imp
     // 0x1-0x8: src, title, createTime, shortLine; 0x10 item; 0x20 position; 0x40 presenter; 0x80 full rebind
     private long mDirtyFlags = -1L;
 
-    public HomeProgrammesItemBindingImpl(c42 component, View view) {
+    public HomeProgrammesItemBindingImpl(DataBindingComponent component, View view) {
         // Maps the 6 views into an array. Index 1 is topProgrammesItem, and the remaining indices
         // fill the matching mboundView fields.
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private HomeProgrammesItemBindingImpl(c42 component, View view, Object[] objects) {
+    private HomeProgrammesItemBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // 4 observable slots, matching registration ids 0-3 below and the cases in onFieldChange.
         super(component, view, 4, (LinearLayout) objects[1]);
         this.mboundView0 = (LinearLayout) objects[0];
@@ -132,10 +132,10 @@ public class HomeProgrammesItemBindingImpl extends HomeProgrammesItemBinding imp
             DiscoveryItemViewModel.setSrc(this.mboundView2, srcValue);
         }
         if ((mDirtyFlags & 146) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, titleValue);
+            TextViewBindingAdapter.setText(this.mboundView3, titleValue);
         }
         if ((mDirtyFlags & 148) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, createTimeValue);
+            TextViewBindingAdapter.setText(this.mboundView4, createTimeValue);
         }
         if ((mDirtyFlags & 152) != 0) {
             BaseBindsKt.bindVisibility(this.mboundView5, shortLineValue);

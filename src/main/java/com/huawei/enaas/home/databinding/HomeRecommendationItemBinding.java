@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.DiscoveryItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the home_recommendation_item layout. Values are applied by the subclass through
@@ -58,7 +58,7 @@ public abstract class HomeRecommendationItemBinding extends ViewDataBinding {
      * Calls BindingGuard.check() before delegating with a null component.
      */
     public static HomeRecommendationItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class HomeRecommendationItemBinding extends ViewDataBinding {
      * Has no parent, so the result is detached and its root's layout_ attributes are not applied.
      */
     public static HomeRecommendationItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class HomeRecommendationItemBinding extends ViewDataBinding {
      * Expects the root view of an inflated home_recommendation_item.
      */
     public static HomeRecommendationItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

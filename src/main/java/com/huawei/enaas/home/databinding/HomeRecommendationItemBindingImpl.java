@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one DiscoveryItemViewModel to a list row. Each input has one bit in mDirtyFlags (see the
@@ -282,11 +282,11 @@ public class HomeRecommendationItemBindingImpl extends HomeRecommendationItemBin
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTitleGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemCreateTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemCreateTimeGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 

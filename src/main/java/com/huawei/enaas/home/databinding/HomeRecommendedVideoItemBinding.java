@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout home_recommended_video_item. Its public fields are the views that carry
@@ -63,11 +63,11 @@ public abstract class HomeRecommendedVideoItemBinding extends ViewDataBinding {
     public static HomeRecommendedVideoItemBinding inflate(LayoutInflater inflater) {
         // The overloads without a component call BindingGuard.ensureAttached() first. The
         // deprecated overloads that take a component skip it.
-        BindingGuard.ensureAttached();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static HomeRecommendedVideoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.ensureAttached();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class HomeRecommendedVideoItemBinding extends ViewDataBinding {
         return (HomeRecommendedVideoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_recommended_video_item, null, false, component);
     }
     public static HomeRecommendedVideoItemBinding bind(View view) {
-        BindingGuard.ensureAttached();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

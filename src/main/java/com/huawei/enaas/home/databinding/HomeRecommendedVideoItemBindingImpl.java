@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DiscoveryItemViewModel to a video row: an image, title, description and three counts. A
@@ -364,23 +364,23 @@ public class HomeRecommendedVideoItemBindingImpl extends HomeRecommendedVideoIte
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitleGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemDescriptionGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemDescriptionGet);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemBrowseCountGetString);
+            TextViewBindingAdapter.setText(this.mboundView4, itemBrowseCountGetString);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemLikeCountGetString);
+            TextViewBindingAdapter.setText(this.mboundView5, itemLikeCountGetString);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, itemShareCountGetString);
+            TextViewBindingAdapter.setText(this.mboundView6, itemShareCountGetString);
         }
         // Only full invalidation sets the listener. mCallback18 never changes.
         if ((dirtyFlags & 0x200L) != 0) {

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Scanned-device card. Name, ESN and type image follow the item's LiveData fields, and tapping
@@ -15,7 +15,7 @@ import g.k.n.c;
  */
 public class HomeScanDeviceCardBindingImpl extends HomeScanDeviceCardBinding implements com.huawei.enaas.home.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class HomeScanDeviceCardBindingImpl extends HomeScanDeviceCardBinding imp
     // listeners
     private final View.OnClickListener mCallback3;
 
-    public HomeScanDeviceCardBindingImpl(e_2 bindingComponent, View root) {
+    public HomeScanDeviceCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the number of views collected into bindings[0..4]. The indices read below must stay
         // inside that count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HomeScanDeviceCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeScanDeviceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 observed fields, with local ids 0 = esn, 1 = name, 2 = type. These ids must
         // match updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 3
@@ -243,11 +243,11 @@ public class HomeScanDeviceCardBindingImpl extends HomeScanDeviceCardBinding imp
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            c.c(this.mboundView3, itemNameGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemNameGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            c.c(this.mboundView4, itemEsnGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemEsnGet);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.HomeScenarioSiteViewModel;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the home_scenario_site_item layout. It holds the nine views and the item,
@@ -106,7 +106,7 @@ public abstract class HomeScenarioSiteItemBinding extends ViewDataBinding {
   public static HomeScenarioSiteItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value is not used. Inflation goes through the overload below with a null
     // component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class HomeScenarioSiteItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeScenarioSiteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -141,7 +141,7 @@ public abstract class HomeScenarioSiteItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeScenarioSiteItemBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,9 +11,9 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.CompoundButtonBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the site row in step with its HomeScenarioSiteViewModel through a bit set of dirty flags.
@@ -42,10 +42,10 @@ public class HomeScenarioSiteItemBindingImpl extends HomeScenarioSiteItemBinding
     @Nullable
     private final android.view.View.OnClickListener mCallback17;
 
-    public HomeScenarioSiteItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HomeScenarioSiteItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private HomeScenarioSiteItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeScenarioSiteItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots: station, deviceNum, exceptionalNum, isSelect and
         // warningStatus. They are numbered 0 to 4, matching the cases in onFieldChange.
         super(bindingComponent, root, 5
@@ -354,11 +354,11 @@ public class HomeScenarioSiteItemBindingImpl extends HomeScenarioSiteItemBinding
         // Each view is written only when its own source bit, flag 5 or flag 8 is set.
         if ((dirtyFlags & 0x122L) != 0) {
 
-            TextViewBindings.setText(this.homeAllNum, itemDeviceNumToString);
+            TextViewBindingAdapter.setText(this.homeAllNum, itemDeviceNumToString);
         }
         if ((dirtyFlags & 0x124L) != 0) {
 
-            TextViewBindings.setText(this.homeExceptionNum, itemExceptionalNumToString);
+            TextViewBindingAdapter.setText(this.homeExceptionNum, itemExceptionalNumToString);
         }
         // The listener is attached only on a full invalidate. It needs no rebinding because the
         // click path reads the fields live.
@@ -368,11 +368,11 @@ public class HomeScenarioSiteItemBindingImpl extends HomeScenarioSiteItemBinding
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            CompoundButtonBindings.setChecked(this.siteCheckBox, javaLangBooleanItemIsSelectGet);
+            CompoundButtonBindingAdapter.setChecked(this.siteCheckBox, javaLangBooleanItemIsSelectGet);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            TextViewBindings.setText(this.siteName, itemStationName);
+            TextViewBindingAdapter.setText(this.siteName, itemStationName);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

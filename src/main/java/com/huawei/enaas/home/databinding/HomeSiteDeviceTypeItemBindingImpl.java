@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Device-type button. siteFlexItem follows the item's isChecked and show fields, and tapping it
@@ -15,7 +15,7 @@ import g.k.n.c;
  */
 public class HomeSiteDeviceTypeItemBindingImpl extends HomeSiteDeviceTypeItemBinding implements com.huawei.enaas.home.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class HomeSiteDeviceTypeItemBindingImpl extends HomeSiteDeviceTypeItemBin
     // listeners
     private final View.OnClickListener mCallback7;
 
-    public HomeSiteDeviceTypeItemBindingImpl(e_2 bindingComponent, View root) {
+    public HomeSiteDeviceTypeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two views are collected, bindings[0] as the root and bindings[1] as siteFlexItem.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HomeSiteDeviceTypeItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeSiteDeviceTypeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: isChecked as local id 0 (an ObservableField) and show as local id 1
         // (LiveData).
         super(bindingComponent, root, 2
@@ -204,7 +204,7 @@ public class HomeSiteDeviceTypeItemBindingImpl extends HomeSiteDeviceTypeItemBin
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            c.c(this.siteFlexItem, itemShowGet);
+            TextViewBindingAdapter.setText(this.siteFlexItem, itemShowGet);
         }
     }
     // callback functions

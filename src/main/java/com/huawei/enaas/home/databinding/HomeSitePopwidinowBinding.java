@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.ViewLookup;
-import unnamed.ViewRootProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for home_site_popwidinow, with no variables or observers. Every view is
  * required.
  */
-public final class HomeSitePopwidinowBinding implements ViewRootProvider {
+public final class HomeSitePopwidinowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,19 +69,19 @@ public final class HomeSitePopwidinowBinding implements ViewRootProvider {
     // view.
     missingId: {
       id = R.id.one_day;
-      TextView oneDay = ViewLookup.findChildViewById(rootView, id);
+      TextView oneDay = ViewBindings.findChildViewById(rootView, id);
       if (oneDay == null) {
         break missingId;
       }
 
       id = R.id.one_month;
-      TextView oneMonth = ViewLookup.findChildViewById(rootView, id);
+      TextView oneMonth = ViewBindings.findChildViewById(rootView, id);
       if (oneMonth == null) {
         break missingId;
       }
 
       id = R.id.one_week;
-      TextView oneWeek = ViewLookup.findChildViewById(rootView, id);
+      TextView oneWeek = ViewBindings.findChildViewById(rootView, id);
       if (oneWeek == null) {
         break missingId;
       }

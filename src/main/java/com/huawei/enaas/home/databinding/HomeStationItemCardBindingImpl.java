@@ -17,8 +17,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.scan.StationItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StationItemViewModel to one card row: name and type text, the check box, and a click
@@ -27,7 +27,7 @@ import g.k.n.c;
 public class HomeStationItemCardBindingImpl extends HomeStationItemCardBinding implements OnClickListener.Listener {
 
     @androidx.annotation.Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
@@ -53,12 +53,12 @@ public class HomeStationItemCardBindingImpl extends HomeStationItemCardBinding i
     private final CheckBox mboundView4;
     private final View.OnClickListener mCallback21;
 
-    public HomeStationItemCardBindingImpl(@androidx.annotation.NonNull e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public HomeStationItemCardBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five views are collected from the layout, and bindings[1] becomes stationSelectItem.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HomeStationItemCardBindingImpl(@androidx.annotation.NonNull g.k.e_2 bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
+    private HomeStationItemCardBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
         // There are three observed field slots, 0 to 2, matching the cases in onFieldChange.
         super(bindingComponent, root, 3
                 , (RelativeLayout) bindings[1]
@@ -240,15 +240,15 @@ public class HomeStationItemCardBindingImpl extends HomeStationItemCardBinding i
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            c.c(this.mboundView2, itemNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemNameGetValue);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            c.c(this.mboundView3, itemTypeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTypeGetValue);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            g.k.n.a.a(this.mboundView4, itemCheck);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, itemCheck);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.TagItemViewModel;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the home_tag_item layout. tabItem is the clickable container; item,
@@ -71,7 +71,7 @@ public abstract class HomeTagItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeTagItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value is not used. The overload below is called with a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class HomeTagItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class HomeTagItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeTagItemBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tag row binding with dirty flags. Name and selected are observed in slots 0 and 1, and the bit
@@ -35,10 +35,10 @@ public class HomeTagItemBindingImpl extends HomeTagItemBinding implements OnClic
     @Nullable
     private final android.view.View.OnClickListener mCallback14;
 
-    public HomeTagItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HomeTagItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HomeTagItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeTagItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -206,7 +206,7 @@ public class HomeTagItemBindingImpl extends HomeTagItemBinding implements OnClic
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextViewBindings.setText(this.mboundView1, itemNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemNameGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

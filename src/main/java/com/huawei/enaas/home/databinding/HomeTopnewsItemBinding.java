@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the top-news row layout. topNewsItem is the container that takes the row click.
@@ -42,7 +42,7 @@ public abstract class HomeTopnewsItemBinding extends ViewDataBinding {
     @NonNull
     public static HomeTopnewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass f_2.d() instead.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class HomeTopnewsItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static HomeTopnewsItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class HomeTopnewsItemBinding extends ViewDataBinding {
     }
         @NonNull
         public static HomeTopnewsItemBinding bind(@NonNull View view) {
-            return bind(view, f_2.d());
+            return bind(view, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
         @Deprecated

@@ -15,8 +15,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.HomeItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HomeItemViewModel to a news row: the image from src, the title and time text, and a row
@@ -25,7 +25,7 @@ import g.k.n.c;
 public class HomeTopnewsItemBindingImpl extends HomeTopnewsItemBinding implements OnClickListener.Listener {
 
     @androidx.annotation.Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
@@ -51,12 +51,12 @@ public class HomeTopnewsItemBindingImpl extends HomeTopnewsItemBinding implement
     private final TextView mboundView3;
     private final View.OnClickListener mCallback9;
 
-    public HomeTopnewsItemBindingImpl(@androidx.annotation.NonNull e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public HomeTopnewsItemBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four views: bindings[0] is topNewsItem, and 1 to 3 are the image and the two texts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private HomeTopnewsItemBindingImpl(@androidx.annotation.NonNull g.k.e_2 bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
+    private HomeTopnewsItemBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (LinearLayout) bindings[0]
                 );
@@ -237,11 +237,11 @@ public class HomeTopnewsItemBindingImpl extends HomeTopnewsItemBinding implement
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            c.c(this.mboundView2, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitleGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            c.c(this.mboundView3, itemTimeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTimeGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a layout that holds only the rcyTopservice list and declares no bindable variables.
@@ -28,7 +28,7 @@ public abstract class HomeTopserviceItemBinding extends ViewDataBinding {
     @NonNull
     public static HomeTopserviceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass f_2.d() instead.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -38,7 +38,7 @@ public abstract class HomeTopserviceItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static HomeTopserviceItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class HomeTopserviceItemBinding extends ViewDataBinding {
     }
         @NonNull
         public static HomeTopserviceItemBinding bind(@NonNull View view) {
-            return bind(view, f_2.d());
+            return bind(view, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
         @Deprecated

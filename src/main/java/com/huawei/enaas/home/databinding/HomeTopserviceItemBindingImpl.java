@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no observed fields. Flag 0x1 only records that the first pass is still pending.
@@ -14,16 +14,16 @@ import g.k.e_2;
 public class HomeTopserviceItemBindingImpl extends HomeTopserviceItemBinding  {
 
     @androidx.annotation.Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public HomeTopserviceItemBindingImpl(@androidx.annotation.NonNull e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public HomeTopserviceItemBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private HomeTopserviceItemBindingImpl(@androidx.annotation.NonNull g.k.e_2 bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
+    private HomeTopserviceItemBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, Object[] bindings) {
         // There are zero observed field slots, so onFieldChange has nothing to report.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[0]

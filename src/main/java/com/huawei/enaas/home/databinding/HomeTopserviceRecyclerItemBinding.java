@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one tool entry in the top-service list, bound to a HomeCommonItemBean: image, label,
@@ -50,7 +50,7 @@ public abstract class HomeTopserviceRecyclerItemBinding extends ViewDataBinding 
     @NonNull
     public static HomeTopserviceRecyclerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass f_2.d() instead.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class HomeTopserviceRecyclerItemBinding extends ViewDataBinding 
     }
     @NonNull
     public static HomeTopserviceRecyclerItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class HomeTopserviceRecyclerItemBinding extends ViewDataBinding 
     }
         @NonNull
         public static HomeTopserviceRecyclerItemBinding bind(@NonNull View view) {
-            return bind(view, f_2.d());
+            return bind(view, DataBindingUtil.getDefaultComponent());
         }
         @NonNull
         @Deprecated

@@ -15,13 +15,13 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class HomeTopserviceRecyclerItemBindingImpl extends HomeTopserviceRecyclerItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +36,10 @@ public class HomeTopserviceRecyclerItemBindingImpl extends HomeTopserviceRecycle
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public HomeTopserviceRecyclerItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public HomeTopserviceRecyclerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HomeTopserviceRecyclerItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeTopserviceRecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -129,8 +129,8 @@ public class HomeTopserviceRecyclerItemBindingImpl extends HomeTopserviceRecycle
                 }
 
                 HomeCommonItemBean.setSrc(this.commonToolImg, itemSrc);
-            c.c(this.commonToolText, itemName);
-            c.c(this.comeSoon, itemTypeTip);
+            TextViewBindingAdapter.setText(this.commonToolText, itemName);
+            TextViewBindingAdapter.setText(this.comeSoon, itemTypeTip);
             HomeCommonItemBean.setTypeSrc(comeSoon, itemTypeSrc);
         }
     }

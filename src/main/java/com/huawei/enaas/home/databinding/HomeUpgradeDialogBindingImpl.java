@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeUpgradeDialogBindingImpl extends HomeUpgradeDialogBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -40,10 +40,10 @@ public class HomeUpgradeDialogBindingImpl extends HomeUpgradeDialogBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public HomeUpgradeDialogBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public HomeUpgradeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private HomeUpgradeDialogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeUpgradeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order, not slot order. For example,
         // layoutCancel is slot 11 but goes third.
         super(bindingComponent, root, 0

@@ -20,8 +20,8 @@ import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one followed-asset row to an AssetsListItemViewModel and sends clicks on the row and on
@@ -29,7 +29,7 @@ import g.k.n.c;
  * only for the bits set in mDirtyFlags.
  */
 public class ItemAssetFollowBindingImpl extends ItemAssetFollowBinding implements OnClickListener.Listener {
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @NonNull
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -53,13 +53,13 @@ public class ItemAssetFollowBindingImpl extends ItemAssetFollowBinding implement
      */
     private long mDirtyFlags = -1L;
 
-    public ItemAssetFollowBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ItemAssetFollowBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 must be the highest view slot plus one. Slots 0 to 8 are tagged views and slot 9
         // comes from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemAssetFollowBindingImpl(e_2 bindingComponent, View root,
+    private ItemAssetFollowBindingImpl(DataBindingComponent bindingComponent, View root,
             @NonNull Object[] bindings) {
         // The 6 is the number of LiveData registration slots used in executeBindings. The views
         // must follow the superclass constructor's parameter order, because each slot is cast by
@@ -255,7 +255,7 @@ public class ItemAssetFollowBindingImpl extends ItemAssetFollowBinding implement
         // real dirty check
         if ((dirtyFlags & 0x250L) != 0L) {
             //TextViewBindingAdapter.setText(itemAssetIp, itemIpNum)
-            c.c(this.itemAssetIp, itemIpNum);
+            TextViewBindingAdapter.setText(this.itemAssetIp, itemIpNum);
         }
         // real dirty check
         if ((dirtyFlags & 0x244L) != 0L) {
@@ -265,7 +265,7 @@ public class ItemAssetFollowBindingImpl extends ItemAssetFollowBinding implement
         // real dirty check
         if ((dirtyFlags & 0x242L) != 0L) {
             //TextViewBindingAdapter.setText(itemAssetLevel, itemValueNameNum)
-            c.c(this.itemAssetLevel, itemValueNameNum);
+            TextViewBindingAdapter.setText(this.itemAssetLevel, itemValueNameNum);
         }
         // real dirty check
         if ((dirtyFlags & 0x260L) != 0L) {
@@ -275,18 +275,18 @@ public class ItemAssetFollowBindingImpl extends ItemAssetFollowBinding implement
         // real dirty check
         if ((dirtyFlags & 0x241L) != 0L) {
             //TextViewBindingAdapter.setText(itemAssetNameTv, itemAssetName)
-            c.c(this.itemAssetNameTv, itemAssetName);
+            TextViewBindingAdapter.setText(this.itemAssetNameTv, itemAssetName);
         }
         // real dirty check
         if ((dirtyFlags & 0x248L) != 0L) {
             //TextViewBindingAdapter.setText(itemAssetScoreEval, assetRiskScoreZhn)
-            c.c(this.itemAssetScoreEval, assetRiskScoreZhn);
+            TextViewBindingAdapter.setText(this.itemAssetScoreEval, assetRiskScoreZhn);
 
             //TextViewBindingAdapter.setText(itemAssetScoreText, assetRiskScoreTv)
-            c.c(this.itemAssetScoreText, assetRiskScoreTv);
+            TextViewBindingAdapter.setText(this.itemAssetScoreText, assetRiskScoreTv);
 
             //TextViewBindingAdapter.setText(itemAssetScoreTv, assetRiskScoreRate)
-            c.c(this.itemAssetScoreTv, assetRiskScoreRate);
+            TextViewBindingAdapter.setText(this.itemAssetScoreTv, assetRiskScoreRate);
         }
     }
 

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.HomeExpandSiteItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.item_bottom_sheet_site. It holds the laid-out views and the item,
@@ -73,12 +73,12 @@ public abstract class ItemBottomSheetSiteBinding extends ViewDataBinding {
      * component. Its return value is not used.
      */
     public static ItemBottomSheetSiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemBottomSheetSiteBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class ItemBottomSheetSiteBinding extends ViewDataBinding {
      * resolved against that layout id.
      */
     public static ItemBottomSheetSiteBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click Listener so the siteLayout click comes back through
@@ -42,11 +42,11 @@ public class ItemBottomSheetSiteBindingImpl extends ItemBottomSheetSiteBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
 
-    public ItemBottomSheetSiteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBottomSheetSiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the size of the bindings array and must exceed the highest slot, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemBottomSheetSiteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBottomSheetSiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local fields, one per observed LiveData. Ids 0 to 5 must match both
         // updateLiveDataRegistration calls and the onFieldChange switch.
         super(bindingComponent, root, 6
@@ -369,19 +369,19 @@ public class ItemBottomSheetSiteBindingImpl extends ItemBottomSheetSiteBinding i
         // local is still null and must not reach the view.
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemWarningDeviceCountText);
+            TextViewBindingAdapter.setText(this.mboundView4, itemWarningDeviceCountText);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemDeviceCountText);
+            TextViewBindingAdapter.setText(this.mboundView5, itemDeviceCountText);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, itemTerminalCountText);
+            TextViewBindingAdapter.setText(this.mboundView6, itemTerminalCountText);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, itemEventCountText);
+            TextViewBindingAdapter.setText(this.mboundView7, itemEventCountText);
         }
         // The listener is attached only on a full invalidate. Changing the item does not attach it
         // again.
@@ -392,8 +392,8 @@ public class ItemBottomSheetSiteBindingImpl extends ItemBottomSheetSiteBinding i
         if ((dirtyFlags & 0x241L) != 0) {
 
             // sitePos is given the siteName value, so both views follow flag 0.
-            TextBindingAdapter.setText(this.siteName, itemSiteNameGetValue);
-            TextBindingAdapter.setText(this.sitePos, itemSiteNameGetValue);
+            TextViewBindingAdapter.setText(this.siteName, itemSiteNameGetValue);
+            TextViewBindingAdapter.setText(this.sitePos, itemSiteNameGetValue);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one expanded site row to a HomeExpandSiteItemViewModel. The bits in mDirtyFlags say which
@@ -35,10 +35,10 @@ public class ItemExpandSiteBindingImpl extends ItemExpandSiteBinding implements 
     /**
      * The component is passed through and not used in this class.
      */
-    public ItemExpandSiteBindingImpl(c42 bindingComponent, View root) {
+    public ItemExpandSiteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemExpandSiteBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemExpandSiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observed fields. It must match the localFieldIds 0 to 6 used in
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 7
@@ -404,25 +404,25 @@ public class ItemExpandSiteBindingImpl extends ItemExpandSiteBinding implements 
         }
         if ((dirtyFlags & 0x488L) != 0) {
 
-            fo7.c(this.mboundView8, itemEventCountString);
+            TextViewBindingAdapter.setText(this.mboundView8, itemEventCountString);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
 
-            fo7.c(this.mboundView7, itemTerminalCountString);
+            TextViewBindingAdapter.setText(this.mboundView7, itemTerminalCountString);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
 
-            fo7.c(this.mboundView6, itemDeviceCountString);
+            TextViewBindingAdapter.setText(this.mboundView6, itemDeviceCountString);
         }
         if ((dirtyFlags & 0x484L) != 0) {
 
-            fo7.c(this.mboundView5, itemWarningDeviceCountString);
+            TextViewBindingAdapter.setText(this.mboundView5, itemWarningDeviceCountString);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            fo7.c(this.siteName, itemSiteNameGetValue);
+            TextViewBindingAdapter.setText(this.siteName, itemSiteNameGetValue);
             // sitePos is given the same site name string as siteName.
-            fo7.c(this.sitePos, itemSiteNameGetValue);
+            TextViewBindingAdapter.setText(this.sitePos, itemSiteNameGetValue);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 

@@ -17,7 +17,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_home_asset_follow layout. It holds the layout's views as final fields
@@ -82,7 +82,7 @@ public abstract class ItemHomeAssetFollowBinding extends ViewDataBinding {
     public static ItemHomeAssetFollowBinding bind(@NonNull View view) {
         // Uses the default binding component from f_2.d(). The view must come from
         // item_home_asset_follow for the cast to hold.
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class ItemHomeAssetFollowBinding extends ViewDataBinding {
     public static ItemHomeAssetFollowBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // itself.
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -111,7 +111,7 @@ public abstract class ItemHomeAssetFollowBinding extends ViewDataBinding {
     public static ItemHomeAssetFollowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout params, as with LayoutInflater.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -15,8 +15,8 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one followed-asset row. Six observable fields of the item view model are watched as local
@@ -26,7 +26,7 @@ import g.k.n.c;
 public class ItemHomeAssetFollowBindingImpl extends ItemHomeAssetFollowBinding implements com.huawei.enaas.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,12 +51,12 @@ public class ItemHomeAssetFollowBindingImpl extends ItemHomeAssetFollowBinding i
     private final android.view.View.OnClickListener mCallback16;
     private final android.view.View.OnClickListener mCallback14;
 
-    public ItemHomeAssetFollowBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ItemHomeAssetFollowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots cover indices 0 to 11; every bindings[] index read in the next constructor must
         // stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemHomeAssetFollowBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeAssetFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local fields must match ids 0 to 5 used by onFieldChange and
         // updateLiveDataRegistration; an id outside that range would index past the field table.
         super(bindingComponent, root, 6
@@ -373,11 +373,11 @@ public class ItemHomeAssetFollowBindingImpl extends ItemHomeAssetFollowBinding i
         // in this pass are written; a stale null is never pushed.
         if ((dirtyFlags & 0x244L) != 0) {
             this.assetHostLine.setVisibility(itemHostVisibility);
-            c.c(this.assetHostTime, timeToCountdownItemHostLastTime);
-            c.c(this.overviewFirstDetail, stringValueOfItemHostTypeThreatType);
+            TextViewBindingAdapter.setText(this.assetHostTime, timeToCountdownItemHostLastTime);
+            TextViewBindingAdapter.setText(this.overviewFirstDetail, stringValueOfItemHostTypeThreatType);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            c.c(this.itemAssetLevel, stringValueOfItemValueNameGet);
+            TextViewBindingAdapter.setText(this.itemAssetLevel, stringValueOfItemValueNameGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             // Static helper on the view model, given the image view and the unboxed type id, for
@@ -385,13 +385,13 @@ public class ItemHomeAssetFollowBindingImpl extends ItemHomeAssetFollowBinding i
             com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel.getAssetTypeIcon(this.mboundView1, intItemTypeIdGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            c.c(this.mboundView2, stringValueOfItemAssetNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, stringValueOfItemAssetNameGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            c.c(this.mboundView4, stringValueOfItemIpGet);
+            TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemIpGet);
         }
         if ((dirtyFlags & 0x260L) != 0) {
-            c.c(this.mboundView5, stringValueOfItemTypeNameGet);
+            TextViewBindingAdapter.setText(this.mboundView5, stringValueOfItemTypeNameGet);
         }
     }
     // callback impls

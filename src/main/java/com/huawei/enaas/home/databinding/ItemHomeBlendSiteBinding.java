@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.home.HomeSiteItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for a home site row: it holds the view references and the item, position and presenter
@@ -86,13 +86,13 @@ public abstract class ItemHomeBlendSiteBinding extends ViewDataBinding {
      */
     public static ItemHomeBlendSiteBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
         
     }
 
     public static ItemHomeBlendSiteBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
         
     }
@@ -121,7 +121,7 @@ public abstract class ItemHomeBlendSiteBinding extends ViewDataBinding {
      * Wraps an already inflated view of this layout, running BindingGuard.check() first.
      */
     public static ItemHomeBlendSiteBinding bind (View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

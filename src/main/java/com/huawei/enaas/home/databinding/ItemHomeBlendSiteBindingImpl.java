@@ -7,7 +7,7 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one site card. Seven LiveData fields of the item view model drive the texts, the two
@@ -40,11 +40,11 @@ public class ItemHomeBlendSiteBindingImpl extends ItemHomeBlendSiteBinding imple
     // bit 7 item, bit 8 position, bit 9 presenter, bit 10 full rebind
     private long mDirtyFlags = -1L;
 
-    public ItemHomeBlendSiteBindingImpl(c42 bindingComponent, View root) {
+    public ItemHomeBlendSiteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeBlendSiteBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeBlendSiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observed local fields. It must match registration slots 0 to 6 in
         // executeBindings and the cases in onFieldChange.
         super(bindingComponent, root, 7
@@ -413,7 +413,7 @@ public class ItemHomeBlendSiteBindingImpl extends ItemHomeBlendSiteBinding imple
             this.siteLayout.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.siteName, VmGetSiteNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.siteName, VmGetSiteNameGetValue);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.home.HomeSiteItemViewModel.homeSiteItemStatus(this.siteStatus, VmGetSiteStatusGetValueUnboxInt);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.home.DeviceInfo;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout item_home_device. It exposes deviceName and pagerLayout, and holds the
@@ -43,12 +43,12 @@ public abstract class ItemHomeDeviceBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeDeviceBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads without a component argument use f_2.d() as the binding component.
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemHomeDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, f_2.d());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemHomeDeviceBinding extends ViewDataBinding {
     }
 
     public static ItemHomeDeviceBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

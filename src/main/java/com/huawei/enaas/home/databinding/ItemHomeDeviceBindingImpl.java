@@ -11,8 +11,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.mvvm.bean.home.DeviceInfo;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one device row from a plain DeviceInfo. Nothing inside the item is observed, so changed
@@ -21,7 +21,7 @@ import g.k.n.c;
 public class ItemHomeDeviceBindingImpl extends ItemHomeDeviceBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ItemHomeDeviceBindingImpl extends ItemHomeDeviceBinding  {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ItemHomeDeviceBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ItemHomeDeviceBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, indices 0 to 5; no view is looked up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemHomeDeviceBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -146,12 +146,12 @@ public class ItemHomeDeviceBindingImpl extends ItemHomeDeviceBinding  {
         }
         // Same mask as the compute block, so all five views are rewritten together on any change.
         if ((dirtyFlags & 0x3L) != 0) {
-            c.c(this.deviceName, itemName);
+            TextViewBindingAdapter.setText(this.deviceName, itemName);
             // Static helper on DeviceInfo that takes the image view and the raw status string.
             com.huawei.enaas.home.mvvm.bean.home.DeviceInfo.getStatus(this.mboundView1, itemStatus);
-            c.c(this.mboundView3, mbpsFromKbsItemSendRate);
-            c.c(this.mboundView4, mbpsFromKbsItemReceiveRate);
-            c.c(this.mboundView5, homeDeviceTimeStringItemCurrentStatusDuration);
+            TextViewBindingAdapter.setText(this.mboundView3, mbpsFromKbsItemSendRate);
+            TextViewBindingAdapter.setText(this.mboundView4, mbpsFromKbsItemReceiveRate);
+            TextViewBindingAdapter.setText(this.mboundView5, homeDeviceTimeStringItemCurrentStatusDuration);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.OutAttackChildItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout item_home_follow: followBtn, followCancelBtn, homeFollowItem and
@@ -71,12 +71,12 @@ public abstract class ItemHomeFollowBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeFollowBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads without a component argument use f_2.d() as the binding component.
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemHomeFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, f_2.d());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class ItemHomeFollowBinding extends ViewDataBinding {
     }
 
     public static ItemHomeFollowBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -19,8 +19,8 @@ import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.OutAttackChildItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one followed-attack row. Item data fills the texts and icons, and the checked flag picks
@@ -29,7 +29,7 @@ import g.k.n.c;
  */
 public class ItemHomeFollowBindingImpl extends ItemHomeFollowBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -50,11 +50,11 @@ public class ItemHomeFollowBindingImpl extends ItemHomeFollowBinding implements 
     private final TextView mboundView7;
     private final ImageView mboundView8;
 
-    public ItemHomeFollowBindingImpl(e_2 bindingComponent, View view) {
+    public ItemHomeFollowBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeFollowBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 must be TextViews and slots 0 and 9 RelativeLayouts, passed in the base
         // constructor's order. The 2 is the count of observed fields, matching ids 0 and 1 in
         // onFieldChange.
@@ -271,14 +271,14 @@ public class ItemHomeFollowBindingImpl extends ItemHomeFollowBinding implements 
             this.followCancelBtn.setVisibility(visible2);
         }
         if ((36 & dirtyFlags) != 0) {
-            c.c(this.mboundView3, countdown);
-            c.c(this.mboundView5, esn);
+            TextViewBindingAdapter.setText(this.mboundView3, countdown);
+            TextViewBindingAdapter.setText(this.mboundView5, esn);
             OutAttackChildItemViewModel.getSeverityIc(this.mboundView6, severity);
-            c.c(this.mboundView7, severityText);
+            TextViewBindingAdapter.setText(this.mboundView7, severityText);
             OutAttackChildItemViewModel.getVisible(this.mboundView8, condition);
         }
         if ((dirtyFlags & 37) != 0) {
-            c.c(this.mboundView4, ip);
+            TextViewBindingAdapter.setText(this.mboundView4, ip);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.mvvm.viewmodel.SearchResultItem;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the search recommendation item layout. It holds the flexItem text view and the item,
@@ -54,7 +54,7 @@ public abstract class ItemHomeSearchRecommendBinding extends androidx.databindin
       ViewGroup root, boolean attachToRoot) {
     // The overloads without a component call BindingGuard.check() before delegating. The
     // deprecated overloads that take a component skip that call.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemHomeSearchRecommendBinding extends androidx.databindin
   }
 
   public static ItemHomeSearchRecommendBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -78,7 +78,7 @@ public abstract class ItemHomeSearchRecommendBinding extends androidx.databindin
   }
 
   public static ItemHomeSearchRecommendBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one search recommendation. The item's text LiveData fills flexItem, and a click on it goes
@@ -28,11 +28,11 @@ public class ItemHomeSearchRecommendBindingImpl extends ItemHomeSearchRecommendB
     // dirty flag: bit 0 item.text, bit 1 presenter, bit 2 item, bit 3 position, bit 4 full rebind
     private long mDirtyFlags = -1L;
 
-    public ItemHomeSearchRecommendBindingImpl(c42 bindingComponent, View root) {
+    public ItemHomeSearchRecommendBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeSearchRecommendBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSearchRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: slot 0 holds the item's text.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
@@ -170,7 +170,7 @@ public class ItemHomeSearchRecommendBindingImpl extends ItemHomeSearchRecommendB
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // The text is null when there is no item or no value.
-            unnamed.TextBindingAdapter.setText(this.flexItem, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flexItem, itemText);
         }
     }
 

@@ -14,8 +14,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.SearchResultItem;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class ItemHomeSearchResultBindingImpl extends ItemHomeSearchResultBinding implements OnClickListener.Listener {
@@ -28,11 +28,11 @@ public class ItemHomeSearchResultBindingImpl extends ItemHomeSearchResultBinding
     // constructor's invalidateAll.
     private long mDirtyFlags = -1L;
 
-    public ItemHomeSearchResultBindingImpl(c42 bindingComponent, View root) {
+    public ItemHomeSearchResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeSearchResultBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observed slot, index 0, which holds the item's text
         // field.
         super(bindingComponent, root, 1, (LinearLayout) bindings[0]);
@@ -154,7 +154,7 @@ public class ItemHomeSearchResultBindingImpl extends ItemHomeSearchResultBinding
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            fo7.c(this.mboundView1, itemTextGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTextGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.resultItem.setOnClickListener(mCallback15);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public abstract class ItemMapSiteListBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class ItemMapSiteListBinding extends ViewDataBinding {
     public static ItemMapSiteListBinding inflate(@NonNull LayoutInflater inflater) {
         // Each public non-deprecated entry point calls d42.g() and then delegates to the
         // deprecated overload with a null component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ItemMapSiteListBinding extends ViewDataBinding {
     @NonNull
     public static ItemMapSiteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class ItemMapSiteListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMapSiteListBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class ItemMapSiteListBindingImpl extends ItemMapSiteListBinding {
@@ -30,11 +30,11 @@ public class ItemMapSiteListBindingImpl extends ItemMapSiteListBinding {
     // (local field count 0).
     private long mDirtyFlags = -1L;
 
-    public ItemMapSiteListBindingImpl(c42 bindingComponent, View root) {
+    public ItemMapSiteListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemMapSiteListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemMapSiteListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

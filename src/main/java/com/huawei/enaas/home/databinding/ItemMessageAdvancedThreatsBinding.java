@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageEndPointBean;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public abstract class ItemMessageAdvancedThreatsBinding extends ViewDataBinding {
@@ -52,7 +52,7 @@ public abstract class ItemMessageAdvancedThreatsBinding extends ViewDataBinding 
     public static ItemMessageAdvancedThreatsBinding inflate(@NonNull LayoutInflater inflater) {
         // Public entry points call d42.g() first, then go through the deprecated overload with a
         // null component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class ItemMessageAdvancedThreatsBinding extends ViewDataBinding 
     @NonNull
     public static ItemMessageAdvancedThreatsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class ItemMessageAdvancedThreatsBinding extends ViewDataBinding 
 
     @NonNull
     public static ItemMessageAdvancedThreatsBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

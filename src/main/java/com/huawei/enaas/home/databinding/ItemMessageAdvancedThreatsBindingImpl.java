@@ -15,8 +15,8 @@ import com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean;
 import com.huawei.enaas.home.mvvm.bean.MessageEndPointBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class ItemMessageAdvancedThreatsBindingImpl extends ItemMessageAdvancedThreatsBinding {
@@ -44,11 +44,11 @@ public class ItemMessageAdvancedThreatsBindingImpl extends ItemMessageAdvancedTh
     // executeBindings, where they choose the threat-name source.
     private long mDirtyFlags = -1L;
 
-    public ItemMessageAdvancedThreatsBindingImpl(c42 bindingComponent, View root) {
+    public ItemMessageAdvancedThreatsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ItemMessageAdvancedThreatsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageAdvancedThreatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the abstract constructor's order: disposed (10), ignore (9),
         // itemMessage (6), rightArea (7), sliderBar (8). This is not slot order.
         super(bindingComponent, root, 0, (LinearLayout) bindings[10], (LinearLayout) bindings[9],
@@ -182,14 +182,14 @@ public class ItemMessageAdvancedThreatsBindingImpl extends ItemMessageAdvancedTh
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            fo7.c(this.mboundView1, itemTimeToCountdownItemEvenTime);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTimeToCountdownItemEvenTime);
             // The colour of mboundView2 is set from the severity code before its text is set from
             // the severity label.
             MessageCardBaseBean.getSeverityTvColor(this.mboundView2, itemSeverityCodeItemSeverityString);
-            fo7.c(this.mboundView2, itemSevertyItemSeverity);
-            fo7.c(this.mboundView3, itemThreadName);
-            fo7.c(this.mboundView4, itemThreatType);
-            fo7.c(this.mboundView5, itemAsset);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSevertyItemSeverity);
+            TextViewBindingAdapter.setText(this.mboundView3, itemThreadName);
+            TextViewBindingAdapter.setText(this.mboundView4, itemThreatType);
+            TextViewBindingAdapter.setText(this.mboundView5, itemAsset);
         }
     }
 }

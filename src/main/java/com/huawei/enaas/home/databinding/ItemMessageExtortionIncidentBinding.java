@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageEndPointBean;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public abstract class ItemMessageExtortionIncidentBinding extends ViewDataBinding {
@@ -51,7 +51,7 @@ public abstract class ItemMessageExtortionIncidentBinding extends ViewDataBindin
     @NonNull
     public static ItemMessageExtortionIncidentBinding inflate(@NonNull LayoutInflater inflater) {
         // Non-deprecated factories call d42.g() before delegating with a null component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ItemMessageExtortionIncidentBinding extends ViewDataBindin
     @NonNull
     public static ItemMessageExtortionIncidentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class ItemMessageExtortionIncidentBinding extends ViewDataBindin
 
     @NonNull
     public static ItemMessageExtortionIncidentBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

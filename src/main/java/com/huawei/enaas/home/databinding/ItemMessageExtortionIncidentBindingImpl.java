@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageEndPointBean into the swipeable extortion-incident row. Every text view is
@@ -213,14 +213,14 @@ public class ItemMessageExtortionIncidentBindingImpl extends ItemMessageExtortio
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemTimeToCountdown);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTimeToCountdown);
             // The colour comes from the numeric severity as a string (severity 3 gives "3"), while
             // the text comes from the converted label.
             com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean.getSeverityTvColor(this.mboundView2, itemSeverityValue);
-            TextBindingAdapter.setText(this.mboundView2, itemSeverity);
-            TextBindingAdapter.setText(this.mboundView3, itemVirusFileName);
-            TextBindingAdapter.setText(this.mboundView4, itemThreatType);
-            TextBindingAdapter.setText(this.mboundView5, itemRealNum);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSeverity);
+            TextViewBindingAdapter.setText(this.mboundView3, itemVirusFileName);
+            TextViewBindingAdapter.setText(this.mboundView4, itemThreatType);
+            TextViewBindingAdapter.setText(this.mboundView5, itemRealNum);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.message.MessageHeader;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the message group header row. It exposes the laid-out views and the MessageHeader
@@ -67,7 +67,7 @@ public abstract class ItemMessageHeaderBinding extends ViewDataBinding {
   public static ItemMessageHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // This overload, the attachToRoot inflate and bind all call BindingGuard.verify() before
     // delegating. The deprecated overloads that take a component skip that call.
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemMessageHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ItemMessageHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMessageHeaderBinding bind(@NonNull View view) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a MessageHeader into the header row. The icon and title come from the type, and the arrow

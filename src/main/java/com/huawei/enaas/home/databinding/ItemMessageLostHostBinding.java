@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageCardLostHostBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the lost-host message row. It exposes the swipe action containers and the
@@ -68,7 +68,7 @@ public abstract class ItemMessageLostHostBinding extends ViewDataBinding {
   public static ItemMessageLostHostBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs BindingGuard.verify() before delegating. The deprecated overloads that take a component
     // do not make this call.
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ItemMessageLostHostBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageLostHostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemMessageLostHostBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMessageLostHostBinding bind(@NonNull View view) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

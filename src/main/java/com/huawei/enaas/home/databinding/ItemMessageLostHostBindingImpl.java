@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageCardLostHostBean into the swipeable lost-host row. The backup device line is
@@ -204,18 +204,18 @@ public class ItemMessageLostHostBindingImpl extends ItemMessageLostHostBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemTimeToCountdown);
-            TextBindingAdapter.setText(this.mboundView2, itemSeverity);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTimeToCountdown);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSeverity);
             // The colour uses the raw severity string from the bean, while the label above uses
             // the converted one. Here the text is set before the colour.
             com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean.getSeverityTvColor(this.mboundView2, itemSeverity1);
-            TextBindingAdapter.setText(this.mboundView3, itemStuckHostIp);
-            TextBindingAdapter.setText(this.mboundView4, itemThreatType);
-            TextBindingAdapter.setText(this.mboundView5, itemMessageMasterDeviceName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemStuckHostIp);
+            TextViewBindingAdapter.setText(this.mboundView4, itemThreatType);
+            TextViewBindingAdapter.setText(this.mboundView5, itemMessageMasterDeviceName);
             // Visibility is set on every pass along with the text, so rebinding to an item with
             // one device hides the line again.
             this.mboundView6.setVisibility(mboundView6VISIBLEGONE);
-            TextBindingAdapter.setText(this.mboundView6, itemMessageBackupDeviceName);
+            TextViewBindingAdapter.setText(this.mboundView6, itemMessageBackupDeviceName);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageCardLostHostBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the lost-host message card binding. The view fields are fixed at construction, and the
@@ -48,7 +48,7 @@ public abstract class ItemMessageLostHostCardBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so no parent layout params apply.
      */
     public static ItemMessageLostHostCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemMessageLostHostCardBinding extends ViewDataBinding {
     }
 
     public static ItemMessageLostHostCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemMessageLostHostCardBinding extends ViewDataBinding {
      * The view must come from item_message_lost_host_card.
      */
     public static ItemMessageLostHostCardBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,15 +14,15 @@ import com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean;
 import com.huawei.enaas.home.mvvm.bean.MessageCardLostHostBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 1 marks a new item and bit 2 a full rebind. Both are in mask 3, which every view update
  * tests.
  */
 public class ItemMessageLostHostCardBindingImpl extends ItemMessageLostHostCardBinding {
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final SwipeItemLayout mboundView0;
@@ -45,7 +45,7 @@ public class ItemMessageLostHostCardBindingImpl extends ItemMessageLostHostCardB
         sViewsWithIds.put(R.id.ban, 11);
     }
 
-    public ItemMessageLostHostCardBindingImpl(e_2 bindingComponent, View view) {
+    public ItemMessageLostHostCardBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
@@ -59,7 +59,7 @@ public class ItemMessageLostHostCardBindingImpl extends ItemMessageLostHostCardB
         }
     }
 
-    private ItemMessageLostHostCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageLostHostCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 11, 10, 9, 6, 7 and 8 become ban, disposed, ignore, go-to-details, right area and
         // slider bar, in the base constructor's order. The 0 means no fields are observed.
         super(bindingComponent, root, 0, (LinearLayout) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8]);
@@ -159,13 +159,13 @@ public class ItemMessageLostHostCardBindingImpl extends ItemMessageLostHostCardB
             severityText = null;
         }
         if ((mDirtyFlags & 3) != 0) {
-            c.c(this.mboundView1, countdown);
-            c.c(this.mboundView2, severityText);
+            TextViewBindingAdapter.setText(this.mboundView1, countdown);
+            TextViewBindingAdapter.setText(this.mboundView2, severityText);
             // The same severity string sets both the label and its text colour.
             MessageCardBaseBean.getSeverityTvColor(this.mboundView2, severity);
-            c.c(this.mboundView3, stuckHostIp);
-            c.c(this.mboundView4, eventName);
-            c.c(this.mboundView5, esn);
+            TextViewBindingAdapter.setText(this.mboundView3, stuckHostIp);
+            TextViewBindingAdapter.setText(this.mboundView4, eventName);
+            TextViewBindingAdapter.setText(this.mboundView5, esn);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageCardMaliciousFileBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the malicious-file message row. It exposes the swipe action containers and the
@@ -64,7 +64,7 @@ public abstract class ItemMessageMaliciousFileBinding extends ViewDataBinding {
   public static ItemMessageMaliciousFileBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs BindingGuard.verify() before delegating. The deprecated overloads that take a component
     // do not make this call.
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemMessageMaliciousFileBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageMaliciousFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ItemMessageMaliciousFileBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMessageMaliciousFileBinding bind(@NonNull View view) {
-    BindingGuard.verify();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one malicious-file message card. Six text views hang off a swipeable root, and the visible
@@ -47,12 +47,12 @@ public class ItemMessageMaliciousFileBindingImpl extends ItemMessageMaliciousFil
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ItemMessageMaliciousFileBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageMaliciousFileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 passed here must stay one more than the highest slot (11), or mapping the id-only
         // views would run past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemMessageMaliciousFileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMessageMaliciousFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass expects disposed, ignore, itemMessage, rightArea, sliderBar in that
         // order. That is why the slots are passed as 11, 10, 7, 8, 9. The 0 means no observable
         // fields are tracked, so onFieldChange always returns false.
@@ -236,17 +236,17 @@ public class ItemMessageMaliciousFileBindingImpl extends ItemMessageMaliciousFil
             StateHModelMessageMaliciousFileCardConfigconfigFileNamecom = ((isEmpty) ? (Commonisempty) : (StateHModelMessageMaliciousFileCardConfigconfigFileName));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, stringPropertiesTimeToCountdown);
+            TextViewBindingAdapter.setText(this.mboundView1, stringPropertiesTimeToCountdown);
             // The colour comes from the raw severity, while the text comes from its StringConver
             // form.
             com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean.getSeverityTvColor(this.mboundView2, ItemSeverity);
-            TextBindingAdapter.setText(this.mboundView2, stringPropertiesSeverity);
-            TextBindingAdapter.setText(this.mboundView3, StateHModelMessageMaliciousFileCardConfigconfigFileNamecom);
-            TextBindingAdapter.setText(this.mboundView4, ItemEventName);
-            TextBindingAdapter.setText(this.mboundView5, stringPropertiesMessageMasterDeviceName);
+            TextViewBindingAdapter.setText(this.mboundView2, stringPropertiesSeverity);
+            TextViewBindingAdapter.setText(this.mboundView3, StateHModelMessageMaliciousFileCardConfigconfigFileNamecom);
+            TextViewBindingAdapter.setText(this.mboundView4, ItemEventName);
+            TextViewBindingAdapter.setText(this.mboundView5, stringPropertiesMessageMasterDeviceName);
             // The backup-device text is still set while the view is GONE.
             this.mboundView6.setVisibility(((ItemGetDeviceNameSizeIntegerIntegercom)));
-            TextBindingAdapter.setText(this.mboundView6, stringPropertiesMessageBackupDeviceName);
+            TextViewBindingAdapter.setText(this.mboundView6, stringPropertiesMessageBackupDeviceName);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageCardMaliciousFileBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the malicious-file card binding. Unlike the lost-host card it has no ban view; all view
@@ -46,7 +46,7 @@ public abstract class ItemMessageMaliciousFileCardBinding extends ViewDataBindin
      * Inflates with no parent and without attaching, so no parent layout params apply.
      */
     public static ItemMessageMaliciousFileCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemMessageMaliciousFileCardBinding extends ViewDataBindin
     }
 
     public static ItemMessageMaliciousFileCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemMessageMaliciousFileCardBinding extends ViewDataBindin
      * The view must come from item_message_malicious_file_card.
      */
     public static ItemMessageMaliciousFileCardBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,8 +16,8 @@ import com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean;
 import com.huawei.enaas.home.mvvm.bean.MessageCardMaliciousFileBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageCardMaliciousFileBean to a swipeable card. Views 1–5 receive the time, severity,
@@ -26,7 +26,7 @@ import g.k.n.c;
 public class ItemMessageMaliciousFileCardBindingImpl extends ItemMessageMaliciousFileCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +55,11 @@ public class ItemMessageMaliciousFileCardBindingImpl extends ItemMessageMaliciou
     private final TextView mboundView5;
     private long mDirtyFlags = -1L;
 
-    public ItemMessageMaliciousFileCardBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ItemMessageMaliciousFileCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ItemMessageMaliciousFileCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageMaliciousFileCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor: disposed, ignore, goto-details,
         // right area, slider bar. All five are LinearLayout, so a wrong order still compiles and
         // just swaps views.
@@ -186,13 +186,13 @@ public class ItemMessageMaliciousFileCardBindingImpl extends ItemMessageMaliciou
             esn=itemEsn;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            c.c(this.mboundView1, eventTimeIt);
+            TextViewBindingAdapter.setText(this.mboundView1, eventTimeIt);
             // View 2 gets both the raw severity, for getSeverityTvColor, and the converted label.
             MessageCardBaseBean.getSeverityTvColor(this.mboundView2, serverityIt);
-            c.c(this.mboundView2, itemSevertityLever);
-            c.c(this.mboundView3, fileName);
-            c.c(this.mboundView4, eventName);
-            c.c(this.mboundView5, esn);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSevertityLever);
+            TextViewBindingAdapter.setText(this.mboundView3, fileName);
+            TextViewBindingAdapter.setText(this.mboundView4, eventName);
+            TextViewBindingAdapter.setText(this.mboundView5, esn);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.item_message_mining_trojan. It exposes the id-only row views and holds
@@ -68,7 +68,7 @@ public abstract class ItemMessageMiningTrojanBinding extends ViewDataBinding {
     public static ItemMessageMiningTrojanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points run BindingGuard.check first. The deprecated overloads
         // below go straight to the library.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemMessageMiningTrojanBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMessageMiningTrojanBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemMessageMiningTrojanBinding extends ViewDataBinding {
     @NonNull
     public static ItemMessageMiningTrojanBinding bind(@NonNull View view) {
         // Passes a null component to the deprecated overload below.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one mining-trojan message card with five text views on a swipeable root.
@@ -44,11 +44,11 @@ public class ItemMessageMiningTrojanBindingImpl extends ItemMessageMiningTrojanB
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ItemMessageMiningTrojanBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageMiningTrojanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must stay one more than the highest slot (10).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemMessageMiningTrojanBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMessageMiningTrojanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Matches the superclass order: disposed, ignore, itemMessage, rightArea, sliderBar, which
         // gives slots 10, 9, 6, 7, 8.
         super(bindingComponent, root, 0
@@ -197,14 +197,14 @@ public class ItemMessageMiningTrojanBindingImpl extends ItemMessageMiningTrojanB
             StateHModelMessageMiningTrojanothername = ((isEmpty) ? (ItemGetThreatName) : (ItemgetVirusFileName));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, StateHModelAssetCommontimeToCountdown);
+            TextViewBindingAdapter.setText(this.mboundView1, StateHModelAssetCommontimeToCountdown);
             // The colour takes the severity as digits (for example 3 becomes "3"). The label takes
             // getSeverity of the same int.
             com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean.getSeverityTvColor(this.mboundView2, ItemSeverityText);
-            TextBindingAdapter.setText(this.mboundView2, Commonseveritycom);
-            TextBindingAdapter.setText(this.mboundView3, StateHModelMessageMiningTrojanothername);
-            TextBindingAdapter.setText(this.mboundView4, StateHModelAssetCommonthreatType);
-            TextBindingAdapter.setText(this.mboundView5, StateHModelAssetCommonassetName);
+            TextViewBindingAdapter.setText(this.mboundView2, Commonseveritycom);
+            TextViewBindingAdapter.setText(this.mboundView3, StateHModelMessageMiningTrojanothername);
+            TextViewBindingAdapter.setText(this.mboundView4, StateHModelAssetCommonthreatType);
+            TextViewBindingAdapter.setText(this.mboundView5, StateHModelAssetCommonassetName);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.item_message_outattack. It exposes the id-only row views, including
@@ -74,7 +74,7 @@ public abstract class ItemMessageOutattackBinding extends ViewDataBinding {
     public static ItemMessageOutattackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points call BindingGuard.check. The deprecated overloads skip
         // it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemMessageOutattackBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMessageOutattackBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -97,7 +97,7 @@ public abstract class ItemMessageOutattackBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMessageOutattackBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one outbound-attack message card. Six text views sit on a swipeable root, and view 3 shows
@@ -48,11 +48,11 @@ public class ItemMessageOutattackBindingImpl extends ItemMessageOutattackBinding
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ItemMessageOutattackBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageOutattackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must stay one more than the highest slot (12, ban).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemMessageOutattackBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMessageOutattackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Follows the superclass order ban, disposed, ignore, itemMessage, rightArea, sliderBar.
         // The local field count of 0 makes onFieldChange always return false.
         super(bindingComponent, root, 0
@@ -205,17 +205,17 @@ public class ItemMessageOutattackBindingImpl extends ItemMessageOutattackBinding
                 ItemGetDeviceNameSizeIntegerIntegercom = ((StateHModelMessageOutattackCardConfigconfigSingleDevicecom) ? (8) : (0));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, stringPropertiesTimeToCountdown);
-            TextBindingAdapter.setText(this.mboundView2, stringPropertiesSeverity);
+            TextViewBindingAdapter.setText(this.mboundView1, stringPropertiesTimeToCountdown);
+            TextViewBindingAdapter.setText(this.mboundView2, stringPropertiesSeverity);
             // The colour follows the raw severity, while the label set just above uses its
             // StringConver form.
             com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean.getSeverityTvColor(this.mboundView2, ItemSeverity);
-            TextBindingAdapter.setText(this.mboundView3, ItemThreatIp);
-            TextBindingAdapter.setText(this.mboundView4, ItemEventName);
-            TextBindingAdapter.setText(this.mboundView5, stringPropertiesMessageMasterDeviceName);
+            TextViewBindingAdapter.setText(this.mboundView3, ItemThreatIp);
+            TextViewBindingAdapter.setText(this.mboundView4, ItemEventName);
+            TextViewBindingAdapter.setText(this.mboundView5, stringPropertiesMessageMasterDeviceName);
             // The backup-device text is still assigned while view 6 is GONE.
             this.mboundView6.setVisibility(((ItemGetDeviceNameSizeIntegerIntegercom)));
-            TextBindingAdapter.setText(this.mboundView6, stringPropertiesMessageBackupDeviceName);
+            TextViewBindingAdapter.setText(this.mboundView6, stringPropertiesMessageBackupDeviceName);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageCardOutAttackBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_message_outside_attack_card. The implementation supplies setItem so that a
@@ -50,7 +50,7 @@ public abstract class ItemMessageOutsideAttackCardBinding extends ViewDataBindin
 
     @NonNull
     public static ItemMessageOutsideAttackCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -74,7 +74,7 @@ public abstract class ItemMessageOutsideAttackCardBinding extends ViewDataBindin
 
     @NonNull
     public static ItemMessageOutsideAttackCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemMessageOutsideAttackCardBinding extends ViewDataBindin
 
     @NonNull
     public static ItemMessageOutsideAttackCardBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -16,8 +16,8 @@ import com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean;
 import com.huawei.enaas.home.mvvm.bean.MessageCardOutAttackBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card for an outside attack. Views 1–5 receive the time, severity, source IP, event name and esn.
@@ -25,7 +25,7 @@ import g.k.n.c;
 public class ItemMessageOutsideAttackCardBindingImpl extends ItemMessageOutsideAttackCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +55,11 @@ public class ItemMessageOutsideAttackCardBindingImpl extends ItemMessageOutsideA
     private final TextView mboundView5;
     private long mDirtyFlags = -1L;
 
-    public ItemMessageOutsideAttackCardBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ItemMessageOutsideAttackCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ItemMessageOutsideAttackCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageOutsideAttackCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[11] is ban and goes first to match the base constructor's order. The rest keep
         // the malicious-file card's order.
         super(bindingComponent, root, 0
@@ -187,14 +187,14 @@ public class ItemMessageOutsideAttackCardBindingImpl extends ItemMessageOutsideA
 
         }
         if ((dirtyFlags & 3L) != 0L) {
-            c.c(this.mboundView1, eventTimeIt);
+            TextViewBindingAdapter.setText(this.mboundView1, eventTimeIt);
             // View 2 gets both the raw severity, for getSeverityTvColor, and the converted label.
             MessageCardBaseBean.getSeverityTvColor(this.mboundView2, serverityIt);
-            c.c(this.mboundView2, itemSevertityLever);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSevertityLever);
             // View 3 gets srcIp, the slot the malicious-file card uses for the file name.
-            c.c(this.mboundView3, attackIp);
-            c.c(this.mboundView4, eventName);
-            c.c(this.mboundView5, esn);
+            TextViewBindingAdapter.setText(this.mboundView3, attackIp);
+            TextViewBindingAdapter.setText(this.mboundView4, eventName);
+            TextViewBindingAdapter.setText(this.mboundView5, esn);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageServiceBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_message_service. The three view fields are final and fixed at
@@ -48,17 +48,17 @@ public abstract class ItemMessageServiceBinding extends ViewDataBinding {
                                                     ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points run BindingGuard.check() first, then delegate with a
         // null component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemMessageServiceBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemMessageServiceBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

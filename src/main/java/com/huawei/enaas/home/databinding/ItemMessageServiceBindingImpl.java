@@ -13,8 +13,8 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageServiceBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds MessageServiceBean to the title text only. The RecyclerView is exposed but gets no
@@ -30,10 +30,10 @@ public class ItemMessageServiceBindingImpl extends ItemMessageServiceBinding {
         // by their layout tags, giving 3 slots in all.
         sViewsWithIds.put(R.id.event_type_rcy, 2);
     }
-    public ItemMessageServiceBindingImpl(c42 bindingComponent, View root) {
+    public ItemMessageServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMessageServiceBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the map above and the layout tags: 2 is the RecyclerView, 0 the
         // root FrameLayout, 1 the title.
         super(bindingComponent, root, 0
@@ -126,7 +126,7 @@ public class ItemMessageServiceBindingImpl extends ItemMessageServiceBinding {
         }
         if ((dirtyFlagsAndBinding) != 0) {
 
-            TextBindingAdapter.setText(this.serviceTitle, serviceRealName);
+            TextViewBindingAdapter.setText(this.serviceTitle, serviceRealName);
         }
     }
     // dirty flag

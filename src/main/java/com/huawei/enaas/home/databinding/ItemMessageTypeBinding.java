@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageTypeBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_message_type. The six view fields are final. mItem stays null until
@@ -61,17 +61,17 @@ public abstract class ItemMessageTypeBinding extends ViewDataBinding {
                                                  ViewGroup root, boolean attachToRoot) {
         // BindingGuard.check() runs before every non-deprecated entry point, each delegating with
         // a null component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemMessageTypeBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemMessageTypeBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -16,7 +16,7 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageTypeBean;
 import com.huawei.enaas.home.mvvm.bean.message.MessageHeader;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding {
 
@@ -35,10 +35,10 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding {
      * The root FrameLayout is kept private and not exposed as a field.
      */
     private final FrameLayout mboundView0;
-    public ItemMessageTypeBindingImpl(c42 bindingComponent, View root) {
+    public ItemMessageTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemMessageTypeBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 6 card list, 1 image, 5 arrow, 3 type list, 2 title, 4 title layout.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[6]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.MessageVirusFileBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_message_virus_file. It exposes five layout areas as final fields; the
@@ -52,17 +52,17 @@ public abstract class ItemMessageVirusFileBinding extends ViewDataBinding {
     public static ItemMessageVirusFileBinding inflate(LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
         // Non-deprecated entry points call BindingGuard.check(), then pass a null component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemMessageVirusFileBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemMessageVirusFileBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

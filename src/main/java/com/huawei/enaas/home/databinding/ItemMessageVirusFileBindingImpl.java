@@ -14,8 +14,8 @@ import com.huawei.enaas.home.mvvm.bean.MessageCardBaseBean;
 import com.huawei.enaas.home.mvvm.bean.MessageVirusFileBean;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMessageVirusFileBindingImpl extends ItemMessageVirusFileBinding {
 
@@ -37,10 +37,10 @@ public class ItemMessageVirusFileBindingImpl extends ItemMessageVirusFileBinding
     private final TextView mboundView3;
     private final TextView mboundView4;
     private final TextView mboundView5;
-    public ItemMessageVirusFileBindingImpl(c42 bindingComponent, View root) {
+    public ItemMessageVirusFileBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemMessageVirusFileBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageVirusFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 10 disposed, 9 ignore, 6 item area, 7 right area, 8 slider bar.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[10]
@@ -189,16 +189,16 @@ public class ItemMessageVirusFileBindingImpl extends ItemMessageVirusFileBinding
         }
         if ((dirtyFlagsAndShownName) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, countdown);
+            TextViewBindingAdapter.setText(this.mboundView1, countdown);
             // The colour comes from the numeric severity string, e.g. 3 becomes "3". The text
             // comes from the mapped severity name.
             MessageCardBaseBean.getSeverityTvColor(this.mboundView2, severityValue);
-            TextBindingAdapter.setText(this.mboundView2, severityName);
-            TextBindingAdapter.setText(this.mboundView3, shownFileName);
+            TextViewBindingAdapter.setText(this.mboundView2, severityName);
+            TextViewBindingAdapter.setText(this.mboundView3, shownFileName);
             // When the file name is empty, the threat name appears in both the file-name view and
             // this one.
-            TextBindingAdapter.setText(this.mboundView4, itemThreatName);
-            TextBindingAdapter.setText(this.mboundView5, realNum);
+            TextViewBindingAdapter.setText(this.mboundView4, itemThreatName);
+            TextViewBindingAdapter.setText(this.mboundView5, realNum);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.OutAttackChildItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_security_follow rows. It holds the child item view model, row position and click
@@ -54,7 +54,7 @@ public abstract class ItemSecurityFollowBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSecurityFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -90,7 +90,7 @@ public abstract class ItemSecurityFollowBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSecurityFollowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemSecurityFollowBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSecurityFollowBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -20,8 +20,8 @@ import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.OutAttackChildItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with follow and cancel-follow buttons. The checked flag decides which button is visible, and
@@ -30,7 +30,7 @@ import g.k.n.c;
 public class ItemSecurityFollowBindingImpl extends ItemSecurityFollowBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -57,11 +57,11 @@ public class ItemSecurityFollowBindingImpl extends ItemSecurityFollowBinding imp
      */
     private long mDirtyFlags = -1L;
 
-    public ItemSecurityFollowBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ItemSecurityFollowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemSecurityFollowBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSecurityFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 evenName, 1 ip, 2 checked. These match the cases in
         // onFieldChange.
         super(bindingComponent, root, 3, (RelativeLayout) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[0]);
@@ -304,10 +304,10 @@ public class ItemSecurityFollowBindingImpl extends ItemSecurityFollowBinding imp
             this.followCancelBtn.setVisibility(procListAddItem);
         }
         if ((dirtyFlags & 0x49L) != 0L) {
-            c.c(this.mboundView1, evenNmae);
+            TextViewBindingAdapter.setText(this.mboundView1, evenNmae);
         }
         if ((dirtyFlags & 0x4aL) != 0L) {
-            c.c(this.mboundView4, ip);
+            TextViewBindingAdapter.setText(this.mboundView4, ip);
         }
     }
 

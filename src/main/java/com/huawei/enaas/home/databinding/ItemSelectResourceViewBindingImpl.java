@@ -15,8 +15,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.ObjectTagItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one selectable resource row: the row LinearLayout, a name TextView, and a selection
@@ -203,11 +203,11 @@ public class ItemSelectResourceViewBindingImpl extends ItemSelectResourceViewBin
             this.item.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemItemNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemItemNameGetValue);
             this.mboundView2.setHint(itemNameHint);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, itemSelectStringGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSelectStringGet);
         }
     }
     @Override

@@ -10,7 +10,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.site.ToolItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_tool_layout. It holds item, position and presenter and leaves their
@@ -21,7 +21,7 @@ public abstract class ItemToolLayoutBinding extends ViewDataBinding {
     public static ItemToolLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points run BindingGuard.check() before delegating. Calling the
         // deprecated component overloads directly skips that check.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -31,7 +31,7 @@ public abstract class ItemToolLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemToolLayoutBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class ItemToolLayoutBinding extends ViewDataBinding {
 
     public static ItemToolLayoutBinding bind(View root) {
         // Same guard as the inflate entry points.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -16,8 +16,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.site.ToolItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a tool tile: a clickable root LinearLayout, an icon ImageView and a title TextView.
@@ -208,7 +208,7 @@ public class ItemToolLayoutBindingImpl extends ItemToolLayoutBinding implements 
             BaseBindsKt.setSrc(this.mboundView1, itemIconGetValueSafeUnboxItemIconGetValue);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitleGetValue);
         }
     }
     @Override

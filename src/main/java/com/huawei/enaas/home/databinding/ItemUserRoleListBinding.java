@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserRoleItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_user_role_list. It has only an item variable, with no presenter or
@@ -20,7 +20,7 @@ public abstract class ItemUserRoleListBinding extends ViewDataBinding {
     public static ItemUserRoleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points call BindingGuard.check() first. The deprecated
         // component overloads do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -30,7 +30,7 @@ public abstract class ItemUserRoleListBinding extends ViewDataBinding {
     }
 
     public static ItemUserRoleListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -40,7 +40,7 @@ public abstract class ItemUserRoleListBinding extends ViewDataBinding {
     }
 
     public static ItemUserRoleListBinding bind(View root) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -14,8 +14,8 @@ import com.huawei.enaas.common.utils.StringUtil;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserRoleItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a role row. The title goes in the first TextView and the description in the second, whose
@@ -170,10 +170,10 @@ public class ItemUserRoleListBindingImpl extends ItemUserRoleListBinding  {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemRoleTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemRoleTitleGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, itemRoleDescGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemRoleDescGetValue);
             // The description view is hidden or shown in the same step that sets its text.
             BaseBindsKt.bindVisibility(this.mboundView2, stringUtilIsNotEmptyItemRoleDescGetValue);
         }

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.BottomSheetResourceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_work_bottom_resource. It exposes the row LinearLayout alongside the item
@@ -22,7 +22,7 @@ public abstract class ItemWorkBottomResourceBinding extends ViewDataBinding {
     public static ItemWorkBottomResourceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The non-deprecated entry points run BindingGuard.check() before delegating. The
         // deprecated overloads skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -32,7 +32,7 @@ public abstract class ItemWorkBottomResourceBinding extends ViewDataBinding {
     }
 
     public static ItemWorkBottomResourceBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -42,7 +42,7 @@ public abstract class ItemWorkBottomResourceBinding extends ViewDataBinding {
     }
 
     public static ItemWorkBottomResourceBinding bind(View root) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one resource row. The text follows item.getName(), the check box two-way follows
@@ -246,7 +246,7 @@ public class ItemWorkBottomResourceBindingImpl extends ItemWorkBottomResourceBin
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, itemName);
+            TextViewBindingAdapter.setText(this.textView, itemName);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 

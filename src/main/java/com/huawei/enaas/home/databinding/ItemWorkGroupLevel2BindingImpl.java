@@ -14,8 +14,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the level was replaced or reported a change, 0x2 means a full rebind. Both
@@ -156,7 +156,7 @@ public class ItemWorkGroupLevel2BindingImpl extends ItemWorkGroupLevel2Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.content, mDataRegionName);
+            TextViewBindingAdapter.setText(this.content, mDataRegionName);
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, mIsNotEmptyMJsonSublist);
             com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, mExpandIcon);
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the third-level region row: content text, expand icon and root row, bound to a
@@ -54,19 +54,19 @@ public abstract class ItemWorkGroupLevel3Binding extends ViewDataBinding {
     public static ItemWorkGroupLevel3Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // The result of getDefaultComponent() is not used; a null component is passed on.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemWorkGroupLevel3Binding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ItemWorkGroupLevel3Binding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

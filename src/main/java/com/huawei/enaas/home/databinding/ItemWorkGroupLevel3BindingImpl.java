@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RegionLevel to a row of three views. Only the variable m is tracked, so the dirty mask
@@ -149,7 +149,7 @@ public class ItemWorkGroupLevel3BindingImpl extends ItemWorkGroupLevel3Binding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.content, mMDataRegionName);
+            TextViewBindingAdapter.setText(this.content, mMDataRegionName);
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
             com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, expandItemIcon);
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_work_group_level_4. The three view fields are set once in the constructor
@@ -55,7 +55,7 @@ public abstract class ItemWorkGroupLevel4Binding extends ViewDataBinding {
    */
   @NonNull
   public static ItemWorkGroupLevel4Binding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ItemWorkGroupLevel4Binding extends ViewDataBinding {
   @NonNull
   public static ItemWorkGroupLevel4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ItemWorkGroupLevel4Binding extends ViewDataBinding {
    * The view must be the root of a view inflated from item_work_group_level_4.
    */
   public static ItemWorkGroupLevel4Binding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

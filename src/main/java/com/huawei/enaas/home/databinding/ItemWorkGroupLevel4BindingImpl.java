@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RegionLevel to a row of three views. Bit 0x1 marks m as changed and bit 0x2 marks a full
@@ -149,7 +149,7 @@ public class ItemWorkGroupLevel4BindingImpl extends ItemWorkGroupLevel4Binding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.content, mMDataRegionName);
+            TextViewBindingAdapter.setText(this.content, mMDataRegionName);
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
             com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, expandItemIcon);
         }

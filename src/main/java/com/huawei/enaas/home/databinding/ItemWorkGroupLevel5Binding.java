@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_work_group_level_5. The view fields are fixed at construction and are
@@ -54,7 +54,7 @@ public abstract class ItemWorkGroupLevel5Binding extends ViewDataBinding {
    */
   @NonNull
   public static ItemWorkGroupLevel5Binding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemWorkGroupLevel5Binding extends ViewDataBinding {
   @NonNull
   public static ItemWorkGroupLevel5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemWorkGroupLevel5Binding extends ViewDataBinding {
    * The view must be the root of a view inflated from item_work_group_level_5.
    */
   public static ItemWorkGroupLevel5Binding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

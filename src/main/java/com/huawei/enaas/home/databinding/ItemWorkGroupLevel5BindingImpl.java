@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RegionLevel to three views. The dirty bits are 0x1 for m and 0x2 for a full invalidate.
@@ -148,7 +148,7 @@ public class ItemWorkGroupLevel5BindingImpl extends ItemWorkGroupLevel5Binding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.content, mMDataRegionName);
+            TextViewBindingAdapter.setText(this.content, mMDataRegionName);
             // Both adapters write to expand. The icon is set first and visibility is applied after
             // it.
             com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, expandItemIcon);

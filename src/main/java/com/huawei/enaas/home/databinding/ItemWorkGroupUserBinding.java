@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupUserItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_work_group_user with three bindable variables: the row's item view model,
@@ -88,7 +88,7 @@ public abstract class ItemWorkGroupUserBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemWorkGroupUserBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class ItemWorkGroupUserBinding extends ViewDataBinding {
   @NonNull
   public static ItemWorkGroupUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ItemWorkGroupUserBinding extends ViewDataBinding {
    * The view must be the root of a view inflated from item_work_group_user.
    */
   public static ItemWorkGroupUserBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

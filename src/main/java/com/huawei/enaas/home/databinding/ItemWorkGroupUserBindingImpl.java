@@ -7,8 +7,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.UserOption;
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupUserItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one work-group user row to a WorkGroupUserItemViewModel, its list position and a click
@@ -33,12 +33,12 @@ public class ItemWorkGroupUserBindingImpl extends ItemWorkGroupUserBinding imple
     // mDirtyFlags
     private long mDirtyFlags = -1L;
     
-    public ItemWorkGroupUserBindingImpl(c42 bindingComponent, View root) {
+    public ItemWorkGroupUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout maps 10 views, and the private constructor reads indices 0 to 9 from this
         // array.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemWorkGroupUserBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemWorkGroupUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven observable slots, 0 to 6, match the cases in onFieldChange and the registration
         // calls in executeBindings.
         super(bindingComponent, root, 7
@@ -438,11 +438,11 @@ public class ItemWorkGroupUserBindingImpl extends ItemWorkGroupUserBinding imple
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            fo7.c(this.mboundView4, mItemPhoneGet);
+            TextViewBindingAdapter.setText(this.mboundView4, mItemPhoneGet);
         }
         if ((dirtyFlags & 0x490L) != 0) {
 
-            fo7.c(this.mboundView5, mItemEmailGet);
+            TextViewBindingAdapter.setText(this.mboundView5, mItemEmailGet);
         }
         if ((dirtyFlags & 0x480L) != 0) {
 
@@ -453,7 +453,7 @@ public class ItemWorkGroupUserBindingImpl extends ItemWorkGroupUserBinding imple
         }
         if ((dirtyFlags & 0x488L) != 0) {
 
-            fo7.c(this.mboundView7, mItemDescGet);
+            TextViewBindingAdapter.setText(this.mboundView7, mItemDescGet);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
@@ -465,7 +465,7 @@ public class ItemWorkGroupUserBindingImpl extends ItemWorkGroupUserBinding imple
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
 
-            fo7.c(this.username, mItemUsernameGet);
+            TextViewBindingAdapter.setText(this.username, mItemUsernameGet);
         }
     }
     // Listener Stub Implementations

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RoleRoot;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_work_roles_root layout. It exposes the expand and item views and the
@@ -39,12 +39,12 @@ public abstract class ItemWorkRolesRootBinding extends ViewDataBinding {
         this.item = item;
     }
      public static ItemWorkRolesRootBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return ItemWorkRolesRootBinding.inflate(inflater, null);
     }
 
     public static ItemWorkRolesRootBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return ItemWorkRolesRootBinding.bind(view, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemWorkRolesRootBinding extends ViewDataBinding {
 
      public static ItemWorkRolesRootBinding inflate(LayoutInflater inflater, ViewGroup parent,
          boolean attachToParent) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return ItemWorkRolesRootBinding.inflate(inflater, parent, attachToParent, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RoleRoot;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RoleRoot to a row: the title text, the expand icon and the selection icon. Dirty bits:
@@ -22,12 +22,12 @@ public class ItemWorkRolesRootBindingImpl extends ItemWorkRolesRootBinding  {
     // mDirtyFlags
     private long mDirtyFlags = -1L;
     
-    public ItemWorkRolesRootBindingImpl(c42 bindingComponent, View root) {
+    public ItemWorkRolesRootBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four mapped views, indices 0 to 3. Index 0 is the item container and index 3 is the
         // expand icon.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemWorkRolesRootBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemWorkRolesRootBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 observes m itself and slot 1 observes m.isSelect.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[3]
@@ -166,7 +166,7 @@ public class ItemWorkRolesRootBindingImpl extends ItemWorkRolesRootBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, mMExpandIcon);
-            fo7.c(this.mboundView2, mMTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, mMTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.workgroup.RoleSecond;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_work_roles_second layout. It exposes the expand and item views and the
@@ -39,12 +39,12 @@ public abstract class ItemWorkRolesSecondBinding extends ViewDataBinding {
         this.item = item;
     }
      public static ItemWorkRolesSecondBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return ItemWorkRolesSecondBinding.inflate(inflater, null);
     }
 
     public static ItemWorkRolesSecondBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return ItemWorkRolesSecondBinding.bind(view, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemWorkRolesSecondBinding extends ViewDataBinding {
 
      public static ItemWorkRolesSecondBinding inflate(LayoutInflater inflater, ViewGroup parent,
          boolean attachToParent) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return ItemWorkRolesSecondBinding.inflate(inflater, parent, attachToParent, null);
     }
 

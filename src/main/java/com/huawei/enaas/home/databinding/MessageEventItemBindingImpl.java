@@ -42,10 +42,10 @@ public class MessageEventItemBindingImpl extends MessageEventItemBinding impleme
     private final android.view.View.OnClickListener mCallback20;
     private final android.view.View.OnClickListener mCallback22;
 
-    public MessageEventItemBindingImpl(unnamed.DataBindingComponent bindingComponent, android.view.View root) {
+    public MessageEventItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private MessageEventItemBindingImpl(unnamed.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private MessageEventItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 5 is the number of observable fields tracked, local ids 0 to 4. It must match the ids
         // used in onFieldChange and updateRegistration.
         super(bindingComponent, root, 5
@@ -392,18 +392,18 @@ public class MessageEventItemBindingImpl extends MessageEventItemBinding impleme
         }
         if ((dirtyFlags & 0x430L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView3, javaLangStringItemHeaderGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringItemHeaderGet);
         }
         if ((dirtyFlags & 0x420L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView5, itemEventTypeText);
-            unnamed.TextBindingAdapter.setText(this.mboundView6, dataDeviceName);
-            unnamed.TextBindingAdapter.setText(this.mboundView7, backupDeviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemEventTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataDeviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, backupDeviceName);
             this.mboundView7.setVisibility(deviceNameVisibility);
         }
         if ((dirtyFlags & 0x428L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView8, itemLastTimeTransToString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemLastTimeTransToString1);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.discover.MyScenesListItemModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the my_scenes_list_item row. It only stores item, presenter and position; the subclass
@@ -37,7 +37,7 @@ public abstract class MyScenesListItemBinding extends ViewDataBinding {
 
     public static MyScenesListItemBinding bind(View view) {
         // Binds a view that is already inflated, using the component from f_2.d().
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class MyScenesListItemBinding extends ViewDataBinding {
     }
 
     public static MyScenesListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class MyScenesListItemBinding extends ViewDataBinding {
     }
 
     public static MyScenesListItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

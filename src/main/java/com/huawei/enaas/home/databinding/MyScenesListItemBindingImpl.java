@@ -13,8 +13,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.discover.MyScenesListItemModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the siteName field changing, 0x2 presenter, 0x4 item, 0x8 position, and 0x10
@@ -22,7 +22,7 @@ import g.k.n.c;
  */
 public class MyScenesListItemBindingImpl extends MyScenesListItemBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final View.OnClickListener mCallback6;
     /**
@@ -30,13 +30,13 @@ public class MyScenesListItemBindingImpl extends MyScenesListItemBinding impleme
      */
     private long mDirtyFlags = -1L;
 
-    public MyScenesListItemBindingImpl(e_2 component, View root) {
+    public MyScenesListItemBindingImpl(DataBindingComponent component, View root) {
         // Two views are looked up: bindings[0] is the root RelativeLayout and bindings[1] the
         // site-name TextView.
         this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private MyScenesListItemBindingImpl(e_2 component, View root, Object[] bindings) {
+    private MyScenesListItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // One observable slot, used for item.getSiteName().
         super(component, root, 1
                 , (RelativeLayout) bindings[0]
@@ -174,7 +174,7 @@ public class MyScenesListItemBindingImpl extends MyScenesListItemBinding impleme
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // A null item or field passes null text.
-            c.c(this.myScenesListItemSiteName, itemSiteNameGet);
+            TextViewBindingAdapter.setText(this.myScenesListItemSiteName, itemSiteNameGet);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for my_tools_favorite_img_item. It holds the two views and the item, position and
@@ -43,11 +43,11 @@ public abstract class MyToolsFavoriteImgItemBinding extends ViewDataBinding {
      * parent are passed on.
      */
     public static MyToolsFavoriteImgItemBinding inflate(android.view.LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static MyToolsFavoriteImgItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -66,7 +66,7 @@ public abstract class MyToolsFavoriteImgItemBinding extends ViewDataBinding {
      * The view must come from my_tools_favorite_img_item for the cast to hold.
      */
     public static MyToolsFavoriteImgItemBinding bind(android.view.View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

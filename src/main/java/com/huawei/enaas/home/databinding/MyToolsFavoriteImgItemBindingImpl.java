@@ -24,10 +24,10 @@ public class MyToolsFavoriteImgItemBindingImpl extends MyToolsFavoriteImgItemBin
     // callback
     private final android.view.View.OnClickListener mCallback28;
 
-    public MyToolsFavoriteImgItemBindingImpl(unnamed.DataBindingComponent bindingComponent, android.view.View root) {
+    public MyToolsFavoriteImgItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private MyToolsFavoriteImgItemBindingImpl(unnamed.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private MyToolsFavoriteImgItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // One observed field, item.img, under local id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]

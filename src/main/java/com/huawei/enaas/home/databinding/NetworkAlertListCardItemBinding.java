@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for network_alert_list_card_item. It exposes eleven views plus the item, position
@@ -77,11 +77,11 @@ public abstract class NetworkAlertListCardItemBinding extends ViewDataBinding {
      * on.
      */
     public static NetworkAlertListCardItemBinding inflate(android.view.LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static NetworkAlertListCardItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -100,7 +100,7 @@ public abstract class NetworkAlertListCardItemBinding extends ViewDataBinding {
      * The view must come from network_alert_list_card_item for the cast to hold.
      */
     public static NetworkAlertListCardItemBinding bind(android.view.View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

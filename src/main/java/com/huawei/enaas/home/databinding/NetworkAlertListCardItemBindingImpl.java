@@ -20,9 +20,9 @@ import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.AlertItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one alert card in a list to an AlertItemViewModel and routes its three clickable views to
@@ -63,7 +63,7 @@ public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardIte
      * position before delegating.
      */
     public NetworkAlertListCardItemBindingImpl(
-            @Nullable c42 dataBindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         this(dataBindingComponent, root,
                 ViewDataBinding.mapBindings(dataBindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardIte
      * Index 14 comes from sViewsWithIds; the other indices come from the layout's binding tags.
      */
     private NetworkAlertListCardItemBindingImpl(
-            c42 dataBindingComponent, View root, Object[] bindings) {
+            DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // 12 is the number of ObservableFields of the item this binding tracks, one per bit 0-11
         // and per onFieldChange case.
         super(dataBindingComponent, root, 12, (LinearLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3],
@@ -548,11 +548,11 @@ public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardIte
             AlertItemViewModel.setAlertLevelImageView(this.alertLevelIv, localItemAlertLevelJavaLangObjectNullUnboxed);
         }
         if ((36896 & dirtyFlags) != 0) {
-            fo7.c(this.alertTv, localItemAlertName);
+            TextViewBindingAdapter.setText(this.alertTv, localItemAlertName);
         }
         if ((36868 & dirtyFlags) != 0) {
             BaseBindsKt.bindVisibility(this.llMoreView, localItemIsShowAllJavaLangObjectNullUnboxed);
-            fo7.c(this.tvAll, buttonText);
+            TextViewBindingAdapter.setText(this.tvAll, buttonText);
         }
         if ((37120 & dirtyFlags) != 0) {
             AlertItemViewModel.setOccurTime(this.mboundView10, localItemLatestOccurUtc);
@@ -561,19 +561,19 @@ public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardIte
             AlertItemViewModel.setAlertCategoryTextView(this.mboundView4, localItemAlertCategory, localItemShowProbableCause);
         }
         if ((36880 & dirtyFlags) != 0) {
-            fo7.c(this.mboundView9, itemAlertResName);
+            TextViewBindingAdapter.setText(this.mboundView9, itemAlertResName);
         }
         if ((36872 & dirtyFlags) != 0) {
             BaseBindsKt.bindVisibility(this.removeAlertBtn, localItemCanSlideJavaLangObjectNullUnboxed);
         }
         if ((37376 & dirtyFlags) != 0) {
-            zo0.a(this.selectAllCheckbox, localItemIsCheckedJavaLangObjectNullUnboxed);
+            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckbox, localItemIsCheckedJavaLangObjectNullUnboxed);
         }
         if ((36865 & dirtyFlags) != 0) {
-            fo7.c(this.tvAdditionInfo, itemAdditionalInfo);
+            TextViewBindingAdapter.setText(this.tvAdditionInfo, itemAdditionalInfo);
         }
         if ((37888 & dirtyFlags) != 0) {
-            fo7.c(this.tvRepairAction, localItemRepairAction);
+            TextViewBindingAdapter.setText(this.tvRepairAction, localItemRepairAction);
         }
         // Uses the visibility computed above. It stays 0 unless isCheckable resolved to false.
         if ((36866 & dirtyFlags) != 0) {

@@ -15,8 +15,8 @@ import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageBindDevicesItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 deviceEsn, 0x2 deviceName, 0x4 isSelected and 0x8 deviceDesc for field changes;
@@ -24,7 +24,7 @@ import g.k.n.c;
  */
 public class PackageBindDeviceItemBindingImpl extends PackageBindDeviceItemBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,12 +42,12 @@ public class PackageBindDeviceItemBindingImpl extends PackageBindDeviceItemBindi
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public PackageBindDeviceItemBindingImpl(e_2 component, View root) {
+    public PackageBindDeviceItemBindingImpl(DataBindingComponent component, View root) {
         // Six slots: 0 is the root, 1 the radio button, 2 to 4 the text views, and 5 content.
         this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private PackageBindDeviceItemBindingImpl(e_2 component, View root, Object[] bindings) {
+    private PackageBindDeviceItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Four observable slots, 0 to 3, matching the cases in onFieldChange.
         super(component, root, 4
                 , (LinearLayout) bindings[5]
@@ -275,7 +275,7 @@ public class PackageBindDeviceItemBindingImpl extends PackageBindDeviceItemBindi
         if ((dirtyFlags & 0x94L) != 0) {
             // Uses the same 0x94 mask as the read, so the value passed here always comes from a
             // read in this pass and never from the false it starts with.
-            g.k.n.a.a(this.devItem, itemIsSelectedItemFalse);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.devItem, itemIsSelectedItemFalse);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Listeners are attached only on a full invalidate. They read presenter, item and
@@ -286,13 +286,13 @@ public class PackageBindDeviceItemBindingImpl extends PackageBindDeviceItemBindi
         if ((dirtyFlags & 0x92L) != 0) {
             // mboundView2 shows deviceName, mboundView3 deviceEsn and mboundView4 deviceDesc. Each
             // gets null when the item or its field is null.
-            c.c(this.mboundView2, itemDeviceNameItemNull);
+            TextViewBindingAdapter.setText(this.mboundView2, itemDeviceNameItemNull);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            c.c(this.mboundView3, itemDeviceEsnGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemDeviceEsnGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            c.c(this.mboundView4, itemDeviceDescItemNullItemDeviceDescGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemDeviceDescItemNullItemDeviceDescGet);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.bean.packagemanager.MenuListBean;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for a drop-down menu entry. It holds no presenter, so no click is forwarded from this
@@ -34,7 +34,7 @@ public abstract class PackageManagerDropDownMenuBinding extends ViewDataBinding 
 
     public static PackageManagerDropDownMenuBinding bind(View view) {
         // Binds a view that is already inflated, using the component from f_2.d().
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class PackageManagerDropDownMenuBinding extends ViewDataBinding 
     }
 
     public static PackageManagerDropDownMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class PackageManagerDropDownMenuBinding extends ViewDataBinding 
     }
 
     public static PackageManagerDropDownMenuBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

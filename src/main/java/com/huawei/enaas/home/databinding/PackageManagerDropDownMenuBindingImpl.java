@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.mvvm.bean.packagemanager.MenuListBean;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item and 0x4 a full invalidate. No fields are observed (localFieldCount 0), so
@@ -20,16 +20,16 @@ import g.k.n.c;
  */
 public class PackageManagerDropDownMenuBindingImpl extends PackageManagerDropDownMenuBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public PackageManagerDropDownMenuBindingImpl(e_2 component, View root) {
+    public PackageManagerDropDownMenuBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PackageManagerDropDownMenuBindingImpl(e_2 component, View root, Object[] bindings) {
+    private PackageManagerDropDownMenuBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (ImageView) bindings[2]
                 , (TextView) bindings[1]
@@ -134,7 +134,7 @@ public class PackageManagerDropDownMenuBindingImpl extends PackageManagerDropDow
             // With a null item, select is false: the image is hidden, the title is null and
             // setAppColor gets false.
             this.selectImg.setVisibility(ItemSelectVisibleInvisible);
-            c.c(this.tvMenu, itemTitle);
+            TextViewBindingAdapter.setText(this.tvMenu, itemTitle);
             MenuListBean.setAppColor(this.tvMenu, itemSelect);
         }
     }

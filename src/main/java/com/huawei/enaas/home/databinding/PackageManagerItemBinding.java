@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageManagerItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for a package list item. It holds the layout's views and the item, position and
@@ -119,7 +119,7 @@ public abstract class PackageManagerItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static PackageManagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -138,7 +138,7 @@ public abstract class PackageManagerItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static PackageManagerItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -152,7 +152,7 @@ public abstract class PackageManagerItemBinding extends ViewDataBinding {
      * view must be the root of an inflated package_manager_item layout.
      */
     public static PackageManagerItemBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,8 +9,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.util.StringConver;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one package list row to a PackageManagerItemViewModel. Dirty bits: 0x1 to 0x100 are the
@@ -51,12 +51,12 @@ public class PackageManagerItemBindingImpl extends PackageManagerItemBinding imp
      */
     private long mDirtyFlags = -1L;
 
-    public PackageManagerItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public PackageManagerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 must cover the highest binding index, 13. A smaller count leaves the title slots out
         // of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private PackageManagerItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private PackageManagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable fields that can be registered. It must match the
         // updateRegistration ids 0 to 8 and the cases in onFieldChange.
         super(bindingComponent, root, 9
@@ -498,30 +498,30 @@ public class PackageManagerItemBindingImpl extends PackageManagerItemBinding imp
         // Both this call and the 0x1300 block below write to mspPackageStatus. When both run, as
         // on a new item or a full rebind, setPackageStatus runs second.
         if ((dirtyFlags & 0x1208L) != 0) {
-            fo7.c(this.mspPackageStatus, javaLangStringGetDayGapItemExpireTime);
+            TextViewBindingAdapter.setText(this.mspPackageStatus, javaLangStringGetDayGapItemExpireTime);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageManagerItemViewModel.setPackageStatus(this.mspPackageStatus, itemProductInstanceStatus, itemIsExpire);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
-            fo7.c(this.packageBandWidthTitle, itemVersionType);
+            TextViewBindingAdapter.setText(this.packageBandWidthTitle, itemVersionType);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            fo7.c(this.packageDeadline, itemRemainDayDesc);
+            TextViewBindingAdapter.setText(this.packageDeadline, itemRemainDayDesc);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            fo7.c(this.packageId, itemInstanceId);
+            TextViewBindingAdapter.setText(this.packageId, itemInstanceId);
         }
         // The product name drives both the logo image and the name text.
         if ((dirtyFlags & 0x1240L) != 0) {
             com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageManagerItemViewModel.getPackageImg(this.packageLogo, itemProductName);
-            fo7.c(this.packageOrgan, itemProductName);
+            TextViewBindingAdapter.setText(this.packageOrgan, itemProductName);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            fo7.c(this.packageOrder, itemOrderId);
+            TextViewBindingAdapter.setText(this.packageOrder, itemOrderId);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            fo7.c(this.packageVersion, itemVersion);
+            TextViewBindingAdapter.setText(this.packageVersion, itemVersion);
         }
     }
     // callback impls

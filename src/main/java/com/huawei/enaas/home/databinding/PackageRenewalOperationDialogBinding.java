@@ -13,14 +13,14 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.home.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for package_renewal_operation_dialog. Every child view is required, and the root
  * view also serves as boxRoot.
  */
-public final class PackageRenewalOperationDialogBinding implements l38 {
+public final class PackageRenewalOperationDialogBinding implements ViewBinding {
   @NonNull
   private final CommonDialogBaseRelativeLayout rootView;
 
@@ -88,7 +88,7 @@ public final class PackageRenewalOperationDialogBinding implements l38 {
     // message below names that view.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class PackageRenewalOperationDialogBinding implements l38 {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_selectPositive;
-      TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+      TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositive == null) {
         break missingId;
       }
 
       id = R.id.get_button;
-      LinearLayout getButton = (LinearLayout) n38.a(rootView, id);
+      LinearLayout getButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (getButton == null) {
         break missingId;
       }
 
       id = R.id.renewal_dialog_detail;
-      TextView renewalDialogDetail = (TextView) n38.a(rootView, id);
+      TextView renewalDialogDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (renewalDialogDetail == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

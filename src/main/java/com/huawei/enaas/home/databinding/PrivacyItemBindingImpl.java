@@ -11,8 +11,8 @@ import com.huawei.enaas.home.BR;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.generated.callback.OnClickListener;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one privacy list row. The name and creation time come from the item's LiveData, and a
@@ -39,11 +39,11 @@ public class PrivacyItemBindingImpl extends PrivacyItemBinding implements OnClic
     // listeners
     private final android.view.View.OnClickListener mCallback4;
 
-    public PrivacyItemBindingImpl(c42 bindingComponent, @NonNull View root) {
+    public PrivacyItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PrivacyItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private PrivacyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 holds createTime and 1 holds privacyName, the same numbering
         // onFieldChange switches on.
         super(bindingComponent, root, 2
@@ -217,11 +217,11 @@ public class PrivacyItemBindingImpl extends PrivacyItemBinding implements OnClic
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            fo7.c(this.mboundView1, itemPrivacyNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemPrivacyNameGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            fo7.c(this.mboundView2, itemCreateTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemCreateTimeGet);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the search_spinner_dropdown_item layout. Every inflate and bind overload here
@@ -26,12 +26,12 @@ public abstract class SearchSpinnerDropdownItemBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
     // Passes the value of f_2.d() as the component, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SearchSpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class SearchSpinnerDropdownItemBinding extends ViewDataBinding {
   }
 
   public static SearchSpinnerDropdownItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

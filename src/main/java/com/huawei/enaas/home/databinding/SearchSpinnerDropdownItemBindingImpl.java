@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout is a single TextView root with no variables or observed fields. Rebinding therefore
@@ -17,7 +17,7 @@ import g.k.e_2;
 public class SearchSpinnerDropdownItemBindingImpl extends SearchSpinnerDropdownItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class SearchSpinnerDropdownItemBindingImpl extends SearchSpinnerDropdownI
     @NonNull
     private final android.widget.TextView mboundView0;
 
-    public SearchSpinnerDropdownItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SearchSpinnerDropdownItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of views to map, and the root TextView lands in bindings[0].
         // Includes and id-mapped views are null because the layout has neither.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SearchSpinnerDropdownItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchSpinnerDropdownItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * One TextView root with no variables, so the dirty flag is the only state.
@@ -16,7 +16,7 @@ import g.k.e_2;
 public class SearchSpinnerItemBindingImpl extends SearchSpinnerItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,12 +26,12 @@ public class SearchSpinnerItemBindingImpl extends SearchSpinnerItemBinding  {
     @NonNull
     private final android.widget.TextView mboundView0;
 
-    public SearchSpinnerItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SearchSpinnerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps one view into bindings[0]. Includes and id-mapped views are null because the layout
         // declares neither.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SearchSpinnerItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchSpinnerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tab row holder. The root LinearLayout is itself tabItem, so both fields refer to the same view.
  */
 @SuppressWarnings("unchecked")
-public final class TabSelectItemBinding implements l38 {
+public final class TabSelectItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class TabSelectItemBinding implements l38 {
     public static TabSelectItemBinding bind(@NonNull View rootView) {
         LinearLayout tabItem = (LinearLayout) rootView;
 
-        TextView tabItemTitle = (TextView) n38.a(rootView, R.id.tab_item_title);
+        TextView tabItemTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tab_item_title);
         // A layout lacking tab_item_title fails here at bind time, with the id's resource name in
         // the message, rather than at first use.
         if (tabItemTitle == null) {

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.home.R;
 import com.huawei.enaas.home.mvvm.viewmodel.ToolItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the tool card layout. It holds the three views and the item, presenter and position
@@ -78,19 +78,19 @@ public abstract class ToolItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads run d42.g() and then call the component-taking variants below with a
         // null component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ToolItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ToolItemBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 isModifyStatus, 0x2 isFavoriteTool, 0x4 isFavoriteCategory, 0x8 img value, 0x10
@@ -41,11 +41,11 @@ public class ToolItemBindingImpl extends ToolItemBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ToolItemBindingImpl(c42 bindingComponent, @NonNull View root) {
+    public ToolItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ToolItemBindingImpl(c42 _bindingComponent, View root, Object[] bindings) {
+    private ToolItemBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         // Four watched slots: 0 isModifyStatus, 1 isFavoriteTool, 2 isFavoriteCategory, 3 img.
         // onFieldChange uses the same numbering.
         super(_bindingComponent, root, 4, (ImageView) bindings[2], (ConstraintLayout) bindings[0],
@@ -269,7 +269,7 @@ public class ToolItemBindingImpl extends ToolItemBinding {
         if ((dirtyFlags & 0x90L) != 0) {
 
             // The card's tag carries the same name as the text view.
-            fo7.c(this.mboundView3, itemName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemName);
             this.toolCard.setTag(itemName);
         }
         // itemIsModifyStatusGet is null when the item or its field is missing, and is passed on as

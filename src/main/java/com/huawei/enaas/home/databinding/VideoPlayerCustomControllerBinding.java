@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.huawei.enaas.home.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the video player controller layout. The exo_-named ids match the ones
@@ -78,19 +78,19 @@ public abstract class VideoPlayerCustomControllerBinding extends ViewDataBinding
     public static VideoPlayerCustomControllerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads run d42.g() and then call the deprecated variants with a null component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static VideoPlayerCustomControllerBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static VideoPlayerCustomControllerBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

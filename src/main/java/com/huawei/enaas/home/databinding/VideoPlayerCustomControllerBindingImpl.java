@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 视频播放器。
@@ -40,11 +40,11 @@ public class VideoPlayerCustomControllerBindingImpl extends VideoPlayerCustomCon
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public VideoPlayerCustomControllerBindingImpl(c42 bindingComponent, @NonNull View root) {
+    public VideoPlayerCustomControllerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private VideoPlayerCustomControllerBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerCustomControllerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are picked by slot number, not in id order. For example, btnFullscreen is slot
         // 10 and secControlvid2 is slot 3.
         super(bindingComponent, root, 0

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.home.R;
 
-import unnamed.l38;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no views by id; only the ConstraintLayout root is kept.
  */
 @SuppressWarnings("unchecked")
-public final class ViewGuideChangeTypeBinding implements l38 {
+public final class ViewGuideChangeTypeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.BindEmailViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding class for the activity_bind_email.xml layout.
@@ -69,19 +69,19 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
     }
 
     /**
-     * Each non-deprecated entry point calls d42.g() first. It then delegates to a deprecated
+     * Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() first. It then delegates to a deprecated
      * overload with a null component.
      */
     @NonNull
     public static ActivityBindEmailBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityBindEmailBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBindEmailBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

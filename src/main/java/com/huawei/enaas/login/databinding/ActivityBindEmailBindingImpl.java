@@ -17,10 +17,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.BindEmailViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Java class for the activity_bind_email.xml.
@@ -50,15 +50,15 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
     private final LinearLayout mboundView0;
 
     // listeners
-    private k14 bindEmailInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener bindEmailInputandroidTextAttrChanged = new InverseBindingListener() {
         // Two-way binding for the email field. The EditText text is copied into data.email.
         // Nothing happens if no view model is set or its email holder is null.
         @Override
         public void onChange() {
-            String callbackArg0 = fo7.a(bindEmailInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(bindEmailInput);
             BindEmailViewModel data = mData;
             if (data != null) {
-                v85 email = data.getEmail();
+                MutableLiveData email = data.getEmail();
                 if (email != null) {
                     email.setValue(callbackArg0);
                 }
@@ -69,13 +69,13 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
      * Two-way binding for the verify-code field, with the same null skipping as the email
      * listener.
      */
-    private k14 bindEmailInputVerifycodeandroidTextAttrChanged = new k14() {
+    private InverseBindingListener bindEmailInputVerifycodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = fo7.a(bindEmailInputVerifycode);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(bindEmailInputVerifycode);
             BindEmailViewModel data = mData;
             if (data != null) {
-                v85 verifyCode = data.getVerifyCode();
+                MutableLiveData verifyCode = data.getVerifyCode();
                 if (verifyCode != null) {
                     verifyCode.setValue(callbackArg0);
                 }
@@ -86,12 +86,12 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
     // Represents all bit flags for data binding
     private long mDirtyFlags = -1L;
 
-    public ActivityBindEmailBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityBindEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the total number of view slots: the root plus the six fields, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBindEmailBindingImpl(c42 bindingComponent, View root,
+    private ActivityBindEmailBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // Binding indices must match sViewsWithIds and the tagged slots. Local field count 2
         // matches slot 0 (verifyCode) and slot 1 (email) in onFieldChange.
@@ -218,16 +218,16 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            fo7.c(this.bindEmailInput, dataEmailGet);
+            TextViewBindingAdapter.setText(this.bindEmailInput, dataEmailGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full invalidate (0x8). Later passes leave them in
             // place.
-            fo7.d(this.bindEmailInput, null, null, null, bindEmailInputandroidTextAttrChanged);
-            fo7.d(this.bindEmailInputVerifycode, null, null, null, bindEmailInputVerifycodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bindEmailInput, null, null, null, bindEmailInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bindEmailInputVerifycode, null, null, null, bindEmailInputVerifycodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            fo7.c(this.bindEmailInputVerifycode, dataVerifyCodeGet);
+            TextViewBindingAdapter.setText(this.bindEmailInputVerifycode, dataVerifyCodeGet);
         }
     }
 

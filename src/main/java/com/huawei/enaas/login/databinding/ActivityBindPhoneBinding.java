@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.BindPhoneViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding class for the activity_bind_phone.xml layout.
@@ -83,19 +83,19 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
     }
 
     /**
-     * Each non-deprecated entry point calls d42.g() first. It then delegates to a deprecated
+     * Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() first. It then delegates to a deprecated
      * overload with a null component.
      */
     @NonNull
     public static ActivityBindPhoneBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityBindPhoneBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -124,7 +124,7 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBindPhoneBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

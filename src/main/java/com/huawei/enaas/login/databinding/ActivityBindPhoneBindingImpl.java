@@ -18,10 +18,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.BindPhoneViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Java class for the activity_bind_phone.xml.
@@ -53,15 +53,15 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     private final LinearLayout mboundView0;
 
     // listeners
-    private k14 bindPhoneInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener bindPhoneInputandroidTextAttrChanged = new InverseBindingListener() {
         // Two-way binding for the phone field. The EditText text is copied into data.phone.
         // Nothing happens if no view model is set or its phone holder is null.
         @Override
         public void onChange() {
-            String callbackArg0 = fo7.a(bindPhoneInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(bindPhoneInput);
             BindPhoneViewModel data = mData;
             if (data != null) {
-                v85 phone = data.getPhone();
+                MutableLiveData phone = data.getPhone();
                 if (phone != null) {
                     phone.setValue(callbackArg0);
                 }
@@ -72,13 +72,13 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
      * Two-way binding for the verify-code field, with the same null skipping as the phone
      * listener.
      */
-    private k14 bindPhoneInputVerifycodeandroidTextAttrChanged = new k14() {
+    private InverseBindingListener bindPhoneInputVerifycodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = fo7.a(bindPhoneInputVerifycode);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(bindPhoneInputVerifycode);
             BindPhoneViewModel data = mData;
             if (data != null) {
-                v85 verifyCode = data.getVerifyCode();
+                MutableLiveData verifyCode = data.getVerifyCode();
                 if (verifyCode != null) {
                     verifyCode.setValue(callbackArg0);
                 }
@@ -89,12 +89,12 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     // Represents all bit flags for data binding
     private long mDirtyFlags = -1L;
 
-    public ActivityBindPhoneBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the total number of view slots: the root plus eight fields, indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBindPhoneBindingImpl(c42 bindingComponent, View root,
+    private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // Binding indices must match sViewsWithIds. Local field count 2 matches slot 0 (phone) and
         // slot 1 (verifyCode). This order is the reverse of the email screen.
@@ -219,16 +219,16 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            fo7.c(this.bindPhoneInput, dataPhoneGet);
+            TextViewBindingAdapter.setText(this.bindPhoneInput, dataPhoneGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on a full invalidate (0x8). Later passes leave them in
             // place.
-            fo7.d(this.bindPhoneInput, null, null, null, bindPhoneInputandroidTextAttrChanged);
-            fo7.d(this.bindPhoneInputVerifycode, null, null, null, bindPhoneInputVerifycodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bindPhoneInput, null, null, null, bindPhoneInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bindPhoneInputVerifycode, null, null, null, bindPhoneInputVerifycodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            fo7.c(this.bindPhoneInputVerifycode, dataVerifyCodeGet);
+            TextViewBindingAdapter.setText(this.bindPhoneInputVerifycode, dataVerifyCodeGet);
         }
     }
 

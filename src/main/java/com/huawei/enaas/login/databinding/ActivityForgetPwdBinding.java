@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.ForgetPwdViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 重置密码Binding
@@ -99,9 +99,9 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
     @NonNull
     public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // Only the non-deprecated overloads call d42.g() before delegating with a null binding
+        // Only the non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating with a null binding
         // component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -117,7 +117,7 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // With a null root and attachToRoot false, no parent layout params are applied to the
         // inflated root view.
         return inflate(inflater, null);
@@ -135,7 +135,7 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
      * this type.
      */
     public static ActivityForgetPwdBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

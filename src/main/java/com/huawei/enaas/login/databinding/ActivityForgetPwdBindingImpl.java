@@ -14,10 +14,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.ForgetPwdViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 newValue, 0x2 phone, 0x4 verifyCode, 0x8 model replaced, 0x10 full rebind. Each
@@ -61,39 +61,39 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
      */
     private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
-    private k14 forgetPwd1androidTextAttrChanged = new k14() {
+    private InverseBindingListener forgetPwd1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = fo7.a(ActivityForgetPwdBindingImpl.this.forgetPwd1);
+            String text = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.forgetPwd1);
             ForgetPwdViewModel data = ActivityForgetPwdBindingImpl.this.mData;
             if (data != null) {
-                v85 newValue = data.getNewValue();
+                MutableLiveData newValue = data.getNewValue();
                 if (newValue != null) {
                     newValue.setValue(text);
                 }
             }
         }
     };
-    private k14 mboundView1androidTextAttrChanged = new k14() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = fo7.a(ActivityForgetPwdBindingImpl.this.mboundView1);
+            String text = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.mboundView1);
             ForgetPwdViewModel data = ActivityForgetPwdBindingImpl.this.mData;
             if (data != null) {
-                v85 phone = data.getPhone();
+                MutableLiveData phone = data.getPhone();
                 if (phone != null) {
                     phone.setValue(text);
                 }
             }
         }
     };
-    private k14 mboundView2androidTextAttrChanged = new k14() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = fo7.a(ActivityForgetPwdBindingImpl.this.mboundView2);
+            String text = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.mboundView2);
             ForgetPwdViewModel data = ActivityForgetPwdBindingImpl.this.mData;
             if (data != null) {
-                v85 verifyCode = data.getVerifyCode();
+                MutableLiveData verifyCode = data.getVerifyCode();
                 if (verifyCode != null) {
                     verifyCode.setValue(text);
                 }
@@ -101,11 +101,11 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         }
     };
 
-    public ActivityForgetPwdBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityForgetPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the bindings array, indices 0 to 17 as cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityForgetPwdBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed slots: 0 newValue, 1 phone, 2 verifyCode. These match the onFieldChange
         // cases and the updateLiveDataRegistration ids.
         super(bindingComponent, root, 3
@@ -296,23 +296,23 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         // write.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            fo7.c(this.forgetPwd1, dataNewValueGet);
+            TextViewBindingAdapter.setText(this.forgetPwd1, dataNewValueGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Runs only on a full rebind. setData alone (0x8) leaves the handlers attached earlier
             // in place.
-            fo7.d(this.forgetPwd1, null, null, null, forgetPwd1androidTextAttrChanged);
-            fo7.d(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            fo7.d(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.forgetPwd1, null, null, null, forgetPwd1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            fo7.c(this.mboundView1, dataPhoneGet);
+            TextViewBindingAdapter.setText(this.mboundView1, dataPhoneGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            fo7.c(this.mboundView2, dataVerifyCodeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataVerifyCodeGet);
         }
     }
 }

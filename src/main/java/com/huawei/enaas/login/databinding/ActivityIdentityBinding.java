@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.IdentityViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityIdentityBinding extends ViewDataBinding {
   public final Button identityConfirmBtn;
@@ -46,13 +46,13 @@ public abstract class ActivityIdentityBinding extends ViewDataBinding {
   }
 
   public static ActivityIdentityBinding inflate(LayoutInflater inflater) {
-    // Same as the deprecated overload, with f_2.d() supplied as the component.
-    return inflate(inflater, f_2.d());
+    // Same as the deprecated overload, with DataBindingUtil.getDefaultComponent() supplied as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIdentityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityIdentityBinding extends ViewDataBinding {
   }
 
   public static ActivityIdentityBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

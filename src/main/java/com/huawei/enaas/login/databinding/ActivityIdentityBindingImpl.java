@@ -15,10 +15,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.IdentityViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
-import g.o.q_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 public class ActivityIdentityBindingImpl extends ActivityIdentityBinding {
     private static final ViewDataBinding.j_2 sIncludes = null;
@@ -29,14 +29,14 @@ public class ActivityIdentityBindingImpl extends ActivityIdentityBinding {
      * View-to-model direction: an edit reaches data.password only when data and its password are
      * both non-null; otherwise the edit is dropped.
      */
-    private g_2 identityPasswordEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener identityPasswordEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String identityPasswordEtandroidTextAttrChanged = c.a(identityPasswordEt);
+            String identityPasswordEtandroidTextAttrChanged = TextViewBindingAdapter.getTextString(identityPasswordEt);
             // data != null
             IdentityViewModel data = mData;
             // data.password
-            q_2<String> data1 = (data != null) ? data.getPassword() : null;
+            MutableLiveData<String> data1 = (data != null) ? data.getPassword() : null;
             if (data1 != null) {
                 // data.password.setValue
                 data1.setValue(identityPasswordEtandroidTextAttrChanged);
@@ -61,11 +61,11 @@ public class ActivityIdentityBindingImpl extends ActivityIdentityBinding {
         sViewsWithIds.put(R.id.identity_confirm_btn, 4);
     }
 
-    public ActivityIdentityBindingImpl(e_2 handler, View viewRoot) {
+    public ActivityIdentityBindingImpl(DataBindingComponent handler, View viewRoot) {
         this(handler, viewRoot, mapBindings(handler, viewRoot, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityIdentityBindingImpl(e_2 handler, View viewRoot, Object[] objects) {
+    private ActivityIdentityBindingImpl(DataBindingComponent handler, View viewRoot, Object[] objects) {
         super(handler, viewRoot, 1, (Button) objects[4], (EditText) objects[1], (RelativeLayout) objects[2],
                 (ImageView) objects[3]);
         this.identityPasswordEt.setTag(null);
@@ -141,7 +141,7 @@ public class ActivityIdentityBindingImpl extends ActivityIdentityBinding {
         long dirtyFlagsFilter = dirtyFlags & 7L;
         if (dirtyFlagsFilter != 0L) {
             // data.password
-            q_2<String> data1 = (data != null) ? data.getPassword() : null;
+            MutableLiveData<String> data1 = (data != null) ? data.getPassword() : null;
             // Observes the current password holder in slot 0, so replacing data stops tracking the
             // previous holder.
             updateLiveDataRegistration(0, data1);
@@ -151,10 +151,10 @@ public class ActivityIdentityBindingImpl extends ActivityIdentityBinding {
             }
         }
         if (dirtyFlagsFilter != 0L) {
-            c.c(this.identityPasswordEt, dataPasswordGet);
+            TextViewBindingAdapter.setText(this.identityPasswordEt, dataPasswordGet);
         }
         if ((dirtyFlags & 4L) != 0L) {
-            c.d(this.identityPasswordEt, null, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.identityPasswordEt, null, null, null,
                     this.identityPasswordEtandroidTextAttrChanged);
         }
     }

@@ -12,10 +12,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 oldPwd, 0x2 newPwd, 0x4 model replaced, 0x8 full rebind. Each field is reread
@@ -51,13 +51,13 @@ public class ActivityInitPwdBindingImpl extends ActivityInitPwdBinding {
      */
     private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
-    private k14 initPwd1EtandroidTextAttrChanged = new k14() {
+    private InverseBindingListener initPwd1EtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = fo7.a(ActivityInitPwdBindingImpl.this.initPwd1Et);
+            String text = TextViewBindingAdapter.getTextString(ActivityInitPwdBindingImpl.this.initPwd1Et);
             LoginViewModel data = ActivityInitPwdBindingImpl.this.mData;
             if (data != null) {
-                v85 newPwd = data.getNewPwd();
+                MutableLiveData newPwd = data.getNewPwd();
                 if (newPwd != null) {
                     newPwd.setValue(text);
                 }
@@ -68,13 +68,13 @@ public class ActivityInitPwdBindingImpl extends ActivityInitPwdBinding {
      * Writes the text from oldPwdEt into the model's oldPwd, with the same drop rule when the
      * model or field is missing.
      */
-    private k14 oldPwdEtandroidTextAttrChanged = new k14() {
+    private InverseBindingListener oldPwdEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = fo7.a(ActivityInitPwdBindingImpl.this.oldPwdEt);
+            String text = TextViewBindingAdapter.getTextString(ActivityInitPwdBindingImpl.this.oldPwdEt);
             LoginViewModel data = ActivityInitPwdBindingImpl.this.mData;
             if (data != null) {
-                v85 oldPwd = data.getOldPwd();
+                MutableLiveData oldPwd = data.getOldPwd();
                 if (oldPwd != null) {
                     oldPwd.setValue(text);
                 }
@@ -82,11 +82,11 @@ public class ActivityInitPwdBindingImpl extends ActivityInitPwdBinding {
         }
     };
 
-    public ActivityInitPwdBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityInitPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, indices 0 to 12 as cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityInitPwdBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityInitPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 oldPwd and 1 newPwd, matching the onFieldChange cases.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[4]
@@ -238,18 +238,18 @@ public class ActivityInitPwdBindingImpl extends ActivityInitPwdBinding {
         // touched.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            fo7.c(this.initPwd1Et, dataNewPwdGet);
+            TextViewBindingAdapter.setText(this.initPwd1Et, dataNewPwdGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on a full rebind. Replacing the model alone (0x4) leaves the handlers
             // attached earlier in place.
-            fo7.d(this.initPwd1Et, null, null, null, initPwd1EtandroidTextAttrChanged);
-            fo7.d(this.oldPwdEt, null, null, null, oldPwdEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.initPwd1Et, null, null, null, initPwd1EtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.oldPwdEt, null, null, null, oldPwdEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            fo7.c(this.oldPwdEt, dataOldPwdGet);
+            TextViewBindingAdapter.setText(this.oldPwdEt, dataOldPwdGet);
         }
     }
 }

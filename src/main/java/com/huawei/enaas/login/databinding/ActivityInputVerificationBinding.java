@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.splitedittext.VerificationCodeInputView;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_input_verification and the LoginViewModel passed to
@@ -77,13 +77,13 @@ public abstract class ActivityInputVerificationBinding extends ViewDataBinding {
   public static ActivityInputVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot) {
     // Runs before delegating to the overload that takes a component, which here is always null.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityInputVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // itself.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class ActivityInputVerificationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityInputVerificationBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

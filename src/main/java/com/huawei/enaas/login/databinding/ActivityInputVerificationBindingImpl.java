@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view in this layout reads mData, so executeBindings only clears the dirty flags.
@@ -35,12 +35,12 @@ public class ActivityInputVerificationBindingImpl extends ActivityInputVerificat
     sViewsWithIds.put(R.id.resend_code, 6);
   }
 
-  public ActivityInputVerificationBindingImpl(@Nullable c42 bindingComponent,
+  public ActivityInputVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Seven slots: the root plus the six ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ActivityInputVerificationBindingImpl(c42 bindingComponent, View root,
+  private ActivityInputVerificationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.login.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the toolbar and the two buttons of R.layout.activity_login_confirm. It declares no model
@@ -44,20 +44,20 @@ public abstract class ActivityLoginConfirmBinding extends ViewDataBinding {
   public static ActivityLoginConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating to the overload that takes a null component.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityLoginConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityLoginConfirmBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Runs before binding an existing view with a null component.
     return bind(view, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.login.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables. Views are only looked up, so executeBindings just clears the
@@ -35,12 +35,12 @@ public class ActivityLoginConfirmBindingImpl extends ActivityLoginConfirmBinding
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ActivityLoginConfirmBindingImpl(@Nullable c42 bindingComponent,
+  public ActivityLoginConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four slots: the root plus the three ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ActivityLoginConfirmBindingImpl(c42 bindingComponent, View root,
+  private ActivityLoginConfirmBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // bindings[3] precedes bindings[2] because the superclass takes cancel before confirm.
     super(bindingComponent, root, 0

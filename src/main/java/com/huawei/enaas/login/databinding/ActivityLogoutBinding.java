@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.login.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the logout button and toolbar of R.layout.activity_logout. It declares no model variable.
@@ -38,20 +38,20 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
   public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityLogoutBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Runs before binding an existing view with a null component.
     return bind(view, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.login.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables, so executeBindings only resets the dirty flag.
@@ -33,12 +33,12 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ActivityLogoutBindingImpl(@Nullable c42 bindingComponent,
+  public ActivityLogoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the root plus the two ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityLogoutBindingImpl(c42 bindingComponent, View root,
+  private ActivityLogoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 is passed first to match the superclass parameter order.
     super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LogoutViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_logout_check. Its LogoutViewModel's account and resource
@@ -75,20 +75,20 @@ public abstract class ActivityLogoutCheckBinding extends ViewDataBinding {
   public static ActivityLogoutCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityLogoutCheckBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityLogoutCheckBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Runs before binding an existing view with a null component.
     return bind(view, null);
   }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds four icons and resourceDesc to two LiveData<Boolean> values of the model. The flag bits
@@ -49,12 +49,12 @@ public class ActivityLogoutCheckBindingImpl extends ActivityLogoutCheckBinding {
   @NonNull
   private final ImageView mboundView4;
 
-  public ActivityLogoutCheckBindingImpl(@Nullable c42 bindingComponent,
+  public ActivityLogoutCheckBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Ten slots: six id-less views plus four ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private ActivityLogoutCheckBindingImpl(c42 bindingComponent, View root,
+  private ActivityLogoutCheckBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are two observed fields. Slot 0 is account state and slot 1 is resource state, the
     // same numbers used by updateLiveDataRegistration and onFieldChange.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityLogoutMessageVerifiyBindingImpl extends ActivityLogoutMessageVerifiyBinding {
 
@@ -31,10 +31,10 @@ public class ActivityLogoutMessageVerifiyBindingImpl extends ActivityLogoutMessa
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityLogoutMessageVerifiyBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityLogoutMessageVerifiyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityLogoutMessageVerifiyBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityLogoutMessageVerifiyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout observes no view-model fields.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]

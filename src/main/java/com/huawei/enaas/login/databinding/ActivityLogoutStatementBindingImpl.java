@@ -11,10 +11,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LogoutViewModel;
 
-import unnamed.c42;
-import unnamed.k14;
-import unnamed.v85;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means data.statementCb changed, 0x2 means data was replaced, and 0x4 means a
@@ -43,7 +43,7 @@ public class ActivityLogoutStatementBindingImpl extends ActivityLogoutStatementB
      * Runs when the user toggles logoutCb and copies the checked state into data.statementCb. If
      * data or the field is null, the change is dropped.
      */
-    private k14 logoutCbandroidCheckedAttrChanged = new k14() {
+    private InverseBindingListener logoutCbandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.statementCb.checked
@@ -51,7 +51,7 @@ public class ActivityLogoutStatementBindingImpl extends ActivityLogoutStatementB
             LogoutViewModel data = mData;
 
             if (data != null) {
-                v85 dataStatementCb = data.getStatementCb();
+                MutableLiveData dataStatementCb = data.getStatementCb();
                 if (dataStatementCb != null) {
                     dataStatementCb.setValue(dataStatementCbChecked);
                 }
@@ -59,10 +59,10 @@ public class ActivityLogoutStatementBindingImpl extends ActivityLogoutStatementB
         }
     };
 
-    public ActivityLogoutStatementBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityLogoutStatementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityLogoutStatementBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityLogoutStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1: slot 0 holds the statementCb registration, which matches
         // case 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -181,14 +181,14 @@ public class ActivityLogoutStatementBindingImpl extends ActivityLogoutStatementB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            zo0.a(this.logoutCb, androidxDatabindingViewDataBindingSafeUnboxDataStatementCbObjDataStatementCbGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.logoutCb, androidxDatabindingViewDataBindingSafeUnboxDataStatementCbObjDataStatementCbGetValue);
             this.nextButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxDataStatementCbObjDataStatementCbGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on a full invalidation. It reads mData when it fires,
             // so replacing data needs no re-attach.
-            zo0.b(this.logoutCb, null, logoutCbandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.logoutCb, null, logoutCbandroidCheckedAttrChanged);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LogoutViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of activity_logout_verify and the LogoutViewModel last set
@@ -87,8 +87,8 @@ public abstract class ActivityLogoutVerifyBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLogoutVerifyBinding inflate(@NonNull LayoutInflater inflater) {
-    // Each public, non-deprecated factory calls d42.g() before it delegates.
-    d42.g();
+    // Each public, non-deprecated factory calls DataBindingUtil.getDefaultComponent() before it delegates.
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. With a null root and attachToRoot false, the layout root gets no
     // layout params from a parent.
     return inflate(inflater, null);
@@ -104,7 +104,7 @@ public abstract class ActivityLogoutVerifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLogoutVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Same delegation as the single-argument inflate. Here the caller's root and attachToRoot are
     // passed through unchanged.
     return inflate(inflater, root, attachToRoot, null);
@@ -119,7 +119,7 @@ public abstract class ActivityLogoutVerifyBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLogoutVerifyBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated activity_logout_verify; the cast in the overload
     // relies on that.
     return bind(view, null);

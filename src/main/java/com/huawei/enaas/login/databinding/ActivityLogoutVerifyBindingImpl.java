@@ -11,10 +11,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LogoutViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 is isPwsMode, 0x2 is password, 0x4 is username, 0x8 means data was replaced, and
@@ -51,13 +51,13 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
      * Runs on each text change in etPassword and copies the text into data.password. If data or
      * password is null, the change is dropped.
      */
-    private k14 etPasswordandroidTextAttrChanged = new k14() {
+    private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.password: push the typed text back into the view model
-            String viewGetText = fo7.a(etPassword);
+            String viewGetText = TextViewBindingAdapter.getTextString(etPassword);
             LogoutViewModel data = mData;
-            v85 dataPassword = null;
+            MutableLiveData dataPassword = null;
 
             if (data != null) {
                 // data.password
@@ -69,10 +69,10 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         }
     };
 
-    public ActivityLogoutVerifyBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityLogoutVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityLogoutVerifyBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityLogoutVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 3. Slots 0, 1 and 2 hold isPwsMode, password and username,
         // matching both the onFieldChange cases and the updateLiveDataRegistration indices.
         super(bindingComponent, root, 3
@@ -261,13 +261,13 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            fo7.c(this.etPassword, dataPasswordObjDataPasswordGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, dataPasswordObjDataPasswordGetValue);
         }
         // The text listener is attached only on a full invalidation. It reads mData when it fires,
         // so replacing data needs no re-attach.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            fo7.d(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -278,7 +278,7 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            fo7.c(this.username, dataUsernameObjDataUsernameGetValue);
+            TextViewBindingAdapter.setText(this.username, dataUsernameObjDataUsernameGetValue);
         }
     }
 }

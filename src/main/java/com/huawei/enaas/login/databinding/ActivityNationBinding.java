@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nation layout's one exposed view, rvNation. mData stays null until a subclass's
@@ -38,18 +38,18 @@ public abstract class ActivityNationBinding extends ViewDataBinding {
    * inflated with no parent and is not attached.
    */
   public static ActivityNationBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityNationBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Neither deprecated overload calls BindingGuard.check(). Only the non-deprecated entry points
+   * Neither deprecated overload calls DataBindingUtil.getDefaultComponent(). Only the non-deprecated entry points
    * run it before delegating.
    */
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityNationBinding extends ViewDataBinding {
    * Wraps an already inflated activity_nation view, using a null binding component.
    */
   public static ActivityNationBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

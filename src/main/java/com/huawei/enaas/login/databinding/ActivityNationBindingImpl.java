@@ -10,7 +10,7 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view reads mData, so executeBindings has nothing to apply and only clears the dirty flags.
@@ -35,14 +35,14 @@ public class ActivityNationBindingImpl extends ActivityNationBinding {
     sViewsWithIds.put(R.id.rv_nation, 1);
   }
 
-  public ActivityNationBindingImpl(BindingComponent bindingComponent,
+  public ActivityNationBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // There are two slots. Slot 0 is the root LinearLayout and slot 1 is rv_nation, placed through
     // sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ActivityNationBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityNationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Every view field is final and assigned once in the constructor. mData stays null until the
@@ -78,7 +78,7 @@ public abstract class ActivityPhoneRegisterInitPwdBinding extends ViewDataBindin
    * parent and is not attached.
    */
   public static ActivityPhoneRegisterInitPwdBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,12 +87,12 @@ public abstract class ActivityPhoneRegisterInitPwdBinding extends ViewDataBindin
    */
   public static ActivityPhoneRegisterInitPwdBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Neither deprecated overload calls BindingGuard.check(), so calling one of them directly
+   * Neither deprecated overload calls DataBindingUtil.getDefaultComponent(), so calling one of them directly
    * bypasses it.
    */
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class ActivityPhoneRegisterInitPwdBinding extends ViewDataBindin
    * Wraps an existing activity_phone_register_init_pwd view, using a null component.
    */
   public static ActivityPhoneRegisterInitPwdBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

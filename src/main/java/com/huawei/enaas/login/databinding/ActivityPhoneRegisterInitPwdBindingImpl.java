@@ -11,10 +11,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.AttrChangedListener;
-import unnamed.BindingComponent;
-import unnamed.SettableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only initPwd1Et is bound, two-way, to data.newPwd. The other views are looked up and nothing
@@ -45,14 +45,14 @@ public class ActivityPhoneRegisterInitPwdBindingImpl extends ActivityPhoneRegist
     sViewsWithIds.put(R.id.init_pwd_confirm, 9);
   }
 
-  public ActivityPhoneRegisterInitPwdBindingImpl(BindingComponent bindingComponent,
+  public ActivityPhoneRegisterInitPwdBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // There are ten slots. Slot 0 is the root, slot 1 is initPwd1Et, and slots 2 to 9 follow
     // sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private ActivityPhoneRegisterInitPwdBindingImpl(BindingComponent bindingComponent,
+  private ActivityPhoneRegisterInitPwdBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // There is one observed local field: slot 0 watches the newPwd LiveData.
     super(bindingComponent, root, 1
@@ -163,12 +163,12 @@ public class ActivityPhoneRegisterInitPwdBindingImpl extends ActivityPhoneRegist
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      TextBindingAdapter.setText(this.initPwd1Et, dataNewPwdGet);
+      TextViewBindingAdapter.setText(this.initPwd1Et, dataNewPwdGet);
     }
     // Only a full invalidate (0x4) installs the watcher, so it is not re-added on each text
     // update.
     if ((dirtyFlags & 0x4L) != 0) {
-      TextBindingAdapter.setTextWatcher(this.initPwd1Et, null, null, null, initPwd1EtandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.initPwd1Et, null, null, null, initPwd1EtandroidTextAttrChanged);
     }
   }
 
@@ -176,13 +176,13 @@ public class ActivityPhoneRegisterInitPwdBindingImpl extends ActivityPhoneRegist
    * This writes the edited text back into newPwd. If mData or newPwd is null, the input is
    * dropped.
    */
-  private AttrChangedListener initPwd1EtandroidTextAttrChanged = new AttrChangedListener() {
+  private InverseBindingListener initPwd1EtandroidTextAttrChanged = new InverseBindingListener() {
       @Override
       public void onChange() {
           // Inverse of data.getNewPwd().getValue()
-          String initPwd1EtTextVal = TextBindingAdapter.getText(initPwd1Et);
+          String initPwd1EtTextVal = TextViewBindingAdapter.getTextString(initPwd1Et);
           com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel data = mData;
-          SettableLiveData dataNewPwd = null;
+          MutableLiveData dataNewPwd = null;
           if (data != null) {
               dataNewPwd = data.getNewPwd();
               if (dataNewPwd != null) {

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.RegisterViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes 18 views of the register layout. mData stays null until a subclass's setData stores a
@@ -106,7 +106,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
    * not attached.
    */
   public static ActivityRegisterBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -115,12 +115,12 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
    */
   public static ActivityRegisterBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * The deprecated overloads skip BindingGuard.check(). That check runs only in the three
+   * The deprecated overloads skip DataBindingUtil.getDefaultComponent(). That check runs only in the three
    * non-deprecated entry points.
    */
   @Deprecated
@@ -139,7 +139,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
    * Wraps an already inflated activity_register view, using a null component.
    */
   public static ActivityRegisterBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

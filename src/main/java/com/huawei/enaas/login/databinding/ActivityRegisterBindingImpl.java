@@ -16,10 +16,10 @@ import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.RegisterViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the register layout to a RegisterViewModel. Five observable slots (0-4) plus two extra
@@ -67,7 +67,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into data.phone
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(mboundView2);
             RegisterViewModel data = mData;
             if (data != null) {
                 MutableLiveData<String> dataPhone = data.getPhone();
@@ -81,7 +81,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into data.verifyCode
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(mboundView3);
             RegisterViewModel data = mData;
             if (data != null) {
                 MutableLiveData<String> dataVerifyCode = data.getVerifyCode();
@@ -99,7 +99,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into data.userValue
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(registerPwd1);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(registerPwd1);
             RegisterViewModel data = mData;
             if (data != null) {
                 MutableLiveData<String> dataUserValue = data.getUserValue();
@@ -113,7 +113,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into data.userName
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(registerUsername);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(registerUsername);
             RegisterViewModel data = mData;
             if (data != null) {
                 MutableLiveData<String> dataUserName = data.getUserName();
@@ -371,27 +371,27 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // batch finished
         if ((dirtyFlags & 0x62L) != 0) {
             // With no model or a null source the value stays null and is still passed to setText.
-            TextBindingAdapter.setText(this.mboundView1, dataNationCodeStringGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, dataNationCodeStringGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataPhoneGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataPhoneGetValue);
         }
         // Watchers are installed only on a pass that carries 0x40, which invalidateAll sets.
         // Rebinds caused by data changes do not install them again.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.registerPwd1, null, null, null, registerPwd1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.registerUsername, null, null, null, registerUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.registerPwd1, null, null, null, registerPwd1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.registerUsername, null, null, null, registerUsernameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, dataVerifyCodeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataVerifyCodeGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.registerPwd1, dataUserValueGetValue);
+            TextViewBindingAdapter.setText(this.registerPwd1, dataUserValueGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.registerUsername, dataUserNameGetValue);
+            TextViewBindingAdapter.setText(this.registerUsername, dataUserNameGetValue);
         }
     }
     // dirty flag

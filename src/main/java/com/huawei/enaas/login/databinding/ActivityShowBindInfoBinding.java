@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.ShowBindInfoViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the show-bind-info layout binding. It holds the views reached by id and the bound view
@@ -55,9 +55,9 @@ public abstract class ActivityShowBindInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityShowBindInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        // The overloads without a binding component call BindingGuard.check() first. The
+        // The overloads without a binding component call DataBindingUtil.getDefaultComponent() first. The
         // deprecated overloads that take a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the deprecated overload with a null component, so the view has no parent and
         // is not attached.
         return inflate(inflater, null);
@@ -66,7 +66,7 @@ public abstract class ActivityShowBindInfoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityShowBindInfoBinding  inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class ActivityShowBindInfoBinding extends ViewDataBinding {
      * Expects a view inflated from activity_show_bind_info. The result is cast to this type.
      */
     public static ActivityShowBindInfoBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

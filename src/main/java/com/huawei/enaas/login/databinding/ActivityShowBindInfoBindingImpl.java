@@ -16,8 +16,8 @@ import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.util.StringConver;
 import com.huawei.enaas.login.mvvm.viewmodel.ShowBindInfoViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the show-bind-info layout to a ShowBindInfoViewModel through two observable slots:
@@ -186,10 +186,10 @@ public class ActivityShowBindInfoBindingImpl extends ActivityShowBindInfoBinding
         }
         // batch finished
         if ((dirtyFlags & 0xfL) != 0) {
-            TextBindingAdapter.setText(this.bindBtn, bindBtnText);
+            TextViewBindingAdapter.setText(this.bindBtn, bindBtnText);
             // getBindImg takes the type first, while both StringConver calls take the info first.
             ShowBindInfoViewModel.getBindImg(this.mboundView1, dataBindTypeGetValue, dataBindInfoGetValue);
-            TextBindingAdapter.setText(this.mboundView2, bindInfoTips);
+            TextViewBindingAdapter.setText(this.mboundView2, bindInfoTips);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the account login fragment's layout binding. It exposes the views as final fields and
@@ -110,9 +110,9 @@ public abstract class FragmentAccountLoginBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAccountLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        // The overloads without a binding component call BindingGuard.check() first. The
+        // The overloads without a binding component call DataBindingUtil.getDefaultComponent() first. The
         // deprecated ones that take a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the deprecated overload with a null component: no parent and not attached.
         return inflate(inflater, null);
     }
@@ -120,7 +120,7 @@ public abstract class FragmentAccountLoginBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAccountLoginBinding  inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -141,7 +141,7 @@ public abstract class FragmentAccountLoginBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_account_login. The result is cast to this type.
      */
     public static FragmentAccountLoginBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

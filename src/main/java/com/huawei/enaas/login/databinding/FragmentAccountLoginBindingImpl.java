@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the account login layout to a LoginViewModel: username and password text go both ways
@@ -218,22 +218,22 @@ public class FragmentAccountLoginBindingImpl extends FragmentAccountLoginBinding
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.etPassword, dataPasswordValue);
+            TextViewBindingAdapter.setText(this.etPassword, dataPasswordValue);
         }
         // Flag 0x8 is set only by invalidateAll, so the watchers are attached once, not on every
         // model change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etPassword, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null
             , etPasswordandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etUsername, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null
             , etUsernameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.etUsername, dataUsernameGet);
+            TextViewBindingAdapter.setText(this.etUsername, dataUsernameGet);
             // Same value as the username field, bound one way only.
-            TextBindingAdapter.setText(this.usernameTitle, dataUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameTitle, dataUsernameGet);
         }
     }
     // Listener Stub Implementations
@@ -242,7 +242,7 @@ public class FragmentAccountLoginBindingImpl extends FragmentAccountLoginBinding
         public void onChange() {
             // Inverse of data.password.getValue()
             //         is data.getPassword().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -278,7 +278,7 @@ public class FragmentAccountLoginBindingImpl extends FragmentAccountLoginBinding
         public void onChange() {
             // Inverse of data.username.getValue()
             //         is data.getUsername().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etUsername);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etUsername);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.CustomVideoView;
 import com.huawei.enaas.login.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a final reference to each view of the fragment_no_login layout. A subclass supplies the
@@ -262,7 +262,7 @@ public abstract class FragmentNoLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNoLoginBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is dropped; the component passed on is always null.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // A null root means the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }
@@ -270,7 +270,7 @@ public abstract class FragmentNoLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNoLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Keeps the caller's root and attach choice and passes a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -294,7 +294,7 @@ public abstract class FragmentNoLoginBinding extends ViewDataBinding {
   }
 
   public static FragmentNoLoginBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Binds a view that already exists instead of inflating a new one, with a null component.
     return bind(view, null);
   }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.CustomVideoView;
 import com.huawei.enaas.login.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the no-login layout. It declares no variables and observes no fields, so a bind pass
@@ -103,12 +103,12 @@ public class FragmentNoLoginBindingImpl extends FragmentNoLoginBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentNoLoginBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentNoLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 66 covers slots 0 through 65. Adding an id with a higher slot requires
         // raising this number, or that view is not mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
     }
-    private FragmentNoLoginBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNoLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is registered. Arguments must follow the
         // base constructor's parameter order. A slot cast to the wrong view type throws
         // ClassCastException at construction.

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.PhoneEditTextView;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the phone login layout. Views with ids are exposed as final fields, and the
@@ -60,12 +60,12 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
     protected LoginViewModel mData;
     
     public static FragmentPhoneLoginBinding bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
     public static FragmentPhoneLoginBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
      * supplies layout parameters.
      */
     public static FragmentPhoneLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -18,9 +18,9 @@ import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.util.LoginUtil;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.InverseChangeListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds the confirm-username text and the phone number to fields of LoginViewModel. The
@@ -57,13 +57,13 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding {
     private final LinearLayout mboundView0;
     private final EditText mboundView2;
     // Inverse Binding Event Handlers
-    private InverseChangeListener mboundView2androidTextAttrChanged = new InverseChangeListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         // Runs when the user edits mboundView2. If data or its confirmUsername field is null, the
         // typed text is not stored anywhere.
         @Override
         public void onChange() {
             // Inverse of data.confirmUsername
-            String dataConfirmUsernameGet = TextBindingAdapter.getText(mboundView2);
+            String dataConfirmUsernameGet = TextViewBindingAdapter.getTextString(mboundView2);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -83,12 +83,12 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding {
             }
         }
     };
-    private InverseChangeListener phoneNumberandroidTextAttrChanged = new InverseChangeListener() {
+    private InverseBindingListener phoneNumberandroidTextAttrChanged = new InverseBindingListener() {
         // Same as above for the phone input. Text typed before setData is not written back.
         @Override
         public void onChange() {
             // Inverse of data.phone
-            String dataPhoneGet = TextBindingAdapter.getText(phoneNumber);
+            String dataPhoneGet = TextViewBindingAdapter.getTextString(phoneNumber);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -110,11 +110,11 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding {
     };
     private long mDirtyFlags = -1L;
 
-    public FragmentPhoneLoginBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentPhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 19 slots cover 0 through 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentPhoneLoginBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: index 0 is confirmUsername and index 1 is phone. These match the
         // updateLiveDataRegistration indices and the onFieldChange switch.
         super(bindingComponent, root, 2
@@ -266,16 +266,16 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataConfirmUsernameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataConfirmUsernameGetValue);
         }
         // Watchers are attached only after invalidateAll, not on data or field changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.phoneNumber, null, null, null, phoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneNumber, null, null, null, phoneNumberandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.phoneNumber, dataPhoneGetValue);
-            TextBindingAdapter.setText(this.usernameTitle, usernameJavaLangStringDataPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phoneNumber, dataPhoneGetValue);
+            TextViewBindingAdapter.setText(this.usernameTitle, usernameJavaLangStringDataPhoneGetValue);
         }
     }
     /* flag mapping

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for login_activity_login. Views with ids are exposed as final fields, and the
@@ -42,12 +42,12 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
     protected LoginViewModel mData;
     
     public static LoginActivityLoginBinding bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
     public static LoginActivityLoginBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
     }
     
     public static LoginActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.login.R;
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the nation list row. It holds the two text views and the item, position and presenter
@@ -63,7 +63,7 @@ public abstract class LoginNationListItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static LoginNationListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,12 +73,12 @@ public abstract class LoginNationListItemBinding extends ViewDataBinding {
   @NonNull
   public static LoginNationListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
-   * The deprecated overloads take the component directly and skip BindingGuard.ensureComponent.
+   * The deprecated overloads take the component directly and skip DataBindingUtil.getDefaultComponent.
    * The plain overloads pass null here.
    */
   @NonNull
@@ -101,7 +101,7 @@ public abstract class LoginNationListItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static LoginNationListItemBinding bind(@NonNull View view) {
-    BindingGuard.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.login.BR;
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding that shows the item's nation name and code and forwards root clicks to the
@@ -210,11 +210,11 @@ public class LoginNationListItemBindingImpl extends LoginNationListItemBinding i
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // A null item or a null LiveData value passes null text to the adapter.
-            TextBindingAdapter.setText(this.tvNationCode, callmItemNationCodeGetValue);
+            TextViewBindingAdapter.setText(this.tvNationCode, callmItemNationCodeGetValue);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.tvNationName, callmItemNationNameGetValue);
+            TextViewBindingAdapter.setText(this.tvNationName, callmItemNationNameGetValue);
         }
     }
 

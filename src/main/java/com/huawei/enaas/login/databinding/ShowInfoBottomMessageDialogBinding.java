@@ -16,8 +16,8 @@ import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.login.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for show_info_bottom_message_dialog: sixteen child views found by id plus the root.
@@ -141,25 +141,25 @@ public final class ShowInfoBottomMessageDialogBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
 
       id = R.id.box_button;
-      LinearLayout boxButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxButton == null) {
         break missingId;
       }
 
       id = R.id.box_button_sms;
-      LinearLayout boxButtonSms = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout boxButtonSms = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxButtonSms == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
@@ -169,62 +169,62 @@ public final class ShowInfoBottomMessageDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_selectNegative;
-      TextView btnSelectNegative = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_selectNegative_sms;
-      TextView btnSelectNegativeSms = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectNegativeSms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNegativeSms == null) {
         break missingId;
       }
 
       id = R.id.btn_selectPositive;
-      TextView btnSelectPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositive == null) {
         break missingId;
       }
 
       id = R.id.btn_selectPositive_sms;
-      TextView btnSelectPositiveSms = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSelectPositiveSms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPositiveSms == null) {
         break missingId;
       }
 
       id = R.id.get_verify_code_btn;
-      TextView getVerifyCodeBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView getVerifyCodeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getVerifyCodeBtn == null) {
         break missingId;
       }
 
       id = R.id.login_input_verification_code;
-      LinearLayout loginInputVerificationCode = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout loginInputVerificationCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginInputVerificationCode == null) {
         break missingId;
       }
 
       id = R.id.sms_code_input;
       // Any EditText subtype with this id passes.
-      EditText smsCodeInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText smsCodeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (smsCodeInput == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_tip;
-      TextView txtDialogTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTip == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_tip2;
-      TextView txtDialogTip2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDialogTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTip2 == null) {
         break missingId;
       }
 
       id = R.id.txt_dialog_title;
-      TextView txtDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }
@@ -232,13 +232,13 @@ public final class ShowInfoBottomMessageDialogBinding implements ViewBinding {
       id = R.id.txt_input;
       // The view with this id must be a PasswordEditText. A plain EditText passes the null check
       // but throws ClassCastException here.
-      PasswordEditText txtInput = (PasswordEditText) ViewFinder.findChildViewById(rootView, id);
+      PasswordEditText txtInput = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtInput == null) {
         break missingId;
       }
 
       id = R.id.verification_switch_tv;
-      TextView verificationSwitchTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView verificationSwitchTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verificationSwitchTv == null) {
         break missingId;
       }

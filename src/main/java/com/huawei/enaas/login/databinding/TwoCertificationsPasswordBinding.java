@@ -12,13 +12,13 @@ import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.login.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 账号二次认证布局样式用于账号密码二次认证
  */
-public final class TwoCertificationsPasswordBinding implements l38 {
+public final class TwoCertificationsPasswordBinding implements ViewBinding {
     /**
      * Same object as boxRoot: bind() casts the one root view into both fields.
      */
@@ -94,19 +94,19 @@ public final class TwoCertificationsPasswordBinding implements l38 {
         int id;
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_button;
-            LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+            LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -116,31 +116,31 @@ public final class TwoCertificationsPasswordBinding implements l38 {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+            TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+            TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = (TextView) n38.a(rootView, id);
+            TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_input;
-            PasswordEditText txtInput = (PasswordEditText) n38.a(rootView, id);
+            PasswordEditText txtInput = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
             if (txtInput == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.login.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 二次认证短信验证码
  */
-public final class TwoCertificationsSmsBinding implements l38 {
+public final class TwoCertificationsSmsBinding implements ViewBinding {
     /**
      * Same object as boxRoot: bind() casts the one root view into both fields.
      */
@@ -104,19 +104,19 @@ public final class TwoCertificationsSmsBinding implements l38 {
         int id;
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) n38.a(rootView, id);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_button;
-            LinearLayout boxButton = (LinearLayout) n38.a(rootView, id);
+            LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) n38.a(rootView, id);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -126,25 +126,25 @@ public final class TwoCertificationsSmsBinding implements l38 {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = (TextView) n38.a(rootView, id);
+            TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = (TextView) n38.a(rootView, id);
+            TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.get_verify_code_btn;
-            TextView getVerifyCodeBtn = (TextView) n38.a(rootView, id);
+            TextView getVerifyCodeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (getVerifyCodeBtn == null) {
                 break missingId;
             }
 
             id = R.id.login_input_verification_code;
-            LinearLayout loginInputVerificationCode = (LinearLayout) n38.a(rootView, id);
+            LinearLayout loginInputVerificationCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loginInputVerificationCode == null) {
                 break missingId;
             }
@@ -152,25 +152,25 @@ public final class TwoCertificationsSmsBinding implements l38 {
             // A plain EditText here, unlike the PasswordEditText that the password dialog binds
             // for its input.
             id = R.id.sms_code_input;
-            EditText smsCodeInput = (EditText) n38.a(rootView, id);
+            EditText smsCodeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (smsCodeInput == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = (TextView) n38.a(rootView, id);
+            TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip2;
-            TextView txtDialogTip2 = (TextView) n38.a(rootView, id);
+            TextView txtDialogTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip2 == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = (TextView) n38.a(rootView, id);
+            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }

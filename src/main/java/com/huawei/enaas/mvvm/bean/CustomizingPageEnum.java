@@ -1,7 +1,7 @@
 package com.huawei.enaas.mvvm.bean;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes "0" to "8" follow declaration order here, but getType reads the stored field, so
@@ -45,9 +45,9 @@ public enum CustomizingPageEnum {
      */
     PAGE_ASSISTANT("8");
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

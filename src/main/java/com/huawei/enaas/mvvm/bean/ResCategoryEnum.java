@@ -1,7 +1,7 @@
 package com.huawei.enaas.mvvm.bean;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ResCategoryEnum {
     /**
@@ -9,9 +9,9 @@ public enum ResCategoryEnum {
      */
     ARTICLE(1), VIDEO(2);
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -31,7 +31,7 @@ import com.huawei.enaas.mvvm.bean.PushOptionBean
 import com.huawei.enaas.mvvm.bean.ResCategoryEnum
 import com.tencent.mmkv.MMKV
 import timber.log.Timber
-import unnamed.vv2
+import org.greenrobot.eventbus.EventBus
 
 class JpushService : JPushMessageReceiver() {
 
@@ -111,8 +111,8 @@ class JpushService : JPushMessageReceiver() {
             CustomizingPageEnum.PAGE_ASSISTANT.type -> {
                 // The notification text travels with the ASSISTANT option before the main screen
                 // opens.
-                vv2.d()
-                    .o(PushOptionBean(PushOptions.ASSISTANT, message.notificationContent))
+                EventBus.getDefault()
+                    .postSticky(PushOptionBean(PushOptions.ASSISTANT, message.notificationContent))
                 ARouterUtil.goMainActivity()
             }
             CustomizingPageEnum.PAGE_ENDPOINT.type -> {
@@ -237,7 +237,7 @@ class JpushService : JPushMessageReceiver() {
      */
     override fun onRegister(context: Context, registrationId: String) {
         Timber.d("onRegister")
-        vv2.d().o(PushIdEventBean(registrationId))
+        EventBus.getDefault().postSticky(PushIdEventBean(registrationId))
         Timber.d(registrationId)
         super.onRegister(context, registrationId)
     }

@@ -15,29 +15,29 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import unnamed.bm5;
-import unnamed.e94;
-import unnamed.ft7;
-import unnamed.oc6;
-import unnamed.wk2;
-import unnamed.zt;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Every override below calls the base method and casts the result to GlideOptions, so chained
  * calls keep this type. If a base method returned another class, the cast would throw
  * ClassCastException at that call.
  */
-public final class GlideOptions extends oc6 implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
     /**
      * Each static factory starts from a new instance, so no state is shared between calls. Only
      * the cached transform getters below return shared objects.
      */
-    public static GlideOptions bitmapTransform(@NonNull ft7 transformation) {
+    public static GlideOptions bitmapTransform(@NonNull Transformation transformation) {
         return new GlideOptions().transform(transformation);
     }
 
 
-    public static GlideOptions diskCacheStrategyOf(@NonNull wk2 strategy) {
+    public static GlideOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
         return new GlideOptions().diskCacheStrategy(strategy);
     }
 
@@ -47,9 +47,9 @@ public final class GlideOptions extends oc6 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static <T> GlideOptions option(@NonNull bm5 option, @NonNull T value) {
-        // T is not tied to the raw bm5 parameter, so a value of the wrong type for the option is
-        // not caught at compile time.
+    public static <T> GlideOptions option(@NonNull Option<T> option, @NonNull T value) {
+        // T ties the value to the option's own type, so a value of the wrong type for the option is
+        // caught at compile time.
         return new GlideOptions().set(option, value);
     }
 
@@ -61,7 +61,7 @@ public final class GlideOptions extends oc6 implements Cloneable {
         return new GlideOptions().placeholder(resourceId);
     }
 
-    public static GlideOptions signatureOf(@NonNull e94 signature) {
+    public static GlideOptions signatureOf(@NonNull Key signature) {
         return new GlideOptions().signature(signature);
     }
 
@@ -236,12 +236,12 @@ public final class GlideOptions extends oc6 implements Cloneable {
 
 
     /**
-     * Accepts any zt, not only GlideOptions, yet the result is always cast to GlideOptions.
+     * Accepts any BaseRequestOptions, not only GlideOptions, yet the result is always cast to GlideOptions.
      */
     @NonNull
     @CheckResult
     @Override
-    public GlideOptions apply(@NonNull zt options) {
+    public GlideOptions apply(@NonNull BaseRequestOptions options) {
         return (GlideOptions) super.apply(options);
     }
 
@@ -296,7 +296,7 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public GlideOptions diskCacheStrategy(@NonNull wk2 strategy) {
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -407,14 +407,14 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public <Y> GlideOptions set(@NonNull bm5 option, @NonNull Y value) {
+    public <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideOptions) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideOptions signature(@NonNull e94 signature) {
+    public GlideOptions signature(@NonNull Key signature) {
         return (GlideOptions) super.signature(signature);
     }
 
@@ -450,7 +450,7 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @CheckResult
     @Override
     @SafeVarargs
-    public final GlideOptions transforms(@NonNull ft7... transformations) {
+    public final GlideOptions transforms(@NonNull Transformation... transformations) {
         return (GlideOptions) super.transforms(transformations);
     }
 
@@ -485,7 +485,7 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public GlideOptions optionalTransform(@NonNull ft7 transformation) {
+    public GlideOptions optionalTransform(@NonNull Transformation transformation) {
         return (GlideOptions) super.optionalTransform(transformation);
     }
 
@@ -520,7 +520,7 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public <Y> GlideOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull ft7 transformation) {
+    public <Y> GlideOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
@@ -541,14 +541,14 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public GlideOptions transform(@NonNull ft7 transformation) {
+    public GlideOptions transform(@NonNull Transformation transformation) {
         return (GlideOptions) super.transform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull ft7 transformation) {
+    public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         return (GlideOptions) super.transform(resourceClass, transformation);
     }
 
@@ -556,7 +556,7 @@ public final class GlideOptions extends oc6 implements Cloneable {
     @CheckResult
     @Override
     @SafeVarargs
-    public final GlideOptions transform(@NonNull ft7 ... transformations) {
+    public final GlideOptions transform(@NonNull Transformation ... transformations) {
         return (GlideOptions) super.transform(transformations);
     }
 }

@@ -32,7 +32,7 @@ import com.huawei.videotest.VideoTestActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 启动页Activity
@@ -250,7 +250,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
             try {
                 ARouterUtil.goVideoPlayerActivity(extras[0].toInt(), extras[1])
             } catch (e: NumberFormatException) {
-                Logger2.e(e)
+                Timber.e(e)
             }
             finish()
         }
@@ -262,7 +262,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
             // sees a parsed Int.
             moduleId.toInt()
         } catch (e: NumberFormatException) {
-            Logger2.e(e)
+            Timber.e(e)
             finish()
             return
         }.also { id ->
@@ -308,7 +308,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
                     finish()
                 }
                 else -> {
-                    Logger2.i("no matched type=$id")
+                    Timber.i("no matched type=$id")
                     finish()
                 }
             }

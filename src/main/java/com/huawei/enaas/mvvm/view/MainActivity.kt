@@ -68,8 +68,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.ViewModelProvider
-import unnamed.Logger2
+import androidx.lifecycle.ViewModelProvider
+import timber.log.Timber
 
 @Route(path = "/app/activity/main")
 class MainActivity : BaseActivity<ActivityMainBinding>() {
@@ -198,7 +198,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun dealUpgrade() {
-        Logger2.d("VersionName：%s VersionCode:%s", curVerName, curVerCode)
+        Timber.d("VersionName：%s VersionCode:%s", curVerName, curVerCode)
         mViewModel.versionInfo
             .bindLifeCycle(this)
             .onHttpSubscribeNoAllToast(this) {
@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // text "null".
                 latestVerName = mmkv.decodeString("presentVersion").toString()
                 latestVerCode = mmkv.decodeInt("compileVersion", 0)
-                Logger2.d(
+                Timber.d(
                     "latestVerName：%s latestVerCode:%s",
                     latestVerName,
                     latestVerCode
@@ -253,7 +253,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         try {
             pi = pm.getPackageInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger2.e("get current version with name not found")
+            Timber.e("get current version with name not found")
         }
         // If the package lookup fails, the current name stays "" and the code stays 0, so any
         // cached code above 0 counts as newer.
@@ -448,7 +448,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         mBinding.appMainFrameLayout.offscreenPageLimit = tabLayoutAdapter.fragments.size
         MainScope().launch {
             delay(INIT_DATA_DELAY)
-                Logger2.d("jiguang:${JPushInterface.getRegistrationID(this@MainActivity)},userId:${LoginServiceUtil.loginInfo.userId}")
+                Timber.d("jiguang:${JPushInterface.getRegistrationID(this@MainActivity)},userId:${LoginServiceUtil.loginInfo.userId}")
         }
     }
 
@@ -490,7 +490,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         )
 
         initJpushAuth()
-        Logger2.d("jiguangid:${JPushInterface.getRegistrationID(this)}")
+        Timber.d("jiguangid:${JPushInterface.getRegistrationID(this)}")
     }
 
     /**

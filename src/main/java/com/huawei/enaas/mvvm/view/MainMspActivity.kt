@@ -26,7 +26,7 @@ import com.huawei.enaas.mvvm.viewmodel.MainMspViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AppLogger
+import timber.log.Timber
 
 @Route(path = "/app/activity/msp_main")
 class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
@@ -233,7 +233,7 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
 
         MainScope().launch {
             delay(1000)
-            AppLogger.d(
+            Timber.d(
                 "jiguang:" + JPushInterface.getRegistrationID(this@MainMspActivity) +
                     ",userId:" + LoginServiceUtil.getLoginInfo().userId
             )

@@ -33,7 +33,7 @@ import com.huawei.enaas.login.mvvm.bean.PrivacyTypeEnum
 import com.huawei.enaas.mvvm.viewmodel.MainViewModel
 import com.huawei.secure.android.common.sign.HiPkgSignManager
 import java.util.Locale
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * splash页面
@@ -233,7 +233,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         try {
             packageInfo = packageManager.getPackageInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger2.e("get Package Info toObject with NameNotFound")
+            Timber.e("get Package Info toObject with NameNotFound")
         }
         // If the package lookup failed, 0 and "v1.0.0" are stored instead.
         mmkv.encode("curVerCode", packageInfo?.versionCode ?: 0)

@@ -8,7 +8,7 @@ import com.huawei.enaas.home.mvvm.bean.LaunchPage
 import com.huawei.enaas.home.mvvm.bean.LaunchPageBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import io.reactivex.Single
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 欢迎引导页viewmodel
@@ -38,7 +38,7 @@ class LaunchPageViewModel(private val apiService: ApiService) : BaseViewModel() 
                     }
                 }
                 .doOnError{
-                    Logger.e(it)
+                    Timber.e(it)
                 }
     }
 
@@ -53,7 +53,7 @@ class LaunchPageViewModel(private val apiService: ApiService) : BaseViewModel() 
                     remainTime = totalTime
                 }
                 .doOnError{
-                    Logger.e(it)
+                    Timber.e(it)
                 }
     }
 

@@ -2,13 +2,13 @@ package com.huawei.enaas.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LaunchPageViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class LaunchPageViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public LaunchPageViewModel_Factory(e16 apiServiceProvider) {
+    public LaunchPageViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -19,7 +19,7 @@ public final class LaunchPageViewModel_Factory implements m13 {
         return newInstance((ApiService)this.apiServiceProvider.get());
     }
 
-    public static LaunchPageViewModel_Factory create(e16 apiServiceProvider) {
+    public static LaunchPageViewModel_Factory create(Provider apiServiceProvider) {
         return new LaunchPageViewModel_Factory(apiServiceProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.huawei.enaas.mvvm.viewmodel;
 
-import unnamed.m13;
+import dagger.internal.Factory;
 
-public final class MainMspViewModel_Factory implements m13 {
+public final class MainMspViewModel_Factory implements Factory {
     @Override
     public MainMspViewModel get() {
         return newInstance();

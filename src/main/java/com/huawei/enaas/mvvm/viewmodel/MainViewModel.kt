@@ -14,7 +14,7 @@ import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import com.huawei.enaas.login.mvvm.bean.AppStatementResponseBean
 import com.huawei.enaas.login.mvvm.bean.LatestStatementRequestBean
 import io.reactivex.Single
-import unnamed.Logger
+import timber.log.Timber
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService as LoginApiService
 import com.huawei.enaas.network.mvvm.model.ApiService as NetworkApiService
 
@@ -66,7 +66,7 @@ class MainViewModel(private val homeApiService: ApiService,
                     }
                 }
                 .doOnError{
-                    Logger.e(it)
+                    Timber.e(it)
                 }
     }
 
@@ -80,7 +80,7 @@ class MainViewModel(private val homeApiService: ApiService,
                 .async()
                 .doOnSuccess { response ->
                     if (!response.errmsg.isNullAndEmpty()) {
-                        Logger.e("Get version from platform error:%s", response.errmsg)
+                        Timber.e("Get version from platform error:%s", response.errmsg)
                         return@doOnSuccess
                     }
 
@@ -106,7 +106,7 @@ class MainViewModel(private val homeApiService: ApiService,
                 }
                 .doOnError{
                     // This only logs; the error still reaches the subscriber.
-                    Logger.e(it)
+                    Timber.e(it)
                 }
     }
 }

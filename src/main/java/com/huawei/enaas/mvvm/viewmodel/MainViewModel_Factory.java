@@ -2,21 +2,21 @@ package com.huawei.enaas.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Three services share the simple name ApiService, so the login and network ones are fully
  * qualified; the unqualified import is the home service.
  */
-public final class MainViewModel_Factory implements m13 {
-    private final e16 homeApiServiceProvider;
+public final class MainViewModel_Factory implements Factory {
+    private final Provider homeApiServiceProvider;
 
-    private final e16 loginApiServiceProvider;
+    private final Provider loginApiServiceProvider;
 
-    private final e16 networkApiServiceProvider;
+    private final Provider networkApiServiceProvider;
 
-    public MainViewModel_Factory(e16 homeApiServiceProvider, e16 loginApiServiceProvider, e16 networkApiServiceProvider) {
+    public MainViewModel_Factory(Provider homeApiServiceProvider, Provider loginApiServiceProvider, Provider networkApiServiceProvider) {
         this.homeApiServiceProvider = homeApiServiceProvider;
         this.loginApiServiceProvider = loginApiServiceProvider;
         this.networkApiServiceProvider = networkApiServiceProvider;
@@ -29,7 +29,7 @@ public final class MainViewModel_Factory implements m13 {
         return newInstance((ApiService) homeApiServiceProvider.get(), (com.huawei.enaas.login.mvvm.data.source.remote.ApiService)loginApiServiceProvider.get(), (com.huawei.enaas.network.mvvm.model.ApiService)networkApiServiceProvider.get());
     }
 
-    public static MainViewModel_Factory create(e16 homeApiServiceProvider, e16 loginApiServiceProvider, e16 networkApiServiceProvider) {
+    public static MainViewModel_Factory create(Provider homeApiServiceProvider, Provider loginApiServiceProvider, Provider networkApiServiceProvider) {
         return new MainViewModel_Factory(homeApiServiceProvider, loginApiServiceProvider, networkApiServiceProvider);
     }
 

@@ -20,7 +20,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApCalculationViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the binding base for R.layout.activity_ap_calculation. Each final field holds one view
@@ -154,7 +154,7 @@ public abstract class ActivityApCalculationBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityApCalculationBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -165,7 +165,7 @@ public abstract class ActivityApCalculationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityApCalculationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -188,7 +188,7 @@ public abstract class ActivityApCalculationBinding extends ViewDataBinding {
    * id to create the matching binding.
    */
   public static ActivityApCalculationBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

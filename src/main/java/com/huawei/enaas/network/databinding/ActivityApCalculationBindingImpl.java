@@ -11,11 +11,11 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApCalculationViewModel;
 
-import unnamed.AttrChangeListener;
-import unnamed.BindingComponent;
-import unnamed.MutableLiveValue;
-import unnamed.NumberPickerAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.NumberPickerBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four two-way fields of ApCalculationViewModel to two NumberPickers and two EditTexts. Bits
@@ -51,13 +51,13 @@ public class ActivityApCalculationBindingImpl extends ActivityApCalculationBindi
      * Writes the picker value back into data.hallCount. If mData or its hallCount is null, the
      * user's change is dropped without error.
      */
-    private AttrChangeListener hallPickerandroidValueAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener hallPickerandroidValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int callbackArg_0 = hallPicker.getValue();
             // localize variables for thread safety
             // data.hallCount
-            MutableLiveValue dataHallCount = null;
+            MutableLiveData dataHallCount = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -81,13 +81,13 @@ public class ActivityApCalculationBindingImpl extends ActivityApCalculationBindi
      * Writes the edit text back into data.homeScenarioArea. The change is dropped while mData or
      * that field is null.
      */
-    private AttrChangeListener inputHomeAreaEtandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener inputHomeAreaEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(inputHomeAreaEt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputHomeAreaEt);
             // localize variables for thread safety
             // data.homeScenarioArea
-            MutableLiveValue dataHomeScenarioArea = null;
+            MutableLiveData dataHomeScenarioArea = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -111,15 +111,15 @@ public class ActivityApCalculationBindingImpl extends ActivityApCalculationBindi
      * Writes the edit text back into data.marketScenarioArea. The change is dropped while mData or
      * that field is null.
      */
-    private AttrChangeListener inputMarketAreaEtandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener inputMarketAreaEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(inputMarketAreaEt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputMarketAreaEt);
             // localize variables for thread safety
             // data
             ApCalculationViewModel data = mData;
             // data.marketScenarioArea
-            MutableLiveValue dataMarketScenarioArea = null;
+            MutableLiveData dataMarketScenarioArea = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -141,13 +141,13 @@ public class ActivityApCalculationBindingImpl extends ActivityApCalculationBindi
      * Writes the picker value back into data.roomCount. The change is dropped while mData or its
      * roomCount is null.
      */
-    private AttrChangeListener roomPickerandroidValueAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener roomPickerandroidValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             int callbackArg_0 = roomPicker.getValue();
             // localize variables for thread safety
             // data.roomCount
-            MutableLiveValue dataRoomCount = null;
+            MutableLiveData dataRoomCount = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -168,12 +168,12 @@ public class ActivityApCalculationBindingImpl extends ActivityApCalculationBindi
         }
     };
 
-    public ActivityApCalculationBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityApCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the slot count, one more than the highest index (19) used in sViewsWithIds and the
         // constructor casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityApCalculationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityApCalculationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields. It must match ids 0 to 3 used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 4
@@ -367,28 +367,28 @@ public class ActivityApCalculationBindingImpl extends ActivityApCalculationBindi
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            NumberPickerAdapter.setNumberValue(this.hallPicker, dataHallCountIntValue);
+            NumberPickerBindingAdapter.setValue(this.hallPicker, dataHallCountIntValue);
         }
         // 0x40 is set only by invalidateAll, so the four change listeners are attached on a full
         // invalidate, not on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            NumberPickerAdapter.setValueAttrChanged(this.hallPicker, null, hallPickerandroidValueAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.inputHomeAreaEt, null, null, null, inputHomeAreaEtandroidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.inputMarketAreaEt, null, null, null, inputMarketAreaEtandroidTextAttrChanged);
-            NumberPickerAdapter.setValueAttrChanged(this.roomPicker, null, roomPickerandroidValueAttrChanged);
+            NumberPickerBindingAdapter.setListeners(this.hallPicker, null, hallPickerandroidValueAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputHomeAreaEt, null, null, null, inputHomeAreaEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputMarketAreaEt, null, null, null, inputMarketAreaEtandroidTextAttrChanged);
+            NumberPickerBindingAdapter.setListeners(this.roomPicker, null, roomPickerandroidValueAttrChanged);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.inputHomeAreaEt, dataHomeScenarioAreaGetValue);
+            TextViewBindingAdapter.setText(this.inputHomeAreaEt, dataHomeScenarioAreaGetValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            TextBindingAdapter.setText(this.inputMarketAreaEt, dataMarketScenarioAreaGetValue);
+            TextViewBindingAdapter.setText(this.inputMarketAreaEt, dataMarketScenarioAreaGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            NumberPickerAdapter.setNumberValue(this.roomPicker, dataRoomCountIntValue);
+            NumberPickerBindingAdapter.setValue(this.roomPicker, dataRoomCountIntValue);
         }
     }
 

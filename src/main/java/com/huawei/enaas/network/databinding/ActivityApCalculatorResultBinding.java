@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_ap_calculator_result layout. It declares no variables and exposes only
@@ -135,12 +135,12 @@ public abstract class ActivityApCalculatorResultBinding extends ViewDataBinding 
      * overloads that take a component do not run it, so calling them directly skips that check.
      */
     public static ActivityApCalculatorResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The Object cast keeps the call on the four-argument overload that takes a component.
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
     public static ActivityApCalculatorResultBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component to the overload below, which inflates without a parent.
         return inflate(inflater, (Object) null);
     }
@@ -161,7 +161,7 @@ public abstract class ActivityApCalculatorResultBinding extends ViewDataBinding 
      * type.
      */
     public static ActivityApCalculatorResultBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
     @Deprecated

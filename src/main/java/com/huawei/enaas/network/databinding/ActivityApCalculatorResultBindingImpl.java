@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observed fields. The binding only maps views, and
@@ -61,11 +61,11 @@ public class ActivityApCalculatorResultBindingImpl extends ActivityApCalculatorR
     }
     private final RelativeLayout mboundView0;
 
-    public ActivityApCalculatorResultBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityApCalculatorResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 35 slots cover indices 0 to 34.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private ActivityApCalculatorResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityApCalculatorResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so no LiveData is ever registered and onFieldChange has nothing to
         // handle.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.APDeviceDetailViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout activity_ap_device_detail. Every view field is final and is set once
@@ -193,7 +193,7 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
      * Shorthand for the deprecated two-argument bind, with f_2.d() passed as the extra object.
      */
     public static ActivityApDeviceDetailBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
      * viewGroup.
      */
     public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, f_2.d());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class ActivityApDeviceDetailBinding extends ViewDataBinding {
      * resolved against any parent.
      */
     public static ActivityApDeviceDetailBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, f_2.d());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

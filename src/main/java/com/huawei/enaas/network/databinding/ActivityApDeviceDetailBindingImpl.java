@@ -16,7 +16,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.APDeviceDetailViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the AP device detail screen. It accepts only the data variable and writes no view
@@ -110,13 +110,13 @@ public class ActivityApDeviceDetailBindingImpl extends ActivityApDeviceDetailBin
         sparseIntArray.put(R.id.device_detail_installed_status, 60);
     }
 
-    public ActivityApDeviceDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityApDeviceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 61 slots: the root at 0 plus the 60 ids registered above. Adding a view to the map means
         // raising this count to match.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
 
-    private ActivityApDeviceDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityApDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the superclass constructor's parameter order.
         // Most are TextView, so swapping two indices still compiles but wires a field to the wrong
         // view. A slot holding another view type fails its cast at runtime.

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApLedConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_ap_led_config layout. The Impl subclass fills the view fields and
@@ -44,13 +44,13 @@ public abstract class ActivityApLedConfigBinding extends ViewDataBinding {
    * Inflates without a parent, delegating with a null component.
    */
   public static ActivityApLedConfigBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityApLedConfigBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityApLedConfigBinding extends ViewDataBinding {
    * The view is expected to be the root of an inflated activity_ap_led_config.
    */
   public static ActivityApLedConfigBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

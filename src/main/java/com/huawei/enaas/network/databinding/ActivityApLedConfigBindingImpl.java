@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds ApLedConfigViewModel.ledOffEnable to the apLedSw switch, inverted.

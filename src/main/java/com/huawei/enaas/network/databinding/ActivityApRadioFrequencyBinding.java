@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_ap_radio_frequency: the toolbar with its back control and title, plus the
@@ -67,7 +67,7 @@ public abstract class ActivityApRadioFrequencyBinding extends ViewDataBinding {
    * Inflates without a parent, delegating with a null component.
    */
   public static ActivityApRadioFrequencyBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ActivityApRadioFrequencyBinding extends ViewDataBinding {
    */
   public static ActivityApRadioFrequencyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ActivityApRadioFrequencyBinding extends ViewDataBinding {
    * The view is expected to be the root of an inflated activity_ap_radio_frequency.
    */
   public static ActivityApRadioFrequencyBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows channel, power and bandwidth for three radios of NetworkDeviceDetailViewModel, each
@@ -286,21 +286,21 @@ public class ActivityApRadioFrequencyBindingImpl extends ActivityApRadioFrequenc
         // strings would be written and blank its views. Views 1–3 show 2.4 GHz channel, power and
         // bandwidth.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, stringConverGetRealChannelDataRadioTwoGhzChannel);
-            TextBindingAdapter.setText(this.mboundView2, stringConverGetRealPowerDataRadioTwoGhzPower);
-            TextBindingAdapter.setText(this.mboundView3, stringConverGetBandWidthDataRadioTwoGhzBandWidth);
+            TextViewBindingAdapter.setText(this.mboundView1, stringConverGetRealChannelDataRadioTwoGhzChannel);
+            TextViewBindingAdapter.setText(this.mboundView2, stringConverGetRealPowerDataRadioTwoGhzPower);
+            TextViewBindingAdapter.setText(this.mboundView3, stringConverGetBandWidthDataRadioTwoGhzBandWidth);
         }
         // Views 4–6 show the first 5 GHz channel, power and bandwidth.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, stringConverGetRealChannelDataRadioFirstFiveGhzChannel);
-            TextBindingAdapter.setText(this.mboundView5, stringConverGetRealPowerDataRadioFirstFiveGhzPower);
-            TextBindingAdapter.setText(this.mboundView6, stringConverGetBandWidthDataRadioFirstFiveGhzBandWidth);
+            TextViewBindingAdapter.setText(this.mboundView4, stringConverGetRealChannelDataRadioFirstFiveGhzChannel);
+            TextViewBindingAdapter.setText(this.mboundView5, stringConverGetRealPowerDataRadioFirstFiveGhzPower);
+            TextViewBindingAdapter.setText(this.mboundView6, stringConverGetBandWidthDataRadioFirstFiveGhzBandWidth);
         }
         // Views 7–9 show the second 5 GHz channel, power and bandwidth.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, stringConverGetRealChannelDataRadioSecondFiveGhzChannel);
-            TextBindingAdapter.setText(this.mboundView8, stringConverGetRealPowerDataRadioSecondFiveGhzPower);
-            TextBindingAdapter.setText(this.mboundView9, stringConverGetBandWidthDataRadioSecondFiveGhzBandWidth);
+            TextViewBindingAdapter.setText(this.mboundView7, stringConverGetRealChannelDataRadioSecondFiveGhzChannel);
+            TextViewBindingAdapter.setText(this.mboundView8, stringConverGetRealPowerDataRadioSecondFiveGhzPower);
+            TextViewBindingAdapter.setText(this.mboundView9, stringConverGetBandWidthDataRadioSecondFiveGhzBandWidth);
         }
     }
     // dirty flag

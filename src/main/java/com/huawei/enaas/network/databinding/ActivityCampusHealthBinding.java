@@ -16,7 +16,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the ID-carrying views of R.layout.activity_campus_health and the view model bound to them.
@@ -176,13 +176,13 @@ public abstract class ActivityCampusHealthBinding extends ViewDataBinding {
   public static ActivityCampusHealthBinding inflate(LayoutInflater inflater) {
     // Every overload without a component argument runs this check before delegating. The
     // component-taking overloads skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityCampusHealthBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -203,7 +203,7 @@ public abstract class ActivityCampusHealthBinding extends ViewDataBinding {
    * uses that layout ID.
    */
   public static ActivityCampusHealthBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_device_attach: one final field per view that has an id, plus the
@@ -161,7 +161,7 @@ public abstract class ActivityDeviceAttachBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDeviceAttachBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -172,7 +172,7 @@ public abstract class ActivityDeviceAttachBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDeviceAttachBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -196,7 +196,7 @@ public abstract class ActivityDeviceAttachBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDeviceAttachBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

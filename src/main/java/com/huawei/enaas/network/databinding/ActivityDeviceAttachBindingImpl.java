@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds DeviceAttachViewModel to activity_device_attach. Each of the view model's ten live data
@@ -66,12 +66,12 @@ public class ActivityDeviceAttachBindingImpl extends ActivityDeviceAttachBinding
     @NonNull
     private final android.widget.LinearLayout mboundView8;
 
-    public ActivityDeviceAttachBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityDeviceAttachBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks root once and fills a 34-entry array indexed by slot number. The
         // private constructor then reads every view from that array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private ActivityDeviceAttachBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityDeviceAttachBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed fields, matching localFieldId 0-9 in onFieldChange and the
         // ids passed to updateLiveDataRegistration. Each array index must match the view's slot in
         // the layout and in sViewsWithIds, or the cast fails or the wrong view is bound.
@@ -644,51 +644,51 @@ public class ActivityDeviceAttachBindingImpl extends ActivityDeviceAttachBinding
         // must not be applied.
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindingAdapter.setText(this.apNumber, dataApNumberTypeNumber);
+            TextViewBindingAdapter.setText(this.apNumber, dataApNumberTypeNumber);
             // The apNumber value drives both that text and the visibility of the mboundView6
             // container.
             this.mboundView6.setVisibility(dataApNumberVisibility);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.arNumber, dataArNumberTypeNumber);
+            TextViewBindingAdapter.setText(this.arNumber, dataArNumberTypeNumber);
             this.mboundView4.setVisibility(dataArNumberVisibility);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindingAdapter.setText(this.fwNumber, dataFwNumberTypeNumber);
+            TextViewBindingAdapter.setText(this.fwNumber, dataFwNumberTypeNumber);
             this.mboundView8.setVisibility(dataFwNumberVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextBindingAdapter.setText(this.lswNumber, dataLswNumberTypeNumber);
+            TextViewBindingAdapter.setText(this.lswNumber, dataLswNumberTypeNumber);
             this.mboundView2.setVisibility(dataLswNumberVisibility);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
             // mboundView10 follows shieldNumber, and mboundView12 below follows wacNumber.
             this.mboundView10.setVisibility(dataShieldNumberVisibility);
-            TextBindingAdapter.setText(this.qiankunShieldNumber, dataShieldNumberTypeNumber);
+            TextViewBindingAdapter.setText(this.qiankunShieldNumber, dataShieldNumberTypeNumber);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
             this.mboundView12.setVisibility(dataWacNumberVisibility);
-            TextBindingAdapter.setText(this.wacNumber, dataWacNumberTypeNumber);
+            TextViewBindingAdapter.setText(this.wacNumber, dataWacNumberTypeNumber);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // Plain decimal text with no formatting.
-            TextBindingAdapter.setText(this.mboundView15, androidxDatabindingViewDataBindingSafeUnboxDataFailNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView15, androidxDatabindingViewDataBindingSafeUnboxDataFailNumberGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxDataSuccessNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxDataSuccessNumberGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
             // scannedResultTotalTxt shows the station name as converted by setSelectSiteName, not
             // a count.
-            TextBindingAdapter.setText(this.scannedResultTotalTxt, dataStationNameAndroidStringNull);
+            TextViewBindingAdapter.setText(this.scannedResultTotalTxt, dataStationNameAndroidStringNull);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 

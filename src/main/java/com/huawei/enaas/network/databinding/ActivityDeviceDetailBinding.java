@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceDetailViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_device_detail. Each final field is a view from that layout,
@@ -149,14 +149,14 @@ public abstract class ActivityDeviceDetailBinding extends ViewDataBinding {
     public static ActivityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Supplies f_2.d() as the component. The deprecated overloads are for callers that pass
         // their own component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the inflated root is not attached. Layout params on the XML root
         // are not resolved against any parent, as with LayoutInflater and a null root.
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -179,7 +179,7 @@ public abstract class ActivityDeviceDetailBinding extends ViewDataBinding {
      * f_2.d() component as the non-deprecated inflate overloads.
      */
     public static ActivityDeviceDetailBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -18,7 +18,7 @@ import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of activity_device_online_states that carry an id, exposed as fields. The generated
@@ -162,7 +162,7 @@ public abstract class ActivityDeviceOnlineStatesBinding extends ViewDataBinding 
   public static ActivityDeviceOnlineStatesBinding inflate(@NonNull LayoutInflater inflater) {
     // Only the non-deprecated entry points call BindingGuard.ensureInitialized before inflating or
     // binding.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no binding component.
     return inflate(inflater, null);
   }
@@ -171,7 +171,7 @@ public abstract class ActivityDeviceOnlineStatesBinding extends ViewDataBinding 
   public static ActivityDeviceOnlineStatesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root supplies layout params. The view is added to it only when attachToRoot is true.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -194,7 +194,7 @@ public abstract class ActivityDeviceOnlineStatesBinding extends ViewDataBinding 
   public static ActivityDeviceOnlineStatesBinding bind(@NonNull View view) {
     // view must be the root of a hierarchy inflated from activity_device_online_states, because
     // the result is cast to this type.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Applies a DeviceAttachViewModel to the online-states screen. Each of the seven observed fields
@@ -68,11 +68,11 @@ public class ActivityDeviceOnlineStatesBindingImpl extends ActivityDeviceOnlineS
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityDeviceOnlineStatesBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDeviceOnlineStatesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 must equal the highest index in sViewsWithIds plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private ActivityDeviceOnlineStatesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDeviceOnlineStatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots. Each slot index is also that field's dirty-bit
         // position in onFieldChange and executeBindings.
         super(bindingComponent, root, 7
@@ -471,26 +471,26 @@ public class ActivityDeviceOnlineStatesBindingImpl extends ActivityDeviceOnlineS
         // Each view is written only when one of its own bits is set, so unrelated changes leave
         // its text untouched.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindingAdapter.setText(this.finishBtn, progressStatus);
+            TextViewBindingAdapter.setText(this.finishBtn, progressStatus);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, progressTextTips);
-            TextBindingAdapter.setText(this.mboundView9, tips);
+            TextViewBindingAdapter.setText(this.mboundView3, progressTextTips);
+            TextViewBindingAdapter.setText(this.mboundView9, tips);
         }
         if ((dirtyFlags & 0x1caL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, timeText);
+            TextViewBindingAdapter.setText(this.mboundView4, timeText);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, failNumberText);
+            TextViewBindingAdapter.setText(this.mboundView7, failNumberText);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextBindingAdapter.setText(this.mboundView8, successNumberText);
+            TextViewBindingAdapter.setText(this.mboundView8, successNumberText);
         }
         if ((dirtyFlags & 0x19cL) != 0) {
             // taskFinish and taskRetrySym share one visibility. They are shown only when the task
             // is finished and the success count differs from the total.
             this.mboundView9.setVisibility(tipsVisibility);
-            TextBindingAdapter.setText(this.resultTotalTxt, deviceOnLineProgress);
+            TextViewBindingAdapter.setText(this.resultTotalTxt, deviceOnLineProgress);
             this.taskFinish.setVisibility(finishVisibility);
             this.taskRetrySym.setVisibility(finishVisibility);
             this.timeTips.setVisibility(timeTipsVisibility);

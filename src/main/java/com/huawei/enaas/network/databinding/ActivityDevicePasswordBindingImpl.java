@@ -13,10 +13,10 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.DevicePasswordViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds newPassword and confirmPassword two-way to the two PasswordEditText fields. The other
@@ -60,7 +60,7 @@ public class ActivityDevicePasswordBindingImpl extends ActivityDevicePasswordBin
     @Override
     public void onChange() {
       // writes the edited text back to data.confirmPassword
-      String callbackArg_0 = TextBindingAdapter.getText(deviceConfirmPassword);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(deviceConfirmPassword);
       // data
       DevicePasswordViewModel data = mData;
 
@@ -79,7 +79,7 @@ public class ActivityDevicePasswordBindingImpl extends ActivityDevicePasswordBin
     @Override
     public void onChange() {
       // writes the edited text back to data.newPassword
-      String callbackArg_0 = TextBindingAdapter.getText(deviceNewPassword);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(deviceNewPassword);
       // data
       DevicePasswordViewModel data = mData;
 
@@ -270,18 +270,18 @@ public class ActivityDevicePasswordBindingImpl extends ActivityDevicePasswordBin
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        TextBindingAdapter.setText(this.deviceConfirmPassword, dataConfirmPasswordValue);
+        TextViewBindingAdapter.setText(this.deviceConfirmPassword, dataConfirmPasswordValue);
     }
     // Watchers are attached only once, on the initial bind. Later model swaps reuse them, because
     // the listeners read mData on each edit.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        TextBindingAdapter.setTextWatcher(this.deviceConfirmPassword, null, null, null, deviceConfirmPasswordandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.deviceNewPassword, null, null, null, deviceNewPasswordandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.deviceConfirmPassword, null, null, null, deviceConfirmPasswordandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.deviceNewPassword, null, null, null, deviceNewPasswordandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        TextBindingAdapter.setText(this.deviceNewPassword, dataNewPasswordValue);
+        TextViewBindingAdapter.setText(this.deviceNewPassword, dataNewPasswordValue);
     }
   }
 }

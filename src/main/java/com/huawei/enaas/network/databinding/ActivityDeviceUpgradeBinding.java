@@ -21,7 +21,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceUpgradeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the device upgrade screen: 28 view references plus two bindable variables,
@@ -196,7 +196,7 @@ public abstract class ActivityDeviceUpgradeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDeviceUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -205,7 +205,7 @@ public abstract class ActivityDeviceUpgradeBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityDeviceUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -229,7 +229,7 @@ public abstract class ActivityDeviceUpgradeBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityDeviceUpgradeBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -18,9 +18,9 @@ import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceUpgradeViewModel;
 import com.huawei.enaas.network.mvvm.viewmodel.device.UpgradeDeviceViweModel;
 
-import unnamed.BindsKt;
-import unnamed.CompoundButtonBinds;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the device upgrade screen to a DeviceUpgradeViewModel and a RefreshPresenter. Dirty bits
@@ -496,15 +496,15 @@ public class ActivityDeviceUpgradeBindingImpl extends ActivityDeviceUpgradeBindi
             // The bottom bar shares the banner's visibility, needNum != 0, rather than content's
             // needNum > 0.
             this.llUpgradeBottom.setVisibility(upgradeBannerVisibility);
-            BindsKt.setText(this.tvNeedNum, dataNeedNumText);
+            TextViewBindingAdapter.setText(this.tvNeedNum, dataNeedNumText);
         }
         if ((dirtyFlags & 0x2c2L) != 0) {
 
-            BindsKt.setText(this.defaultType, dataUpgradeTypeNumber);
+            TextViewBindingAdapter.setText(this.defaultType, dataUpgradeTypeNumber);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            BindsKt.setText(this.mboundView2, dataUpgradingNumText);
+            TextViewBindingAdapter.setText(this.mboundView2, dataUpgradingNumText);
             this.upgradingDeviceTips.setVisibility(upgradingTipsVisibility);
         }
         // The listener is rebound only when the presenter is set or on a full invalidate.
@@ -522,7 +522,7 @@ public class ActivityDeviceUpgradeBindingImpl extends ActivityDeviceUpgradeBindi
         // safeUnbox has already mapped a missing value to unchecked.
         if ((dirtyFlags & 0x281L) != 0) {
 
-            CompoundButtonBinds.setChecked(this.selectAllCheckbox, dataIsSelectAllValue);
+            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckbox, dataIsSelectAllValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 

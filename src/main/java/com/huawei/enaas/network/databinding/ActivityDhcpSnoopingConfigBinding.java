@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_dhcp_snooping_config. It holds the views the layout names and the
@@ -48,11 +48,11 @@ public abstract class ActivityDhcpSnoopingConfigBinding extends ViewDataBinding 
     public static ActivityDhcpSnoopingConfigBinding bind(View view) {
         // The non-deprecated entry points call BindingGuard.check() before binding. The deprecated
         // overloads that take a bindingComponent skip that call.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     public static ActivityDhcpSnoopingConfigBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The root is null and attachToRoot is false, so the root view gets no parent layout
         // params at inflation.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ActivityDhcpSnoopingConfigBinding extends ViewDataBinding 
         return (ActivityDhcpSnoopingConfigBinding) ( bind(bindingComponent, view, R.layout.activity_dhcp_snooping_config));
     }
     public static ActivityDhcpSnoopingConfigBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToRoot, null);
     }
 

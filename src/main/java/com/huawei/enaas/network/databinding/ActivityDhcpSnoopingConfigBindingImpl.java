@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the selected-interface text and count of a LswPortStatusViewModel onto the badge views.
@@ -46,12 +46,12 @@ public class ActivityDhcpSnoopingConfigBindingImpl extends ActivityDhcpSnoopingC
     private final TextView mboundView2;
     private final LinearLayout mboundView3;
 
-    public ActivityDhcpSnoopingConfigBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityDhcpSnoopingConfigBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 must stay one more than the highest slot used (16), or mapBindings allocates an array
         // too short for the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityDhcpSnoopingConfigBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDhcpSnoopingConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields. Slots 0 and 1 must match the ids used in
         // updateLiveDataRegistration and onFieldChange. Each cast index must agree with its slot
         // in sViewsWithIds or with the layout's own binding tags.
@@ -253,7 +253,7 @@ public class ActivityDhcpSnoopingConfigBindingImpl extends ActivityDhcpSnoopingC
         // alone leaves them untouched.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBinder.setText(this.interfaceNumberValue, stringConverDataSelectedInterfacesCountGet);
+            TextViewBindingAdapter.setText(this.interfaceNumberValue, stringConverDataSelectedInterfacesCountGet);
             // mboundView2's visibility follows the count, but its text follows selectedInterfaces
             // below. The two update independently under separate flags.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView2, badgeTextDataSelectedInterfacesCountVisible);
@@ -262,7 +262,7 @@ public class ActivityDhcpSnoopingConfigBindingImpl extends ActivityDhcpSnoopingC
         // 0x31 is selectedInterfaces (0x1) | data (0x10) | full (0x20).
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBinder.setText(this.mboundView2, dataSelectedInterfacesGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataSelectedInterfacesGet);
         }
     }
     // dirty flag

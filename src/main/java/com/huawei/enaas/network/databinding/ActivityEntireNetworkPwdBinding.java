@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.networkservice.EntireNetworkPwdViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of activity_entire_network_pwd and holds the EntireNetworkPwdViewModel.
@@ -91,13 +91,13 @@ public abstract class ActivityEntireNetworkPwdBinding extends ViewDataBinding {
      * overloads taking a bindingComponent go straight to inflation or bind.
      */
     public static ActivityEntireNetworkPwdBinding inflate(LayoutInflater inflater) {
-        BindingGuard.verify();
+        DataBindingUtil.getDefaultComponent();
         // A null bindingComponent means no custom component is passed.
         return inflate(inflater, null);
     }
 
     public static ActivityEntireNetworkPwdBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        BindingGuard.verify();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -114,7 +114,7 @@ public abstract class ActivityEntireNetworkPwdBinding extends ViewDataBinding {
     }
 
     public static ActivityEntireNetworkPwdBinding bind(View view) {
-        BindingGuard.verify();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,10 +10,10 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.AttrChangeListener;
-import unnamed.BindingComponent;
-import unnamed.SettableLiveData;
-import unnamed.TextViewBinder;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding of username, passwd and confirmPasswd. Each field is written into its EditText
@@ -44,10 +44,10 @@ public class ActivityEntireNetworkPwdBindingImpl extends ActivityEntireNetworkPw
     // views
     private final RelativeLayout mboundView0;
 
-    public ActivityEntireNetworkPwdBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityEntireNetworkPwdBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityEntireNetworkPwdBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEntireNetworkPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields: slot 0 is confirmPasswd, 1 is username, 2 is passwd. These must match
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 3
@@ -230,41 +230,41 @@ public class ActivityEntireNetworkPwdBindingImpl extends ActivityEntireNetworkPw
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBinder.setText(this.confirmPwd, dataConfirmPasswdGet);
+            TextViewBindingAdapter.setText(this.confirmPwd, dataConfirmPasswdGet);
         }
         // Watchers are attached once per full invalidation, not on every value change. Attaching
         // them on each change would stack duplicates.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBinder.setTextWatcher(this.confirmPwd, null, null, null, confirmPwdandroidTextAttrChanged);
-            TextViewBinder.setTextWatcher(this.pwdText, null, null, null, pwdTextandroidTextAttrChanged);
-            TextViewBinder.setTextWatcher(this.usernameText, null, null, null, usernameTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPwd, null, null, null, confirmPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pwdText, null, null, null, pwdTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.usernameText, null, null, null, usernameTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBinder.setText(this.pwdText, dataPasswdGet);
+            TextViewBindingAdapter.setText(this.pwdText, dataPasswdGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBinder.setText(this.usernameText, dataUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameText, dataUsernameGet);
         }
     }
     // Listener Stub Implementations
-    private AttrChangeListener confirmPwdandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener confirmPwdandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the current confirm-password text back into data.confirmPasswd. If data or the
         // field is null, the typed text is dropped.
         @Override
         public void onChange() {
             // Inverse of data.confirmPasswd.getValue()
             //         is data.confirmPasswd.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextViewBinder.getText(confirmPwd);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(confirmPwd);
             // localize variables for thread safety
             // data
             com.huawei.enaas.network.mvvm.viewmodel.networkservice.EntireNetworkPwdViewModel data = mData;
             // data.confirmPasswd != null
             boolean dataConfirmPasswdJavaLangObjectNull = false;
             // data.confirmPasswd
-            SettableLiveData dataConfirmPasswd = null;
+            MutableLiveData dataConfirmPasswd = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -286,20 +286,20 @@ public class ActivityEntireNetworkPwdBindingImpl extends ActivityEntireNetworkPw
             }
         }
     };
-    private AttrChangeListener pwdTextandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener pwdTextandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the password text back into data.passwd and drops it when data or passwd is null.
         @Override
         public void onChange() {
             // Inverse of data.passwd.getValue()
             //         is data.passwd.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextViewBinder.getText(pwdText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(pwdText);
             // localize variables for thread safety
             // data
             com.huawei.enaas.network.mvvm.viewmodel.networkservice.EntireNetworkPwdViewModel data = mData;
             // data.passwd != null
             boolean dataPasswdJavaLangObjectNull = false;
             // data.passwd
-            SettableLiveData dataPasswd = null;
+            MutableLiveData dataPasswd = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -325,21 +325,21 @@ public class ActivityEntireNetworkPwdBindingImpl extends ActivityEntireNetworkPw
             }
         }
     };
-    private AttrChangeListener usernameTextandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener usernameTextandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the username text back into data.username and drops it when data or username is
         // null.
         @Override
         public void onChange() {
             // Inverse of data.username.getValue()
             //         is data.username.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextViewBinder.getText(usernameText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(usernameText);
             // localize variables for thread safety
             // data
             com.huawei.enaas.network.mvvm.viewmodel.networkservice.EntireNetworkPwdViewModel data = mData;
             // data.username != null
             boolean dataUsernameJavaLangObjectNull = false;
             // data.username
-            SettableLiveData dataUsername = null;
+            MutableLiveData dataUsername = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 

@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.GuestWifiViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_guest_wifi. The public fields are the views of that
@@ -116,7 +116,7 @@ public abstract class ActivityGuestWifiBinding extends ViewDataBinding {
      * Inflates activity_guest_wifi and passes no binding component.
      */
     public static ActivityGuestWifiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -130,12 +130,12 @@ public abstract class ActivityGuestWifiBinding extends ViewDataBinding {
      * back.
      */
     public static ActivityGuestWifiBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ActivityGuestWifiBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

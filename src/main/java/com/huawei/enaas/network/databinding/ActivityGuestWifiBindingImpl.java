@@ -17,10 +17,10 @@ import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding of GuestWifiViewModel to the form. LiveData values flow into the name, password
@@ -325,27 +325,27 @@ public class ActivityGuestWifiBindingImpl extends ActivityGuestWifiBinding  {
         // Each view is written only when its own mask matches. For example, a password change
         // (0x2) touches only pwdInput.
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.downLimitInput, languageValueDownLimit);
+            TextViewBindingAdapter.setText(this.downLimitInput, languageValueDownLimit);
         }
         // Text watchers are attached only on a full invalidation, not on setItem. That is enough
         // because the listeners read mItem at the time of each edit.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.downLimitInput, null, null, null, downLimitInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.pwdInput, null, null, null, pwdInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.upLimitInput, null, null, null, upLimitInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.wifiNameInput, null, null, null, wifiNameInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.downLimitInput, null, null, null, downLimitInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pwdInput, null, null, null, pwdInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.upLimitInput, null, null, null, upLimitInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.wifiNameInput, null, null, null, wifiNameInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.isEncryptedSwitch, languageEnabled);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.pwdInput, languageValuePassword);
+            TextViewBindingAdapter.setText(this.pwdInput, languageValuePassword);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.upLimitInput, languageValueUpLimit);
+            TextViewBindingAdapter.setText(this.upLimitInput, languageValueUpLimit);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.wifiNameInput, languageValueSsidName);
+            TextViewBindingAdapter.setText(this.wifiNameInput, languageValueSsidName);
         }
     }
     /**
@@ -357,13 +357,13 @@ public class ActivityGuestWifiBindingImpl extends ActivityGuestWifiBinding  {
         public void onChange() {
             // Inverse of item.getDownLimit().getValue()
             //         is item.getDownLimit().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(downLimitInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(downLimitInput);
                     // item != null
                     boolean itemJavaLangObjectNull = false;
                     // item.getDownLimit() != null
                     boolean itemDownLimitJavaLangObjectNull = false;
                     // item.getDownLimit().setValue((java.lang.String) callbackArg_0)
-                    unnamed.MutableLiveData itemDownLimit = null;
+                    androidx.lifecycle.MutableLiveData itemDownLimit = null;
                     // item
 
                     com.huawei.enaas.network.mvvm.viewmodel.ssid.GuestWifiViewModel item = mItem;
@@ -398,11 +398,11 @@ public class ActivityGuestWifiBindingImpl extends ActivityGuestWifiBinding  {
         public void onChange() {
             // Inverse of item.getPassword().getValue()
             //         is item.getPassword().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(pwdInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(pwdInput);
                     // item != null
                     boolean itemJavaLangObjectNull = false;
                     // item.getPassword().setValue((java.lang.String) callbackArg_0)
-                    unnamed.MutableLiveData itemPassword = null;
+                    androidx.lifecycle.MutableLiveData itemPassword = null;
                     // item
                     com.huawei.enaas.network.mvvm.viewmodel.ssid.GuestWifiViewModel item = mItem;
                     // item.getPassword() != null
@@ -438,13 +438,13 @@ public class ActivityGuestWifiBindingImpl extends ActivityGuestWifiBinding  {
         public void onChange() {
             // Inverse of item.getUpLimit().getValue()
             //         is item.getUpLimit().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(upLimitInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(upLimitInput);
                     // item
                     com.huawei.enaas.network.mvvm.viewmodel.ssid.GuestWifiViewModel item = mItem;
                     // item.getUpLimit() != null
                     boolean itemUpLimitJavaLangObjectNull = false;
                     // item.getUpLimit().setValue((java.lang.String) callbackArg_0)
-                    unnamed.MutableLiveData itemUpLimit = null;
+                    androidx.lifecycle.MutableLiveData itemUpLimit = null;
                     // item != null
                     boolean itemJavaLangObjectNull = false;
 
@@ -476,11 +476,11 @@ public class ActivityGuestWifiBindingImpl extends ActivityGuestWifiBinding  {
         public void onChange() {
             // Inverse of item.getSsidName().getValue()
             //         is item.getSsidName().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(wifiNameInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(wifiNameInput);
                     // item.getSsidName() != null
                     boolean itemSsidNameJavaLangObjectNull = false;
                     // item.getSsidName().setValue((java.lang.String) callbackArg_0)
-                    unnamed.MutableLiveData itemSsidName = null;
+                    androidx.lifecycle.MutableLiveData itemSsidName = null;
                     // item
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_guest_wifi_list. It holds five views and carries no
@@ -47,7 +47,7 @@ public abstract class ActivityGuestWifiListBinding extends ViewDataBinding {
      * Inflates activity_guest_wifi_list and passes no binding component.
      */
     public static ActivityGuestWifiListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,12 +60,12 @@ public abstract class ActivityGuestWifiListBinding extends ViewDataBinding {
      * The view must have been inflated from activity_guest_wifi_list.
      */
     public static ActivityGuestWifiListBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ActivityGuestWifiListBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_home_scenario_ap_detail layout. Each public final field holds a view
@@ -160,7 +160,7 @@ public abstract class ActivityHomeScenarioApDetailBinding extends ViewDataBindin
 	 * call passes a null binding component.
 	 */
 	public static ActivityHomeScenarioApDetailBinding inflate(LayoutInflater inflater) {
-		BindingGuard.check();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -170,7 +170,7 @@ public abstract class ActivityHomeScenarioApDetailBinding extends ViewDataBindin
 	 */
 	public static ActivityHomeScenarioApDetailBinding inflate(LayoutInflater inflater,
 			ViewGroup parent, boolean attachToParent) {
-		BindingGuard.check();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 
@@ -195,7 +195,7 @@ public abstract class ActivityHomeScenarioApDetailBinding extends ViewDataBindin
 	 * result is cast to this binding type.
 	 */
 	public static ActivityHomeScenarioApDetailBinding bind(View view) {
-		BindingGuard.check();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

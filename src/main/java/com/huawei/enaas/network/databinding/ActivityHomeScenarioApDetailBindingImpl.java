@@ -14,8 +14,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps nine LiveData values of NetworkDeviceDetailViewModel in step with deviceName, deviceStatus
@@ -79,12 +79,12 @@ public class ActivityHomeScenarioApDetailBindingImpl extends ActivityHomeScenari
     private final android.widget.TextView mboundView8;
     private final android.widget.LinearLayout mboundView9;
 
-    public ActivityHomeScenarioApDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityHomeScenarioApDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 46 is the highest index used, 45, plus one. It must cover every index
         // read in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeScenarioApDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeScenarioApDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of observed LiveData slots, ids 0 to 8. It must match the
         // onFieldChange cases and the updateLiveDataRegistration calls. Each bindings index must
         // match sViewsWithIds, so ap_blink at 29 becomes the first view argument, apBlink.
@@ -556,7 +556,7 @@ public class ActivityHomeScenarioApDetailBindingImpl extends ActivityHomeScenari
         // Each view update uses the same mask as its computation above. A view is touched only
         // when its own field, the model, or a full invalidate is pending.
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.deviceName, dataNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // The status is rendered by the static NetworkDeviceDetailViewModel.getNetStatusText,
@@ -564,7 +564,7 @@ public class ActivityHomeScenarioApDetailBindingImpl extends ActivityHomeScenari
             NetworkDeviceDetailViewModel.getNetStatusText(this.deviceStatus, dataStatusGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
             // A null or empty lastOnlineTime hides the mboundView9 row with GONE. Any non-empty
             // value such as "x" shows it, and the text is set in either case.
             this.mboundView9.setVisibility(dataLastOnlineTimeIsEmptyViewGONEViewVISIBLE);
@@ -573,25 +573,25 @@ public class ActivityHomeScenarioApDetailBindingImpl extends ActivityHomeScenari
             // The same rule applies to offlineTime: null or "" sets GONE and frees the space,
             // while a non-empty value sets VISIBLE.
             this.mboundView11.setVisibility(dataOfflineTimeIsEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView12, dataOfflineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView12, dataOfflineTimeGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.mboundView13, dataTotalRecordsGetToString);
+            TextViewBindingAdapter.setText(this.mboundView13, dataTotalRecordsGetToString);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, dataEsnGetRealNumDataEsnGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEsnGetRealNumDataEsnGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // The version row follows the same empty rule, as does the patchVersion row below.
             this.mboundView5.setVisibility(dataVersionIsEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView6, dataVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataVersionGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             this.mboundView7.setVisibility(dataPatchVersionIsEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView8, dataPatchVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPatchVersionGet);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_home_scenario_ar_detail layout. Each public field is one view
@@ -127,7 +127,7 @@ public abstract class ActivityHomeScenarioArDetailBinding
     @NonNull
     public static ActivityHomeScenarioArDetailBinding inflate(@NonNull LayoutInflater inflater)
     {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the deprecated two-argument overload with a null component, so the view is
         // inflated without a parent.
         return inflate(inflater, null);
@@ -136,7 +136,7 @@ public abstract class ActivityHomeScenarioArDetailBinding
     @NonNull
     public static ActivityHomeScenarioArDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
     {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout parameters and the returned root view
         // is not added to it.
         return inflate(inflater, root, attachToRoot, null);
@@ -162,7 +162,7 @@ public abstract class ActivityHomeScenarioArDetailBinding
     @NonNull
     public static ActivityHomeScenarioArDetailBinding bind(@NonNull View rootView)
     {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(rootView, null);
     }
     

@@ -17,8 +17,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for the device detail screen. It watches nine LiveData fields of
@@ -99,14 +99,14 @@ public class ActivityHomeScenarioArDetailBindingImpl
     // give default value
     private long mDirtyFlags = -1L;
     
-    public ActivityHomeScenarioArDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root)
+    public ActivityHomeScenarioArDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // Slot count 30 must cover the highest index used below, which is 29 for reboot_btn. A
         // smaller count would leave views out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     
-    private ActivityHomeScenarioArDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+    private ActivityHomeScenarioArDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Each index must match the slot assigned in sViewsWithIds or by layout tag. Swapping two
         // indices of the same view type would bind the wrong view without any error.
@@ -680,7 +680,7 @@ public class ActivityHomeScenarioArDetailBindingImpl
         // pass that recomputed its value.
         if ((dirtyFlags & 0x700L) != 0)
         {
-            TextBindingAdapter.setText(this.deviceName, dataNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameGet);
         }
         if ((dirtyFlags & 0x640L) != 0)
         {
@@ -691,7 +691,7 @@ public class ActivityHomeScenarioArDetailBindingImpl
         }
         if ((dirtyFlags & 0x604L) != 0)
         {
-            TextBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView10, dataLastOnlineTimeGet);
             // mboundView9 is the row that holds mboundView10. It is hidden when the last online
             // time is null or empty.
             this.mboundView9.setVisibility(dataLastOnlineTimeTextEmptyViewGONEViewVISIBLE);
@@ -701,33 +701,33 @@ public class ActivityHomeScenarioArDetailBindingImpl
             // The offline time row is hidden and its text set in the same pass, so the visibility
             // and the text always come from one snapshot of the value.
             this.mboundView11.setVisibility(dataOfflineTimeTextEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView12, dataOfflineTimeTextEmptyViewGONEViewVISIBLE0);
+            TextViewBindingAdapter.setText(this.mboundView12, dataOfflineTimeTextEmptyViewGONEViewVISIBLE0);
         }
         if ((dirtyFlags & 0x680L) != 0)
         {
-            TextBindingAdapter.setText(this.mboundView13, dataTotalRecordsGetToString);
+            TextViewBindingAdapter.setText(this.mboundView13, dataTotalRecordsGetToString);
         }
         if ((dirtyFlags & 0x610L) != 0)
         {
-            TextBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataNeTypeGet);
         }
         if ((dirtyFlags & 0x608L) != 0)
         {
-            TextBindingAdapter.setText(this.mboundView4, dataEsnTextRealNum);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEsnTextRealNum);
         }
         if ((dirtyFlags & 0x620L) != 0)
         {
             // The same rule applies to version: the row mboundView5 is hidden when the value is
             // null or empty, and mboundView6 shows the value.
             this.mboundView5.setVisibility(dataVersionTextEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView6, dataVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataVersionGet);
         }
         if ((dirtyFlags & 0x602L) != 0)
         {
             // The patch version row mboundView7 follows the same null-or-empty rule, and
             // mboundView8 shows the value.
             this.mboundView7.setVisibility(dataPatchVersionTextEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView8, dataPatchVersionTextEmptyViewGONEViewVISIBLE0);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPatchVersionTextEmptyViewGONEViewVISIBLE0);
         }
     }
     

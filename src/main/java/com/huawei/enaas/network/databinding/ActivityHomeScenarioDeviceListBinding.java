@@ -20,7 +20,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_home_scenario_device_list. Each public view field is assigned once
@@ -151,7 +151,7 @@ public abstract class ActivityHomeScenarioDeviceListBinding extends ViewDataBind
   @NonNull
   public static ActivityHomeScenarioDeviceListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -167,7 +167,7 @@ public abstract class ActivityHomeScenarioDeviceListBinding extends ViewDataBind
 
   @NonNull
   public static ActivityHomeScenarioDeviceListBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -183,7 +183,7 @@ public abstract class ActivityHomeScenarioDeviceListBinding extends ViewDataBind
    * does not yield this binding type.
    */
   public static ActivityHomeScenarioDeviceListBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -25,9 +25,9 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits in mDirtyFlags are 0x1 listState, 0x2 pageState, 0x4 selectAllText, 0x8 statusText,
@@ -79,11 +79,11 @@ public class ActivityHomeScenarioDeviceListBindingImpl extends ActivityHomeScena
         sViewsWithIds.put(R.id.masking, 23);
     }
 
-    public ActivityHomeScenarioDeviceListBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityHomeScenarioDeviceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the bindings array length, so it must cover the highest slot used, 23.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeScenarioDeviceListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeScenarioDeviceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots, matching ids 0 to 5 used by onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 6
@@ -351,11 +351,11 @@ public class ActivityHomeScenarioDeviceListBindingImpl extends ActivityHomeScena
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            fo7.c(this.mboundView3, dataSelectAllTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataSelectAllTextGetValue);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            zo0.a(this.mboundView4, dataSelectAllCheckedGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, dataSelectAllCheckedGetValue);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -363,11 +363,11 @@ public class ActivityHomeScenarioDeviceListBindingImpl extends ActivityHomeScena
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            fo7.c(this.statusText, dataStatusTextGetValue);
+            TextViewBindingAdapter.setText(this.statusText, dataStatusTextGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            fo7.c(this.typeText, dataTypeTextGetValue);
+            TextViewBindingAdapter.setText(this.typeText, dataTypeTextGetValue);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_home_scenario_lsw_detail. The public view fields are assigned once
@@ -165,7 +165,7 @@ public abstract class ActivityHomeScenarioLswDetailBinding extends ViewDataBindi
   @NonNull
   public static ActivityHomeScenarioLswDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -181,7 +181,7 @@ public abstract class ActivityHomeScenarioLswDetailBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityHomeScenarioLswDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -197,7 +197,7 @@ public abstract class ActivityHomeScenarioLswDetailBinding extends ViewDataBindi
    * does not yield this binding type.
    */
   public static ActivityHomeScenarioLswDetailBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -18,8 +18,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the ten LiveData fields of NetworkDeviceDetailViewModel to the device detail layout. Each
@@ -75,10 +75,10 @@ public class ActivityHomeScenarioLswDetailBindingImpl extends ActivityHomeScenar
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityHomeScenarioLswDetailBindingImpl(c42 bindingComponent, View root) {
+    public ActivityHomeScenarioLswDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeScenarioLswDetailBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeScenarioLswDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of LiveData slots registered in executeBindings, ids 0 to 9. Slot
         // ids, onFieldChange cases and dirty bits must change together, or a change lands on the
         // wrong row.
@@ -514,10 +514,10 @@ public class ActivityHomeScenarioLswDetailBindingImpl extends ActivityHomeScenar
         // that computed its value, so a view never gets a default that was not refreshed in this
         // pass.
         if ((dirtyFlags & 0xd00L) != 0) {
-            fo7.c(this.deviceInterfaceTitle, dataInterfaceCountValue);
+            TextViewBindingAdapter.setText(this.deviceInterfaceTitle, dataInterfaceCountValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            fo7.c(this.deviceName, dataNameValue);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // The raw status string is handed to the view model's static getNetStatusText, which
@@ -525,29 +525,29 @@ public class ActivityHomeScenarioLswDetailBindingImpl extends ActivityHomeScenar
             NetworkDeviceDetailViewModel.getNetStatusText(this.deviceStatus, dataStatusValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            fo7.c(this.lastOnlineText, dataLastOnlineTimeValue);
+            TextViewBindingAdapter.setText(this.lastOnlineText, dataLastOnlineTimeValue);
             this.lastOnlineLayout.setVisibility(dataLastOnlineTimeVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             this.offlineTimeLayout.setVisibility(dataOfflineTimeVisibility);
-            fo7.c(this.offlineTimeText, dataOfflineTimeValue);
+            TextViewBindingAdapter.setText(this.offlineTimeText, dataOfflineTimeValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            fo7.c(this.totalRecordsText, dataTotalRecordsValueToString);
+            TextViewBindingAdapter.setText(this.totalRecordsText, dataTotalRecordsValueToString);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            fo7.c(this.neTypeText, dataNeTypeValue);
+            TextViewBindingAdapter.setText(this.neTypeText, dataNeTypeValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            fo7.c(this.esnText, dataEsnValueRealNum);
+            TextViewBindingAdapter.setText(this.esnText, dataEsnValueRealNum);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.versionLayout.setVisibility(dataVersionVisibility);
-            fo7.c(this.versionText, dataVersionValue);
+            TextViewBindingAdapter.setText(this.versionText, dataVersionValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.patchVersionLayout.setVisibility(dataPatchVersionVisibility);
-            fo7.c(this.patchVersionText, dataPatchVersionValue);
+            TextViewBindingAdapter.setText(this.patchVersionText, dataPatchVersionValue);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the terminal home scenario layout. It exposes the online list and toolbar, and
@@ -33,7 +33,7 @@ public abstract class ActivityHomeScenarioTerminalBinding extends ViewDataBindin
     public static ActivityHomeScenarioTerminalBinding inflate(LayoutInflater layoutInflater) {
         // Overloads without a binding component call d42.g() and then pass null as the component
         // to the deprecated overload.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -45,7 +45,7 @@ public abstract class ActivityHomeScenarioTerminalBinding extends ViewDataBindin
     }
 
     public static ActivityHomeScenarioTerminalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ActivityHomeScenarioTerminalBinding extends ViewDataBindin
     }
 
     public static ActivityHomeScenarioTerminalBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

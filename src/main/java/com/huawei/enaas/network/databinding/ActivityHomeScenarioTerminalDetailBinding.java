@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the terminal detail layout. It exposes each view with an id as a final field
@@ -168,19 +168,19 @@ public abstract class ActivityHomeScenarioTerminalDetailBinding extends ViewData
     public static ActivityHomeScenarioTerminalDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the three overloads without a component call BindingGuard.assertValid. The
         // deprecated overloads below skip it, so calling them directly bypasses the check.
-        BindingGuard.assertValid();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ActivityHomeScenarioTerminalDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.assertValid();
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the root element's layout params are not applied and the view is not
         // attached.
         return inflate(inflater, null);
     }
     @Nullable
     public static ActivityHomeScenarioTerminalDetailBinding bind(@NonNull View view) {
-        BindingGuard.assertValid();
+        DataBindingUtil.getDefaultComponent();
         // The result is declared nullable, so callers must check it.
         return bind(view, null);
     }

@@ -13,8 +13,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LSWDeviceDetailViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the LSW device detail layout to an LSWDeviceDetailViewModel. Only the status text, the
@@ -96,12 +96,12 @@ public class ActivityLswDeviceDetailBindingImpl extends ActivityLswDeviceDetailB
     @NonNull
     private final android.widget.ImageView mboundView2;
 
-    public ActivityLswDeviceDetailBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityLswDeviceDetailBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 59 is the array size: the highest slot used is 58, so 58 + 1. A view mapped to a higher
         // slot needs this count raised, or mapBindings has no room for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
-    private ActivityLswDeviceDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLswDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: status (id 0) and type (id 1), as handled
         // in onFieldChange. The casts must follow the superclass parameter order. A swapped slot
         // gives a ClassCastException or a field pointing at the wrong view.
@@ -316,7 +316,7 @@ public class ActivityLswDeviceDetailBindingImpl extends ActivityLswDeviceDetailB
         // pass.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            c.c(this.deviceStatusTv, dataStatusStr);
+            TextViewBindingAdapter.setText(this.deviceStatusTv, dataStatusStr);
             com.huawei.enaas.network.mvvm.viewmodel.device.LSWDeviceDetailViewModel.getNetStatusImg(this.mboundView2, dataStatusGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {

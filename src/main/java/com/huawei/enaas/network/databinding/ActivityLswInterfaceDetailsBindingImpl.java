@@ -17,8 +17,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds activity_lsw_interface_details to an LswPortStatusViewModel and shows its interfaceCount
@@ -47,11 +47,11 @@ public class ActivityLswInterfaceDetailsBindingImpl extends ActivityLswInterface
     // views
     private final RelativeLayout mboundView0;
 
-    public ActivityLswInterfaceDetailsBindingImpl(c42 bindingComponent, View root) {
+    public ActivityLswInterfaceDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots cover indices 0 to 10. A view with a higher slot needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityLswInterfaceDetailsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityLswInterfaceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single observed field, data.interfaceCount, at local id
         // 0.
         super(bindingComponent, root, 1
@@ -172,7 +172,7 @@ public class ActivityLswInterfaceDetailsBindingImpl extends ActivityLswInterface
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when data or interfaceCount is null.
-            fo7.c(this.deviceInterfaceTitle, dataInterfaceCountGet);
+            TextViewBindingAdapter.setText(this.deviceInterfaceTitle, dataInterfaceCountGet);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.dhcpsnooping.DhcpSnoopingViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_lsw_list. It holds the views taken from the layout plus the refresh
@@ -59,7 +59,7 @@ public abstract class ActivityLswListBinding extends ViewDataBinding {
      * @return  The ActivityLswListBinding for the inflated View.
      */
     public static ActivityLswListBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // The null literal selects the (LayoutInflater, Object) overload. The view is inflated
         // with no parent, is not attached, and gets a null binding component.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class ActivityLswListBinding extends ViewDataBinding {
      */
     public static ActivityLswListBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                  boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Calls d42.g() first, then the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -118,7 +118,7 @@ public abstract class ActivityLswListBinding extends ViewDataBinding {
      * @return  The ActivityLswListBinding for the given view.
      */
     public static ActivityLswListBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Binds the existing view with a null binding component.
         return bind(view, null);
     }

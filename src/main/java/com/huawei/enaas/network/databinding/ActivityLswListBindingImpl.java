@@ -16,7 +16,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.dhcpsnooping.DhcpSnoopingViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds activity_lsw_list. Only refreshPresenter reaches a view; data is stored, but
@@ -40,10 +40,10 @@ public class ActivityLswListBindingImpl extends ActivityLswListBinding  {
     // views
     private final LinearLayout mboundView0;
 
-    public ActivityLswListBindingImpl(c42 bindingComponent, View root) {
+    public ActivityLswListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityLswListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityLswListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means there are no observable fields, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.l38;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityMainBinding implements l38 {
+public final class ActivityMainBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

@@ -22,7 +22,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_network_device_list. It exposes the layout's views and two bindable
@@ -128,12 +128,12 @@ public abstract class ActivityNetworkDeviceListBinding extends ViewDataBinding {
     public static ActivityNetworkDeviceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Delegates to the deprecated overload with f_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityNetworkDeviceListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -155,7 +155,7 @@ public abstract class ActivityNetworkDeviceListBinding extends ViewDataBinding {
     }
 
     public static ActivityNetworkDeviceListBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

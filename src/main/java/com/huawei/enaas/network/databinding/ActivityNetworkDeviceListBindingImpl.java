@@ -26,8 +26,8 @@ import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the device list layout to a NetworkDeviceViewModel and a RefreshPresenter. The dirty bits
@@ -78,13 +78,13 @@ public class ActivityNetworkDeviceListBindingImpl extends ActivityNetworkDeviceL
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityNetworkDeviceListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNetworkDeviceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the size of the bindings array, and every index read in the private constructor
         // must be below it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNetworkDeviceListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNetworkDeviceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of local observable slots: ids 0 to 4, shared by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 5
@@ -334,7 +334,7 @@ public class ActivityNetworkDeviceListBindingImpl extends ActivityNetworkDeviceL
             }
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            c.c(this.deviceSelectNumber, selectedDeviceNumber);
+            TextViewBindingAdapter.setText(this.deviceSelectNumber, selectedDeviceNumber);
         }
         // 0xc0 means a full rebind or a new presenter. A null presenter is passed on unchanged to
         // all six views.
@@ -362,7 +362,7 @@ public class ActivityNetworkDeviceListBindingImpl extends ActivityNetworkDeviceL
             NormalBindsKt.bindRefreshing(this.refreshStationTargetLayout, dataListStateValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            c.c(this.station, dataStationNameValue);
+            TextViewBindingAdapter.setText(this.station, dataStationNameValue);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_network_device_modify. The view fields are fixed at construction,
@@ -82,7 +82,7 @@ public abstract class ActivityNetworkDeviceModifyBinding extends ViewDataBinding
      */
     @NonNull
     public static ActivityNetworkDeviceModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivityNetworkDeviceModifyBinding extends ViewDataBinding
      */
     @NonNull
     public static ActivityNetworkDeviceModifyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -103,7 +103,7 @@ public abstract class ActivityNetworkDeviceModifyBinding extends ViewDataBinding
         return (ActivityNetworkDeviceModifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_network_device_modify, null, false, component);
     }
     public static ActivityNetworkDeviceModifyBinding bind(@NonNull View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of activity_network_device_modify, because the result is cast to

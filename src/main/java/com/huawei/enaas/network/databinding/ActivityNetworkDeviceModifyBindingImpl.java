@@ -18,10 +18,10 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
-import g.o.q_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Two-way binding with dirty bits 0x1 deviceEsn, 0x2 deviceName, 0x4 description, 0x8 data and
@@ -55,18 +55,18 @@ public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDevic
      * Reads mData when the text changes, not when the listener is created, so after setData the
      * edits reach the new model.
      */
-    private g_2 deviceAddEsnEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddEsnEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceEsn.getValue()
             //         is data.deviceEsn.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(deviceAddEsnEnterEt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(deviceAddEsnEnterEt);
             // data.deviceEsn != null
             boolean dataDeviceEsnJavaLangObjectNull = false;
             // data
             NetworkDeviceViewModel data = mData;
             // data.deviceEsn
-            q_2<java.lang.String> dataDeviceEsn = null;
+            MutableLiveData<java.lang.String> dataDeviceEsn = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -85,12 +85,12 @@ public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDevic
             }
         }
     };
-    private g_2 deviceAddNameEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddNameEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceName.getValue()
             //         is data.deviceName.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(deviceAddNameEnterEt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(deviceAddNameEnterEt);
             // data.deviceName != null
             boolean dataDeviceNameJavaLangObjectNull = false;
             // data
@@ -98,7 +98,7 @@ public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDevic
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.deviceName
-            q_2<java.lang.String> dataDeviceName = null;
+            MutableLiveData<java.lang.String> dataDeviceName = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -113,14 +113,14 @@ public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDevic
             }
         }
     };
-    private g_2 deviceAddRemarksEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddRemarksEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.description.getValue()
             //         is data.description.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(deviceAddRemarksEt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(deviceAddRemarksEt);
             // data.description
-            q_2<java.lang.String> dataDescription = null;
+            MutableLiveData<java.lang.String> dataDescription = null;
             // data.description != null
             boolean dataDescriptionJavaLangObjectNull = false;
             // data
@@ -143,11 +143,11 @@ public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDevic
     };
 
 
-    public ActivityNetworkDeviceModifyBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNetworkDeviceModifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNetworkDeviceModifyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNetworkDeviceModifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local slots: 0 deviceEsn, 1 deviceName, 2 description.
         super(bindingComponent, root, 3
                 , (TextView) bindings[2]
@@ -307,20 +307,20 @@ public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDevic
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            c.c(this.deviceAddEsnEnterEt, dataDeviceEsnValue);
+            TextViewBindingAdapter.setText(this.deviceAddEsnEnterEt, dataDeviceEsnValue);
         }
         // Listeners are attached only on a full rebind, so setData and field changes leave them in
         // place.
         if ((dirtyFlags & 0x10L) != 0) {
-            c.d(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
-            c.d(this.deviceAddNameEnterEt, null, null, null, deviceAddNameEnterEtandroidTextAttrChanged);
-            c.d(this.deviceAddRemarksEt, null, null, null, deviceAddRemarksEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddNameEnterEt, null, null, null, deviceAddNameEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddRemarksEt, null, null, null, deviceAddRemarksEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            c.c(this.deviceAddNameEnterEt, dataDeviceNameValue);
+            TextViewBindingAdapter.setText(this.deviceAddNameEnterEt, dataDeviceNameValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            c.c(this.deviceAddRemarksEt, dataDescriptionValue);
+            TextViewBindingAdapter.setText(this.deviceAddRemarksEt, dataDescriptionValue);
         }
     }
 }

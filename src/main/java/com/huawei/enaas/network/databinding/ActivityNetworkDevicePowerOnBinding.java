@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.enaas.network.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_network_device_power_on. It declares no variables, so it only exposes
@@ -78,7 +78,7 @@ public abstract class ActivityNetworkDevicePowerOnBinding extends ViewDataBindin
      * @return  The ActivityNetworkDevicePowerOnBinding for the inflated View.
      */
     public static ActivityNetworkDevicePowerOnBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // The null literal selects the (LayoutInflater, Object) overload: no parent, not attached,
         // and a null binding component.
         return inflate(inflater, null);
@@ -94,7 +94,7 @@ public abstract class ActivityNetworkDevicePowerOnBinding extends ViewDataBindin
      */
     public static ActivityNetworkDevicePowerOnBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Calls d42.g() first, then the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -138,7 +138,7 @@ public abstract class ActivityNetworkDevicePowerOnBinding extends ViewDataBindin
      * @return  The ActivityNetworkDevicePowerOnBinding for the given view.
      */
     public static ActivityNetworkDevicePowerOnBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Calls d42.g(), then binds the view with a null binding component.
         return bind(view, null);
     }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for activity_network_device_power_on with no variables and no bound expressions. It only
@@ -45,10 +45,10 @@ public class ActivityNetworkDevicePowerOnBindingImpl extends ActivityNetworkDevi
     // views
     private final RelativeLayout mboundView0;
 
-    public ActivityNetworkDevicePowerOnBindingImpl(c42 bindingComponent, View root) {
+    public ActivityNetworkDevicePowerOnBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityNetworkDevicePowerOnBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityNetworkDevicePowerOnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6]
             , (LinearLayout) bindings[12]

@@ -16,7 +16,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_network_device_warning. It carries a refresh presenter and a
@@ -66,7 +66,7 @@ public abstract class ActivityNetworkDeviceWarningBinding extends ViewDataBindin
      * @return  The ActivityNetworkDeviceWarningBinding for the inflated View.
      */
     public static ActivityNetworkDeviceWarningBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // The null literal selects the (LayoutInflater, Object) overload. The view is inflated
         // with no parent, is not attached, and gets a null binding component.
         return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class ActivityNetworkDeviceWarningBinding extends ViewDataBindin
      */
     public static ActivityNetworkDeviceWarningBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Calls d42.g() first, then the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -127,7 +127,7 @@ public abstract class ActivityNetworkDeviceWarningBinding extends ViewDataBindin
      * @return  The ActivityNetworkDeviceWarningBinding for the given view.
      */
     public static ActivityNetworkDeviceWarningBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Calls d42.g(), then binds the view with a null binding component.
         return bind(view, null);
     }

@@ -18,7 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceActivityViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the base binding for activity_network_experience. It exposes the views that have ids as
@@ -77,12 +77,12 @@ public abstract class ActivityNetworkExperienceBinding extends ViewDataBinding {
     public static ActivityNetworkExperienceBinding bind(@NonNull View view) {
         // getDefaultComponent is called and its result is discarded before delegating with a null
         // component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ActivityNetworkExperienceBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class ActivityNetworkExperienceBinding extends ViewDataBinding {
      * supplies layout parameters.
      */
     public static ActivityNetworkExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

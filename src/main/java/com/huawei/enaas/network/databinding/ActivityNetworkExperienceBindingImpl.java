@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's siteName into mboundView1. The bits are 0x1 siteName, 0x2 data and 0x4
@@ -159,7 +159,7 @@ public class ActivityNetworkExperienceBindingImpl extends ActivityNetworkExperie
         // This uses the same mask as the read block, so the text is set exactly when siteName was
         // reread.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataSiteNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, dataSiteNameGetValue);
         }
         }
     // dirty flag

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the base binding for activity_network_health. It holds the views that have ids and the
@@ -58,12 +58,12 @@ public abstract class ActivityNetworkHealthBinding extends ViewDataBinding {
     public static ActivityNetworkHealthBinding bind(@NonNull View view) {
         // getDefaultComponent is called and its result is discarded before delegating with a null
         // component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ActivityNetworkHealthBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ActivityNetworkHealthBinding extends ViewDataBinding {
     }
 
     public static ActivityNetworkHealthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -20,7 +20,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds non-null references to the views of activity_network_site_config and the bound view model.
@@ -158,13 +158,13 @@ public abstract class ActivityNetworkSiteConfigBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNetworkSiteConfigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityNetworkSiteConfigBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -174,7 +174,7 @@ public abstract class ActivityNetworkSiteConfigBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityNetworkSiteConfigBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,10 +17,10 @@ import com.huawei.enaas.network.mvvm.viewmodel.site.SiteConfigViewModel;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tracks six LiveData slots with ids 0 to 5, plus 0x40 when the view model is replaced and 0x80
@@ -75,7 +75,7 @@ public class ActivityNetworkSiteConfigBindingImpl extends ActivityNetworkSiteCon
         public void onChange() {
             // Inverse of data.siteAddressText.getValue()
             //         is data.siteAddressText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etSiteAddress);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSiteAddress);
             // localize variables for thread safety
             com.huawei.enaas.network.mvvm.viewmodel.site.SiteConfigViewModel data = mData;
             // With a null model or a null LiveData the edit is dropped, and the text lives only in
@@ -93,7 +93,7 @@ public class ActivityNetworkSiteConfigBindingImpl extends ActivityNetworkSiteCon
         public void onChange() {
             // Inverse of data.siteNameText.getValue()
             //         is data.siteNameText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etSiteName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSiteName);
             // localize variables for thread safety
             com.huawei.enaas.network.mvvm.viewmodel.site.SiteConfigViewModel data = mData;
             if (data != null) {
@@ -430,16 +430,16 @@ public class ActivityNetworkSiteConfigBindingImpl extends ActivityNetworkSiteCon
         }
         // batch finished
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.etSiteAddress, dataSiteAddressTextGetValue);
+            TextViewBindingAdapter.setText(this.etSiteAddress, dataSiteAddressTextGetValue);
         }
         // Watchers are attached only on a full rebind. From then on, edits flow back through the
         // inverse listeners into siteAddressText and siteNameText.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etSiteAddress, null, null, null, etSiteAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etSiteName, null, null, null, etSiteNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSiteAddress, null, null, null, etSiteAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSiteName, null, null, null, etSiteNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(this.etSiteName, dataSiteNameTextGetValue);
+            TextViewBindingAdapter.setText(this.etSiteName, dataSiteNameTextGetValue);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             // Each of the six text views pairs the site's device types with one position of
@@ -454,10 +454,10 @@ public class ActivityNetworkSiteConfigBindingImpl extends ActivityNetworkSiteCon
         if ((dirtyFlags & 0xe0L) != 0) {
             BaseBindsKt.bindVisibility(this.tvDeviceMgmtRight, dataTotalDeviceNumNotZero);
             BaseBindsKt.bindVisibility(this.tvDeviceMgmtRightEmpty, dataTotalDeviceNumIsZero);
-            TextBindingAdapter.setText(this.tvDeviceOfflineNum, dataRealTotalNum);
+            TextViewBindingAdapter.setText(this.tvDeviceOfflineNum, dataRealTotalNum);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.tvDeviceOnlineNum, dataRealOnlineNum);
+            TextViewBindingAdapter.setText(this.tvDeviceOnlineNum, dataRealOnlineNum);
         }
         // Status is 0 when siteInfoBean or its value is null.
         if ((dirtyFlags & 0xc8L) != 0) {

@@ -19,7 +19,7 @@ import com.huawei.enaas.network.mvvm.viewmodel.wifituning.WifiTuningResultViewMo
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Handle onto the views of activity_new_wifi_tuning and the two layout variables, data and
@@ -115,7 +115,7 @@ public abstract class ActivityNewWifiTuningBinding extends ViewDataBinding {
      * skip it.
      */
     public static ActivityNewWifiTuningBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -131,7 +131,7 @@ public abstract class ActivityNewWifiTuningBinding extends ViewDataBinding {
      * is attached nowhere.
      */
     public static ActivityNewWifiTuningBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
@@ -139,7 +139,7 @@ public abstract class ActivityNewWifiTuningBinding extends ViewDataBinding {
      * With attachToRoot true, root must be non-null and the inflated layout is added to it.
      */
     public static ActivityNewWifiTuningBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 

@@ -23,8 +23,8 @@ import com.huawei.enaas.network.mvvm.viewmodel.wifituning.WifiTuningResultViewMo
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags: 1 means the dcaBandwidth LiveData changed, 2 means isReadOnly changed, 4
@@ -232,7 +232,7 @@ public class ActivityNewWifiTuningBindingImpl extends ActivityNewWifiTuningBindi
         // Each view is touched only when its mask matches. A bandwidth change alone (bit 1) leaves
         // the button states untouched.
         if ((21 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataDcaBandwidthGetCurrent5gBandwidth);
+            TextViewBindingAdapter.setText(this.mboundView1, dataDcaBandwidthGetCurrent5gBandwidth);
         }
         if ((22 & dirtyFlags) != 0) {
             this.startTuning.setEnabled(dataIsReadOnlyNot);

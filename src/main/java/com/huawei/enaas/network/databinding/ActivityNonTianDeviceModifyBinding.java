@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the device modify screen's views that have ids, plus the view model they show.
@@ -83,7 +83,7 @@ public abstract class ActivityNonTianDeviceModifyBinding extends ViewDataBinding
    * Inflates with no parent, so the caller must add the returned root view itself.
    */
   public static ActivityNonTianDeviceModifyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ActivityNonTianDeviceModifyBinding extends ViewDataBinding
    */
   public static ActivityNonTianDeviceModifyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class ActivityNonTianDeviceModifyBinding extends ViewDataBinding
    * one.
    */
   public static ActivityNonTianDeviceModifyBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,10 +16,10 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
-import g.o.q_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Keeps the four text fields of the screen in two-way sync with NetworkDeviceViewModel. Bits 0x1
@@ -49,14 +49,14 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
    * Copies edited ESN text back into the view model. An edit made while mData or its field is null
    * is dropped.
    */
-  private g_2 deviceAddEsnEnterEtandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener deviceAddEsnEnterEtandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String textString = c.a(deviceAddEsnEnterEt);
+      String textString = TextViewBindingAdapter.getTextString(deviceAddEsnEnterEt);
       NetworkDeviceViewModel dataObj = mData;
       boolean dataJavaLangObjectNull = (dataObj) != null;
       if (dataJavaLangObjectNull) {
-        q_2<String> dataDeviceEsn = dataObj.getDeviceEsn();
+        MutableLiveData<String> dataDeviceEsn = dataObj.getDeviceEsn();
         boolean dataDeviceEsnJavaLangObjectNull = (dataDeviceEsn) != null;
         if (dataDeviceEsnJavaLangObjectNull) {
           dataDeviceEsn.setValue(textString);
@@ -68,14 +68,14 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
   /**
    * Same write-back for the name field, with the same null rule.
    */
-  private g_2 deviceAddNameEnterEtandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener deviceAddNameEnterEtandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String textString = c.a(deviceAddNameEnterEt);
+      String textString = TextViewBindingAdapter.getTextString(deviceAddNameEnterEt);
       NetworkDeviceViewModel dataObj = mData;
       boolean dataJavaLangObjectNull = (dataObj) != null;
       if (dataJavaLangObjectNull) {
-        q_2<String> dataDeviceName = dataObj.getDeviceName();
+        MutableLiveData<String> dataDeviceName = dataObj.getDeviceName();
         boolean dataDeviceNameJavaLangObjectNull = (dataDeviceName) != null;
         if (dataDeviceNameJavaLangObjectNull) {
           dataDeviceName.setValue(textString);
@@ -84,14 +84,14 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
     }
   };
 
-  private g_2 deviceAddRemarksEtandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener deviceAddRemarksEtandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String textString = c.a(deviceAddRemarksEt);
+      String textString = TextViewBindingAdapter.getTextString(deviceAddRemarksEt);
       NetworkDeviceViewModel dataObj = mData;
       boolean dataJavaLangObjectNull = (dataObj) != null;
       if (dataJavaLangObjectNull) {
-        q_2<String> dataDescription = dataObj.getDescription();
+        MutableLiveData<String> dataDescription = dataObj.getDescription();
         boolean dataDescriptionJavaLangObjectNull = (dataDescription) != null;
         if (dataDescriptionJavaLangObjectNull) {
           dataDescription.setValue(textString);
@@ -100,14 +100,14 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
     }
   };
 
-  private g_2 resourceIdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener resourceIdandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String textString = c.a(resourceId);
+      String textString = TextViewBindingAdapter.getTextString(resourceId);
       NetworkDeviceViewModel dataObj = mData;
       boolean dataJavaLangObjectNull = (dataObj) != null;
       if (dataJavaLangObjectNull) {
-        q_2<String> dataResourceId = dataObj.getResourceId();
+        MutableLiveData<String> dataResourceId = dataObj.getResourceId();
         boolean dataResourceIdJavaLangObjectNull = (dataResourceId) != null;
         if (dataResourceIdJavaLangObjectNull) {
           dataResourceId.setValue(textString);
@@ -121,13 +121,13 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
    */
   private long mDirtyFlags = -1;
 
-  public ActivityNonTianDeviceModifyBindingImpl(e_2 bindingComponent,
+  public ActivityNonTianDeviceModifyBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 12 is the size of the bindings array: the root, four bound fields and seven id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private ActivityNonTianDeviceModifyBindingImpl(e_2 bindingComponent, View root,
+  private ActivityNonTianDeviceModifyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 4 local fields, matching localFieldId 0 to 3 in onFieldChange and the registration slots in
     // executeBindings.
@@ -266,13 +266,13 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
     }
     java.lang.String dataDeviceNameGet = null;
     java.lang.String dataDeviceEsnGet = null;
-    g.o.q_2<String> dataDeviceName = null;
-    g.o.q_2<String> dataDeviceEsn = null;
+    androidx.lifecycle.MutableLiveData<String> dataDeviceName = null;
+    androidx.lifecycle.MutableLiveData<String> dataDeviceEsn = null;
     com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel dataObj = mData;
     java.lang.String dataResourceIdGet = null;
-    g.o.q_2<String> dataResourceId = null;
+    androidx.lifecycle.MutableLiveData<String> dataResourceId = null;
     java.lang.String dataDescriptionGet = null;
-    g.o.q_2<String> dataDescription = null;
+    androidx.lifecycle.MutableLiveData<String> dataDescription = null;
 
     // 0x3f covers all six bits. Each nested mask is one field bit plus 0x10 and 0x20, e.g. 0x31 =
     // 0x20 | 0x10 | 0x1 for the name.
@@ -339,27 +339,27 @@ public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDevic
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-      c.c(this.deviceAddEsnEnterEt, dataDeviceEsnGet);
+      TextViewBindingAdapter.setText(this.deviceAddEsnEnterEt, dataDeviceEsnGet);
     }
     // Text listeners are attached only on a full rebind, which the constructor requests once.
     if ((dirtyFlags & 0x20L) != 0) {
 
-      c.d(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
-      c.d(this.deviceAddNameEnterEt, null, null, null, deviceAddNameEnterEtandroidTextAttrChanged);
-      c.d(this.deviceAddRemarksEt, null, null, null, deviceAddRemarksEtandroidTextAttrChanged);
-      c.d(this.resourceId, null, null, null, resourceIdandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.deviceAddNameEnterEt, null, null, null, deviceAddNameEnterEtandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.deviceAddRemarksEt, null, null, null, deviceAddRemarksEtandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.resourceId, null, null, null, resourceIdandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-      c.c(this.deviceAddNameEnterEt, dataDeviceNameGet);
+      TextViewBindingAdapter.setText(this.deviceAddNameEnterEt, dataDeviceNameGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-      c.c(this.deviceAddRemarksEt, dataDescriptionGet);
+      TextViewBindingAdapter.setText(this.deviceAddRemarksEt, dataDescriptionGet);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-      c.c(this.resourceId, dataResourceIdGet);
+      TextViewBindingAdapter.setText(this.resourceId, dataResourceIdGet);
     }
   }
   /* flag mapping

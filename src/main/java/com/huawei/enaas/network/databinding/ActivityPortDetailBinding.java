@@ -22,7 +22,7 @@ import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusViewModel;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel;
 import com.huawei.enaas.network.mvvm.viewmodel.port.PortDetailsViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_port_detail. It holds one final reference per id'd view and
@@ -346,7 +346,7 @@ public abstract class ActivityPortDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPortDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -368,7 +368,7 @@ public abstract class ActivityPortDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityPortDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -389,7 +389,7 @@ public abstract class ActivityPortDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityPortDetailBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -19,10 +19,10 @@ import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewMod
 import com.huawei.enaas.network.mvvm.viewmodel.port.PortDetailsViewModel;
 import com.huawei.enaas.resource.databinding.DefaultEmptyViewBinding;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 public class ActivityPortDetailBindingImpl extends ActivityPortDetailBinding {
 
@@ -94,15 +94,15 @@ public class ActivityPortDetailBindingImpl extends ActivityPortDetailBinding {
      * This listener carries the user's edits in searchEdit back into data.searchEditText. When
      * mData is null, or when it has no searchEditText, the text is dropped.
      */
-    private k14 searchEditandroidTextAttrChanged = new k14() {
+    private InverseBindingListener searchEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = fo7.a(searchEdit);
+            String text = TextViewBindingAdapter.getTextString(searchEdit);
             // data is copied into a local first, so the null check and the call that follows both
             // act on the same instance.
             com.huawei.enaas.network.mvvm.viewmodel.port.PortDetailsViewModel data = mData;
             if (data != null) {
-                v85 searchEditText = data.getSearchEditText();
+                MutableLiveData searchEditText = data.getSearchEditText();
                 if (searchEditText != null) {
                     searchEditText.setValue(text);
                 }
@@ -142,14 +142,14 @@ public class ActivityPortDetailBindingImpl extends ActivityPortDetailBinding {
     private final TextView mboundView8;
     private final TextView mboundView9;
 
-    public ActivityPortDetailBindingImpl(c42 bindingComponent, View root) {
+    public ActivityPortDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 82 covers slots 0 to 29 for views tagged in the layout and slots 30 to
         // 81 for the id-only views listed in sViewsWithIds. Adding a view needs a new slot past 81
         // and a larger size here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 82, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPortDetailBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityPortDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 21 passed here is the number of observable field slots, ids 0 to 20. It must match
         // the ids used in onFieldChange and in every updateLiveDataRegistration call.
         super(bindingComponent, root, 21
@@ -847,84 +847,84 @@ public class ActivityPortDetailBindingImpl extends ActivityPortDetailBinding {
         // two masks drift apart, a view gets written with the default null or 0 on passes where
         // the value was never read.
         if ((dirtyFlags & 0x1800020L) != 0) {
-            fo7.c(this.deviceName, dataDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, dataDeviceNameGet);
         }
         if ((dirtyFlags & 0x1840000L) != 0) {
-            fo7.c(this.deviceSnKey, dataEsnGetValuePortEsnText);
+            TextViewBindingAdapter.setText(this.deviceSnKey, dataEsnGetValuePortEsnText);
         }
         if ((dirtyFlags & 0x1820000L) != 0) {
             PortDetailsViewModel.getDevStatusTextByInt(this.deviceStatus, dataSelectedDeviceStatus);
-            fo7.c(this.deviceTitle, dataSelectedDeviceName);
+            TextViewBindingAdapter.setText(this.deviceTitle, dataSelectedDeviceName);
         }
         if ((dirtyFlags & 0x1800004L) != 0) {
-            fo7.c(this.mboundView10, dataPortBanCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView10, dataPortBanCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1400100L) != 0) {
-            fo7.c(this.mboundView15, deviceDataNameGet);
+            TextViewBindingAdapter.setText(this.mboundView15, deviceDataNameGet);
         }
         if ((dirtyFlags & 0x1400008L) != 0) {
-            fo7.c(this.mboundView16, deviceDataNeTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView16, deviceDataNeTypeGet);
         }
         if ((dirtyFlags & 0x1404000L) != 0) {
-            fo7.c(this.mboundView17, deviceDataEsnGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView17, deviceDataEsnGetValueRealNum);
         }
         if ((dirtyFlags & 0x1400200L) != 0) {
             // The row container's visibility and its text are set together, so a hidden row still
             // holds the latest value when it becomes visible again.
             this.mboundView18.setVisibility(deviceDataVersionVisibility);
-            fo7.c(this.mboundView19, deviceDataVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView19, deviceDataVersionGet);
         }
         if ((dirtyFlags & 0x1480000L) != 0) {
             this.mboundView20.setVisibility(deviceDataPatchVersionVisibility);
-            fo7.c(this.mboundView21, deviceDataPatchVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView21, deviceDataPatchVersionGet);
         }
         if ((dirtyFlags & 0x1402000L) != 0) {
             this.mboundView22.setVisibility(deviceDataLastOnlineTimeVisibility);
-            fo7.c(this.mboundView23, deviceDataLastOnlineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView23, deviceDataLastOnlineTimeGet);
         }
         if ((dirtyFlags & 0x1400002L) != 0) {
             this.mboundView24.setVisibility(deviceDataOfflineTimeVisibility);
-            fo7.c(this.mboundView25, deviceDataOfflineTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView25, deviceDataOfflineTimeGet);
         }
         if ((dirtyFlags & 0x1400001L) != 0) {
-            fo7.c(this.mboundView26, deviceDataTotalRecordsGetValueToString);
+            TextViewBindingAdapter.setText(this.mboundView26, deviceDataTotalRecordsGetValueToString);
         }
         if ((dirtyFlags & 0x1800080L) != 0) {
-            fo7.c(this.mboundView3, dataDeviceCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView3, dataDeviceCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1800400L) != 0) {
-            fo7.c(this.mboundView4, dataDeviceNormalCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDeviceNormalCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1810000L) != 0) {
-            fo7.c(this.mboundView5, dataDeviceAlarmCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView5, dataDeviceAlarmCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
-            fo7.c(this.mboundView6, dataDeviceOfflineCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView6, dataDeviceOfflineCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1808000L) != 0) {
-            fo7.c(this.mboundView7, dataPortCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView7, dataPortCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1800040L) != 0) {
-            fo7.c(this.mboundView8, dataPortUpCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPortUpCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1800800L) != 0) {
-            fo7.c(this.mboundView9, dataPortDownCountGetValueRealNum);
+            TextViewBindingAdapter.setText(this.mboundView9, dataPortDownCountGetValueRealNum);
         }
         if ((dirtyFlags & 0x1800010L) != 0) {
             PortDetailsViewModel.getPortStatus(this.portStatus, dataSelectedPortGetValueRunStatus, dataSelectedPortGetValueAdministrativeStatus);
-            fo7.c(this.portTitle, dataSelectedPortGetValueInterfaceName);
+            TextViewBindingAdapter.setText(this.portTitle, dataSelectedPortGetValueInterfaceName);
         }
         // Writing the view model's text back into the same EditText means a value set from the
         // view model shows up in the search box. An edit typed by the user travels through the
         // listener above and comes back through this branch.
         if ((dirtyFlags & 0x1900000L) != 0) {
-            fo7.c(this.searchEdit, dataSearchEditTextGet);
+            TextViewBindingAdapter.setText(this.searchEdit, dataSearchEditTextGet);
         }
         // The text listener is attached only when the full-refresh bit is set. That happens once
         // after construction and again on each invalidateAll, not on every field change.
         if ((dirtyFlags & 0x1000000L) != 0) {
             // two-way binding of the search text
-            fo7.d(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_qiankun_shield_power_on. It declares no variables, only final
@@ -90,7 +90,7 @@ public abstract class ActivityQiankunShieldPowerOnBinding extends ViewDataBindin
     @NonNull
     public static ActivityQiankunShieldPowerOnBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -111,7 +111,7 @@ public abstract class ActivityQiankunShieldPowerOnBinding extends ViewDataBindin
      */
     @NonNull
     public static ActivityQiankunShieldPowerOnBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class ActivityQiankunShieldPowerOnBinding extends ViewDataBindin
      */
     @NonNull
     public static ActivityQiankunShieldPowerOnBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

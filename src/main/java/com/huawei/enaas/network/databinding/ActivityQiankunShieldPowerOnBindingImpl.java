@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a layout with no variables. A binding pass therefore only clears the dirty
@@ -43,10 +43,10 @@ public class ActivityQiankunShieldPowerOnBindingImpl extends ActivityQiankunShie
      * 13 must be the highest slot in sViewsWithIds plus one. Adding an id at slot 13 would require
      * 14.
      */
-    public ActivityQiankunShieldPowerOnBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityQiankunShieldPowerOnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityQiankunShieldPowerOnBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityQiankunShieldPowerOnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned in sViewsWithIds but must follow the superclass
         // parameter order. For example, customerService is slot 6 yet the first view argument. A
         // local field count of 0 means no observed fields.

@@ -19,7 +19,7 @@ import com.huawei.enaas.common.scan.view.ViewfinderView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_scan_ap_esn, with one variable vm of type
@@ -102,7 +102,7 @@ public abstract class ActivityScanApEsnBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScanApEsnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -123,7 +123,7 @@ public abstract class ActivityScanApEsnBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityScanApEsnBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -140,7 +140,7 @@ public abstract class ActivityScanApEsnBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityScanApEsnBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

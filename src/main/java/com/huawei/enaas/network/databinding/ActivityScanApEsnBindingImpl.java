@@ -9,7 +9,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds ScanDeviceViewModel's scanned count to the count text (mboundView1) and scanFinishBt.
@@ -48,11 +48,11 @@ public class ActivityScanApEsnBindingImpl extends ActivityScanApEsnBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityScanApEsnBindingImpl(c42 bindingComponent, View root) {
+    public ActivityScanApEsnBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityScanApEsnBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityScanApEsnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields: only scannedNumber, registered at index 0.
         // Views are passed in the superclass parameter order, not in slot order.
         super(bindingComponent, root, 1

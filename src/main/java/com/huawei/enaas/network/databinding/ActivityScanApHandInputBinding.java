@@ -12,7 +12,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanHandInputViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_scan_ap_hand_input. It exposes the confirm, snInput and handInputTitle
@@ -50,17 +50,17 @@ public abstract class ActivityScanApHandInputBinding extends ViewDataBinding {
     public static ActivityScanApHandInputBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
         // Delegates with a null binding component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityScanApHandInputBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityScanApHandInputBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

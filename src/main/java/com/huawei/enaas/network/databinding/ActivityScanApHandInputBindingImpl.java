@@ -9,10 +9,10 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Two-way binding between ScanHandInputViewModel.sn and snInput. Dirty bits: 0x1 means the sn
@@ -37,11 +37,11 @@ public class ActivityScanApHandInputBindingImpl extends ActivityScanApHandInputB
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ActivityScanApHandInputBindingImpl(c42 bindingComponent, View root) {
+    public ActivityScanApHandInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityScanApHandInputBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityScanApHandInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field: sn, registered at index 0.
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[3]
@@ -149,30 +149,30 @@ public class ActivityScanApHandInputBindingImpl extends ActivityScanApHandInputB
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            fo7.c(this.snInput, vmSnRoleGetValue);
+            TextViewBindingAdapter.setText(this.snInput, vmSnRoleGetValue);
         }
         // The listener is attached only on full invalidation, not on every sn or vm change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            fo7.d(this.snInput, null, null, null, snInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.snInput, null, null, null, snInputandroidTextAttrChanged);
         }
     }
     /**
      * Reverse direction: reads the edited text through fo7.a and writes it into vm.sn. The edit is
      * dropped when vm or sn is null.
      */
-    private k14 snInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener snInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of Vm.sn()
             //         is Vm.sn().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = fo7.a(snInput);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(snInput);
             // Vm != null
             boolean vmJavaLangObjectNull = false;
             // Vm
             com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanHandInputViewModel vm = mVm;
             // Vm.sn()
-            v85 vmSn = null;
+            MutableLiveData vmSn = null;
 
 
 

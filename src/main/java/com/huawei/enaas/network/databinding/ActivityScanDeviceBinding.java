@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the scan screen's views that have ids, plus the ScanDeviceViewModel bound to them. Storing
@@ -73,7 +73,7 @@ public abstract class ActivityScanDeviceBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller must attach the returned root view itself.
    */
   public static ActivityScanDeviceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class ActivityScanDeviceBinding extends ViewDataBinding {
    */
   public static ActivityScanDeviceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ActivityScanDeviceBinding extends ViewDataBinding {
    * Binds a view already inflated from activity_scan_device instead of inflating a new one.
    */
   public static ActivityScanDeviceBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings({"unchecked","deprecation"})
 public class ActivityScanDeviceBindingImpl extends ActivityScanDeviceBinding  {

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanHandInputViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_scan_hand_input. It holds sn and pn inputs, their checkbox rows, a
@@ -61,17 +61,17 @@ public abstract class ActivityScanHandInputBinding extends ViewDataBinding {
     public static ActivityScanHandInputBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
         // Delegates with a null binding component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityScanHandInputBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityScanHandInputBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,11 +9,11 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the snChecked, pn and sn LiveData of ScanHandInputViewModel. Dirty bits: 0x1 means
@@ -44,11 +44,11 @@ public class ActivityScanHandInputBindingImpl extends ActivityScanHandInputBindi
     private final android.widget.LinearLayout mboundView4;
     private long mDirtyFlags = -1L;
 
-    public ActivityScanHandInputBindingImpl(c42 bindingComponent, View root) {
+    public ActivityScanHandInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivityScanHandInputBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityScanHandInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed local fields: 0 is snChecked, 1 is pn and 2 is sn. These indexes must match
         // onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
@@ -258,23 +258,23 @@ public class ActivityScanHandInputBindingImpl extends ActivityScanHandInputBindi
 
             // For example, snChecked true passes true for mboundView1, false for mboundView2, and
             // makes mboundView4 GONE. False or null gives the reverse and makes it VISIBLE.
-            zo0.a(this.mboundView1, vmSnCheckedRoleGetValueBoolean);
-            zo0.a(this.mboundView2, vmSnCheckedRoleGetValueInvertedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, vmSnCheckedRoleGetValueBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, vmSnCheckedRoleGetValueInvertedBoolean);
             this.mboundView4.setVisibility(vmSnCheckedRoleGetValueBooleanViewGoneViewVisible);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            fo7.c(this.pnInput, vmPnRoleGetValue);
+            TextViewBindingAdapter.setText(this.pnInput, vmPnRoleGetValue);
         }
         // Both text listeners are attached only on full invalidation, not on each value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            fo7.d(this.pnInput, null, null, null, pnInputandroidTextAttrChanged);
-            fo7.d(this.snInput, null, null, null, snInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.pnInput, null, null, null, pnInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.snInput, null, null, null, snInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            fo7.c(this.snInput, vmSnRoleGetValue);
+            TextViewBindingAdapter.setText(this.snInput, vmSnRoleGetValue);
         }
     }
 
@@ -282,18 +282,18 @@ public class ActivityScanHandInputBindingImpl extends ActivityScanHandInputBindi
      * Reverse direction for pnInput: the edited text is written into vm.pn. The edit is dropped
      * when vm or pn is null.
      */
-    private k14 pnInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener pnInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of Vm.pn()
             //         is Vm.pn().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = fo7.a(pnInput);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(pnInput);
             // Vm != null
             boolean vmJavaLangObjectNull = false;
             // Vm
             com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanHandInputViewModel vm = mVm;
             // Vm.pn()
-            v85 vmPn = null;
+            MutableLiveData vmPn = null;
 
 
 
@@ -319,18 +319,18 @@ public class ActivityScanHandInputBindingImpl extends ActivityScanHandInputBindi
      * Reverse direction for snInput: the edited text is written into vm.sn. The edit is dropped
      * when vm or sn is null.
      */
-    private k14 snInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener snInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of Vm.sn()
             //         is Vm.sn().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = fo7.a(snInput);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(snInput);
             // Vm != null
             boolean vmJavaLangObjectNull = false;
             // Vm
             com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanHandInputViewModel vm = mVm;
             // Vm.sn()
-            v85 vmSn = null;
+            MutableLiveData vmSn = null;
 
 
 

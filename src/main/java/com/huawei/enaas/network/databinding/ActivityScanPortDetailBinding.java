@@ -18,7 +18,7 @@ import com.huawei.enaas.common.scan.view.ViewfinderView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle over the views of activity_scan_port_detail. Each public field is one view from
@@ -83,7 +83,7 @@ public abstract class ActivityScanPortDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScanPortDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // The result is discarded, and the component passed on is null.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // With two arguments this resolves to the inflate(LayoutInflater, Object) overload, so the
         // layout is inflated with no parent and is not attached.
         return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class ActivityScanPortDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScanPortDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -114,7 +114,7 @@ public abstract class ActivityScanPortDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityScanPortDetailBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

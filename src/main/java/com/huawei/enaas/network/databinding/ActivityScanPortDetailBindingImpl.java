@@ -17,7 +17,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no binding expressions, so executeBindings writes nothing to any view and only
@@ -49,12 +49,12 @@ public class ActivityScanPortDetailBindingImpl extends ActivityScanPortDetailBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityScanPortDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityScanPortDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots are the root plus ten views with ids, and they must match the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityScanPortDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityScanPortDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observables are watched, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -20,7 +20,7 @@ import com.huawei.enaas.common.scan.view.ViewfinderView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle over activity_scan_single_device. On top of the scan views it exposes btnNext and
@@ -86,7 +86,7 @@ public abstract class ActivityScanSingleDeviceBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityScanSingleDeviceBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the inflate(LayoutInflater, Object) overload with a null component, so
         // the view is detached and has no parent.
         return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class ActivityScanSingleDeviceBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScanSingleDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The discarded guard call is followed by the four-argument overload with a null
         // component.
         return inflate(inflater, root, attachToRoot, null);
@@ -119,7 +119,7 @@ public abstract class ActivityScanSingleDeviceBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityScanSingleDeviceBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Two arguments resolve this call to the bind(View, Object) overload, passing a null
         // component.
         return bind(view, null);

@@ -21,7 +21,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds vm.scannedNumber to the text and visibility of mboundView1 and to the visibility of
@@ -56,10 +56,10 @@ public class ActivityScanSingleDeviceBindingImpl extends ActivityScanSingleDevic
     @NonNull
     private final TextView mboundView1;
 
-    public ActivityScanSingleDeviceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityScanSingleDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityScanSingleDeviceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityScanSingleDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives a single watched slot, 0, which holds vm.scannedNumber.
         super(bindingComponent, root, 1
             , (ImageView) bindings[8]

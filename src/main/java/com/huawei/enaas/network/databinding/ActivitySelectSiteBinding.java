@@ -19,7 +19,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle over activity_select_site with two bindable variables, item and refreshPresenter.
@@ -90,7 +90,7 @@ public abstract class ActivitySelectSiteBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySelectSiteBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the inflate(LayoutInflater, Object) overload with a null component, so
         // the view is detached.
         return inflate(inflater, null);
@@ -99,7 +99,7 @@ public abstract class ActivitySelectSiteBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySelectSiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The discarded guard call is followed by the four-argument overload with a null
         // component.
         return inflate(inflater, root, attachToRoot, null);
@@ -123,7 +123,7 @@ public abstract class ActivitySelectSiteBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySelectSiteBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the bind(View, Object) overload with a null component.
         return bind(view, null);
     }

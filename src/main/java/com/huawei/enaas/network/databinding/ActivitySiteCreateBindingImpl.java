@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import g.k.DataBindingComponent;
-import g.k.InverseListener;
-import g.k.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings({"unchecked","deprecation"})
 public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
@@ -38,7 +38,7 @@ public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
     private final android.widget.EditText mboundView5;
     private final android.widget.EditText mboundView6;
     // Inverse Binding Event Handlers
-    private InverseListener mboundView1androidTextAttrChanged = new InverseListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.siteName.get()
@@ -74,7 +74,7 @@ public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
         }
     };
     // Same as mboundView1, for mboundView2 and data.description.
-    private InverseListener mboundView2androidTextAttrChanged = new InverseListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.description.get()
@@ -107,7 +107,7 @@ public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
         }
     };
     // Same as mboundView1, for mboundView3 and data.responsiblePerson.
-    private InverseListener mboundView3androidTextAttrChanged = new InverseListener() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.responsiblePerson.get()
@@ -140,7 +140,7 @@ public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
         }
     };
     // Same as mboundView1, for mboundView4 and data.email.
-    private InverseListener mboundView4androidTextAttrChanged = new InverseListener() {
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.email.get()
@@ -173,7 +173,7 @@ public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
         }
     };
     // Same as mboundView1, for mboundView5 and data.phoneNumber.
-    private InverseListener mboundView5androidTextAttrChanged = new InverseListener() {
+    private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.phoneNumber.get()
@@ -206,7 +206,7 @@ public class ActivitySiteCreateBindingImpl extends ActivitySiteCreateBinding  {
         }
     };
     // Same as mboundView1, for mboundView6 and data.address.
-    private InverseListener mboundView6androidTextAttrChanged = new InverseListener() {
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.address.get()

@@ -18,7 +18,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteManagementViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the site-management layout. The Impl fills the view fields and implements the
@@ -79,7 +79,7 @@ public abstract class ActivitySiteManagementBinding extends ViewDataBinding {
     public static ActivitySiteManagementBinding inflate(@NonNull LayoutInflater inflater) {
         // Runs before delegating. The overloads taking a component call inflateInternal directly
         // and do not run it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Passing null selects the (inflater, component) overload, so the view is inflated without
         // a parent and is not attached.
         return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class ActivitySiteManagementBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySiteManagementBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class ActivitySiteManagementBinding extends ViewDataBinding {
      * The result is cast to this type, so the view must come from activity_site_management.
      */
     public static ActivitySiteManagementBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

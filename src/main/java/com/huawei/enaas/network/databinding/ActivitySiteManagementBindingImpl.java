@@ -15,7 +15,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 listState, 0x2 pageState, 0x4 allSiteNum, 0x8 refreshPresenter, 0x10 data, 0x20
@@ -256,7 +256,7 @@ public class ActivitySiteManagementBindingImpl extends ActivitySiteManagementBin
         if ((dirtyFlags & 0x34L) != 0) {
                 // api target 1
 
-                TextBindingAdapter.setText(this.subtitleView, siListSubTitleAllSiteNum);
+                TextViewBindingAdapter.setText(this.subtitleView, siListSubTitleAllSiteNum);
         }
         // Listeners are rebound only on 0x8 or 0x20, never on data or LiveData changes.
         if ((dirtyFlags & 0x28L) != 0) {

@@ -23,7 +23,7 @@ import com.huawei.enaas.common.view.PasswordStrongCheck;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_ssid_details layout. It holds one final reference per view with an
@@ -228,7 +228,7 @@ public abstract class ActivitySsidDetailsBinding extends ViewDataBinding {
     public static ActivitySsidDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // Runs before delegating. The same call comes first in every entry point that has no
         // component parameter.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -239,7 +239,7 @@ public abstract class ActivitySsidDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySsidDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -270,7 +270,7 @@ public abstract class ActivitySsidDetailsBinding extends ViewDataBinding {
      * library rejects a view from another layout.
      */
     public static ActivitySsidDetailsBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

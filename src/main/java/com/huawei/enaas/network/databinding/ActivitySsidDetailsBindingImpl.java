@@ -12,7 +12,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel;
 
-import unnamed.InverseBindingListener;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the twelve LiveData fields of SsidDetailViewModel to the SSID details screen. The four
@@ -81,12 +81,12 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
         sViewsWithIds.put(R.id.area_ssid_detail_modify_confirm, 45);
         sViewsWithIds.put(R.id.btn_ssid_detail_setting_modify, 46);
     }
-    public ActivitySsidDetailsBindingImpl(@Nullable unnamed.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySsidDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 47 is the size of the bindings array, one more than the highest index (46) put in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
-    private ActivitySsidDetailsBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySsidDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observed field slots, matching cases 0 to 11 in onFieldChange and
         // the registration indices in executeBindings. Indices 0 to 15 of bindings are the views
         // with binding expressions; 16 to 46 come from sViewsWithIds.
@@ -679,7 +679,7 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
             // One read of needPassword drives both the visibility of groupPwd and the checked
             // state of mboundView2.
             this.groupPwd.setVisibility(visibleItemNeedPasswordEnableRadio);
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.mboundView2, itemNeedPasswordGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, itemNeedPasswordGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -687,7 +687,7 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.mboundView7, itemRadio0Get);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, itemRadio0Get);
         }
         // Reached only when invalidateAll has run since the last pass. So the four text watchers
         // and three checkbox listeners are attached once per full invalidation. setItem sets
@@ -696,59 +696,59 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
 
             // Only the inverse-binding listener is passed; the null leaves no plain checked-change
             // listener from this binding.
-            unnamed.CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
-            unnamed.CompoundButtonBindingAdapter.setListeners(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
-            unnamed.CompoundButtonBindingAdapter.setListeners(this.mboundView9, null, mboundView9androidCheckedAttrChanged);
-            unnamed.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsDownSpeedLimitEt, null, null, null, ssidDetailsDownSpeedLimitEtandroidTextAttrChanged);
-            unnamed.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsPasswordEt, null, null, null, ssidDetailsPasswordEtandroidTextAttrChanged);
-            unnamed.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsUpSpeedLimitEt, null, null, null, ssidDetailsUpSpeedLimitEtandroidTextAttrChanged);
-            unnamed.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsWifiNameEt, null, null, null, ssidDetailsWifiNameEtandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, null, mboundView9androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsDownSpeedLimitEt, null, null, null, ssidDetailsDownSpeedLimitEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsPasswordEt, null, null, null, ssidDetailsPasswordEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsUpSpeedLimitEt, null, null, null, ssidDetailsUpSpeedLimitEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ssidDetailsWifiNameEt, null, null, null, ssidDetailsWifiNameEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.mboundView8, itemRadio1Get);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, itemRadio1Get);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.mboundView9, itemRadio2Get);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, itemRadio2Get);
         }
         // upEnable drives the visibility of rlWifiDownLimit and the checked state of
         // ssidDetailsUpSpeedLimitSw.
         if ((dirtyFlags & 0x3010L) != 0) {
 
             this.rlWifiDownLimit.setVisibility(visibleItemUpEnableEnableRadio);
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.ssidDetailsUpSpeedLimitSw, itemUpEnableGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ssidDetailsUpSpeedLimitSw, itemUpEnableGet);
         }
         // downEnable drives the visibility of rlWifiUpLimit and the checked state of
         // ssidDetailsDownSpeedLimitSw.
         if ((dirtyFlags & 0x3080L) != 0) {
 
             this.rlWifiUpLimit.setVisibility(visibleItemDownEnableEnableRadio);
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.ssidDetailsDownSpeedLimitSw, itemDownEnableGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ssidDetailsDownSpeedLimitSw, itemDownEnableGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
             // ssidDetailsDownSpeedLimitEt shows upLimit. Its text watcher writes back to upLimit,
             // so both directions use the same field and must be changed together.
-            unnamed.TextViewBindingAdapter.setText(this.ssidDetailsDownSpeedLimitEt, itemUpLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidDetailsDownSpeedLimitEt, itemUpLimitGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.ssidDetailsHideWifiSw, itemHidedEnableGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ssidDetailsHideWifiSw, itemHidedEnableGet);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            unnamed.TextViewBindingAdapter.setText(this.ssidDetailsPasswordEt, itemPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidDetailsPasswordEt, itemPasswordGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
             // ssidDetailsUpSpeedLimitEt shows downLimit. Its text watcher writes back to
             // downLimit, so both directions use the same field and must be changed together.
-            unnamed.TextViewBindingAdapter.setText(this.ssidDetailsUpSpeedLimitEt, itemDownLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidDetailsUpSpeedLimitEt, itemDownLimitGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            unnamed.TextViewBindingAdapter.setText(this.ssidDetailsWifiNameEt, itemSsidNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidDetailsWifiNameEt, itemSsidNameGet);
         }
     }
     // Inverse Binding Event Handlers
@@ -766,13 +766,13 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
             com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel item = mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
-            // unnamed.TextViewBindingAdapter.getTextString(ssidDetailsDownSpeedLimitEt)
+            // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsDownSpeedLimitEt)
             java.lang.String callbackArg0 = null;
 
 
 
-            // read unnamed.TextViewBindingAdapter.getTextString(ssidDetailsDownSpeedLimitEt)
-            callbackArg0 = unnamed.TextViewBindingAdapter.getTextString(ssidDetailsDownSpeedLimitEt);
+            // read androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsDownSpeedLimitEt)
+            callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsDownSpeedLimitEt);
             // read item != null
             itemJavaLangObjectNull = (item) != (null);
             // With no item bound, or no upLimit field, the typed text stays only in the widget and
@@ -804,15 +804,15 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
             com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel item = mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
-            // unnamed.TextViewBindingAdapter.getTextString(ssidDetailsPasswordEt)
+            // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsPasswordEt)
             java.lang.String callbackArg0 = null;
             // item.getPassword()
             com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> itemPassword1 = null;
 
 
 
-            // read unnamed.TextViewBindingAdapter.getTextString(ssidDetailsPasswordEt)
-            callbackArg0 = unnamed.TextViewBindingAdapter.getTextString(ssidDetailsPasswordEt);
+            // read androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsPasswordEt)
+            callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsPasswordEt);
             // read item != null
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {
@@ -840,7 +840,7 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
             // localize variables for thread safety
             // item
             com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel item = mItem;
-            // unnamed.TextViewBindingAdapter.getTextString(ssidDetailsUpSpeedLimitEt)
+            // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsUpSpeedLimitEt)
             java.lang.String callbackArg0 = null;
             // item != null
             boolean itemJavaLangObjectNull = false;
@@ -849,8 +849,8 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
 
 
 
-            // read unnamed.TextViewBindingAdapter.getTextString(ssidDetailsUpSpeedLimitEt)
-            callbackArg0 = unnamed.TextViewBindingAdapter.getTextString(ssidDetailsUpSpeedLimitEt);
+            // read androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsUpSpeedLimitEt)
+            callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsUpSpeedLimitEt);
             // read item != null
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {
@@ -880,15 +880,15 @@ public class ActivitySsidDetailsBindingImpl extends ActivitySsidDetailsBinding {
             com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel item = mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
-            // unnamed.TextViewBindingAdapter.getTextString(ssidDetailsWifiNameEt)
+            // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsWifiNameEt)
             java.lang.String callbackArg0 = null;
             // item.getSsidName()
             com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> itemSsidName1 = null;
 
 
 
-            // read unnamed.TextViewBindingAdapter.getTextString(ssidDetailsWifiNameEt)
-            callbackArg0 = unnamed.TextViewBindingAdapter.getTextString(ssidDetailsWifiNameEt);
+            // read androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsWifiNameEt)
+            callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidDetailsWifiNameEt);
             // read item != null
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {

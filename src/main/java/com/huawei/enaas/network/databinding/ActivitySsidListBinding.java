@@ -21,7 +21,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_ssid_list. It covers the toolbar, refresh layout, list and bottom
@@ -121,14 +121,14 @@ public abstract class ActivitySsidListBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySsidListBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivitySsidListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -151,7 +151,7 @@ public abstract class ActivitySsidListBinding extends ViewDataBinding {
      * The view must be the root of an activity_ssid_list layout.
      */
     public static ActivitySsidListBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

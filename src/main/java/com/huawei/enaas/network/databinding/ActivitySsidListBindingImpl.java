@@ -12,7 +12,7 @@ import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for activity_ssid_list. It tracks five dirty bits, listed at the end of the class, and
@@ -48,12 +48,12 @@ public class ActivitySsidListBindingImpl extends ActivitySsidListBinding  {
     @NonNull
     private final MultipleStatusView mboundView1;
 
-    public ActivitySsidListBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivitySsidListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the array size, covering slots 0 to 14. An id mapped above 14 needs this count
         // raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivitySsidListBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivitySsidListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the observable slot count. It must match the slot ids 0 and 1 used in
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2

@@ -18,7 +18,7 @@ import com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one SSID list row. It holds the checkbox, icon, name and type views, and five
@@ -120,14 +120,14 @@ public abstract class ActivitySsidListItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySsidListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivitySsidListItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -150,7 +150,7 @@ public abstract class ActivitySsidListItemBinding extends ViewDataBinding {
      * The view must be the root of an activity_ssid_list_item layout.
      */
     public static ActivitySsidListItemBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

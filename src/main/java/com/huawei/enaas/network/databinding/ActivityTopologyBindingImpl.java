@@ -19,8 +19,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.topology.TopologyViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TopologyViewModel to the topology screen. It shows an online count and a total count for
@@ -110,13 +110,13 @@ public class ActivityTopologyBindingImpl extends ActivityTopologyBinding {
     // Dirty Flag
     private long mDirtyFlags = -1L;
 
-    public ActivityTopologyBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityTopologyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 is the size of the bindings array: slots 0 to 37, covering both the expression views
         // and the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
-    private ActivityTopologyBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityTopologyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 14 is the number of observable fields this binding listens to. It matches local field
         // ids 0 to 13 in onFieldChange and in the updateLiveDataRegistration calls.
         super(bindingComponent, root, 14
@@ -913,72 +913,72 @@ public class ActivityTopologyBindingImpl extends ActivityTopologyBinding {
             // A total of 3 shows the row. A total of 0, a negative total or a null total hides it
             // with GONE, so it takes no space.
             this.mboundView1.setVisibility(dataArTotalNumVisibility);
-            fo7.c(this.mboundView3, dataArTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataArTotalNumGet);
         }
         // Online and total texts sit under separate masks. A change to the online count alone
         // rewrites only its own text and leaves the row visibility untouched.
         if ((dirtyFlags & 0xc004L) != 0) {
 
             this.mboundView10.setVisibility(dataTianguanTotalNumVisibility);
-            fo7.c(this.mboundView12, dataTianguanTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView12, dataTianguanTotalNumGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            fo7.c(this.mboundView11, dataTianguanOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView11, dataTianguanOnlineNumGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
             this.mboundView13.setVisibility(dataWacTotalNumVisibility);
-            fo7.c(this.mboundView15, dataWacTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView15, dataWacTotalNumGet);
         }
         // Uses the same 0xd000 mask as the block that computed dataWacOnlineNumGet, so the text is
         // never set from the null default.
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            fo7.c(this.mboundView14, dataWacOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView14, dataWacOnlineNumGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
             this.mboundView16.setVisibility(dataApTotalNumVisibility);
-            fo7.c(this.mboundView18, dataApTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView18, dataApTotalNumGet);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            fo7.c(this.mboundView17, dataApOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView17, dataApOnlineNumGet);
         }
         // The view update uses the same mask as the block that read fwTotalNum. Changing one mask
         // without the other would write null text or the VISIBLE default.
         if ((dirtyFlags & 0xc001L) != 0) {
 
             this.mboundView19.setVisibility(dataFwTotalNumVisibility);
-            fo7.c(this.mboundView21, dataFwTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView21, dataFwTotalNumGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            fo7.c(this.mboundView2, dataArOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataArOnlineNumGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            fo7.c(this.mboundView20, dataFwOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView20, dataFwOnlineNumGet);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
             this.mboundView4.setVisibility(dataLswTotalNumVisibility);
-            fo7.c(this.mboundView6, dataLswTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataLswTotalNumGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            fo7.c(this.mboundView5, dataLswOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView5, dataLswOnlineNumGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
             this.mboundView7.setVisibility(dataTerminalTotalNumVisibility);
-            fo7.c(this.mboundView9, dataTerminalTotalNumGet);
+            TextViewBindingAdapter.setText(this.mboundView9, dataTerminalTotalNumGet);
         }
         // Matches the 0xe000 mask under which dataTerminalOnlineNumGet was filled in.
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            fo7.c(this.mboundView8, dataTerminalOnlineNumGet);
+            TextViewBindingAdapter.setText(this.mboundView8, dataTerminalOnlineNumGet);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalDetailViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_user_journey layout. It exposes the layout's views as public fields and
@@ -83,7 +83,7 @@ public abstract class ActivityUserJourneyBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUserJourneyBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The null resolves to the two-argument overload that takes a binding component. The
         // layout is inflated with no parent and is not attached.
         return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class ActivityUserJourneyBinding extends ViewDataBinding {
     @NonNull
     public static ActivityUserJourneyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class ActivityUserJourneyBinding extends ViewDataBinding {
      */
     @Nullable
     public static ActivityUserJourneyBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_vmall_webview. Each public field is set once in the
@@ -56,7 +56,7 @@ public abstract class ActivityVmallWebviewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityVmallWebviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityVmallWebviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVmallWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ActivityVmallWebviewBinding extends ViewDataBinding {
    * The result is cast to this type, so the view must come from activity_vmall_webview.
    */
   public static ActivityVmallWebviewBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

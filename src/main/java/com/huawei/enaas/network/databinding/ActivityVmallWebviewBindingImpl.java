@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityVmallWebviewBindingImpl extends ActivityVmallWebviewBinding {
 
@@ -33,11 +33,11 @@ public class ActivityVmallWebviewBindingImpl extends ActivityVmallWebviewBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityVmallWebviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVmallWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus the five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityVmallWebviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVmallWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed. Slot order differs from argument
         // order (publicIvBack is slot 3, publicRlBack slot 2), so these casts must follow the map
         // above.

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_wifi_qr_code plus one bindable variable, item. View fields
@@ -118,7 +118,7 @@ public abstract class ActivityWifiQrCodeBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityWifiQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -136,7 +136,7 @@ public abstract class ActivityWifiQrCodeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWifiQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -151,7 +151,7 @@ public abstract class ActivityWifiQrCodeBinding extends ViewDataBinding {
    * The result is cast to this type, so the view must come from activity_wifi_qr_code.
    */
   public static ActivityWifiQrCodeBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

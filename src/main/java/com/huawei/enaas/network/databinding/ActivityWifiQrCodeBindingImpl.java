@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.AttrChangeListener;
-import unnamed.BindingComponent;
-import unnamed.EditableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds item's titleName, ssidName and isOpen LiveData to three TextViews in both directions.
@@ -50,11 +50,11 @@ public class ActivityWifiQrCodeBindingImpl extends ActivityWifiQrCodeBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ActivityWifiQrCodeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWifiQrCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: 4 views without ids plus 12 with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityWifiQrCodeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWifiQrCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields are the LiveData registrations: 0 is titleName, 1 is ssidName, 2 is
         // isOpen. onFieldChange switches on the same numbers.
         super(bindingComponent, root, 3
@@ -248,35 +248,35 @@ public class ActivityWifiQrCodeBindingImpl extends ActivityWifiQrCodeBinding {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Receives null when item or titleName is null.
-            TextBindingAdapter.setText(this.mboundView1, itemTitleNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleNameGet);
         }
         // Watchers are attached only on the initial pass. setItem alone never reattaches them.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.wifiIsOpen, null, null, null, wifiIsOpenandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.wifiName, null, null, null, wifiNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.wifiIsOpen, null, null, null, wifiIsOpenandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.wifiName, null, null, null, wifiNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.wifiIsOpen, itemIsOpenGet);
+            TextViewBindingAdapter.setText(this.wifiIsOpen, itemIsOpenGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.wifiName, itemSsidNameGet);
+            TextViewBindingAdapter.setText(this.wifiName, itemSsidNameGet);
         }
     }
     // Inverse Binding Event Handlers
-    private AttrChangeListener mboundView1androidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copies the view's text into item.titleName. Does nothing if item or titleName is
             // null.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // item
             com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeViewModel item = mItem;
             // item.titleName
-            EditableLiveData itemTitleName = null;
+            MutableLiveData itemTitleName = null;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.titleName != null
@@ -301,15 +301,15 @@ public class ActivityWifiQrCodeBindingImpl extends ActivityWifiQrCodeBinding {
             }
         }
     };
-    private AttrChangeListener wifiIsOpenandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener wifiIsOpenandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copies the text into item.isOpen, with the same null rule.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(wifiIsOpen);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(wifiIsOpen);
             // item
             com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeViewModel item = mItem;
             // item.isOpen
-            EditableLiveData itemIsOpen = null;
+            MutableLiveData itemIsOpen = null;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.isOpen != null
@@ -334,15 +334,15 @@ public class ActivityWifiQrCodeBindingImpl extends ActivityWifiQrCodeBinding {
             }
         }
     };
-    private AttrChangeListener wifiNameandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener wifiNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copies the text into item.ssidName, with the same null rule.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(wifiName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(wifiName);
             // item
             com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeViewModel item = mItem;
             // item.ssidName
-            EditableLiveData itemSsidName = null;
+            MutableLiveData itemSsidName = null;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.ssidName != null

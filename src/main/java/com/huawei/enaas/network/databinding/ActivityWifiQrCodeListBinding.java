@@ -17,7 +17,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_wifi_qr_code_list plus two bindable variables, data and
@@ -83,7 +83,7 @@ public abstract class ActivityWifiQrCodeListBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityWifiQrCodeListBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ActivityWifiQrCodeListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWifiQrCodeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class ActivityWifiQrCodeListBinding extends ViewDataBinding {
    * The result is cast to this type, so the view must come from activity_wifi_qr_code_list.
    */
   public static ActivityWifiQrCodeListBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,7 +17,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the Wi-Fi QR code list screen. Bits in mDirtyFlags record which inputs changed, and

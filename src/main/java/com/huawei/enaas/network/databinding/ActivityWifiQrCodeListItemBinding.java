@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the Wi-Fi QR code list row binding. The view fields are final and fixed at
@@ -65,7 +65,7 @@ public abstract class ActivityWifiQrCodeListItemBinding extends ViewDataBinding 
      * The guard runs before delegating to the overload with a null component.
      */
     public static ActivityWifiQrCodeListItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class ActivityWifiQrCodeListItemBinding extends ViewDataBinding 
 
     public static ActivityWifiQrCodeListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean
             attachToParent) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // attachToParent decides whether the inflated root is added to parent immediately.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -102,7 +102,7 @@ public abstract class ActivityWifiQrCodeListItemBinding extends ViewDataBinding 
     }
 
     public static ActivityWifiQrCodeListItemBinding bind(View view) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

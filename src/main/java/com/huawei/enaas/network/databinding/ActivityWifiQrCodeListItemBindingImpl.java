@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.enaas.network.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click listener so that row clicks reach _internalCallbackOnClick, which forwards

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.wifituning.ApItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the ap_radio_item layout. Its ten view references are final and assigned once
@@ -90,7 +90,7 @@ public abstract class ApRadioItemBinding extends ViewDataBinding {
      * Runs the guard, then inflates with a null component.
      */
     public static ApRadioItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class ApRadioItemBinding extends ViewDataBinding {
 
     public static ApRadioItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean
             attachToParent) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // attachToParent decides whether the inflated root is added to parent at once.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -129,7 +129,7 @@ public abstract class ApRadioItemBinding extends ViewDataBinding {
      * Runs the guard before delegating with a null component.
      */
     public static ApRadioItemBinding bind(View view) {
-        BindingGuard.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -21,8 +21,8 @@ import com.huawei.enaas.network.generated.callback.OnClickListener;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.wifituning.ApItemViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one AP radio row to an ApItemViewModel. Position and presenter cause no view updates here;
@@ -66,12 +66,12 @@ public class ApRadioItemBindingImpl extends ApRadioItemBinding implements OnClic
     // Bits of the bindings that still have to be executed.
     private long mDirtyFlags = -1L;
 
-    public ApRadioItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ApRadioItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the bindings array, covering slots 0 to 17 used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ApRadioItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ApRadioItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed fields, ids 0 to 2. It must match the ids used in
         // onFieldChange and in the updateRegistration calls.
         super(bindingComponent, root, 3, (android.widget.ImageView) bindings[14], (android.widget.TextView) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[1], (android.view.View) bindings[12], (android.widget.LinearLayout) bindings[9], (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[15], (android.widget.LinearLayout) bindings[17], (android.widget.LinearLayout) bindings[16]);
@@ -297,15 +297,15 @@ public class ApRadioItemBindingImpl extends ApRadioItemBinding implements OnClic
 
         // Must use the same mask as the read above, or views would be set from the null defaults.
         if ((dirtyFlags & 0x49L) != 0) {
-            TextBindingAdapter.setText(this.apRadioName, name);
+            TextViewBindingAdapter.setText(this.apRadioName, name);
             ApItemViewModel.getExpandBtnVisibility(this.arrowImg, state24g, state5g);
-            TextBindingAdapter.setText(this.mboundView10, dataBandwidth24g);
-            TextBindingAdapter.setText(this.mboundView11, channelUtilizationRate24g);
-            TextBindingAdapter.setText(this.mboundView4, realWifiInterferenceText5g);
+            TextViewBindingAdapter.setText(this.mboundView10, dataBandwidth24g);
+            TextViewBindingAdapter.setText(this.mboundView11, channelUtilizationRate24g);
+            TextViewBindingAdapter.setText(this.mboundView4, realWifiInterferenceText5g);
             ApItemViewModel.getApRadioColor(this.mboundView4, state5g, channelRate5g);
-            TextBindingAdapter.setText(this.mboundView6, dataBandwidth5g);
-            TextBindingAdapter.setText(this.mboundView7, channelUtilizationRate5g);
-            TextBindingAdapter.setText(this.mboundView8, realWifiInterferenceText24g);
+            TextViewBindingAdapter.setText(this.mboundView6, dataBandwidth5g);
+            TextViewBindingAdapter.setText(this.mboundView7, channelUtilizationRate5g);
+            TextViewBindingAdapter.setText(this.mboundView8, realWifiInterferenceText24g);
             ApItemViewModel.getApRadioColor(this.mboundView8, state24g, channelRate24g);
         }
 

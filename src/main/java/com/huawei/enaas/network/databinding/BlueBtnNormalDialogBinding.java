@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /** 蓝色按钮普通弹出框. */
 
-public final class BlueBtnNormalDialogBinding implements l38 {
+public final class BlueBtnNormalDialogBinding implements ViewBinding {
     /**
      * The layout root itself. It is also exposed as boxRoot.
      */
@@ -95,31 +95,31 @@ public final class BlueBtnNormalDialogBinding implements l38 {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.cancel_button;
-            TextView cancelButton = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.custom_btn;
-            TextView customBtn = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView customBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (customBtn == null) {
                 break missingId;
             }
 
             id = R.id.offline_dialog;
-            RelativeLayout offlineDialog = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+            RelativeLayout offlineDialog = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (offlineDialog == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,12 +10,12 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.CustomViewfinderView;
 import com.huawei.enaas.network.mvvm.util.ScaleBarcodeView;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /** 条码扫描布局. */
 
-public final class CustomBarcodeScannerBinding implements l38 {
+public final class CustomBarcodeScannerBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -60,13 +60,13 @@ public final class CustomBarcodeScannerBinding implements l38 {
         int id;
         missingId: {
             id = R.id.zxing_barcode_surface;
-            ScaleBarcodeView zxingBarcodeSurface = (ScaleBarcodeView) ViewFinder.findChildView(rootView, id);
+            ScaleBarcodeView zxingBarcodeSurface = (ScaleBarcodeView) ViewBindings.findChildViewById(rootView, id);
             if (zxingBarcodeSurface == null) {
                 break missingId;
             }
 
             id = R.id.zxing_viewfinder_view;
-            CustomViewfinderView zxingViewfinderView = (CustomViewfinderView) ViewFinder.findChildView(rootView, id);
+            CustomViewfinderView zxingViewfinderView = (CustomViewfinderView) ViewBindings.findChildViewById(rootView, id);
             if (zxingViewfinderView == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.StationItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the station item card binding. mItem, mPosition and mPresenter keep whatever the
@@ -76,19 +76,19 @@ public abstract class DeploymentStationItemCardBinding extends ViewDataBinding {
     public static DeploymentStationItemCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // The returned value is discarded, and null is passed as the component below.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DeploymentStationItemCardBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static DeploymentStationItemCardBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

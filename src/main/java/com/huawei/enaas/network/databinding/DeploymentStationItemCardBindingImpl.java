@@ -10,9 +10,9 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.StationItemViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeploymentStationItemCardBindingImpl extends DeploymentStationItemCardBinding implements com.huawei.enaas.network.generated.callback.OnClickListener.Listener {
 
@@ -549,7 +549,7 @@ public class DeploymentStationItemCardBindingImpl extends DeploymentStationItemC
         // view.
         if ((dirtyFlags & 0x920L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemNameLiveData);
+            TextViewBindingAdapter.setText(this.mboundView2, itemNameLiveData);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the device_list_card_item binding. It holds the views with ids and the two variables;
@@ -70,7 +70,7 @@ public abstract class DeviceListCardItemBinding extends ViewDataBinding {
         // The three-argument inflate, inflate(inflater) and bind(view) call BindingGuard.check()
         // before delegating. The deprecated overloads that take a component skip it and go
         // straight to ViewDataBinding.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class DeviceListCardItemBinding extends ViewDataBinding {
     }
 
     public static DeviceListCardItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the root's layout_ attributes are not applied
         // until the view is added to a parent.
         return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class DeviceListCardItemBinding extends ViewDataBinding {
     }
 
     public static DeviceListCardItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

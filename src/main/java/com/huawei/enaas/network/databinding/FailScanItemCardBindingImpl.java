@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.huawei.enaas.network.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the failEsn and failReason texts in step with the item's two LiveData fields. The bits in

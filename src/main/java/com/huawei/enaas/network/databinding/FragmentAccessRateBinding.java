@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.bubblelayout.CommonBubbleLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a typed reference to each view with an id in fragment_access_rate, plus the bound
@@ -182,7 +182,7 @@ public abstract class FragmentAccessRateBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAccessRateBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -192,7 +192,7 @@ public abstract class FragmentAccessRateBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAccessRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -217,7 +217,7 @@ public abstract class FragmentAccessRateBinding extends ViewDataBinding {
      * are looked up by the layout's tags and ids.
      */
     public static FragmentAccessRateBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,8 +13,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding. It tracks which inputs changed in a bit mask and, when executeBindings runs,
@@ -544,41 +544,41 @@ public class FragmentAccessRateBindingImpl extends FragmentAccessRateBinding  {
         // View updates start here, after all values are computed. Each one is guarded by the mask
         // that produced its value.
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.mboundView11, dataThirdAccessNameGet);
+            TextViewBindingAdapter.setText(this.mboundView11, dataThirdAccessNameGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             this.mboundView13.setVisibility(dataAccessRateViewVISIBLEViewGONE);
             this.mboundView14.setVisibility(dataAccessRateViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView2, dataAccessRateFiveGeneration);
+            TextViewBindingAdapter.setText(this.mboundView2, dataAccessRateFiveGeneration);
             this.mboundView3.setVisibility(dataAccessRateViewGONEViewVISIBLE);
             // The static helper receives the view and the unboxed rate, so a null rate arrives as
             // 0.
             com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel.getNetworkAccessScoreLevel(this.roamingCurrentLevel, dataAccessRateGetJavaLangFloatsafeUnbox);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, dataFirstAccessNameGet);
+            TextViewBindingAdapter.setText(this.mboundView5, dataFirstAccessNameGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextBindingAdapter.setText(this.mboundView8, dataSecondAccessNameGet);
+            TextViewBindingAdapter.setText(this.mboundView8, dataSecondAccessNameGet);
         }
         if ((dirtyFlags & 0xc50L) != 0) {
             // The fail list is refreshed whenever either the rate or hasFirstAccess changed.
             this.roamingFailApList.setVisibility(dataHasFirstAccessViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextBindingAdapter.setText(this.roamingTopOneFailTimes, dataFirstAccessCountGet);
+            TextViewBindingAdapter.setText(this.roamingTopOneFailTimes, dataFirstAccessCountGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             this.roamingTopThree.setVisibility(dataHasThirdAccessViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextBindingAdapter.setText(this.roamingTopThreeFailTimes, dataThirdAccessCountGet);
+            TextViewBindingAdapter.setText(this.roamingTopThreeFailTimes, dataThirdAccessCountGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             this.roamingTopTwo.setVisibility(dataHasSecondAccessViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.roamingTopTwoFailTimes, dataSecondAccessCountGet);
+            TextViewBindingAdapter.setText(this.roamingTopTwoFailTimes, dataSecondAccessCountGet);
         }
     }
     // dirty flag

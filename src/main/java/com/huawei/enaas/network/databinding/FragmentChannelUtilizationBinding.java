@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.bubblelayout.CommonBubbleLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.fragment_channel_utilization. Each public view field is set once in
@@ -129,7 +129,7 @@ public abstract class FragmentChannelUtilizationBinding extends ViewDataBinding 
   public static FragmentChannelUtilizationBinding inflate(LayoutInflater inflater) {
     // BindingGuard.ensureReady runs only in the overloads without a component argument. The
     // deprecated overloads skip it.
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -148,7 +148,7 @@ public abstract class FragmentChannelUtilizationBinding extends ViewDataBinding 
    */
   public static FragmentChannelUtilizationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -165,7 +165,7 @@ public abstract class FragmentChannelUtilizationBinding extends ViewDataBinding 
    * to this type.
    */
   public static FragmentChannelUtilizationBinding bind(View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

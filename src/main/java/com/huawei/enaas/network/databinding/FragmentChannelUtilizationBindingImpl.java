@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 numAp changed, 0x2 channel changed, 0x4 setData called, 0x8 full invalidation.
@@ -59,13 +59,13 @@ public class FragmentChannelUtilizationBindingImpl extends FragmentChannelUtiliz
         sViewsWithIds.put(R.id.channel_go_tuning_ll, 25);
     }
 
-    public FragmentChannelUtilizationBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentChannelUtilizationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 is the array length, covering slots 0 to 25. A new view needs both a larger count and
         // a slot of its own.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
-    private FragmentChannelUtilizationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentChannelUtilizationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 matches the LiveData slots 0 (numAp) and 1 (channel) used by
         // updateLiveDataRegistration and onFieldChange. Slot order must match the parameter order;
         // for example, bindings[1] is channelCurrentLevel and bindings[2] is excellentLevelCard.
@@ -280,7 +280,7 @@ public class FragmentChannelUtilizationBindingImpl extends FragmentChannelUtiliz
 
             // Updated only when numAp, the model or a full invalidation is dirty. Channel changes
             // leave this text as it was.
-            TextBindingAdapter.setText(this.freeNumberAp, dataNumApToString);
+            TextViewBindingAdapter.setText(this.freeNumberAp, dataNumApToString);
         }
     }
 }

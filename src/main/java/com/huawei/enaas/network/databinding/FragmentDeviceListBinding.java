@@ -17,7 +17,7 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.fragment_device_list with two variables, refreshPresenter and data.
@@ -120,7 +120,7 @@ public abstract class FragmentDeviceListBinding extends ViewDataBinding {
   public static FragmentDeviceListBinding inflate(LayoutInflater inflater) {
     // The guard runs only in the overloads without a component argument. The deprecated overloads
     // skip it.
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class FragmentDeviceListBinding extends ViewDataBinding {
    */
   public static FragmentDeviceListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -156,7 +156,7 @@ public abstract class FragmentDeviceListBinding extends ViewDataBinding {
    * type.
    */
   public static FragmentDeviceListBinding bind(View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

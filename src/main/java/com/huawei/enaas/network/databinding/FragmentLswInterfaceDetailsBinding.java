@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_lsw_interface_details layout. It is abstract: setData is left to a
@@ -256,7 +256,7 @@ public abstract class FragmentLswInterfaceDetailsBinding extends ViewDataBinding
     public static FragmentLswInterfaceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // The guard runs before anything is inflated. The deprecated overloads that take a
         // component do not call it, so calling them directly skips the check.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, component) overload with a null component, so the new view
         // has no parent and is not attached to one.
         return inflate(inflater, null);
@@ -265,7 +265,7 @@ public abstract class FragmentLswInterfaceDetailsBinding extends ViewDataBinding
     @NonNull
     public static FragmentLswInterfaceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same guard, again run before inflation.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component. root and attachToRoot follow the usual LayoutInflater rules, so
         // with a null root, attachToRoot has no effect.
         return inflate(inflater, root, attachToRoot, null);
@@ -289,7 +289,7 @@ public abstract class FragmentLswInterfaceDetailsBinding extends ViewDataBinding
 
     public static FragmentLswInterfaceDetailsBinding bind(@NonNull View view) {
         // Checked before the view is bound, matching the non-deprecated inflate entry points.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the network alert layout to a NetworkAlertViewModel and a RefreshPresenter. Bits of
@@ -44,12 +44,12 @@ public class FragmentNetworkAlertBindingImpl extends FragmentNetworkAlertBinding
      * narrows it to 0x100 through invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public FragmentNetworkAlertBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentNetworkAlertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the bindings array size, slots 0 to 11, which matches the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentNetworkAlertBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentNetworkAlertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots; it must match the ids 0 to 5 handled in
         // onFieldChange and registered in executeBindings.
         super(bindingComponent, root, 6

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables or observables, so binding only tracks a single dirty bit.
@@ -23,11 +23,11 @@ public class FragmentNetworkCableConnectionBindingImpl extends FragmentNetworkCa
     private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FragmentNetworkCableConnectionBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentNetworkCableConnectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: only the root view is mapped, because no views are reached by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentNetworkCableConnectionBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentNetworkCableConnectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots, so onFieldChange never receives a change to handle.
         super(bindingComponent, root, 0
             );

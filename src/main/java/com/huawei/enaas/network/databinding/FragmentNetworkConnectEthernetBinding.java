@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_network_connect_ethernet. Instances come from inflate or bind,
@@ -24,7 +24,7 @@ public abstract class FragmentNetworkConnectEthernetBinding extends ViewDataBind
     }
 
     public static FragmentNetworkConnectEthernetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -36,7 +36,7 @@ public abstract class FragmentNetworkConnectEthernetBinding extends ViewDataBind
     }
 
     public static FragmentNetworkConnectEthernetBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class FragmentNetworkConnectEthernetBinding extends ViewDataBind
      * The view must be the root of a fragment_network_connect_ethernet layout.
      */
     public static FragmentNetworkConnectEthernetBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -22,7 +22,7 @@ import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceViewModel;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference to each view with an id in fragment_network_experience, plus the
@@ -300,7 +300,7 @@ public abstract class FragmentNetworkExperienceBinding extends ViewDataBinding {
    * added to a container.
    */
   public static FragmentNetworkExperienceBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -310,7 +310,7 @@ public abstract class FragmentNetworkExperienceBinding extends ViewDataBinding {
    */
   public static FragmentNetworkExperienceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -338,7 +338,7 @@ public abstract class FragmentNetworkExperienceBinding extends ViewDataBinding {
    * does not yield this binding.
    */
   public static FragmentNetworkExperienceBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

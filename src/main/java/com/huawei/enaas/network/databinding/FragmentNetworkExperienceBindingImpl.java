@@ -27,8 +27,8 @@ import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceViewModel;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a NetworkExperienceViewModel and a RefreshPresenter to the network experience layout. Each
@@ -103,14 +103,14 @@ public class FragmentNetworkExperienceBindingImpl extends FragmentNetworkExperie
     private final MultipleStatusView statusView;
     private final TextView siteHealthView;
 
-    public FragmentNetworkExperienceBindingImpl(c42 bindingComponent, View root) {
+    public FragmentNetworkExperienceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 71 is the size of the mapped view array. Slots 0 to 22 hold views reached through
         // binding tags, and slots 23 to 70 come from sViewsWithIds. Any index above 70 in either
         // place needs this count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 71, sIncludes, sViewsWithIds));
     }
 
-    private FragmentNetworkExperienceBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentNetworkExperienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 21 passed to the base class is the number of observed field slots, ids 0 to 20. It
         // must match the cases in onFieldChange and the ids passed to updateLiveDataRegistration.
         // The remaining arguments are slots of the mapped view array, given in the order the base
@@ -835,22 +835,22 @@ public class FragmentNetworkExperienceBindingImpl extends FragmentNetworkExperie
         // Setters run only for fields whose mask bits are set. A value left null above, when the
         // view model or its LiveData is missing, is passed through as null.
         if ((dirtyFlags & 0xa00020L) != 0) {
-            TextBindingAdapter.setText(this.alarmCountTv, dataAlarmPercentageLiveDataValue);
+            TextViewBindingAdapter.setText(this.alarmCountTv, dataAlarmPercentageLiveDataValue);
         }
         if ((dirtyFlags & 0xa00400L) != 0) {
-            TextBindingAdapter.setText(this.deviceCount, dataTotalDeviceNumLiveDataValue);
+            TextViewBindingAdapter.setText(this.deviceCount, dataTotalDeviceNumLiveDataValue);
         }
         if ((dirtyFlags & 0xa00004L) != 0) {
-            TextBindingAdapter.setText(this.excellentCount, dataWirelessTerminalExcellentLiveDataValue);
+            TextViewBindingAdapter.setText(this.excellentCount, dataWirelessTerminalExcellentLiveDataValue);
         }
         if ((dirtyFlags & 0xa00800L) != 0) {
-            TextBindingAdapter.setText(this.goodCount, dataWirelessTerminalGoodLiveDataValue);
+            TextViewBindingAdapter.setText(this.goodCount, dataWirelessTerminalGoodLiveDataValue);
         }
         if ((dirtyFlags & 0xa00001L) != 0) {
-            TextBindingAdapter.setText(this.incomingTraffic, dataTrafficInLiveDataValue);
+            TextViewBindingAdapter.setText(this.incomingTraffic, dataTrafficInLiveDataValue);
         }
         if ((dirtyFlags & 0xa01000L) != 0) {
-            TextBindingAdapter.setText(this.incomingTrafficGb, dataTrafficInUnitLiveDataValue);
+            TextViewBindingAdapter.setText(this.incomingTrafficGb, dataTrafficInUnitLiveDataValue);
         }
         // Mask 0xc00000 is refreshPresenter plus invalidateAll. Replacing the view model does not
         // rebind these listeners; only a new presenter or a full refresh does.
@@ -867,25 +867,25 @@ public class FragmentNetworkExperienceBindingImpl extends FragmentNetworkExperie
         // from one LiveData read.
         if ((dirtyFlags & 0xa04000L) != 0) {
             NetworkExperienceViewModel.setNetworkSiteHealth(this.siteHealthView, dataHealthOverviewLiveDataValue);
-            TextBindingAdapter.setText(this.networkScore, dataHealthOverviewGetRealNumHealthOverviewValue);
+            TextViewBindingAdapter.setText(this.networkScore, dataHealthOverviewGetRealNumHealthOverviewValue);
         }
         if ((dirtyFlags & 0xa10000L) != 0) {
-            TextBindingAdapter.setText(this.normalCountTv, dataNormalPercentageLiveDataValue);
+            TextViewBindingAdapter.setText(this.normalCountTv, dataNormalPercentageLiveDataValue);
         }
         if ((dirtyFlags & 0xa80000L) != 0) {
-            TextBindingAdapter.setText(this.notGoodCount, dataWirelessTerminalNotGoodLiveDataValue);
+            TextViewBindingAdapter.setText(this.notGoodCount, dataWirelessTerminalNotGoodLiveDataValue);
         }
         if ((dirtyFlags & 0xb00000L) != 0) {
-            TextBindingAdapter.setText(this.offlineCountTv, dataOfflinePercentageLiveDataValue);
+            TextViewBindingAdapter.setText(this.offlineCountTv, dataOfflinePercentageLiveDataValue);
         }
         if ((dirtyFlags & 0xa00002L) != 0) {
-            TextBindingAdapter.setText(this.onlineUserCount, dataWirelessTerminalLiveDataValue);
+            TextViewBindingAdapter.setText(this.onlineUserCount, dataWirelessTerminalLiveDataValue);
         }
         if ((dirtyFlags & 0xa00100L) != 0) {
-            TextBindingAdapter.setText(this.outgoingTraffic, dataTrafficOutLiveDataValue);
+            TextViewBindingAdapter.setText(this.outgoingTraffic, dataTrafficOutLiveDataValue);
         }
         if ((dirtyFlags & 0xa02000L) != 0) {
-            TextBindingAdapter.setText(this.outgoingTrafficGb, dataTrafficOutUnitLiveDataValue);
+            TextViewBindingAdapter.setText(this.outgoingTrafficGb, dataTrafficOutUnitLiveDataValue);
         }
         // This NormalBindsKt is a different class from the imported one, so it is named in full.
         // listState is passed as a nullable Integer.
@@ -893,22 +893,22 @@ public class FragmentNetworkExperienceBindingImpl extends FragmentNetworkExperie
             com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateLiveDataValue);
         }
         if ((dirtyFlags & 0xa00008L) != 0) {
-            TextBindingAdapter.setText(this.totalTraffic, dataTrafficTotalLiveDataValue);
+            TextViewBindingAdapter.setText(this.totalTraffic, dataTrafficTotalLiveDataValue);
         }
         if ((dirtyFlags & 0xa00200L) != 0) {
-            TextBindingAdapter.setText(this.totalTrafficGb, dataTrafficTotalUnitLiveDataValue);
+            TextViewBindingAdapter.setText(this.totalTrafficGb, dataTrafficTotalUnitLiveDataValue);
         }
         if ((dirtyFlags & 0xa40000L) != 0) {
-            TextBindingAdapter.setText(this.unregisteredCountTv, dataUnregisteredPercentageLiveDataValue);
+            TextViewBindingAdapter.setText(this.unregisteredCountTv, dataUnregisteredPercentageLiveDataValue);
         }
         if ((dirtyFlags & 0xa00080L) != 0) {
-            TextBindingAdapter.setText(this.updateTime, dataUpdateTimeLiveDataValue);
+            TextViewBindingAdapter.setText(this.updateTime, dataUpdateTimeLiveDataValue);
         }
         if ((dirtyFlags & 0xa08000L) != 0) {
-            TextBindingAdapter.setText(this.userCount, dataTotalTerminalLiveDataValue);
+            TextViewBindingAdapter.setText(this.userCount, dataTotalTerminalLiveDataValue);
         }
         if ((dirtyFlags & 0xa00010L) != 0) {
-            TextBindingAdapter.setText(this.wiredUsersCountTv, dataWiredTerminalLiveDataValue);
+            TextViewBindingAdapter.setText(this.wiredUsersCountTv, dataWiredTerminalLiveDataValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for a layout with no views by id and no variables, so it offers only the inflate and bind
@@ -21,7 +21,7 @@ public abstract class FragmentNetworkPowerOnBinding extends ViewDataBinding {
   }
 
   public static FragmentNetworkPowerOnBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -30,7 +30,7 @@ public abstract class FragmentNetworkPowerOnBinding extends ViewDataBinding {
    */
   public static FragmentNetworkPowerOnBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class FragmentNetworkPowerOnBinding extends ViewDataBinding {
    * The view has to come from fragment_network_power_on.
    */
   public static FragmentNetworkPowerOnBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNetworkPowerOnBindingImpl extends FragmentNetworkPowerOnBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,13 +21,13 @@ public class FragmentNetworkPowerOnBindingImpl extends FragmentNetworkPowerOnBin
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentNetworkPowerOnBindingImpl(c42 bindingComponent,
+  public FragmentNetworkPowerOnBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 1 is the count of tagged views in the layout, which fills bindings[0] only.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentNetworkPowerOnBindingImpl(c42 bindingComponent, View root,
+  private FragmentNetworkPowerOnBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observed fields, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for fragment_qiankun_shield_cable_connection. The layout declares no views by id and no
@@ -22,7 +22,7 @@ public abstract class FragmentQiankunShieldCableConnectionBinding extends ViewDa
 
   public static FragmentQiankunShieldCableConnectionBinding inflate(
       LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -32,7 +32,7 @@ public abstract class FragmentQiankunShieldCableConnectionBinding extends ViewDa
    */
   public static FragmentQiankunShieldCableConnectionBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class FragmentQiankunShieldCableConnectionBinding extends ViewDa
    * The view must be the top of a fragment_qiankun_shield_cable_connection layout.
    */
   public static FragmentQiankunShieldCableConnectionBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentQiankunShieldCableConnectionBindingImpl extends FragmentQiankunShieldCableConnectionBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,13 +21,13 @@ public class FragmentQiankunShieldCableConnectionBindingImpl extends FragmentQia
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentQiankunShieldCableConnectionBindingImpl(c42 bindingComponent,
+  public FragmentQiankunShieldCableConnectionBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The layout has one tagged view, its top, so the mapped array has length 1.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentQiankunShieldCableConnectionBindingImpl(c42 bindingComponent,
+  private FragmentQiankunShieldCableConnectionBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Zero observed fields; onFieldChange can only return false.
     super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for fragment_qiankun_shield_power_on. The layout has no views by id and no variables, so
@@ -21,7 +21,7 @@ public abstract class FragmentQiankunShieldPowerOnBinding extends ViewDataBindin
   }
 
   public static FragmentQiankunShieldPowerOnBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -31,7 +31,7 @@ public abstract class FragmentQiankunShieldPowerOnBinding extends ViewDataBindin
    */
   public static FragmentQiankunShieldPowerOnBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class FragmentQiankunShieldPowerOnBinding extends ViewDataBindin
    * Only a view inflated from fragment_qiankun_shield_power_on binds to this class.
    */
   public static FragmentQiankunShieldPowerOnBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

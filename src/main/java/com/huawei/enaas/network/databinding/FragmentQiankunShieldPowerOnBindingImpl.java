@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentQiankunShieldPowerOnBindingImpl extends FragmentQiankunShieldPowerOnBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,13 +21,13 @@ public class FragmentQiankunShieldPowerOnBindingImpl extends FragmentQiankunShie
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentQiankunShieldPowerOnBindingImpl(c42 bindingComponent,
+  public FragmentQiankunShieldPowerOnBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // One tagged view, the layout's top, fills the one-slot bindings array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private FragmentQiankunShieldPowerOnBindingImpl(c42 bindingComponent, View root,
+  private FragmentQiankunShieldPowerOnBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Nothing is observed, matching onFieldChange always returning false.
     super(bindingComponent, root, 0

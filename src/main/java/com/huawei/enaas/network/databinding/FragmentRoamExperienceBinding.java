@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.bubblelayout.CommonBubbleLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_roam_experience. Every view field is final and set once in the
@@ -130,7 +130,7 @@ public abstract class FragmentRoamExperienceBinding extends ViewDataBinding {
    * root view.
    */
   public static FragmentRoamExperienceBinding inflate(LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -149,7 +149,7 @@ public abstract class FragmentRoamExperienceBinding extends ViewDataBinding {
    */
   public static FragmentRoamExperienceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -164,7 +164,7 @@ public abstract class FragmentRoamExperienceBinding extends ViewDataBinding {
    * fragment_roam_experience.
    */
   public static FragmentRoamExperienceBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

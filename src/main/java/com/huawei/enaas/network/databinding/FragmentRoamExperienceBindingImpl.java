@@ -16,8 +16,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits in mDirtyFlags: 0x1 to 0x200 map one-to-one to observable slots 0 to 9, 0x400 is the
@@ -576,7 +576,7 @@ public class FragmentRoamExperienceBindingImpl extends FragmentRoamExperienceBin
     // Each update uses the same mask as its computation, so a view is touched only when one of its
     // sources changed.
     if ((dirtyFlags & 0xc80L) != 0) {
-        TextBindingAdapter.setText(this.thirdRoamNameView, dataThirdRoamNameValue);
+        TextViewBindingAdapter.setText(this.thirdRoamNameView, dataThirdRoamNameValue);
     }
     if ((dirtyFlags & 0xc01L) != 0) {
         this.roamRangeLabel.setVisibility(roamRangeVisibility);
@@ -587,13 +587,13 @@ public class FragmentRoamExperienceBindingImpl extends FragmentRoamExperienceBin
         CampusHealthViewModel.getNetworkHealthDetailScoreLevel(this.roamingCurrentLevel, dataRoamValue);
     }
     if ((dirtyFlags & 0xe00L) != 0) {
-        TextBindingAdapter.setText(this.roamTimeCostView, dataRoamTimeCostText);
+        TextViewBindingAdapter.setText(this.roamTimeCostView, dataRoamTimeCostText);
     }
     if ((dirtyFlags & 0xc10L) != 0) {
-        TextBindingAdapter.setText(this.firstRoamNameView, dataFirstRoamNameValue);
+        TextViewBindingAdapter.setText(this.firstRoamNameView, dataFirstRoamNameValue);
     }
     if ((dirtyFlags & 0xc08L) != 0) {
-        TextBindingAdapter.setText(this.secondRoamNameView, dataSecondRoamNameValue);
+        TextViewBindingAdapter.setText(this.secondRoamNameView, dataSecondRoamNameValue);
     }
     if ((dirtyFlags & 0xc41L) != 0) {
         this.roamingFailApList.setVisibility(roamingFailApListVisibility);
@@ -602,13 +602,13 @@ public class FragmentRoamExperienceBindingImpl extends FragmentRoamExperienceBin
         this.roamingTopOne.setVisibility(roamingTopOneVisibility);
     }
     if ((dirtyFlags & 0xc20L) != 0) {
-        TextBindingAdapter.setText(this.roamingTopOneFailTimes, dataFirstRoamCountValue);
+        TextViewBindingAdapter.setText(this.roamingTopOneFailTimes, dataFirstRoamCountValue);
     }
     if ((dirtyFlags & 0xd00L) != 0) {
         this.roamingTopThree.setVisibility(roamingTopThreeVisibility);
     }
     if ((dirtyFlags & 0xc02L) != 0) {
-        TextBindingAdapter.setText(this.roamingTopThreeFailTimes, dataThirdRoamCountValue);
+        TextViewBindingAdapter.setText(this.roamingTopThreeFailTimes, dataThirdRoamCountValue);
     }
     if ((dirtyFlags & 0xc04L) != 0) {
         this.roamingTopTwo.setVisibility(roamingTopTwoVisibility);

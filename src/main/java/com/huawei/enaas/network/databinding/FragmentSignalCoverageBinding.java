@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.bubblelayout.CommonBubbleLayout;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the signal coverage fragment layout.
@@ -98,7 +98,7 @@ public abstract class FragmentSignalCoverageBinding extends ViewDataBinding {
      * BindingGuard.check() before delegating; the deprecated overloads below do not.
      */
     public static FragmentSignalCoverageBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
@@ -107,7 +107,7 @@ public abstract class FragmentSignalCoverageBinding extends ViewDataBinding {
      * apply.
      */
     public static FragmentSignalCoverageBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
@@ -181,7 +181,7 @@ public abstract class FragmentSignalCoverageBinding extends ViewDataBinding {
      * attachToRoot follows LayoutInflater: when true, the inflated root is added to root.
      */
     public static FragmentSignalCoverageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 

@@ -19,8 +19,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding implementation for the signal coverage fragment layout.
@@ -86,11 +86,11 @@ public class FragmentSignalCoverageBindingImpl extends FragmentSignalCoverageBin
     /**
      * 38 is the array size, one more than the highest slot, 37.
      */
-    public FragmentSignalCoverageBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSignalCoverageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSignalCoverageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSignalCoverageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 covers local field ids 0 to 9, which onFieldChange dispatches on. Each slot index
         // must match the position of the view it is cast to.
         super(bindingComponent, root, 10, (CommonBubbleLayout) bindings[19], (LinearLayout) bindings[32], (ConstraintLayout) bindings[2], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[34], (TextView) bindings[35], (View) bindings[33],
@@ -520,15 +520,15 @@ public class FragmentSignalCoverageBindingImpl extends FragmentSignalCoverageBin
         if ((0xc10L & dirtyFlags) != 0L) {
             // mboundView11 shows the third AP name, mboundView5 the first and mboundView8 the
             // second. Null values are passed through to TextBindingAdapter.
-            TextBindingAdapter.setText(this.mboundView11, thirdRssiNameValue);
+            TextViewBindingAdapter.setText(this.mboundView11, thirdRssiNameValue);
         }
 
         if ((0xc20L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mboundView5, firstRssiNameValue);
+            TextViewBindingAdapter.setText(this.mboundView5, firstRssiNameValue);
         }
 
         if ((0xc80L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mboundView8, secondRssiNameValue);
+            TextViewBindingAdapter.setText(this.mboundView8, secondRssiNameValue);
         }
 
         // Uses the same mask that computed the value, so a default visibility is never written.
@@ -541,7 +541,7 @@ public class FragmentSignalCoverageBindingImpl extends FragmentSignalCoverageBin
         }
 
         if ((0xc40L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.signalTopOneFailTimes, firstRssiCountValue);
+            TextViewBindingAdapter.setText(this.signalTopOneFailTimes, firstRssiCountValue);
         }
 
         if ((0xd00L & dirtyFlags) != 0L) {
@@ -549,7 +549,7 @@ public class FragmentSignalCoverageBindingImpl extends FragmentSignalCoverageBin
         }
 
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextBindingAdapter.setText(this.signalTopThreeFailTimes, thirdRssiCountValue);
+            TextViewBindingAdapter.setText(this.signalTopThreeFailTimes, thirdRssiCountValue);
         }
 
         if ((dirtyFlags & 0xc04L) != 0L) {
@@ -557,7 +557,7 @@ public class FragmentSignalCoverageBindingImpl extends FragmentSignalCoverageBin
         }
 
         if ((dirtyFlags & 0xc01L) != 0L) {
-            TextBindingAdapter.setText(this.signalTopTwoFailTimes, secondRssiCountValue);
+            TextViewBindingAdapter.setText(this.signalTopTwoFailTimes, secondRssiCountValue);
         }
     }
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceSelectItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the home_scenario_device_select_item layout. The subclass implements the three
@@ -61,7 +61,7 @@ public abstract class HomeScenarioDeviceSelectItemBinding extends ViewDataBindin
 
   @NonNull
   public static HomeScenarioDeviceSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component and no parent, so the root is not attached to anything.
     return inflate(inflater, null);
   }
@@ -69,7 +69,7 @@ public abstract class HomeScenarioDeviceSelectItemBinding extends ViewDataBindin
   @NonNull
   public static HomeScenarioDeviceSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class HomeScenarioDeviceSelectItemBinding extends ViewDataBindin
   }
 
   public static HomeScenarioDeviceSelectItemBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

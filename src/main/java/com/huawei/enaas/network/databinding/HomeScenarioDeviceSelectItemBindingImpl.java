@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.network.BR;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Shows item.showName in a TextView and item.select in a CheckBox. A click on the root row is sent
@@ -33,12 +33,12 @@ public class HomeScenarioDeviceSelectItemBindingImpl extends HomeScenarioDeviceS
     // listeners
     private final android.view.View.OnClickListener mCallback33;
 
-    public HomeScenarioDeviceSelectItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public HomeScenarioDeviceSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the number of bound views: index 0 is the root LinearLayout, 1 is the TextView
         // and 2 is the CheckBox.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HomeScenarioDeviceSelectItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private HomeScenarioDeviceSelectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observable slots. Slot 0 is item.select and slot 1 is item.showName, and
         // onFieldChange and the registrations in executeBindings use the same numbers.
         super(bindingComponent, root, 2
@@ -207,11 +207,11 @@ public class HomeScenarioDeviceSelectItemBindingImpl extends HomeScenarioDeviceS
         }
         // batch finished
         if ((dirtyFlags & 0x26L) != 0) {
-            fo7.c(this.mboundView1, javaLangStringGetShowName);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringGetShowName);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // safeUnbox turns a null Boolean into false.
-            zo0.a(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(itemSelectGet));
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(itemSelectGet));
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The click handler reads presenter, item and position when the click happens. Later

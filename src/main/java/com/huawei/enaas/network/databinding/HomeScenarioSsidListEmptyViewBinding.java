@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for home_scenario_ssid_list_empty_view. The root LinearLayout is also exposed as
  * emptyView.
  */
-public final class HomeScenarioSsidListEmptyViewBinding implements l38 {
+public final class HomeScenarioSsidListEmptyViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class HomeScenarioSsidListEmptyViewBinding implements l38 {
     // missing.
     missingId: {
       id = R.id.empty_text;
-      TextView emptyText = (TextView) n38.a(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class HomeScenarioSsidListEmptyViewBinding implements l38 {
       LinearLayout emptyView = (LinearLayout) rootView;
 
       id = R.id.public_empty_retry_view;
-      TextView publicEmptyRetryView = (TextView) n38.a(rootView, id);
+      TextView publicEmptyRetryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicEmptyRetryView == null) {
         break missingId;
       }

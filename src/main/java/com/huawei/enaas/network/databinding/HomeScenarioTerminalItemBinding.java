@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.terminal.TerminalItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for home_scenario_terminal_item. It exposes the five views that have ids, and the
@@ -83,7 +83,7 @@ public abstract class HomeScenarioTerminalItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeScenarioTerminalItemBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component and no parent, so the root is not attached to anything.
     return inflate(inflater, null);
   }
@@ -91,7 +91,7 @@ public abstract class HomeScenarioTerminalItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeScenarioTerminalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class HomeScenarioTerminalItemBinding extends ViewDataBinding {
   }
 
   public static HomeScenarioTerminalItemBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

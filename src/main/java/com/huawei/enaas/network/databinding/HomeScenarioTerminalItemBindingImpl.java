@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.network.BR;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the row from six LiveData fields of TerminalItemViewModel. Clicks on the inner
@@ -34,12 +34,12 @@ public class HomeScenarioTerminalItemBindingImpl extends HomeScenarioTerminalIte
     // listeners
     private final android.view.View.OnClickListener mCallback2;
 
-    public HomeScenarioTerminalItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public HomeScenarioTerminalItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the number of bound views. 0 and 1 are LinearLayouts, 5 is a plain View, and
         // the rest are the named fields.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private HomeScenarioTerminalItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private HomeScenarioTerminalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are six observable slots: 0 onlineTime, 1 rssi, 2 terminalAccessType, 3 vendor, 4
         // name and 5 accessType. The bindings array indices here must match the layout order.
         super(bindingComponent, root, 6
@@ -346,7 +346,7 @@ public class HomeScenarioTerminalItemBindingImpl extends HomeScenarioTerminalIte
         }
         // batch finished
         if ((dirtyFlags & 0x260L) != 0) {
-            fo7.c(this.accessType, javaLangStringGetAccessType);
+            TextViewBindingAdapter.setText(this.accessType, javaLangStringGetAccessType);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // The listener goes on the inner LinearLayout, not the root, and is set only on a full
@@ -362,14 +362,14 @@ public class HomeScenarioTerminalItemBindingImpl extends HomeScenarioTerminalIte
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // ssidSignal shows onlineTime, not a signal value.
-            fo7.c(this.ssidSignal, javaLangStringGetOnlineTime);
+            TextViewBindingAdapter.setText(this.ssidSignal, javaLangStringGetOnlineTime);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             // The terminal icon is chosen from the vendor string, which may be null.
             com.huawei.enaas.network.mvvm.viewmodel.terminal.TerminalItemViewModel.getTerminalLogo(this.terminalIcon, itemVendorGetVendor);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            fo7.c(this.terminalName, javaLangStringNameGetName2);
+            TextViewBindingAdapter.setText(this.terminalName, javaLangStringNameGetName2);
         }
         if ((dirtyFlags & 0x242L) != 0) {
             // A null rssi unboxes to 0 before the image is chosen.

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for interface_description: holds the root LinearLayout and the tipsKnow text view.
  */
-public final class InterfaceDescriptionBinding implements BindingRoot {
+public final class InterfaceDescriptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class InterfaceDescriptionBinding implements BindingRoot {
     // exception naming the missing ID.
     missingId: {
       id = R.id.tips_know;
-      TextView tipsKnow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tipsKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsKnow == null) {
         break missingId;
       }

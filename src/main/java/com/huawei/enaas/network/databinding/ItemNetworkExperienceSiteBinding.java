@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceSiteItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for item_network_experience_site. It exposes the layout's views and the item,
@@ -102,13 +102,13 @@ public abstract class ItemNetworkExperienceSiteBinding extends ViewDataBinding {
   public static ItemNetworkExperienceSiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The result of getDefaultComponent is not used; a null component is passed on.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemNetworkExperienceSiteBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ItemNetworkExperienceSiteBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNetworkExperienceSiteBinding bind(@NonNull View root) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(root, null);
   }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
-import unnamed.CheckBoxBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 station, 0x2 deviceNum, 0x4 exceptionalNum, 0x8 isSelect, 0x10
@@ -44,10 +44,10 @@ public class ItemNetworkExperienceSiteBindingImpl extends ItemNetworkExperienceS
     @Nullable
     private final android.view.View.OnClickListener mCallback20;
 
-    public ItemNetworkExperienceSiteBindingImpl(@NonNull BindingComponent dataD, @NonNull View root) {
+    public ItemNetworkExperienceSiteBindingImpl(@NonNull DataBindingComponent dataD, @NonNull View root) {
         this(dataD, root, ViewDataBinding.mapBindings(dataD, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemNetworkExperienceSiteBindingImpl(BindingComponent data0, View root, Object[] fieldItem) {
+    private ItemNetworkExperienceSiteBindingImpl(DataBindingComponent data0, View root, Object[] fieldItem) {
         // Five local fields, ids 0 to 4, are the same ids used in onFieldChange and in the
         // registration calls in executeBindings.
         super(data0, root, 5
@@ -336,11 +336,11 @@ public class ItemNetworkExperienceSiteBindingImpl extends ItemNetworkExperienceS
         // batch finished
         if ((dirtyFlags & 0x122L) != 0) {
 
-            TextBindingAdapter.setText(this.homeAllNum, stringValueOf1);
+            TextViewBindingAdapter.setText(this.homeAllNum, stringValueOf1);
         }
         if ((dirtyFlags & 0x124L) != 0) {
 
-            TextBindingAdapter.setText(this.homeExceptionNum, stringValueOf);
+            TextViewBindingAdapter.setText(this.homeExceptionNum, stringValueOf);
         }
         // The listener is set only on a full rebind. It reads presenter, item and position at
         // click time, so later changes to them need no rebind.
@@ -350,11 +350,11 @@ public class ItemNetworkExperienceSiteBindingImpl extends ItemNetworkExperienceS
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.siteCheckBox, selected);
+            CompoundButtonBindingAdapter.setChecked(this.siteCheckBox, selected);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            TextBindingAdapter.setText(this.siteName, string);
+            TextViewBindingAdapter.setText(this.siteName, string);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.export.network.bean.SiteItem;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for item_site_address: the image, the two address text views, and the item,
@@ -75,13 +75,13 @@ public abstract class ItemSiteAddressBinding extends ViewDataBinding {
   public static ItemSiteAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The result of getDefaultComponent is not used; a null component is passed on.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSiteAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ItemSiteAddressBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSiteAddressBinding bind(@NonNull View root) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(root, null);
   }
 

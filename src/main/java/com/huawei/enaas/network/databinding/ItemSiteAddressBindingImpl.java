@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 presenter, 0x2 item, 0x4 position, 0x8 full rebind.
@@ -36,10 +36,10 @@ public class ItemSiteAddressBindingImpl extends ItemSiteAddressBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback36;
 
-    public ItemSiteAddressBindingImpl(@NonNull BindingComponent dataD, @NonNull View root) {
+    public ItemSiteAddressBindingImpl(@NonNull DataBindingComponent dataD, @NonNull View root) {
         this(dataD, root, ViewDataBinding.mapBindings(dataD, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSiteAddressBindingImpl(BindingComponent data0, View root, Object[] fieldItem) {
+    private ItemSiteAddressBindingImpl(DataBindingComponent data0, View root, Object[] fieldItem) {
         // Zero local fields means nothing inside SiteItem is observed. A changed name or address
         // shows only after setItem is called again.
         super(data0, root, 0
@@ -157,8 +157,8 @@ public class ItemSiteAddressBindingImpl extends ItemSiteAddressBinding implement
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.siteAddressFormatAddress, itemFormatAddress);
-            TextBindingAdapter.setText(this.siteAddressName, itemName);
+            TextViewBindingAdapter.setText(this.siteAddressFormatAddress, itemFormatAddress);
+            TextViewBindingAdapter.setText(this.siteAddressName, itemName);
         }
     }
     // callback impls

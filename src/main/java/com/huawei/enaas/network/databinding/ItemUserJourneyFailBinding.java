@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyInfo;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_user_journey_fail layout. Each public final field is a view from that
@@ -66,7 +66,7 @@ public abstract class ItemUserJourneyFailBinding extends ViewDataBinding {
    */
   public static ItemUserJourneyFailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemUserJourneyFailBinding extends ViewDataBinding {
    * Inflates with no parent, so the view is not attached and gets no parent layout parameters.
    */
   public static ItemUserJourneyFailBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ItemUserJourneyFailBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_user_journey_fail layout.
    */
   public static ItemUserJourneyFailBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the item's start time, into accessTime. The other exposed views are left for other
@@ -31,10 +31,10 @@ public class ItemUserJourneyFailBindingImpl extends ItemUserJourneyFailBinding {
         sViewsWithIds.put(R.id.event_type_rcy, 6);
     }
 
-    public ItemUserJourneyFailBindingImpl(c42 bindingComponent, View root) {
+    public ItemUserJourneyFailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemUserJourneyFailBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemUserJourneyFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root nodeLayout and bindings[2] is title. Slot indices do not follow
         // the argument order.
         super(bindingComponent, root, 0
@@ -132,7 +132,7 @@ public class ItemUserJourneyFailBindingImpl extends ItemUserJourneyFailBinding {
                 itemStartTimeUserJourneyTime = com.huawei.enaas.network.mvvm.util.StringConver.INSTANCE.getUserJourneyTime(itemStartTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.accessTime, itemStartTimeUserJourneyTime);
+            TextViewBindingAdapter.setText(this.accessTime, itemStartTimeUserJourneyTime);
         }
     }
     // dirty flag

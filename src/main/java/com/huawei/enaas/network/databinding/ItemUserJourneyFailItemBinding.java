@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.Event;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_user_journey_fail_item layout, holding one Event.
@@ -46,7 +46,7 @@ public abstract class ItemUserJourneyFailItemBinding extends ViewDataBinding {
    */
   public static ItemUserJourneyFailItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ItemUserJourneyFailItemBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching.
    */
   public static ItemUserJourneyFailItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ItemUserJourneyFailItemBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_user_journey_fail_item layout.
    */
   public static ItemUserJourneyFailItemBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows an Event's AP name through getRealNum and its start time. abnormalReason is exposed but
@@ -32,10 +32,10 @@ public class ItemUserJourneyFailItemBindingImpl extends ItemUserJourneyFailItemB
      */
     private final android.widget.TextView mboundView2;
 
-    public ItemUserJourneyFailItemBindingImpl(c42 bindingComponent, View root) {
+    public ItemUserJourneyFailItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemUserJourneyFailItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemUserJourneyFailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
@@ -136,8 +136,8 @@ public class ItemUserJourneyFailItemBindingImpl extends ItemUserJourneyFailItemB
                 itemStartTimeUserJourneyTime = com.huawei.enaas.network.mvvm.util.StringConver.INSTANCE.getUserJourneyTime(itemStartTimeLong);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemApNameRealNum);
-            TextBindingAdapter.setText(this.mboundView2, itemStartTimeUserJourneyTime);
+            TextViewBindingAdapter.setText(this.mboundView1, itemApNameRealNum);
+            TextViewBindingAdapter.setText(this.mboundView2, itemStartTimeUserJourneyTime);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.RoamInfo;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_user_journey_roam_item layout, holding one RoamInfo. The five roam text
@@ -60,7 +60,7 @@ public abstract class ItemUserJourneyRoamItemBinding extends ViewDataBinding {
    */
   public static ItemUserJourneyRoamItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemUserJourneyRoamItemBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching.
    */
   public static ItemUserJourneyRoamItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemUserJourneyRoamItemBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_user_journey_roam_item layout.
    */
   public static ItemUserJourneyRoamItemBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the association time, into a view with no id. The five roam text views are exposed
@@ -32,10 +32,10 @@ public class ItemUserJourneyRoamItemBindingImpl extends ItemUserJourneyRoamItemB
     // views
     private final android.widget.TextView mboundView1;
 
-    public ItemUserJourneyRoamItemBindingImpl(c42 bindingComponent, View root) {
+    public ItemUserJourneyRoamItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemUserJourneyRoamItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemUserJourneyRoamItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices do not follow the argument order: roamCost is slot 6 and roamToAp is slot
         // 3.
         super(bindingComponent, root, 0
@@ -135,7 +135,7 @@ public class ItemUserJourneyRoamItemBindingImpl extends ItemUserJourneyRoamItemB
                 itemAssoTimeUserJourneyTime = com.huawei.enaas.network.mvvm.util.StringConver.INSTANCE.getUserJourneyTime(itemAssoTimeLong);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemAssoTimeUserJourneyTime);
+            TextViewBindingAdapter.setText(this.mboundView1, itemAssoTimeUserJourneyTime);
         }
     }
     // dirty flag

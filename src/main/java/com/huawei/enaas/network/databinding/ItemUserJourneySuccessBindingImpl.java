@@ -12,8 +12,8 @@ import com.huawei.enaas.network.mvvm.bean.terminal.NodeKpi;
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyInfo;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the success row from a UserJourneyInfo: the start time, the AP name and six node KPI
@@ -52,10 +52,10 @@ public class ItemUserJourneySuccessBindingImpl extends ItemUserJourneySuccessBin
     @NonNull
     private final android.widget.TextView mboundView8;
 
-    public ItemUserJourneySuccessBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserJourneySuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemUserJourneySuccessBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserJourneySuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -239,16 +239,16 @@ public class ItemUserJourneySuccessBindingImpl extends ItemUserJourneySuccessBin
         // Same mask as the computation above, so either flag rewrites all eight texts together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.accessTime, itemUtilGetUserJourneyTime);
-            TextBindingAdapter.setText(this.mboundView2, itemUtilGetRealNumApName3);
-            TextBindingAdapter.setText(this.mboundView3, itemUtilGetUserJourneyDuration);
-            TextBindingAdapter.setText(this.mboundView4, itemUtilGetAvgDownLinkSpeed);
-            TextBindingAdapter.setText(this.mboundView5, itemUtilGetAvgRssiNodeKpiAvgRssi9);
-            TextBindingAdapter.setText(this.mboundView6, itemUtilGetAvgDiscardRatio);
-            TextBindingAdapter.setText(this.mboundView7, itemUtilGetTraffic43);
+            TextViewBindingAdapter.setText(this.accessTime, itemUtilGetUserJourneyTime);
+            TextViewBindingAdapter.setText(this.mboundView2, itemUtilGetRealNumApName3);
+            TextViewBindingAdapter.setText(this.mboundView3, itemUtilGetUserJourneyDuration);
+            TextViewBindingAdapter.setText(this.mboundView4, itemUtilGetAvgDownLinkSpeed);
+            TextViewBindingAdapter.setText(this.mboundView5, itemUtilGetAvgRssiNodeKpiAvgRssi9);
+            TextViewBindingAdapter.setText(this.mboundView6, itemUtilGetAvgDiscardRatio);
+            TextViewBindingAdapter.setText(this.mboundView7, itemUtilGetTraffic43);
             // The channel goes through the int overload of getRealNum, while the AP name uses the
             // String one.
-            TextBindingAdapter.setText(this.mboundView8, itemUtilGetRealNumItemNodeKpiChannel41);
+            TextViewBindingAdapter.setText(this.mboundView8, itemUtilGetRealNumItemNodeKpiChannel41);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyInfo;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_user_journey_time_short layout. The binding itself only writes accessTime.
@@ -79,20 +79,20 @@ public abstract class ItemUserJourneyTimeShortBinding extends ViewDataBinding {
   @NonNull
   public static ItemUserJourneyTimeShortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemUserJourneyTimeShortBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so parent layout params are not applied and the view is not attached.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemUserJourneyTimeShortBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyInfo;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the formatted start time into accessTime. All other mapped views, including
@@ -36,10 +36,10 @@ public class ItemUserJourneyTimeShortBindingImpl extends ItemUserJourneyTimeShor
         sViewsWithIds.put(R.id.event_type_rcy, 6);
     }
 
-    public ItemUserJourneyTimeShortBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserJourneyTimeShortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemUserJourneyTimeShortBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserJourneyTimeShortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is tracked, and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -133,7 +133,7 @@ public class ItemUserJourneyTimeShortBindingImpl extends ItemUserJourneyTimeShor
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.accessTime, itemUtilGetUserJourneyTime);
+            TextViewBindingAdapter.setText(this.accessTime, itemUtilGetUserJourneyTime);
         }
     }
     // dirty flag

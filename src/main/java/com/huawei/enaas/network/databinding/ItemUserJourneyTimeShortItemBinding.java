@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.Event;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one entry of the item_user_journey_time_short_item layout, bound to an Event.
@@ -51,20 +51,20 @@ public abstract class ItemUserJourneyTimeShortItemBinding extends ViewDataBindin
   @NonNull
   public static ItemUserJourneyTimeShortItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemUserJourneyTimeShortItemBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so parent layout params are not applied and the view is not attached.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemUserJourneyTimeShortItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

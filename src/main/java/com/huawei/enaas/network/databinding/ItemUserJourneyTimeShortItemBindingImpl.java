@@ -11,8 +11,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.Event;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an Event's AP name, start time and end time in three unnamed text views.
@@ -37,10 +37,10 @@ public class ItemUserJourneyTimeShortItemBindingImpl extends ItemUserJourneyTime
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemUserJourneyTimeShortItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserJourneyTimeShortItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemUserJourneyTimeShortItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserJourneyTimeShortItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is tracked, and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -147,11 +147,11 @@ public class ItemUserJourneyTimeShortItemBindingImpl extends ItemUserJourneyTime
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemUtilGetRealNumApName4);
+            TextViewBindingAdapter.setText(this.mboundView1, itemUtilGetRealNumApName4);
             // mboundView2 gets the start time and mboundView3 the end time. The local names end in
             // 3 and 2, the reverse of the views they feed.
-            TextBindingAdapter.setText(this.mboundView2, avgUtilGetUserJourneyTimeStartTime3);
-            TextBindingAdapter.setText(this.mboundView3, avgUtilGetUserJourneyTimeEndTime2);
+            TextViewBindingAdapter.setText(this.mboundView2, avgUtilGetUserJourneyTimeStartTime3);
+            TextViewBindingAdapter.setText(this.mboundView3, avgUtilGetUserJourneyTimeEndTime2);
         }
     }
     // dirty flag

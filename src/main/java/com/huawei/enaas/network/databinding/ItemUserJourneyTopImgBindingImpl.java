@@ -12,7 +12,7 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyInfo;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout binds no expressions. Item is stored but never written to a view, so executeBindings
@@ -26,7 +26,7 @@ public class ItemUserJourneyTopImgBindingImpl extends ItemUserJourneyTopImgBindi
 
     private long mDirtyFlags;
 
-    public ItemUserJourneyTopImgBindingImpl(@Nullable BindingComponent bindingComponent, View view) {
+    public ItemUserJourneyTopImgBindingImpl(@Nullable DataBindingComponent bindingComponent, View view) {
         // 2 is the number of view slots mapBindings fills: the root at index 0 and
         // access_type_icon at index 1.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
@@ -61,7 +61,7 @@ public class ItemUserJourneyTopImgBindingImpl extends ItemUserJourneyTopImgBindi
         sparseIntArray.put(R.id.access_type_icon, 1);
     }
 
-    private ItemUserJourneyTopImgBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemUserJourneyTopImgBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ImageView) objArr[1], (LinearLayout) objArr[0]);
         // -1 marks every bit dirty until invalidateAll narrows it to the single full-rebind bit,
         // 2.

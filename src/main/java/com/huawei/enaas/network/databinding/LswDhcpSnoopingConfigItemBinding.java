@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswConfigItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.lsw_dhcp_snooping_config_item. It holds nine view references and
@@ -87,13 +87,13 @@ public abstract class LswDhcpSnoopingConfigItemBinding extends ViewDataBinding {
     @NonNull
     public static LswDhcpSnoopingConfigItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup viewGroup, boolean z) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
     @NonNull
     public static LswDhcpSnoopingConfigItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class LswDhcpSnoopingConfigItemBinding extends ViewDataBinding {
      * Binds an existing view that was inflated from this layout, with no binding component.
      */
     public static LswDhcpSnoopingConfigItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -21,8 +21,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswConfigItemViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds StackLswConfigItemViewModel fields to the item row. Each field owns one dirty bit, and a
@@ -76,13 +76,13 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
         sViewsWithIds.put(R.id.interface_number_label, 11);
     }
 
-    public LswDhcpSnoopingConfigItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public LswDhcpSnoopingConfigItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 12 is the total number of view slots, indexes 0 to 11.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12,
             sIncludes, sViewsWithIds));
     }
 
-    private LswDhcpSnoopingConfigItemBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private LswDhcpSnoopingConfigItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 5 is the number of observed locals, indexes 0 to 4.
         super(bindingComponent, view, 5, (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[2],
             (RelativeLayout) objArr[1], (TextView) objArr[11], (TextView) objArr[4], (RecyclerView) objArr[8],
@@ -365,7 +365,7 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
         // Each view is written only when its own mask matches. Views whose bits are clear keep
         // their current content.
         if ((290 & j) != 0) {
-            TextBindingAdapter.setText(this.deviceStackSlot, str3);
+            TextViewBindingAdapter.setText(this.deviceStackSlot, str3);
         }
         if ((292 & j) != 0) {
             BaseBindsKt.bindVisibility(this.deviceStackTitle, bool);
@@ -373,14 +373,14 @@ public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigI
         // 304 = 256 + 32 + 16. mboundView5 takes its visibility from the selected count but its
         // text from selected (mask 296), so the two can update in separate passes.
         if ((304 & j) != 0) {
-            TextBindingAdapter.setText(this.interfaceNumberValue, str2);
+            TextViewBindingAdapter.setText(this.interfaceNumberValue, str2);
             BaseBindsKt.bindVisibility(this.mboundView5, z);
         }
         if ((j & 289) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, str4);
+            TextViewBindingAdapter.setText(this.mboundView3, str4);
         }
         if ((j & 296) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, str);
+            TextViewBindingAdapter.setText(this.mboundView5, str);
         }
     }
 }

@@ -12,14 +12,14 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.network.R;
 
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the DHCP snooping interface type dialog, with no data binding variables.
  * The root view doubles as boxRoot.
  */
-public final class LswDhcpSnoopingInterfaceTypeDialogBinding implements RootViewProvider {
+public final class LswDhcpSnoopingInterfaceTypeDialogBinding implements ViewBinding {
     @NonNull
     public final MaxRelativeLayout bkg;
 
@@ -48,7 +48,7 @@ public final class LswDhcpSnoopingInterfaceTypeDialogBinding implements RootView
         return bind(inflate);
     }
 
-    @Override // unnamed.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public CommonDialogBaseRelativeLayout getRoot() {
         return this.rootView;
@@ -66,13 +66,13 @@ public final class LswDhcpSnoopingInterfaceTypeDialogBinding implements RootView
         // i always holds the id that was looked up last, so the exception names the view that was
         // missing.
         int i = R.id.bkg;
-        MaxRelativeLayout maxRelativeLayout = (MaxRelativeLayout) ViewFinder.findChildViewById(view, i);
+        MaxRelativeLayout maxRelativeLayout = (MaxRelativeLayout) ViewBindings.findChildViewById(view, i);
         if (maxRelativeLayout != null) {
             // The layout root must be a CommonDialogBaseRelativeLayout, or this cast throws a
             // ClassCastException.
             CommonDialogBaseRelativeLayout commonDialogBaseRelativeLayout = (CommonDialogBaseRelativeLayout) view;
             i = R.id.tips_know;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 // The same root instance is passed as both rootView and boxRoot.
                 return new LswDhcpSnoopingInterfaceTypeDialogBinding(commonDialogBaseRelativeLayout, maxRelativeLayout, commonDialogBaseRelativeLayout, textView);

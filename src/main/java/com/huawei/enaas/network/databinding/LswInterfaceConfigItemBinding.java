@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.lsw_interface_config_item. It exposes two parallel sets of views,
@@ -70,13 +70,13 @@ public abstract class LswInterfaceConfigItemBinding extends ViewDataBinding {
     @NonNull
     public static LswInterfaceConfigItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
         boolean z) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, z, null);
     }
 
     @NonNull
     public static LswInterfaceConfigItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class LswInterfaceConfigItemBinding extends ViewDataBinding {
      * Binds an existing view that was inflated from this layout, with no binding component.
      */
     public static LswInterfaceConfigItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

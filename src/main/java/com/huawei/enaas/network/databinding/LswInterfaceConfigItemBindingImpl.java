@@ -10,7 +10,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one port row. The up and down port numbers are shown as text, and the up and down config
@@ -34,12 +34,12 @@ public class LswInterfaceConfigItemBindingImpl extends LswInterfaceConfigItemBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LswInterfaceConfigItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LswInterfaceConfigItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array: slot 0 is the root, slots 1 to 4 are the bound
         // views, and slots 5 and 6 are the id-only layouts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LswInterfaceConfigItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LswInterfaceConfigItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields. Local field 0 is upPortNumber and 1 is
         // downPortNumber, which must match onFieldChange and the updateLiveDataRegistration ids.
         super(bindingComponent, root, 2
@@ -218,11 +218,11 @@ public class LswInterfaceConfigItemBindingImpl extends LswInterfaceConfigItemBin
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.portStatusNameDown, itemDownPortNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portStatusNameDown, itemDownPortNumberValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.portStatusNameUp, itemUpPortNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portStatusNameUp, itemUpPortNumberValue);
         }
     }
     // dirty flag

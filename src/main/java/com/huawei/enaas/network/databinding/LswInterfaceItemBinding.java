@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the lsw_interface_item layout. It holds the six views and the item, position and
@@ -59,7 +59,7 @@ public abstract class LswInterfaceItemBinding extends ViewDataBinding {
   public static LswInterfaceItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The check runs only in the non-deprecated entry points. This call delegates to the overload
     // that takes a binding component, which does not call it again.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class LswInterfaceItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With root null the view is inflated without a parent. attachToRoot is passed through
     // unchanged.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class LswInterfaceItemBinding extends ViewDataBinding {
   public static LswInterfaceItemBinding bind(@NonNull View view) {
     // The check runs here. The deprecated overload below casts the result, so the view must have
     // been inflated from lsw_interface_item.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same row as the config item, except that the up and down layouts are clickable. Each click
@@ -34,10 +34,10 @@ public class LswInterfaceItemBindingImpl extends LswInterfaceItemBinding impleme
     private final android.view.View.OnClickListener mCallback18;
     private final android.view.View.OnClickListener mCallback19;
 
-    public LswInterfaceItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LswInterfaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LswInterfaceItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LswInterfaceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the config item binding: here the up layout is slot 1 and
         // the down layout is slot 4.
         super(bindingComponent, root, 2
@@ -236,11 +236,11 @@ public class LswInterfaceItemBindingImpl extends LswInterfaceItemBinding impleme
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.portStatusNameDown, itemDownPortNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portStatusNameDown, itemDownPortNumberValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.portStatusNameUp, itemUpPortNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portStatusNameUp, itemUpPortNumberValue);
         }
     }
     @Override

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the lsw_interface_item_view layout. It has the same views and variables as
@@ -60,7 +60,7 @@ public abstract class LswInterfaceItemViewBinding extends ViewDataBinding {
   public static LswInterfaceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     // The guard runs only here and in the other non-deprecated entry points. The delegate it calls
     // does not repeat the check.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class LswInterfaceItemViewBinding extends ViewDataBinding {
   public static LswInterfaceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root the view has no parent. attachToRoot is passed through as given.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class LswInterfaceItemViewBinding extends ViewDataBinding {
   }
 
   public static LswInterfaceItemViewBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

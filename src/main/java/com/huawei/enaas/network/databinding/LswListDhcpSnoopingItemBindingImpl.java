@@ -7,9 +7,9 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.generated.callback.OnClickListener;
 import com.huawei.enaas.network.mvvm.viewmodel.dhcpsnooping.LswDhcpSnoopingItem;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one DHCP snooping list row to an LswDhcpSnoopingItem. Each observable of the item owns one
@@ -451,7 +451,7 @@ public class LswListDhcpSnoopingItemBindingImpl extends LswListDhcpSnoopingItemB
         }
         if ((dirtyFlags & 0x940L) != 0) {
 
-            TextBindingAdapter.setText(this.ivDeviceEsn, itemDeviceSnGet);
+            TextViewBindingAdapter.setText(this.ivDeviceEsn, itemDeviceSnGet);
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
@@ -459,7 +459,7 @@ public class LswListDhcpSnoopingItemBindingImpl extends LswListDhcpSnoopingItemB
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
-            TextBindingAdapter.setText(this.ivDeviceName, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.ivDeviceName, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
@@ -467,7 +467,7 @@ public class LswListDhcpSnoopingItemBindingImpl extends LswListDhcpSnoopingItemB
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            TextBindingAdapter.setText(this.ivInterfaceName, itemTrustNameTxtGet);
+            TextViewBindingAdapter.setText(this.ivInterfaceName, itemTrustNameTxtGet);
         }
         if ((dirtyFlags & 0x980L) != 0) {
 
@@ -476,7 +476,7 @@ public class LswListDhcpSnoopingItemBindingImpl extends LswListDhcpSnoopingItemB
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
-            TextBindingAdapter.setText(this.tvEquipListItemType, itemDeviceModelGet);
+            TextViewBindingAdapter.setText(this.tvEquipListItemType, itemDeviceModelGet);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.networkservice.AlertItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the alert list card row. It holds the seven views of network_alert_list_card_item
@@ -61,7 +61,7 @@ public abstract class NetworkAlertListCardItemBinding extends androidx.databindi
      * overloads that take a component do not.
      */
     public static NetworkAlertListCardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
          return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class NetworkAlertListCardItemBinding extends androidx.databindi
      * Inflates with no parent view and without attaching.
      */
     public static NetworkAlertListCardItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
          return inflate(inflater, null);
     }
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class NetworkAlertListCardItemBinding extends androidx.databindi
     }
 
     public static NetworkAlertListCardItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
          return bind(view, null);
     }
 

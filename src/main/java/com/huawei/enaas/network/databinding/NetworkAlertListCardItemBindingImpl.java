@@ -19,9 +19,9 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.generated.callback.OnClickListener;
 import com.huawei.enaas.network.mvvm.viewmodel.networkservice.AlertItemViewModel;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * NetworkAlertListCardItemBindingImpl类
@@ -584,13 +584,13 @@ public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardIte
         }
         if ((dirtyFlags & 0x1202L) != 0) {
 
-            TextBindingAdapter.setText(this.alertTv, itemAlertName);
+            TextViewBindingAdapter.setText(this.alertTv, itemAlertName);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
 
             // mboundView4 is written twice when both bits are dirty. The category adapter runs
             // second, so this plain setText does not overwrite what that adapter writes.
-            TextBindingAdapter.setText(this.mboundView4, itemAdditionalInfo1);
+            TextViewBindingAdapter.setText(this.mboundView4, itemAdditionalInfo1);
         }
         if ((dirtyFlags & 0x1214L) != 0) {
 
@@ -598,7 +598,7 @@ public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardIte
         }
         if ((dirtyFlags & 0x1201L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemAlertResName);
+            TextViewBindingAdapter.setText(this.mboundView5, itemAlertResName);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
 

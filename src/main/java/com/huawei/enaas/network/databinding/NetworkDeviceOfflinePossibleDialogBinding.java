@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * NetworkDeviceOfflinePossibleDialogBinding类
@@ -51,7 +51,7 @@ public abstract class NetworkDeviceOfflinePossibleDialogBinding extends ViewData
     @NonNull
     public static NetworkDeviceOfflinePossibleDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // The returned component is not used. This overload always passes a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class NetworkDeviceOfflinePossibleDialogBinding extends ViewData
 
     @NonNull
     public static NetworkDeviceOfflinePossibleDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class NetworkDeviceOfflinePossibleDialogBinding extends ViewData
      * @return NetworkDeviceOfflinePossibleDialogBinding
      */
     public static NetworkDeviceOfflinePossibleDialogBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * NetworkDeviceOfflinePossibleDialogBindingImpl类

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * NetworkDeviceWarningItemBinding类
@@ -67,7 +67,7 @@ public abstract class NetworkDeviceWarningItemBinding extends ViewDataBinding {
     @NonNull
     public static NetworkDeviceWarningItemBinding inflate(@NonNull LayoutInflater inflater) {
         // The returned component is discarded. Inflation proceeds with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class NetworkDeviceWarningItemBinding extends ViewDataBinding {
 
     @NonNull
     public static NetworkDeviceWarningItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class NetworkDeviceWarningItemBinding extends ViewDataBinding {
      * @return NetworkDeviceWarningItemBinding
      */
     public static NetworkDeviceWarningItemBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

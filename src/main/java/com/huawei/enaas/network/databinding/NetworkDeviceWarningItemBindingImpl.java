@@ -11,9 +11,9 @@ import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one warning row to an item view model, its list position and a click presenter. Each
@@ -460,7 +460,7 @@ public class NetworkDeviceWarningItemBindingImpl extends NetworkDeviceWarningIte
         }
         if ((dirtyFlags & 0x1280L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemAlarmNameItemAlarmName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemAlarmNameItemAlarmName);
         }
         if ((dirtyFlags & 0x1206L) != 0) {
 
@@ -468,11 +468,11 @@ public class NetworkDeviceWarningItemBindingImpl extends NetworkDeviceWarningIte
         }
         if ((dirtyFlags & 0x1240L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemAlarmSourceItemAlarmSource);
+            TextViewBindingAdapter.setText(this.mboundView5, itemAlarmSourceItemAlarmSource);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, itemReportTimeItemReportTime);
+            TextViewBindingAdapter.setText(this.mboundView6, itemReportTimeItemReportTime);
         }
         // Listeners go on only during a full rebind. The callbacks are final, so one attachment
         // lasts for the life of the binding.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for network_dialog_scan_input. It holds the views that carry ids and declares
@@ -77,20 +77,20 @@ public abstract class NetworkDialogScanInputBinding extends ViewDataBinding {
   public static NetworkDialogScanInputBinding inflate(@NonNull LayoutInflater inflater) {
     // The public overloads run BindingGuard.check() before delegating. The component-taking
     // overloads they call do not run it themselves.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate( inflater, null);
   }
 
   @NonNull
   public static NetworkDialogScanInputBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind( view, null);
   }
 
   @NonNull
   public static NetworkDialogScanInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate( inflater, root, attachToRoot, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for network_health_custom_tab_view. The root must be a LinearLayout holding an
@@ -73,21 +73,21 @@ public final class NetworkHealthCustomTabViewBinding implements ViewBinding {
     // Views are checked in declaration order. The first one missing throws with its resource name,
     // so the remaining checks never run.
     viewId = R.id.network_health_tab_image;
-    ImageView networkHealthTabImage = (ImageView) ViewFinder.find(rootView, viewId);
+    ImageView networkHealthTabImage = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
     if (networkHealthTabImage == null) {
       String resourceName = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     viewId = R.id.network_health_tab_indicator;
-    View networkHealthTabIndicator = ViewFinder.find(rootView, viewId);
+    View networkHealthTabIndicator = ViewBindings.findChildViewById(rootView, viewId);
     if (networkHealthTabIndicator == null) {
       String resourceName = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     viewId = R.id.network_health_tab_text;
-    TextView networkHealthTabText = (TextView) ViewFinder.find(rootView, viewId);
+    TextView networkHealthTabText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
     if (networkHealthTabText == null) {
       String resourceName = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -12,8 +12,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for network_scan_custom_dialog. Its root is a CommonDialogBaseRelativeLayout that
@@ -69,7 +69,7 @@ public final class NetworkScanCustomDialogBinding implements ViewBinding {
     // Retrieve all the required views; throw NPE naming the first one that is missing.
     int viewId;
     viewId = R.id.bkg;
-    MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.find(rootView, viewId);
+    MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
     if (bkg == null) {
       String resourceName = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -80,7 +80,7 @@ public final class NetworkScanCustomDialogBinding implements ViewBinding {
     CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
     viewId = R.id.close_tip;
-    ImageView closeTip = (ImageView) ViewFinder.find(rootView, viewId);
+    ImageView closeTip = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
     if (closeTip == null) {
       String resourceName = rootView.getResources().getResourceName(viewId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -15,8 +15,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the network_scan_fail_dialog layout. Every field is a required view, so a
@@ -106,7 +106,7 @@ public final class NetworkScanFailDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findView(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -116,49 +116,49 @@ public final class NetworkScanFailDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_known;
-      Button btnKnown = (Button) ViewFinder.findView(rootView, id);
+      Button btnKnown = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnKnown == null) {
         break missingId;
       }
 
       id = R.id.customer_service_btn;
-      Button customerServiceBtn = (Button) ViewFinder.findView(rootView, id);
+      Button customerServiceBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (customerServiceBtn == null) {
         break missingId;
       }
 
       id = R.id.device_type_img;
-      ImageView deviceTypeImg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView deviceTypeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceTypeImg == null) {
         break missingId;
       }
 
       id = R.id.fail_reason;
-      TextView failReason = (TextView) ViewFinder.findView(rootView, id);
+      TextView failReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (failReason == null) {
         break missingId;
       }
 
       id = R.id.no_service_area;
-      LinearLayout noServiceArea = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout noServiceArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noServiceArea == null) {
         break missingId;
       }
 
       id = R.id.rescan_btn;
-      Button rescanBtn = (Button) ViewFinder.findView(rootView, id);
+      Button rescanBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rescanBtn == null) {
         break missingId;
       }
 
       id = R.id.success_model;
-      TextView successModel = (TextView) ViewFinder.findView(rootView, id);
+      TextView successModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successModel == null) {
         break missingId;
       }
 
       id = R.id.success_sn;
-      TextView successSn = (TextView) ViewFinder.findView(rootView, id);
+      TextView successSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successSn == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for network_scan_login_dialog. It requires a CommonDialogBaseRelativeLayout root holding
@@ -70,7 +70,7 @@ public final class NetworkScanLoginDialogBinding implements ViewBinding {
     // Any failed lookup breaks out to the throw below, with id still set to that lookup.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findView(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class NetworkScanLoginDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.close_tip;
-      ImageView closeTip = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView closeTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeTip == null) {
         break missingId;
       }

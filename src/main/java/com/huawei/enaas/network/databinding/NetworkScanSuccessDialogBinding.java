@@ -15,8 +15,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for network_scan_success_dialog. All nine views are required, and bind() either returns
@@ -99,7 +99,7 @@ public final class NetworkScanSuccessDialogBinding implements ViewBinding {
     // Lookups run in the order below. The first null breaks out with id naming that view.
     missingId: {
       id = R.id.bkg;
-      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findView(rootView, id);
+      MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -109,44 +109,44 @@ public final class NetworkScanSuccessDialogBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) ViewFinder.findView(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_known;
-      Button btnKnown = (Button) ViewFinder.findView(rootView, id);
+      Button btnKnown = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnKnown == null) {
         break missingId;
       }
 
       id = R.id.device_type_img;
-      ImageView deviceTypeImg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView deviceTypeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceTypeImg == null) {
         break missingId;
       }
 
       id = R.id.et_device_name;
       // A view with this id that is not an EditText fails on the cast, not the null check.
-      EditText etDeviceName = (EditText) ViewFinder.findView(rootView, id);
+      EditText etDeviceName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDeviceName == null) {
         break missingId;
       }
 
       id = R.id.scan_result;
-      TextView scanResult = (TextView) ViewFinder.findView(rootView, id);
+      TextView scanResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanResult == null) {
         break missingId;
       }
 
       id = R.id.success_model;
-      TextView successModel = (TextView) ViewFinder.findView(rootView, id);
+      TextView successModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successModel == null) {
         break missingId;
       }
 
       id = R.id.success_sn;
-      TextView successSn = (TextView) ViewFinder.findView(rootView, id);
+      TextView successSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successSn == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.port.PortDeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for port_device_list_item. The generated Impl supplies the setters
@@ -106,7 +106,7 @@ public abstract class PortDeviceListItemBinding extends ViewDataBinding {
   public static PortDeviceListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The deprecated overloads this delegates to do not call BindingGuard.check(), so callers
     // using them directly skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the (inflater, Object) overload with a null component: no parent and not
     // attached.
     return inflate(inflater, null);
@@ -115,7 +115,7 @@ public abstract class PortDeviceListItemBinding extends ViewDataBinding {
   @NonNull
   public static PortDeviceListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -136,7 +136,7 @@ public abstract class PortDeviceListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PortDeviceListItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

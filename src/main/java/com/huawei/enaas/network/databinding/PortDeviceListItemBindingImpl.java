@@ -16,8 +16,8 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.generated.callback.OnClickListener;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the generated click Listener, so the OnClickListener created below calls back into
@@ -228,8 +228,8 @@ public class PortDeviceListItemBindingImpl extends PortDeviceListItemBinding imp
             // With no item, the views receive 0 and null rather than being skipped, so a recycled
             // row does not keep the previous row's values.
             com.huawei.enaas.network.mvvm.viewmodel.port.PortDetailsViewModel.getPortDeviceImg(this.deviceIcon, getPortDeviceImgTypeInt);
-            TextBindingAdapter.setText(this.deviceName, deviceItemDeviceName);
-            TextBindingAdapter.setText(this.devicePortName, value);
+            TextViewBindingAdapter.setText(this.deviceName, deviceItemDeviceName);
+            TextViewBindingAdapter.setText(this.devicePortName, value);
             com.huawei.enaas.network.mvvm.viewmodel.device.DeviceItemViewModel.getDevStatusText(this.deviceStatus, statusItemDeviceItem);
         }
         // The listener is set only on full invalidation. It reads presenter, position and item at

@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.enaas.network.BR;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 item.esn value, 0x2 item.type value, 0x4 presenter, 0x8 item, 0x10 position
@@ -38,12 +38,12 @@ public class ScanDeviceCardBindingImpl extends ScanDeviceCardBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mCallback24;
 
-    public ScanDeviceCardBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ScanDeviceCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds five bound views. bindings[1] becomes typeImg and the others are kept
         // here by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ScanDeviceCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScanDeviceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observed slots, 0 for item.esn and 1 for item.type, matching
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -222,7 +222,7 @@ public class ScanDeviceCardBindingImpl extends ScanDeviceCardBinding implements 
         if ((dirtyFlags & 0x2aL) != 0) {
 
             com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanItemViewModel.getScanDeviceTypeImg(this.typeImg, itemTypeValue);
-            TextBindingAdapter.setText(this.mboundView2, itemTypeValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTypeValue);
         }
         // mCallback24 is final, so the listener only needs attaching on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -231,7 +231,7 @@ public class ScanDeviceCardBindingImpl extends ScanDeviceCardBinding implements 
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemEsnValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemEsnValue);
         }
     }
     /**

@@ -19,7 +19,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.NewScanItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.scan_device_detail_card. Unlike ScanDeviceCardBinding, its item is a
@@ -116,7 +116,7 @@ public abstract class ScanDeviceDetailCardBinding extends ViewDataBinding {
    */
   @NonNull
   public static ScanDeviceDetailCardBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class ScanDeviceDetailCardBinding extends ViewDataBinding {
   @NonNull
   public static ScanDeviceDetailCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -149,7 +149,7 @@ public abstract class ScanDeviceDetailCardBinding extends ViewDataBinding {
    * binding made for that layout.
    */
   public static ScanDeviceDetailCardBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

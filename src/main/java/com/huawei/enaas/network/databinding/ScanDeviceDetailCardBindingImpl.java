@@ -14,9 +14,9 @@ import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.generated.callback.OnClickListener;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.NewScanItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one scan-result card to a NewScanItemViewModel. Each LiveData on the item gets its own
@@ -47,12 +47,12 @@ public class ScanDeviceDetailCardBindingImpl extends ScanDeviceDetailCardBinding
     private final android.view.View.OnClickListener mCallback7;
     private final android.view.View.OnClickListener mCallback3;
 
-    public ScanDeviceDetailCardBindingImpl(c42 bindingComponent, View root) {
+    public ScanDeviceDetailCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the size of the bindings array: indexes 0 to 13 come from tagged views and index
         // 14 from the id table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ScanDeviceDetailCardBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ScanDeviceDetailCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of local observable slots. Ids 0 to 8 must match the indexes used in
         // updateLiveDataRegistration and in the switch of onFieldChange.
         super(bindingComponent, root, 9
@@ -462,8 +462,8 @@ public class ScanDeviceDetailCardBindingImpl extends ScanDeviceDetailCardBinding
             NewScanItemViewModel.getStatusImg(this.addedStatus, itemStatusValue);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            zo0.a(this.cloudModel, itemIsCloudValue);
-            zo0.a(this.traditionModel, itemIsNotCloud);
+            CompoundButtonBindingAdapter.setChecked(this.cloudModel, itemIsCloudValue);
+            CompoundButtonBindingAdapter.setChecked(this.traditionModel, itemIsNotCloud);
         }
         // Listeners are attached only on a full invalidation. They read presenter, item and
         // position when clicked, so later changes to these need no re-attachment.
@@ -478,7 +478,7 @@ public class ScanDeviceDetailCardBindingImpl extends ScanDeviceDetailCardBinding
         if ((dirtyFlags & 0x1280L) != 0) {
             // This text view receives item.name. item.type only reaches the image bound below,
             // together with item.model.
-            fo7.c(this.itemType, itemNameValue);
+            TextViewBindingAdapter.setText(this.itemType, itemNameValue);
         }
         if ((dirtyFlags & 0x1214L) != 0) {
             this.mboundView10.setVisibility(mboundView10Visibility);
@@ -489,7 +489,7 @@ public class ScanDeviceDetailCardBindingImpl extends ScanDeviceDetailCardBinding
             NewScanItemViewModel.getScanDeviceTypeImg(this.mboundView2, itemTypeValue, itemModelValue);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            fo7.c(this.mboundView4, itemEsnValue);
+            TextViewBindingAdapter.setText(this.mboundView4, itemEsnValue);
         }
         if ((dirtyFlags & 0x1245L) != 0) {
             this.radioGroup.setVisibility(radioGroupVisibility);

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.OnlineDeviceViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views and variables of the online-progress scan card. Subclasses store each variable
@@ -82,10 +82,10 @@ public abstract class ScanDeviceOnlineProgressCardBinding extends ViewDataBindin
     }
 
     public static ScanDeviceOnlineProgressCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
-    public static ScanDeviceOnlineProgressCardBinding inflate(LayoutInflater inflater) {d42.g();
+    public static ScanDeviceOnlineProgressCardBinding inflate(LayoutInflater inflater) {DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class ScanDeviceOnlineProgressCardBinding extends ViewDataBindin
     public static ScanDeviceOnlineProgressCardBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         return (ScanDeviceOnlineProgressCardBinding)inflateInternal(inflater, R.layout.scan_device_online_progress_card, null, false, bindingComponent);
     }
-    public static ScanDeviceOnlineProgressCardBinding bind(View view) {d42.g();
+    public static ScanDeviceOnlineProgressCardBinding bind(View view) {DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OnlineDeviceViewModel row: name, ESN, type/model icon, progress icon, fail and waiting
@@ -348,7 +348,7 @@ public class ScanDeviceOnlineProgressCardBindingImpl extends ScanDeviceOnlinePro
 
             // The view named itemType receives item.name. The type value goes only into the icon
             // below.
-            TextBindingAdapter.setText(this.itemType, itemNameGetValue);
+            TextViewBindingAdapter.setText(this.itemType, itemNameGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -363,7 +363,7 @@ public class ScanDeviceOnlineProgressCardBindingImpl extends ScanDeviceOnlinePro
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemEsnGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemEsnGetValue);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for scan_device_summary_dialog: eight TextViews and a DeviceAttachViewModel variable whose
@@ -72,17 +72,17 @@ public abstract class ScanDeviceSummaryDialogBinding extends ViewDataBinding {
     public static ScanDeviceSummaryDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // The three non-deprecated entry points call BindingGuard.check(). The deprecated
         // overloads below do not call it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ScanDeviceSummaryDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ScanDeviceSummaryDialogBinding bind(@NonNull android.view.View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows DeviceAttachViewModel.total in scannedTotalTxt as text from StringConver.setScannedNumber.
@@ -169,7 +169,7 @@ public class ScanDeviceSummaryDialogBindingImpl extends ScanDeviceSummaryDialogB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.scannedTotalTxt, scannedTotalTxtAndroidStringScanTotalAndroidScannedScannedTotalTxtAndroidStringScanningAndroidScannedNumberCom);
+            TextViewBindingAdapter.setText(this.scannedTotalTxt, scannedTotalTxtAndroidStringScanTotalAndroidScannedScannedTotalTxtAndroidStringScanningAndroidScannedNumberCom);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for security_device_offline_possible_dialog: three TextView buttons and the RelativeLayout
@@ -41,17 +41,17 @@ public abstract class SecurityDeviceOfflinePossibleDialogBinding extends ViewDat
     public static SecurityDeviceOfflinePossibleDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Only the non-deprecated entry points call BindingGuard.check(). The deprecated overloads
         // below do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static SecurityDeviceOfflinePossibleDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SecurityDeviceOfflinePossibleDialogBinding bind(@NonNull android.view.View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

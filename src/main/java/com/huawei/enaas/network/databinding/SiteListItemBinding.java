@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for site_list_item: content, editSite and sliderBar views, plus item, position and
@@ -67,17 +67,17 @@ public abstract class SiteListItemBinding extends ViewDataBinding {
     public static SiteListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Only the non-deprecated entry points call BindingGuard.check(). The deprecated overloads
         // below do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static SiteListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SiteListItemBinding bind(@NonNull android.view.View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -17,8 +17,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SiteListItemBindingImpl extends SiteListItemBinding implements com.huawei.enaas.network.generated.callback.OnClickListener.Listener {
 
@@ -377,7 +377,7 @@ public class SiteListItemBindingImpl extends SiteListItemBinding implements com.
 
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemSiteNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemSiteNameGetValue);
         }
         // siteStatus is passed as a plain int, so a missing status reaches siteItemStatus as 0.
         if ((dirtyFlags & 0x260L) != 0) {
@@ -386,21 +386,21 @@ public class SiteListItemBindingImpl extends SiteListItemBinding implements com.
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemTodosNumGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTodosNumGetValue);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, javaLangStringOfItemExceptionalNumGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, javaLangStringOfItemExceptionalNumGetValue);
             BaseBindsKt.bindVisibility(this.mboundView4, baseBindsKtBindVisibilityItemExceptionalNumGetValue);
             BaseBindsKt.bindVisibility(this.mboundView5, baseBindsKtBindVisibilityItemExceptionalNumGetValue);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, javaLangStringOfItemDeviceNumGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, javaLangStringOfItemDeviceNumGetValue);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, itemCreateTimeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, itemCreateTimeGetValue);
         }
     }
     // callback impls

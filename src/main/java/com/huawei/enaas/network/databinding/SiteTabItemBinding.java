@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.site.SiteTabItemBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the site_tab_item layout, exposing tabName and tabNum. The Impl supplies
@@ -49,7 +49,7 @@ public abstract class SiteTabItemBinding extends ViewDataBinding {
     @NonNull
     public static SiteTabItemBinding inflate(@NonNull LayoutInflater inflater) {
         // The result is discarded. This overload passes null as the binding component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
         return inflate(inflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class SiteTabItemBinding extends ViewDataBinding {
 
     @NonNull
     public static SiteTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
             return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class SiteTabItemBinding extends ViewDataBinding {
 
     @NonNull
     public static SiteTabItemBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, null);
     }

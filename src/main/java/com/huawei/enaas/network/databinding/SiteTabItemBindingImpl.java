@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.mvvm.bean.site.SiteTabItemBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SiteTabItemBindingImpl extends SiteTabItemBinding  {
 
@@ -122,8 +122,8 @@ public class SiteTabItemBindingImpl extends SiteTabItemBinding  {
         // values were recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tabName, itemNameJavaLangString);
-            TextBindingAdapter.setText(this.tabNum, itemNumberJavaLangString);
+            TextViewBindingAdapter.setText(this.tabName, itemNameJavaLangString);
+            TextViewBindingAdapter.setText(this.tabNum, itemNumberJavaLangString);
         }
     }
     /* flag mapping

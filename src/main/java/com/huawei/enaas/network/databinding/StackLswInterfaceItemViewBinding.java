@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswPortStatusItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for stack_lsw_interface_item_view. It holds the item, position and presenter values
@@ -86,7 +86,7 @@ public abstract class StackLswInterfaceItemViewBinding extends ViewDataBinding {
 
     @NonNull
     public static StackLswInterfaceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
         // The result of getDefaultComponent is discarded. This overload passes null as the binding
         // component.
@@ -103,7 +103,7 @@ public abstract class StackLswInterfaceItemViewBinding extends ViewDataBinding {
 
     @NonNull
     public static StackLswInterfaceItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
             return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -116,7 +116,7 @@ public abstract class StackLswInterfaceItemViewBinding extends ViewDataBinding {
 
     @NonNull
     public static StackLswInterfaceItemViewBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
 
         return bind(view, null);
     }

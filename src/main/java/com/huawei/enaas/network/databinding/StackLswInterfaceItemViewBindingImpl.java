@@ -14,8 +14,8 @@ import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswPortStatusItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class StackLswInterfaceItemViewBindingImpl extends StackLswInterfaceItemViewBinding  {
 
@@ -146,8 +146,8 @@ public class StackLswInterfaceItemViewBindingImpl extends StackLswInterfaceItemV
 
             // deviceStackSlot shows slotName and mboundView2 shows deviceEsn. stackSetting,
             // deviceStackTitle and the port list get no values here.
-            TextBindingAdapter.setText(this.deviceStackSlot, slotNameJavaLangString);
-            TextBindingAdapter.setText(this.mboundView2, itemDeviceEsnJavaLangString);
+            TextViewBindingAdapter.setText(this.deviceStackSlot, slotNameJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView2, itemDeviceEsnJavaLangString);
         }
     }
     /* flag mapping

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.UpgradeDeviceViweModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the upgrade_device_item row. The views are public finals. The item, position
@@ -98,13 +98,13 @@ public abstract class UpgradeDeviceItemBinding extends ViewDataBinding {
    * Inflates with no parent, so no container layout params apply and the caller attaches the view.
    */
   public static UpgradeDeviceItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static UpgradeDeviceItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -128,7 +128,7 @@ public abstract class UpgradeDeviceItemBinding extends ViewDataBinding {
    * The view must be the root of an inflated upgrade_device_item layout.
    */
   public static UpgradeDeviceItemBinding bind(View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

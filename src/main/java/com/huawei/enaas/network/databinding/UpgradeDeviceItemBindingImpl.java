@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.network.BR;
 import com.huawei.enaas.network.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
-import unnamed.zo0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one UpgradeDeviceViweModel to a device row. Each pending change is one bit in mDirtyFlags:
@@ -36,12 +36,12 @@ public class UpgradeDeviceItemBindingImpl extends UpgradeDeviceItemBinding imple
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public UpgradeDeviceItemBindingImpl(c42 bindingComponent, View root) {
+    public UpgradeDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the number of mapped views, indices 0 to 11. It must grow if the layout gains
         // bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private UpgradeDeviceItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private UpgradeDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable local fields, ids 0 to 7, matching onFieldChange and the
         // registration calls. Each bindings index must line up with the base constructor's
         // parameter order.
@@ -439,13 +439,13 @@ public class UpgradeDeviceItemBindingImpl extends UpgradeDeviceItemBinding imple
         // apply the values to the views
         if ((dirtyFlags & 0x904L) != 0) {
 
-            zo0.a(this.cbUpgradeDev, itemIsCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.cbUpgradeDev, itemIsCheckedValue);
         }
         if ((dirtyFlags & 0x980L) != 0) {
 
             this.cbUpgradeDev.setVisibility(viewItemDeviceTarVersionViewVisibility);
             this.llLastVersion.setVisibility(viewItemDeviceTarVersionViewVisibility);
-            TextBindingAdapter.setText(this.tvUpgradeDevLastVersion, deviceTarVersionData);
+            TextViewBindingAdapter.setText(this.tvUpgradeDevLastVersion, deviceTarVersionData);
         }
         // The click listeners depend on no variable, so they are attached only on a full rebind,
         // which the constructor always requests.
@@ -466,20 +466,20 @@ public class UpgradeDeviceItemBindingImpl extends UpgradeDeviceItemBinding imple
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUpgradeDevCurVersion, deviceCurVersionData);
+            TextViewBindingAdapter.setText(this.tvUpgradeDevCurVersion, deviceCurVersionData);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUpgradeDevItemEsn, deviceEsnData);
+            TextViewBindingAdapter.setText(this.tvUpgradeDevItemEsn, deviceEsnData);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUpgradeDevItemName, deviceNameData);
+            TextViewBindingAdapter.setText(this.tvUpgradeDevItemName, deviceNameData);
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
             // tvUpgradeDevItemType shows deviceModel, not deviceType.
-            TextBindingAdapter.setText(this.tvUpgradeDevItemType, deviceModelData);
+            TextViewBindingAdapter.setText(this.tvUpgradeDevItemType, deviceModelData);
         }
     }
     // callback impls

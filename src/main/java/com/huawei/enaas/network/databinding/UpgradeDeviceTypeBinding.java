@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.viewmodel.device.UpgradeDeviceTypeViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the upgrade_device_type layout. It holds one TextView and the same item, position
@@ -55,13 +55,13 @@ public abstract class UpgradeDeviceTypeBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller attaches the returned view.
    */
   public static UpgradeDeviceTypeBinding inflate(LayoutInflater inflater) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static UpgradeDeviceTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class UpgradeDeviceTypeBinding extends ViewDataBinding {
    * The view must be the root of an inflated upgrade_device_type layout.
    */
   public static UpgradeDeviceTypeBinding bind(View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

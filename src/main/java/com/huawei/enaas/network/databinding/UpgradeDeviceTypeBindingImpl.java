@@ -15,8 +15,8 @@ import com.huawei.enaas.network.generated.callback.OnClickListener;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.UpgradeDeviceTypeViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one upgrade device type cell. A single TextView, selectType, shows the type label with its
@@ -222,7 +222,7 @@ public class UpgradeDeviceTypeBindingImpl extends UpgradeDeviceTypeBinding imple
             this.selectType.setOnClickListener(this.mCallback29);
         }
         if ((dirtyFlags & 77) != 0) {
-            TextBindingAdapter.setText(this.selectType, recordName);
+            TextViewBindingAdapter.setText(this.selectType, recordName);
         }
         if ((dirtyFlags & 74) != 0) {
             UpgradeDeviceTypeViewModel.homeScenarioItemColor(this.selectType, isSelect);

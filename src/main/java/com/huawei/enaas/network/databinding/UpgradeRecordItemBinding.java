@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.device.UpgradableDeviceBean;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the upgrade_record_item layout. It holds the views and the item, position
@@ -133,13 +133,13 @@ public abstract class UpgradeRecordItemBinding extends ViewDataBinding {
     @NonNull
     public static UpgradeRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static UpgradeRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -175,7 +175,7 @@ public abstract class UpgradeRecordItemBinding extends ViewDataBinding {
      * type.
      */
     public static UpgradeRecordItemBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -18,8 +18,8 @@ import com.huawei.enaas.network.mvvm.bean.device.UpgradableDeviceBean;
 import com.huawei.enaas.network.mvvm.util.StringConver;
 import com.huawei.enaas.network.mvvm.viewmodel.device.UpgradeRecordItem;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one upgrade record row: device name, model, ESN, versions, upgrade time, status images,
@@ -258,13 +258,13 @@ public class UpgradeRecordItemBindingImpl extends UpgradeRecordItemBinding imple
             this.llFailReason.setVisibility(failReasonVisibility);
             this.llUpgradingTitle.setVisibility(upgradingTitleVisibility);
             UpgradeRecordItem.setUpgradeRecordStatusBg(this.mboundView8, upgradeStatus);
-            TextBindingAdapter.setText(this.tvRecordCurVersion, curPkgVer);
-            TextBindingAdapter.setText(this.tvRecordTargetVersion, suggestPkgVer);
-            TextBindingAdapter.setText(this.tvUpgradeRecordDevEsn, esn);
-            TextBindingAdapter.setText(this.tvUpgradeRecordDevName, deviceName);
-            TextBindingAdapter.setText(this.tvUpgradeRecordDevType, deviceModel);
+            TextViewBindingAdapter.setText(this.tvRecordCurVersion, curPkgVer);
+            TextViewBindingAdapter.setText(this.tvRecordTargetVersion, suggestPkgVer);
+            TextViewBindingAdapter.setText(this.tvUpgradeRecordDevEsn, esn);
+            TextViewBindingAdapter.setText(this.tvUpgradeRecordDevName, deviceName);
+            TextViewBindingAdapter.setText(this.tvUpgradeRecordDevType, deviceModel);
             UpgradeRecordItem.setUpgradeRecordStatusTxt(this.tvUpgradeStatus, upgradeStatus);
-            TextBindingAdapter.setText(this.tvUpgradeTime, timeText);
+            TextViewBindingAdapter.setText(this.tvUpgradeTime, timeText);
             UpgradeRecordItem.setUpgradeRecordLineColor(this.upgradeRecordStatusLine, upgradeStatus);
             // The step text combines the status with both the package and the patch download
             // percent.

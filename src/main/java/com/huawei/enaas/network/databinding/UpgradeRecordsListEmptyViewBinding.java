@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.network.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for upgrade_records_list_empty_view. The root LinearLayout is also emptyView, and
@@ -32,7 +32,7 @@ public final class UpgradeRecordsListEmptyViewBinding implements ViewBinding {
     @NonNull
     public final TextView publicEmptyRetryView;
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
@@ -69,12 +69,12 @@ public final class UpgradeRecordsListEmptyViewBinding implements ViewBinding {
         // id is updated before each lookup, so the exception names the first required view that
         // was not found.
         int id = R.id.empty_message_text;
-        TextView emptyMessageText = (TextView) ViewFinder.find(rootView, id);
+        TextView emptyMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (emptyMessageText != null) {
             // The root itself serves as emptyView, so no lookup is needed for it.
             LinearLayout emptyView = (LinearLayout) rootView;
             id = R.id.public_empty_retry_view;
-            TextView publicEmptyRetryView = (TextView) ViewFinder.find(rootView, id);
+            TextView publicEmptyRetryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (publicEmptyRetryView != null) {
                 return new UpgradeRecordsListEmptyViewBinding((LinearLayout) rootView, emptyMessageText, emptyView,
                         publicEmptyRetryView);

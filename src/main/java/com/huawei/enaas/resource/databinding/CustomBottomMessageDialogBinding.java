@@ -15,8 +15,8 @@ import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for custom_bottom_message_dialog. It has two action buttons, two tip lines and

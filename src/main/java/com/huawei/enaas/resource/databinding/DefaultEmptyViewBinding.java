@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for default_empty_view. The root LinearLayout is exposed both as the root and

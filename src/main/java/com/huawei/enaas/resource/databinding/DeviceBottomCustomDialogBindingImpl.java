@@ -32,11 +32,11 @@ public class DeviceBottomCustomDialogBindingImpl extends DeviceBottomCustomDialo
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DeviceBottomCustomDialogBindingImpl(@Nullable unnamed.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DeviceBottomCustomDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots are needed: the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DeviceBottomCustomDialogBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DeviceBottomCustomDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

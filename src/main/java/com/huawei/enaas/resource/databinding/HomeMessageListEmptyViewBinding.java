@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for home_message_list_empty_view. Unlike the other empty views its text id is

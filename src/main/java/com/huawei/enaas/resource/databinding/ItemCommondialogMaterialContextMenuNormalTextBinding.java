@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_commondialog_material_context_menu_normal_text: an icon and a text under a
@@ -46,13 +46,13 @@ public final class ItemCommondialogMaterialContextMenuNormalTextBinding implemen
         missingId:
         {
             id = R.id.img_commondialog_menu_icon;
-            ImageView imgCommondialogMenuIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgCommondialogMenuIcon = ViewBindings.findChildViewById(rootView, id);
             if (imgCommondialogMenuIcon == null) {
                 break missingId;
             }
 
             id = R.id.txt_commondialog_menu_text;
-            TextView txtCommondialogMenuText = ViewFinder.findChildViewById(rootView, id);
+            TextView txtCommondialogMenuText = ViewBindings.findChildViewById(rootView, id);
             if (txtCommondialogMenuText == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout_commondialog_enaas_dark, with the same field set as the
@@ -110,19 +110,19 @@ public final class LayoutCommondialogEnaasDarkBinding implements ViewBinding {
         // is reported.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_button;
-            LinearLayout boxButton = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout boxButton = ViewBindings.findChildViewById(rootView, id);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -133,43 +133,43 @@ public final class LayoutCommondialogEnaasDarkBinding implements ViewBinding {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectNegative = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectOther;
-            TextView btnSelectOther = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectOther = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectOther == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectPositive = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.space_other_button;
-            Space spaceOtherButton = ViewFinder.findChildViewById(rootView, id);
+            Space spaceOtherButton = ViewBindings.findChildViewById(rootView, id);
             if (spaceOtherButton == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTip = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_input;
-            EditText txtInput = ViewFinder.findChildViewById(rootView, id);
+            EditText txtInput = ViewBindings.findChildViewById(rootView, id);
             if (txtInput == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout_commondialog_input_enaas_dark, with the same fields as
@@ -113,19 +113,19 @@ public final class LayoutCommondialogInputEnaasDarkBinding implements ViewBindin
         // appears.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_button;
-            LinearLayout boxButton = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout boxButton = ViewBindings.findChildViewById(rootView, id);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -136,37 +136,37 @@ public final class LayoutCommondialogInputEnaasDarkBinding implements ViewBindin
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectNegative = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectOther;
-            TextView btnSelectOther = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectOther = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectOther == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectPositive = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTip = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_input;
-            EditText txtInput = ViewFinder.findChildViewById(rootView, id);
+            EditText txtInput = ViewBindings.findChildViewById(rootView, id);
             if (txtInput == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import com.huawei.enaas.common.dialog.util.views.MaxLinearLayout;
 import com.huawei.enaas.common.dialog.util.views.PopMenuListView;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the Material popup menu layout. Its root view is itself a CommonDialogBaseRelativeLayout,
@@ -82,13 +82,13 @@ public final class LayoutCommondialogPopmenuMaterialBinding implements ViewBindi
     // order.
     missingId: {
       id = R.id.box_body;
-      MaxLinearLayout boxBody = ViewFinder.findChildViewById(rootView, id);
+      MaxLinearLayout boxBody = ViewBindings.findChildViewById(rootView, id);
       if (boxBody == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class LayoutCommondialogPopmenuMaterialBinding implements ViewBindi
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.listMenu;
-      PopMenuListView listMenu = ViewFinder.findChildViewById(rootView, id);
+      PopMenuListView listMenu = ViewBindings.findChildViewById(rootView, id);
       if (listMenu == null) {
         break missingId;
       }

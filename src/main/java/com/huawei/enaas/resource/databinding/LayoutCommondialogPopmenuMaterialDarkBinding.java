@@ -13,8 +13,8 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.PopMenuListView;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dark popup menu layout. boxBody is a plain LinearLayout here, and the root doubles as
@@ -81,13 +81,13 @@ public final class LayoutCommondialogPopmenuMaterialDarkBinding implements ViewB
     // id is updated before each lookup, so the error message names the first view found missing.
     missingId: {
       id = R.id.box_body;
-      LinearLayout boxBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout boxBody = ViewBindings.findChildViewById(rootView, id);
       if (boxBody == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class LayoutCommondialogPopmenuMaterialDarkBinding implements ViewB
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.listMenu;
-      PopMenuListView listMenu = ViewFinder.findChildViewById(rootView, id);
+      PopMenuListView listMenu = ViewBindings.findChildViewById(rootView, id);
       if (listMenu == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the iOS-style pop tip layout, with the same children as the Enaas variant. The root is
@@ -90,13 +90,13 @@ public final class LayoutCommondialogPoptipIosBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.box_body;
-      LinearLayout boxBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout boxBody = ViewBindings.findChildViewById(rootView, id);
       if (boxBody == null) {
         break missingId;
       }
 
       id = R.id.box_custom;
-      RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
@@ -106,20 +106,20 @@ public final class LayoutCommondialogPoptipIosBinding implements ViewBinding {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.img_commondialog_pop_icon;
-      ImageView imgCommondialogPopIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCommondialogPopIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgCommondialogPopIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_commondialog_button;
-      TextView txtCommondialogButton = ViewFinder.findChildViewById(rootView, id);
+      TextView txtCommondialogButton = ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogButton == null) {
         break missingId;
       }
 
       // This is checked last and reported only if all earlier views exist.
       id = R.id.txt_commondialog_pop_text;
-      TextView txtCommondialogPopText = ViewFinder.findChildViewById(rootView, id);
+      TextView txtCommondialogPopText = ViewBindings.findChildViewById(rootView, id);
       if (txtCommondialogPopText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.resource.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the tag item layout. Its single variable, mItem, is written through
@@ -38,19 +38,19 @@ public abstract class MspSecurityIntelligenceTagItemBinding extends ViewDataBind
   public static MspSecurityIntelligenceTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated overloads always forward a null binding component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MspSecurityIntelligenceTagItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static MspSecurityIntelligenceTagItemBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

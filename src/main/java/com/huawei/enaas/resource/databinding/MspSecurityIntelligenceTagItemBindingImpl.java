@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.resource.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the item string in the root TextView.
@@ -111,7 +111,7 @@ public class MspSecurityIntelligenceTagItemBindingImpl extends MspSecurityIntell
         // Either bit triggers setText. invalidateAll therefore rewrites the text even when item is
         // unchanged, and a null item is passed through.
         if ((dirtyFlags & 0x3L) != 0) {
-			TextBindingAdapter.setText(this.mboundView0,
+			TextViewBindingAdapter.setText(this.mboundView0,
 					itemAny);
         }
     }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.resource.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the public_status_empty_view_small layout. The layout root must be a
  * LinearLayout that contains a TextView with id empty_text.
  */
-public final class PublicStatusEmptyViewSmallBinding implements l38 {
+public final class PublicStatusEmptyViewSmallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class PublicStatusEmptyViewSmallBinding implements l38 {
     int id;
     missingId: {
       id = R.id.empty_text;
-      TextView emptyText = (TextView) n38.a(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

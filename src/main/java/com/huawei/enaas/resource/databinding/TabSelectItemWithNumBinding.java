@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.resource.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the tab_select_item_with_num layout. The root LinearLayout also serves as
  * tabItem, and both the tab_item_num and tab_item_title TextViews are required.
  */
-public final class TabSelectItemWithNumBinding implements l38 {
+public final class TabSelectItemWithNumBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,13 +74,13 @@ public final class TabSelectItemWithNumBinding implements l38 {
       // Lookups run in field order. The first one that returns null ends the block, and its id
       // goes into the message.
       id = R.id.tab_item_num;
-      TextView tabItemNum = (TextView) n38.a(rootView, id);
+      TextView tabItemNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemNum == null) {
         break missingId;
       }
 
       id = R.id.tab_item_title;
-      TextView tabItemTitle = (TextView) n38.a(rootView, id);
+      TextView tabItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemTitle == null) {
         break missingId;
       }

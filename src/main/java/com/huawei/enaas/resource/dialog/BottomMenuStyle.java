@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle;
 import com.huawei.enaas.common.R;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog style that matches ENaasStyle in everything except its bottom-dialog resources: the
@@ -113,7 +113,7 @@ public final class BottomMenuStyle implements CommonDialogStyle {
         /**
          * The argument is never read, and the static initializer passes null.
          */
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -125,6 +125,6 @@ public final class BottomMenuStyle implements CommonDialogStyle {
     public static final BottomMenuStyle.Companion Companion;
 
     static {
-        Companion = new BottomMenuStyle.Companion((p72) null);
+        Companion = new BottomMenuStyle.Companion((DefaultConstructorMarker) null);
     }
 }

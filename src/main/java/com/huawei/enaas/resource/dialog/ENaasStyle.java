@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle;
 import com.huawei.enaas.common.R;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shared dialog style. Every member except the bottom-dialog resources is the same as in
@@ -112,7 +112,7 @@ public final class ENaasStyle implements CommonDialogStyle {
         /**
          * The argument is never read, and the static initializer passes null.
          */
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -124,6 +124,6 @@ public final class ENaasStyle implements CommonDialogStyle {
     public static final ENaasStyle.Companion Companion;
 
     static {
-        Companion = new ENaasStyle.Companion((p72) null);
+        Companion = new ENaasStyle.Companion((DefaultConstructorMarker) null);
     }
 }

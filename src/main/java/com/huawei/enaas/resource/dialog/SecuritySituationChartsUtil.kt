@@ -15,8 +15,8 @@ import com.huawei.enaas.common.bean.QueryTimeModel
 import com.huawei.enaas.common.utils.ChartUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.Logger2
-import unnamed.nf
+import timber.log.Timber
+import androidx.appcompat.content.res.AppCompatResources
 
 internal object SecuritySituationChartsUtil {
     private const val SPACE_TOP = 20f
@@ -132,17 +132,17 @@ internal object SecuritySituationChartsUtil {
                 "#54BCCE", mode
             ).apply { lineWidth = 1f }
 
-            setExternalAttack.fillDrawable = nf.b(
+            setExternalAttack.fillDrawable = AppCompatResources.getDrawable(
                 BaseApplication.instance(),
                 com.huawei.enaas.resource.R.drawable.external_attack_situation_drawfill
             )
             setExternalAttack.setDrawFilled(true)
-            setMaliciousFile.fillDrawable = nf.b(
+            setMaliciousFile.fillDrawable = AppCompatResources.getDrawable(
                 BaseApplication.instance(),
                 com.huawei.enaas.resource.R.drawable.malicious_file_situation_drawfill
             )
             setMaliciousFile.setDrawFilled(true)
-            setStuckHost.fillDrawable = nf.b(
+            setStuckHost.fillDrawable = AppCompatResources.getDrawable(
                 BaseApplication.instance(),
                 com.huawei.enaas.resource.R.drawable.stuck_host_situation_drawfill
             )
@@ -173,7 +173,7 @@ internal object SecuritySituationChartsUtil {
                     transToStringWithoutDay(System.currentTimeMillis() - offset)
                 } else {
                     val offset = (size - index - 1).toLong() * 86400000
-                    Logger2.e("$size-$index-$offset")
+                    Timber.e("$size-$index-$offset")
                     transToStringWithoutHour(System.currentTimeMillis() - offset)
                 }
             }

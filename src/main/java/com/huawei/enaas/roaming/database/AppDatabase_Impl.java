@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CallbackCheck;
-import unnamed.MigrationUtil;
-import unnamed.Migration;
-import unnamed.TableInfo;
+import java.util.Objects;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
 
 /**
  * Room database implementation for six roam tables. The schema text in createAllTables, the
@@ -113,7 +113,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     if (size > 0) {
-                        CallbackCheck.check(AppDatabase_Impl.this.mCallbacks.get(0));
+                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(0));
                         throw null;
                     }
                 }
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     if (size > 0) {
-                        CallbackCheck.check(AppDatabase_Impl.this.mCallbacks.get(0));
+                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(0));
                         throw null;
                     }
                 }
@@ -140,7 +140,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     if (size > 0) {
-                        CallbackCheck.check(AppDatabase_Impl.this.mCallbacks.get(0));
+                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(0));
                         throw null;
                     }
                 }
@@ -152,7 +152,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                MigrationUtil.beforeMigrate(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             // Each expected table is compared with what TableInfo.read finds on disk, including

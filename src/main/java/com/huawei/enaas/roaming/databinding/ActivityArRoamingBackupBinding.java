@@ -16,7 +16,7 @@ import com.huawei.enaas.roaming.utils.canvas.ar.ArTestHeatMap;
 import com.huawei.enaas.roaming.utils.canvas.ar.RoamPointCanvas;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view references for the activity_ar_roaming_backup layout. All view fields are final and
@@ -138,7 +138,7 @@ public abstract class ActivityArRoamingBackupBinding extends ViewDataBinding {
    * No parent is given, so the inflated root is not attached to anything.
    */
   public static ActivityArRoamingBackupBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -157,7 +157,7 @@ public abstract class ActivityArRoamingBackupBinding extends ViewDataBinding {
    */
   public static ActivityArRoamingBackupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -171,7 +171,7 @@ public abstract class ActivityArRoamingBackupBinding extends ViewDataBinding {
    * The view must come from activity_ar_roaming_backup, since bind is given that layout id.
    */
   public static ActivityArRoamingBackupBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

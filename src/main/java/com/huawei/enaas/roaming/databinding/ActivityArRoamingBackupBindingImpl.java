@@ -9,11 +9,11 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.ContextDrawables;
-import unnamed.DataBindingComponent;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flags 0–9 each track one LiveData on the view model, flag 10 tracks the view model itself and
@@ -519,53 +519,53 @@ public class ActivityArRoamingBackupBindingImpl extends ActivityArRoamingBackupB
 
             // currentAp and wifiName are plain strings with no unboxing, so a null value is passed
             // through as null.
-            TextBindingAdapter.setText(this.currentAp, dataCurrentApGetValue);
+            TextViewBindingAdapter.setText(this.currentAp, dataCurrentApGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindingAdapter.setText(this.currentRssi, dataCurrentRssiGetValue1);
+            TextViewBindingAdapter.setText(this.currentRssi, dataCurrentRssiGetValue1);
             // The colour is chosen from the unboxed int, so a null value is coloured as 0.
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRssiColor(this.currentRssi, dataCurrentRssi1);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setText(this.lastRssi, dataLastRssiGetValue1);
+            TextViewBindingAdapter.setText(this.lastRssi, dataLastRssiGetValue1);
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRssiColor(this.lastRssi, dataLastRssi1);
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.bindVisibility(this.noRoaming, dataShowNoRoaming);
             // The same sign test drives both the background and the roamingLayout visibility
             // below. They always switch together, opposite to noRoaming.
-            BackgroundBindingAdapter.setBackground(this.roamTips, ContextDrawables.getDrawable(this.roamTips.getContext(), dataShowRoaming ? R.drawable.ar_green_round_bg_4:R.drawable.ar_gray_round_bg_4));
+            ViewBindingAdapter.setBackground(this.roamTips, AppCompatResources.getDrawable(this.roamTips.getContext(), dataShowRoaming ? R.drawable.ar_green_round_bg_4:R.drawable.ar_gray_round_bg_4));
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.bindVisibility(this.roamingLayout, dataShowRoaming);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.linkSpeed, dataLinkSpeedDownGetValue1);
+            TextViewBindingAdapter.setText(this.linkSpeed, dataLinkSpeedDownGetValue1);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindingAdapter.setText(this.lostRate, dataLostGetValue1);
+            TextViewBindingAdapter.setText(this.lostRate, dataLostGetValue1);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingAdapter.setText(this.pingDelay, dataPingGetValue1);
+            TextViewBindingAdapter.setText(this.pingDelay, dataPingGetValue1);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextBindingAdapter.setText(this.roamLost, dataRoamLostGetValue1);
+            TextViewBindingAdapter.setText(this.roamLost, dataRoamLostGetValue1);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.roamTime, dataRoamingTimeGetValue1);
+            TextViewBindingAdapter.setText(this.roamTime, dataRoamingTimeGetValue1);
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRoamingColor(this.roamTime, dataRoamingTime1);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextBindingAdapter.setText(this.rssi, dataRssiGetValue1);
+            TextViewBindingAdapter.setText(this.rssi, dataRssiGetValue1);
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRssiColor(this.rssi, dataRssi1);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
+            TextViewBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the activity_ar_roaming layout, one final field per view, plus the
@@ -68,7 +68,7 @@ public abstract class ActivityArRoamingBinding extends ViewDataBinding {
   public static ActivityArRoamingBinding inflate(@NonNull LayoutInflater inflater) {
     // The guard runs only in the non-deprecated overloads. Calling the deprecated ones directly
     // skips it.
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component. It also means no parent and no
     // attach.
     return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class ActivityArRoamingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityArRoamingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the returned root view stays
     // detached.
     return inflate(inflater, root, attachToRoot, null);
@@ -102,7 +102,7 @@ public abstract class ActivityArRoamingBinding extends ViewDataBinding {
    * nothing to cast.
    */
   public static ActivityArRoamingBinding bind(@NonNull View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 of the bindings array is the layout root. Slots 1 to 5 come from sViewsWithIds, and the
@@ -41,14 +41,14 @@ public class ActivityArRoamingBindingImpl extends ActivityArRoamingBinding {
     sViewsWithIds.put(R.id.view_pager, 5);
   }
 
-  public ActivityArRoamingBindingImpl(@Nullable BindingComponentHolder bindingComponent,
+  public ActivityArRoamingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The array has 6 slots: the root plus the five ids mapped above. Adding an id means raising
     // this count and extending the casts.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ActivityArRoamingBindingImpl(BindingComponentHolder bindingComponent, View root,
+  private ActivityArRoamingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A local field count of 0 means no observable field is watched, so onFieldChange is never
     // asked to react.

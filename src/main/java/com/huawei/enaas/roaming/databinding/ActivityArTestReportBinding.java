@@ -20,7 +20,7 @@ import com.huawei.enaas.roaming.chart.RoamLineChart;
 import com.huawei.enaas.roaming.utils.canvas.ar.ArTestReportHeatMap;
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the activity_ar_test_report layout, including both trend charts, the heat map
@@ -135,7 +135,7 @@ public abstract class ActivityArTestReportBinding extends ViewDataBinding {
   public static ActivityArTestReportBinding inflate(@NonNull LayoutInflater inflater) {
     // Only the non-deprecated entry points call the guard. The deprecated overloads inflate
     // directly without it.
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return inflate(inflater, null);
   }
@@ -143,7 +143,7 @@ public abstract class ActivityArTestReportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityArTestReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is false, root may still supply layout params. The returned root view is
     // not added to it.
     return inflate(inflater, root, attachToRoot, null);
@@ -168,7 +168,7 @@ public abstract class ActivityArTestReportBinding extends ViewDataBinding {
    * succeed.
    */
   public static ActivityArTestReportBinding bind(@NonNull View view) {
-    BindingGuard.ensureReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a RoamReportViewModel's LiveData fields to the text views of the test report layout. Each
@@ -588,49 +588,49 @@ public class ActivityArTestReportBindingImpl extends ActivityArTestReportBinding
         // view is set only when the value it shows was recomputed in this pass.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, javaLangStringOfDataLostCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, javaLangStringOfDataLostCountGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView11, javaLangStringOfDataRoamingLost);
+            TextViewBindingAdapter.setText(this.mboundView11, javaLangStringOfDataRoamingLost);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, javaLangStringOfDataTestTimeGetTransToStringData);
+            TextViewBindingAdapter.setText(this.mboundView2, javaLangStringOfDataTestTimeGetTransToStringData);
         }
         // mboundView3 shows the getTestTime result of both times, so it refreshes when either bit
         // 0x4 or bit 0x40 is set.
         if ((dirtyFlags & 0x1844L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, javaLangStringOfDataTestTimeJavaLangObjectsDataEndTimeGetTestTimeDataDataTestTimeDataEndTime);
+            TextViewBindingAdapter.setText(this.mboundView3, javaLangStringOfDataTestTimeJavaLangObjectsDataEndTimeGetTestTimeDataDataTestTimeDataEndTime);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, javaLangStringOfDataRssiAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, javaLangStringOfDataRssiAvgGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, javaLangStringOfDataDelayAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, javaLangStringOfDataDelayAvgGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, javaLangStringOfDataLostAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, javaLangStringOfDataLostAvgGetValue);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, javaLangStringOfDataLinkSpeedAvg);
+            TextViewBindingAdapter.setText(this.mboundView7, javaLangStringOfDataLinkSpeedAvg);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, javaLangStringOfDataRoamCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, javaLangStringOfDataRoamCountGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, javaLangStringOfDataInterruptCount);
+            TextViewBindingAdapter.setText(this.mboundView9, javaLangStringOfDataInterruptCount);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapter.setText(this.wifiName, javaLangStringOfDataWifiNameGetValue);
+            TextViewBindingAdapter.setText(this.wifiName, javaLangStringOfDataWifiNameGetValue);
         }
     }
     // dirty flag

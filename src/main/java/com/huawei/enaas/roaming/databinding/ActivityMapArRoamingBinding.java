@@ -25,7 +25,7 @@ import com.huawei.enaas.roaming.utils.canvas.map.RoamMapCanvas;
 import com.huawei.enaas.roaming.utils.canvas.map.RoamMapPointCanvas;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the ID'd views of activity_map_ar_roaming and the RoamViewModel variable. Subclasses
@@ -207,10 +207,10 @@ public abstract class ActivityMapArRoamingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMapArRoamingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated entry points call BindingGuard.check() before delegating. The
+        // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The
         // deprecated overloads that take a component skip it, so calling those directly bypasses
         // the check.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -224,7 +224,7 @@ public abstract class ActivityMapArRoamingBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMapArRoamingBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // container.
         return inflate(inflater, null);
@@ -237,7 +237,7 @@ public abstract class ActivityMapArRoamingBinding extends ViewDataBinding {
     }
 
     public static ActivityMapArRoamingBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

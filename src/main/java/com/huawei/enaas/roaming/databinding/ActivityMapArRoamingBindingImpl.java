@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.v85;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the map AR roaming layout to a RoamViewModel. It watches six LiveData values and writes
@@ -201,21 +201,21 @@ public class ActivityMapArRoamingBindingImpl extends ActivityMapArRoamingBinding
         // nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataLinkSpeedDown((v85) object, fieldId);
+                return onChangeDataLinkSpeedDown((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeDataLost((v85) object, fieldId);
+                return onChangeDataLost((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeDataCurrentAp((v85) object, fieldId);
+                return onChangeDataCurrentAp((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDataWifiName((v85) object, fieldId);
+                return onChangeDataWifiName((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeDataRssi((v85) object, fieldId);
+                return onChangeDataRssi((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeDataPing((v85) object, fieldId);
+                return onChangeDataPing((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataLinkSpeedDown(v85 DataLinkSpeedDown, int fieldId) {
+    private boolean onChangeDataLinkSpeedDown(MutableLiveData DataLinkSpeedDown, int fieldId) {
         // Only a BR._all change sets the bit for this field, and any other fieldId is ignored. The
         // same pattern repeats in the five handlers below.
         if (fieldId == BR._all) {
@@ -226,7 +226,7 @@ public class ActivityMapArRoamingBindingImpl extends ActivityMapArRoamingBinding
         }
         return false;
     }
-    private boolean onChangeDataLost(v85 DataLost, int fieldId) {
+    private boolean onChangeDataLost(MutableLiveData DataLost, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class ActivityMapArRoamingBindingImpl extends ActivityMapArRoamingBinding
         }
         return false;
     }
-    private boolean onChangeDataCurrentAp(v85 DataCurrentAp, int fieldId) {
+    private boolean onChangeDataCurrentAp(MutableLiveData DataCurrentAp, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -244,7 +244,7 @@ public class ActivityMapArRoamingBindingImpl extends ActivityMapArRoamingBinding
         }
         return false;
     }
-    private boolean onChangeDataWifiName(v85 DataWifiName, int fieldId) {
+    private boolean onChangeDataWifiName(MutableLiveData DataWifiName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class ActivityMapArRoamingBindingImpl extends ActivityMapArRoamingBinding
         }
         return false;
     }
-    private boolean onChangeDataRssi(v85 DataRssi, int fieldId) {
+    private boolean onChangeDataRssi(MutableLiveData DataRssi, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -262,7 +262,7 @@ public class ActivityMapArRoamingBindingImpl extends ActivityMapArRoamingBinding
         }
         return false;
     }
-    private boolean onChangeDataPing(v85 DataPing, int fieldId) {
+    private boolean onChangeDataPing(MutableLiveData DataPing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

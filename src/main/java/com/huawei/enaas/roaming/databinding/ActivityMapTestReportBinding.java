@@ -22,7 +22,7 @@ import com.huawei.enaas.roaming.utils.canvas.map.MapTestReportHeatMap;
 import com.huawei.enaas.roaming.utils.canvas.map.RoamMapReportCanvas;
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the map test report layout. It holds the views with ids and the
@@ -141,9 +141,9 @@ public abstract class ActivityMapTestReportBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMapTestReportBinding inflate(LayoutInflater inflater) {
-        // d42.g() is called only by the overloads without a component argument, before they
+        // DataBindingUtil.getDefaultComponent() is called only by the overloads without a component argument, before they
         // delegate. The deprecated overloads skip it.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the root view is inflated detached, with a null binding
         // component.
         return inflate(inflater, null);
@@ -152,7 +152,7 @@ public abstract class ActivityMapTestReportBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMapTestReportBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // A null component means the binding is built with no DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -180,7 +180,7 @@ public abstract class ActivityMapTestReportBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMapTestReportBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

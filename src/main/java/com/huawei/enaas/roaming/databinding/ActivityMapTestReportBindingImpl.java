@@ -13,9 +13,9 @@ import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.utils.StringConvert;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the map test report layout. Each of the nine LiveData values on the view model owns
@@ -67,13 +67,13 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
     @NonNull
     private final TextView mboundView9;
 
-    public ActivityMapTestReportBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityMapTestReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 27 must stay one above the highest slot (26), or mapBindings has
         // nowhere to put that view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     @SuppressLint("RestrictedApi")
-    private ActivityMapTestReportBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityMapTestReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 here must match the nine registration slots (0 to 8) used in onFieldChange and
         // executeBindings.
         super(bindingComponent, root, 9
@@ -191,23 +191,23 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataLostCount((v85) object, fieldId);
+                return onChangeDataLostCount((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeDataRoamCount((v85) object, fieldId);
+                return onChangeDataRoamCount((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeDataTestTime((v85) object, fieldId);
+                return onChangeDataTestTime((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDataRoamingLost((v85) object, fieldId);
+                return onChangeDataRoamingLost((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeDataDelayAvg((v85) object, fieldId);
+                return onChangeDataDelayAvg((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeDataRssiAvg((v85) object, fieldId);
+                return onChangeDataRssiAvg((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeDataWifiName((v85) object, fieldId);
+                return onChangeDataWifiName((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeDataLostAvg((v85) object, fieldId);
+                return onChangeDataLostAvg((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeDataLinkSpeedAvg((v85) object, fieldId);
+                return onChangeDataLinkSpeedAvg((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -216,7 +216,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
      * other field id returns false, so no rebind happens. The eight handlers below follow the same
      * rule.
      */
-    private boolean onChangeDataLostCount(v85 Data, int fieldId) {
+    private boolean onChangeDataLostCount(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -225,7 +225,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataRoamCount(v85 Data, int fieldId) {
+    private boolean onChangeDataRoamCount(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataTestTime(v85 Data, int fieldId) {
+    private boolean onChangeDataTestTime(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataRoamingLost(v85 Data, int fieldId) {
+    private boolean onChangeDataRoamingLost(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataDelayAvg(v85 Data, int fieldId) {
+    private boolean onChangeDataDelayAvg(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -261,7 +261,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataRssiAvg(v85 Data, int fieldId) {
+    private boolean onChangeDataRssiAvg(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -270,7 +270,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataWifiName(v85 Data, int fieldId) {
+    private boolean onChangeDataWifiName(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -279,7 +279,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataLostAvg(v85 Data, int fieldId) {
+    private boolean onChangeDataLostAvg(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -288,7 +288,7 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         return false;
     }
-    private boolean onChangeDataLinkSpeedAvg(v85 Data, int fieldId) {
+    private boolean onChangeDataLinkSpeedAvg(MutableLiveData Data, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -455,31 +455,31 @@ public class ActivityMapTestReportBindingImpl extends ActivityMapTestReportBindi
         }
         // batch finished
         if ((dirtyFlags & 0x602L) != 0) {
-            fo7.c(this.mboundView3, dataRoamCountGetValueLongToString);
+            TextViewBindingAdapter.setText(this.mboundView3, dataRoamCountGetValueLongToString);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            fo7.c(this.mboundView4, dataLostCountGetValueLongToString);
+            TextViewBindingAdapter.setText(this.mboundView4, dataLostCountGetValueLongToString);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            fo7.c(this.mboundView5, dataRoamingLostGetValueLongToString);
+            TextViewBindingAdapter.setText(this.mboundView5, dataRoamingLostGetValueLongToString);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            fo7.c(this.mboundView6, dataRssiAvgGetValueLongToString);
+            TextViewBindingAdapter.setText(this.mboundView6, dataRssiAvgGetValueLongToString);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            fo7.c(this.mboundView7, dataDelayAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, dataDelayAvgGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            fo7.c(this.mboundView8, dataLostAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, dataLostAvgGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            fo7.c(this.mboundView9, dataLinkSpeedAvgGetValueLongToString);
+            TextViewBindingAdapter.setText(this.mboundView9, dataLinkSpeedAvgGetValueLongToString);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            fo7.c(this.testTime, dataTestTimeGetValue);
+            TextViewBindingAdapter.setText(this.testTime, dataTestTimeGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            fo7.c(this.wifiName, dataWifiNameGetValue);
+            TextViewBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
         }
     }
     // dirty flag

@@ -22,7 +22,7 @@ import com.huawei.enaas.roaming.utils.canvas.map.MapTestReportHeatMap;
 import com.huawei.enaas.roaming.utils.canvas.map.RoamMapReportCanvas;
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_map_test_report_new. It holds a reference to every view in that
@@ -203,18 +203,18 @@ public abstract class ActivityMapTestReportNewBinding extends ViewDataBinding {
   }
 
   /**
-   * d42.g() is called before delegating. The delegate passes a null component.
+   * DataBindingUtil.getDefaultComponent() is called before delegating. The delegate passes a null component.
    */
   @NonNull
   public static ActivityMapTestReportNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityMapTestReportNewBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -224,7 +224,7 @@ public abstract class ActivityMapTestReportNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityMapTestReportNewBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

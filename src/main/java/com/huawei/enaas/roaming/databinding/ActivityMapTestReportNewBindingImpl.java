@@ -12,9 +12,9 @@ import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.utils.StringConvert;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a RoamReportViewModel to the map test report layout. Each of the eleven LiveData
@@ -606,52 +606,52 @@ public class ActivityMapTestReportNewBindingImpl extends ActivityMapTestReportNe
         // that recomputed it, because otherwise it would still be null here.
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, dataWifiNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, dataWifiNameGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
             // The roam count is shown in two views, and both are written under the same bit.
-            TextBindingAdapter.setText(this.mboundView10, dataRoamCountToStringDataRoamCountGet);
-            TextBindingAdapter.setText(this.mboundView9, dataRoamCountToStringDataRoamCountGet);
+            TextViewBindingAdapter.setText(this.mboundView10, dataRoamCountToStringDataRoamCountGet);
+            TextViewBindingAdapter.setText(this.mboundView9, dataRoamCountToStringDataRoamCountGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView11, dataInterruptCountToStringDataInterruptCountGet);
+            TextViewBindingAdapter.setText(this.mboundView11, dataInterruptCountToStringDataInterruptCountGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
             // The lost count is likewise shown in two views, and both are written under the same
             // bit.
-            TextBindingAdapter.setText(this.mboundView12, dataLostCountToStringDataLostCountGet);
-            TextBindingAdapter.setText(this.mboundView8, dataLostCountToStringDataLostCountGet);
+            TextViewBindingAdapter.setText(this.mboundView12, dataLostCountToStringDataLostCountGet);
+            TextViewBindingAdapter.setText(this.mboundView8, dataLostCountToStringDataLostCountGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView13, dataRoamingLostToStringDataRoamingLostGet);
+            TextViewBindingAdapter.setText(this.mboundView13, dataRoamingLostToStringDataRoamingLostGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataTestTimeTransToString);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTestTimeTransToString);
         }
         if ((dirtyFlags & 0x1844L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataTestTimeGetTestTime);
+            TextViewBindingAdapter.setText(this.mboundView3, dataTestTimeGetTestTime);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataRssiAvgToStringDataRssiAvgGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataRssiAvgToStringDataRssiAvgGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, dataDelayAvgRealPing);
+            TextViewBindingAdapter.setText(this.mboundView5, dataDelayAvgRealPing);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, dataLinkSpeedAvgToStringDataLinkSpeedAvgGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataLinkSpeedAvgToStringDataLinkSpeedAvgGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, dataLostAvgDigits);
+            TextViewBindingAdapter.setText(this.mboundView7, dataLostAvgDigits);
         }
     }
     // dirty flag

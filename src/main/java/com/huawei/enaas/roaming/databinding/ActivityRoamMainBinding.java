@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the views of R.layout.activity_roam_main. Each public field holds one view from
@@ -85,7 +85,7 @@ public abstract class ActivityRoamMainBinding extends ViewDataBinding {
     public static ActivityRoamMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // The result of this call is discarded, and inflation then runs with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class ActivityRoamMainBinding extends ViewDataBinding {
      * No parent is given, so the inflated view is not attached to any ViewGroup.
      */
     public static ActivityRoamMainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class ActivityRoamMainBinding extends ViewDataBinding {
      * here.
      */
     public static ActivityRoamMainBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the roaming main screen. No view here reads bound data, so the dirty flags only record
@@ -46,12 +46,12 @@ public class ActivityRoamMainBindingImpl extends ActivityRoamMainBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityRoamMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRoamMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count must stay one above the highest slot in sViewsWithIds, or the casts below read
         // past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityRoamMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRoamMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so nothing is observed and onFieldChange has nothing to
         // report.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_roam_test and the bound RoamViewModel; subclasses fill mData and
@@ -121,7 +121,7 @@ public abstract class ActivityRoamTestBinding extends ViewDataBinding {
     public static ActivityRoamTestBinding inflate(@NonNull LayoutInflater inflater) {
            // The result is discarded; inflation itself goes through the two-argument overload with
            // a null component.
-           BindingGuard.getDefaultComponent();
+           DataBindingUtil.getDefaultComponent();
            // With a null second argument this resolves to inflate(LayoutInflater, Object), the
            // only two-argument overload.
            return inflate(inflater, null);
@@ -129,11 +129,11 @@ public abstract class ActivityRoamTestBinding extends ViewDataBinding {
         @NonNull
     public static ActivityRoamTestBinding bind(@NonNull View view){
         // Same pattern as inflate: the component passed on is null.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     public static ActivityRoamTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-         BindingGuard.getDefaultComponent();
+         DataBindingUtil.getDefaultComponent();
          // attachToRoot is passed through unchanged; with true the inflated tree is added to root.
          return inflate(inflater, root, attachToRoot, null);
     }

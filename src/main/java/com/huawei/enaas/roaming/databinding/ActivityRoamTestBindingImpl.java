@@ -11,9 +11,9 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingComponent;
-import unnamed.BoundLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five RoamViewModel LiveData values to text views. Dirty bits are 0x1 linkSpeedDown, 0x2
@@ -48,10 +48,10 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityRoamTestBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRoamTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityRoamTestBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRoamTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields, matching registration slots 0 to 4 used in executeBindings and
         // onFieldChange.
         super(bindingComponent, root, 5
@@ -137,19 +137,19 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
         // wifiName, 2 rssi, 3 lost, 4 ping. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataLinkSpeedDown((BoundLiveData) object, fieldId);
+                return onChangeDataLinkSpeedDown((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeDataWifiName((BoundLiveData) object, fieldId);
+                return onChangeDataWifiName((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeDataRssi((BoundLiveData) object, fieldId);
+                return onChangeDataRssi((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDataLost((BoundLiveData) object, fieldId);
+                return onChangeDataLost((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeDataPing((BoundLiveData) object, fieldId);
+                return onChangeDataPing((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataLinkSpeedDown(BoundLiveData DataLinkSpeedDown, int fieldId) {
+    private boolean onChangeDataLinkSpeedDown(MutableLiveData DataLinkSpeedDown, int fieldId) {
         // LiveData changes arrive with BR._all; any other field id is ignored and leaves the flags
         // unchanged.
         if (fieldId == BR._all) {
@@ -160,7 +160,7 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
         }
         return false;
     }
-    private boolean onChangeDataWifiName(BoundLiveData DataWifiName, int fieldId) {
+    private boolean onChangeDataWifiName(MutableLiveData DataWifiName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
         }
         return false;
     }
-    private boolean onChangeDataRssi(BoundLiveData DataRssi, int fieldId) {
+    private boolean onChangeDataRssi(MutableLiveData DataRssi, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
         }
         return false;
     }
-    private boolean onChangeDataLost(BoundLiveData DataLost, int fieldId) {
+    private boolean onChangeDataLost(MutableLiveData DataLost, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -187,7 +187,7 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
         }
         return false;
     }
-    private boolean onChangeDataPing(BoundLiveData DataPing, int fieldId) {
+    private boolean onChangeDataPing(MutableLiveData DataPing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -288,21 +288,21 @@ public class ActivityRoamTestBindingImpl extends ActivityRoamTestBinding  {
         // Each view is written only under the mask that computed its value, so views whose bits
         // are clear keep their text.
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.linkSpeed, StringDataLinkSpeedDown);
+            TextViewBindingAdapter.setText(this.linkSpeed, StringDataLinkSpeedDown);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.lostRate, StringDataLost);
+            TextViewBindingAdapter.setText(this.lostRate, StringDataLost);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.pingDelay, com_huawei_enaas_roaming_utils_StringConvert_getRealPing_DataPingGetValue);
+            TextViewBindingAdapter.setText(this.pingDelay, com_huawei_enaas_roaming_utils_StringConvert_getRealPing_DataPingGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.rssi, StringDataRssi);
+            TextViewBindingAdapter.setText(this.rssi, StringDataRssi);
             // Called after setText with the same rssi value, which is 0 when absent.
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRssiColor(this.rssi, dataRssiGetValueInt);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
+            TextViewBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
         }
     }
 }

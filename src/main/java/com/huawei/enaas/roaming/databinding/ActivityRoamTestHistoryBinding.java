@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_roam_test_history and the bound RoamHistoryViewModel; no field is
@@ -57,19 +57,19 @@ public abstract class ActivityRoamTestHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRoamTestHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-           BindingGuard.getDefaultComponent();
+           DataBindingUtil.getDefaultComponent();
            // Resolves to the two-argument Object overload, so the view is inflated with no parent
            // and not attached.
            return inflate(inflater, null);
     }
         @NonNull
     public static ActivityRoamTestHistoryBinding bind(@NonNull View view){
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component on to bind(View, Object).
         return bind(view, null);
     }
     public static ActivityRoamTestHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-         BindingGuard.getDefaultComponent();
+         DataBindingUtil.getDefaultComponent();
          return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityRoamTestHistoryBindingImpl extends ActivityRoamTestHistoryBinding  {
 
@@ -32,10 +32,10 @@ public class ActivityRoamTestHistoryBindingImpl extends ActivityRoamTestHistoryB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityRoamTestHistoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRoamTestHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityRoamTestHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRoamTestHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so no LiveData or observable is registered and
         // onFieldChange always returns false.
         super(bindingComponent, root, 0

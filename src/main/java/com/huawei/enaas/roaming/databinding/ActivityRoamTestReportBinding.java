@@ -20,7 +20,7 @@ import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.chart.RoamLineChart;
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_roam_test_report. Each final field is a view from that layout, and
@@ -96,9 +96,9 @@ public abstract class ActivityRoamTestReportBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRoamTestReportBinding inflate(@NonNull LayoutInflater inflater) {
-        // Every entry point without a component runs BindingGuard.check before it delegates. The
+        // Every entry point without a component runs DataBindingUtil.getDefaultComponent before it delegates. The
         // deprecated overloads skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // No parent and no component are given, so the root is inflated detached and has no layout
         // params from a container.
         return inflate(inflater, null);
@@ -107,7 +107,7 @@ public abstract class ActivityRoamTestReportBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRoamTestReportBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
         boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -131,7 +131,7 @@ public abstract class ActivityRoamTestReportBinding extends ViewDataBinding {
      * cannot produce this binding type.
      */
     public static ActivityRoamTestReportBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -21,9 +21,9 @@ import com.huawei.enaas.roaming.chart.RoamLineChart;
 import com.huawei.enaas.roaming.utils.StringConvert;
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.MutableLiveValue;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds RoamReportViewModel values to the report's text views. mDirtyFlags holds one bit per
@@ -87,12 +87,12 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         sViewsWithIds.put(R.id.roam_rcy, 27);
     }
 
-    public ActivityRoamTestReportBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityRoamTestReportBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 28 slots cover indexes 0 to 27: the tagged views plus the ones in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRoamTestReportBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRoamTestReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 11 is the local field count. It matches localFieldId 0 to 10 in onFieldChange and
         // the ids passed to updateLiveDataRegistration.
         super(bindingComponent, root, 11
@@ -197,32 +197,32 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         // executeBindings. The cast matches that slot's value type.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataLostCount((MutableLiveValue<Integer>) object, fieldId);
+                return onChangeDataLostCount((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeDataRoamCount((MutableLiveValue<Integer>) object, fieldId);
+                return onChangeDataRoamCount((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeDataTestTime((MutableLiveValue<Long>) object, fieldId);
+                return onChangeDataTestTime((MutableLiveData<Long>) object, fieldId);
             case 3 :
-                return onChangeDataRoamingLost((MutableLiveValue<Integer>) object, fieldId);
+                return onChangeDataRoamingLost((MutableLiveData<Integer>) object, fieldId);
             case 4 :
-                return onChangeDataInterruptCount((MutableLiveValue<Integer>) object, fieldId);
+                return onChangeDataInterruptCount((MutableLiveData<Integer>) object, fieldId);
             case 5 :
-                return onChangeDataDelayAvg((MutableLiveValue<Float>) object, fieldId);
+                return onChangeDataDelayAvg((MutableLiveData<Float>) object, fieldId);
             case 6 :
-                return onChangeDataEndTime((MutableLiveValue<Long>) object, fieldId);
+                return onChangeDataEndTime((MutableLiveData<Long>) object, fieldId);
             case 7 :
-                return onChangeDataRssiAvg((MutableLiveValue<Integer>) object, fieldId);
+                return onChangeDataRssiAvg((MutableLiveData<Integer>) object, fieldId);
             case 8 :
-                return onChangeDataWifiName((MutableLiveValue<String>) object, fieldId);
+                return onChangeDataWifiName((MutableLiveData<String>) object, fieldId);
             case 9 :
-                return onChangeDataLostAvg((MutableLiveValue<Double>) object, fieldId);
+                return onChangeDataLostAvg((MutableLiveData<Double>) object, fieldId);
             case 10 :
-                return onChangeDataLinkSpeedAvg((MutableLiveValue<Integer>) object, fieldId);
+                return onChangeDataLinkSpeedAvg((MutableLiveData<Integer>) object, fieldId);
         }
         // An unknown slot changes nothing and does not trigger a rebind.
         return false;
     }
-    private boolean onChangeDataLostCount(MutableLiveValue<Integer> DataLostCount, int fieldId) {
+    private boolean onChangeDataLostCount(MutableLiveData<Integer> DataLostCount, int fieldId) {
         // Only BR._all marks the field dirty. Returning true tells the caller a rebind is needed.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -232,7 +232,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataRoamCount(MutableLiveValue<Integer> DataRoamCount, int fieldId) {
+    private boolean onChangeDataRoamCount(MutableLiveData<Integer> DataRoamCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -241,7 +241,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataTestTime(MutableLiveValue<Long> DataTestTime, int fieldId) {
+    private boolean onChangeDataTestTime(MutableLiveData<Long> DataTestTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataRoamingLost(MutableLiveValue<Integer> DataRoamingLost, int fieldId) {
+    private boolean onChangeDataRoamingLost(MutableLiveData<Integer> DataRoamingLost, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataInterruptCount(MutableLiveValue<Integer> DataInterruptCount, int fieldId) {
+    private boolean onChangeDataInterruptCount(MutableLiveData<Integer> DataInterruptCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -268,7 +268,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataDelayAvg(MutableLiveValue<Float> DataDelayAvg, int fieldId) {
+    private boolean onChangeDataDelayAvg(MutableLiveData<Float> DataDelayAvg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -277,7 +277,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataEndTime(MutableLiveValue<Long> DataEndTime, int fieldId) {
+    private boolean onChangeDataEndTime(MutableLiveData<Long> DataEndTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -286,7 +286,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataRssiAvg(MutableLiveValue<Integer> DataRssiAvg, int fieldId) {
+    private boolean onChangeDataRssiAvg(MutableLiveData<Integer> DataRssiAvg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -295,7 +295,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataWifiName(MutableLiveValue<String> DataWifiName, int fieldId) {
+    private boolean onChangeDataWifiName(MutableLiveData<String> DataWifiName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -304,7 +304,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataLostAvg(MutableLiveValue<Double> DataLostAvg, int fieldId) {
+    private boolean onChangeDataLostAvg(MutableLiveData<Double> DataLostAvg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -313,7 +313,7 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         }
         return false;
     }
-    private boolean onChangeDataLinkSpeedAvg(MutableLiveValue<Integer> DataLinkSpeedAvg, int fieldId) {
+    private boolean onChangeDataLinkSpeedAvg(MutableLiveData<Integer> DataLinkSpeedAvg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -598,47 +598,47 @@ public class ActivityRoamTestReportBindingImpl extends ActivityRoamTestReportBin
         // default.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, dataLostCountJavaLangStringOfDataLostCount);
+            TextViewBindingAdapter.setText(this.mboundView10, dataLostCountJavaLangStringOfDataLostCount);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView11, dataRoamingLostJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView11, dataRoamingLostJavaLangString);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, stringConvertTransToStringDataTestTimeJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView2, stringConvertTransToStringDataTestTimeJavaLangString);
         }
         if ((dirtyFlags & 0x1844L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, stringConvertGetTestTimeDataEndTimeJavaLangStringDataTestTimeJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView3, stringConvertGetTestTimeDataEndTimeJavaLangStringDataTestTimeJavaLangString);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataRoamingLostJavaLangString1);
+            TextViewBindingAdapter.setText(this.mboundView4, dataRoamingLostJavaLangString1);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, stringConvertGetRealPingDataDelayAvgJavaLangStringDataDelayAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, stringConvertGetRealPingDataDelayAvgJavaLangStringDataDelayAvgGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, stringConvertGetDigitsDataLostAvgJavaLangStringDataLostAvgGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, stringConvertGetDigitsDataLostAvgJavaLangStringDataLostAvgGetValue);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, dataLinkSpeedAvgJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView7, dataLinkSpeedAvgJavaLangString);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, dataRoamCountJavaLangStringOfDataRoamCount);
+            TextViewBindingAdapter.setText(this.mboundView8, dataRoamCountJavaLangStringOfDataRoamCount);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, dataInterruptCountJavaLangStringOfDataInterruptCount);
+            TextViewBindingAdapter.setText(this.mboundView9, dataInterruptCountJavaLangStringOfDataInterruptCount);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
+            TextViewBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
         }
     }
     /* flag mapping

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_roam_upload_config. It has no variables and only exposes the six
@@ -50,21 +50,21 @@ public abstract class ActivityRoamUploadConfigBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRoamUploadConfigBinding inflate(@NonNull LayoutInflater inflater) {
-        // Runs BindingGuard.check first, then delegates with no parent or component, so the root
+        // Runs DataBindingUtil.getDefaultComponent first, then delegates with no parent or component, so the root
         // is inflated detached.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityRoamUploadConfigBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
         boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     /**
-     * The deprecated overloads do not call BindingGuard.check. The component is handed to
+     * The deprecated overloads do not call DataBindingUtil.getDefaultComponent. The component is handed to
      * inflateInternal unchanged.
      */
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityRoamUploadConfigBinding extends ViewDataBinding {
      * hold.
      */
     public static ActivityRoamUploadConfigBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityRoamUploadConfigBindingImpl extends ActivityRoamUploadConfigBinding  {
 
@@ -26,10 +26,10 @@ public class ActivityRoamUploadConfigBindingImpl extends ActivityRoamUploadConfi
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityRoamUploadConfigBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityRoamUploadConfigBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityRoamUploadConfigBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRoamUploadConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[5]

@@ -13,7 +13,7 @@ import com.huawei.enaas.roaming.utils.canvas.ar.ArTestHeatMap;
 import com.huawei.enaas.roaming.utils.canvas.ar.RoamPointCanvas;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentArCanvasBinding extends ViewDataBinding {
   public final RoamPointCanvas canvasPoint;
@@ -46,13 +46,13 @@ public abstract class FragmentArCanvasBinding extends ViewDataBinding {
   }
 
   public static FragmentArCanvasBinding inflate(LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentArCanvasBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class FragmentArCanvasBinding extends ViewDataBinding {
   }
 
   public static FragmentArCanvasBinding bind(View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

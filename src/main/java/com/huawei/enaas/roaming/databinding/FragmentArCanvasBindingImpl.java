@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentArCanvasBindingImpl extends FragmentArCanvasBinding  {
 
@@ -22,10 +22,10 @@ public class FragmentArCanvasBindingImpl extends FragmentArCanvasBinding  {
         sViewsWithIds.put(R.id.canvas_point, 4);
     }
 
-    public FragmentArCanvasBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentArCanvasBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentArCanvasBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentArCanvasBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.huawei.enaas.roaming.utils.canvas.ar.RoamPointCanvas) bindings[4]
             , (com.huawei.enaas.roaming.utils.canvas.ar.ArTestHeatMap) bindings[3]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentArRssiBinding extends ViewDataBinding {
   public final TextView currentAp;
@@ -50,13 +50,13 @@ public abstract class FragmentArRssiBinding extends ViewDataBinding {
   }
 
   public static FragmentArRssiBinding inflate(LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentArRssiBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentArRssiBinding extends ViewDataBinding {
   }
 
   public static FragmentArRssiBinding bind(View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,19 +10,19 @@ import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.utils.StringConvert;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.LiveValue;
-import unnamed.TextViewAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FragmentArRssiBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentArRssiBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentArRssiBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentArRssiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
@@ -87,21 +87,21 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataLinkSpeedDown((LiveValue) object, fieldId);
+                return onChangeDataLinkSpeedDown((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeDataWifiName((LiveValue) object, fieldId);
+                return onChangeDataWifiName((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeDataRssi((LiveValue) object, fieldId);
+                return onChangeDataRssi((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDataLost((LiveValue) object, fieldId);
+                return onChangeDataLost((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeDataCurrentAp((LiveValue) object, fieldId);
+                return onChangeDataCurrentAp((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeDataPing((LiveValue) object, fieldId);
+                return onChangeDataPing((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataLinkSpeedDown(LiveValue DataLinkSpeedDown, int fieldId) {
+    private boolean onChangeDataLinkSpeedDown(MutableLiveData DataLinkSpeedDown, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
         }
         return false;
     }
-    private boolean onChangeDataWifiName(LiveValue DataWifiName, int fieldId) {
+    private boolean onChangeDataWifiName(MutableLiveData DataWifiName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
         }
         return false;
     }
-    private boolean onChangeDataRssi(LiveValue DataRssi, int fieldId) {
+    private boolean onChangeDataRssi(MutableLiveData DataRssi, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -128,7 +128,7 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
         }
         return false;
     }
-    private boolean onChangeDataLost(LiveValue DataLost, int fieldId) {
+    private boolean onChangeDataLost(MutableLiveData DataLost, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -137,7 +137,7 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
         }
         return false;
     }
-    private boolean onChangeDataCurrentAp(LiveValue DataCurrentAp, int fieldId) {
+    private boolean onChangeDataCurrentAp(MutableLiveData DataCurrentAp, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -146,7 +146,7 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
         }
         return false;
     }
-    private boolean onChangeDataPing(LiveValue DataPing, int fieldId) {
+    private boolean onChangeDataPing(MutableLiveData DataPing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -247,23 +247,23 @@ public class FragmentArRssiBindingImpl extends FragmentArRssiBinding  {
             }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewAdapter.setText(this.currentAp, dataCurrentApGetValue);
+            TextViewBindingAdapter.setText(this.currentAp, dataCurrentApGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewAdapter.setText(this.linkSpeed, dataLinkSpeedDownString);
+            TextViewBindingAdapter.setText(this.linkSpeed, dataLinkSpeedDownString);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewAdapter.setText(this.lostRate, dataLostString);
+            TextViewBindingAdapter.setText(this.lostRate, dataLostString);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewAdapter.setText(this.pingDelay, strConvertGetRealPingFloatPingString);
+            TextViewBindingAdapter.setText(this.pingDelay, strConvertGetRealPingFloatPingString);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewAdapter.setText(this.rssi, dataRssiString);
+            TextViewBindingAdapter.setText(this.rssi, dataRssiString);
             RoamViewModel.getArRssiColor(this.rssi, dataRssiGetValueSafeUnboxInt);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewAdapter.setText(this.wifiName, dataWifiNameGetValue);
+            TextViewBindingAdapter.setText(this.wifiName, dataWifiNameGetValue);
         }
     }
     // dirty flag

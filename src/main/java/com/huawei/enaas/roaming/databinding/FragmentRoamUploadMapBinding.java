@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentRoamUploadMapBinding extends ViewDataBinding {
   public final RelativeLayout deleteBtn;
@@ -43,13 +43,13 @@ public abstract class FragmentRoamUploadMapBinding extends ViewDataBinding {
   }
 
   public static FragmentRoamUploadMapBinding inflate(LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentRoamUploadMapBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FragmentRoamUploadMapBinding extends ViewDataBinding {
   }
 
   public static FragmentRoamUploadMapBinding bind(View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.roaming.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentRoamUploadMapBindingImpl extends FragmentRoamUploadMapBinding  {
 
@@ -27,10 +27,10 @@ public class FragmentRoamUploadMapBindingImpl extends FragmentRoamUploadMapBindi
     // views
     private final LinearLayout mboundView0;
 
-    public FragmentRoamUploadMapBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentRoamUploadMapBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentRoamUploadMapBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRoamUploadMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TextView) bindings[2]

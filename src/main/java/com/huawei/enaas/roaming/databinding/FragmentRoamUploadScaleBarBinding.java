@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.utils.canvas.ScaleBarNewView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 管理比例尺上传页面界面的组件，说明文字、以及比例尺画布view
@@ -50,7 +50,7 @@ public abstract class FragmentRoamUploadScaleBarBinding extends ViewDataBinding 
   @NonNull
   public static FragmentRoamUploadScaleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class FragmentRoamUploadScaleBarBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentRoamUploadScaleBarBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentRoamUploadScaleBarBinding extends ViewDataBinding 
   }
 
   public static FragmentRoamUploadScaleBarBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

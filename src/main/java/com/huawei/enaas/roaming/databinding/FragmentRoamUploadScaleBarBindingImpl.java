@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.roaming.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentRoamUploadScaleBarBindingImpl extends FragmentRoamUploadScaleBarBinding  {
 

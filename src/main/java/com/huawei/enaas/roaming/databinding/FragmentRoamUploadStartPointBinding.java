@@ -14,7 +14,7 @@ import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.utils.canvas.StartPointMapView;
 import com.huawei.enaas.roaming.utils.canvas.StartPointPointers;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 管理起点上传页面界面各个组件，主要包括上传页面的说明文字，以及起点图层
@@ -56,7 +56,7 @@ public abstract class FragmentRoamUploadStartPointBinding extends ViewDataBindin
   @NonNull
   public static FragmentRoamUploadStartPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class FragmentRoamUploadStartPointBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentRoamUploadStartPointBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class FragmentRoamUploadStartPointBinding extends ViewDataBindin
   }
 
   public static FragmentRoamUploadStartPointBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.RoamApItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 漫游数据表格每一行数据组件，如ap名字、bssid、漫游时间、后驱rssi、以及漫游损失等组件。
@@ -87,7 +87,7 @@ public abstract class ItemRoamingApBinding extends ViewDataBinding {
   @NonNull
   public static ItemRoamingApBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ItemRoamingApBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoamingApBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class ItemRoamingApBinding extends ViewDataBinding {
   }
 
   public static ItemRoamingApBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,8 @@ import com.huawei.enaas.roaming.utils.DividerView;
 import com.huawei.enaas.roaming.utils.StringConvert;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemRoamingApBindingImpl extends ItemRoamingApBinding  {
 
@@ -366,10 +366,10 @@ public class ItemRoamingApBindingImpl extends ItemRoamingApBinding  {
     // first. For example, 0x504 and 0x502 both fall within 0x506. Changing one mask without the
     // other would bind default values.
     if ((dirtyFlags & 0x580L) != 0) {
-        TextBindingAdapter.setText(this.apBssid, itemBssidValue);
+        TextViewBindingAdapter.setText(this.apBssid, itemBssidValue);
     }
     if ((dirtyFlags & 0x520L) != 0) {
-        TextBindingAdapter.setText(this.apName, apNameValue);
+        TextViewBindingAdapter.setText(this.apName, apNameValue);
     }
     if ((dirtyFlags & 0x502L) != 0) {
         // Receives the boxed Boolean, which may be null, while the divider gets the unboxed
@@ -381,19 +381,19 @@ public class ItemRoamingApBindingImpl extends ItemRoamingApBinding  {
         RoamViewModel.bindVisibility(this.mboundView3, itemIsLastValue);
     }
     if ((dirtyFlags & 0x510L) != 0) {
-        TextBindingAdapter.setText(this.mboundView10, lostText);
+        TextViewBindingAdapter.setText(this.mboundView10, lostText);
     }
     if ((dirtyFlags & 0x501L) != 0) {
-        TextBindingAdapter.setText(this.mboundView7, beforeRssiUnit);
+        TextViewBindingAdapter.setText(this.mboundView7, beforeRssiUnit);
         // The same text view gets both the formatted text and a color derived from the raw RSSI.
         RoamViewModel.getArRssiColor(this.mboundView7, itemBeforeRssiValue);
     }
     if ((dirtyFlags & 0x540L) != 0) {
-        TextBindingAdapter.setText(this.mboundView8, afterRssiUnit);
+        TextViewBindingAdapter.setText(this.mboundView8, afterRssiUnit);
         RoamViewModel.getArRssiColor(this.mboundView8, itemAfterRssiValue);
     }
     if ((dirtyFlags & 0x508L) != 0) {
-        TextBindingAdapter.setText(this.mboundView9, timeUnit);
+        TextViewBindingAdapter.setText(this.mboundView9, timeUnit);
         RoamViewModel.getArRoamingColor(this.mboundView9, itemRoamTimeValue);
     }
     if ((dirtyFlags & 0x506L) != 0) {

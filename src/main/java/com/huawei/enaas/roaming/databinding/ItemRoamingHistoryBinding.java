@@ -17,7 +17,7 @@ import com.huawei.enaas.android.common.recycler.observable.ItemLongClickPresente
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.HistoryItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_roaming_history. The four view fields are fixed at construction. The
@@ -95,7 +95,7 @@ public abstract class ItemRoamingHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is discarded; the overload below always receives null as the
     // component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ItemRoamingHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoamingHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class ItemRoamingHistoryBinding extends ViewDataBinding {
   }
 
   public static ItemRoamingHistoryBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

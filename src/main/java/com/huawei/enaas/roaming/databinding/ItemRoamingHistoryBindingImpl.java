@@ -13,9 +13,9 @@ import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.utils.StringConvert;
 import com.huawei.enaas.roaming.viewmodel.HistoryItemViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.CheckedBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 to 0x20 are the six observed item fields (slots 0 to 5), 0x40 item, 0x80
@@ -49,11 +49,11 @@ public class ItemRoamingHistoryBindingImpl extends ItemRoamingHistoryBinding imp
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemRoamingHistoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRoamingHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array, covering indexes 0 to 7 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemRoamingHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoamingHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 must match the slots 0 to 5 handled in onFieldChange and registered in
         // executeBindings.
         super(bindingComponent, root, 6
@@ -364,7 +364,7 @@ public class ItemRoamingHistoryBindingImpl extends ItemRoamingHistoryBinding imp
         // Each view write uses the same mask that computed its value; a mismatched mask would push
         // a default such as 0 or false over the current view state.
         if ((dirtyFlags & 0x460L) != 0) {
-            CheckedBindingAdapter.setChecked(this.deleteSelect, itemIsSelectValue);
+            CompoundButtonBindingAdapter.setChecked(this.deleteSelect, itemIsSelectValue);
         }
         if ((dirtyFlags & 0x444L) != 0) {
             this.deleteSelect.setVisibility(deleteSelectVisibility);
@@ -377,13 +377,13 @@ public class ItemRoamingHistoryBindingImpl extends ItemRoamingHistoryBinding imp
             this.mboundView0.setOnLongClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, transToString);
+            TextViewBindingAdapter.setText(this.mboundView3, transToString);
         }
         if ((dirtyFlags & 0x442L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, roamCountText);
+            TextViewBindingAdapter.setText(this.mboundView4, roamCountText);
         }
         if ((dirtyFlags & 0x448L) != 0) {
-            TextBindingAdapter.setText(this.name, itemNameGet);
+            TextViewBindingAdapter.setText(this.name, itemNameGet);
         }
         if ((dirtyFlags & 0x450L) != 0) {
             HistoryItemViewModel.getHistoryType(this.type, itemTypeValue);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.RoamApItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_roaming_report, holding five views and the bindable item and position,
@@ -76,7 +76,7 @@ public abstract class ItemRoamingReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is discarded; the overload below always receives null as the
     // component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ItemRoamingReportBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoamingReportBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ItemRoamingReportBinding extends ViewDataBinding {
   }
 
   public static ItemRoamingReportBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

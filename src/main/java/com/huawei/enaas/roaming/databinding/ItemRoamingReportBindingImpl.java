@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the roaming report row to a RoamApItemViewModel. Each of the item's eight observable
@@ -47,12 +47,12 @@ public class ItemRoamingReportBindingImpl extends ItemRoamingReportBinding  {
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ItemRoamingReportBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ItemRoamingReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the number of view slots, indices 0 to 10, and must cover the highest index used
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemRoamingReportBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemRoamingReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable fields this binding can register. It must match
         // localFieldIds 0 to 7 in onFieldChange and updateRegistration.
         super(bindingComponent, root, 8
@@ -398,10 +398,10 @@ public class ItemRoamingReportBindingImpl extends ItemRoamingReportBinding  {
             stringConvertINSTANCEGetRssiUnitItemAfterRssiGet = null;
         }
         if ((dirtyFlags & 0x580L) != 0) {
-            fo7.c(this.apBssid, ItemBssidGet);
+            TextViewBindingAdapter.setText(this.apBssid, ItemBssidGet);
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            fo7.c(this.apName, ItemApNameGet);
+            TextViewBindingAdapter.setText(this.apName, ItemApNameGet);
         }
         if ((dirtyFlags & 0x502L) != 0) {
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.bindVisibility(this.interrup, itemIsInterruptGet);
@@ -412,21 +412,21 @@ public class ItemRoamingReportBindingImpl extends ItemRoamingReportBinding  {
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.bindVisibility(this.mboundView1, notItemIsLast);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            fo7.c(this.mboundView6, stringConvertINSTANCEGetRssiUnitItemBeforeRssiGet);
+            TextViewBindingAdapter.setText(this.mboundView6, stringConvertINSTANCEGetRssiUnitItemBeforeRssiGet);
             // The text and the colour both come from the same unboxed RSSI, so they are updated
             // under one mask and stay consistent.
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRssiColor(this.mboundView6, itemBeforeRssiValue);
         }
         if ((dirtyFlags & 0x540L) != 0) {
-            fo7.c(this.mboundView7, stringConvertINSTANCEGetRssiUnitItemAfterRssiGet);
+            TextViewBindingAdapter.setText(this.mboundView7, stringConvertINSTANCEGetRssiUnitItemAfterRssiGet);
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRssiColor(this.mboundView7, itemAfterRssiValue);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            fo7.c(this.mboundView8, stringConvertINSTANCEGetTimeUnitItemRoamTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView8, stringConvertINSTANCEGetTimeUnitItemRoamTimeGet);
             com.huawei.enaas.roaming.viewmodel.RoamViewModel.getArRoamingColor(this.mboundView8, itemRoamTimeValue);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            fo7.c(this.mboundView9, stringValueOfItemLostGet);
+            TextViewBindingAdapter.setText(this.mboundView9, stringValueOfItemLostGet);
         }
         if ((dirtyFlags & 0x506L) != 0) {
             // Uses the negations of both flags, so with a null item both are true.

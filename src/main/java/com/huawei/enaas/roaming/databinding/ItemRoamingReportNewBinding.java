@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.roaming.R;
 import com.huawei.enaas.roaming.viewmodel.RoamReportItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the new report row. A subclass stores the item and position through the abstract
@@ -38,14 +38,14 @@ public abstract class ItemRoamingReportNewBinding extends ViewDataBinding {
     }
 
     public static ItemRoamingReportNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Each overload without a component calls d42.g() first, then passes a null component to
+        // Each overload without a component calls DataBindingUtil.getDefaultComponent() first, then passes a null component to
         // the deprecated overload.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemRoamingReportNewBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class ItemRoamingReportNewBinding extends ViewDataBinding {
     }
 
     public static ItemRoamingReportNewBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

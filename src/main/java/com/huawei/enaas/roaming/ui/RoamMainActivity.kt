@@ -31,14 +31,14 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.PermissionRequest
-import unnamed.PermissionUtil
+import pub.devrel.easypermissions.PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * @名称 首页
  */
 class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListenerHelper.NetworkConnectedListener,
-    View.OnClickListener, PermissionUtil.PermissionCallback {
+    View.OnClickListener, EasyPermissions.PermissionCallbacks {
 
     /**
      * 退出询问框
@@ -121,7 +121,7 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
     }
 
     private fun checkPermission() {
-        if (!PermissionUtil.hasPermissions(
+        if (!EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
@@ -186,7 +186,7 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
         ToastUtil.setApplicationContext(applicationContext)
         MainApplication.setContext(applicationContext)
         Database.init(this)
-        if (!PermissionUtil.hasPermissions(
+        if (!EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
@@ -202,7 +202,7 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ).build()
 
-            location.getHelper().requestPermissions(
+            location.getHelper().directRequestPermissions(
                 LOCATION_CODE,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
@@ -308,7 +308,7 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         isApplyPermission = false
-        PermissionUtil.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,

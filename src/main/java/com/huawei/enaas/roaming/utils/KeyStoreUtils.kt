@@ -24,7 +24,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Keeps one Android Keystore AES-GCM key and uses it to encrypt a generated password and a
@@ -158,7 +158,7 @@ object KeyStoreUtils {
         // Any failure yields "", which callers treat as "do not store".
         val secretKey = getSecretKey()
         if (secretKey == null) {
-            Logger2.e("KeyStoreUtilsencrypt:secretKey is null")
+            Timber.e("KeyStoreUtilsencrypt:secretKey is null")
             return ""
         } else {
             try {
@@ -174,19 +174,19 @@ object KeyStoreUtils {
                 // padding).
                 return Base64.encodeToString(iv, Base64.NO_WRAP) + Base64.encodeToString(cipherText, Base64.NO_WRAP)
             } catch (e: NoSuchAlgorithmException) {
-                Logger2.e("KeyStoreUtils encrypt NoSuchAlgorithmException")
+                Timber.e("KeyStoreUtils encrypt NoSuchAlgorithmException")
             } catch (e: InvalidKeyException) {
-                Logger2.e("KeyStoreUtils encrypt InvalidKeyException")
+                Timber.e("KeyStoreUtils encrypt InvalidKeyException")
             } catch (e: NoSuchPaddingException) {
-                Logger2.e("KeyStoreUtils encrypt NoSuchPaddingException")
+                Timber.e("KeyStoreUtils encrypt NoSuchPaddingException")
             } catch (e: BadPaddingException) {
-                Logger2.e("KeyStoreUtils encrypt BadPaddingException")
+                Timber.e("KeyStoreUtils encrypt BadPaddingException")
             } catch (e: IllegalBlockSizeException) {
-                Logger2.e("KeyStoreUtils encrypt IllegalBlockSizeException")
+                Timber.e("KeyStoreUtils encrypt IllegalBlockSizeException")
             } catch (e: ProviderException) {
-                Logger2.e("KeyStoreUtils decrypt ProviderException")
+                Timber.e("KeyStoreUtils decrypt ProviderException")
             } catch (e: Exception) {
-                Logger2.e("KeyStoreUtils unpredictable decrypt Exception.")
+                Timber.e("KeyStoreUtils unpredictable decrypt Exception.")
             }
         }
         return ""
@@ -227,13 +227,13 @@ object KeyStoreUtils {
             // queried.
             keyStore.load(null)
         } catch (e: KeyStoreException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is KeyStoreException")
+            Timber.e("KeyStoreUtils getKeyStore exception is KeyStoreException")
         } catch (e: CertificateException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is CertificateException")
+            Timber.e("KeyStoreUtils getKeyStore exception is CertificateException")
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is NoSuchAlgorithmException")
+            Timber.e("KeyStoreUtils getKeyStore exception is NoSuchAlgorithmException")
         } catch (e: IOException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is IOException")
+            Timber.e("KeyStoreUtils getKeyStore exception is IOException")
         }
         return keyStore
     }
@@ -278,19 +278,19 @@ object KeyStoreUtils {
                 secretKey = keyGenerator.generateKey()
             }
         } catch (e: KeyStoreException) {
-            Logger2.e("getSecretKeyInternal exception is KeyStoreException")
+            Timber.e("getSecretKeyInternal exception is KeyStoreException")
             return null
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("getSecretKeyInternal exception is NoSuchAlgorithmException")
+            Timber.e("getSecretKeyInternal exception is NoSuchAlgorithmException")
             return null
         } catch (e: UnrecoverableKeyException) {
-            Logger2.e("getSecretKeyInternal exception is UnrecoverableKeyException")
+            Timber.e("getSecretKeyInternal exception is UnrecoverableKeyException")
             return null
         } catch (e: NoSuchProviderException) {
-            Logger2.e("getSecretKeyInternal exception is NoSuchProviderException")
+            Timber.e("getSecretKeyInternal exception is NoSuchProviderException")
             return null
         } catch (e: InvalidAlgorithmParameterException) {
-            Logger2.e("getSecretKeyInternal exception is InvalidAlgorithmParameterException")
+            Timber.e("getSecretKeyInternal exception is InvalidAlgorithmParameterException")
             return null
         }
         return secretKey
@@ -304,7 +304,7 @@ object KeyStoreUtils {
         // also returned on every failure, so it cannot be told apart from decrypting an empty
         // plaintext.
         if (encryptText.isEmpty() || encryptText.length <= LENGTH_16) {
-            Logger2.e("KeyStoreUtils decrypt:encryptText is invalid")
+            Timber.e("KeyStoreUtils decrypt:encryptText is invalid")
             return ByteArray(0)
         }
         val secretKey = getSecretKey()
@@ -322,24 +322,24 @@ object KeyStoreUtils {
                 cipher.init(Cipher.DECRYPT_MODE, secretKey, gcmSpec, SecurityUtil.drbg())
                 return cipher.doFinal(encodeByte)
             } catch (e: NoSuchAlgorithmException) {
-                Logger2.e("KeyStoreUtils decrypt exception is NoSuchAlgorithmException")
+                Timber.e("KeyStoreUtils decrypt exception is NoSuchAlgorithmException")
             } catch (e: InvalidKeyException) {
-                Logger2.e("KeyStoreUtils decrypt exception is InvalidKeyException")
+                Timber.e("KeyStoreUtils decrypt exception is InvalidKeyException")
             } catch (e: NoSuchPaddingException) {
-                Logger2.e("KeyStoreUtils decrypt exception is NoSuchPaddingException")
+                Timber.e("KeyStoreUtils decrypt exception is NoSuchPaddingException")
             } catch (e: BadPaddingException) {
-                Logger2.e("KeyStoreUtils decrypt exception is BadPaddingException")
+                Timber.e("KeyStoreUtils decrypt exception is BadPaddingException")
             } catch (e: IllegalBlockSizeException) {
-                Logger2.e("KeyStoreUtils decrypt exception is IllegalBlockSizeException")
+                Timber.e("KeyStoreUtils decrypt exception is IllegalBlockSizeException")
             } catch (e: InvalidAlgorithmParameterException) {
-                Logger2.e("KeyStoreUtils decrypt exception is InvalidAlgorithmParameterException")
+                Timber.e("KeyStoreUtils decrypt exception is InvalidAlgorithmParameterException")
             } catch (e: ProviderException) {
-                Logger2.e("KeyStoreUtils decrypt exception is ProviderException")
+                Timber.e("KeyStoreUtils decrypt exception is ProviderException")
             } catch (e: Exception) {
-                Logger2.e("KeyStoreUtils unpredictable decrypt Exception.")
+                Timber.e("KeyStoreUtils unpredictable decrypt Exception.")
             }
         } else {
-            Logger2.e("KeyStoreUtils encrypt:secretKey is null")
+            Timber.e("KeyStoreUtils encrypt:secretKey is null")
         }
         return ByteArray(0)
     }
@@ -393,7 +393,7 @@ object KeyStoreUtils {
             val secretKey = keyGenerator.generateKey()
             return secretKey.encoded
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("Generate secure random failed.")
+            Timber.e("Generate secure random failed.")
         }
         return ByteArray(0)
     }

@@ -3,8 +3,8 @@ package com.huawei.enaas.roaming.utils;
 import android.content.Context;
 import android.os.Build;
 
-import unnamed.ContextCompat;
-import unnamed.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionAdapterUtil {
     public static final PermissionAdapterUtil INSTANCE = new PermissionAdapterUtil();

@@ -5,9 +5,9 @@ import com.huawei.enaas.roaming.MainApplication;
 import java.io.InputStream;
 import java.util.Properties;
 
-import unnamed.CloseableKt;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PropertiesUtil {
     public static final PropertiesUtil INSTANCE = new PropertiesUtil();

@@ -5,7 +5,7 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResReadUtilsKt {
     public static final int BUFFER_LENGTH = 16384;

@@ -4,10 +4,10 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.Security;
 
-import unnamed.DrbgBuilder;
-import unnamed.DrbgCipher;
-import unnamed.DrbgCiphers;
-import unnamed.Logger2;
+import org.bouncycastle.crypto.prng.SP800SecureRandomBuilder;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.engines.AESEngine;
+import timber.log.Timber;
 
 public final class SecurityUtil {
 
@@ -23,7 +23,7 @@ public final class SecurityUtil {
             try {
                 drbg = getDrbg();
             } catch (NoSuchAlgorithmException e) {
-                Logger2.tag("enaas").e("static initializer error");
+                Timber.tag("enaas").e("static initializer error");
                 // Stores null instead of throwing, so a failed setup does not fail class
                 // initialization. drbg() reports the failure instead.
                 drbg = null;
@@ -39,13 +39,13 @@ public final class SecurityUtil {
         }
 
         private static SecureRandom getDrbg() throws NoSuchAlgorithmException {
-            Logger2.tag("enaas").e("drbg init ");
+            Timber.tag("enaas").e("drbg init ");
             SecureRandom seedSource = SecureRandom.getInstance("DevRandomSeed");
-            Logger2.tag("enaas").e("init algorithm finish");
-            DrbgCipher drbg = DrbgCiphers.create();
+            Timber.tag("enaas").e("init algorithm finish");
+            BlockCipher drbg = AESEngine.newInstance();
             byte[] seedBytes = seedSource.generateSeed(32);
-            DrbgBuilder seedGen = new DrbgBuilder(seedSource, true);
-            return seedGen.setSecurityStrength(384).build(drbg, 256, seedBytes, false);
+            SP800SecureRandomBuilder seedGen = new SP800SecureRandomBuilder(seedSource, true);
+            return seedGen.setSecurityStrength(384).buildCTR(drbg, 256, seedBytes, false);
         }
     }
 

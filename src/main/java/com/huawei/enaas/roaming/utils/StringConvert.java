@@ -5,8 +5,8 @@ import com.huawei.enaas.roaming.ui.arcore.google.GoogleArActivityKt;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StringConvert {
     public static final StringConvert INSTANCE = new StringConvert();
@@ -61,7 +61,7 @@ public final class StringConvert {
         if (mac.length() == 0) {
             return "";
         }
-        String plain = StringExtensions.replace$default(mac, ":", "", false, 4, null);
+        String plain = StringsKt.replace(mac, ":", "", false);
         String tail = plain.substring(plain.length() - MAC_SUBSTRING_LENGTH, plain.length());
         Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String…ing(startIndex, endIndex)");
         return "(" + tail + ")";

@@ -2,13 +2,13 @@ package com.huawei.enaas.roaming.viewmodel;
 
 import com.huawei.enaas.photoutil.models.album.entity.Photo;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the map setup: rotation angle, scale bar, start point, distance, upload flag and chosen
  * photo. These are plain fields that notify no view. Until set, they read 0, false or null.
  */
-public final class RoamMapConfigViewModel extends BaseViewModel {
+public final class RoamMapConfigViewModel extends ViewModel {
 
     private float angle;
 

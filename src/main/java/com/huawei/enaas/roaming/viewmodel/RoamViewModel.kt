@@ -16,11 +16,10 @@ import com.huawei.enaas.roaming.database.table.model.RoamMapFileData
 import com.huawei.enaas.roaming.database.table.model.RoamPointData
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
-import unnamed.BaseViewModel
-import unnamed.b37
-import unnamed.cn0
+import androidx.lifecycle.ViewModel
+import io.reactivex.Single
 
-class RoamViewModel : BaseViewModel() {
+class RoamViewModel : ViewModel() {
 
     companion object {
 
@@ -69,7 +68,7 @@ class RoamViewModel : BaseViewModel() {
                 true -> view.setImageResource(R.drawable.roam_point_error)
                 false -> {
                     // Combine the four score levels into one overall level
-                    val level = cn0.d(
+                    val level = maxOf(
                         checkBeforeRssi(item.data.beforeRssi).level,
                         checkAfterRssi(item.data.afterRssi).level,
                         checkRoamTime(item.data.time).level,
@@ -262,7 +261,7 @@ class RoamViewModel : BaseViewModel() {
 
     fun insertMapFileInfo(mapFile: RoamMapFileData) = repository.insertMapFileInfo(mapFile).async()
 
-    fun insertPointData(pointData: List<RoamPointData>): b37<Unit> {
+    fun insertPointData(pointData: List<RoamPointData>): Single<Unit> {
         pointData.forEach {
             it.beforeBssid = it.beforeBssid
             it.afterBssid = it.afterBssid

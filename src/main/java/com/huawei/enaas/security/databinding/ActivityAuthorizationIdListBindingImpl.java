@@ -14,7 +14,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.AuthorizationIdViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAuthorizationIdListBindingImpl extends ActivityAuthorizationIdListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,11 +34,11 @@ public class ActivityAuthorizationIdListBindingImpl extends ActivityAuthorizatio
         sViewsWithIds.put(R.id.authorization_id_query_btn, 5);
     }
 
-    public ActivityAuthorizationIdListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityAuthorizationIdListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAuthorizationIdListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAuthorizationIdListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These slot numbers must stay paired with sViewsWithIds: 4 add button, 2 list, 1 title, 3
         // operation area, 5 query button.
         super(bindingComponent, root, 0, (Button) bindings[4], (SlideRecyclerView) bindings[2], (MyToolBarLayout) bindings[1], (LinearLayout) bindings[3], (Button) bindings[5]);

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the three views of R.layout.activity_contract_info and the ContractInfoViewModel variable
@@ -45,17 +45,17 @@ public abstract class ActivityContractInfoBinding extends ViewDataBinding {
      * below skip the check.
      */
     public static ActivityContractInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityContractInfoBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityContractInfoBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityContractInfoBindingImpl extends ActivityContractInfoBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class ActivityContractInfoBindingImpl extends ActivityContractInfoBinding
         sViewsWithIds.put(R.id.contract_info_add_btn, 3);
     }
 
-    public ActivityContractInfoBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityContractInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityContractInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityContractInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the add button, 2 the list and 1 the title, matching sViewsWithIds.
         super(bindingComponent, root, 0, (Button) bindings[3], (RecyclerView) bindings[2], (MyToolBarLayout) bindings[1]);
         // All bits set, then overwritten with 2 by invalidateAll, leaving one rebind pending.

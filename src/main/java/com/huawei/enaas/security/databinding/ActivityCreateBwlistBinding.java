@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the 21 views of R.layout.activity_create_bwlist and two variables, a
@@ -101,7 +101,7 @@ public abstract class ActivityCreateBwlistBinding extends ViewDataBinding {
      * overloads do not run it.
      */
     public static ActivityCreateBwlistBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,12 +109,12 @@ public abstract class ActivityCreateBwlistBinding extends ViewDataBinding {
      * Inflates with no parent, so the root's layout params are not resolved against a container.
      */
     public static ActivityCreateBwlistBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityCreateBwlistBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

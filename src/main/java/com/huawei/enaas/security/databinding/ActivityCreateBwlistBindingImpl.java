@@ -46,12 +46,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
     @NonNull
     private final android.widget.TextView mboundView9;
     // Inverse Binding Event Handlers
-    private unnamed.InverseBindingListener createBlockTrustDeviceNameAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener createBlockTrustDeviceNameAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceName.get()
             //         is data.deviceName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getText(createBlockTrustDeviceName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(createBlockTrustDeviceName);
             // localize variables for thread safety
             // data
             com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel data = mData;
@@ -85,12 +85,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
      * Two-way listener for the expiration box; writes into data.expiration, and drops the text
      * when data or the field is null.
      */
-    private unnamed.InverseBindingListener createExpirationAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener createExpirationAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.expiration.get()
             //         is data.expiration.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getText(createExpiration);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(createExpiration);
             // localize variables for thread safety
             // data.expiration != null
             boolean dataExpirationJavaLangObjectNull = false;
@@ -124,12 +124,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
      * Two-way listener for the IP address box; writes into data.ipAddress, and drops the text when
      * data or the field is null.
      */
-    private unnamed.InverseBindingListener createIpAddressAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener createIpAddressAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.ipAddress.get()
             //         is data.ipAddress.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getText(createIpAddress);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(createIpAddress);
             // localize variables for thread safety
             // data.ipAddress != null
             boolean dataIpAddressJavaLangObjectNull = false;
@@ -163,12 +163,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
      * Two-way listener for the port box; writes into data.ipPort, and drops the text when data or
      * the field is null.
      */
-    private unnamed.InverseBindingListener createIpPortAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener createIpPortAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.ipPort.get()
             //         is data.ipPort.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getText(createIpPort);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(createIpPort);
             // localize variables for thread safety
             // data.ipPort != null
             boolean dataIpPortJavaLangObjectNull = false;
@@ -202,12 +202,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
      * Two-way listener for the domain box; writes into data.domain, and drops the text when data
      * or the field is null.
      */
-    private unnamed.InverseBindingListener inputDomainEtAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener inputDomainEtAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.domain.get()
             //         is data.domain.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getText(inputDomainEt);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDomainEt);
             // localize variables for thread safety
             // data.domain != null
             boolean dataDomainJavaLangObjectNull = false;
@@ -241,12 +241,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
      * Two-way listener for the protocol box; writes into data.ipProtocol, and drops the text when
      * data or the field is null.
      */
-    private unnamed.InverseBindingListener protocalEditAttrChanged = new unnamed.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener protocalEditAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.ipProtocol.get()
             //         is data.ipProtocol.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = unnamed.TextBindingAdapter.getText(protocalEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(protocalEdit);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -279,12 +279,12 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
     // General Fields.
     private long mDirtyFlags = -1L;
 
-    public ActivityCreateBwlistBindingImpl(@Nullable unnamed.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCreateBwlistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the size of the bindings array: slots 0 to 23, where 23 is the highest slot used
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateBwlistBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateBwlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable slots, ids 0 to 8, matching the cases in onFieldChange.
         super(bindingComponent, root, 9
             , (android.widget.Button) bindings[19]
@@ -703,18 +703,18 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
 
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.createBlockTrustDeviceName, dataDeviceNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createBlockTrustDeviceName, dataDeviceNameGet);
         }
         // Watchers are attached only on full invalidation, so they are installed once per
         // invalidateAll rather than on every field change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            unnamed.TextBindingAdapter.setTextWatcher(this.createBlockTrustDeviceName, null, null, null, createBlockTrustDeviceNameAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.createExpiration, null, null, null, createExpirationAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.createIpAddress, null, null, null, createIpAddressAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.createIpPort, null, null, null, createIpPortAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.inputDomainEt, null, null, null, inputDomainEtAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.protocalEdit, null, null, null, protocalEditAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.createBlockTrustDeviceName, null, null, null, createBlockTrustDeviceNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.createExpiration, null, null, null, createExpirationAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.createIpAddress, null, null, null, createIpAddressAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.createIpPort, null, null, null, createIpPortAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDomainEt, null, null, null, inputDomainEtAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.protocalEdit, null, null, null, protocalEditAttrChanged);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
 
@@ -725,19 +725,19 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.createExpiration, dataExpirationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createExpiration, dataExpirationGet);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.createIpAddress, dataIpAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createIpAddress, dataIpAddressGet);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.createIpPort, dataIpPortGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createIpPort, dataIpPortGet);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.inputDomainEt, dataDomainGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDomainEt, dataDomainGet);
         }
         // Runs on full invalidation or a presenter change. A null presenter is passed through as
         // is.
@@ -759,7 +759,7 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.protocalEdit, dataIpProtocolGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.protocalEdit, dataIpProtocolGet);
         }
     }
     /* flag mapping

@@ -20,9 +20,9 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps three LiveData text fields of DeviceAddViewModel in two-way sync with the name, ESN and
@@ -60,14 +60,14 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityDeviceAddBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDeviceAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the total number of slots, 0 through 17. It must stay larger than the highest slot
         // index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds
         ));
     }
 
-    private ActivityDeviceAddBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDeviceAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 local fields are ids 0 (deviceName), 1 (deviceEsn) and 2 (description). The same
         // ids are used in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 3
@@ -256,23 +256,23 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
         // The ESN text is rebound when deviceEsn (0x2), data (0x8) or init (0x10) is dirty.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            c.c(this.deviceAddEsnEnterEt, dataDeviceEsnGet);
+            TextViewBindingAdapter.setText(this.deviceAddEsnEnterEt, dataDeviceEsnGet);
         }
         // 0x10 is set only by invalidateAll, so listeners are installed on the first pass and on
         // any later invalidateAll. They are not installed on ordinary data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c.d(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
-            c.d(this.deviceAddNameEnterEt, null, null, null, deviceAddNameEnterEtandroidTextAttrChanged);
-            c.d(this.deviceAddRemarksEt, null, null, null, deviceAddRemarksEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddNameEnterEt, null, null, null, deviceAddNameEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddRemarksEt, null, null, null, deviceAddRemarksEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c.c(this.deviceAddNameEnterEt, dataDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceAddNameEnterEt, dataDeviceNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            c.c(this.deviceAddRemarksEt, dataDescriptionGet);
+            TextViewBindingAdapter.setText(this.deviceAddRemarksEt, dataDescriptionGet);
         }
     }
 
@@ -281,12 +281,12 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
      * Writes typed ESN text back into data.deviceEsn. If mData or deviceEsn is null, the text is
      * not stored.
      */
-    private g_2 deviceAddEsnEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddEsnEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceEsn.getValue()
             //         is data.deviceEsn.setValue(callbackArg0)
-            String callbackArg0 = c.a(deviceAddEsnEnterEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceAddEsnEnterEt);
                 // localize variables for thread safety
                 // data.deviceEsn != null
                 boolean dataDeviceEsnJavaLangObjectNull1 = false;
@@ -295,7 +295,7 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data.deviceEsn
-                g.o.q_2 dataDeviceEsn1 = null;
+                androidx.lifecycle.MutableLiveData dataDeviceEsn1 = null;
 
 
 
@@ -324,12 +324,12 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
      * Writes typed name text back into data.deviceName. If mData or deviceName is null, the text
      * is not stored.
      */
-    private g_2 deviceAddNameEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddNameEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceName.getValue()
             //         is data.deviceName.setValue(callbackArg0)
-            String callbackArg0 = c.a(deviceAddNameEnterEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceAddNameEnterEt);
                 // localize variables for thread safety
                 // data
                 DeviceAddViewModel data = mData;
@@ -338,7 +338,7 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // data.deviceName
-                g.o.q_2 dataDeviceName1 = null;
+                androidx.lifecycle.MutableLiveData dataDeviceName1 = null;
 
 
 
@@ -365,19 +365,19 @@ public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
      * Writes typed remarks text back into data.description. If mData or description is null, the
      * text is not stored.
      */
-    private g_2 deviceAddRemarksEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddRemarksEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.description.getValue()
             //         is data.description.setValue(callbackArg0)
-            String callbackArg0 = c.a(deviceAddRemarksEt);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(deviceAddRemarksEt);
                 // localize variables for thread safety
                 // data.description != null
                 boolean dataDescriptionJavaLangObjectNull1 = false;
                 // data
                 DeviceAddViewModel data = mData;
                 // data.description
-                g.o.q_2 dataDescription1 = null;
+                androidx.lifecycle.MutableLiveData dataDescription1 = null;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
 

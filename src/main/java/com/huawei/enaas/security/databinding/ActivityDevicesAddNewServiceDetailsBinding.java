@@ -17,7 +17,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_devices_add_new_service_details. It holds that layout's views as
@@ -77,12 +77,12 @@ public abstract class ActivityDevicesAddNewServiceDetailsBinding extends ViewDat
    * Runs BindingGuard.check, then binds with no component.
    */
   public static ActivityDevicesAddNewServiceDetailsBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityDevicesAddNewServiceDetailsBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class ActivityDevicesAddNewServiceDetailsBinding extends ViewDat
    */
   public static ActivityDevicesAddNewServiceDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

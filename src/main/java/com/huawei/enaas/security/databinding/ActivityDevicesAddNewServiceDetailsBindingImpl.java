@@ -10,10 +10,10 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
 /**
  * Binds six string fields of DevicesAddNewViewModel two ways to text views. Dirty bits 0-5 stand
@@ -51,13 +51,13 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     private final android.widget.RelativeLayout mboundView0;
     private final android.widget.TextView mboundView6;
     // Inverse Binding Event Handlers
-    private k14 devicesAddLicenseIdandroidTextAttrChanged = new k14() {
+    private InverseBindingListener devicesAddLicenseIdandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.licenseId.value
-            String licenseIdValue = fo7.a(devicesAddLicenseId);
+            String licenseIdValue = TextViewBindingAdapter.getTextString(devicesAddLicenseId);
             DevicesAddNewViewModel dataObject = mData;
-            v85 dataLicenseId = null;
+            ObservableItemField dataLicenseId = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -75,13 +75,13 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     /**
      * Same write-back for data.expiredDate, dropped when mData or the field is null.
      */
-    private k14 expireTimeandroidTextAttrChanged = new k14() {
+    private InverseBindingListener expireTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.expiredDate.value
-            String dateValue = fo7.a(expireTime);
+            String dateValue = TextViewBindingAdapter.getTextString(expireTime);
             DevicesAddNewViewModel dataObject = mData;
-            v85 dataExpiredDate = null;
+            ObservableItemField dataExpiredDate = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -99,13 +99,13 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     /**
      * Same write-back for data.relatedId from the root's unnamed text view at slot 6.
      */
-    private k14 mboundView6androidTextAttrChanged = new k14() {
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.relatedId.value
-            String relatedIdValue = fo7.a(mboundView6);
+            String relatedIdValue = TextViewBindingAdapter.getTextString(mboundView6);
             DevicesAddNewViewModel dataObject = mData;
-            v85 dataRelatedId = null;
+            ObservableItemField dataRelatedId = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -123,13 +123,13 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     /**
      * Same write-back for data.deviceName.
      */
-    private k14 middleNameandroidTextAttrChanged = new k14() {
+    private InverseBindingListener middleNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.deviceName.value
-            String deviceNameValue = fo7.a(middleName);
+            String deviceNameValue = TextViewBindingAdapter.getTextString(middleName);
             DevicesAddNewViewModel dataObject = mData;
-            v85 dataDeviceName = null;
+            ObservableItemField dataDeviceName = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -147,13 +147,13 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     /**
      * The packageName view writes into data.licenseName, not a field named after the view.
      */
-    private k14 packageNameandroidTextAttrChanged = new k14() {
+    private InverseBindingListener packageNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.licenseName.value
-            String licenseNameValue = fo7.a(packageName);
+            String licenseNameValue = TextViewBindingAdapter.getTextString(packageName);
             DevicesAddNewViewModel dataObject = mData;
-            v85 dataLicenseName = null;
+            ObservableItemField dataLicenseName = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -171,13 +171,13 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     /**
      * The packageSize view writes into data.licenseInfo.
      */
-    private k14 packageSizeandroidTextAttrChanged = new k14() {
+    private InverseBindingListener packageSizeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.licenseInfo.value
-            String licenseInfoValue = fo7.a(packageSize);
+            String licenseInfoValue = TextViewBindingAdapter.getTextString(packageSize);
             DevicesAddNewViewModel dataObject = mData;
-            v85 dataLicenseInfo = null;
+            ObservableItemField dataLicenseInfo = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -194,11 +194,11 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
     };
     // End Inverse Binding Event Handlers
 
-    public ActivityDevicesAddNewServiceDetailsBindingImpl(c42 bindingComponent, View root) {
+    public ActivityDevicesAddNewServiceDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 24 must be the highest slot index plus one. The highest slot is 23 (add_finish_btn).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityDevicesAddNewServiceDetailsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityDevicesAddNewServiceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local fields must match registration ids 0-5 used in executeBindings and the
         // onFieldChange cases.
         super(bindingComponent, root, 6
@@ -487,38 +487,38 @@ public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevi
         // written. It is null when data or the field is missing.
         if ((dirtyFlags & 0x160L) != 0) {
 
-            fo7.c(this.devicesAddLicenseId, dataLicenseIdGet);
+            TextViewBindingAdapter.setText(this.devicesAddLicenseId, dataLicenseIdGet);
         }
         // Listeners are attached only on a full invalidation (constructor or invalidateAll), not
         // on setData or field changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            fo7.d(this.devicesAddLicenseId, null, null, null, devicesAddLicenseIdandroidTextAttrChanged);
-            fo7.d(this.expireTime, null, null, null, expireTimeandroidTextAttrChanged);
-            fo7.d(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            fo7.d(this.middleName, null, null, null, middleNameandroidTextAttrChanged);
-            fo7.d(this.packageName, null, null, null, packageNameandroidTextAttrChanged);
-            fo7.d(this.packageSize, null, null, null, packageSizeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.devicesAddLicenseId, null, null, null, devicesAddLicenseIdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.expireTime, null, null, null, expireTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.middleName, null, null, null, middleNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.packageName, null, null, null, packageNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.packageSize, null, null, null, packageSizeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            fo7.c(this.expireTime, dataExpiredDateGet);
+            TextViewBindingAdapter.setText(this.expireTime, dataExpiredDateGet);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            fo7.c(this.mboundView6, dataRelatedIdGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataRelatedIdGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            fo7.c(this.middleName, dataDeviceNameGet);
+            TextViewBindingAdapter.setText(this.middleName, dataDeviceNameGet);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            fo7.c(this.packageName, dataLicenseNameGet);
+            TextViewBindingAdapter.setText(this.packageName, dataLicenseNameGet);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            fo7.c(this.packageSize, dataLicenseInfoGet);
+            TextViewBindingAdapter.setText(this.packageSize, dataLicenseInfoGet);
         }
     }
     // dirty flag

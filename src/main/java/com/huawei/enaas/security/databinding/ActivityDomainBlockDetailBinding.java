@@ -12,7 +12,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.DomainBlockTrustItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the six id'd views of activity_domain_block_detail and the view model. Only the subclass
@@ -52,11 +52,11 @@ public abstract class ActivityDomainBlockDetailBinding extends ViewDataBinding {
     public static ActivityDomainBlockDetailBinding inflate(LayoutInflater inflater) {
         // The overloads without a binding component call d42.g() first and then pass null as the
         // component.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ActivityDomainBlockDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -71,7 +71,7 @@ public abstract class ActivityDomainBlockDetailBinding extends ViewDataBinding {
         return (ActivityDomainBlockDetailBinding)ViewDataBinding.<ActivityDomainBlockDetailBinding>inflateInternal(inflater, R.layout.activity_domain_block_detail, root, attachToRoot, bindingComponent);
     }
     public static ActivityDomainBlockDetailBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions and 0 local fields. Values from mData never reach the
@@ -29,11 +29,11 @@ public class ActivityDomainBlockDetailBindingImpl extends ActivityDomainBlockDet
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityDomainBlockDetailBindingImpl(c42 bindingComponent, View root) {
+    public ActivityDomainBlockDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots cover indices 0-6: the root plus six id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityDomainBlockDetailBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityDomainBlockDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]

@@ -22,7 +22,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrRansomwareDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the ransomware detail screen. It holds one final reference per view of
@@ -324,7 +324,7 @@ public abstract class ActivityEdrRansomwareDetailBinding extends ViewDataBinding
     @NonNull
     public static ActivityEdrRansomwareDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // The return value is discarded; only the call itself is made before inflating.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -335,7 +335,7 @@ public abstract class ActivityEdrRansomwareDetailBinding extends ViewDataBinding
     @NonNull
     public static ActivityEdrRansomwareDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -365,7 +365,7 @@ public abstract class ActivityEdrRansomwareDetailBinding extends ViewDataBinding
      * bind checks it against that layout id.
      */
     public static ActivityEdrRansomwareDetailBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

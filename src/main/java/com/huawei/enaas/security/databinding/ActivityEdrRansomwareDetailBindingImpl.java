@@ -12,11 +12,11 @@ import com.huawei.enaas.security.mvvm.util.StringConver;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrRansomwareDetailViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ExternalAttackSourceDetailsViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class ActivityEdrRansomwareDetailBindingImpl extends ActivityEdrRansomwareDetailBinding {
   @Nullable
@@ -124,7 +124,7 @@ public class ActivityEdrRansomwareDetailBindingImpl extends ActivityEdrRansomwar
         @Override
         public void onChange() {
           // Inverse of data.deviceName.value
-          java.lang.String externalAttackInternalIpandroidTextGet = TextBindingAdapter.getTextString(externalAttackInternalIp);
+          java.lang.String externalAttackInternalIpandroidTextGet = TextViewBindingAdapter.getTextString(externalAttackInternalIp);
           // data
           EdrRansomwareDetailViewModel data = mData;
           // data != null
@@ -827,59 +827,59 @@ public class ActivityEdrRansomwareDetailBindingImpl extends ActivityEdrRansomwar
 
         // The status text comes from StringConver.getEdrEventStatus. It receives null when data or
         // responseStatus is absent.
-        TextBindingAdapter.setText(this.edrVirusDetailEventStatusText, stringValue);
+        TextViewBindingAdapter.setText(this.edrVirusDetailEventStatusText, stringValue);
     }
     if ((dirtyFlags & 0x6004L) != 0) {
 
         // One deviceName value feeds both views. Once an edit is written back and bit 0x4 is set,
         // the next pass copies it into mboundView5 as well.
-        TextBindingAdapter.setText(this.externalAttackInternalIp, dataDeviceNameValue);
-        TextBindingAdapter.setText(this.mboundView5, dataDeviceNameValue);
+        TextViewBindingAdapter.setText(this.externalAttackInternalIp, dataDeviceNameValue);
+        TextViewBindingAdapter.setText(this.mboundView5, dataDeviceNameValue);
     }
     if ((dirtyFlags & 0x4000L) != 0) {
 
         // The watcher is attached only on the 0x4000 pass. That happens once per invalidateAll,
         // not on every data change.
-        TextBindingAdapter.setTextWatcher(this.externalAttackInternalIp, null, null, null, externalAttackInternalIpandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.externalAttackInternalIp, null, null, null, externalAttackInternalIpandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x6200L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView11, dataHandleAdviceValue);
+        TextViewBindingAdapter.setText(this.mboundView11, dataHandleAdviceValue);
     }
     if ((dirtyFlags & 0x6008L) != 0) {
 
         BaseBindsKt.bindVisibility(this.mboundView13, abnormalProcessesVisible);
-        TextBindingAdapter.setText(this.mboundView14, abnormalProcessesCount);
+        TextViewBindingAdapter.setText(this.mboundView14, abnormalProcessesCount);
         BaseBindsKt.bindVisibility(this.mboundView15, maliciousFilesVisible);
-        TextBindingAdapter.setText(this.mboundView16, maliciousFilesCount);
+        TextViewBindingAdapter.setText(this.mboundView16, maliciousFilesCount);
         BaseBindsKt.bindVisibility(this.mboundView17, attackSourcesVisible);
-        TextBindingAdapter.setText(this.mboundView18, attackSourcesCount);
+        TextViewBindingAdapter.setText(this.mboundView18, attackSourcesCount);
         BaseBindsKt.bindVisibility(this.mboundView19, scheduleTasksVisible);
-        TextBindingAdapter.setText(this.mboundView20, scheduleTasksCount);
+        TextViewBindingAdapter.setText(this.mboundView20, scheduleTasksCount);
         BaseBindsKt.bindVisibility(this.mboundView21, registriesVisible);
-        TextBindingAdapter.setText(this.mboundView22, registriesCount);
+        TextViewBindingAdapter.setText(this.mboundView22, registriesCount);
         BaseBindsKt.bindVisibility(this.mboundView23, ransomFilesVisible);
-        TextBindingAdapter.setText(this.mboundView24, ransomFilesCount);
+        TextViewBindingAdapter.setText(this.mboundView24, ransomFilesCount);
     }
     if ((dirtyFlags & 0x6010L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView2, dataThreatNameValue);
+        TextViewBindingAdapter.setText(this.mboundView2, dataThreatNameValue);
     }
     if ((dirtyFlags & 0x6080L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView4, dataEventTypeValue);
+        TextViewBindingAdapter.setText(this.mboundView4, dataEventTypeValue);
     }
     if ((dirtyFlags & 0x6001L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView6, dataLastTimeValue);
+        TextViewBindingAdapter.setText(this.mboundView6, dataLastTimeValue);
     }
     if ((dirtyFlags & 0x6100L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView8, dataAssetIpValue);
+        TextViewBindingAdapter.setText(this.mboundView8, dataAssetIpValue);
     }
     if ((dirtyFlags & 0x6002L) != 0) {
 
-        TextBindingAdapter.setText(this.principle, dataPrincipleValue);
+        TextViewBindingAdapter.setText(this.principle, dataPrincipleValue);
     }
     if ((dirtyFlags & 0x6800L) != 0) {
 
@@ -894,7 +894,7 @@ public class ActivityEdrRansomwareDetailBindingImpl extends ActivityEdrRansomwar
     }
     if ((dirtyFlags & 0x6400L) != 0) {
 
-        TextBindingAdapter.setText(this.threat, dataRiskValue);
+        TextViewBindingAdapter.setText(this.threat, dataRiskValue);
     }
   }
 }

@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrVirusDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the virus detail screen, built on R.layout.activity_edr_virus_detail. The factories
@@ -166,7 +166,7 @@ public abstract class ActivityEdrVirusDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEdrVirusDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // The result is ignored; the call only runs before inflation.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -176,7 +176,7 @@ public abstract class ActivityEdrVirusDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEdrVirusDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -201,7 +201,7 @@ public abstract class ActivityEdrVirusDetailBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_edr_virus_detail layout.
      */
     public static ActivityEdrVirusDetailBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EndPointEventReportViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference for each view with an id in activity_end_point_event_report, plus the
@@ -196,21 +196,21 @@ public abstract class ActivityEndPointEventReportBinding extends ViewDataBinding
   public static ActivityEndPointEventReportBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Called before any view is inflated or looked up.
-    BindingGuard.checkDependencies();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent, so the root gets no layout params from a container and is not attached.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityEndPointEventReportBinding bind(@NonNull View view) {
-    BindingGuard.checkDependencies();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ActivityEndPointEventReportBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingGuard.checkDependencies();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps five LiveData fields of the view model shown in six text views. createTime is shown in two
@@ -72,11 +72,11 @@ public class ActivityEndPointEventReportBindingImpl extends ActivityEndPointEven
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ActivityEndPointEventReportBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityEndPointEventReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 covers slots 0 through 37; a slot added beyond 37 means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private ActivityEndPointEventReportBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEndPointEventReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of LiveData registration slots. It must match indexes 0 to 4 used by
         // updateLiveDataRegistration and by onFieldChange.
         super(bindingComponent, root, 5
@@ -346,24 +346,24 @@ public class ActivityEndPointEventReportBindingImpl extends ActivityEndPointEven
         // set.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataCreateTimeGet);
-            TextBindingAdapter.setText(this.mboundView4, dataCreateTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataCreateTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataCreateTimeGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataFirstAttackTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataFirstAttackTimeGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, dataThirdAttackTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView5, dataThirdAttackTimeGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, dataFourthAttackTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView6, dataFourthAttackTimeGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.titleTv, dataThreatNameGet);
+            TextViewBindingAdapter.setText(this.titleTv, dataThreatNameGet);
         }
     }
     // dirty flag

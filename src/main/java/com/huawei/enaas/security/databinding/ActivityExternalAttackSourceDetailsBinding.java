@@ -17,7 +17,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ExternalAttackSourceDetailsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_external_attack_source_details layout. Each final field holds a
@@ -105,12 +105,12 @@ public abstract class ActivityExternalAttackSourceDetailsBinding extends ViewDat
   public static ActivityExternalAttackSourceDetailsBinding bind(View view) {
     // Only the non-deprecated entry points call BindingGuard.check(). Calling the deprecated
     // overloads directly skips it, so new call sites should go through these methods.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityExternalAttackSourceDetailsBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class ActivityExternalAttackSourceDetailsBinding extends ViewDat
 
   public static ActivityExternalAttackSourceDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                    boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true, the inflated layout is added to root. When it is false, root only
     // supplies layout params for the layout's top view.
     return inflate(inflater, root, attachToRoot, null);

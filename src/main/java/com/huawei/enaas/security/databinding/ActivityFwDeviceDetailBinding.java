@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDetailViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_fw_device_detail. It exposes the views that have ids and the bound
@@ -110,7 +110,7 @@ public abstract class ActivityFwDeviceDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFwDeviceDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // d42.g() is called before delegating in each of the non-deprecated entry points.
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class ActivityFwDeviceDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFwDeviceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -141,7 +141,7 @@ public abstract class ActivityFwDeviceDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityFwDeviceDetailBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

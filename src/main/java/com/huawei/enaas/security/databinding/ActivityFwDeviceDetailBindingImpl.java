@@ -17,8 +17,8 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.util.StringConver;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDetailViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the firewall device detail layout to a SecurityDeviceDetailViewModel. Three LiveData slots
@@ -328,25 +328,25 @@ public class ActivityFwDeviceDetailBindingImpl extends ActivityFwDeviceDetailBin
         // Views are written only when their own group is dirty. A change to name alone (0x4)
         // leaves the detail and ESN views untouched.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.deviceName, dataNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Status 0 is passed through when no detail data is present.
             SecurityDeviceDetailViewModel.getNetStatusText(this.deviceStatus, dataDeviceBaseDetailDataStatus);
-            TextBindingAdapter.setText(this.mboundView10, dataDeviceBaseDetailDataLastOnlineTime);
+            TextViewBindingAdapter.setText(this.mboundView10, dataDeviceBaseDetailDataLastOnlineTime);
             // Visibility and text go in pairs: 11/12 offline time, 5/6 version, 7/8 patch version,
             // 9/10 last online time.
             BaseBindsKt.bindVisibility(this.mboundView11, offlineTimeNotEmpty);
-            TextBindingAdapter.setText(this.mboundView12, dataDeviceBaseDetailDataOfflineTime);
-            TextBindingAdapter.setText(this.mboundView3, dataDeviceBaseDetailDataNeType);
+            TextViewBindingAdapter.setText(this.mboundView12, dataDeviceBaseDetailDataOfflineTime);
+            TextViewBindingAdapter.setText(this.mboundView3, dataDeviceBaseDetailDataNeType);
             BaseBindsKt.bindVisibility(this.mboundView5, versionNotEmpty);
-            TextBindingAdapter.setText(this.mboundView6, dataDeviceBaseDetailDataVersion);
+            TextViewBindingAdapter.setText(this.mboundView6, dataDeviceBaseDetailDataVersion);
             BaseBindsKt.bindVisibility(this.mboundView7, patchVersionNotEmpty);
-            TextBindingAdapter.setText(this.mboundView8, dataDeviceBaseDetailDataPatchVersion);
+            TextViewBindingAdapter.setText(this.mboundView8, dataDeviceBaseDetailDataPatchVersion);
             BaseBindsKt.bindVisibility(this.mboundView9, lastOnlineTimeNotEmpty);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, stringConverGetRealNumDataEsn);
+            TextViewBindingAdapter.setText(this.mboundView4, stringConverGetRealNumDataEsn);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_malicious_file_details and the MaliciousFileDetailsViewModel bound
@@ -162,7 +162,7 @@ abstract public class ActivityMaliciousFileDetailsBinding extends androidx.datab
      * params of the layout root are not resolved against a container.
      */
     public static ActivityMaliciousFileDetailsBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -171,7 +171,7 @@ abstract public class ActivityMaliciousFileDetailsBinding extends androidx.datab
      * form.
      */
     public static ActivityMaliciousFileDetailsBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -196,7 +196,7 @@ abstract public class ActivityMaliciousFileDetailsBinding extends androidx.datab
      * BindingGuard.check() runs first.
      */
     public static ActivityMaliciousFileDetailsBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

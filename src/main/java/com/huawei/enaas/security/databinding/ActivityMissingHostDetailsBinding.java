@@ -22,7 +22,7 @@ import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ExternalAttackSourc
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.MissingHostDetailsViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /** 失陷主机详情界面 */
 public abstract class ActivityMissingHostDetailsBinding extends ViewDataBinding {
@@ -352,7 +352,7 @@ public abstract class ActivityMissingHostDetailsBinding extends ViewDataBinding 
      */
     @NonNull
     public static ActivityMissingHostDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -363,7 +363,7 @@ public abstract class ActivityMissingHostDetailsBinding extends ViewDataBinding 
     @NonNull
     public static ActivityMissingHostDetailsBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -400,7 +400,7 @@ public abstract class ActivityMissingHostDetailsBinding extends ViewDataBinding 
      * activity_missing_host_details, because the layout id passed below selects the binding.
      */
     public static ActivityMissingHostDetailsBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -25,11 +25,11 @@ import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.MissingHostDetailsV
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ThreatCardBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.LifecycleOwner;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the missing host details screen. It tracks two view models and a refresh presenter.
@@ -62,7 +62,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         @Override
         public void onChange() {
             // Inverse of data.alarmAnalysis.getValue()
-            String dataAlarmAnalysisGet = TextBindingAdapter.getTextString(alarmAnalysisTv);
+            String dataAlarmAnalysisGet = TextViewBindingAdapter.getTextString(alarmAnalysisTv);
             MissingHostDetailsViewModel dataJavaLangObjectNull = mData;
 
             // A text change before setData has run, or while the view model has no alarmAnalysis
@@ -84,7 +84,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         @Override
         public void onChange() {
             // Inverse of data.basicConception.getValue()
-            String dataBasicConceptionGet = TextBindingAdapter.getTextString(basicConceptsTv);
+            String dataBasicConceptionGet = TextViewBindingAdapter.getTextString(basicConceptsTv);
             MissingHostDetailsViewModel dataJavaLangObjectNull = mData;
 
             if (dataJavaLangObjectNull != null) {
@@ -104,7 +104,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         @Override
         public void onChange() {
             // Inverse of data.esn.getValue()
-            String dataEsnGet = TextBindingAdapter.getTextString(externalAttackInternalIp);
+            String dataEsnGet = TextViewBindingAdapter.getTextString(externalAttackInternalIp);
             MissingHostDetailsViewModel dataJavaLangObjectNull = mData;
 
             if (dataJavaLangObjectNull != null) {
@@ -124,7 +124,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         @Override
         public void onChange() {
             // Inverse of data.stuckHostIp.getValue()
-            String dataStuckHostIpGet = TextBindingAdapter.getTextString(externalAttackSourceIp);
+            String dataStuckHostIpGet = TextViewBindingAdapter.getTextString(externalAttackSourceIp);
             MissingHostDetailsViewModel dataJavaLangObjectNull = mData;
 
             if (dataJavaLangObjectNull != null) {
@@ -144,7 +144,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         @Override
         public void onChange() {
             // Inverse of data.disposeAdvice.getValue()
-            String dataDisposeAdviceGet = TextBindingAdapter.getTextString(mDisposeAdviceText);
+            String dataDisposeAdviceGet = TextViewBindingAdapter.getTextString(mDisposeAdviceText);
             MissingHostDetailsViewModel dataJavaLangObjectNull = mData;
 
             if (dataJavaLangObjectNull != null) {
@@ -164,7 +164,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         @Override
         public void onChange() {
             // Inverse of data.loopholeHarm.getValue()
-            String dataLoopholeHarmGet = TextBindingAdapter.getTextString(vulnerabilityHazardsTv);
+            String dataLoopholeHarmGet = TextViewBindingAdapter.getTextString(vulnerabilityHazardsTv);
             MissingHostDetailsViewModel dataJavaLangObjectNull = mData;
 
             if (dataJavaLangObjectNull != null) {
@@ -817,21 +817,21 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         long refreshPresenterDirty = dirtyFlags & 0x18000L;
 
         if ((dirtyFlags & 0x14200L) != 0) {
-            TextBindingAdapter.setText(this.alarmAnalysisTv, dataAlarmAnalysisGet);
+            TextViewBindingAdapter.setText(this.alarmAnalysisTv, dataAlarmAnalysisGet);
         }
         // The watchers are attached only on a full rebind. Text set by the setText calls in this
         // pass then flows back through the inverse listeners into the same holders.
         if ((dirtyFlags & 0x10000L) != 0) {
             // 设置或解绑View的Listener
-            TextBindingAdapter.setTextWatcher(this.alarmAnalysisTv, null, null, null, this.alarmAnalysisTextListener);
-            TextBindingAdapter.setTextWatcher(this.basicConceptsTv, null, null, null, this.basicConceptsTextListener);
-            TextBindingAdapter.setTextWatcher(this.externalAttackInternalIp, null, null, null, this.externalAttackInternalIpTextListener);
-            TextBindingAdapter.setTextWatcher(this.externalAttackSourceIp, null, null, null, this.externalAttackSourceIpTextListener);
-            TextBindingAdapter.setTextWatcher(this.mDisposeAdviceText, null, null, null, this.mDisposeAdviceTextListener);
-            TextBindingAdapter.setTextWatcher(this.vulnerabilityHazardsTv, null, null, null, this.vulnerabilityHazardsTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.alarmAnalysisTv, null, null, null, this.alarmAnalysisTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.basicConceptsTv, null, null, null, this.basicConceptsTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.externalAttackInternalIp, null, null, null, this.externalAttackInternalIpTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.externalAttackSourceIp, null, null, null, this.externalAttackSourceIpTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.mDisposeAdviceText, null, null, null, this.mDisposeAdviceTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.vulnerabilityHazardsTv, null, null, null, this.vulnerabilityHazardsTextListener);
         }
         if ((dirtyFlags & 0x14002L) != 0) {
-            TextBindingAdapter.setText(this.basicConceptsTv, dataBasicConceptionGet);
+            TextViewBindingAdapter.setText(this.basicConceptsTv, dataBasicConceptionGet);
         }
         // The card bean is pushed to the child here and is drawn by executeBindingsOn at the end
         // of this same pass.
@@ -839,10 +839,10 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
             this.basicInfo.setBean(dataCardGet);
         }
         if ((dirtyFlags & 0x14400L) != 0) {
-            TextBindingAdapter.setText(this.externalAttackInternalIp, dataEsnGet);
+            TextViewBindingAdapter.setText(this.externalAttackInternalIp, dataEsnGet);
         }
         if ((dirtyFlags & 0x14080L) != 0) {
-            TextBindingAdapter.setText(this.externalAttackSourceIp, dataStuckHostIpGet);
+            TextViewBindingAdapter.setText(this.externalAttackSourceIp, dataStuckHostIpGet);
         }
         if ((dirtyFlags & 0x14100L) != 0) {
             // Both status views go through the same bindStatus. This one follows data.pageState,
@@ -859,7 +859,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
             NormalBindsKt.bindStatus(this.mRelatedEventsStatusView, externalAtkDataPageStateGet);
         }
         if ((dirtyFlags & 0x14010L) != 0) {
-            TextBindingAdapter.setText(this.mDisposeAdviceText, dataDisposeAdviceGet);
+            TextViewBindingAdapter.setText(this.mDisposeAdviceText, dataDisposeAdviceGet);
         }
         // Uses the same mask as the condition read, so the layout is never given the default
         // VISIBLE value unless the condition was just evaluated.
@@ -874,10 +874,10 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         // The total text is rebuilt whenever the count holder, the externalAtkData view model or
         // the full-rebind bit changes.
         if ((dirtyFlags & 0x13000L) != 0) {
-            TextBindingAdapter.setText(this.relatedEventsTotalNumText, stringRelatedEventsNumExternalAtkDataRelatedThreatEventsCountGet);
+            TextViewBindingAdapter.setText(this.relatedEventsTotalNumText, stringRelatedEventsNumExternalAtkDataRelatedThreatEventsCountGet);
         }
         if ((dirtyFlags & 0x14004L) != 0) {
-            TextBindingAdapter.setText(this.vulnerabilityHazardsTv, dataLoopholeHarmGet);
+            TextViewBindingAdapter.setText(this.vulnerabilityHazardsTv, dataLoopholeHarmGet);
         }
         // Runs last so the included card applies the bean set above within the same frame.
         executeBindingsOn(basicInfo);

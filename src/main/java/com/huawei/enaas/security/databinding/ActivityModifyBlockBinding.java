@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.ModifyBlockViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /** 修改阻断界面 */
 public abstract class ActivityModifyBlockBinding extends ViewDataBinding {
@@ -105,14 +105,14 @@ public abstract class ActivityModifyBlockBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityModifyBlockBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityModifyBlockBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -143,7 +143,7 @@ public abstract class ActivityModifyBlockBinding extends ViewDataBinding {
      * used below.
      */
     public static ActivityModifyBlockBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

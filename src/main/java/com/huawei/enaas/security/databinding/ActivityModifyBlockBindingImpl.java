@@ -5,9 +5,9 @@ import android.view.View;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.AttrChangedListener;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ModifyBlockViewModel to this layout. ipPort, expiration, ipAddress and ipProtocol are
@@ -39,14 +39,14 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
     private final android.widget.EditText mboundView2;
     private final android.view.View mboundView5;
     // Inverse Binding Event Handlers
-    private AttrChangedListener createIpPortandroidTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener createIpPortandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the edited port text into data.ipPort. If data or its ipPort field is null, the
         // edit is dropped and not kept for later.
         @Override
         public void onChange() {
             // Inverse of data.ipPort.get()
             //         is data.ipPort.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(createIpPort);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(createIpPort);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.ipPort
@@ -77,14 +77,14 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
             }
         }
     };
-    private AttrChangedListener expirationEditandroidTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener expirationEditandroidTextAttrChanged = new InverseBindingListener() {
         // Same write-back for expiration. With no view model set, typed text stays only in the
         // view.
         @Override
         public void onChange() {
             // Inverse of data.expiration.get()
             //         is data.expiration.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(expirationEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(expirationEdit);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.expiration
@@ -115,13 +115,13 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
             }
         }
     };
-    private AttrChangedListener mboundView2androidTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         // Same write-back for the IP address field held in mboundView2.
         @Override
         public void onChange() {
             // Inverse of data.ipAddress.get()
             //         is data.ipAddress.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // data.ipAddress != null
             boolean dataIpAddressJavaLangObjectNull = false;
             // data
@@ -152,13 +152,13 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
             }
         }
     };
-    private AttrChangedListener protocalEditandroidTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener protocalEditandroidTextAttrChanged = new InverseBindingListener() {
         // Same write-back for the protocol text in protocalEdit.
         @Override
         public void onChange() {
             // Inverse of data.ipProtocol.get()
             //         is data.ipProtocol.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(protocalEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(protocalEdit);
             // data
             com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.ModifyBlockViewModel data = mData;
             // data != null
@@ -190,12 +190,12 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
         }
     };
 
-    public ActivityModifyBlockBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityModifyBlockBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count, covering indices 0 to 13. It must exceed the highest slot used in
         // sViewsWithIds or the tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityModifyBlockBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityModifyBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable fields tracked, local ids 0 to 5. They match the ids used
         // by updateRegistration and onFieldChange.
         super(bindingComponent, root, 6
@@ -499,19 +499,19 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
         // avoids rewriting the view on unrelated changes.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.createIpPort, dataIpPortGetJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.createIpPort, dataIpPortGetJavaLangObjectNull);
         }
         // Watchers are attached only on a full invalidation (flag 7), not on every field change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.createIpPort, null, null, null, createIpPortandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.expirationEdit, null, null, null, expirationEditandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.protocalEdit, null, null, null, protocalEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.createIpPort, null, null, null, createIpPortandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.expirationEdit, null, null, null, expirationEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.protocalEdit, null, null, null, protocalEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.expirationEdit, dataExpirationGetJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.expirationEdit, dataExpirationGetJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -522,15 +522,15 @@ public class ActivityModifyBlockBindingImpl extends ActivityModifyBlockBinding {
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // deviceName has no watcher, so edits in mboundView1 never reach the model.
-            TextBindingAdapter.setText(this.mboundView1, dataDeviceNameGetJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.mboundView1, dataDeviceNameGetJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataIpAddressGetJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.mboundView2, dataIpAddressGetJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.protocalEdit, dataIpProtocolGetJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.protocalEdit, dataIpProtocolGetJavaLangObjectNull);
         }
     }
     // dirty flag

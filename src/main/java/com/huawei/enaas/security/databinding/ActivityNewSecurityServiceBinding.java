@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two views with ids in activity_new_security_service. Also provides the entry points
@@ -32,12 +32,12 @@ public abstract class ActivityNewSecurityServiceBinding extends ViewDataBinding 
     public static ActivityNewSecurityServiceBinding inflate(LayoutInflater inflater) {
         // Each non-deprecated entry calls BindingGuard.ensureReady before delegating. The
         // deprecated overloads do not make that call.
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityNewSecurityServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ActivityNewSecurityServiceBinding extends ViewDataBinding 
     }
 
     public static ActivityNewSecurityServiceBinding bind(View view) {
-        BindingGuard.ensureReady();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or expressions. The binding only exposes bottomNav and frameLayout.
@@ -25,10 +25,10 @@ public class ActivityNewSecurityServiceBindingImpl extends ActivityNewSecuritySe
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityNewSecurityServiceBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityNewSecurityServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityNewSecurityServiceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityNewSecurityServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, so nothing is ever registered for change callbacks.
         super(bindingComponent, root, 0
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]

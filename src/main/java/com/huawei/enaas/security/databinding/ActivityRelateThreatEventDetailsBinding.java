@@ -22,7 +22,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecRelatedThreatEventDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of the activity_relate_threat_event_details layout plus two layout
@@ -272,7 +272,7 @@ public abstract class ActivityRelateThreatEventDetailsBinding extends ViewDataBi
 
   @NonNull
   public static ActivityRelateThreatEventDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // With a null component this resolves to the two-argument inflate overload. The layout is
     // therefore inflated with no parent and is never attached.
     return inflate(inflater, null);
@@ -281,7 +281,7 @@ public abstract class ActivityRelateThreatEventDetailsBinding extends ViewDataBi
   @NonNull
   public static ActivityRelateThreatEventDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Same as the four-argument form with a null component, leaving the binding component to the
     // base class default.
     return inflate(inflater, root, attachToRoot, null);
@@ -307,7 +307,7 @@ public abstract class ActivityRelateThreatEventDetailsBinding extends ViewDataBi
 
   @NonNull
   public static ActivityRelateThreatEventDetailsBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The view passed in must be the root of this layout. The cast in the two-argument bind only
     // holds for that layout's binding.
     return bind(view, null);

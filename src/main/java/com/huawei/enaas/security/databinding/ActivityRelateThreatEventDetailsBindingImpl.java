@@ -21,8 +21,8 @@ import com.huawei.enaas.security.mvvm.util.StringConver;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecRelatedThreatEventDetailViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.BaseCardItemView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SecRelatedThreatEventDetailViewModel to the related threat event details layout. Each of
@@ -130,12 +130,12 @@ public class ActivityRelateThreatEventDetailsBindingImpl extends ActivityRelateT
     @NonNull
     private final TextView mboundView9;
 
-    public ActivityRelateThreatEventDetailsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRelateThreatEventDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 72 slots. Indexes 0 to 28 are views with binding expressions, and 29 to 71 are
         // the id-only views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 72, sIncludes, sViewsWithIds));
     }
-    private ActivityRelateThreatEventDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRelateThreatEventDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable local fields, ids 0 to 4, handled in onFieldChange. Each
         // cast index comes from the layout's view numbering and must line up with the matching
         // parameter of the superclass constructor.
@@ -701,7 +701,7 @@ public class ActivityRelateThreatEventDetailsBindingImpl extends ActivityRelateT
         // set. Views of untouched groups keep their current text.
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView20, dataCurrentIndexShowGetValue);
+            TextViewBindingAdapter.setText(this.mboundView20, dataCurrentIndexShowGetValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -709,18 +709,18 @@ public class ActivityRelateThreatEventDetailsBindingImpl extends ActivityRelateT
             // more; null, 0 and 1 hide it. The count text beside it gets null, not "0", when the
             // total is null.
             BaseBindsKt.bindVisibility(this.disposeActionBar, safeUnboxDataTotalShowGetValue2);
-            TextBindingAdapter.setText(this.mboundView21, safeUnboxDataTotalShowGet);
+            TextViewBindingAdapter.setText(this.mboundView21, safeUnboxDataTotalShowGet);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            TextBindingAdapter.setText(this.eventName, dataDataGetEventName);
-            TextBindingAdapter.setText(this.mboundView10, stringRealNumReturnDataDataGetSignatureId);
-            TextBindingAdapter.setText(this.mboundView4, dataDataGetRegionName);
-            TextBindingAdapter.setText(this.mboundView5, stringGetCheckTypeSafeUnboxDataDataGetEventType);
-            TextBindingAdapter.setText(this.mboundView6, stringRealNumReturnDataDataGetEventCount);
-            TextBindingAdapter.setText(this.mboundView7, stringRealNumReturnDataDataGetSrcIp);
-            TextBindingAdapter.setText(this.mboundView8, stringRealNumReturnDataDataGetDstIp);
-            TextBindingAdapter.setText(this.mboundView9, stringRealNumReturnDataDataGetDstPort);
+            TextViewBindingAdapter.setText(this.eventName, dataDataGetEventName);
+            TextViewBindingAdapter.setText(this.mboundView10, stringRealNumReturnDataDataGetSignatureId);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDataGetRegionName);
+            TextViewBindingAdapter.setText(this.mboundView5, stringGetCheckTypeSafeUnboxDataDataGetEventType);
+            TextViewBindingAdapter.setText(this.mboundView6, stringRealNumReturnDataDataGetEventCount);
+            TextViewBindingAdapter.setText(this.mboundView7, stringRealNumReturnDataDataGetSrcIp);
+            TextViewBindingAdapter.setText(this.mboundView8, stringRealNumReturnDataDataGetDstIp);
+            TextViewBindingAdapter.setText(this.mboundView9, stringRealNumReturnDataDataGetDstPort);
             // A null action or severity reaches these static setters as 0.
             SecRelatedThreatEventDetailViewModel.setMspRelatedThreatEventDetailStatus(this.relatedThreatEventsStatusText, safeUnboxDataDataGetAction);
             BaseCardItemView.setAlertLevelImageView(this.severity, safeUnboxDataDataGetSeverity);
@@ -729,26 +729,26 @@ public class ActivityRelateThreatEventDetailsBindingImpl extends ActivityRelateT
 
             // This holds the Chinese or English details chosen above, or null when there is no
             // signature bean.
-            TextBindingAdapter.setText(this.analysisBody, dataSignatureDataGetDetailsEn);
-            TextBindingAdapter.setText(this.mboundView11, stringRealNumReturnDataSignatureDataGetCvss);
-            TextBindingAdapter.setText(this.mboundView12, stringRealNumReturnDataSignatureDataGetCve);
-            TextBindingAdapter.setText(this.mboundView13, stringRealNumReturnDataSignatureDataGetVersion);
-            TextBindingAdapter.setText(this.mboundView14, stringRealNumReturnDataSignatureDataGetCnnvd);
-            TextBindingAdapter.setText(this.mboundView15, stringRealNumReturnDataSignatureDataGetVendorLeakId);
-            TextBindingAdapter.setText(this.mboundView16, stringRealNumReturnDataSignatureDataGetFirstPublishDate);
-            TextBindingAdapter.setText(this.mboundView17, stringRealNumReturnDataSignatureDataGetPublishDate);
+            TextViewBindingAdapter.setText(this.analysisBody, dataSignatureDataGetDetailsEn);
+            TextViewBindingAdapter.setText(this.mboundView11, stringRealNumReturnDataSignatureDataGetCvss);
+            TextViewBindingAdapter.setText(this.mboundView12, stringRealNumReturnDataSignatureDataGetCve);
+            TextViewBindingAdapter.setText(this.mboundView13, stringRealNumReturnDataSignatureDataGetVersion);
+            TextViewBindingAdapter.setText(this.mboundView14, stringRealNumReturnDataSignatureDataGetCnnvd);
+            TextViewBindingAdapter.setText(this.mboundView15, stringRealNumReturnDataSignatureDataGetVendorLeakId);
+            TextViewBindingAdapter.setText(this.mboundView16, stringRealNumReturnDataSignatureDataGetFirstPublishDate);
+            TextViewBindingAdapter.setText(this.mboundView17, stringRealNumReturnDataSignatureDataGetPublishDate);
         }
         // This is the pcap detail group. Ports reach getRealNum as unboxed ints, while addresses
         // and protocol are passed as they are.
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView23, stringRealNumReturnDataPcapShowGetSip);
-            TextBindingAdapter.setText(this.mboundView24, stringRealNumReturnDataPcapShowGetDip);
-            TextBindingAdapter.setText(this.mboundView25, stringRealNumReturnIntegerBoxDataPcapShowGetSport);
-            TextBindingAdapter.setText(this.mboundView26, stringRealNumReturnDataPcapShowGetDport);
-            TextBindingAdapter.setText(this.mboundView27, stringRealNumReturnDataPcapShowGetProtocol);
-            TextBindingAdapter.setText(this.pcapContentContent, dataPcapShowGetDecodingParseRes);
-            TextBindingAdapter.setText(this.pcapInfoId, dataPcapShowGetId);
+            TextViewBindingAdapter.setText(this.mboundView23, stringRealNumReturnDataPcapShowGetSip);
+            TextViewBindingAdapter.setText(this.mboundView24, stringRealNumReturnDataPcapShowGetDip);
+            TextViewBindingAdapter.setText(this.mboundView25, stringRealNumReturnIntegerBoxDataPcapShowGetSport);
+            TextViewBindingAdapter.setText(this.mboundView26, stringRealNumReturnDataPcapShowGetDport);
+            TextViewBindingAdapter.setText(this.mboundView27, stringRealNumReturnDataPcapShowGetProtocol);
+            TextViewBindingAdapter.setText(this.pcapContentContent, dataPcapShowGetDecodingParseRes);
+            TextViewBindingAdapter.setText(this.pcapInfoId, dataPcapShowGetId);
         }
     }
 

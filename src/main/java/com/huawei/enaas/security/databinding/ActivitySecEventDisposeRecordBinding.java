@@ -17,7 +17,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecEventDisposeRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_sec_event_dispose_record layout. It holds the views and the
@@ -75,7 +75,7 @@ public abstract class ActivitySecEventDisposeRecordBinding extends ViewDataBindi
 
   @NonNull
   public static ActivitySecEventDisposeRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // BindingGuard.check() runs in this overload only, not in the deprecated one it calls with a
     // null component.
     return inflate(inflater, null);
@@ -94,7 +94,7 @@ public abstract class ActivitySecEventDisposeRecordBinding extends ViewDataBindi
   @NonNull
   public static ActivitySecEventDisposeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class ActivitySecEventDisposeRecordBinding extends ViewDataBindi
 
   @NonNull
   public static ActivitySecEventDisposeRecordBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecEventDisposeRecordViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Tracks pending work in mDirtyFlags, one bit per source as listed in the flag mapping at the end.
@@ -35,11 +35,11 @@ public class ActivitySecEventDisposeRecordBindingImpl extends ActivitySecEventDi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivitySecEventDisposeRecordBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivitySecEventDisposeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the size of the bindings array, slots 0 to 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ActivitySecEventDisposeRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySecEventDisposeRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are 2 local fields. Slot 0 watches data.listState and slot 1 watches data.pageState,
     // matching onFieldChange and updateLiveDataRegistration.
     super(bindingComponent, root, 2

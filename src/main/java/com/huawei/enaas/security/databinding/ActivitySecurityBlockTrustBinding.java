@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_security_block_trust. It holds the tab, pager and container views
@@ -59,7 +59,7 @@ public abstract class ActivitySecurityBlockTrustBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivitySecurityBlockTrustBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the caller must attach the returned root view.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class ActivitySecurityBlockTrustBinding extends ViewDataBinding 
   @NonNull
   public static ActivitySecurityBlockTrustBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ActivitySecurityBlockTrustBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivitySecurityBlockTrustBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * One variable and no observable fields (local field count 0). No view reads data, so
@@ -34,11 +34,11 @@ public class ActivitySecurityBlockTrustBindingImpl extends ActivitySecurityBlock
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public ActivitySecurityBlockTrustBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivitySecurityBlockTrustBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 covers slots 0 to 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ActivitySecurityBlockTrustBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySecurityBlockTrustBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.tabs.TabLayout) bindings[1]
         , (androidx.viewpager2.widget.ViewPager2) bindings[3]

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BwStatisticsViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_security_bw_statistics. It has a title bar and three parallel
@@ -193,7 +193,7 @@ public abstract class ActivitySecurityBwStatisticsBinding extends ViewDataBindin
 
   @NonNull
   public static ActivitySecurityBwStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so the caller adds the root view itself.
     return inflate(inflater, null);
   }
@@ -211,7 +211,7 @@ public abstract class ActivitySecurityBwStatisticsBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // BindingGuard.check() runs in the non-deprecated overloads only. The overloads taking a
     // component go straight to inflateInternal.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -227,7 +227,7 @@ public abstract class ActivitySecurityBwStatisticsBinding extends ViewDataBindin
 
   @NonNull
   public static ActivitySecurityBwStatisticsBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the default binding component applies.
     return bind(view, null);
   }

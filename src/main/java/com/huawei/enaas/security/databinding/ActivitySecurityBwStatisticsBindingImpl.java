@@ -10,8 +10,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BwStatisticsViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BwStatisticsViewModel to the blacklist/whitelist statistics screen. Each of the twelve
@@ -612,53 +612,53 @@ public class ActivitySecurityBwStatisticsBindingImpl extends ActivitySecurityBwS
         // value was recomputed in this pass. The order of these writes does not matter.
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            TextBindingAdapter.setText(this.domainBlacklistDeploying, domainBlackTodo);
+            TextViewBindingAdapter.setText(this.domainBlacklistDeploying, domainBlackTodo);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            TextBindingAdapter.setText(this.domainBlacklistFailed, domainBlackFailed);
+            TextViewBindingAdapter.setText(this.domainBlacklistFailed, domainBlackFailed);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            TextBindingAdapter.setText(this.domainBlacklistTotal, domainBlackTotal);
+            TextViewBindingAdapter.setText(this.domainBlacklistTotal, domainBlackTotal);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            TextBindingAdapter.setText(this.domainBlacklistValid, domainBlackDone);
+            TextViewBindingAdapter.setText(this.domainBlacklistValid, domainBlackDone);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            TextBindingAdapter.setText(this.ipBlacklistDeploying, ipBlackTodo);
+            TextViewBindingAdapter.setText(this.ipBlacklistDeploying, ipBlackTodo);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            TextBindingAdapter.setText(this.ipBlacklistFailed, ipBlackFailed);
+            TextViewBindingAdapter.setText(this.ipBlacklistFailed, ipBlackFailed);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            TextBindingAdapter.setText(this.ipBlacklistTotal, ipBlackTotal);
+            TextViewBindingAdapter.setText(this.ipBlacklistTotal, ipBlackTotal);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            TextBindingAdapter.setText(this.ipBlacklistValid, ipBlackDone);
+            TextViewBindingAdapter.setText(this.ipBlacklistValid, ipBlackDone);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
             // The names differ between model and view: whiteTodo feeds the deploying view and
             // whiteDone feeds the valid view. The ip and domain counters pair up the same way.
-            TextBindingAdapter.setText(this.whitelistDeploying, whiteTodo);
+            TextViewBindingAdapter.setText(this.whitelistDeploying, whiteTodo);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            TextBindingAdapter.setText(this.whitelistFailed, whiteFailed);
+            TextViewBindingAdapter.setText(this.whitelistFailed, whiteFailed);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            TextBindingAdapter.setText(this.whitelistTotal, whiteTotal);
+            TextViewBindingAdapter.setText(this.whitelistTotal, whiteTotal);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            TextBindingAdapter.setText(this.whitelistValid, whiteDone);
+            TextViewBindingAdapter.setText(this.whitelistValid, whiteDone);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the device detail layout to a SecurityDeviceDetailViewModel and redraws only the parts
@@ -62,12 +62,12 @@ public class ActivitySecurityDeviceDetailBindingImpl extends ActivitySecurityDev
     private final android.widget.TextView mboundView8;
     private final android.widget.LinearLayout mboundView9;
 
-    public ActivitySecurityDeviceDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivitySecurityDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 34 must be the highest slot in sViewsWithIds plus one; a lower count would leave
         // slots up to 33 out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private ActivitySecurityDeviceDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySecurityDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed fields, matching the local ids 0 to 2 used in
         // onFieldChange and updateLiveDataRegistration. The casts must follow the parameter order
         // of the base constructor, or the wrong view is bound or a ClassCastException is thrown.
@@ -365,21 +365,21 @@ public class ActivitySecurityDeviceDetailBindingImpl extends ActivitySecurityDev
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.deviceName, stringNameGetValue);
+            TextViewBindingAdapter.setText(this.deviceName, stringNameGetValue);
         }
         // Each optional row's visibility follows its own text. For example, a version of "" or
         // null gives a versionLength of 0, so mboundView5 is hidden while mboundView6 gets the
         // empty text. mboundView9 follows lastOnlineTime and mboundView11 follows offlineTime.
         if ((dirtyFlags & 0x19L) != 0) {
             com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDetailViewModel.getNetStatusText(this.deviceStatus, deviceBaseDetailDataStatus);
-            TextBindingAdapter.setText(this.mboundView10, stringDeviceBaseDetailGetDataLastOnlineTime);
+            TextViewBindingAdapter.setText(this.mboundView10, stringDeviceBaseDetailGetDataLastOnlineTime);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView11, booleanOfflineTimeLengthInt0);
-            TextBindingAdapter.setText(this.mboundView12, stringDeviceBaseDetailGetDataOfflineTime);
-            TextBindingAdapter.setText(this.mboundView3, stringDeviceBaseDetailGetDataNeType);
+            TextViewBindingAdapter.setText(this.mboundView12, stringDeviceBaseDetailGetDataOfflineTime);
+            TextViewBindingAdapter.setText(this.mboundView3, stringDeviceBaseDetailGetDataNeType);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView5, booleanVersionLengthInt0);
-            TextBindingAdapter.setText(this.mboundView6, stringDeviceBaseDetailGetDataVersion);
+            TextViewBindingAdapter.setText(this.mboundView6, stringDeviceBaseDetailGetDataVersion);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView7, booleanPatchVersionLengthInt0);
-            TextBindingAdapter.setText(this.mboundView8, stringDeviceBaseDetailPatchVersion);
+            TextViewBindingAdapter.setText(this.mboundView8, stringDeviceBaseDetailPatchVersion);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView9, booleanLastOnlineTimeLengthInt0);
         }
         // Only a full refresh checks the language again, so a language change alone does not
@@ -395,7 +395,7 @@ public class ActivitySecurityDeviceDetailBindingImpl extends ActivitySecurityDev
         // The ESN text shows the result of StringConver.getRealNum, not the raw LiveData value.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, stringEsnGetValueGetRealNum);
+            TextViewBindingAdapter.setText(this.mboundView4, stringEsnGetValueGetRealNum);
         }
     }
     // dirty flag

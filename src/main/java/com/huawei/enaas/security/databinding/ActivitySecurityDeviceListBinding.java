@@ -18,7 +18,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the device list layout binding, holding the views that have ids and the two variables.
@@ -71,19 +71,19 @@ public abstract class ActivitySecurityDeviceListBinding extends ViewDataBinding 
     protected RefreshPresenter mRefreshPresenter;
 
     public static ActivitySecurityDeviceListBinding bind(View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The short overloads pass a null component, and every factory here is fixed to the
         // activity_security_device_list layout.
         return bind(view, null);
     }
 
     public static ActivitySecurityDeviceListBinding inflate(LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivitySecurityDeviceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -45,12 +45,12 @@ public class ActivitySecurityDeviceListBindingImpl extends ActivitySecurityDevic
     @NonNull
     private final android.widget.CheckBox mboundView4;
 
-    public ActivitySecurityDeviceListBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySecurityDeviceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the bindings array, indices 0-21. sViewsWithIds fills 7-21, and the
         // tagged views take 0-6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivitySecurityDeviceListBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySecurityDeviceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of LiveData slots (0-5). It must equal the case count in onFieldChange
         // and the slots used in executeBindings.
         super(bindingComponent, root, 6
@@ -379,11 +379,11 @@ public class ActivitySecurityDeviceListBindingImpl extends ActivitySecurityDevic
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView3, dataSelectAllTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSelectAllTextValue);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            unnamed.CheckedBindingAdapter.setChecked(this.mboundView4, dataSelectAllCheckedGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, dataSelectAllCheckedGet);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -391,11 +391,11 @@ public class ActivitySecurityDeviceListBindingImpl extends ActivitySecurityDevic
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.statusText, dataStatusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, dataStatusTextValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.typeText, dataTypeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, dataTypeTextValue);
         }
     }
     // dirty flag

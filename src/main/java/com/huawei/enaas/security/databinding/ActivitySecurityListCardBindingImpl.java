@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is a ListState change, 0x2 a PageState change, 0x4 means refreshPresenter was
@@ -35,12 +35,12 @@ public class ActivitySecurityListCardBindingImpl extends ActivitySecurityListCar
     // variables
     private long mDirtyFlags = -1L;
 
-    public ActivitySecurityListCardBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySecurityListCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the total number of view slots, indices 0 to 6. It must cover every index used in
         // sViewsWithIds and in the constructor casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivitySecurityListCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySecurityListCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields. Slot 0 is ListState and slot 1 is PageState,
         // matching onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2

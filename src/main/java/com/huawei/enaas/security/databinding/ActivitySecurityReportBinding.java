@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the view references of the security report layout. A concrete subclass supplies setData
@@ -175,13 +175,13 @@ public abstract class ActivitySecurityReportBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySecurityReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivitySecurityReportBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -211,7 +211,7 @@ public abstract class ActivitySecurityReportBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static ActivitySecurityReportBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivitySecurityReportBindingImpl extends ActivitySecurityReportBinding {
 
@@ -383,16 +383,16 @@ public class ActivitySecurityReportBindingImpl extends ActivitySecurityReportBin
         // Each view is written only when its own inputs changed, using the same masks as the read
         // phase.
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataThreatEventOverviewCountGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataThreatEventOverviewCountGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, comparisonText);
+            TextViewBindingAdapter.setText(this.mboundView5, comparisonText);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel.setOverviewTrendSrc(this.threatCompareArrowIm, dataThreatEventOverviewTrendGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.threatDivideTv, dataThreatEventOverviewDeviationsGet);
+            TextViewBindingAdapter.setText(this.threatDivideTv, dataThreatEventOverviewDeviationsGet);
         }
         // The included layouts are bound after this binding's own views.
         executeBindingsOn(includeTitleTime);

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the views of activity_service_activation plus the data variable. The
@@ -100,12 +100,12 @@ public abstract class ActivityServiceActivationBinding extends ViewDataBinding {
    * root.
    */
   public static ActivityServiceActivationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityServiceActivationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class ActivityServiceActivationBinding extends ViewDataBinding {
    * result fails.
    */
   public static ActivityServiceActivationBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is a DeviceEsn change, 0x2 means data was set, and 0x4 is a full invalidation.
@@ -42,18 +42,18 @@ public class ActivityServiceActivationBindingImpl extends ActivityServiceActivat
     // variables
     private long mDirtyFlags = -1L;
     // writes the edited ESN text back into data.DeviceEsn
-    private g_2 deviceAddEsnEnterEtandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener deviceAddEsnEnterEtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.DeviceEsn.get()
             //         is data.getDeviceEsn().setValue(java.lang.String)
-            java.lang.String deviceAddEsnEnterEtandroidTextGet = c.a(deviceAddEsnEnterEt);
+            java.lang.String deviceAddEsnEnterEtandroidTextGet = TextViewBindingAdapter.getTextString(deviceAddEsnEnterEt);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
             com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel data = mData;
             // data.getDeviceEsn()
-            g.o.q_2 dataGetDeviceEsn = null;
+            androidx.lifecycle.MutableLiveData dataGetDeviceEsn = null;
 
 
 
@@ -84,12 +84,12 @@ public class ActivityServiceActivationBindingImpl extends ActivityServiceActivat
         }
     };
 
-    public ActivityServiceActivationBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityServiceActivationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 view slots, indices 0 to 14. The ESN field sits at slot 1 with no id entry and is
         // reached only through the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityServiceActivationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityServiceActivationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field: slot 0 is data.DeviceEsn.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
@@ -212,13 +212,13 @@ public class ActivityServiceActivationBindingImpl extends ActivityServiceActivat
 
             // dataDeviceEsnGet is null when data, DeviceEsn or its value is missing, and that null
             // is still passed on.
-            c.c(this.deviceAddEsnEnterEt, dataDeviceEsnGet);
+            TextViewBindingAdapter.setText(this.deviceAddEsnEnterEt, dataDeviceEsnGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Installed only on full invalidation, so replacing data does not attach it again. It
             // reads mData at edit time, so later setData calls still take effect.
-            c.d(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceAddEsnEnterEt, null, null, null, deviceAddEsnEnterEtandroidTextAttrChanged);
         }
     }
 }

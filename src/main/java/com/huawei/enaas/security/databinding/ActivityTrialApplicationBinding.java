@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_trial_application and a nullable view model. A concrete
@@ -128,7 +128,7 @@ public abstract class ActivityTrialApplicationBinding extends ViewDataBinding {
   public TrialViewModel mVm;
 
   public static ActivityTrialApplicationBinding bind(final View view) {
-     return bind(view, f_2.d());
+     return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -142,11 +142,11 @@ public abstract class ActivityTrialApplicationBinding extends ViewDataBinding {
       final ViewGroup root, final boolean attachToRoot) {
      // The overloads without a component forward to the deprecated forms, which do the actual
      // work.
-     return inflate(inflater, root, attachToRoot, f_2.d());
+     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
   public static ActivityTrialApplicationBinding inflate(final LayoutInflater inflater) {
-     return inflate(inflater, f_2.d());
+     return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
   @Deprecated

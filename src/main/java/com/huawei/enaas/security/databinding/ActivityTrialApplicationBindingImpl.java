@@ -20,9 +20,9 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialViewModel;
 
-import g.k.e_2;
-import g.k.g_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds seven text views to TrialViewModel fields. Model values flow into the views in
@@ -73,7 +73,7 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
   // Inverse Binding Event Handlers
 
   @NonNull
-  private g_2 applyReasonEnterEdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener applyReasonEnterEdandroidTextAttrChanged = new InverseBindingListener() {
     // Pushes the view's current value into vm.applyReason. If the model or its field is null, the
     // edit is dropped without an exception. The other listeners follow the same pattern for their
     // own field.
@@ -81,14 +81,14 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     public void onChange() {
       // Inverse of vm.applyReason.getValue()
       //         is vm.applyReason.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(applyReasonEnterEd);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(applyReasonEnterEd);
       // localize variables for thread safety
       // vm.applyReason != null
       boolean vmApplyReasonJavaLangObjectNull = false;
       // vm
       TrialViewModel vm = mVm;
       // vm.applyReason
-      g.o.q_2 vmApplyReason = null;
+      androidx.lifecycle.MutableLiveData vmApplyReason = null;
       // vm != null
       boolean vmJavaLangObjectNull = false;
 
@@ -110,19 +110,19 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     }
   };
   @NonNull
-  private g_2 enterpriseEmailEnterEdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener enterpriseEmailEnterEdandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of vm.enterpriseEmail.getValue()
       //         is vm.enterpriseEmail.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(enterpriseEmailEnterEd);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(enterpriseEmailEnterEd);
       // localize variables for thread safety
       // vm
       TrialViewModel vm = mVm;
       // vm.enterpriseEmail != null
       boolean vmEnterpriseEmailJavaLangObjectNull = false;
       // vm.enterpriseEmail
-      g.o.q_2 vmEnterpriseEmail = null;
+      androidx.lifecycle.MutableLiveData vmEnterpriseEmail = null;
       // vm != null
       boolean vmJavaLangObjectNull = false;
 
@@ -144,19 +144,19 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     }
   };
   @NonNull
-  private g_2 enterpriseNameEnterEdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener enterpriseNameEnterEdandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of vm.enterpriseName.getValue()
       //         is vm.enterpriseName.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(enterpriseNameEnterEd);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(enterpriseNameEnterEd);
       // localize variables for thread safety
       // vm
       TrialViewModel vm = mVm;
       // vm.enterpriseName != null
       boolean vmEnterpriseNameJavaLangObjectNull = false;
       // vm.enterpriseName
-      g.o.q_2 vmEnterpriseName = null;
+      androidx.lifecycle.MutableLiveData vmEnterpriseName = null;
       // vm != null
       boolean vmJavaLangObjectNull = false;
 
@@ -178,19 +178,19 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     }
   };
   @NonNull
-  private g_2 enterprisePhoneEnterEdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener enterprisePhoneEnterEdandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of vm.enterprisePhone.getValue()
       //         is vm.enterprisePhone.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(enterprisePhoneEnterEd);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(enterprisePhoneEnterEd);
       // localize variables for thread safety
       // vm
       TrialViewModel vm = mVm;
       // vm.enterprisePhone != null
       boolean vmEnterprisePhoneJavaLangObjectNull = false;
       // vm.enterprisePhone
-      g.o.q_2 vmEnterprisePhone = null;
+      androidx.lifecycle.MutableLiveData vmEnterprisePhone = null;
       // vm != null
       boolean vmJavaLangObjectNull = false;
 
@@ -216,19 +216,19 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
    * vm.reasonNum through this listener.
    */
   @NonNull
-  private g_2 reasonContentNumCountandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener reasonContentNumCountandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of vm.reasonNum.getValue()
       //         is vm.reasonNum.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(reasonContentNumCount);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(reasonContentNumCount);
       // localize variables for thread safety
       // vm
       TrialViewModel vm = mVm;
       // vm.reasonNum != null
       boolean vmReasonNumJavaLangObjectNull = false;
       // vm.reasonNum
-      g.o.q_2 vmReasonNum = null;
+      androidx.lifecycle.MutableLiveData vmReasonNum = null;
       // vm != null
       boolean vmJavaLangObjectNull = false;
 
@@ -250,19 +250,19 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     }
   };
   @NonNull
-  private g_2 userNameEnterEdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener userNameEnterEdandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of vm.contactsName.getValue()
       //         is vm.contactsName.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(userNameEnterEd);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(userNameEnterEd);
       // localize variables for thread safety
       // vm != null
       boolean vmJavaLangObjectNull = false;
       // vm.contactsName != null
       boolean vmContactsNameJavaLangObjectNull = false;
       // vm.contactsName
-      g.o.q_2 vmContactsName = null;
+      androidx.lifecycle.MutableLiveData vmContactsName = null;
       // vm
       TrialViewModel vm = mVm;
 
@@ -285,19 +285,19 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     }
   };
   @NonNull
-  private g_2 userPositionEnterEdandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener userPositionEnterEdandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of vm.contactsPosition.getValue()
       //         is vm.contactsPosition.setValue((String) callbackArg_0)
-      String callbackArg_0 = c.a(userPositionEnterEd);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(userPositionEnterEd);
       // localize variables for thread safety
       // vm
       TrialViewModel vm = mVm;
       // vm.contactsPosition != null
       boolean vmContactsPositionJavaLangObjectNull = false;
       // vm.contactsPosition
-      g.o.q_2 vmContactsPosition = null;
+      androidx.lifecycle.MutableLiveData vmContactsPosition = null;
       // vm != null
       boolean vmJavaLangObjectNull = false;
 
@@ -321,13 +321,13 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
   // dirty flag
   private long mDirtyFlags = -1L;
 
-  public ActivityTrialApplicationBindingImpl(@Nullable final e_2 bindingComponent,
+  public ActivityTrialApplicationBindingImpl(@Nullable final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 33 is the size of the bindings array, which is the highest index, 32, plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
   }
 
-  private ActivityTrialApplicationBindingImpl(final e_2 bindingComponent,
+  private ActivityTrialApplicationBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // 7 is the slot count; slots 0 to 6 are used by updateLiveDataRegistration and onFieldChange.
     // Index 0 is the root, 1 to 7 are the bound text views, and 8 to 32 are the id-only views.
@@ -678,43 +678,43 @@ public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicatio
     }
     if ((dirtyFlags & 0x188L) != 0) {
 
-        c.c(this.applyReasonEnterEd, vmApplyReason1GetValue);
+        TextViewBindingAdapter.setText(this.applyReasonEnterEd, vmApplyReason1GetValue);
     }
     // Only a full pass (bit 8) attaches the inverse listeners. setVm never sets this bit, so the
     // listeners survive model swaps and read mVm at the moment they fire.
     if ((dirtyFlags & 0x100L) != 0) {
 
-        c.d(this.applyReasonEnterEd, null, null, null, applyReasonEnterEdandroidTextAttrChanged);
-        c.d(this.enterpriseEmailEnterEd, null, null, null, enterpriseEmailEnterEdandroidTextAttrChanged);
-        c.d(this.enterpriseNameEnterEd, null, null, null, enterpriseNameEnterEdandroidTextAttrChanged);
-        c.d(this.enterprisePhoneEnterEd, null, null, null, enterprisePhoneEnterEdandroidTextAttrChanged);
-        c.d(this.reasonContentNumCount, null, null, null, reasonContentNumCountandroidTextAttrChanged);
-        c.d(this.userNameEnterEd, null, null, null, userNameEnterEdandroidTextAttrChanged);
-        c.d(this.userPositionEnterEd, null, null, null, userPositionEnterEdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.applyReasonEnterEd, null, null, null, applyReasonEnterEdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.enterpriseEmailEnterEd, null, null, null, enterpriseEmailEnterEdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.enterpriseNameEnterEd, null, null, null, enterpriseNameEnterEdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.enterprisePhoneEnterEd, null, null, null, enterprisePhoneEnterEdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.reasonContentNumCount, null, null, null, reasonContentNumCountandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.userNameEnterEd, null, null, null, userNameEnterEdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.userPositionEnterEd, null, null, null, userPositionEnterEdandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x190L) != 0) {
 
-        c.c(this.enterpriseEmailEnterEd, vmEnterpriseEmailGetValue);
+        TextViewBindingAdapter.setText(this.enterpriseEmailEnterEd, vmEnterpriseEmailGetValue);
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-        c.c(this.enterpriseNameEnterEd, vmEnterpriseNameGetValue);
+        TextViewBindingAdapter.setText(this.enterpriseNameEnterEd, vmEnterpriseNameGetValue);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
-        c.c(this.enterprisePhoneEnterEd, vmEnterprisePhoneGetValue);
+        TextViewBindingAdapter.setText(this.enterprisePhoneEnterEd, vmEnterprisePhoneGetValue);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
-        c.c(this.reasonContentNumCount, vmReasonNum1GetValue);
+        TextViewBindingAdapter.setText(this.reasonContentNumCount, vmReasonNum1GetValue);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-        c.c(this.userNameEnterEd, vmContactsNameGetValue1);
+        TextViewBindingAdapter.setText(this.userNameEnterEd, vmContactsNameGetValue1);
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
-        c.c(this.userPositionEnterEd, vmContactsPositionGetValue);
+        TextViewBindingAdapter.setText(this.userPositionEnterEd, vmContactsPositionGetValue);
     }
   }
   /* flag mapping

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialNowViewModel;
 
-import g.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the trial-now layout. The button, title bar and web view are fixed when it is built;
@@ -36,11 +36,11 @@ public abstract class ActivityTrialNowBinding extends ViewDataBinding {
      * component.
      */
     public static ActivityTrialNowBinding bind(View view) {
-        return bind(view, DefaultBindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityTrialNowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ActivityTrialNowBinding extends ViewDataBinding {
      * The result is not attached to a parent, so no parent layout params are applied.
      */
     public static ActivityTrialNowBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialNowViewModel;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 立即试用

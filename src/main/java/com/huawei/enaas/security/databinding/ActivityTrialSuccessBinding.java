@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 
-import g.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the trial-success layout, which holds a single title bar and declares no variables.
@@ -27,11 +27,11 @@ public abstract class ActivityTrialSuccessBinding extends ViewDataBinding {
      * component.
      */
     public static ActivityTrialSuccessBinding bind(View view) {
-        return bind(view, DefaultBindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityTrialSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class ActivityTrialSuccessBinding extends ViewDataBinding {
      * Inflates with no parent and no attachment, so no parent layout params are applied.
      */
     public static ActivityTrialSuccessBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

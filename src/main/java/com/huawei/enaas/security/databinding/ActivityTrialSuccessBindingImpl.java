@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 试用申请结果

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Gives typed access to the views of activity_wac_device_detail. The concrete subclass supplies
@@ -79,7 +79,7 @@ public abstract class ActivityWacDeviceDetailBinding extends ViewDataBinding {
      * against a parent.
      */
     public static ActivityWacDeviceDetailBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class ActivityWacDeviceDetailBinding extends ViewDataBinding {
     }
 
     public static ActivityWacDeviceDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class ActivityWacDeviceDetailBinding extends ViewDataBinding {
      * view must be the root of a tree inflated from activity_wac_device_detail.
      */
     public static ActivityWacDeviceDetailBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.util.StringConver;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SecurityDeviceDetailViewModel to the device detail screen. Three LiveData values are
@@ -323,30 +323,30 @@ public class ActivityWacDeviceDetailBindingImpl extends ActivityWacDeviceDetailB
 
             // The name is applied only when the name section was computed; otherwise dataNameValue
             // would still be null.
-            TextBindingAdapter.setText(this.deviceName, dataNameValue);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Status 0 is passed when no detail data is present.
             com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDetailViewModel.getNetStatusText(this.deviceStatus, dataDeviceDetailGetStatus);
-            TextBindingAdapter.setText(this.mboundView10, dataDeviceDetailGetLastOnlineTime);
+            TextViewBindingAdapter.setText(this.mboundView10, dataDeviceDetailGetLastOnlineTime);
             // Each container's visibility follows its own text: mboundView11 with the offline time
             // in mboundView12, mboundView5 with the version in mboundView6, mboundView7 with the
             // patch version in mboundView8, and mboundView9 with the last online time in
             // mboundView10.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView11, dataDeviceDetailGetOfflineTimeJavaLangStringLengthInt0);
-            TextBindingAdapter.setText(this.mboundView12, dataDeviceDetailGetOfflineTime);
-            TextBindingAdapter.setText(this.mboundView3, dataDeviceDetailGetNeType);
+            TextViewBindingAdapter.setText(this.mboundView12, dataDeviceDetailGetOfflineTime);
+            TextViewBindingAdapter.setText(this.mboundView3, dataDeviceDetailGetNeType);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView5, dataDeviceDetailGetVersionJavaLangStringLengthInt0);
-            TextBindingAdapter.setText(this.mboundView6, dataDeviceDetailGetVersion);
+            TextViewBindingAdapter.setText(this.mboundView6, dataDeviceDetailGetVersion);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView7, dataDeviceDetailGetPatchVersionJavaLangStringLengthInt0);
-            TextBindingAdapter.setText(this.mboundView8, dataDeviceDetailGetPatchVersion);
+            TextViewBindingAdapter.setText(this.mboundView8, dataDeviceDetailGetPatchVersion);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView9, dataDeviceDetailGetLastOnlineTimeJavaLangStringLengthInt0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Shows the getRealNum result, not the raw ESN value.
-            TextBindingAdapter.setText(this.mboundView4, dataEsnValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataEsnValue);
         }
     }
     // dirty flag

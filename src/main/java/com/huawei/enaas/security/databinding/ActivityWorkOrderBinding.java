@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.security.R;
 
-import g.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the work-order layout, which holds only the ticket web view and declares no
@@ -28,11 +28,11 @@ public abstract class ActivityWorkOrderBinding extends ViewDataBinding {
      * component.
      */
     public static ActivityWorkOrderBinding bind(View view) {
-        return bind(view, DefaultBindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityWorkOrderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ActivityWorkOrderBinding extends ViewDataBinding {
      * Inflates with no parent and no attachment, so no parent layout params are applied.
      */
     public static ActivityWorkOrderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

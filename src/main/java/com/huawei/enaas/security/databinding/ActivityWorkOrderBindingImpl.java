@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.security.R;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 工单webview页面

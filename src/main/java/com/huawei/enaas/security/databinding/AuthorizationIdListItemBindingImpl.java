@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Both click listeners send clicks to _internalCallbackOnClick with a source id: 1 for the root
@@ -182,7 +182,7 @@ public class AuthorizationIdListItemBindingImpl extends AuthorizationIdListItemB
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.content.setVisibility(viewGone);
-            TextBindingAdapter.setText(this.mboundView2, itemEquals);
+            TextViewBindingAdapter.setText(this.mboundView2, itemEquals);
             this.sliderBar.setVisibility(viewGone);
         }
     }

@@ -11,8 +11,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ThreatCardBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ThreatCardBean to the threat event card. Each optional text row is hidden when its
@@ -55,12 +55,12 @@ public class ComponentThreatEventCardBindingImpl extends ComponentThreatEventCar
     @NonNull
     private final android.widget.TextView mboundView8;
 
-    public ComponentThreatEventCardBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ComponentThreatEventCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the slot array, so every index used below (0 to 17) must stay under
         // it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ComponentThreatEventCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ComponentThreatEventCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[9]
@@ -324,28 +324,28 @@ public class ComponentThreatEventCardBindingImpl extends ComponentThreatEventCar
 
             this.deviceEsn.setVisibility(beanEsnEmptyViewGONEViewVISIBLE);
             this.deviceInfo.setVisibility(beanAlarmDeviceEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.eventStatusText, beanStatusText);
+            TextViewBindingAdapter.setText(this.eventStatusText, beanStatusText);
             // getStatusColor is passed straight to setTextColor, so it must be a color value, not
             // a resource id. With a null bean it is 0, which is fully transparent text.
             this.eventStatusText.setTextColor(beanStatusColor);
             this.eventType.setVisibility(beanTypeNameEmptyViewGONEViewVISIBLE);
             // changeBg runs even for a null bean, in that case with severity 0.
             com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ThreatCardBean.changeBg(this.mboundView0, beanSeverity);
-            TextBindingAdapter.setText(this.mboundView1, beanCardTitle);
-            TextBindingAdapter.setText(this.mboundView10, beanEsn);
+            TextViewBindingAdapter.setText(this.mboundView1, beanCardTitle);
+            TextViewBindingAdapter.setText(this.mboundView10, beanEsn);
             // For lastTime and eventName the container (11, 13) is hidden, not the text view
             // inside it.
             this.mboundView11.setVisibility(beanLastTimeEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView12, beanLastTime);
+            TextViewBindingAdapter.setText(this.mboundView12, beanLastTime);
             this.mboundView13.setVisibility(beanEventNameEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView14, beanEventName);
-            TextBindingAdapter.setText(this.mboundView5, beanTypeName);
-            TextBindingAdapter.setText(this.mboundView7, beanAlarmDevice);
-            TextBindingAdapter.setText(this.mboundView8, beanAlarmBackupDevice);
+            TextViewBindingAdapter.setText(this.mboundView14, beanEventName);
+            TextViewBindingAdapter.setText(this.mboundView5, beanTypeName);
+            TextViewBindingAdapter.setText(this.mboundView7, beanAlarmDevice);
+            TextViewBindingAdapter.setText(this.mboundView8, beanAlarmBackupDevice);
             // The backup device hides its own text view, unlike the other rows, which hide a
             // container.
             this.mboundView8.setVisibility(beanAlarmBackupDeviceEmptyBeanAlarmBackupDeviceEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.userName, beanTenantName);
+            TextViewBindingAdapter.setText(this.userName, beanTenantName);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.CommonToolItemViewModle;
 
-import g.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one tool row, holding an image and a label. It has three variables: the item model,
@@ -35,11 +35,11 @@ public abstract class ControllerCommonToolItemBinding extends ViewDataBinding {
     }
 
     public static ControllerCommonToolItemBinding bind(View view) {
-        return bind(view, DefaultBindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ControllerCommonToolItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class ControllerCommonToolItemBinding extends ViewDataBinding {
      * Inflates with no parent and no attachment, so no parent layout params are applied.
      */
     public static ControllerCommonToolItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,8 +16,8 @@ import com.huawei.enaas.security.generated.callback.OnClickListener;
 import com.huawei.enaas.security.mvvm.viewmodel.CommonToolItemViewModle;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel;
 
-import g.k.DataBindingComponent;
-import g.k.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ControllerCommonToolItemBindingImpl extends ControllerCommonToolItemBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.bean.MyServiceBean;
 
-import g.k.DefaultBindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a service row with two text views. The item and position variables are set by the
@@ -32,11 +32,11 @@ public abstract class ControllerServiceItemOneBinding extends ViewDataBinding {
     }
 
     public static ControllerServiceItemOneBinding bind(View view) {
-        return bind(view, DefaultBindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ControllerServiceItemOneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class ControllerServiceItemOneBinding extends ViewDataBinding {
      * Inflates with no parent and no attachment, so no parent layout params are applied.
      */
     public static ControllerServiceItemOneBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

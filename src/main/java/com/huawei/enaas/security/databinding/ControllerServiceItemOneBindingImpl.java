@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.BR;
 
-import g.k.DataBindingComponent;
-import g.k.n.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ControllerServiceItemOneBindingImpl extends ControllerServiceItemOneBinding  {
 
@@ -135,8 +135,8 @@ public class ControllerServiceItemOneBindingImpl extends ControllerServiceItemOn
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.serviceOneText, itemName);
-            TextBindingAdapter.setText(this.serviceTwoTip, itemTypeTip);
+            TextViewBindingAdapter.setText(this.serviceOneText, itemName);
+            TextViewBindingAdapter.setText(this.serviceTwoTip, itemTypeTip);
             com.huawei.enaas.security.mvvm.bean.MyServiceBean.setTypeSrc(this.serviceTwoTip, androidxDatabindingViewDataBindingSafeUnboxItemTypeSrc);
         }
     }

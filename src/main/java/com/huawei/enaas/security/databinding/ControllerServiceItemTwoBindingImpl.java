@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel;
 
-import g.k.DataBindingComponent;
-import g.k.n.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 数据view绑定实现类
@@ -149,11 +149,11 @@ public class ControllerServiceItemTwoBindingImpl extends ControllerServiceItemTw
         if ((dirtyFlags & 0x5L) != 0) {
 
             OverviewListItemModel.setTrendSrc(this.serviceTwoImg, androidxDatabindingViewDataBindingSafeUnboxItemSrc);
-            TextBindingAdapter.setText(this.serviceTwoText, itemName);
+            TextViewBindingAdapter.setText(this.serviceTwoText, itemName);
             // serviceTwoTip receives setTypeSrc and then setText. Keep this order if both write to
             // the same property, since the later call wins.
             com.huawei.enaas.security.mvvm.bean.MyServiceBean.setTypeSrc(this.serviceTwoTip, androidxDatabindingViewDataBindingSafeUnboxItemTypeSrc);
-            TextBindingAdapter.setText(this.serviceTwoTip, itemTypeTip);
+            TextViewBindingAdapter.setText(this.serviceTwoTip, itemTypeTip);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.bean.UrgentTodoBean;
 
-import g.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for controller_urgent_todo_item. It holds a button, image and title, plus the item and
@@ -52,14 +52,14 @@ public abstract class ControllerUrgentTodoItemBinding extends ViewDataBinding {
   @NonNull
   public static ControllerUrgentTodoItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ControllerUrgentTodoItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the inflated root is detached. The no-component overloads use
     // DataBindingDefaults.getDefaultComponent().
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ControllerUrgentTodoItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ControllerUrgentTodoItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

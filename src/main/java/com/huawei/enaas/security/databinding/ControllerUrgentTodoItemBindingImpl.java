@@ -10,8 +10,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel;
 
-import g.k.DataBindingComponent;
-import g.k.n.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ControllerUrgentTodoItemBindingImpl extends ControllerUrgentTodoItemBinding {
 
@@ -150,7 +150,7 @@ public class ControllerUrgentTodoItemBindingImpl extends ControllerUrgentTodoIte
 
             OverviewListItemModel.setTrendSrc(this.urgentTodoImg, androidxDatabindingViewDataBindingSafeUnboxItemSrc);
 
-            TextBindingAdapter.setText(this.urgentTodoTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.urgentTodoTitle, itemTitle);
         }
     }
 

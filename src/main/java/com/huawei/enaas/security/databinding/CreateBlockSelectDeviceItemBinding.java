@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BlockDeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the item, position and presenter for one selectable device row. The setters are abstract
@@ -68,7 +68,7 @@ public abstract class CreateBlockSelectDeviceItemBinding extends ViewDataBinding
    */
   @NonNull
   public static CreateBlockSelectDeviceItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class CreateBlockSelectDeviceItemBinding extends ViewDataBinding
   @NonNull
   public static CreateBlockSelectDeviceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class CreateBlockSelectDeviceItemBinding extends ViewDataBinding
 
   @NonNull
   public static CreateBlockSelectDeviceItemBinding bind(@NonNull View view) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import com.huawei.enaas.resource.R;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BlockDeviceItemViewModel to one selectable device row. It watches the item's esn,
@@ -40,10 +40,10 @@ public class CreateBlockSelectDeviceItemBindingImpl extends CreateBlockSelectDev
     // listeners
     private final View.OnClickListener mCallback29;
 
-    public CreateBlockSelectDeviceItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CreateBlockSelectDeviceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CreateBlockSelectDeviceItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreateBlockSelectDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: ids 0, 1 and 2 are esn, deviceName and check. They must match
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 3
@@ -272,11 +272,11 @@ public class CreateBlockSelectDeviceItemBindingImpl extends CreateBlockSelectDev
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemEsnGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemEsnGet);
         }
         // The listener never changes, so it is set only on a full invalidation.
         if ((dirtyFlags & 0x40L) != 0) {

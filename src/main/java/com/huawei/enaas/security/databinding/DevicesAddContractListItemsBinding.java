@@ -18,7 +18,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoItemModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one contract list row. It exposes eight views by name and holds the item, position
@@ -103,7 +103,7 @@ public abstract class DevicesAddContractListItemsBinding extends ViewDataBinding
    */
   @NonNull
   public static DevicesAddContractListItemsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class DevicesAddContractListItemsBinding extends ViewDataBinding
   @NonNull
   public static DevicesAddContractListItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -134,7 +134,7 @@ public abstract class DevicesAddContractListItemsBinding extends ViewDataBinding
 
   @NonNull
   public static DevicesAddContractListItemsBinding bind(@NonNull View view) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,10 +9,10 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DevicesAddContractListItemsBindingImpl extends DevicesAddContractListItemsBinding implements OnClickListener.Listener {
 
@@ -370,23 +370,23 @@ public class DevicesAddContractListItemsBindingImpl extends DevicesAddContractLi
         if ((dirtyFlags & 0x244L) != 0) {
 
             // The deviceName view shows the contract number.
-            TextBindingAdapter.setText(this.deviceName, itemContractNoValueOf);
+            TextViewBindingAdapter.setText(this.deviceName, itemContractNoValueOf);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemEntitilementIdValueOf);
+            TextViewBindingAdapter.setText(this.mboundView3, itemEntitilementIdValueOf);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemContractNameValueOf);
+            TextViewBindingAdapter.setText(this.mboundView4, itemContractNameValueOf);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemPackageInfosValueOf);
+            TextViewBindingAdapter.setText(this.mboundView5, itemPackageInfosValueOf);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, itemDescriptionValueOf);
+            TextViewBindingAdapter.setText(this.mboundView6, itemDescriptionValueOf);
         }
     }
     // Listener Stub Implementations

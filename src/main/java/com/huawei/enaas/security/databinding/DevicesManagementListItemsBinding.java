@@ -17,7 +17,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceListItemModel;
 
-import g.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for devices_management_list_items. It holds twelve views and three variables: item,
@@ -108,12 +108,12 @@ public abstract class DevicesManagementListItemsBinding extends ViewDataBinding 
   public static DevicesManagementListItemsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // Overloads without a component use DataBindingDefaults.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DevicesManagementListItemsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class DevicesManagementListItemsBinding extends ViewDataBinding 
 
   @NonNull
   public static DevicesManagementListItemsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

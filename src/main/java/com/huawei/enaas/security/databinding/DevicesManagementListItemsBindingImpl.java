@@ -18,8 +18,8 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceListItemModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DevicesManagementListItemsBindingImpl extends DevicesManagementListItemsBinding implements OnClickListener.Listener {
 
@@ -61,11 +61,11 @@ public class DevicesManagementListItemsBindingImpl extends DevicesManagementList
         sViewsWithIds.put(R.id.device_management_line5, 18);
     }
 
-    public DevicesManagementListItemsBindingImpl(e_2 bindingComponent, View root) {
+    public DevicesManagementListItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private DevicesManagementListItemsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DevicesManagementListItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of LiveData slots (0 to 5) registered in executeBindings. It must
         // match the highest slot plus one.
         super(bindingComponent, root, 6, (Button) bindings[3], (RelativeLayout) bindings[0], (Button) bindings[2], (RelativeLayout) bindings[13], (LinearLayout) bindings[15], (LinearLayout) bindings[16], (LinearLayout) bindings[17], (LinearLayout) bindings[18], (TextView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[14], (ImageView) bindings[9]);
@@ -329,28 +329,28 @@ public class DevicesManagementListItemsBindingImpl extends DevicesManagementList
             this.deviceEdit.setOnClickListener(this.mCallback23);
         }
         if ((dirtyFlags & 578) != 0) {
-            c.c(this.deviceName, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, itemDeviceNameGet);
         }
         // The status string drives two images through DeviceListItemModel.setSrc and two text
         // views.
         if ((608 & dirtyFlags) != 0) {
             DeviceListItemModel.setSrc(this.deviceStatusIv, itemStatusGet);
-            c.c(this.mboundView10, itemStatusGet);
-            c.c(this.mboundView7, itemStatusGet);
+            TextViewBindingAdapter.setText(this.mboundView10, itemStatusGet);
+            TextViewBindingAdapter.setText(this.mboundView7, itemStatusGet);
             DeviceListItemModel.setSrc(this.packageStatusIv, itemStatusGet);
         }
         if ((dirtyFlags & 580) != 0) {
-            c.c(this.mboundView11, itemPackageNameGet);
-            c.c(this.mboundView5, itemPackageNameGet);
+            TextViewBindingAdapter.setText(this.mboundView11, itemPackageNameGet);
+            TextViewBindingAdapter.setText(this.mboundView5, itemPackageNameGet);
         }
         if ((dirtyFlags & 584) != 0) {
-            c.c(this.mboundView12, itemDescriptionGet);
+            TextViewBindingAdapter.setText(this.mboundView12, itemDescriptionGet);
         }
         if ((dirtyFlags & 577) != 0) {
-            c.c(this.mboundView4, itemDeviceEsnGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemDeviceEsnGet);
         }
         if ((dirtyFlags & 592) != 0) {
-            c.c(this.mboundView8, itemDeviceStatusDurationGet);
+            TextViewBindingAdapter.setText(this.mboundView8, itemDeviceStatusDurationGet);
         }
     }
 

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.utils.Timestamp;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.edrlist.EdrEventListItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the edr_event_item layout. The concrete subclass holds the expressions; this
@@ -104,13 +104,13 @@ public abstract class EdrEventItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads without a component call BindingGuard.checkGuard before delegating. The
     // deprecated component overloads skip it.
-    BindingGuard.checkGuard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static EdrEventItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.checkGuard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -132,7 +132,7 @@ public abstract class EdrEventItemBinding extends ViewDataBinding {
 
   @NonNull
   public static EdrEventItemBinding bind(@NonNull View view) {
-    BindingGuard.checkGuard();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one EDR event row: four LiveData fields of the item view model feed five text views and
@@ -347,22 +347,22 @@ public class EdrEventItemBindingImpl extends EdrEventItemBinding implements com.
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            TextBindingAdapter.setText(this.boundView1, stringConverInTimeToCountdownEventBeanEventTimeTimestampStr);
-            TextBindingAdapter.setText(this.boundView5, stringConverInRealNumAssetNameItemStr);
+            TextViewBindingAdapter.setText(this.boundView1, stringConverInTimeToCountdownEventBeanEventTimeTimestampStr);
+            TextViewBindingAdapter.setText(this.boundView5, stringConverInRealNumAssetNameItemStr);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.sliderBar, securitySRuleStringConverInEdrEventVisibleAssetNameItemStr);
         }
         if ((dirtyFlags & 0x214L) != 0) {
 
             com.huawei.enaas.security.mvvm.viewmodel.edrlist.EdrEventListItemViewModel.getSeverityTvColor(this.boundView2, valueOfSeveritySRuleStringConverIntSeverityString);
-            TextBindingAdapter.setText(this.boundView2, valueOfSeveritySRuleStringConverIntSeverity);
+            TextViewBindingAdapter.setText(this.boundView2, valueOfSeveritySRuleStringConverIntSeverity);
         }
         if ((dirtyFlags & 0x218L) != 0) {
 
-            TextBindingAdapter.setText(this.boundView3, itemThreatName);
+            TextViewBindingAdapter.setText(this.boundView3, itemThreatName);
         }
         if ((dirtyFlags & 0x212L) != 0) {
 
-            TextBindingAdapter.setText(this.boundView4, itemEventTypeText);
+            TextViewBindingAdapter.setText(this.boundView4, itemEventTypeText);
         }
     }
     // Listener Stub Implementations

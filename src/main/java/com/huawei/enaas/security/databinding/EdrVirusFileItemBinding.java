@@ -13,7 +13,7 @@ import com.huawei.enaas.common.utils.Timestamp;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.edrlist.EdrEventListItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the edr_virus_file_item layout: holds its five id'd views and five variables.
@@ -87,7 +87,7 @@ public abstract class EdrVirusFileItemBinding extends ViewDataBinding {
   public static EdrVirusFileItemBinding inflate(LayoutInflater inflater) {
     // Only the overloads without a component run BindingGuard.check(); the deprecated ones skip
     // it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class EdrVirusFileItemBinding extends ViewDataBinding {
 
   public static EdrVirusFileItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class EdrVirusFileItemBinding extends ViewDataBinding {
   }
 
   public static EdrVirusFileItemBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.util.StringConver;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one event row. Three clickable areas, the row itself plus ignore and disposed, all call
@@ -50,11 +50,11 @@ public class EdrVirusFileItemBindingImpl extends EdrVirusFileItemBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mCallback26;
 
-    public EdrVirusFileItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public EdrVirusFileItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 11 must exceed the highest slot index, 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private EdrVirusFileItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EdrVirusFileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData slots (0 to 2). The casts depend on the bindings
         // order matching the superclass constructor parameters.
         super(bindingComponent, root, 3
@@ -372,20 +372,20 @@ public class EdrVirusFileItemBindingImpl extends EdrVirusFileItemBinding impleme
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, TimeStampCountdown);
-            TextBindingAdapter.setText(this.mboundView3, ItemThreatName6);
-            TextBindingAdapter.setText(this.mboundView5, ItemBeanAssetName);
+            TextViewBindingAdapter.setText(this.mboundView1, TimeStampCountdown);
+            TextViewBindingAdapter.setText(this.mboundView3, ItemThreatName6);
+            TextViewBindingAdapter.setText(this.mboundView5, ItemBeanAssetName);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.sliderBar, ShowVali);
         }
         if ((dirtyFlags & 0x10aL) != 0) {
 
             // The colour is applied before the text. Both use the same 0x10a mask.
             com.huawei.enaas.security.mvvm.viewmodel.edrlist.EdrEventListItemViewModel.getSeverityTvColor(this.mboundView2, ItemSeverityName);
-            TextBindingAdapter.setText(this.mboundView2, Int2StringItemSeverity);
+            TextViewBindingAdapter.setText(this.mboundView2, Int2StringItemSeverity);
         }
         if ((dirtyFlags & 0x10cL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, ItemThreatNameValue);
+            TextViewBindingAdapter.setText(this.mboundView4, ItemThreatNameValue);
         }
     }
     /**

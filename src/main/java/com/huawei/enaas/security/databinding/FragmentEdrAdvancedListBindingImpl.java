@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Drives the page status view from data.pageState and the refresh indicator from data.listState.
@@ -32,10 +32,10 @@ public class FragmentEdrAdvancedListBindingImpl extends FragmentEdrAdvancedListB
     @NonNull
     private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
-    public FragmentEdrAdvancedListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEdrAdvancedListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentEdrAdvancedListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEdrAdvancedListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed slots: listState is 0 and pageState is 1. The bindings order must match the
         // superclass constructor parameters.
         super(bindingComponent, root, 2

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for fragment_security_attact_response. It exposes the rate and count texts, the chart title
@@ -63,17 +63,17 @@ public abstract class FragmentSecurityAttactResponseBinding extends ViewDataBind
 
     @NonNull
     public static FragmentSecurityAttactResponseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentSecurityAttactResponseBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static FragmentSecurityAttactResponseBinding bind(@NonNull View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the report view model's four LiveData values to text views. mDirtyFlags bits 0-3 each mark
@@ -257,19 +257,19 @@ public class FragmentSecurityAttactResponseBindingImpl extends FragmentSecurityA
         // receives null text.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.disposalRate, disposalRateGetResourcesGetStringDataThreatDisposalRateGet);
+            TextViewBindingAdapter.setText(this.disposalRate, disposalRateGetResourcesGetStringDataThreatDisposalRateGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataThreatEventOverviewCountGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataThreatEventOverviewCountGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataThreatDisposalCountGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataThreatDisposalCountGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.originalEventNum, dataOriginalEventCountGet);
+            TextViewBindingAdapter.setText(this.originalEventNum, dataOriginalEventCountGet);
         }
     }
     // dirty flag

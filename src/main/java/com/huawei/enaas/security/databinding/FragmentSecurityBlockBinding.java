@@ -23,7 +23,7 @@ import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockView
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_security_block. It exposes the layout's id'd views as fields and holds
@@ -172,7 +172,7 @@ public abstract class FragmentSecurityBlockBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentSecurityBlockBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -181,7 +181,7 @@ public abstract class FragmentSecurityBlockBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies the layout parameters. attachToParent true also adds the inflated root to
     // it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -205,7 +205,7 @@ public abstract class FragmentSecurityBlockBinding extends ViewDataBinding {
    * Calls BindingGuard.check, then binds with a null component.
    */
   public static FragmentSecurityBlockBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

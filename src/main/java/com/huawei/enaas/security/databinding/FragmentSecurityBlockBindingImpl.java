@@ -27,7 +27,7 @@ import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockView
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * DataBindingImpl
@@ -76,13 +76,13 @@ public class FragmentSecurityBlockBindingImpl extends FragmentSecurityBlockBindi
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public FragmentSecurityBlockBindingImpl(@Nullable BindingComponent bindingComponent
+    public FragmentSecurityBlockBindingImpl(@Nullable DataBindingComponent bindingComponent
             , @NonNull View root) {
         // 25 is the size of the bindings array: tagged slots 0..8 plus id slots 9..24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25,
                 sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityBlockBindingImpl(BindingComponent bindingComponent
+    private FragmentSecurityBlockBindingImpl(DataBindingComponent bindingComponent
             , View root, Object[] bindings) {
         // 5 local fields, one per observed LiveData. Ids 0..4 match onFieldChange and the dirty
         // bits 0x1..0x10.

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the block/trust fragment layout. It holds the views with ids, and the subclass
@@ -45,7 +45,7 @@ public abstract class FragmentSecurityBlockTrustBinding extends ViewDataBinding 
      * Uses the component returned by f_2.d(); the overload below takes it explicitly.
      */
     public static FragmentSecurityBlockTrustBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentSecurityBlockTrustBinding extends ViewDataBinding 
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static FragmentSecurityBlockTrustBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class FragmentSecurityBlockTrustBinding extends ViewDataBinding 
      * With attachToRoot true, the root view is added to root during inflation.
      */
     public static FragmentSecurityBlockTrustBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(layoutInflater, root, attachToRoot, f_2.d());
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSecurityBlockTrustBindingImpl extends FragmentSecurityBlockTrustBinding {
 
@@ -41,11 +41,11 @@ public class FragmentSecurityBlockTrustBindingImpl extends FragmentSecurityBlock
         sViewsWithIds.put(R.id.block_trust_vp, 6);
     }
 
-    public FragmentSecurityBlockTrustBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentSecurityBlockTrustBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSecurityBlockTrustBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityBlockTrustBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing in this layout is observed, so onFieldChange never receives a
         // change.
         super(bindingComponent, root, 0, (TabLayout) bindings[2], (RelativeLayout) bindings[1], (ViewPager2) bindings[6], (RelativeLayout) bindings[5], (ImageView) bindings[4], (ImageView) bindings[3]);

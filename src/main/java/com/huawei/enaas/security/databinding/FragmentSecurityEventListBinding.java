@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
   class FragmentSecurityEventListBinding
@@ -52,7 +52,7 @@ public abstract class FragmentSecurityEventListBinding extends ViewDataBinding  
   @NonNull
   public static FragmentSecurityEventListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
     // Called before delegating; its result is not used here.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (inflater, Object component) overload with a null component. The view is
     // inflated without a parent and is not attached.
     return inflate(inflater, null);
@@ -60,7 +60,7 @@ public abstract class FragmentSecurityEventListBinding extends ViewDataBinding  
 
   @NonNull
   public static FragmentSecurityEventListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class FragmentSecurityEventListBinding extends ViewDataBinding  
    * type cannot succeed.
    */
   public static FragmentSecurityEventListBinding bind(@NonNull android.view.View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
   class FragmentSecurityEventListBindingImpl
@@ -43,12 +43,12 @@ public class FragmentSecurityEventListBindingImpl extends FragmentSecurityEventL
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public FragmentSecurityEventListBindingImpl(@Nullable BindingComponent bindingComponent
+    public FragmentSecurityEventListBindingImpl(@Nullable DataBindingComponent bindingComponent
             , @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
                 sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityEventListBindingImpl(BindingComponent bindingComponent
+    private FragmentSecurityEventListBindingImpl(DataBindingComponent bindingComponent
             , View root, Object[] bindings) {
         // 0 local fields: this layout observes no LiveData or observable fields, so onFieldChange
         // never has anything to track.

@@ -12,7 +12,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
   class FragmentSecurityExternalAtkSrcBinding
@@ -78,7 +78,7 @@ public abstract class FragmentSecurityExternalAtkSrcBinding extends ViewDataBind
   @NonNull
   public static FragmentSecurityExternalAtkSrcBinding inflate(@NonNull android.view.LayoutInflater inflater) {
     // Called before delegating; its result is not used here.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (inflater, Object component) overload with a null component, so the view has
     // no parent and is not attached.
     return inflate(inflater, null);
@@ -86,7 +86,7 @@ public abstract class FragmentSecurityExternalAtkSrcBinding extends ViewDataBind
 
   @NonNull
   public static FragmentSecurityExternalAtkSrcBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class FragmentSecurityExternalAtkSrcBinding extends ViewDataBind
    * two-argument overload fails.
    */
   public static FragmentSecurityExternalAtkSrcBinding bind(@NonNull android.view.View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ReportActivityViewModel to the external attack source layout. Four observed sources feed
@@ -43,12 +43,12 @@ public class FragmentSecurityExternalAtkSrcBindingImpl extends FragmentSecurityE
     private long mDirtyFlags = -1L;
 
 
-    public FragmentSecurityExternalAtkSrcBindingImpl(c42 bindingComponent, View root) {
+    public FragmentSecurityExternalAtkSrcBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the bindings array length: slots 0 to 10, covering five tagged views and the six
         // ids above. It must grow with any new slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityExternalAtkSrcBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityExternalAtkSrcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields, ids 0 to 3, as used in onFieldChange and in
         // the registration calls. Each cast must match the view type found at that slot, or
         // construction throws ClassCastException.
@@ -284,13 +284,13 @@ public class FragmentSecurityExternalAtkSrcBindingImpl extends FragmentSecurityE
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView4, parentVmDataExternalAttackDetailListIsNotEmpty);
         }
         if ((dirtyFlags & 0b111000L) != 0) {
-            fo7.c(this.originalEventNum, parentVmDataExternalAttackCountGetValue);
+            TextViewBindingAdapter.setText(this.originalEventNum, parentVmDataExternalAttackCountGetValue);
         }
         if ((dirtyFlags & 0b110001L) != 0) {
-            fo7.c(this.tvDisposalRate, disposalRateText);
+            TextViewBindingAdapter.setText(this.tvDisposalRate, disposalRateText);
         }
         if ((dirtyFlags & 0b110010L) != 0) {
-            fo7.c(this.mboundView3, parentVmDataExternalAtkToBeDisposedCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, parentVmDataExternalAtkToBeDisposedCountGetValue);
         }
     }
 }

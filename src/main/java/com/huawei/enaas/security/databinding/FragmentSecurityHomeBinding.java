@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the fragment_security_home views that have an id, plus the bound
@@ -67,12 +67,12 @@ public abstract class FragmentSecurityHomeBinding extends ViewDataBinding {
 
     public static FragmentSecurityHomeBinding inflate(LayoutInflater inflater) {
         // d42.g() runs before delegating. The overloads that take a component skip it.
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentSecurityHomeBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class FragmentSecurityHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentSecurityHomeBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated fragment_security_home layout.
         return bind(view, null);
     }

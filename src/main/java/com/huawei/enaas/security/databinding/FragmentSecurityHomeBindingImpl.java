@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SecurityOverviewViewModel to the security home layout. Seven observed fields each have a
@@ -52,11 +52,11 @@ public class FragmentSecurityHomeBindingImpl extends FragmentSecurityHomeBinding
     private long mDirtyFlags = -1L;
 
 
-    public FragmentSecurityHomeBindingImpl(c42 bindingComponent, View root) {
+    public FragmentSecurityHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the array length, covering slots 0 to 21. It must grow with any new slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityHomeBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed local fields, ids 0 to 6, matching the onFieldChange cases
         // and the registration slots. Each cast must match the view found at that slot.
         super(bindingComponent, root, 7,
@@ -392,29 +392,29 @@ public class FragmentSecurityHomeBindingImpl extends FragmentSecurityHomeBinding
         // Writes follow all reads, each guarded by its own group mask. Variables of clean groups
         // are still null here and must not be applied.
         if ((dirtyFlags & 0x182L) != 0) {
-            fo7.c(this.mboundView10, dataMaliciousFileGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, dataMaliciousFileGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            fo7.c(this.mboundView2, homeOverViewContentBottom);
-            fo7.c(this.overviewDesc, homeOverViewContentTop);
-            fo7.c(this.overviewScore, realScore);
+            TextViewBindingAdapter.setText(this.mboundView2, homeOverViewContentBottom);
+            TextViewBindingAdapter.setText(this.overviewDesc, homeOverViewContentTop);
+            TextViewBindingAdapter.setText(this.overviewScore, realScore);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            fo7.c(this.mboundView4, dataDefendAttacksGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDefendAttacksGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            fo7.c(this.mboundView5, dataDetailEventsGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, dataDetailEventsGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            fo7.c(this.mboundView6, dataProtectionAssetsGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, dataProtectionAssetsGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            fo7.c(this.mboundView7, dataExternalAttackGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, dataExternalAttackGetValue);
         }
         // Both views show the same stuckHost value and always change together.
         if ((dirtyFlags & 0x184L) != 0) {
-            fo7.c(this.mboundView8, dataStuckHostGetValue);
-            fo7.c(this.mboundView9, dataStuckHostGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, dataStuckHostGetValue);
+            TextViewBindingAdapter.setText(this.mboundView9, dataStuckHostGetValue);
         }
     }
 }

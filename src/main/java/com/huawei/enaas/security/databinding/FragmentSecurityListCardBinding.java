@@ -17,7 +17,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityListcardViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the fragment_security_list_card layout. It holds the view references callers
@@ -72,7 +72,7 @@ public abstract class FragmentSecurityListCardBinding extends ViewDataBinding {
     public static FragmentSecurityListCardBinding inflate(@NonNull LayoutInflater inflater) {
         // Only the entry points without a component argument call BindingGuard.check(). The
         // deprecated overloads they delegate to do not, so calling those directly skips the check.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class FragmentSecurityListCardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSecurityListCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class FragmentSecurityListCardBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSecurityListCardBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -20,7 +20,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityListcardViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is the listState LiveData, 0x2 pageState, 0x4 refreshPresenter, 0x8 data, and
@@ -48,10 +48,10 @@ public class FragmentSecurityListCardBindingImpl extends FragmentSecurityListCar
     @NonNull
     private final MultipleStatusView statusView;
 
-    public FragmentSecurityListCardBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSecurityListCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityListCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityListCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the refresh layout, and slots 3 to 5 come from the id table. The 2 is the
         // number of observable registrations: listState at index 0 and pageState at 1, matching
         // the cases in onFieldChange.

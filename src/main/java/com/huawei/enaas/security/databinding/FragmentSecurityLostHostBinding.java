@@ -19,7 +19,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the fragment_security_lost_host layout. It exposes seventeen view references
@@ -131,7 +131,7 @@ public abstract class FragmentSecurityLostHostBinding extends ViewDataBinding {
     public static FragmentSecurityLostHostBinding inflate(@NonNull LayoutInflater inflater) {
         // Only the entry points without a component argument call BindingGuard.check(). The
         // deprecated overloads they delegate to do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -146,7 +146,7 @@ public abstract class FragmentSecurityLostHostBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSecurityLostHostBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -162,7 +162,7 @@ public abstract class FragmentSecurityLostHostBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSecurityLostHostBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

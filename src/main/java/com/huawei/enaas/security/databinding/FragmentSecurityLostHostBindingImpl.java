@@ -23,8 +23,8 @@ import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostItemViewM
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 stuckHostDisposalRate, 0x2 lostHostList, 0x4 stuckHostToBeDisposedCount, 0x8
@@ -59,10 +59,10 @@ public class FragmentSecurityLostHostBindingImpl extends FragmentSecurityLostHos
     @NonNull
     private final RelativeLayout lostHostLayout;
 
-    public FragmentSecurityLostHostBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSecurityLostHostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityLostHostBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityLostHostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable registrations: 0 is the disposal rate, 1 the lost-host
         // list, 2 the to-be-disposed count, and 3 the stuck-host count. They must match the cases
         // in onFieldChange.
@@ -285,17 +285,17 @@ public class FragmentSecurityLostHostBindingImpl extends FragmentSecurityLostHos
         // The text computed in the block above is applied only under the same 0x61 mask that
         // produced it.
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.disposalRate, dataDisposalRateGetResourcesGetStringDataStuckHostDisposalRateGet);
+            TextViewBindingAdapter.setText(this.disposalRate, dataDisposalRateGetResourcesGetStringDataStuckHostDisposalRateGet);
         }
         // Passes the list-not-empty flag, which is false when data or the list is missing.
         if ((dirtyFlags & 0x52L) != 0) {
             BaseBindsKt.bindVisibility(this.lostHostLayout, dataLostHostListSizeInt0);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.originalEventNum, dataStuckHostCountGet);
+            TextViewBindingAdapter.setText(this.originalEventNum, dataStuckHostCountGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.overviewSecondFigure, dataStuckHostToBeDisposedCountGet);
+            TextViewBindingAdapter.setText(this.overviewSecondFigure, dataStuckHostToBeDisposedCountGet);
         }
     }
     // dirty flag

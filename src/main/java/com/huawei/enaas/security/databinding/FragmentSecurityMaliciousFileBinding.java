@@ -17,7 +17,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.MaliciousFileViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_security_malicious_file layout. The view fields are fixed once at
@@ -109,14 +109,14 @@ public abstract class FragmentSecurityMaliciousFileBinding extends ViewDataBindi
    */
   @NonNull
   public static FragmentSecurityMaliciousFileBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentSecurityMaliciousFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class FragmentSecurityMaliciousFileBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentSecurityMaliciousFileBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

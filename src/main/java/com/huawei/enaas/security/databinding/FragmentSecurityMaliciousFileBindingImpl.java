@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits work as follows. 0x1, 0x2, 0x4 and 0x8 are observable slots 0 to 3 (to-be-disposed
@@ -45,11 +45,11 @@ public class FragmentSecurityMaliciousFileBindingImpl extends FragmentSecurityMa
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentSecurityMaliciousFileBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentSecurityMaliciousFileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the number of view slots, indices 0 to 14, in the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityMaliciousFileBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityMaliciousFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots (0 to 3) that onFieldChange dispatches on.
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
@@ -304,7 +304,7 @@ public class FragmentSecurityMaliciousFileBindingImpl extends FragmentSecurityMa
 
             // This runs only under 0x68, so a change to the file count alone (0x02) does not
             // reformat the rate.
-            TextBindingAdapter.setText(this.disposalRate, disposalRateText);
+            TextViewBindingAdapter.setText(this.disposalRate, disposalRateText);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
@@ -314,11 +314,11 @@ public class FragmentSecurityMaliciousFileBindingImpl extends FragmentSecurityMa
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.originalEventNum, parentVmDataMaliciousFileCountArch);
+            TextViewBindingAdapter.setText(this.originalEventNum, parentVmDataMaliciousFileCountArch);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.overviewSecondFigure, parentVmDataMaliciousFileToBeDisposedCountArch);
+            TextViewBindingAdapter.setText(this.overviewSecondFigure, parentVmDataMaliciousFileToBeDisposedCountArch);
         }
     }
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.jsbridge.X5JsWebView;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityOverviewViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_security_overview layout. It exposes the title bar views and the web
@@ -57,14 +57,14 @@ public abstract class FragmentSecurityOverviewBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentSecurityOverviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentSecurityOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class FragmentSecurityOverviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSecurityOverviewBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing in this layout is bound to an expression. The binding only maps views, and its dirty
@@ -36,12 +36,12 @@ public class FragmentSecurityOverviewBindingImpl extends FragmentSecurityOvervie
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentSecurityOverviewBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentSecurityOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of view slots, indices 0 to 5. Slot 0, the root layout, is found through
         // its tag; the others are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityOverviewBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots are registered, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]

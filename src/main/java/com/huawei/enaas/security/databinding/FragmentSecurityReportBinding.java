@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.security.R;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the report fragment layout. It declares no layout variables and no setter.
@@ -47,7 +47,7 @@ public abstract class FragmentSecurityReportBinding extends ViewDataBinding {
      * Uses the component returned by f_2.d(); the overload below takes it explicitly.
      */
     public static FragmentSecurityReportBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentSecurityReportBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static FragmentSecurityReportBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentSecurityReportBinding extends ViewDataBinding {
      * With attachToRoot true, the root view is added to root during inflation.
      */
     public static FragmentSecurityReportBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(layoutInflater, root, attachToRoot, f_2.d());
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

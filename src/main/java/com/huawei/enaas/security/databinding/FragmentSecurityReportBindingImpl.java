@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import g.k.e_2;
-import g.o.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the security report layout. It has no variables of its own; it only drives the two
@@ -51,12 +51,12 @@ public class FragmentSecurityReportBindingImpl extends FragmentSecurityReportBin
      * refresh.
      */
     private long mDirtyFlags = -1L;
-    public FragmentSecurityReportBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSecurityReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is the total slot count, 0 to 9. Adding a view means raising it and keeping every
         // index below in step.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSecurityReportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSecurityReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are the two included bindings, ids 0 and 1 in onFieldChange. Slot 3
         // feeds includeTime and slot 2 feeds includeTitleTime.
         super(bindingComponent, root, 2
@@ -121,7 +121,7 @@ public class FragmentSecurityReportBindingImpl extends FragmentSecurityReportBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The children get the same owner so their LiveData observation follows it.
         super.setLifecycleOwner(lifecycleOwner);
         includeTitleTime.setLifecycleOwner(lifecycleOwner);

@@ -14,14 +14,14 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.security.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for ip_protocol_dialog. The layout root itself is the
  * CommonDialogBaseRelativeLayout, so rootView and boxRoot are the same object.
  */
-public final class IpProtocolDialogBinding implements l38 {
+public final class IpProtocolDialogBinding implements ViewBinding {
   @NonNull
   private final CommonDialogBaseRelativeLayout rootView;
 
@@ -102,13 +102,13 @@ public final class IpProtocolDialogBinding implements l38 {
     // of the view that was not found.
     missingId: {
       id = R.id.any_button;
-      RadioButton anyButton = ViewFinder.findChildViewById(rootView, id);
+      RadioButton anyButton = ViewBindings.findChildViewById(rootView, id);
       if (anyButton == null) {
         break missingId;
       }
 
       id = R.id.bkg;
-      MaxRelativeLayout bkg = ViewFinder.findChildViewById(rootView, id);
+      MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class IpProtocolDialogBinding implements l38 {
       CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
       id = R.id.cancel;
-      TextView cancel = ViewFinder.findChildViewById(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.icmp_button;
-      RadioButton icmpButton = ViewFinder.findChildViewById(rootView, id);
+      RadioButton icmpButton = ViewBindings.findChildViewById(rootView, id);
       if (icmpButton == null) {
         break missingId;
       }
 
       id = R.id.protocol_group;
-      RadioGroup protocolGroup = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup protocolGroup = ViewBindings.findChildViewById(rootView, id);
       if (protocolGroup == null) {
         break missingId;
       }
 
       id = R.id.tcp_button;
-      RadioButton tcpButton = ViewFinder.findChildViewById(rootView, id);
+      RadioButton tcpButton = ViewBindings.findChildViewById(rootView, id);
       if (tcpButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.udp_button;
-      RadioButton udpButton = ViewFinder.findChildViewById(rootView, id);
+      RadioButton udpButton = ViewBindings.findChildViewById(rootView, id);
       if (udpButton == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.LicenseListItemModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the license_list_item layout. Only item feeds the views; position and presenter are
@@ -81,7 +81,7 @@ public abstract class LicenseListItemBinding extends ViewDataBinding {
   public static LicenseListItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     // The non-deprecated overloads delegate to the deprecated ones with f_2.d() as the component.
-    return inflate(inflater, parent, attachToParent, f_2.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class LicenseListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LicenseListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class LicenseListItemBinding extends ViewDataBinding {
   }
 
   public static LicenseListItemBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

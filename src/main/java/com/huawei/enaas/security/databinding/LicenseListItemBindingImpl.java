@@ -13,8 +13,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.LicenseListItemModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the item's licenseInfo and expiredDate LiveData to the two text views.
@@ -41,10 +41,10 @@ public class LicenseListItemBindingImpl extends LicenseListItemBinding  {
      * All bits are set until the first bind, so a pass is pending from construction.
      */
     private long mDirtyFlags = -1L;
-    public LicenseListItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LicenseListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LicenseListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LicenseListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are the licenseInfo (0) and expiredDate (1) LiveData registrations.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[2]
@@ -198,10 +198,10 @@ public class LicenseListItemBindingImpl extends LicenseListItemBinding  {
         if ((dirtyFlags & 0x26L) != 0) {
             // licenseListRemainTv receives the expired-date value; packageListNameTv receives the
             // license info.
-            c.c(this.licenseListRemainTv, itemExpiredDateValue);
+            TextViewBindingAdapter.setText(this.licenseListRemainTv, itemExpiredDateValue);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            c.c(this.packageListNameTv, itemLicenseInfoValue);
+            TextViewBindingAdapter.setText(this.packageListNameTv, itemLicenseInfoValue);
         }
     }
     /* flag mapping

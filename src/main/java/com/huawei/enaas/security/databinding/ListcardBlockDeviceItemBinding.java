@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BlockDeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for the listcard_block_device_item layout. The Impl subclass supplies the setters
@@ -83,17 +83,17 @@ public abstract class ListcardBlockDeviceItemBinding extends ViewDataBinding {
    */
   public static ListcardBlockDeviceItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListcardBlockDeviceItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ListcardBlockDeviceItemBinding bind(View view) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
-import unnamed.CheckedBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BlockDeviceItemViewModel to a device row. The row observes esn, deviceName, orgName and
@@ -34,11 +34,11 @@ public class ListcardBlockDeviceItemBindingImpl extends ListcardBlockDeviceItemB
     // listeners
     private final android.view.View.OnClickListener mCallback10;
 
-    public ListcardBlockDeviceItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ListcardBlockDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array length, covering slots 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListcardBlockDeviceItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListcardBlockDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local fields: esn, deviceName, orgName and check, in the order of the onFieldChange
         // cases.
         super(bindingComponent, root, 4
@@ -291,21 +291,21 @@ public class ListcardBlockDeviceItemBindingImpl extends ListcardBlockDeviceItemB
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            TextBindingAdapter.setText(this.deviceNameTv, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceNameTv, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemOrgNameGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemOrgNameGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
             // A null check value leaves the box unchecked.
-            CheckedBindingAdapter.setChecked(this.selectCb, safeUnboxItemCheckGet);
+            CompoundButtonBindingAdapter.setChecked(this.selectCb, safeUnboxItemCheckGet);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
             // tetnatLabelTv displays item.esn.
-            TextBindingAdapter.setText(this.tetnatLabelTv, itemEsnGet);
+            TextViewBindingAdapter.setText(this.tetnatLabelTv, itemEsnGet);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BlockTrustItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for the listcard_block_trust_item layout. The Impl subclass supplies the setters
@@ -76,17 +76,17 @@ public abstract class ListcardBlockTrustItemBinding extends ViewDataBinding {
    */
   public static ListcardBlockTrustItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListcardBlockTrustItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ListcardBlockTrustItemBinding bind(View view) {
-    BindingGuard.guard();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BlockTrustItemViewModel to a trust row. The row has three clickable views, and all of
@@ -39,11 +39,11 @@ public class ListcardBlockTrustItemBindingImpl extends ListcardBlockTrustItemBin
     private final android.view.View.OnClickListener mCallback7;
     private final android.view.View.OnClickListener mCallback8;
 
-    public ListcardBlockTrustItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ListcardBlockTrustItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the bindings array length, covering slots 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ListcardBlockTrustItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListcardBlockTrustItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: expiration, deviceName and ip, in the order of the onFieldChange cases.
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
@@ -283,11 +283,11 @@ public class ListcardBlockTrustItemBindingImpl extends ListcardBlockTrustItemBin
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemIpGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemIpGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -297,7 +297,7 @@ public class ListcardBlockTrustItemBindingImpl extends ListcardBlockTrustItemBin
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemExpirationGet);
+            TextViewBindingAdapter.setText(this.mboundView5, itemExpirationGet);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only dirty bit 0 is used. The layout binds no expressions, so executeBindings just clears the
@@ -26,10 +26,10 @@ public class ListcardChildItemBindingImpl extends ListcardChildItemBinding  {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ListcardChildItemBindingImpl(c42 bindingComponent, View root) {
+    public ListcardChildItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListcardChildItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ListcardChildItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BlockDeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for listcard_create_device_item, with variables item, position and presenter. The
@@ -58,12 +58,12 @@ public abstract class ListcardCreateDeviceItemBinding extends ViewDataBinding {
    * skip it when called directly.
    */
   public static ListcardCreateDeviceItemBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ListcardCreateDeviceItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ListcardCreateDeviceItemBinding extends ViewDataBinding {
 
   public static ListcardCreateDeviceItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.BR;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
-import unnamed.zo0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Clicks on content arrive at _internalCallbackOnClick with source id 1.
@@ -31,10 +31,10 @@ public class ListcardCreateDeviceItemBindingImpl extends ListcardCreateDeviceIte
     private final android.widget.TextView orgNameView;
     private final View.OnClickListener mCallback1;
 
-    public ListcardCreateDeviceItemBindingImpl(c42 bindingComponent, View root) {
+    public ListcardCreateDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListcardCreateDeviceItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ListcardCreateDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields hold item's esn, deviceName, orgName and check. They take slots 0 to 3
         // in updateRegistration and onFieldChange.
         super(bindingComponent, root, 4
@@ -285,19 +285,19 @@ public class ListcardCreateDeviceItemBindingImpl extends ListcardCreateDeviceIte
         // or its field is null, the value passed is null or false.
         if ((dirtyFlags & 0x98L) != 0) {
 
-            zo0.a(this.checkBox, boxItemCheckGet);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, boxItemCheckGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            TextBindingAdapter.setText(this.deviceNameView, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceNameView, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextBindingAdapter.setText(this.esnView, itemEsnGet);
+            TextViewBindingAdapter.setText(this.esnView, itemEsnGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            TextBindingAdapter.setText(this.orgNameView, itemOrgNameGet);
+            TextViewBindingAdapter.setText(this.orgNameView, itemOrgNameGet);
         }
     }
     @Override

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.DomainBlockTrustItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for listcard_domain_block_trust_item. It exposes the row, the slide-delete icon, the
@@ -70,12 +70,12 @@ public abstract class ListcardDomainBlockTrustItemBinding extends ViewDataBindin
    * not run it when called directly.
    */
   public static ListcardDomainBlockTrustItemBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ListcardDomainBlockTrustItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ListcardDomainBlockTrustItemBinding extends ViewDataBindin
 
   public static ListcardDomainBlockTrustItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -278,11 +278,11 @@ public class ListcardDomainBlockTrustItemBindingImpl extends ListcardDomainBlock
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView2, itemDomainGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDomainGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView3, itemDeviceNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
@@ -292,7 +292,7 @@ public class ListcardDomainBlockTrustItemBindingImpl extends ListcardDomainBlock
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.mboundView5, itemDeployTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDeployTimeGet);
         }
     }
     @Override

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.MaliciousFileItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ListcardMaliciousFileItemBinding extends ViewDataBinding {
 
@@ -77,7 +77,7 @@ public abstract class ListcardMaliciousFileItemBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater) {
     // Only the non-deprecated entry points call BindingGuard.check(). The deprecated overloads
     // that take a binding component go straight to ViewDataBinding.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The null binding component selects the deprecated two-argument overload, which inflates with
     // no parent and without attaching.
     return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class ListcardMaliciousFileItemBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup root,
       boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class ListcardMaliciousFileItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ListcardMaliciousFileItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

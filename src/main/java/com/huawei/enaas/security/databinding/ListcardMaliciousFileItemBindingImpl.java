@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one malicious-file list card to a MaliciousFileItemViewModel. Bits 0-7 of mDirtyFlags
@@ -51,11 +51,11 @@ public class ListcardMaliciousFileItemBindingImpl extends ListcardMaliciousFileI
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
 
-    public ListcardMaliciousFileItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ListcardMaliciousFileItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the bindings array length and must exceed the highest slot used, which is 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ListcardMaliciousFileItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ListcardMaliciousFileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the local observable count, matching field ids 0-7 in onFieldChange and the
         // updateRegistration calls.
         super(bindingComponent, root, 8
@@ -468,28 +468,28 @@ public class ListcardMaliciousFileItemBindingImpl extends ListcardMaliciousFileI
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            TextBindingAdapter.setText(this.listcardOutAttackDeviceName1, itemMasterDeviceNameGet);
+            TextViewBindingAdapter.setText(this.listcardOutAttackDeviceName1, itemMasterDeviceNameGet);
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
-            TextBindingAdapter.setText(this.listcardOutAttackDeviceName2, itemBackupDeviceNameGet);
+            TextViewBindingAdapter.setText(this.listcardOutAttackDeviceName2, itemBackupDeviceNameGet);
             this.listcardOutAttackDeviceName2.setVisibility(backupDeviceNameViewGONEVISIBLE);
         }
         if ((dirtyFlags & 0x942L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemFileNameGetEmptyItemDstIpGetItemFileNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemFileNameGetEmptyItemDstIpGetItemFileNameGet);
         }
         if ((dirtyFlags & 0x980L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemEventNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemEventNameGet);
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemLastTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView5, itemLastTimeGet);
         }
         if ((dirtyFlags & 0x904L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, stringConverGetSeverityItemSeverityGet);
+            TextViewBindingAdapter.setText(this.mboundView6, stringConverGetSeverityItemSeverityGet);
             // The colour comes from the same unboxed severity as the text, so a null severity is
             // styled as 0.
             com.huawei.enaas.security.mvvm.viewmodel.securityservice.BaseCardItemView.getSeverityTvColor(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxItemSeverityGet);

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.MissHostItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for listcard_missing_host_item. It exposes the id'd LinearLayouts and the item,
@@ -81,7 +81,7 @@ public abstract class ListcardMissingHostItemBinding extends ViewDataBinding {
   public static ListcardMissingHostItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated overloads call BindingGuard.check() before delegating. The deprecated
     // overloads that take a component skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Uses no parent and does not attach, so the row's root view is returned detached.
     return inflate(inflater, null);
   }
@@ -96,7 +96,7 @@ public abstract class ListcardMissingHostItemBinding extends ViewDataBinding {
   @NonNull
   public static ListcardMissingHostItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ListcardMissingHostItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ListcardMissingHostItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one missing-host card: shows text fields of a MissHostItemViewModel, animates sliderBar,
@@ -459,28 +459,28 @@ public class ListcardMissingHostItemBindingImpl extends ListcardMissingHostItemB
         }
         if ((dirtyFlags & 0x488L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemStuckHostIpGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemStuckHostIpGet);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemThreatTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemThreatTypeGet);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemMasterDeviceNameGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemMasterDeviceNameGet);
         }
         if ((dirtyFlags & 0x484L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemBackupDeviceNameGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemBackupDeviceNameGet);
             this.mboundView4.setVisibility(mboundView4Visibility);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemLastTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView5, itemLastTimeGet);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, stringConverSeverityItemSeverityGetSeverityVal);
+            TextViewBindingAdapter.setText(this.mboundView6, stringConverSeverityItemSeverityGetSeverityVal);
             // Text and color both come from the same unboxed severity, so they always agree.
             com.huawei.enaas.security.mvvm.viewmodel.securityservice.BaseCardItemView.getSeverityTvColor(this.mboundView6, itemSeverityGetSeverityVal);
         }

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.OutAttackItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the outgoing-attack card. It holds the views and bound variables, and a
@@ -89,7 +89,7 @@ public abstract class ListcardOutAttackItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the overloads without a component argument call BindingGuard.check(). The
         // deprecated ones taking a component do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -103,7 +103,7 @@ public abstract class ListcardOutAttackItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ListcardOutAttackItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the component overload with a null component. The view gets no parent and is
         // not attached.
         return inflate(inflater, null);
@@ -120,7 +120,7 @@ public abstract class ListcardOutAttackItemBinding extends ViewDataBinding {
      * view must be the root of a listcard_out_attack_item layout, or the cast fails.
      */
     public static ListcardOutAttackItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

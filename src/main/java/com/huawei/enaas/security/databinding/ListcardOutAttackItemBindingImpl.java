@@ -19,8 +19,8 @@ import com.huawei.enaas.security.mvvm.util.StringConver;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.BaseCardItemView;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.OutAttackItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one out-attack card row. It puts the item's observable texts into the views, sets the
@@ -435,23 +435,23 @@ public class ListcardOutAttackItemBindingImpl extends ListcardOutAttackItemBindi
             this.mboundView0.setOnClickListener(mCallback35);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            TextBindingAdapter.setText(this.listcardOutAttackDeviceName1, itemMasterDeviceNameGet);
+            TextViewBindingAdapter.setText(this.listcardOutAttackDeviceName1, itemMasterDeviceNameGet);
         }
         if ((dirtyFlags & 0x488L) != 0) {
             this.listcardOutAttackDeviceName2.setVisibility(itemBackupDeviceNameVisibility);
-            TextBindingAdapter.setText(this.listcardOutAttackDeviceName2, itemBackupDeviceNameGet);
+            TextViewBindingAdapter.setText(this.listcardOutAttackDeviceName2, itemBackupDeviceNameGet);
         }
         if ((dirtyFlags & 0x484L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemAttackIpGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemAttackIpGet);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, itemEventNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemEventNameGet);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, itemLastTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView5, itemLastTimeGet);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, StringConverINSTANCEGetSeverity1);
+            TextViewBindingAdapter.setText(this.mboundView6, StringConverINSTANCEGetSeverity1);
             // The colour uses the same unboxed severity as the text, so the two always agree.
             BaseCardItemView.getSeverityTvColor(this.mboundView6, severity);
         }

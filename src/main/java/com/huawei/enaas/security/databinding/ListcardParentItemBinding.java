@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the parent card row layout. It exposes the arrow image, the content container and the
@@ -38,7 +38,7 @@ public abstract class ListcardParentItemBinding extends ViewDataBinding {
     public static ListcardParentItemBinding inflate(@NonNull LayoutInflater inflater) {
         // The result of getDefaultComponent is discarded; inflation then goes through the overload
         // with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ListcardParentItemBinding extends ViewDataBinding {
      * it, as with LayoutInflater.
      */
     public static ListcardParentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class ListcardParentItemBinding extends ViewDataBinding {
     }
 
     public static ListcardParentItemBinding bind(@NonNull View root) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

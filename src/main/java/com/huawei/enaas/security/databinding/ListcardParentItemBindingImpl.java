@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no binding expressions. Views are only located, and executeBindings just clears

@@ -14,8 +14,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one threat event row to a ThreatEventItemViewModel, its list position and an
@@ -52,12 +52,12 @@ public class ListcardThreatEventItemBindingImpl extends ListcardThreatEventItemB
     @NonNull
     private final TextView mboundView4;
 
-    public ListcardThreatEventItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ListcardThreatEventItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: indices 0 to 8 are the tagged bound views, and 9 and 10 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ListcardThreatEventItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ListcardThreatEventItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed fields, local ids 0 to 3 as used in onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 4
@@ -330,17 +330,17 @@ public class ListcardThreatEventItemBindingImpl extends ListcardThreatEventItemB
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
-            c.c(this.mboundView2, itemDstIpGet);
+            TextViewBindingAdapter.setText(this.mboundView2, itemDstIpGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
             // mboundView3 takes its background from the data condition code above, but its text
             // from the observable item.condition. The two update independently.
-            c.c(this.mboundView3, itemConditionGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemConditionGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            c.c(this.mboundView4, itemLastTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemLastTimeGet);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 

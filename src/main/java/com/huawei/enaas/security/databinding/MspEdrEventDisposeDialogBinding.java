@@ -15,8 +15,8 @@ import com.huawei.enaas.security.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the event dispose dialog. The root view is itself the box root container, so
@@ -86,7 +86,7 @@ public final class MspEdrEventDisposeDialogBinding implements ViewBinding {
       // first required view that was not found.
       missingId: {
         id = R.id.bkg;
-        MaxRelativeLayout bkg = (MaxRelativeLayout) ViewFinder.findChildViewById(rootView, id);
+        MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (bkg == null) {
           break missingId;
         }
@@ -96,25 +96,25 @@ public final class MspEdrEventDisposeDialogBinding implements ViewBinding {
         CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
         id = R.id.btn_selectPositive;
-        TextView btnSelectPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnSelectPositive == null) {
           break missingId;
         }
 
         id = R.id.get_button;
-        LinearLayout getButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout getButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (getButton == null) {
           break missingId;
         }
 
         id = R.id.renewal_dialog_detail;
-        TextView renewalDialogDetail = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView renewalDialogDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (renewalDialogDetail == null) {
           break missingId;
         }
 
         id = R.id.welcome_gif;
-        GifImageView welcomeGif = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+        GifImageView welcomeGif = (GifImageView) ViewBindings.findChildViewById(rootView, id);
         if (welcomeGif == null) {
           break missingId;
         }

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.utils.Timestamp;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.MspEdrEventListItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one EDR event list row. It exposes the ban, disposed and ignore actions, the
@@ -101,7 +101,7 @@ public abstract class MspEdrEventItemBinding extends ViewDataBinding {
   public static MspEdrEventItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The result of getDefaultComponent is discarded; inflation then goes through the overload
     // with a null component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class MspEdrEventItemBinding extends ViewDataBinding {
   @NonNull
   public static MspEdrEventItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -139,7 +139,7 @@ public abstract class MspEdrEventItemBinding extends ViewDataBinding {
    * Binds an existing view of this layout with a null component.
    */
   public static MspEdrEventItemBinding bind(@NonNull View root) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(root, null);
   }
 

@@ -19,8 +19,8 @@ import com.huawei.enaas.security.generated.callback.OnClickListener;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.MspEdrEventListItemViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.BaseCardItemView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one EDR event row. Four LiveData fields of the item fill three text views and the severity
@@ -53,11 +53,11 @@ public class MspEdrEventItemBindingImpl extends MspEdrEventItemBinding implement
         sViewsWithIds.put(R.id.slider_bar, 10);
     }
 
-    public MspEdrEventItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public MspEdrEventItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private MspEdrEventItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MspEdrEventItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of LiveData registration slots (0 to 3) used in executeBindings.
         super(bindingComponent, root, 4, (LinearLayout) bindings[8], (LinearLayout) bindings[1], (LinearLayout) bindings[7], (TextView) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[10]);
         this.ban.setTag(null);
@@ -356,13 +356,13 @@ public class MspEdrEventItemBindingImpl extends MspEdrEventItemBinding implement
             BaseCardItemView.setAlertLevelImageView(this.boundView2, item_severity);
         }
         if ((536 & flags) != 0) {
-            TextBindingAdapter.setText(this.boundView3, threatName);
+            TextViewBindingAdapter.setText(this.boundView3, threatName);
         }
         if ((529 & flags) != 0) {
-            TextBindingAdapter.setText(this.boundView4, eventTypeText);
+            TextViewBindingAdapter.setText(this.boundView4, eventTypeText);
         }
         if ((flags & 532) != 0) {
-            TextBindingAdapter.setText(this.boundView5, eventTime);
+            TextViewBindingAdapter.setText(this.boundView5, eventTime);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.bean.eventdetails.Record;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the sec_dispose_record_item layout, with one variable, item, a Record.
@@ -37,17 +37,17 @@ public abstract class SecDisposeRecordItemBinding extends ViewDataBinding {
      * inflating or binding.
      */
     public static SecDisposeRecordItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static SecDisposeRecordItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static SecDisposeRecordItemBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,8 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.mvvm.bean.eventdetails.Record;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecEventDisposeRecordViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Record is read through plain getters and nothing is observed. A change inside the same Record
@@ -33,11 +33,11 @@ public class SecDisposeRecordItemBindingImpl extends SecDisposeRecordItemBinding
      */
     private long dirtyFlags = -1L;
 
-    public SecDisposeRecordItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecDisposeRecordItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SecDisposeRecordItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecDisposeRecordItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.boundView0 = (LinearLayout) bindings[0];
         this.boundView0.setTag(null);
@@ -112,7 +112,7 @@ public class SecDisposeRecordItemBindingImpl extends SecDisposeRecordItemBinding
         }
         if ((flags & 3) != 0) {
             SecEventDisposeRecordViewModel.logTimeStamp(this.boundView1, operationTime);
-            TextBindingAdapter.setText(this.boundView2, content);
+            TextViewBindingAdapter.setText(this.boundView2, content);
         }
     }
 }

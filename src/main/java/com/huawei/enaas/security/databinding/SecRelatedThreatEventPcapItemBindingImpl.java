@@ -19,8 +19,8 @@ import com.huawei.enaas.security.mvvm.util.StringConver;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecRelatedEventItemVm;
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecRelatedThreatEventPcapItemViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one related-threat row. The item's id LiveData becomes the status text, its index drives
@@ -43,11 +43,11 @@ public class SecRelatedThreatEventPcapItemBindingImpl extends SecRelatedThreatEv
         sViewsWithIds.put(R.id.arrow, 3);
     }
 
-    public SecRelatedThreatEventPcapItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecRelatedThreatEventPcapItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SecRelatedThreatEventPcapItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecRelatedThreatEventPcapItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[3], (TextView) bindings[2]);
         this.boundView0 = (RelativeLayout) bindings[0];
         this.boundView0.setTag(null);
@@ -191,7 +191,7 @@ public class SecRelatedThreatEventPcapItemBindingImpl extends SecRelatedThreatEv
             SecRelatedEventItemVm.setMspStuckHostDetailRelatedThreatEventDivideLine(this.boundView1, index);
         }
         if ((flags & 19) != 0) {
-            TextBindingAdapter.setText(this.relatedThreatEventsStatusText, realNum);
+            TextViewBindingAdapter.setText(this.relatedThreatEventsStatusText, realNum);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.DeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for security_device_list_item. The view fields are fixed at construction. The four
@@ -84,7 +84,7 @@ public abstract class SecurityDeviceListItemBinding extends ViewDataBinding {
     public static SecurityDeviceListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The public overloads run BindingGuard.check() before delegating. The deprecated
         // overloads that take a bindingComponent do not.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class SecurityDeviceListItemBinding extends ViewDataBinding {
      * somewhere.
      */
     public static SecurityDeviceListItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -111,7 +111,7 @@ public abstract class SecurityDeviceListItemBinding extends ViewDataBinding {
      * The view must have been inflated from security_device_list_item.
      */
     public static SecurityDeviceListItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

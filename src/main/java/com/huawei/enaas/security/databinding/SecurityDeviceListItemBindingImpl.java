@@ -18,8 +18,8 @@ import com.huawei.enaas.security.generated.callback.OnClickListener;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.DeviceItemViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 1 for the item's LiveData emitting, 2 for item set, 8 for position set, 16 for
@@ -56,13 +56,13 @@ public class SecurityDeviceListItemBindingImpl extends SecurityDeviceListItemBin
         sViewsWithIds.put(R.id.slider_bar, 10);
     }
 
-    public SecurityDeviceListItemBindingImpl(c42 bindingComponent, View root) {
+    public SecurityDeviceListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the number of mapped views, indexes 0 to 10. It must stay one more than the
         // highest index used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private SecurityDeviceListItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private SecurityDeviceListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed local fields. Only slot 0, the item's LiveData, is ever
         // registered.
         super(bindingComponent, root, 1, (LinearLayout) bindings[1], (ImageView) bindings[8], (ImageView) bindings[7], (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (ImageView) bindings[2], (TextView) bindings[9], (TextView) bindings[6], (LinearLayout) bindings[10]);
@@ -141,8 +141,8 @@ public class SecurityDeviceListItemBindingImpl extends SecurityDeviceListItemBin
         }
         if ((35 & dirtyFlags) != 0) {
             SecurityDeviceViewModel.getSecurityDevIconImg(this.deviceIcon, type);
-            TextBindingAdapter.setText(this.deviceModel, model);
-            TextBindingAdapter.setText(this.deviceName, name);
+            TextViewBindingAdapter.setText(this.deviceModel, model);
+            TextViewBindingAdapter.setText(this.deviceName, name);
             SecurityDeviceViewModel.getSecurityDevStatusImg(this.deviceStatus, status);
             SecurityDeviceViewModel.getSecurityDevicePackage(this.rightInfo, deviceItemBeanGetValue);
         }

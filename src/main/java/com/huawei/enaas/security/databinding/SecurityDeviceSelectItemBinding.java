@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.DeviceSelectItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for security_device_select_item. Its only view field is selectItem. Item, position
@@ -41,7 +41,7 @@ public abstract class SecurityDeviceSelectItemBinding extends ViewDataBinding {
      * bindingComponent go straight to inflateInternal.
      */
     public static SecurityDeviceSelectItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class SecurityDeviceSelectItemBinding extends ViewDataBinding {
     }
 
     public static SecurityDeviceSelectItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class SecurityDeviceSelectItemBinding extends ViewDataBinding {
      * The view must have been inflated from security_device_select_item.
      */
     public static SecurityDeviceSelectItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -16,9 +16,9 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.DeviceSelectItemViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
-import unnamed.zo0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits are 1 for select changed, 2 for showName emitted, 4 for item set, 8 for position, 16
@@ -58,12 +58,12 @@ public class SecurityDeviceSelectItemBindingImpl extends SecurityDeviceSelectIte
         return false;
     }
 
-    public SecurityDeviceSelectItemBindingImpl(c42 bindingComponent, View root) {
+    public SecurityDeviceSelectItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three views are mapped: index 0 is the root selectItem, 1 the text and 2 the checkbox.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SecurityDeviceSelectItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private SecurityDeviceSelectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 for the select field and 1 for the showName LiveData.
         // onFieldChange dispatches on the same numbers.
         super(bindingComponent, root, 2, (LinearLayout) bindings[0]);
@@ -117,10 +117,10 @@ public class SecurityDeviceSelectItemBindingImpl extends SecurityDeviceSelectIte
             select = false;
         }
         if ((dirtyFlags & 38) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, show);
+            TextViewBindingAdapter.setText(this.mboundView1, show);
         }
         if ((37 & dirtyFlags) != 0) {
-            zo0.a(this.mboundView2, select);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, select);
         }
         // flag 32 is only set by invalidateAll(), so the click listener is attached once per full rebind
         if ((dirtyFlags & 32) != 0) {

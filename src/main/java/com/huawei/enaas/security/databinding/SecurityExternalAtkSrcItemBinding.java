@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ExternalAtkSrcItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for security_external_atk_src_item. It exposes only vgFileName and declares item
@@ -41,7 +41,7 @@ public abstract class SecurityExternalAtkSrcItemBinding extends ViewDataBinding 
      * bindingComponent skip it.
      */
     public static SecurityExternalAtkSrcItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class SecurityExternalAtkSrcItemBinding extends ViewDataBinding 
      * Inflates with no parent, so the root has no parent layout params until it is attached.
      */
     public static SecurityExternalAtkSrcItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class SecurityExternalAtkSrcItemBinding extends ViewDataBinding 
     }
 
     public static SecurityExternalAtkSrcItemBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ExternalAtkSrcItemViewModel to a card with four text views. Dirty bits: 0x1
@@ -45,12 +45,12 @@ public class SecurityExternalAtkSrcItemBindingImpl extends SecurityExternalAtkSr
     private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
-    public SecurityExternalAtkSrcItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public SecurityExternalAtkSrcItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, slots 0 to 5, and must match the highest index used
         // below plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SecurityExternalAtkSrcItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private SecurityExternalAtkSrcItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData slots, ids 0 to 3. These match the cases in
         // onFieldChange and the ids passed to updateLiveDataRegistration.
         super(bindingComponent, root, 4
@@ -273,19 +273,19 @@ public class SecurityExternalAtkSrcItemBindingImpl extends SecurityExternalAtkSr
         // leaves the other texts untouched.
         if ((dirtyFlags & 0x54L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemSrcIpValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemSrcIpValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemEventNameAliasValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemEventNameAliasValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemLastOccurrenceValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemLastOccurrenceValue);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemAttackTimesValueToString);
+            TextViewBindingAdapter.setText(this.mboundView4, itemAttackTimesValueToString);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LostHostItemViewModel to a card with five text views. Dirty bits: 0x1 stuckType, 0x2 ip,
@@ -46,11 +46,11 @@ public class SecurityLostHostItemBindingImpl extends SecurityLostHostItemBinding
     private final android.widget.TextView mboundView5;
 
     private long mDirtyFlags = -1L;
-    public SecurityLostHostItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public SecurityLostHostItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SecurityLostHostItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private SecurityLostHostItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots, ids 0 to 4. These match the onFieldChange
         // cases and the updateLiveDataRegistration ids.
         super(bindingComponent, root, 5
@@ -294,23 +294,23 @@ public class SecurityLostHostItemBindingImpl extends SecurityLostHostItemBinding
         // maliciousEvent (0x4) and mboundView5 stuckType (0x1).
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemIpValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemIpValue);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, itemFirstTimeOccurValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemFirstTimeOccurValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemLastTimeOccurValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemLastTimeOccurValue);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, itemMaliciousEventAliasValue);
+            TextViewBindingAdapter.setText(this.mboundView4, itemMaliciousEventAliasValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, itemStuckTypeValue);
+            TextViewBindingAdapter.setText(this.mboundView5, itemStuckTypeValue);
         }
     }
 }

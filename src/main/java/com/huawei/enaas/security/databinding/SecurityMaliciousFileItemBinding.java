@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.MaliciousFileItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the security_malicious_file_item layout. It holds the item and position
@@ -48,12 +48,12 @@ public abstract class SecurityMaliciousFileItemBinding extends ViewDataBinding {
     @NonNull
     public static SecurityMaliciousFileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The check runs before inflating. The deprecated overloads that take a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static SecurityMaliciousFileItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // to a parent.
         return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class SecurityMaliciousFileItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static SecurityMaliciousFileItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated security_malicious_file_item layout.
         return bind(view, null);
     }

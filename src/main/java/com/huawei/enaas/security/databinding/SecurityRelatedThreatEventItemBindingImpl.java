@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.enaas.security.BR;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding for one related threat event. Clicks on the root row go through mCallback17 (source
@@ -30,12 +30,12 @@ public class SecurityRelatedThreatEventItemBindingImpl extends SecurityRelatedTh
     // listeners
     private final android.view.View.OnClickListener mCallback17;
 
-    public SecurityRelatedThreatEventItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityRelatedThreatEventItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 slots are the root at index 0 plus the six bound views at 1-6. No id map is given,
         // so every view is found by its tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SecurityRelatedThreatEventItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityRelatedThreatEventItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 4 observed fields, the LiveData slots 0-3 that executeBindings registers. Slot
         // 6 is the status text.
         super(bindingComponent, root, 4
@@ -277,13 +277,13 @@ public class SecurityRelatedThreatEventItemBindingImpl extends SecurityRelatedTh
             com.huawei.enaas.security.mvvm.viewmodel.securityservice.BaseCardItemView.setAlertLevelImageView(this.mboundView2, intSeverityGet);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, itemEventNameShowGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemEventNameShowGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, itemThreatIpGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemThreatIpGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, checkTypeItemEventTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView5, checkTypeItemEventTypeGet);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the month popup list. It offers three rows (week, month, custom day), each a
@@ -55,12 +55,12 @@ public abstract class SecurityReportMonthPopupListBinding extends ViewDataBindin
     public static SecurityReportMonthPopupListBinding inflate(LayoutInflater inflater) {
         // The non-deprecated entry points run BindingGuard.check() first. The overloads that take
         // a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // This delegates with a null component to the deprecated overload.
         return inflate(inflater, null);
     }
     public static SecurityReportMonthPopupListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class SecurityReportMonthPopupListBinding extends ViewDataBindin
     }
     public static SecurityReportMonthPopupListBinding bind(View view) {
         // This binds an already inflated view of this layout; a null component is passed on.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

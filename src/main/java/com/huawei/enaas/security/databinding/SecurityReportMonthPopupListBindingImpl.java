@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or observed fields, so the binding only maps views.
@@ -34,11 +34,11 @@ public class SecurityReportMonthPopupListBindingImpl extends SecurityReportMonth
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SecurityReportMonthPopupListBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityReportMonthPopupListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots are the root plus the ten id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SecurityReportMonthPopupListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityReportMonthPopupListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[6]

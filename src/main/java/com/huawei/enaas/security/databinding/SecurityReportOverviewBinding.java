@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.SecurityReportOverviewViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the security report overview: a ScrollView holding the RecyclerView, and a data
@@ -42,11 +42,11 @@ public abstract class SecurityReportOverviewBinding extends ViewDataBinding {
     public static SecurityReportOverviewBinding inflate(LayoutInflater inflater) {
         // Only the non-deprecated entry points run BindingGuard.check(). This one then delegates
         // with a null component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static SecurityReportOverviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class SecurityReportOverviewBinding extends ViewDataBinding {
     }
     public static SecurityReportOverviewBinding bind(View view) {
         // This binds an existing view of this layout.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SecurityReportOverviewBindingImpl extends SecurityReportOverviewBinding {
 
@@ -21,11 +21,11 @@ public class SecurityReportOverviewBindingImpl extends SecurityReportOverviewBin
     }
     private long mDirtyFlags = -1L;
 
-    public SecurityReportOverviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityReportOverviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots are the ScrollView root and the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SecurityReportOverviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityReportOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ScrollView) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -12,7 +12,7 @@ import com.huawei.enaas.basemvvm.widget.text.TitleTextView;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one overview list row: a title, a count with its unit, a trend inside llTrendCount,
@@ -55,11 +55,11 @@ public abstract class SecurityReportOverviewItemBinding extends ViewDataBinding 
     public static SecurityReportOverviewItemBinding inflate(LayoutInflater inflater) {
         // Only the non-deprecated entry points run BindingGuard.check(). This one then delegates
         // with a null component.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static SecurityReportOverviewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class SecurityReportOverviewItemBinding extends ViewDataBinding 
     }
     public static SecurityReportOverviewItemBinding bind(View view) {
         // This binds an existing row view of this layout.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OverviewListItemModel to the overview item layout. Each of the item's eight LiveData
@@ -29,12 +29,12 @@ public class SecurityReportOverviewItemBindingImpl extends SecurityReportOvervie
     private final android.widget.ImageView mboundView7;
     private final android.widget.TextView mboundView8;
 
-    public SecurityReportOverviewItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityReportOverviewItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the bindings array length: slots 0 to 8 hold bound views and slot 9 holds
         // ll_trend_count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private SecurityReportOverviewItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityReportOverviewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the local field count, matching the LiveData registration ids 0 to 7 used in
         // executeBindings and onFieldChange. The arguments follow the superclass parameter order,
         // not slot order.
@@ -330,23 +330,23 @@ public class SecurityReportOverviewItemBindingImpl extends SecurityReportOvervie
         if ((dirtyFlags & 0x304L) != 0) {
             // mboundView8 gets its colour from trend and its text from trendCount, under separate
             // masks.
-            TextBindingAdapter.setText(this.mboundView8, trendCountGet);
+            TextViewBindingAdapter.setText(this.mboundView8, trendCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.tvCount, itemCountGetText);
+            TextViewBindingAdapter.setText(this.tvCount, itemCountGetText);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.tvDesc, itemDescGetText);
+            TextViewBindingAdapter.setText(this.tvDesc, itemDescGetText);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, javaLangStringGetText);
+            TextViewBindingAdapter.setText(this.tvTitle, javaLangStringGetText);
         }
         if ((dirtyFlags & 0x3c0L) != 0) {
             // Runs when either type or trend changes, because both feed the text.
             com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel.setOverviewTrendText(this.tvTrend, itemTrendGet, itemTypeGetText);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.tvUnit, itemUnitGetText);
+            TextViewBindingAdapter.setText(this.tvUnit, itemUnitGetText);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of security_report_select_date. The layout has no variables, so only view
@@ -56,13 +56,13 @@ public abstract class SecurityReportSelectDateBinding extends ViewDataBinding {
   }
 
   public static SecurityReportSelectDateBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
 
   public static SecurityReportSelectDateBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class SecurityReportSelectDateBinding extends ViewDataBinding {
 
   public static SecurityReportSelectDateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

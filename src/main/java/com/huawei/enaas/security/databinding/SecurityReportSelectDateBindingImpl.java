@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no variables and no observed fields. All 10 views are located by id and no
@@ -32,10 +32,10 @@ public class SecurityReportSelectDateBindingImpl extends SecurityReportSelectDat
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SecurityReportSelectDateBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityReportSelectDateBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SecurityReportSelectDateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityReportSelectDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields. The arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[10]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of security_report_select_time: start and end NumberPickers and a confirm
@@ -33,13 +33,13 @@ public abstract class SecurityReportSelectTimeBinding extends ViewDataBinding {
   }
 
   public static SecurityReportSelectTimeBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
 
   public static SecurityReportSelectTimeBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class SecurityReportSelectTimeBinding extends ViewDataBinding {
 
   public static SecurityReportSelectTimeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

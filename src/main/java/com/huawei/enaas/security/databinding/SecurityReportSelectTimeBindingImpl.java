@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no variables or observed fields. Its three views are found by id and nothing is
@@ -25,10 +25,10 @@ public class SecurityReportSelectTimeBindingImpl extends SecurityReportSelectTim
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SecurityReportSelectTimeBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityReportSelectTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SecurityReportSelectTimeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityReportSelectTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The start picker is slot 1 and the end picker is slot 2. The arguments follow the
         // superclass order, so swapping them would swap the pickers.
         super(bindingComponent, root, 0

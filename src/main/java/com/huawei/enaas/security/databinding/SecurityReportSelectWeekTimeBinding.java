@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of security_report_select_week_time: one NumberPicker and a confirm button. It
@@ -29,13 +29,13 @@ public abstract class SecurityReportSelectWeekTimeBinding extends ViewDataBindin
   }
 
   public static SecurityReportSelectWeekTimeBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
 
   public static SecurityReportSelectWeekTimeBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class SecurityReportSelectWeekTimeBinding extends ViewDataBindin
 
   public static SecurityReportSelectWeekTimeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no variables or observed fields. The picker and button are found by id and nothing
@@ -24,10 +24,10 @@ public class SecurityReportSelectWeekTimeBindingImpl extends SecurityReportSelec
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public SecurityReportSelectWeekTimeBindingImpl(BindingComponent bindingComponent, View root) {
+    public SecurityReportSelectWeekTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SecurityReportSelectWeekTimeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SecurityReportSelectWeekTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button is slot 2 and the picker is slot 1, passed in superclass parameter order.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the security_show_time_item layout. Its three view fields are set once in the
@@ -38,12 +38,12 @@ public abstract class SecurityShowTimeItemBinding extends ViewDataBinding {
    */
   public static SecurityShowTimeItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static SecurityShowTimeItemBinding inflate(LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class SecurityShowTimeItemBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout, passing a null component.
    */
   public static SecurityShowTimeItemBinding bind(View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

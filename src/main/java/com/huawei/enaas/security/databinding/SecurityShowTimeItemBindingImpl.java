@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.security.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no variables and no observed fields, so a rebind never writes to the views.
@@ -28,10 +28,10 @@ public class SecurityShowTimeItemBindingImpl extends SecurityShowTimeItemBinding
 
   private long mDirtyFlags = -1L;
 
-  public SecurityShowTimeItemBindingImpl(c42 bindingComponent, View root) {
+  public SecurityShowTimeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private SecurityShowTimeItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+  private SecurityShowTimeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields means nothing is observed, which is why onFieldChange always returns
     // false.
     super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for security_smart_robot_analysis. It exposes analysisDetail and holds the item,
@@ -41,17 +41,17 @@ public abstract class SecuritySmartRobotAnalysisBinding extends ViewDataBinding 
   public static SecuritySmartRobotAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The overloads without a component pass f_2.d() as the binding component.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SecuritySmartRobotAnalysisBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SecuritySmartRobotAnalysisBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -13,8 +13,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SmartItemViewModel title into the row and sends clicks on analysisDetail to the
@@ -42,10 +42,10 @@ public class SecuritySmartRobotAnalysisBindingImpl extends SecuritySmartRobotAna
     @NonNull
     private final TextView mboundView1;
 
-    public SecuritySmartRobotAnalysisBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SecuritySmartRobotAnalysisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SecuritySmartRobotAnalysisBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SecuritySmartRobotAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field: the title LiveData at local id 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
@@ -181,7 +181,7 @@ public class SecuritySmartRobotAnalysisBindingImpl extends SecuritySmartRobotAna
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            c.c(this.mboundView1, itemTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleValue);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for security_smart_robot_detail. Its only variable is item; it exposes no view
@@ -34,17 +34,17 @@ public abstract class SecuritySmartRobotDetailBinding extends ViewDataBinding {
   public static SecuritySmartRobotDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component pass f_2.d() as the binding component.
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SecuritySmartRobotDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SecuritySmartRobotDetailBinding bind(View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

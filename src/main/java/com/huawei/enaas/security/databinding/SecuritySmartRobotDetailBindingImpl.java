@@ -16,8 +16,8 @@ import com.huawei.enaas.security.mvvm.bean.securtyservice.MaliciousAsset;
 import com.huawei.enaas.security.mvvm.util.StringConver;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -45,12 +45,12 @@ public class SecuritySmartRobotDetailBindingImpl extends SecuritySmartRobotDetai
 
     private long mDirtyFlags = -1L;
 
-    public SecuritySmartRobotDetailBindingImpl(e_2 bindingComponent, View root) {
+    public SecuritySmartRobotDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the number of views pulled from the layout, which become bindings[0] to
         // bindings[10].
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SecuritySmartRobotDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SecuritySmartRobotDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed LiveData slots: 0 is the malicious asset, 1 the attack
         // and 2 the threat type. These ids must match the updateLiveDataRegistration calls and the
         // cases in onFieldChange.
@@ -330,17 +330,17 @@ public class SecuritySmartRobotDetailBindingImpl extends SecuritySmartRobotDetai
         // groups stay on screen.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            c.c(this.mboundView1, itemAttackGetValueIp);
-            c.c(this.mboundView3, itemAttackGetValueEventType);
-            c.c(this.mboundView4, itemAttackGetValueEventLevel);
-            c.c(this.mboundView5, itemAttackGetValueFirstTimeTimestampInstanceTransStringToStringItemAttackGetValueFirstTime);
+            TextViewBindingAdapter.setText(this.mboundView1, itemAttackGetValueIp);
+            TextViewBindingAdapter.setText(this.mboundView3, itemAttackGetValueEventType);
+            TextViewBindingAdapter.setText(this.mboundView4, itemAttackGetValueEventLevel);
+            TextViewBindingAdapter.setText(this.mboundView5, itemAttackGetValueFirstTimeTimestampInstanceTransStringToStringItemAttackGetValueFirstTime);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c.c(this.mboundView10, itemMaliciousAssetGetValueFirstTimeTimestampInstanceTransStringToStringItemMaliciousAssetGetValueFirstTime);
-            c.c(this.mboundView7, itemMaliciousAssetGetValueHash);
-            c.c(this.mboundView8, itemMaliciousAssetGetValueFileType);
-            c.c(this.mboundView9, itemMaliciousAssetGetValueSeverityAll);
+            TextViewBindingAdapter.setText(this.mboundView10, itemMaliciousAssetGetValueFirstTimeTimestampInstanceTransStringToStringItemMaliciousAssetGetValueFirstTime);
+            TextViewBindingAdapter.setText(this.mboundView7, itemMaliciousAssetGetValueHash);
+            TextViewBindingAdapter.setText(this.mboundView8, itemMaliciousAssetGetValueFileType);
+            TextViewBindingAdapter.setText(this.mboundView9, itemMaliciousAssetGetValueSeverityAll);
         }
         // Exactly one container is visible. For example, threat type 0 or null shows view 2 and
         // hides view 6, while threat type 5 hides view 2 and shows view 6.

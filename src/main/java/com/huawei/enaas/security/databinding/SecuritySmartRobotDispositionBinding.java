@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the "no" and "yes" buttons of a disposition row together with the row's item, position and
@@ -61,7 +61,7 @@ public abstract class SecuritySmartRobotDispositionBinding extends ViewDataBindi
      * Uses the component from f_2.d() with no parent and no attachment.
      */
     public static SecuritySmartRobotDispositionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class SecuritySmartRobotDispositionBinding extends ViewDataBindi
     public static SecuritySmartRobotDispositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true the inflated view is added to root. Otherwise root only
         // supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class SecuritySmartRobotDispositionBinding extends ViewDataBindi
 
     public static SecuritySmartRobotDispositionBinding bind(View view) {
         // The view must come from the security_smart_robot_disposition layout.
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sends clicks on both disposition buttons to the presenter, passing the row's position and item.
@@ -28,10 +28,10 @@ public class SecuritySmartRobotDispositionBindingImpl extends SecuritySmartRobot
 
     private long mDirtyFlags = -1L;
 
-    public SecuritySmartRobotDispositionBindingImpl(e_2 bindingComponent, View root) {
+    public SecuritySmartRobotDispositionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SecuritySmartRobotDispositionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SecuritySmartRobotDispositionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 observed fields there are no LiveData slots, so onFieldChange never marks
         // anything.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a single option row, the option container, together with the row's item, position and
@@ -56,7 +56,7 @@ public abstract class SecuritySmartRobotOptionsBinding extends ViewDataBinding {
 
     public static SecuritySmartRobotOptionsBinding inflate(LayoutInflater inflater) {
         // Uses the component from f_2.d() with no parent and no attachment.
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class SecuritySmartRobotOptionsBinding extends ViewDataBinding {
     public static SecuritySmartRobotOptionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true the inflated view is added to root. Otherwise root only
         // supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class SecuritySmartRobotOptionsBinding extends ViewDataBinding {
 
     public static SecuritySmartRobotOptionsBinding bind(View view) {
         // The view must come from the security_smart_robot_options layout.
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,8 +11,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one option row. The title and count LiveData of a SmartItemViewModel feed two text views,
@@ -33,12 +33,12 @@ public class SecuritySmartRobotOptionsBindingImpl extends SecuritySmartRobotOpti
      */
     private long mDirtyFlags = -1L;
 
-    public SecuritySmartRobotOptionsBindingImpl(e_2 bindingComponent, View root) {
+    public SecuritySmartRobotOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the size of the bindings array, slots 0 to 2, read by the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SecuritySmartRobotOptionsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SecuritySmartRobotOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData slots: 0 for title and 1 for count, matching
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -197,11 +197,11 @@ public class SecuritySmartRobotOptionsBindingImpl extends SecuritySmartRobotOpti
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            c.c(this.mboundView1, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleGetValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            c.c(this.mboundView2, itemCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemCountGetValue);
         }
         // Runs only on a full rebind. The listener never needs replacing because it reads
         // presenter, item and position at click time.

@@ -10,7 +10,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the problem row layout. It keeps item, position and presenter so callers can read back
@@ -29,12 +29,12 @@ public abstract class SecuritySmartRobotProblemBinding extends ViewDataBinding {
      * Shortcut for the two-argument form, passing f_2.d() as the component.
      */
     public static SecuritySmartRobotProblemBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static SecuritySmartRobotProblemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Same shortcut, passing f_2.d() to the four-argument form.
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public SmartItemViewModel getItem() {
@@ -60,7 +60,7 @@ public abstract class SecuritySmartRobotProblemBinding extends ViewDataBinding {
     }
 
     public static SecuritySmartRobotProblemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

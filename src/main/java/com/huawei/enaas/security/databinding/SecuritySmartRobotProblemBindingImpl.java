@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.security.BR;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the item title into one text view. Presenter and position are stored, but nothing
@@ -27,11 +27,11 @@ public class SecuritySmartRobotProblemBindingImpl extends SecuritySmartRobotProb
     private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
-    public SecuritySmartRobotProblemBindingImpl(e_2 bindingComponent, View root) {
+    public SecuritySmartRobotProblemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private SecuritySmartRobotProblemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SecuritySmartRobotProblemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One LiveData slot, index 0, for the title.
         super(bindingComponent, root, 1
             );
@@ -147,7 +147,7 @@ public class SecuritySmartRobotProblemBindingImpl extends SecuritySmartRobotProb
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            c.c(this.mboundView1, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleGetValue);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the suggestion row layout. It exposes the three action text views and holds the item,
@@ -37,14 +37,14 @@ public abstract class SecuritySmartRobotSuggestionBinding extends ViewDataBindin
     }
 
     public static SecuritySmartRobotSuggestionBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Shortcut for the four-argument form, passing f_2.d() as the component.
      */
     public static SecuritySmartRobotSuggestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public SmartItemViewModel getItem() {
@@ -70,7 +70,7 @@ public abstract class SecuritySmartRobotSuggestionBinding extends ViewDataBindin
     }
 
     public static SecuritySmartRobotSuggestionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,8 +13,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.generated.callback.OnClickListener;
 
-import g.k.e_2;
-import g.k.n.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a suggestion row. The item title goes to a text view, the threat type controls the
@@ -35,11 +35,11 @@ public class SecuritySmartRobotSuggestionBindingImpl extends SecuritySmartRobotS
     private final android.view.View.OnClickListener mCallback33;
     private long mDirtyFlags = -1L;
 
-    public SecuritySmartRobotSuggestionBindingImpl(e_2 bindingComponent, View root) {
+    public SecuritySmartRobotSuggestionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SecuritySmartRobotSuggestionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SecuritySmartRobotSuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 is ban, 2 is ignore and 3 is manual. Slot 4 is the action container and slot 1
         // the title.
         super(bindingComponent, root, 2, (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
@@ -230,7 +230,7 @@ public class SecuritySmartRobotSuggestionBindingImpl extends SecuritySmartRobotS
         // 0x25 = 0x20 | 0x4 | 0x1.
         if ((dirtyFlags & 0x25L) != 0) {
 
-            c.c(this.mboundView1, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleGetValue);
         }
         // Applied only under the same mask that computed the visibility, so the default 0 is never
         // written.

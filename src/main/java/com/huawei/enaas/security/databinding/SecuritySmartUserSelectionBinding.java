@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SmartItemViewModel;
 
-import g.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the user-selection layout. Unlike the robot rows, it carries only an item, with no
@@ -26,11 +26,11 @@ public abstract class SecuritySmartUserSelectionBinding extends ViewDataBinding 
      * Shortcut for bind(view, f_2.d()).
      */
     public static SecuritySmartUserSelectionBinding bind(View view) {
-        return bind(view, f_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static SecuritySmartUserSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public SmartItemViewModel getItem() {
@@ -51,7 +51,7 @@ public abstract class SecuritySmartUserSelectionBinding extends ViewDataBinding 
      * Shortcut for inflate(inflater, f_2.d()).
      */
     public static SecuritySmartUserSelectionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

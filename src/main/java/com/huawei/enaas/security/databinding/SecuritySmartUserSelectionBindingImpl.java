@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.enaas.security.BR;
 
-import g.k.DataBindingComponent;
-import g.k.n.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the item's title into the TextView; the bits of mDirtyFlags follow the flag mapping at the
@@ -140,7 +140,7 @@ public class SecuritySmartUserSelectionBindingImpl extends SecuritySmartUserSele
         // or title the text is set to null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindings.setText(this.mboundView1, ItemTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, ItemTitleGet);
         }
     }
     /* flag mapping

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout holds only a root ConstraintLayout and has no expressions, so executeBindings only

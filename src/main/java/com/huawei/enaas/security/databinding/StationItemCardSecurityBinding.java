@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.SiteItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 安防站点信息列表 Binding.
@@ -70,12 +70,12 @@ public abstract class StationItemCardSecurityBinding extends ViewDataBinding {
    */
   public static StationItemCardSecurityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static StationItemCardSecurityBinding inflate(LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class StationItemCardSecurityBinding extends ViewDataBinding {
    * Binds a view already inflated from station_item_card_security, passing a null component.
    */
   public static StationItemCardSecurityBinding bind(View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

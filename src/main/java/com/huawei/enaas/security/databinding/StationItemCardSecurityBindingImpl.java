@@ -12,9 +12,9 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.security.BR;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.SiteItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class StationItemCardSecurityBindingImpl extends StationItemCardSecurityBinding implements com.huawei.enaas.security.generated.callback.OnClickListener.Listener {
 
@@ -43,7 +43,7 @@ public class StationItemCardSecurityBindingImpl extends StationItemCardSecurityB
 
   private final View.OnClickListener mCallback31;
 
-  public StationItemCardSecurityBindingImpl(c42 bindingComponent,
+  public StationItemCardSecurityBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // No ids are mapped, so all five slots come from binding tags. Slot 0 is the root, slot 1 is
     // stationSelectItem and slots 2 to 4 hold the bound views. Each tag is cleared below once its
@@ -51,7 +51,7 @@ public class StationItemCardSecurityBindingImpl extends StationItemCardSecurityB
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private StationItemCardSecurityBindingImpl(c42 bindingComponent, View root,
+  private StationItemCardSecurityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are three local fields: 0 is name, 1 is type and 2 is check, matching the cases in
     // onFieldChange.
@@ -262,15 +262,15 @@ public class StationItemCardSecurityBindingImpl extends StationItemCardSecurityB
     }
     if ((dirtyFlags & 0x49L) != 0) {
 
-      fo7.c(this.mboundView2, itemNameGet);
+      TextViewBindingAdapter.setText(this.mboundView2, itemNameGet);
     }
     if ((dirtyFlags & 0x4aL) != 0) {
 
-      fo7.c(this.mboundView3, itemTypeGet);
+      TextViewBindingAdapter.setText(this.mboundView3, itemTypeGet);
     }
     if ((dirtyFlags & 0x4cL) != 0) {
 
-      zo0.a(this.mboundView4, itemCheckGetBoolean);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView4, itemCheckGetBoolean);
     }
     if ((dirtyFlags & 0x40L) != 0) {
 

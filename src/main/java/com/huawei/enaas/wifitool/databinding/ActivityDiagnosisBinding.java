@@ -15,7 +15,7 @@ import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.component.CircleProcess;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DiagnosisViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes every view of R.layout.activity_diagnosis that has an id, plus the DiagnosisViewModel
@@ -96,13 +96,13 @@ public abstract class ActivityDiagnosisBinding extends ViewDataBinding {
    * no parent and is not attached.
    */
   public static ActivityDiagnosisBinding inflate(LayoutInflater inflater) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityDiagnosisBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     // Continues with a null component. With attachToRoot true, root must be non-null, as
     // LayoutInflater requires.
     return inflate(inflater, root, attachToRoot, null);
@@ -124,7 +124,7 @@ public abstract class ActivityDiagnosisBinding extends ViewDataBinding {
   }
 
   public static ActivityDiagnosisBinding bind(View view) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     // Continues with a null component. The view passed must be the root of an inflated
     // activity_diagnosis layout.
     return bind(view, null);

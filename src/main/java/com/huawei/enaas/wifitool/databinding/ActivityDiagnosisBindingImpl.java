@@ -5,8 +5,8 @@ import android.view.View;
 import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows four String values from the model in four TextViews that have no ids: version, mode,
@@ -43,12 +43,12 @@ public class ActivityDiagnosisBindingImpl extends ActivityDiagnosisBinding  {
     private final android.widget.TextView mboundView3;
     private final android.widget.TextView mboundView4;
 
-    public ActivityDiagnosisBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityDiagnosisBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is the array length, covering indices 0 through 18. It must be one more than the
         // highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityDiagnosisBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDiagnosisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots: 0 delayInfo, 1 mode, 2 version, 3 cableInfo. These
         // numbers must agree with updateLiveDataRegistration and the cases in onFieldChange.
         super(bindingComponent, root, 4
@@ -296,16 +296,16 @@ public class ActivityDiagnosisBindingImpl extends ActivityDiagnosisBinding  {
         // Each write uses the same mask as the block that read its value. A TextView is only set
         // when its string was just computed, and is never overwritten with the null default.
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView1, dataVersionGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataModeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataModeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, dataCableInfoGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCableInfoGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, dataDelayInfoGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDelayInfoGet);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes every view of R.layout.activity_dial_test_config that has an id, plus the
@@ -81,7 +81,7 @@ public abstract class ActivityDialTestConfigBinding extends ViewDataBinding {
   }
 
   public static ActivityDialTestConfigBinding inflate(LayoutInflater inflater) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     // Continues in the two-argument overload with a null component, so the layout has no parent
     // and is not attached.
     return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class ActivityDialTestConfigBinding extends ViewDataBinding {
 
   public static ActivityDialTestConfigBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, root must be non-null, as LayoutInflater requires.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -108,7 +108,7 @@ public abstract class ActivityDialTestConfigBinding extends ViewDataBinding {
   }
 
   public static ActivityDialTestConfigBinding bind(View view) {
-    BindingGuard.prepare();
+    DataBindingUtil.getDefaultComponent();
     // Continues with a null component. The view passed must be the root of an inflated
     // activity_dial_test_config layout.
     return bind(view, null);

@@ -5,9 +5,9 @@ import android.view.View;
 import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.AttrChangedListener;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds data.pingTestCount (an Integer) both ways to countInput. The model is shown as text
@@ -36,12 +36,12 @@ public class ActivityDialTestConfigBindingImpl extends ActivityDialTestConfigBin
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private AttrChangedListener countInputandroidTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener countInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of convertIntToString(data.pingTestCount.get())
             //         is data.pingTestCount.set(convertStringToInt(callbackArg_0))
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(countInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(countInput);
             // data
             com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel data = mData;
             // data != null
@@ -79,11 +79,11 @@ public class ActivityDialTestConfigBindingImpl extends ActivityDialTestConfigBin
         }
     };
 
-    public ActivityDialTestConfigBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityDialTestConfigBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the array length, covering indices 0 through 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityDialTestConfigBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDialTestConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observable slots. Slot 0 is pingTestCount, and must match
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 1
@@ -208,12 +208,12 @@ public class ActivityDialTestConfigBindingImpl extends ActivityDialTestConfigBin
 
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.countInput, dataPingTestCountJavaLangObjectNullAndroidDatabindingObservableFieldjavaLangInteger);
+            TextViewBindingAdapter.setText(this.countInput, dataPingTestCountJavaLangObjectNullAndroidDatabindingObservableFieldjavaLangInteger);
         }
         // Only 0x4 reaches this step, so setData and field changes never attach a second watcher.
         if ((dirtyFlags & 0x4L) != 0) {
             // hook the text-changed listener that writes edits back to data.pingTestCount
-            TextBindingAdapter.setTextWatcher(this.countInput, null, null, null, countInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.countInput, null, null, null, countInputandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.activity_dial_test_location. Each public field is a view from that
@@ -154,7 +154,7 @@ public abstract class ActivityDialTestLocationBinding extends ViewDataBinding {
   public static ActivityDialTestLocationBinding inflate(@NonNull LayoutInflater inflater) {
     // The guard runs here before delegating, because the deprecated overload being called does not
     // run it itself.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -172,7 +172,7 @@ public abstract class ActivityDialTestLocationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDialTestLocationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -186,7 +186,7 @@ public abstract class ActivityDialTestLocationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDialTestLocationBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

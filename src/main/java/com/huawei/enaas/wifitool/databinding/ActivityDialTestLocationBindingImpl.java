@@ -13,8 +13,8 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiInfoBean;
 import com.huawei.enaas.wifitool.mvvm.util.StringConvert;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the observed wifiInfoBean field changed, 0x2 means setData was called, and
@@ -65,11 +65,11 @@ public class ActivityDialTestLocationBindingImpl extends ActivityDialTestLocatio
   @NonNull
   private final android.widget.TextView mboundView2;
 
-  public ActivityDialTestLocationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityDialTestLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 28 must stay one above the highest slot index used in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
   }
-  private ActivityDialTestLocationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityDialTestLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field is observed: slot 0, the wifiInfoBean field of the model.
     super(bindingComponent, root, 1
         , (android.widget.RelativeLayout) bindings[4]
@@ -214,8 +214,8 @@ public class ActivityDialTestLocationBindingImpl extends ActivityDialTestLocatio
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
         // Both texts are rewritten whenever any dirty bit is set, even if only one input changed.
-        TextBindingAdapter.setText(this.mboundView1, dataWifiInfoBeanBssidJavaLangObjectNull);
-        TextBindingAdapter.setText(this.mboundView2, dataWifiInfoBeanGetChan);
+        TextViewBindingAdapter.setText(this.mboundView1, dataWifiInfoBeanBssidJavaLangObjectNull);
+        TextViewBindingAdapter.setText(this.mboundView2, dataWifiInfoBeanGetChan);
     }
   }
   // dirty flag

@@ -17,7 +17,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.activity_dial_test_main, driven by a DialTestConfigViewModel. Each
@@ -127,7 +127,7 @@ public abstract class ActivityDialTestMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDialTestMainBinding inflate(@NonNull LayoutInflater inflater) {
     // The guard runs before delegating, because the deprecated overload skips it.
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class ActivityDialTestMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDialTestMainBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -157,7 +157,7 @@ public abstract class ActivityDialTestMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDialTestMainBinding bind(@NonNull View view) {
-    BindingGuard.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

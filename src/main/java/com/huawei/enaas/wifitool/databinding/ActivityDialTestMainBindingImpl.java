@@ -13,11 +13,11 @@ import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the dial test configuration screen to a DialTestConfigViewModel. It drives two mode check
@@ -61,17 +61,17 @@ public class ActivityDialTestMainBindingImpl extends ActivityDialTestMainBinding
     private final CheckBox mboundView7;
     private final CheckBox mboundView8;
     // listeners
-    private k14 projectInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener projectInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.projectName.value
             //         is data.getProjectName().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = fo7.a(projectInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(projectInput);
             // localize variables for thread safety
             // data
             DialTestConfigViewModel data = mData;
             // data.projectName
-            v85 dataProjectName = null;
+            MutableLiveData dataProjectName = null;
 
             if (data != null) {
 
@@ -88,17 +88,17 @@ public class ActivityDialTestMainBindingImpl extends ActivityDialTestMainBinding
      * Copies the edited count back into data.testCount after BindingUtils converts it to an
      * Integer. A null data, testCount or BindingUtils.INSTANCE drops the edit.
      */
-    private k14 testCountInputandroidTextAttrChanged = new k14() {
+    private InverseBindingListener testCountInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.testCount.value
             //         is data.getTestCount().setValue((java.lang.Integer) BindingUtils.INSTANCE.convertStringToInt(callbackArg_0))
-            String callbackArg_0 = fo7.a(testCountInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(testCountInput);
             // localize variables for thread safety
             // data
             DialTestConfigViewModel data = mData;
             // data.testCount
-            v85 dataTestCount = null;
+            MutableLiveData dataTestCount = null;
 
             if (data != null) {
 
@@ -116,11 +116,11 @@ public class ActivityDialTestMainBindingImpl extends ActivityDialTestMainBinding
         }
     };
 
-    public ActivityDialTestMainBindingImpl(c42 bindingComponent, View root) {
+    public ActivityDialTestMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 is one more than the highest slot used, 25.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ActivityDialTestMainBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityDialTestMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed fields. It must match localFieldId 0 to 3 in onFieldChange
         // and the registration ids in executeBindings.
         super(bindingComponent, root, 4
@@ -377,29 +377,29 @@ public class ActivityDialTestMainBindingImpl extends ActivityDialTestMainBinding
 
             // safeUnbox turns a null isDialTest into false. For example, null gives box 3
             // unchecked and box 4 checked, so the two boxes always show opposite states.
-            zo0.a(this.mboundView3, dataIsDialTestSafeUnboxDataIsDialTestGet);
-            zo0.a(this.mboundView4, dataIsDialTestSafeUnboxNotDataIsDialTestGet);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, dataIsDialTestSafeUnboxDataIsDialTestGet);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, dataIsDialTestSafeUnboxNotDataIsDialTestGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            zo0.a(this.mboundView5, dataMainConfigPingTest);
-            zo0.a(this.mboundView6, dataMainConfigWebTest);
-            zo0.a(this.mboundView7, dataMainConfigInternetTest);
-            zo0.a(this.mboundView8, dataMainConfigFrequencyTest);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView5, dataMainConfigPingTest);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView6, dataMainConfigWebTest);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, dataMainConfigInternetTest);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, dataMainConfigFrequencyTest);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            fo7.c(this.projectInput, dataProjectNameValue);
+            TextViewBindingAdapter.setText(this.projectInput, dataProjectNameValue);
         }
         // Text listeners are attached only when invalidateAll has run, not on every data change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            fo7.d(this.projectInput, null, null, null, projectInputandroidTextAttrChanged);
-            fo7.d(this.testCountInput, null, null, null, testCountInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.projectInput, null, null, null, projectInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.testCountInput, null, null, null, testCountInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            fo7.c(this.testCountInput, dataTestCountConvertIntToString);
+            TextViewBindingAdapter.setText(this.testCountInput, dataTestCountConvertIntToString);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the layout activity_dial_testing. It holds the views that have ids and the
@@ -92,15 +92,15 @@ public abstract class ActivityDialTestingBinding extends ViewDataBinding {
      * The overloads without a component pass null to the component-taking versions below.
      */
     public static ActivityDialTestingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityDialTestingBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ActivityDialTestingBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -12,8 +12,8 @@ import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.util.StringConvert;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the Wi-Fi info of a DialTestViewModel as two texts. mboundView1 gets the ifBssidEmpty
@@ -48,10 +48,10 @@ public class ActivityDialTestingBindingImpl extends ActivityDialTestingBinding  
     private final TextView mboundView1;
     private final TextView mboundView2;
 
-    public ActivityDialTestingBindingImpl(c42 bindingComponent, View root) {
+    public ActivityDialTestingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityDialTestingBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityDialTestingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field, wifiInfoBean, registered under id 0.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[15]
@@ -187,8 +187,8 @@ public class ActivityDialTestingBindingImpl extends ActivityDialTestingBinding  
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            fo7.c(this.mboundView1, ifBssidEmptyData);
-            fo7.c(this.mboundView2, channelAndBindData);
+            TextViewBindingAdapter.setText(this.mboundView1, ifBssidEmptyData);
+            TextViewBindingAdapter.setText(this.mboundView2, channelAndBindData);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the layout activity_dialtest_url_config, using DialTestConfigViewModel as its
@@ -51,15 +51,15 @@ public abstract class ActivityDialtestUrlConfigBinding extends ViewDataBinding {
      * The overloads without a component forward with a null component.
      */
     public static ActivityDialtestUrlConfigBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityDialtestUrlConfigBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ActivityDialtestUrlConfigBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

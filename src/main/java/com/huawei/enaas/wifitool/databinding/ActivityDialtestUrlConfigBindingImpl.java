@@ -14,7 +14,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dial-test URL config screen; it only holds view references, and no view is ever

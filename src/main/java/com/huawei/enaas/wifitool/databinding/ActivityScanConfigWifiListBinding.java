@@ -17,7 +17,7 @@ import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.component.RadarScanView;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.ScanWifiListViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_scan_config_wifi_list. Each field is assigned once in the
@@ -83,16 +83,16 @@ public abstract class ActivityScanConfigWifiListBinding extends ViewDataBinding 
     @NonNull
     public static ActivityScanConfigWifiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // Only the non-deprecated entry points call BindingGuard.check(). The overloads that take
+        // Only the non-deprecated entry points call DataBindingUtil.getDefaultComponent(). The overloads that take
         // a component go straight to the library.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so the default binding component applies.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityScanConfigWifiListBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // A null root with attachToRoot false, so the new view has no parent.
         return inflate(inflater, null);
     }
@@ -115,7 +115,7 @@ public abstract class ActivityScanConfigWifiListBinding extends ViewDataBinding 
      * library bind fails.
      */
     public static ActivityScanConfigWifiListBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityScanConfigWifiListBindingImpl extends ActivityScanConfigWifiListBinding {
 
@@ -193,10 +193,10 @@ public class ActivityScanConfigWifiListBindingImpl extends ActivityScanConfigWif
         if ((dirtyFlags & 0xeL) != 0) {
             // mboundView1 shows scanTitle and mboundView2 shows scanTip. Each is written only when
             // its own mask matches.
-            TextBindingAdapter.setText(this.mboundView1, dataScanTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView1, dataScanTitleValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataScanTipValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataScanTipValue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for activity_speed_server_list, with no data variables or rebinding.
@@ -70,19 +70,19 @@ public final class ActivitySpeedServerListBinding implements ViewBinding {
     // id is set before each lookup, so the error names the first view that is absent.
     missingId: {
       id = R.id.speed_recycler_server_list;
-      RecyclerView speedRecyclerServerList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView speedRecyclerServerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (speedRecyclerServerList == null) {
         break missingId;
       }
 
       id = R.id.speed_server_list_linear;
-      LinearLayout speedServerListLinear = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedServerListLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedServerListLinear == null) {
         break missingId;
       }
 
       id = R.id.speed_server_list_title;
-      View speedServerListTitle = ViewFinder.findChildViewById(rootView, id);
+      View speedServerListTitle = ViewBindings.findChildViewById(rootView, id);
       if (speedServerListTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.component.DashboardView;
 import com.huawei.enaas.wifitool.mvvm.component.SmoothLineChart;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_speedtest layout. Every view is required: bind either finds all 29
@@ -176,175 +176,175 @@ public final class ActivitySpeedtestBinding implements ViewBinding {
     // so after the break it still names the view that was missing.
     missingId: {
       id = R.id.hottopics;
-      LinearLayout hottopics = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout hottopics = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hottopics == null) {
         break missingId;
       }
 
       id = R.id.ivw_back;
-      ImageView ivwBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivwBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivwBack == null) {
         break missingId;
       }
 
       id = R.id.ivw_right;
-      ImageView ivwRight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivwRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivwRight == null) {
         break missingId;
       }
 
       id = R.id.speed_content_button;
-      Button speedContentButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button speedContentButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (speedContentButton == null) {
         break missingId;
       }
 
       id = R.id.speed_content_image_delay;
-      ImageView speedContentImageDelay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView speedContentImageDelay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedContentImageDelay == null) {
         break missingId;
       }
 
       id = R.id.speed_content_image_download;
-      ImageView speedContentImageDownload = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView speedContentImageDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedContentImageDownload == null) {
         break missingId;
       }
 
       id = R.id.speed_content_image_upload;
-      ImageView speedContentImageUpload = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView speedContentImageUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedContentImageUpload == null) {
         break missingId;
       }
 
       id = R.id.speed_content_server;
-      LinearLayout speedContentServer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedContentServer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedContentServer == null) {
         break missingId;
       }
 
       id = R.id.speed_content_ssid;
-      LinearLayout speedContentSsid = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedContentSsid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedContentSsid == null) {
         break missingId;
       }
 
       id = R.id.speed_liner_location;
-      LinearLayout speedLinerLocation = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedLinerLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedLinerLocation == null) {
         break missingId;
       }
 
       id = R.id.speed_progress_dashboard;
-      DashboardView speedProgressDashboard = (DashboardView) ViewFinder.findChildViewById(rootView, id);
+      DashboardView speedProgressDashboard = (DashboardView) ViewBindings.findChildViewById(rootView, id);
       if (speedProgressDashboard == null) {
         break missingId;
       }
 
       id = R.id.speed_rate_smoothChart_download;
-      SmoothLineChart speedRateSmoothChartDownload = (SmoothLineChart) ViewFinder.findChildViewById(rootView, id);
+      SmoothLineChart speedRateSmoothChartDownload = (SmoothLineChart) ViewBindings.findChildViewById(rootView, id);
       if (speedRateSmoothChartDownload == null) {
         break missingId;
       }
 
       id = R.id.speed_server_list_title;
-      LinearLayout speedServerListTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedServerListTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedServerListTitle == null) {
         break missingId;
       }
 
       id = R.id.speed_ssid_name_status;
-      ImageView speedSsidNameStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView speedSsidNameStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedSsidNameStatus == null) {
         break missingId;
       }
 
       id = R.id.speed_test_ac_operation_area;
-      LinearLayout speedTestAcOperationArea = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedTestAcOperationArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedTestAcOperationArea == null) {
         break missingId;
       }
 
       id = R.id.speed_test_bottom_warning_info;
-      LinearLayout speedTestBottomWarningInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedTestBottomWarningInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedTestBottomWarningInfo == null) {
         break missingId;
       }
 
       id = R.id.speed_test_time_clock;
-      LinearLayout speedTestTimeClock = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedTestTimeClock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedTestTimeClock == null) {
         break missingId;
       }
 
       id = R.id.speed_text_delay;
-      TextView speedTextDelay = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextDelay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextDelay == null) {
         break missingId;
       }
 
       id = R.id.speed_text_download;
-      TextView speedTextDownload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextDownload == null) {
         break missingId;
       }
 
       id = R.id.speed_text_location_address;
-      TextView speedTextLocationAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextLocationAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextLocationAddress == null) {
         break missingId;
       }
 
       id = R.id.speed_text_location_address_refresh;
-      ImageView speedTextLocationAddressRefresh = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView speedTextLocationAddressRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextLocationAddressRefresh == null) {
         break missingId;
       }
 
       id = R.id.speed_text_server;
-      LinearLayout speedTextServer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedTextServer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedTextServer == null) {
         break missingId;
       }
 
       id = R.id.speed_text_server_content;
-      TextView speedTextServerContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextServerContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextServerContent == null) {
         break missingId;
       }
 
       id = R.id.speed_text_server_status;
-      ImageView speedTextServerStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView speedTextServerStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextServerStatus == null) {
         break missingId;
       }
 
       id = R.id.speed_text_ssid;
-      LinearLayout speedTextSsid = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedTextSsid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedTextSsid == null) {
         break missingId;
       }
 
       id = R.id.speed_text_ssid_content;
-      TextView speedTextSsidContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextSsidContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextSsidContent == null) {
         break missingId;
       }
 
       id = R.id.speed_text_time;
-      TextView speedTextTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextTime == null) {
         break missingId;
       }
 
       id = R.id.speed_text_upload;
-      TextView speedTextUpload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextUpload == null) {
         break missingId;
       }
 
       id = R.id.speed_text_warning_informs;
-      TextView speedTextWarningInforms = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTextWarningInforms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTextWarningInforms == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for activity_switch_cloud_result. The layout exposes no views by id, so this
@@ -23,12 +23,12 @@ public abstract class ActivitySwitchCloudResultBinding extends ViewDataBinding {
   public static ActivitySwitchCloudResultBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The return value is not used; the binding is built with a null component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivitySwitchCloudResultBinding inflate(LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ActivitySwitchCloudResultBinding extends ViewDataBinding {
   }
 
   public static ActivitySwitchCloudResultBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.banner.banner.Banner;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for activity_switch_mode, holding the four views that carry ids. The subclass
@@ -43,12 +43,12 @@ public abstract class ActivitySwitchModeBinding extends ViewDataBinding {
   public static ActivitySwitchModeBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The return value is not used; the binding is built with a null component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivitySwitchModeBinding inflate(LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ActivitySwitchModeBinding extends ViewDataBinding {
   }
 
   public static ActivitySwitchModeBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySwitchModeBindingImpl extends ActivitySwitchModeBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import com.huawei.enaas.common.view.waveview.WaveCircleView;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for activity_wifi_test. It holds the 18 views that carry ids and one variable,
@@ -105,12 +105,12 @@ public abstract class ActivityWifiTestBinding extends ViewDataBinding {
 
   public static ActivityWifiTestBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityWifiTestBinding inflate(LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class ActivityWifiTestBinding extends ViewDataBinding {
   }
 
   public static ActivityWifiTestBinding bind(View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,8 +20,8 @@ import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityWifiTestBindingImpl extends ActivityWifiTestBinding {
 
@@ -192,7 +192,7 @@ public class ActivityWifiTestBindingImpl extends ActivityWifiTestBinding {
             dataScoreJavaLangObjectNullDataScoreString = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(dataScoreGet));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.score, dataScoreJavaLangObjectNullDataScoreString);
+            TextViewBindingAdapter.setText(this.score, dataScoreJavaLangObjectNullDataScoreString);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_wifi_test_history and the WifiTestViewModel variable. The subclass
@@ -78,13 +78,13 @@ public abstract class ActivityWifiTestHistoryBinding extends ViewDataBinding {
     }
 
     public static ActivityWifiTestHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the component-taking overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityWifiTestHistoryBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the layout is inflated with attachToRoot false and returned
         // unattached.
         return inflate(inflater, null);
@@ -107,7 +107,7 @@ public abstract class ActivityWifiTestHistoryBinding extends ViewDataBinding {
      * Binds a view that was already inflated, using the activity_wifi_test_history layout id.
      */
     public static ActivityWifiTestHistoryBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -17,8 +17,8 @@ import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiMonitorResult;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityWifiTestHistoryBindingImpl extends ActivityWifiTestHistoryBinding {
 
@@ -203,9 +203,9 @@ public class ActivityWifiTestHistoryBindingImpl extends ActivityWifiTestHistoryB
         // All three texts are written together on any dirty bit. Without a result the screen shows
         // score "0" and the date text for timestamp 0.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.wifiNameShow, javaLangObjectNullDataResultGetSignalTestResultSsid);
-            TextBindingAdapter.setText(this.wifiTestTime, javaLangStringLongDataResultGetStartTimeString);
-            TextBindingAdapter.setText(this.wifiTestTitleScore, javaLangStringIntDataResultGetScoreString);
+            TextViewBindingAdapter.setText(this.wifiNameShow, javaLangObjectNullDataResultGetSignalTestResultSsid);
+            TextViewBindingAdapter.setText(this.wifiTestTime, javaLangStringLongDataResultGetStartTimeString);
+            TextViewBindingAdapter.setText(this.wifiTestTitleScore, javaLangStringIntDataResultGetScoreString);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.LocationItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Row binding for dial_test_location_item. It has four variables: the item model, the click and
@@ -83,12 +83,12 @@ public abstract class DialTestLocationItemBinding extends ViewDataBinding {
      * added to root.
      */
     public static DialTestLocationItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static DialTestLocationItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class DialTestLocationItemBinding extends ViewDataBinding {
     }
 
     public static DialTestLocationItemBinding bind(View view) {
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

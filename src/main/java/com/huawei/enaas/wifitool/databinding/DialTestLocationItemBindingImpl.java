@@ -5,9 +5,9 @@ import android.view.View;
 import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.zo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * DataBindingImpl
@@ -37,10 +37,10 @@ public class DialTestLocationItemBindingImpl extends DialTestLocationItemBinding
      */
     private final android.view.View.OnLongClickListener mCallback7;
 
-    public DialTestLocationItemBindingImpl(c42 bindingComponent, View root) {
+    public DialTestLocationItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialTestLocationItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private DialTestLocationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observable slots. It matches localFieldId 0 to 4 in onFieldChange
         // and the registration indexes used in executeBindings.
         super(bindingComponent, root, 5
@@ -375,7 +375,7 @@ public class DialTestLocationItemBindingImpl extends DialTestLocationItemBinding
         // batch finished
         if ((dirtyFlags & 0x224L) != 0) {
 
-            zo0.a(this.deleteSelect, ItemIsMultiSelect);
+            CompoundButtonBindingAdapter.setChecked(this.deleteSelect, ItemIsMultiSelect);
         }
         // When deleteModel is true, deleteSelect is shown and testSelect hidden; when false, the
         // reverse. Exactly one of the two checkboxes is ever visible.
@@ -390,7 +390,7 @@ public class DialTestLocationItemBindingImpl extends DialTestLocationItemBinding
         }
         if ((dirtyFlags & 0x228L) != 0) {
 
-            fo7.c(this.locationTitle, ItemName);
+            TextViewBindingAdapter.setText(this.locationTitle, ItemName);
         }
         // Listeners are attached only on a full pass. They never change, so other passes leave
         // them alone.
@@ -401,7 +401,7 @@ public class DialTestLocationItemBindingImpl extends DialTestLocationItemBinding
         }
         if ((dirtyFlags & 0x230L) != 0) {
 
-            zo0.a(this.testSelect, ItemIsSelect);
+            CompoundButtonBindingAdapter.setChecked(this.testSelect, ItemIsSelect);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.LocationItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * DataBinding
@@ -52,12 +52,12 @@ public abstract class DialTestPullDownItemBinding extends ViewDataBinding {
      * Inflates with a null parent, so the view is not attached to anything.
      */
     public static DialTestPullDownItemBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialTestPullDownItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class DialTestPullDownItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads taking a component skip the d42.g() call and go straight to inflateInternal.
+     * The overloads taking a component skip the DataBindingUtil.getDefaultComponent() call and go straight to inflateInternal.
      */
     @Deprecated
     public static DialTestPullDownItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -78,7 +78,7 @@ public abstract class DialTestPullDownItemBinding extends ViewDataBinding {
      * this type.
      */
     public static DialTestPullDownItemBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

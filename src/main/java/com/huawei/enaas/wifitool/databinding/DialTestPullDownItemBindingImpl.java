@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.huawei.enaas.wifitool.BR;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * DataBindingImpl
@@ -25,11 +25,11 @@ public class DialTestPullDownItemBindingImpl extends DialTestPullDownItemBinding
     // listeners
     private final android.view.View.OnClickListener mCallback3;
 
-    public DialTestPullDownItemBindingImpl(c42 bindingComponent, View root) {
+    public DialTestPullDownItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root ConstraintLayout, 1 the title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialTestPullDownItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private DialTestPullDownItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, index 0 for item.name. It matches onFieldChange and the
         // registration in executeBindings.
         super(bindingComponent, root, 1
@@ -167,7 +167,7 @@ public class DialTestPullDownItemBindingImpl extends DialTestPullDownItemBinding
         // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
 
-            fo7.c(this.locationTitle, ItemName);
+            TextViewBindingAdapter.setText(this.locationTitle, ItemName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

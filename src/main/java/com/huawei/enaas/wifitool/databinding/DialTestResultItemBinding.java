@@ -12,7 +12,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * DataBinding
@@ -73,17 +73,17 @@ public abstract class DialTestResultItemBinding extends ViewDataBinding {
      * Inflates dial_test_result_item with no parent and without attaching it.
      */
     public static DialTestResultItemBinding inflate(LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialTestResultItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * The overloads taking a component skip the d42.g() call and go straight to inflateInternal.
+     * The overloads taking a component skip the DataBindingUtil.getDefaultComponent() call and go straight to inflateInternal.
      */
     @Deprecated
     public static DialTestResultItemBinding inflate(LayoutInflater inflater, Object component) {
@@ -99,7 +99,7 @@ public abstract class DialTestResultItemBinding extends ViewDataBinding {
      * this type.
      */
     public static DialTestResultItemBinding bind(View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

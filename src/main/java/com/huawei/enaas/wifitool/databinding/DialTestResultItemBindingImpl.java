@@ -21,8 +21,8 @@ import com.huawei.enaas.wifitool.mvvm.util.StringConvert;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestEntries;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data-binding implementation for one dial test result row, showing title, start time, score and

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the dialog_confirm_speed_reult layout, each looked up
@@ -225,19 +225,19 @@ public final class DialogConfirmSpeedReultBinding implements ViewBinding {
     // failed, so the error below names exactly that view.
     missingId: {
       id = R.id.all_line;
-      View allLine = ViewFinder.findChildView(rootView, id);
+      View allLine = ViewBindings.findChildViewById(rootView, id);
       if (allLine == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildView(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.popover_text;
-      TextView popoverText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView popoverText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popoverText == null) {
         break missingId;
       }
@@ -248,169 +248,169 @@ public final class DialogConfirmSpeedReultBinding implements ViewBinding {
       LinearLayout rootView2 = (LinearLayout) rootView;
 
       id = R.id.speed_result_band_mark_for_share;
-      LinearLayout speedResultBandMarkForShare = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultBandMarkForShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultBandMarkForShare == null) {
         break missingId;
       }
 
       id = R.id.speed_result_band_mark_for_title;
-      LinearLayout speedResultBandMarkForTitle = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultBandMarkForTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultBandMarkForTitle == null) {
         break missingId;
       }
 
       id = R.id.speed_result_band_time;
-      LinearLayout speedResultBandTime = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultBandTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultBandTime == null) {
         break missingId;
       }
 
       id = R.id.speed_result_band_time_tv;
-      TextView speedResultBandTimeTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultBandTimeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultBandTimeTv == null) {
         break missingId;
       }
 
       id = R.id.speed_result_delay_suggestion;
-      TextView speedResultDelaySuggestion = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultDelaySuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultDelaySuggestion == null) {
         break missingId;
       }
 
       id = R.id.speed_result_download_suggestion;
-      TextView speedResultDownloadSuggestion = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultDownloadSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultDownloadSuggestion == null) {
         break missingId;
       }
 
       id = R.id.speed_result_img_graphics;
-      ImageView speedResultImgGraphics = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView speedResultImgGraphics = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultImgGraphics == null) {
         break missingId;
       }
 
       id = R.id.speed_result_img_share;
-      ImageView speedResultImgShare = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView speedResultImgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultImgShare == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_content;
-      TextView speedResultNetSpeedContent = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultNetSpeedContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedContent == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_delay_content;
-      LinearLayout speedResultNetSpeedDelayContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultNetSpeedDelayContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedDelayContent == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_delay_tv;
-      TextView speedResultNetSpeedDelayTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultNetSpeedDelayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedDelayTv == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_download_content;
-      LinearLayout speedResultNetSpeedDownloadContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultNetSpeedDownloadContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedDownloadContent == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_download_tv;
-      TextView speedResultNetSpeedDownloadTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultNetSpeedDownloadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedDownloadTv == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_exceed_ratio;
-      TextView speedResultNetSpeedExceedRatio = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultNetSpeedExceedRatio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedExceedRatio == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_rate_btn_again;
-      Button speedResultNetSpeedRateBtnAgain = (Button) ViewFinder.findChildView(rootView, id);
+      Button speedResultNetSpeedRateBtnAgain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedRateBtnAgain == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_rate_btn_confirm;
-      Button speedResultNetSpeedRateBtnConfirm = (Button) ViewFinder.findChildView(rootView, id);
+      Button speedResultNetSpeedRateBtnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedRateBtnConfirm == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_rate_btns;
-      LinearLayout speedResultNetSpeedRateBtns = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultNetSpeedRateBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedRateBtns == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_upload_content;
-      LinearLayout speedResultNetSpeedUploadContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultNetSpeedUploadContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedUploadContent == null) {
         break missingId;
       }
 
       id = R.id.speed_result_net_speed_upload_tv;
-      TextView speedResultNetSpeedUploadTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultNetSpeedUploadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultNetSpeedUploadTv == null) {
         break missingId;
       }
 
       id = R.id.speed_result_operate_area;
-      LinearLayout speedResultOperateArea = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultOperateArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultOperateArea == null) {
         break missingId;
       }
 
       id = R.id.speed_result_share_wifi_name_content;
-      TextView speedResultShareWifiNameContent = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultShareWifiNameContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultShareWifiNameContent == null) {
         break missingId;
       }
 
       id = R.id.speed_result_suggestion_area;
-      LinearLayout speedResultSuggestionArea = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout speedResultSuggestionArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedResultSuggestionArea == null) {
         break missingId;
       }
 
       id = R.id.speed_result_title;
-      TextView speedResultTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultTitle == null) {
         break missingId;
       }
 
       id = R.id.speed_result_upload_suggestion;
-      TextView speedResultUploadSuggestion = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView speedResultUploadSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedResultUploadSuggestion == null) {
         break missingId;
       }
 
       id = R.id.white_dot;
-      View whiteDot = ViewFinder.findChildView(rootView, id);
+      View whiteDot = ViewBindings.findChildViewById(rootView, id);
       if (whiteDot == null) {
         break missingId;
       }
 
       id = R.id.wifi_tool_delay;
-      ImageView wifiToolDelay = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView wifiToolDelay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiToolDelay == null) {
         break missingId;
       }
 
       id = R.id.wifi_tool_download;
-      ImageView wifiToolDownload = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView wifiToolDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiToolDownload == null) {
         break missingId;
       }
 
       id = R.id.wifi_tool_upload;
-      ImageView wifiToolUpload = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView wifiToolUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiToolUpload == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.huawei.enaas.common.view.PasswordEditText;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_input_password. Every field is non-null because bind refuses to build an
@@ -122,79 +122,79 @@ public final class DialogInputPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.auth_error_pwd_tip;
-      TextView authErrorPwdTip = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView authErrorPwdTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authErrorPwdTip == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_connect;
-      Button btnConnect = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnConnect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.edit_admin;
-      EditText editAdmin = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText editAdmin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editAdmin == null) {
         break missingId;
       }
 
       id = R.id.edit_pwd;
-      PasswordEditText editPwd = (PasswordEditText) ViewFinder.findChildView(rootView, id);
+      PasswordEditText editPwd = (PasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPwd == null) {
         break missingId;
       }
 
       id = R.id.pwd_empty_check;
-      TextView pwdEmptyCheck = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView pwdEmptyCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwdEmptyCheck == null) {
         break missingId;
       }
 
       id = R.id.pwd_len_check;
-      TextView pwdLenCheck = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView pwdLenCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwdLenCheck == null) {
         break missingId;
       }
 
       id = R.id.pwd_sp_check1;
-      TextView pwdSpCheck1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView pwdSpCheck1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwdSpCheck1 == null) {
         break missingId;
       }
 
       id = R.id.pwd_sp_check2;
-      TextView pwdSpCheck2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView pwdSpCheck2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwdSpCheck2 == null) {
         break missingId;
       }
 
       id = R.id.register_pwd_tip;
-      LinearLayout registerPwdTip = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout registerPwdTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (registerPwdTip == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.username_empty_check;
-      TextView usernameEmptyCheck = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView usernameEmptyCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameEmptyCheck == null) {
         break missingId;
       }
 
       id = R.id.username_len_check;
-      TextView usernameLenCheck = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView usernameLenCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameLenCheck == null) {
         break missingId;
       }

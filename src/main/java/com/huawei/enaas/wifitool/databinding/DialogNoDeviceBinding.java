@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogNoDeviceBinding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DialogNoDeviceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.confirm_btn;
-      Button confirmBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button confirmBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogScancodeConfirmBinding implements ViewBinding {
   @NonNull
@@ -68,19 +68,19 @@ public final class DialogScancodeConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_not_save;
-      Button btnNotSave = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnNotSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNotSave == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      Button btnSave = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.title_txt;
-      TextView titleTxt = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView titleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;
       }

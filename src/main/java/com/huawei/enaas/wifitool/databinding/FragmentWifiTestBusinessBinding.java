@@ -15,7 +15,7 @@ import com.huawei.enaas.basemvvm.widget.text.TitleTextView;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for the fragment_wifi_test_business layout. Every field is final and is set once
@@ -208,9 +208,9 @@ public abstract class FragmentWifiTestBusinessBinding extends ViewDataBinding {
   }
 
   public static FragmentWifiTestBusinessBinding inflate(LayoutInflater inflater) {
-    // BindingGuard.check() runs before delegating. The deprecated overloads skip it when they are
+    // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads skip it when they are
     // called directly.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // With a null parent the inflated root is not attached, and layout params declared on the XML
     // root are not applied.
     return inflate(inflater, null);
@@ -226,7 +226,7 @@ public abstract class FragmentWifiTestBusinessBinding extends ViewDataBinding {
 
   public static FragmentWifiTestBusinessBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // On this path the component is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -241,7 +241,7 @@ public abstract class FragmentWifiTestBusinessBinding extends ViewDataBinding {
   public static FragmentWifiTestBusinessBinding bind(View view) {
     // The view must be the root of an inflated fragment_wifi_test_business layout. The layout id
     // is passed so that the lookup resolves to this binding.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

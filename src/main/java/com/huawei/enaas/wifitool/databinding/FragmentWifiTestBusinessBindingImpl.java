@@ -9,8 +9,8 @@ import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.util.StringConvert;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentWifiTestBusinessBindingImpl extends FragmentWifiTestBusinessBinding {
 
@@ -60,12 +60,12 @@ public class FragmentWifiTestBusinessBindingImpl extends FragmentWifiTestBusines
   }
   private final RelativeLayout mboundView0;
 
-  public FragmentWifiTestBusinessBindingImpl(BindingComponent bindingComponent, View root) {
+  public FragmentWifiTestBusinessBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 49 slots in all. Index 0 is the root RelativeLayout, 1 to 14 are bound views and 15 to 48
     // are the id-only views listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
   }
-  private FragmentWifiTestBusinessBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentWifiTestBusinessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the number of observed local fields, namely data.result. Each bindings index here
     // must line up with the parameter order of the base constructor. Indices 1 to 14 are the views
     // that receive bound values; 15 to 48 come from sViewsWithIds.
@@ -341,30 +341,30 @@ public class FragmentWifiTestBusinessBindingImpl extends FragmentWifiTestBusines
     // Uses the same mask as the computation above, so views are written every time the values are
     // recomputed.
     if ((dirtyFlags & 0x7L) != 0) {
-        TextBindingAdapter.setText(this.internetConclusion, dataResultInternetSpeedScore);
+        TextViewBindingAdapter.setText(this.internetConclusion, dataResultInternetSpeedScore);
         // Each result view gets its text first and is then styled from its score level, with null
         // passed when the level is missing. The web timing rows, internetServer and
         // pingGatewayTitle get text only.
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.internetConclusion, dataResultInternetSpeedScoreLevel);
-        TextBindingAdapter.setText(this.internetDownloadRes, dataComputeInternetDownTestResult);
+        TextViewBindingAdapter.setText(this.internetDownloadRes, dataComputeInternetDownTestResult);
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.internetDownloadRes, dataResultInternetSpeedDownScoreLevel);
-        TextBindingAdapter.setText(this.internetRes, dataComputePingInternetTestResult);
+        TextViewBindingAdapter.setText(this.internetRes, dataComputePingInternetTestResult);
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.internetRes, dataComputePingInternetScoreLevel);
-        TextBindingAdapter.setText(this.internetServer, dataComputeDnsConnectTestResult);
-        TextBindingAdapter.setText(this.internetUploadRes, dataComputeInternetUploadTestResult);
+        TextViewBindingAdapter.setText(this.internetServer, dataComputeDnsConnectTestResult);
+        TextViewBindingAdapter.setText(this.internetUploadRes, dataComputeInternetUploadTestResult);
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.internetUploadRes, dataResultInternetSpeedUpScoreLevel);
-        TextBindingAdapter.setText(this.pingConclusion, dataResultPingResultScore);
+        TextViewBindingAdapter.setText(this.pingConclusion, dataResultPingResultScore);
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.pingConclusion, dataResultPingResultScoreLevel);
-        TextBindingAdapter.setText(this.pingGatewayRes, dataComputePingGatewayTestResult);
+        TextViewBindingAdapter.setText(this.pingGatewayRes, dataComputePingGatewayTestResult);
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.pingGatewayRes, dataComputePingGatewayScoreLevel);
-        TextBindingAdapter.setText(this.pingGatewayTitle, dataComputePingGatewayTitle);
-        TextBindingAdapter.setText(this.webConclusion, dataResultWebTestResultScore);
+        TextViewBindingAdapter.setText(this.pingGatewayTitle, dataComputePingGatewayTitle);
+        TextViewBindingAdapter.setText(this.webConclusion, dataResultWebTestResultScore);
         com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel.getWifiTestSignalRes(this.webConclusion, dataResultWebTestResultScoreLevel);
-        TextBindingAdapter.setText(this.webDnsRes, dataComputeDnsTestTime);
-        TextBindingAdapter.setText(this.webHttpRes, dataComputeHttpConnectTestResult);
-        TextBindingAdapter.setText(this.webResult, dataComputeWebTestTimeCost);
-        TextBindingAdapter.setText(this.webTcpRes, dataComputeTcpConnectTestResult);
-        TextBindingAdapter.setText(this.webWhiteRes, dataComputeWhiteTestTime);
+        TextViewBindingAdapter.setText(this.webDnsRes, dataComputeDnsTestTime);
+        TextViewBindingAdapter.setText(this.webHttpRes, dataComputeHttpConnectTestResult);
+        TextViewBindingAdapter.setText(this.webResult, dataComputeWebTestTimeCost);
+        TextViewBindingAdapter.setText(this.webTcpRes, dataComputeTcpConnectTestResult);
+        TextViewBindingAdapter.setText(this.webWhiteRes, dataComputeWhiteTestTime);
     }
   }
   /**

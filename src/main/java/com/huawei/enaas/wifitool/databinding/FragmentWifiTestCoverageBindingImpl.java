@@ -10,8 +10,8 @@ import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one WifiTestViewModel to the coverage layout. Dirty bits: 0x1 means the observed result

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /** Binding for fragment_wifi_test_security.xml */
 public abstract class FragmentWifiTestSecurityBinding extends ViewDataBinding {

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for include_loading_view. The root view also serves as viewLoading.

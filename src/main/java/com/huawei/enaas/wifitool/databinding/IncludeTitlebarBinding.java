@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for include_titlebar. All five child views are required, so a layout missing any of
  * them fails in bind instead of leaving a field null.
  */
-public final class IncludeTitlebarBinding implements l38 {
+public final class IncludeTitlebarBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivwBack;
@@ -70,31 +70,31 @@ public final class IncludeTitlebarBinding implements l38 {
     int id;
     missingId: {
       id = R.id.ivw_back;
-      ImageView ivwBack = (ImageView) n38.a(rootView, id);
+      ImageView ivwBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivwBack == null) {
         break missingId;
       }
 
       id = R.id.ivw_right;
-      ImageView ivwRight = (ImageView) n38.a(rootView, id);
+      ImageView ivwRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivwRight == null) {
         break missingId;
       }
 
       id = R.id.pbr_hzt;
-      ProgressBar pbrHzt = (ProgressBar) n38.a(rootView, id);
+      ProgressBar pbrHzt = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbrHzt == null) {
         break missingId;
       }
 
       id = R.id.tvw_right;
-      TextView tvwRight = (TextView) n38.a(rootView, id);
+      TextView tvwRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvwRight == null) {
         break missingId;
       }
 
       id = R.id.tvw_title;
-      TextView tvwTitle = (TextView) n38.a(rootView, id);
+      TextView tvwTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvwTitle == null) {
         break missingId;
       }

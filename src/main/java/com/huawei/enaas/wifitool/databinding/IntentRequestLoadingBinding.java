@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for intent_request_loading. dialogView is the root view itself, not a separate
  * child.
  */
-public final class IntentRequestLoadingBinding implements l38 {
+public final class IntentRequestLoadingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout dialogView;
@@ -62,13 +62,13 @@ public final class IntentRequestLoadingBinding implements l38 {
       LinearLayout dialogView = (LinearLayout) rootView;
 
       id = R.id.img;
-      ImageView img = (ImageView) n38.a(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.load_text;
-      TextView loadText = (TextView) n38.a(rootView, id);
+      TextView loadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadText == null) {
         break missingId;
       }

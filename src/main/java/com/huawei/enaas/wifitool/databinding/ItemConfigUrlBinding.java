@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for item_config_url. The setters live in the subclass, where each one also
@@ -71,13 +71,13 @@ public abstract class ItemConfigUrlBinding extends ViewDataBinding {
   }
 
   public static ItemConfigUrlBinding inflate(LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemConfigUrlBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ItemConfigUrlBinding extends ViewDataBinding {
   }
 
   public static ItemConfigUrlBinding bind(View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import com.huawei.enaas.wifitool.BR;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.generated.callback.OnClickListener;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 presenter, 0x2 item, 0x4 position, 0x8 full rebind.
@@ -81,12 +81,12 @@ public class ItemConfigUrlBindingImpl extends ItemConfigUrlBinding implements On
     }
   }
 
-  public ItemConfigUrlBindingImpl(c42 bindingComponent, View root) {
+  public ItemConfigUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 binding slots: root, content, tvName, slideDelete and sliderBar at indices 0, 1, 2, 3 and
     // 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemConfigUrlBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+  private ItemConfigUrlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.LinearLayout) bindings[1]
       , (android.widget.TextView) bindings[3]
@@ -195,7 +195,7 @@ public class ItemConfigUrlBindingImpl extends ItemConfigUrlBinding implements On
     // 0xa is 0x8 | 0x2: the name text rebinds on a full pass or when item changes. Presenter or
     // position changes alone update no view.
     if ((dirtyFlags & 0xaL) != 0) {
-      fo7.c(this.tvName, item);
+      TextViewBindingAdapter.setText(this.tvName, item);
     }
   }
 

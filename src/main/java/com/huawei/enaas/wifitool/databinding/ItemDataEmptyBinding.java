@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_data_empty. viewEmpty is the root view itself.
  */
-public final class ItemDataEmptyBinding implements l38 {
+public final class ItemDataEmptyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgEmpty;
@@ -57,13 +57,13 @@ public final class ItemDataEmptyBinding implements l38 {
     int id;
     missingId: {
       id = R.id.img_empty;
-      ImageView imgEmpty = (ImageView) n38.a(rootView, id);
+      ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) n38.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

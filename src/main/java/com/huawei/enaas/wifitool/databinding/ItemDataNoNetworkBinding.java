@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_data_no_network. It uses the same child ids as ItemDataEmptyBinding, and
  * viewEmpty is the root itself.
  */
-public final class ItemDataNoNetworkBinding implements l38 {
+public final class ItemDataNoNetworkBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgEmpty;
@@ -58,13 +58,13 @@ public final class ItemDataNoNetworkBinding implements l38 {
     int id;
     missingId: {
       id = R.id.img_empty;
-      ImageView imgEmpty = (ImageView) n38.a(rootView, id);
+      ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) n38.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_leader_ap_wifi. layoutWifi is the root itself, and the other three views
  * are required children.
  */
-public final class ItemLeaderApWifiBinding implements l38 {
+public final class ItemLeaderApWifiBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutWifi;
@@ -66,19 +66,19 @@ public final class ItemLeaderApWifiBinding implements l38 {
       RelativeLayout layoutWifi = (RelativeLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) n38.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) n38.a(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.wifi_state;
-      ImageView wifiState = (ImageView) n38.a(rootView, id);
+      ImageView wifiState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiState == null) {
         break missingId;
       }

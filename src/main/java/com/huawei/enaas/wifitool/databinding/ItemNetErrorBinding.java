@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_net_error. viewEmpty is the root view itself.
  */
-public final class ItemNetErrorBinding implements l38 {
+public final class ItemNetErrorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgNetError;
@@ -57,13 +57,13 @@ public final class ItemNetErrorBinding implements l38 {
     int id;
     missingId: {
       id = R.id.img_net_error;
-      ImageView imgNetError = (ImageView) n38.a(rootView, id);
+      ImageView imgNetError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) n38.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

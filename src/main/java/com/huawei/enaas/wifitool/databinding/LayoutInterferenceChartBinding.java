@@ -14,8 +14,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.huawei.enaas.basemvvm.widget.text.TitleTextView;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_interference_chart, looked up once in bind so callers read fields
@@ -138,43 +138,43 @@ public final class LayoutInterferenceChartBinding implements ViewBinding {
         // view that was not found.
         int id;
         id = R.id.adjust_legend;
-        LinearLayout adjustLegend = (LinearLayout) ViewFinder.findView(rootView, id);
+        LinearLayout adjustLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (adjustLegend != null) {
             id = R.id.adjust_ssid;
-            TextView adjustSsid = (TextView) ViewFinder.findView(rootView, id);
+            TextView adjustSsid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adjustSsid != null) {
                 id = R.id.chart_ssid;
-                LinearLayout chartSsid = (LinearLayout) ViewFinder.findView(rootView, id);
+                LinearLayout chartSsid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (chartSsid != null) {
                     id = R.id.chartview;
-                    LineChart chartview = (LineChart) ViewFinder.findView(rootView, id);
+                    LineChart chartview = (LineChart) ViewBindings.findChildViewById(rootView, id);
                     if (chartview != null) {
                         id = R.id.current_ssid;
-                        TextView currentSsid = (TextView) ViewFinder.findView(rootView, id);
+                        TextView currentSsid = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (currentSsid != null) {
                             id = R.id.frequency_channel;
-                            LinearLayout frequencyChannel = (LinearLayout) ViewFinder.findView(rootView, id);
+                            LinearLayout frequencyChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (frequencyChannel != null) {
                                 id = R.id.frequency_interference;
-                                LinearLayout frequencyInterference = (LinearLayout) ViewFinder.findView(rootView, id);
+                                LinearLayout frequencyInterference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (frequencyInterference != null) {
                                     id = R.id.frequency_legend;
-                                    LinearLayout frequencyLegend = (LinearLayout) ViewFinder.findView(rootView, id);
+                                    LinearLayout frequencyLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (frequencyLegend != null) {
                                         id = R.id.frequency_nodata;
-                                        TextView frequencyNodata = (TextView) ViewFinder.findView(rootView, id);
+                                        TextView frequencyNodata = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (frequencyNodata != null) {
                                             id = R.id.frequency_ssid;
-                                            TextView frequencySsid = (TextView) ViewFinder.findView(rootView, id);
+                                            TextView frequencySsid = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (frequencySsid != null) {
                                                 id = R.id.jamming_legend_interference;
-                                                LinearLayout jammingLegendInterference = (LinearLayout) ViewFinder.findView(rootView, id);
+                                                LinearLayout jammingLegendInterference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (jammingLegendInterference != null) {
                                                     id = R.id.jamming_title;
-                                                    TitleTextView jammingTitle = (TitleTextView) ViewFinder.findView(rootView, id);
+                                                    TitleTextView jammingTitle = (TitleTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (jammingTitle != null) {
                                                         id = R.id.view_null;
-                                                        View viewNull = ViewFinder.findView(rootView, id);
+                                                        View viewNull = ViewBindings.findChildViewById(rootView, id);
                                                         if (viewNull != null) {
                                                             return new LayoutInterferenceChartBinding((FrameLayout) rootView,
                                                                     adjustLegend, adjustSsid, chartSsid, chartview,

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.github.mikephil.charting.charts.BarChart;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_recommend_chart. Several ids match those in the interference chart
@@ -99,28 +99,28 @@ public final class LayoutRecommendChartBinding implements ViewBinding {
         // was missing.
         int id;
         id = R.id.barchartview;
-        BarChart barchartview = (BarChart) ViewFinder.findView(rootView, id);
+        BarChart barchartview = (BarChart) ViewBindings.findChildViewById(rootView, id);
         if (barchartview != null) {
             id = R.id.chart_ssid;
-            LinearLayout chartSsid = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout chartSsid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (chartSsid != null) {
                 id = R.id.frequency_channel;
-                LinearLayout frequencyChannel = (LinearLayout) ViewFinder.findView(rootView, id);
+                LinearLayout frequencyChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (frequencyChannel != null) {
                     id = R.id.frequency_interference;
-                    LinearLayout frequencyInterference = (LinearLayout) ViewFinder.findView(rootView, id);
+                    LinearLayout frequencyInterference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (frequencyInterference != null) {
                         id = R.id.frequency_nodata;
-                        TextView frequencyNodata = (TextView) ViewFinder.findView(rootView, id);
+                        TextView frequencyNodata = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (frequencyNodata != null) {
                             id = R.id.jamming_legend_recommend;
-                            LinearLayout jammingLegendRecommend = (LinearLayout) ViewFinder.findView(rootView, id);
+                            LinearLayout jammingLegendRecommend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (jammingLegendRecommend != null) {
                                 id = R.id.jamming_title;
-                                TextView jammingTitle = (TextView) ViewFinder.findView(rootView, id);
+                                TextView jammingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (jammingTitle != null) {
                                     id = R.id.view_null;
-                                    View viewNull = ViewFinder.findView(rootView, id);
+                                    View viewNull = ViewBindings.findChildViewById(rootView, id);
                                     if (viewNull != null) {
                                         return new LayoutRecommendChartBinding((FrameLayout) rootView, barchartview,
                                                 chartSsid, frequencyChannel, frequencyInterference, frequencyNodata,

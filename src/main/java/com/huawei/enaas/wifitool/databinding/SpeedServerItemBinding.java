@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one speed_server_item row. The private rootView and the public root field
@@ -87,19 +87,19 @@ public final class SpeedServerItemBinding implements ViewBinding {
         // Each later check runs only if the previous view was found; id always names the most
         // recent lookup.
         id = R.id.speed_server_itm_content_linear;
-        LinearLayout speedServerItmContentLinear = (LinearLayout) ViewFinder.findView(rootView, id);
+        LinearLayout speedServerItmContentLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (speedServerItmContentLinear != null) {
             id = R.id.speed_server_itm_distance_text;
-            TextView speedServerItmDistanceText = (TextView) ViewFinder.findView(rootView, id);
+            TextView speedServerItmDistanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (speedServerItmDistanceText != null) {
                 id = R.id.speed_server_itm_sponsor_text;
-                TextView speedServerItmSponsorText = (TextView) ViewFinder.findView(rootView, id);
+                TextView speedServerItmSponsorText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (speedServerItmSponsorText != null) {
                     id = R.id.speed_server_itm_title_linear;
-                    LinearLayout speedServerItmTitleLinear = (LinearLayout) ViewFinder.findView(rootView, id);
+                    LinearLayout speedServerItmTitleLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (speedServerItmTitleLinear != null) {
                         id = R.id.speed_server_itm_title_text;
-                        TextView speedServerItmTitleText = (TextView) ViewFinder.findView(rootView, id);
+                        TextView speedServerItmTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (speedServerItmTitleText != null) {
                             // The same view is passed twice, once for getRoot() and once for the
                             // public root field.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close icon and the four text views of the confirm dialog layout. All five are
@@ -78,19 +78,19 @@ public final class SpeedtestDialogConfirmBinding implements ViewBinding {
     public static SpeedtestDialogConfirmBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.iv_close;
-        ImageView ivClose = (ImageView) ViewFinder.findView(rootView, id);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = R.id.kj_tv_confirm_cancel;
-            TextView kjTvConfirmCancel = (TextView) ViewFinder.findView(rootView, id);
+            TextView kjTvConfirmCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (kjTvConfirmCancel != null) {
                 id = R.id.kj_tv_confirm_content;
-                TextView kjTvConfirmContent = (TextView) ViewFinder.findView(rootView, id);
+                TextView kjTvConfirmContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (kjTvConfirmContent != null) {
                     id = R.id.kj_tv_confirm_ok;
-                    TextView kjTvConfirmOk = (TextView) ViewFinder.findView(rootView, id);
+                    TextView kjTvConfirmOk = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (kjTvConfirmOk != null) {
                         id = R.id.kj_tv_confirm_title;
-                        TextView kjTvConfirmTitle = (TextView) ViewFinder.findView(rootView, id);
+                        TextView kjTvConfirmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (kjTvConfirmTitle != null) {
                             return new SpeedtestDialogConfirmBinding((LinearLayout) rootView, ivClose,
                                     kjTvConfirmCancel, kjTvConfirmContent, kjTvConfirmOk, kjTvConfirmTitle);

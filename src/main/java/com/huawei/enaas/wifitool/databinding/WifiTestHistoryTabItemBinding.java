@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon and text of one history tab item. Both are required, and the root must be a
@@ -65,10 +65,10 @@ public final class WifiTestHistoryTabItemBinding implements ViewBinding {
     public static WifiTestHistoryTabItemBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.iv_tips;
-        ImageView ivTips = (ImageView) ViewFinder.findView(rootView, id);
+        ImageView ivTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivTips != null) {
             id = R.id.text_tips;
-            TextView textTips = (TextView) ViewFinder.findView(rootView, id);
+            TextView textTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTips != null) {
                 return new WifiTestHistoryTabItemBinding((ConstraintLayout) rootView, ivTips, textTips);
             }

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for wifi_test_item_project. Only the status image is a view field; item,
@@ -70,19 +70,19 @@ public abstract class WifiTestItemProjectBinding extends ViewDataBinding {
      */
     @NonNull
     public static WifiTestItemProjectBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static WifiTestItemProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * The deprecated overloads do not call BindingGuard.check(); only the non-deprecated entry
+     * The deprecated overloads do not call DataBindingUtil.getDefaultComponent(); only the non-deprecated entry
      * points call it before delegating.
      */
     @NonNull
@@ -101,10 +101,10 @@ public abstract class WifiTestItemProjectBinding extends ViewDataBinding {
     }
 
     /**
-     * Runs BindingGuard.check() first, then binds with a null component.
+     * Runs DataBindingUtil.getDefaultComponent() first, then binds with a null component.
      */
     public static WifiTestItemProjectBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

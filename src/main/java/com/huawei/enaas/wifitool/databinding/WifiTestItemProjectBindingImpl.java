@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.wifitool.BR;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one project row (title, tips and a status image) and forwards taps on the root layout to
@@ -25,11 +25,11 @@ public class  WifiTestItemProjectBindingImpl extends WifiTestItemProjectBinding 
     // listeners
     private final android.view.View.OnClickListener mCallback4;
 
-    public WifiTestItemProjectBindingImpl(c42 bindingComponent, View root) {
+    public WifiTestItemProjectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four views are mapped. Index 3 is the status image, which is handed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WifiTestItemProjectBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private WifiTestItemProjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: slot 0 is title, 1 is tips, 2 is testStatus. These slot numbers
         // must match onFieldChange and the registration calls in executeBindings.
         super(bindingComponent, root, 3
@@ -229,10 +229,10 @@ public class  WifiTestItemProjectBindingImpl extends WifiTestItemProjectBinding 
             this.mboundView0.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            fo7.c(this.mboundView1, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            fo7.c(this.mboundView2, itemTipsGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTipsGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             // A null item, or a status field holding null, passes null here.

@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the title row binding. It holds item, presenter and position as set through the
@@ -55,7 +55,7 @@ public abstract class WifiTestItemTitleBinding extends ViewDataBinding {
    * No parent is given, so no parent layout params apply and the view is not attached.
    */
   public static WifiTestItemTitleBinding inflate(LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class WifiTestItemTitleBinding extends ViewDataBinding {
    */
   public static WifiTestItemTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class WifiTestItemTitleBinding extends ViewDataBinding {
   }
 
   public static WifiTestItemTitleBinding bind(View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
 import com.huawei.enaas.wifitool.BR;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title row: an icon from realName, a divider hidden at position 0, title text and a
@@ -26,11 +26,11 @@ public class  WifiTestItemTitleBindingImpl extends WifiTestItemTitleBinding impl
     // listeners
     private final android.view.View.OnClickListener mCallback5;
 
-    public WifiTestItemTitleBindingImpl(c42 bindingComponent, View root) {
+    public WifiTestItemTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five views are mapped. Index 2 is the icon, which is handed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WifiTestItemTitleBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private WifiTestItemTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: slot 0 is title, slot 1 is finish. These must match onFieldChange
         // and the registration calls.
         super(bindingComponent, root, 2
@@ -221,7 +221,7 @@ public class  WifiTestItemTitleBindingImpl extends WifiTestItemTitleBinding impl
             BaseBindsKt.bindVisibility(this.mboundView1, positionForVisible != 0);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            fo7.c(this.mboundView3, itemTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTitleGetValue);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // itemFinishGet is null when item, its finish field or the field's value is null.

@@ -1,7 +1,7 @@
 package com.huawei.iotinit.bean.device;
 
-import unnamed.JsonName;
-import unnamed.NullChecks;
+import com.alibaba.fastjson.annotation.JSONField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alarm record bound to hyphenated JSON keys. Strings start empty rather than null, and each
@@ -9,25 +9,25 @@ import unnamed.NullChecks;
  */
 public final class AlarmBean {
 
-    @JsonName(name = "alarm-type-id")
+    @JSONField(name = "alarm-type-id")
     private String type = "";
 
-    @JsonName(name = "alarm-type-qualifier")
+    @JSONField(name = "alarm-type-qualifier")
     private String qualifier = "";
 
-    @JsonName(name = "time-created")
+    @JSONField(name = "time-created")
     private String time = "";
 
-    @JsonName(name = "perceived-severity")
+    @JSONField(name = "perceived-severity")
     private String severity = "";
 
     /**
      * Defaults to false, so an alarm without this key reads as not cleared.
      */
-    @JsonName(name = "is-cleared")
+    @JSONField(name = "is-cleared")
     private boolean isCleared = false;
 
-    @JsonName(name = "alarm-text")
+    @JSONField(name = "alarm-text")
     private String desc = "";
 
     public final String getDesc() {
@@ -59,27 +59,27 @@ public final class AlarmBean {
     }
 
     public final void setDesc(String desc) {
-        NullChecks.checkParameter(desc, "<set-?>");
+        Intrinsics.checkNotNullParameter(desc, "<set-?>");
         this.desc = desc;
     }
 
     public final void setQualifier(String qualifier) {
-        NullChecks.checkParameter(qualifier, "<set-?>");
+        Intrinsics.checkNotNullParameter(qualifier, "<set-?>");
         this.qualifier = qualifier;
     }
 
     public final void setSeverity(String severity) {
-        NullChecks.checkParameter(severity, "<set-?>");
+        Intrinsics.checkNotNullParameter(severity, "<set-?>");
         this.severity = severity;
     }
 
     public final void setTime(String time) {
-        NullChecks.checkParameter(time, "<set-?>");
+        Intrinsics.checkNotNullParameter(time, "<set-?>");
         this.time = time;
     }
 
     public final void setType(String type) {
-        NullChecks.checkParameter(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 

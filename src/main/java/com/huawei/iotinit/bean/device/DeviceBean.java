@@ -1,7 +1,7 @@
 package com.huawei.iotinit.bean.device;
 
-import unnamed.JsonName;
-import unnamed.NullChecks;
+import com.alibaba.fastjson.annotation.JSONField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device identity record. Fields start empty rather than null, and every setter null-checks its
@@ -10,18 +10,18 @@ import unnamed.NullChecks;
 public final class DeviceBean {
     private String name = "";
 
-    @JsonName(name = "entity-description")
+    @JSONField(name = "entity-description")
     private String entityDescription = "";
 
-    @JsonName(name = "module-name")
+    @JSONField(name = "module-name")
     private String moduleName = "";
 
     /**
-     * Unlike its neighbours, esn has no JsonName.
+     * Unlike its neighbours, esn has no JSONField.
      */
     private String esn = "";
 
-    @JsonName(name = "software-version")
+    @JSONField(name = "software-version")
     private String softwareVersion = "";
 
     public final String getEntityDescription() {
@@ -45,27 +45,27 @@ public final class DeviceBean {
     }
 
     public final void setEntityDescription(String entityDescription) {
-        NullChecks.checkParameter(entityDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(entityDescription, "<set-?>");
         this.entityDescription = entityDescription;
     }
 
     public final void setEsn(String esn) {
-        NullChecks.checkParameter(esn, "<set-?>");
+        Intrinsics.checkNotNullParameter(esn, "<set-?>");
         this.esn = esn;
     }
 
     public final void setModuleName(String moduleName) {
-        NullChecks.checkParameter(moduleName, "<set-?>");
+        Intrinsics.checkNotNullParameter(moduleName, "<set-?>");
         this.moduleName = moduleName;
     }
 
     public final void setName(String name) {
-        NullChecks.checkParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setSoftwareVersion(String softwareVersion) {
-        NullChecks.checkParameter(softwareVersion, "<set-?>");
+        Intrinsics.checkNotNullParameter(softwareVersion, "<set-?>");
         this.softwareVersion = softwareVersion;
     }
 

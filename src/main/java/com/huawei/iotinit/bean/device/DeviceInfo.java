@@ -1,7 +1,7 @@
 package com.huawei.iotinit.bean.device;
 
-import unnamed.NullChecks;
-import unnamed.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide device state. Every field is static, so all callers share one copy through
@@ -31,10 +31,10 @@ public final class DeviceInfo {
     // Digits after the first 'R', scaled to seven places; -1 when there is no 'R'.
     private final int getVersionNum(String version) {
         int number;
-        int index = StringHelper.indexOf(version, 'R', 0, false, 6, (Object) null);
+        int index = StringsKt.indexOf(version, 'R', 0, false);
         if (index != -1) {
             String substring = version.substring(index, version.length());
-            NullChecks.checkExpression(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             StringBuilder digits = new StringBuilder();
             int length = substring.length();
             int i = 0;
@@ -46,10 +46,10 @@ public final class DeviceInfo {
                 i++;
             }
             String digitText = digits.toString();
-            NullChecks.checkExpression(digitText, "filterTo(StringBuilder(), predicate).toString()");
+            Intrinsics.checkNotNullExpressionValue(digitText, "filterTo(StringBuilder(), predicate).toString()");
             // Every digit after the 'R' is joined and letters are skipped, so "R22C10SPC999" gives
             // "2210999". Digits that don't parse as an int, or no digits at all, give 0.
-            Integer parsed = StringHelper.toIntOrNull(digitText);
+            Integer parsed = StringsKt.toIntOrNull(digitText);
             if (parsed == null) {
                 number = 0;
             } else {
@@ -76,10 +76,10 @@ public final class DeviceInfo {
      * description; otherwise it falls through to the S1FW check and then to BASIC.
      */
     public final DeviceType getDeviceType() {
-        if (StringHelper.contains(deviceName, "LTECN", false, 2, (Object) null) && NullChecks.areEqual(entityDescription, "independent-deployment")) {
+        if (StringsKt.contains(deviceName, "LTECN", false) && Intrinsics.areEqual(entityDescription, "independent-deployment")) {
             return DeviceType.LTE;
         }
-        if (StringHelper.contains(deviceName, "S1FW", false, 2, (Object) null)) {
+        if (StringsKt.contains(deviceName, "S1FW", false)) {
             return DeviceType.WIFI;
         }
         return DeviceType.BASIC;
@@ -118,7 +118,7 @@ public final class DeviceInfo {
      * higher, and any device version with an 'R' beats it.
      */
     public final boolean isHigherVersion(String version) {
-        NullChecks.checkParameter(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         return getVersionNum(deviceVersion) > getVersionNum(version);
     }
 
@@ -142,7 +142,7 @@ public final class DeviceInfo {
     }
 
     public final void setBatteryInfo(BatteryInfo batteryInfo) {
-        NullChecks.checkParameter(batteryInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(batteryInfo, "<set-?>");
         DeviceInfo.batteryInfo = batteryInfo;
     }
 
@@ -151,22 +151,22 @@ public final class DeviceInfo {
     }
 
     public final void setDeviceName(String deviceName) {
-        NullChecks.checkParameter(deviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         DeviceInfo.deviceName = deviceName;
     }
 
     public final void setDeviceVersion(String deviceVersion) {
-        NullChecks.checkParameter(deviceVersion, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceVersion, "<set-?>");
         DeviceInfo.deviceVersion = deviceVersion;
     }
 
     public final void setEntityDescription(String entityDescription) {
-        NullChecks.checkParameter(entityDescription, "<set-?>");
+        Intrinsics.checkNotNullParameter(entityDescription, "<set-?>");
         DeviceInfo.entityDescription = entityDescription;
     }
 
     public final void setMac(String mac) {
-        NullChecks.checkParameter(mac, "<set-?>");
+        Intrinsics.checkNotNullParameter(mac, "<set-?>");
         DeviceInfo.mac = mac;
     }
 
@@ -175,17 +175,17 @@ public final class DeviceInfo {
     }
 
     public final void setSn(String sn) {
-        NullChecks.checkParameter(sn, "<set-?>");
+        Intrinsics.checkNotNullParameter(sn, "<set-?>");
         DeviceInfo.sn = sn;
     }
 
     public final void setStartTime(String startTime) {
-        NullChecks.checkParameter(startTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(startTime, "<set-?>");
         DeviceInfo.startTime = startTime;
     }
 
     public final void setType(String type) {
-        NullChecks.checkParameter(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         DeviceInfo.type = type;
     }
 
@@ -194,7 +194,7 @@ public final class DeviceInfo {
      * Mac, sn, type, start time and battery info keep their old values.
      */
     public final void update(com.huawei.iotinit.bean.DeviceBean bean) {
-        NullChecks.checkParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         deviceName = bean.getName();
         entityDescription = bean.getDesc();
         deviceVersion = bean.getVersion();
@@ -202,7 +202,7 @@ public final class DeviceInfo {
     }
 
     public final void updateApiLevel(String version) {
-        NullChecks.checkParameter(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         // New API means scoring above 2200101; "R22C10" (2210000) qualifies. A version with no 'R'
         // scores -1 and turns it off.
         isNewApi = getVersionNum(version) > OLD_VERSION;

@@ -1,7 +1,7 @@
 package com.huawei.iotinit.bean.device;
 
-import unnamed.JsonName;
-import unnamed.NullChecks;
+import com.alibaba.fastjson.annotation.JSONField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the MAC with "sys-uptime". The time stays 0 until set, and mac starts empty.
@@ -9,7 +9,7 @@ import unnamed.NullChecks;
 public final class DeviceMacAndTime {
     private String mac = "";
 
-    @JsonName(name = "sys-uptime")
+    @JSONField(name = "sys-uptime")
     private long time;
 
     public final String getMac() {
@@ -21,7 +21,7 @@ public final class DeviceMacAndTime {
     }
 
     public final void setMac(String mac) {
-        NullChecks.checkParameter(mac, "<set-?>");
+        Intrinsics.checkNotNullParameter(mac, "<set-?>");
         this.mac = mac;
     }
 

@@ -3,7 +3,7 @@ package com.huawei.iotinit.bean.device;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults to a TCP server with no addresses. getIpPorts hands out the stored list itself and
@@ -27,17 +27,17 @@ public final class PortConfig {
     }
 
     public final void setConnectType(ConnectType connectType) {
-        NullChecks.checkParameter(connectType, "<set-?>");
+        Intrinsics.checkNotNullParameter(connectType, "<set-?>");
         this.connectType = connectType;
     }
 
     public final void setIpPorts(List<IpPort> ipPorts) {
-        NullChecks.checkParameter(ipPorts, "<set-?>");
+        Intrinsics.checkNotNullParameter(ipPorts, "<set-?>");
         this.ipPorts = ipPorts;
     }
 
     public final void setSerialName(String serialName) {
-        NullChecks.checkParameter(serialName, "<set-?>");
+        Intrinsics.checkNotNullParameter(serialName, "<set-?>");
         this.serialName = serialName;
     }
 

@@ -9,16 +9,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionHelper;
-import unnamed.JsonName;
-import unnamed.NullChecks;
+import kotlin.collections.CollectionsKt;
+import com.alibaba.fastjson.annotation.JSONField;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortTranBean implements Serializable {
 
-    @JsonName(name = "port-id")
+    @JSONField(name = "port-id")
     private int portId = 1;
 
-    @JsonName(name = "tty-role")
+    @JSONField(name = "tty-role")
     private TtyRole ttyRole;
 
     /**
@@ -34,8 +34,8 @@ public final class PortTranBean implements Serializable {
             if (!(tcpServer == null || tcpServer.getServerPort() == 0)) {
                 PortConfig serverConfig = new PortConfig();
                 serverConfig.setConnectType(ConnectType.TCP_SERVER);
-                serverConfig.setIpPorts(CollectionHelper.listOf(new IpPort(tcpServer.getServerIp(), tcpServer.getServerPort())));
-                NullChecks.checkExpression(portNameById, "portName");
+                serverConfig.setIpPorts(CollectionsKt.listOf(new IpPort(tcpServer.getServerIp(), tcpServer.getServerPort())));
+                Intrinsics.checkNotNullExpressionValue(portNameById, "portName");
                 serverConfig.setSerialName(portNameById);
                 return serverConfig;
             }
@@ -60,7 +60,7 @@ public final class PortTranBean implements Serializable {
         }
         PortConfig portConfig = new PortConfig();
         portConfig.setConnectType(ConnectType.TCP_CLIENT);
-        NullChecks.checkExpression(portNameById, "portName");
+        Intrinsics.checkNotNullExpressionValue(portNameById, "portName");
         portConfig.setSerialName(portNameById);
         ArrayList<IpPort> ipPorts = new ArrayList<>();
         List<TcpBean> tcpClient2 = tcpClients.getTcpClient();
@@ -75,12 +75,12 @@ public final class PortTranBean implements Serializable {
             ipPorts.add(new IpPort(firstIp, firstBean == null ? 0 : firstBean.getServerPort()));
         }
         List<TcpBean> tcpClient4 = tcpClients.getTcpClient();
-        TcpBean secondClient = tcpClient4 == null ? null : (TcpBean) CollectionHelper.getOrNull(tcpClient4, 1);
+        TcpBean secondClient = tcpClient4 == null ? null : (TcpBean) CollectionsKt.getOrNull(tcpClient4, 1);
         String secondServerIp = secondClient == null ? null : secondClient.getServerIp();
         String secondIp = secondServerIp == null ? "" : secondServerIp;
         if (secondIp.length() > 0) {
             List<TcpBean> tcpClient5 = tcpClients.getTcpClient();
-            TcpBean secondBean = tcpClient5 == null ? null : (TcpBean) CollectionHelper.getOrNull(tcpClient5, 1);
+            TcpBean secondBean = tcpClient5 == null ? null : (TcpBean) CollectionsKt.getOrNull(tcpClient5, 1);
             if (secondBean != null) {
                 secondPort = secondBean.getServerPort();
             }

@@ -1,17 +1,17 @@
 package com.huawei.iotinit.bean.modbus;
 
-import unnamed.JsonName;
-import unnamed.NullChecks;
+import com.alibaba.fastjson.annotation.JSONField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A server port of 0 marks the entry as unset. PortTranBean.getConfig ignores a server with port 0
  * and returns null when the first client has it.
  */
 public final class TcpBean {
-    @JsonName(name = "server-ip")
+    @JSONField(name = "server-ip")
     private String serverIp = "";
 
-    @JsonName(name = "server-port")
+    @JSONField(name = "server-port")
     private int serverPort;
 
     public final String getServerIp() {
@@ -23,7 +23,7 @@ public final class TcpBean {
     }
 
     public final void setServerIp(String serverIp) {
-        NullChecks.checkParameter(serverIp, "<set-?>");
+        Intrinsics.checkNotNullParameter(serverIp, "<set-?>");
         this.serverIp = serverIp;
     }
 

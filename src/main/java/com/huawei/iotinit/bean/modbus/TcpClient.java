@@ -3,14 +3,14 @@ package com.huawei.iotinit.bean.modbus;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * The list may be null; PortTranBean reads only its first two entries.
  */
 public final class TcpClient implements Serializable {
 
-    @JsonName(name = "tcp-client")
+    @JSONField(name = "tcp-client")
     private List<TcpBean> tcpClient;
 
     public final List<TcpBean> getTcpClient() {

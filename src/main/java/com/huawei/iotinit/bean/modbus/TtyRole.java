@@ -2,36 +2,36 @@ package com.huawei.iotinit.bean.modbus;
 
 import java.io.Serializable;
 
-import unnamed.JsonName;
+import com.alibaba.fastjson.annotation.JSONField;
 
 /**
  * packetSize and specialChar are boxed and stay null when absent. rawEnable defaults to true and
  * packetTimer to 100.
  */
 public final class TtyRole implements Serializable {
-    @JsonName(name = "best-effort")
+    @JSONField(name = "best-effort")
     private boolean bestEffort;
 
-    @JsonName(name = "packet-size")
+    @JSONField(name = "packet-size")
     private Integer packetSize;
 
-    @JsonName(name = "raw-enable")
+    @JSONField(name = "raw-enable")
     private boolean rawEnable = true;
 
-    @JsonName(name = "special-char")
+    @JSONField(name = "special-char")
     private Integer specialChar;
 
-    @JsonName(name = "tcp-clients")
+    @JSONField(name = "tcp-clients")
     private TcpClient tcpClients;
 
     /**
      * A server here with a nonzero port takes precedence over tcpClients in
      * PortTranBean.getConfig.
      */
-    @JsonName(name = "tcp-server")
+    @JSONField(name = "tcp-server")
     private TcpBean tcpServer;
 
-    @JsonName(name = "packet-timer")
+    @JSONField(name = "packet-timer")
     private int packetTimer = 100;
 
     public final boolean getBestEffort() {

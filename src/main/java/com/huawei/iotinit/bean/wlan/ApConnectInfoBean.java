@@ -3,8 +3,8 @@ package com.huawei.iotinit.bean.wlan;
 import com.huawei.iotinit.R;
 import com.huawei.iotinit.api.WlanApi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state of the connected access point. String setters reject null, and each field starts

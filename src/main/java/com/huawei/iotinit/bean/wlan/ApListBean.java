@@ -1,6 +1,6 @@
 package com.huawei.iotinit.bean.wlan;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One scan-list entry. Setters accept null, unlike ApConnectInfoBean.

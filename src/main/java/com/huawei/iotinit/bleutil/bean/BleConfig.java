@@ -1,7 +1,7 @@
 package com.huawei.iotinit.bleutil.bean;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleConfig {
 

@@ -4,10 +4,10 @@ import com.huawei.iotinit.bleutil.util.ByteUtil;
 
 import java.nio.charset.Charset;
 
-import unnamed.ArraysKt;
-import unnamed.Charsets;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame is a 9-byte header, then path bytes, then payload. Byte 0 holds ver and head type, byte 1

@@ -8,11 +8,11 @@ import com.huawei.iotinit.bleutil.util.ByteUtil;
 
 import java.nio.charset.Charset;
 
-import unnamed.Charsets;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Logger2;
-import unnamed.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class BleScanBean {
     public static final Companion Companion = new Companion(null);
@@ -51,7 +51,7 @@ public final class BleScanBean {
             if (deviceName == null) {
                 String address = this.device.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address, "device.address");
-                deviceName = StringsKt.replace$default(address, ":", "", false, 4, null);
+                deviceName = StringsKt.replace(address, ":", "", false);
             } else {
                 Intrinsics.checkNotNullExpressionValue(deviceName, "scanResult.device.name ?\u2026.address.replace(\":\", \"\")");
             }
@@ -152,7 +152,7 @@ public final class BleScanBean {
         if (end <= new String(bytes, Charsets.UTF_8).length()) {
             return true;
         }
-        Logger2.LoggerFacade logger2 = Logger2.Logger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.e("异常广播字段：bytes:" + ByteUtil.INSTANCE.getByteStr(bytes));
         logger2.e("异常广播字段：string: " + new String(bytes, Charsets.UTF_8));
         return false;

@@ -2,8 +2,8 @@ package com.huawei.iotinit.bleutil.bean;
 
 import com.huawei.iotinit.bleutil.util.ByteUtil;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base packet whose first four bytes are the header: flags byte, code byte and a two-byte message

@@ -4,8 +4,8 @@ import com.huawei.iotinit.bleutil.util.ByteUtil;
 
 import java.util.Arrays;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame with a 6-byte header: len, id, then flags and offset sharing two bytes, followed by the

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.Logger2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Gathers RpcData packets of one message, keyed by slice number.
@@ -31,7 +31,7 @@ public final class RpcCollectData {
         }
         // Upload and download acks are never treated as sliced, so a single packet completes them.
         if (rpcData.getReqType() == BleConfig.ReqType.UPLOAD || rpcData.getReqType() == BleConfig.ReqType.DOWNLOAD) {
-            Logger2.Companion.tag("IOBOX").debug("receiveAck: " + rpcData);
+            Timber.tag("IOBOX").d("receiveAck: " + rpcData);
             this.isSlice = false;
             this.sliceNum = 0;
         }

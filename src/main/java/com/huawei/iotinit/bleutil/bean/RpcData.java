@@ -4,9 +4,9 @@ import com.huawei.iotinit.bleutil.util.ByteUtil;
 
 import java.util.Arrays;
 
-import unnamed.Charsets;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packet whose header grows to 8 bytes when bf is 1. The extra bytes carry slice number, mType and

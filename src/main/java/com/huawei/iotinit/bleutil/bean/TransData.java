@@ -1,6 +1,6 @@
 package com.huawei.iotinit.bleutil.bean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds both arrays by reference, so changes made by the caller show through. Nothing here ties

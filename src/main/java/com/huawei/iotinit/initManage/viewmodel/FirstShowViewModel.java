@@ -5,12 +5,12 @@ import com.huawei.iotinit.bean.device.BatteryInfo;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The battery field holds an empty BatteryInfo from construction, not null.
  */
-public final class FirstShowViewModel extends BaseViewModel {
+public final class FirstShowViewModel extends ViewModel {
     @NotNull
     private final ObservableItemField<BatteryInfo> battery = new ObservableItemField<BatteryInfo>();
 

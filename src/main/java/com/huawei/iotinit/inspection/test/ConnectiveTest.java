@@ -9,7 +9,7 @@ import com.huawei.iotinit.inspection.InspectionItem;
 import com.huawei.iotinit.inspection.InspectionStatus;
 import com.huawei.iotinit.ping.PingResult;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectiveTest extends InspectionItem {
     public ConnectiveTest() {
@@ -35,7 +35,7 @@ public final class ConnectiveTest extends InspectionItem {
             for (int i = 0; i < 25; i++) {
                 Thread.sleep(1000L);
                 final Response<PingResult> response = PingApi.INSTANCE.getPingResult(false);
-                if (b14.a(response.getData().getStatus(), "finished")) {
+                if (Intrinsics.areEqual(response.getData().getStatus(), "finished")) {
                     // A finished result with a non-200 code leaves the loop and falls through to
                     // the generic ping failure.
                     if (response.getCode() != 200) {

@@ -7,7 +7,7 @@ import com.huawei.iotinit.inspection.InspectionItem;
 import com.huawei.iotinit.inspection.InspectionStatus;
 import com.huawei.iotinit.warning.WarningListActivity;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warning inspection item.
@@ -22,7 +22,7 @@ public final class WarningTest extends InspectionItem {
     private boolean isMajorWarning(AlarmBean alarm) {
         // An alarm counts only if it is not cleared and its severity matches "major" or
         // "critical".
-        return ((b14.a(alarm.getSeverity(), "major") || b14.a(alarm.getSeverity(), "critical"))) && !alarm.isCleared();
+        return ((Intrinsics.areEqual(alarm.getSeverity(), "major") || Intrinsics.areEqual(alarm.getSeverity(), "critical"))) && !alarm.isCleared();
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.TypedValue;
 
-import unnamed.b14;
-import unnamed.zs4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * 全局数字扩展函数
@@ -13,7 +13,7 @@ import unnamed.zs4;
 public final class IntExtensKt {
     /**
      * Must be set through setApplication before getApplication is used. Otherwise getApplication
-     * reaches b14.w and then returns null.
+     * reaches Intrinsics.throwUninitializedPropertyAccessException and then returns null.
      */
     public static Application application;
 
@@ -22,12 +22,12 @@ public final class IntExtensKt {
         if (application != null) {
             return application;
         }
-        b14.w("application");
+        Intrinsics.throwUninitializedPropertyAccessException("application");
         return null;
     }
 
     public static final void setApplication(Application application) {
-        b14.f(application, "<set-?>");
+        Intrinsics.checkNotNullParameter(application, "<set-?>");
         IntExtensKt.application = application;
     }
 
@@ -35,17 +35,17 @@ public final class IntExtensKt {
      * Alias of dpToPx.
      */
     public static final int dp(int $this$dp, Context context) {
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return dpToPx($this$dp, context);
     }
 
     /**
      * Scales by the display metrics of the given context. For example, at density 2.0 an input of
-     * 8 gives 16.0 before zs4.b.
+     * 8 gives 16.0 before MathKt.roundToInt.
      */
     public static final int dpToPx(int $this$dpToPx, Context context) {
-        b14.f(context, "context");
-        return zs4.b(
+        Intrinsics.checkNotNullParameter(context, "context");
+        return MathKt.roundToInt(
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 $this$dpToPx,

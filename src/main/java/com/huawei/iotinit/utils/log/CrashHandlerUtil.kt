@@ -2,7 +2,7 @@ package com.huawei.iotinit.utils.log
 
 import android.content.Context
 import android.os.Process
-import unnamed.Logger2
+import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -88,7 +88,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
             fos.close()
         } catch (ioException: IOException) {
             // I/O failures are only logged; the process is still ended afterwards.
-            Logger2.instance.tag("IOBOX").d(ioException.toString() + "")
+            Timber.tag("IOBOX").d(ioException.toString() + "")
         }
 
     }
@@ -122,7 +122,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
             try {
                 Thread.sleep(SLEEP_TIME)
             } catch (interruptedException: InterruptedException) {
-                Logger2.instance.tag("IOBOX").d("error : $interruptedException")
+                Timber.tag("IOBOX").d("error : $interruptedException")
             }
 
             // Kills its own pid; exitProcess(0) follows in case the process is still running.

@@ -2,7 +2,7 @@ package com.huawei.iotinit.utils.preference
 
 import android.content.SharedPreferences
 import com.huawei.iotinit.utils.BaseActivity
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 标题: SharePreference工具类
@@ -27,7 +27,7 @@ object PreferenceUtil {
      */
     fun setBoolean(key: String, value: Boolean) {
         if (preference == null) {
-            Logger2.instance.tag("IOBOX").e("PreferenceUtil not init. please call initPreference first")
+            Timber.tag("IOBOX").e("PreferenceUtil not init. please call initPreference first")
             return
         }
         val editor = preference!!.edit()
@@ -41,7 +41,7 @@ object PreferenceUtil {
      */
     fun getBoolean(key: String, defaultV: Boolean = false): Boolean {
         if (preference == null) {
-            Logger2.instance.tag("IOBOX").e("PreferenceUtil not init. please call initPreference first")
+            Timber.tag("IOBOX").e("PreferenceUtil not init. please call initPreference first")
             // Before init this returns false, whatever defaultV is.
             return false
         }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 历史记录
@@ -76,7 +76,7 @@ public class HistoryActivity<T extends BaseResultInfo> extends BaseActivity impl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CommonActivityHistoryBinding) BindingGuard.setContentView(this, R.layout.common_activity_history);
+        binding = (CommonActivityHistoryBinding) DataBindingUtil.setContentView(this, R.layout.common_activity_history);
         bindingViews();
 
         RecyclerView rvwHistory = findViewById(R.id.rvw_history);

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * HistoryAdapter
@@ -42,7 +42,7 @@ public class HistoryAdapter<T extends BaseResultInfo> extends RecyclerView.Adapt
     @Override
     public HistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CommonItemRecycleViewHistoryBinding binding = (CommonItemRecycleViewHistoryBinding)
-                BindingGuard.inflate(LayoutInflater.from(parent.getContext()), R.layout.common_item_recycle_view_history, parent, false);
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.common_item_recycle_view_history, parent, false);
         return new HistoryViewHolder(binding);
     }
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class TracertResultInfoController {
     /**
@@ -56,7 +56,7 @@ public final class TracertResultInfoController {
                 TRACERT_RESULT_INFO_PREFS, Context.MODE_PRIVATE);
 
         String json = tracertResultInfoPrefs.getString(KEY_TRACERT_RESULT_INFO, null);
-        Type type = new ListTypeToken<ArrayList<TracertResultInfo>>() {
+        Type type = new TypeToken<ArrayList<TracertResultInfo>>() {
         }.getType();
         List<TracertResultInfo> list = (List<TracertResultInfo>) GsonUtil.parseJsonWithGson(json, type);
 

@@ -1,6 +1,6 @@
 package com.huawei.videotest.common.extens;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringExtensKt {
 

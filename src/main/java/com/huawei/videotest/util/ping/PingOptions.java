@@ -1,7 +1,7 @@
 package com.huawei.videotest.util.ping;
 
-import unnamed.p72;
-import unnamed.z76;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * 测试数据配置
@@ -32,15 +32,15 @@ public final class PingOptions {
     }
 
     public final void setTestCount(int value) {
-        this.testCount = z76.d(value, 1);
+        this.testCount = RangesKt.coerceAtLeast(value, 1);
     }
 
     public final void setTimeToLive(int value) {
-        this.timeToLive = z76.d(value, 1);
+        this.timeToLive = RangesKt.coerceAtLeast(value, 1);
     }
 
     public final void setTimeoutMillis(int value) {
-        this.timeoutMillis = z76.d(value, SECOND_FACTOR);
+        this.timeoutMillis = RangesKt.coerceAtLeast(value, SECOND_FACTOR);
     }
 
     public static final class Companion {
@@ -50,7 +50,7 @@ public final class PingOptions {
         /**
          * The marker argument is ignored; the static Companion field passes null.
          */
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,9 +10,9 @@ import java.net.InetAddress;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.b14;
-import unnamed.jl0;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 跟踪测试
@@ -49,7 +49,7 @@ public final class TracertTool {
             if (ips.isEmpty()) {
                 return;
             }
-            List dnsIps = jl0.o(new String[]{(String) jl0.W(ips)});
+            List dnsIps = CollectionsKt.mutableListOf(new String[]{(String) CollectionsKt.first(ips)});
 
             // ttl runs from 1 through 19, so each ping expires one hop further out.
             for (int ttl = 1; ttl < MAX_TIME; ttl++) {
@@ -62,7 +62,7 @@ public final class TracertTool {
                 if (!ipPathList.isEmpty()) {
                     dnsIps.add(ipPathList.get(0));
                 }
-                String ip = (String) jl0.X(IpUtil.INSTANCE.findIpAddress(pingMsg));
+                String ip = (String) CollectionsKt.firstOrNull(IpUtil.INSTANCE.findIpAddress(pingMsg));
                 String nowIp = ip == null ? "" : ip;
                 // An empty name resolves to the loopback address, and the length check below keeps
                 // such hops out of the table.
@@ -74,9 +74,9 @@ public final class TracertTool {
                 if (result.isReachable() && !result.hasError() && nowIp.length() != 0) {
                     Serializable firstTrace = "";
                     if (!TraceResult.INSTANCE.getTraceTable().isEmpty()) {
-                        firstTrace = (Serializable) jl0.W(TraceResult.INSTANCE.getTraceTable());
+                        firstTrace = (Serializable) CollectionsKt.first(TraceResult.INSTANCE.getTraceTable());
                     }
-                    if (b14.a(nowIp, firstTrace)) {
+                    if (Intrinsics.areEqual(nowIp, firstTrace)) {
                         return;
                     }
                     TraceResult.INSTANCE.getTraceTable().add(new TraceItem(nowIp, (int) result.getTimeTaken()));
@@ -128,7 +128,7 @@ public final class TracertTool {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

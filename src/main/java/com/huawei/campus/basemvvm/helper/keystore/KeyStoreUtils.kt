@@ -24,7 +24,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Aes加解密服务类
@@ -100,7 +100,7 @@ object KeyStoreUtils {
     fun encrypt(plainText: ByteArray): String {
         val secretKey = getSecretKey()
         if (secretKey == null) {
-            Logger2.e("KeyStoreUtilsencrypt:secretKey is null")
+            Timber.e("KeyStoreUtilsencrypt:secretKey is null")
             return ""
         }
 
@@ -119,19 +119,19 @@ object KeyStoreUtils {
             // offset of 16.
             return returnText + cipherText2
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("KeyStoreUtils encrypt NoSuchAlgorithmException")
+            Timber.e("KeyStoreUtils encrypt NoSuchAlgorithmException")
         } catch (e: InvalidKeyException) {
-            Logger2.e("KeyStoreUtils encrypt InvalidKeyException")
+            Timber.e("KeyStoreUtils encrypt InvalidKeyException")
         } catch (e: NoSuchPaddingException) {
-            Logger2.e("KeyStoreUtils encrypt NoSuchPaddingException")
+            Timber.e("KeyStoreUtils encrypt NoSuchPaddingException")
         } catch (e: BadPaddingException) {
-            Logger2.e("KeyStoreUtils encrypt BadPaddingException")
+            Timber.e("KeyStoreUtils encrypt BadPaddingException")
         } catch (e: IllegalBlockSizeException) {
-            Logger2.e("KeyStoreUtils encrypt IllegalBlockSizeException")
+            Timber.e("KeyStoreUtils encrypt IllegalBlockSizeException")
         } catch (e: ProviderException) {
-            Logger2.e("KeyStoreUtils decrypt ProviderException")
+            Timber.e("KeyStoreUtils decrypt ProviderException")
         } catch (e: Exception) {
-            Logger2.e("KeyStoreUtils unpredictable decrypt Exception.")
+            Timber.e("KeyStoreUtils unpredictable decrypt Exception.")
         }
         return ""
     }
@@ -165,13 +165,13 @@ object KeyStoreUtils {
             keyStore = KeyStore.getInstance(ANDROID_KEY_STORE)
             keyStore.load(null)
         } catch (e: KeyStoreException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is KeyStoreException")
+            Timber.e("KeyStoreUtils getKeyStore exception is KeyStoreException")
         } catch (e: CertificateException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is CertificateException")
+            Timber.e("KeyStoreUtils getKeyStore exception is CertificateException")
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is NoSuchAlgorithmException")
+            Timber.e("KeyStoreUtils getKeyStore exception is NoSuchAlgorithmException")
         } catch (e: IOException) {
-            Logger2.e("KeyStoreUtils getKeyStore exception is IOException")
+            Timber.e("KeyStoreUtils getKeyStore exception is IOException")
         }
         return keyStore
     }
@@ -215,15 +215,15 @@ object KeyStoreUtils {
                 key = keyGenerator.generateKey()
             }
         } catch (e: KeyStoreException) {
-            Logger2.e("getSecretKeyInternal exception is KeyStoreException")
+            Timber.e("getSecretKeyInternal exception is KeyStoreException")
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("getSecretKeyInternal exception is NoSuchAlgorithmException")
+            Timber.e("getSecretKeyInternal exception is NoSuchAlgorithmException")
         } catch (e: UnrecoverableKeyException) {
-            Logger2.e("getSecretKeyInternal exception is UnrecoverableKeyException")
+            Timber.e("getSecretKeyInternal exception is UnrecoverableKeyException")
         } catch (e: NoSuchProviderException) {
-            Logger2.e("getSecretKeyInternal exception is NoSuchProviderException")
+            Timber.e("getSecretKeyInternal exception is NoSuchProviderException")
         } catch (e: InvalidAlgorithmParameterException) {
-            Logger2.e("getSecretKeyInternal exception is InvalidAlgorithmParameterException")
+            Timber.e("getSecretKeyInternal exception is InvalidAlgorithmParameterException")
         }
 
         return key
@@ -233,12 +233,12 @@ object KeyStoreUtils {
         // Input must be longer than the 16-character IV prefix. Anything shorter yields an empty
         // array rather than an exception.
         if (encryptText.isEmpty() || encryptText.length <= LENGTH_16) {
-            Logger2.e("KeyStoreUtils decrypt:encryptText is invalid")
+            Timber.e("KeyStoreUtils decrypt:encryptText is invalid")
             return ByteArray(0)
         }
         val secretKey = getSecretKey()
         if (secretKey == null) {
-            Logger2.e("KeyStoreUtils encrypt:secretKey is null")
+            Timber.e("KeyStoreUtils encrypt:secretKey is null")
             return ByteArray(0)
         }
 
@@ -257,21 +257,21 @@ object KeyStoreUtils {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, gcmParameterSpec, sr)
             return cipher.doFinal(encrypted)
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("KeyStoreUtils decrypt exception is NoSuchAlgorithmException")
+            Timber.e("KeyStoreUtils decrypt exception is NoSuchAlgorithmException")
         } catch (e: InvalidKeyException) {
-            Logger2.e("KeyStoreUtils decrypt exception is InvalidKeyException")
+            Timber.e("KeyStoreUtils decrypt exception is InvalidKeyException")
         } catch (e: NoSuchPaddingException) {
-            Logger2.e("KeyStoreUtils decrypt exception is NoSuchPaddingException")
+            Timber.e("KeyStoreUtils decrypt exception is NoSuchPaddingException")
         } catch (e: BadPaddingException) {
-            Logger2.e("KeyStoreUtils decrypt exception is BadPaddingException")
+            Timber.e("KeyStoreUtils decrypt exception is BadPaddingException")
         } catch (e: IllegalBlockSizeException) {
-            Logger2.e("KeyStoreUtils decrypt exception is IllegalBlockSizeException")
+            Timber.e("KeyStoreUtils decrypt exception is IllegalBlockSizeException")
         } catch (e: InvalidAlgorithmParameterException) {
-            Logger2.e("KeyStoreUtils decrypt exception is InvalidAlgorithmParameterException")
+            Timber.e("KeyStoreUtils decrypt exception is InvalidAlgorithmParameterException")
         } catch (e: ProviderException) {
-            Logger2.e("KeyStoreUtils decrypt exception is ProviderException")
+            Timber.e("KeyStoreUtils decrypt exception is ProviderException")
         } catch (e: Exception) {
-            Logger2.e("KeyStoreUtils unpredictable decrypt Exception.")
+            Timber.e("KeyStoreUtils unpredictable decrypt Exception.")
         }
 
         return ByteArray(0)
@@ -332,7 +332,7 @@ object KeyStoreUtils {
             val aesKey = keyGenerator.generateKey()
             aesKey.encoded
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("Generate secure random failed.")
+            Timber.e("Generate secure random failed.")
             ByteArray(0)
         }
     }

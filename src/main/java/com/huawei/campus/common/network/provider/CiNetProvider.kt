@@ -20,14 +20,14 @@ import com.huawei.campus.mvvm.util.CampusLanguageUtil
 import com.tencent.mmkv.MMKV
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.CookieJar
-import unnamed.FormBody
-import unnamed.Interceptor
-import unnamed.MediaType.Companion.toMediaType
-import unnamed.OkHttpClient
-import unnamed.Request
-import unnamed.RequestBody.Companion.toRequestBody
-import unnamed.Response
+import okhttp3.CookieJar
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import java.net.URLDecoder
 import java.nio.charset.Charset
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public final class WarpContentNoScrollLayoutManager extends LinearLayoutManager {
     private int totalHeight;
@@ -45,7 +45,7 @@ public final class WarpContentNoScrollLayoutManager extends LinearLayoutManager 
             this.totalHeight += decoratedMeasuredHeight;
         }
         // Logs the total at error level on every layout pass.
-        Logger2.Companion.e(String.valueOf(this.totalHeight));
+        Timber.Forest.e(String.valueOf(this.totalHeight));
     }
 
     @Override

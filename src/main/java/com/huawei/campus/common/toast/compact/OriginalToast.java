@@ -7,7 +7,8 @@ import android.widget.Toast;
 import com.huawei.campus.common.toast.Toolkit;
 import com.huawei.campus.common.toast.factory.ToastConfig;
 
-import unnamed.ConfigApplyCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toast 方案使用系统提供的通知窗口
@@ -15,7 +16,7 @@ import unnamed.ConfigApplyCallback;
 public final class OriginalToast extends AbsCompactToast {
     private final Toast toast;
 
-    public OriginalToast(View toastView, ToastConfig config, ConfigApplyCallback configApplyCallback) {
+    public OriginalToast(View toastView, ToastConfig config, Function2<View, ToastConfig, Unit> configApplyCallback) {
         super(toastView, config, configApplyCallback);
         Toast toast = new Toast(Toolkit.INSTANCE.context());
         toast.setView(view());

@@ -12,7 +12,8 @@ import android.widget.Toast;
 import com.huawei.campus.common.toast.Toolkit;
 import com.huawei.campus.common.toast.factory.ToastConfig;
 
-import unnamed.ConfigApplyCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toast 方案使用系统窗口
@@ -20,7 +21,7 @@ import unnamed.ConfigApplyCallback;
 public final class SystemWindowToast extends AbsCompactToast {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public SystemWindowToast(View toastView, ToastConfig config, ConfigApplyCallback configApplyCallback) {
+    public SystemWindowToast(View toastView, ToastConfig config, Function2<View, ToastConfig, Unit> configApplyCallback) {
         super(toastView, config, configApplyCallback);
     }
 

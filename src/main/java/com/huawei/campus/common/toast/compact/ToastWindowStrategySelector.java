@@ -5,13 +5,14 @@ import android.view.View;
 import com.huawei.campus.common.toast.Toolkit;
 import com.huawei.campus.common.toast.factory.ToastConfig;
 
-import unnamed.ConfigApplyCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 根据权限选择不同的toast视图
  */
 public final class ToastWindowStrategySelector {
-    public final CompactToast select(View toastView, ToastConfig config, ConfigApplyCallback configApplyCallback) {
+    public final CompactToast select(View toastView, ToastConfig config, Function2<View, ToastConfig, Unit> configApplyCallback) {
         // Preference order: overlay window if that permission is granted, then the system Toast if
         // notifications are permitted, otherwise a dialog window.
         if (Toolkit.INSTANCE.isSystemAlertWindowEnabled()) {

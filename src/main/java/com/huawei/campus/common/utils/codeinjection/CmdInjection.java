@@ -2,7 +2,7 @@ package com.huawei.campus.common.utils.codeinjection;
 
 import java.io.IOException;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 命令注入工具类
@@ -22,7 +22,7 @@ public final class CmdInjection {
     private static String getCmdString(String input, String[] featureStrArr) throws IOException {
         // Null or empty input returns "" without checking any feature string.
         if (isEmpty(input)) {
-            Logger2.log("input parameter is null");
+            Timber.e("input parameter is null");
             return "";
         }
         int index;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.huawei.campus.common.utils.KeyboardStateObserver
-import unnamed.Logger2
+import timber.log.Timber
 import kotlin.math.max
 
 /**
@@ -80,7 +80,7 @@ fun getDpi(context: Context): Int {
         method.invoke(display, metrics)
         dpi = metrics.heightPixels
     } catch (e: ClassCastException) {
-        Logger2.e(e)
+        Timber.e(e)
     }
 
     return dpi
@@ -96,8 +96,8 @@ fun getBottomStatusHeight(context: Context): Int {
 
 fun Context.getNavigationBarHeight(): Int {
     val bottomStatusHeight = getBottomStatusHeight(this)
-    Logger2.e(bottomStatusHeight.toString())
-    Logger2.e(getNavigationBarHeightOld().toString())
+    Timber.e(bottomStatusHeight.toString())
+    Timber.e(getNavigationBarHeightOld().toString())
     // Uses the platform navigation_bar_height dimen, but only when the bar's background view is
     // found. Otherwise returns 0.
     return if (isNavigationBarExist()) {

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * MMKV扩展函数
@@ -62,7 +62,7 @@ public final class MMKVExtensKt {
                     // Deserialises to t's runtime class, so generic parameters of T are not kept.
                     list.add((T) new Gson().fromJson($this$getArray.getString(key + i, null), t.getClass()));
                 } catch (StringPrepParseException e) {
-                    Logger2.INSTANCE.logError(e);
+                    Timber.Forest.e(e);
                 }
             }
         }

@@ -1,11 +1,11 @@
 package com.huawei.campus.common.utils.extens;
 
-import unnamed.Intrinsics;
-import unnamed.RequestBody;
-import unnamed.Radix;
-import unnamed.Charsets;
-import unnamed.Function1;
-import unnamed.MediaType;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.RequestBody;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
 
 /**
  * 字符串扩展方法
@@ -23,7 +23,7 @@ public final class StringExtensKt {
         String content = $this$toOkhttpRequestBody;
         // The string is sent unchanged but labelled as UTF-8 JSON, so it must already be JSON
         // text.
-        MediaType contentType = mediaTypeCompanion.b("application/json; charset=utf-8");
+        MediaType contentType = mediaTypeCompanion.get("application/json; charset=utf-8");
         return requestBodyCompanion.create(content, contentType);
     }
 
@@ -56,11 +56,11 @@ public final class StringExtensKt {
         for (int i = 0; i < size; ++i) {
             int startIndex = i * 2;
             String substring = $this$hexToString.substring(startIndex, startIndex + 2);
-            int parseInt = Integer.parseInt(substring, Radix.checkRadix(16));
+            int parseInt = Integer.parseInt(substring, CharsKt.checkRadix(16));
             // Values from 128 to 255 wrap into negative bytes, for example "ff" gives -1.
             bytes[i] = (byte) parseInt;
         }
-        return new String(bytes, Charsets.b);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static final boolean isNullAndEmpty(String $this$isNullAndEmpty) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.basemvvm.helper.extens.ContextExtensKt;
 
-import unnamed.ContextCompat;
-import unnamed.StringExtensions;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * view 扩展
@@ -57,7 +57,7 @@ public final class ViewExtensKt {
         SpannableString spannedString = new SpannableString($this$setColorOfSubstring.getText());
         // Only the first occurrence is coloured. If the substring is absent, the index is -1 and
         // setSpan throws IndexOutOfBoundsException.
-        int indexOfSubString = StringExtensions.indexOf($this$setColorOfSubstring.getText(), substring, 0, false, 6, null);
+        int indexOfSubString = StringsKt.indexOf($this$setColorOfSubstring.getText(), substring, 0, false);
         // color is a resource id and not an ARGB value. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
         // text typed at either edge is not coloured.
         spannedString.setSpan(new ForegroundColorSpan(ContextCompat.getColor($this$setColorOfSubstring.getContext(), color)), indexOfSubString, indexOfSubString + substring.length(), 33);

@@ -2,15 +2,15 @@ package com.huawei.campus.mvvm.bean.device;
 
 import java.io.Serializable;
 
-import unnamed.Intrinsics;
-import unnamed.ItemDragOrientation;
-import unnamed.ItemPositioned;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemDrag;
+import com.drake.brv.item.ItemPosition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs one CreateStackDevice with the drag orientation and list position it needs.
  */
-public final class StackDragModel implements ItemDragOrientation, ItemPositioned, Serializable {
+public final class StackDragModel implements ItemDrag, ItemPosition, Serializable {
     private CreateStackDevice bean;
 
     private int itemOrientationDrag;

@@ -6,18 +6,18 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.ItemExpandable;
-import unnamed.ItemHoverable;
-import unnamed.ItemPositioned;
-import unnamed.ItemSwipeable;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemExpand;
+import com.drake.brv.item.ItemHover;
+import com.drake.brv.item.ItemPosition;
+import com.drake.brv.item.ItemSwipe;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 二级节点
  */
-public final class StackLevelContent extends BaseObservable implements ItemExpandable, ItemHoverable, ItemPositioned,
-        ItemSwipeable, Serializable {
+public final class StackLevelContent extends BaseObservable implements ItemExpand, ItemHover, ItemPosition,
+        ItemSwipe, Serializable {
     /**
      * Second-level node wrapping one stack member. The member is final and cannot be swapped after
      * construction.

@@ -8,17 +8,17 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.ItemExpandable;
-import unnamed.ItemHoverable;
-import unnamed.ItemPositioned;
-import unnamed.ItemSwipeable;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemExpand;
+import com.drake.brv.item.ItemHover;
+import com.drake.brv.item.ItemPosition;
+import com.drake.brv.item.ItemSwipe;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 一级节点
  */
-public final class StackLevelRoot extends BaseObservable implements ItemExpandable, ItemHoverable, ItemPositioned, ItemSwipeable,
+public final class StackLevelRoot extends BaseObservable implements ItemExpand, ItemHover, ItemPosition, ItemSwipe,
         Serializable {
     /**
      * First-level node for one StackDevice; its children are StackLevelContent nodes held in

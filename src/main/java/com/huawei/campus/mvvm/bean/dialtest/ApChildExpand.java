@@ -4,14 +4,14 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialSingle;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.ItemExpandable;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemExpand;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Leaf entry under an ApListExpand. It has no children, and it is not observable.
  */
-public final class ApChildExpand implements ItemExpandable {
+public final class ApChildExpand implements ItemExpand {
     private DialSingle data;
 
     private int itemGroupPosition;

@@ -10,16 +10,16 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialSingle;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.ItemExpandable;
-import unnamed.ItemHoverable;
-import unnamed.ItemPositioned;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemExpand;
+import com.drake.brv.item.ItemHover;
+import com.drake.brv.item.ItemPosition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 拨测结果
  */
-public final class ApListExpand extends BaseObservable implements ItemExpandable, ItemHoverable, ItemPositioned {
+public final class ApListExpand extends BaseObservable implements ItemExpand, ItemHover, ItemPosition {
     /**
      * Single shared holder for the static icon helper.
      */

@@ -6,9 +6,9 @@ import com.huawei.campus.common.utils.extens.BooleanExtensKt;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DialTestConfig implements Serializable {
     /**

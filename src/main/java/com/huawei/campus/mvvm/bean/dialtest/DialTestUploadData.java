@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.bean.dialtest;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 拨测数据上报类
@@ -546,9 +546,9 @@ public final class DialTestUploadData implements Serializable {
     }
 
     public final void setVmosVideoQuality(String vmosVideoQuality) {
-        // The new value and the label "<set-?>" go to b14.f before anything is stored. The field
+        // The new value and the label "<set-?>" go to Intrinsics.checkNotNullParameter before anything is stored. The field
         // is assigned only after that call returns, so the old value stays if the call throws.
-        b14.f(vmosVideoQuality, "<set-?>");
+        Intrinsics.checkNotNullParameter(vmosVideoQuality, "<set-?>");
         this.vmosVideoQuality = vmosVideoQuality;
     }
 

@@ -1,17 +1,17 @@
 package com.huawei.campus.mvvm.bean.networkrate
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * 网络速率Bean
  */
 data class NetworkRateResponseBean(
-    @iz6("error_code")
+    @SerializedName("error_code")
     val errorCode: Int? = 0,
-    @iz6("error_msg")
+    @SerializedName("error_msg")
     val errorMsg: Any? = Any(),
     val kpiChartBeanList: List<KpiChartBean>? = listOf(),
-    @iz6("status_code")
+    @SerializedName("status_code")
     val statusCode: Int? = 0,
 ) : Serializable

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设备详情共享变量
@@ -32,7 +32,7 @@ public final class DeviceDetailShare {
      * Keeps the caller's set itself, not a copy; clear() later empties that same set.
      */
     public final void setScanList(Set<ScanDeviceBean> scanList) {
-        b14.f(scanList, "<set-?>");
+        Intrinsics.checkNotNullParameter(scanList, "<set-?>");
         DeviceDetailShare.scanList = scanList;
     }
 
@@ -45,7 +45,7 @@ public final class DeviceDetailShare {
     }
 
     public final void setStationName(String stationName) {
-        b14.f(stationName, "<set-?>");
+        Intrinsics.checkNotNullParameter(stationName, "<set-?>");
         DeviceDetailShare.stationName = stationName;
     }
 
@@ -54,7 +54,7 @@ public final class DeviceDetailShare {
     }
 
     public final void setStationId(String stationId) {
-        b14.f(stationId, "<set-?>");
+        Intrinsics.checkNotNullParameter(stationId, "<set-?>");
         DeviceDetailShare.stationId = stationId;
     }
 
@@ -63,7 +63,7 @@ public final class DeviceDetailShare {
     }
 
     public final void setStationTypeList(ArrayList<String> stationTypeList) {
-        b14.f(stationTypeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(stationTypeList, "<set-?>");
         DeviceDetailShare.stationTypeList = stationTypeList;
     }
 
@@ -72,7 +72,7 @@ public final class DeviceDetailShare {
     }
 
     public final void setStatusKey(String statusKey) {
-        b14.f(statusKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(statusKey, "<set-?>");
         DeviceDetailShare.statusKey = statusKey;
     }
 

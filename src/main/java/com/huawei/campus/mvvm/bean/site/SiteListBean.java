@@ -5,7 +5,7 @@ import com.huawei.campus.mvvm.view.site.bean.RequestEntity;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * site list request result
@@ -22,7 +22,7 @@ public final class SiteListBean extends RequestEntity implements Serializable {
     }
 
     public final void setSites(ArrayList<SiteBean> sites) {
-        b14.f(sites, "<set-?>");
+        Intrinsics.checkNotNullParameter(sites, "<set-?>");
         this.sites = sites;
     }
 }

@@ -1,15 +1,15 @@
 package com.huawei.campus.mvvm.bean.ssid
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * The error fields may be null, but data defaults to an empty SsidBean.
  */
 data class AddOrModifySsidResult(
-    @iz6("errcode")
+    @SerializedName("errcode")
     val errCode: String? = "",
-    @iz6("errmsg")
+    @SerializedName("errmsg")
     val errMsg: String? = "",
     val data: SsidBean = SsidBean(),
 ) : Serializable

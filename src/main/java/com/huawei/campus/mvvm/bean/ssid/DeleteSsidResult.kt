@@ -1,14 +1,14 @@
 package com.huawei.campus.mvvm.bean.ssid
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the error code and message, with no data payload.
  */
 data class DeleteSsidResult(
-    @iz6("errcode")
+    @SerializedName("errcode")
     val errCode: String? = "",
-    @iz6("errmsg")
+    @SerializedName("errmsg")
     val errMsg: String? = "",
 ) : Serializable

@@ -1,15 +1,15 @@
 package com.huawei.campus.mvvm.bean.ssid
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other results, data here is nullable, so callers must handle null.
  */
 data class GetSsidListResult(
-    @iz6("errcode")
+    @SerializedName("errcode")
     val errCode: String? = "",
-    @iz6("errmsg")
+    @SerializedName("errmsg")
     val errMsg: String? = "",
     val data: List<SsidBean>? = emptyList(),
 ) : Serializable

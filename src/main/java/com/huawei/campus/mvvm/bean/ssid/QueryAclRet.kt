@@ -1,15 +1,15 @@
 package com.huawei.campus.mvvm.bean.ssid
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializing succeeds only if every AclDtoInResponse element is also Serializable.
  */
 data class QueryAclRet(
-    @JsonKey("errcode")
+    @SerializedName("errcode")
     val errCode: String? = "",
-    @JsonKey("errmsg")
+    @SerializedName("errmsg")
     val errMsg: String? = "",
     val totalRecords: Int = 0,
     val data: List<AclDtoInResponse>? = listOf()

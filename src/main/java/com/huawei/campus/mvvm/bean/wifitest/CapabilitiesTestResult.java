@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.bean.wifitest;
 
 import java.io.Serializable;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 能力检测和评分
@@ -63,7 +63,7 @@ public final class CapabilitiesTestResult implements Serializable {
     }
 
     public final void setCapabilities(WifiSecurityType capabilities) {
-        b14.f(capabilities, "<set-?>");
+        Intrinsics.checkNotNullParameter(capabilities, "<set-?>");
         this.capabilities = capabilities;
     }
 

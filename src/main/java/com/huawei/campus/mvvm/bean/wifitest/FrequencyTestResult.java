@@ -3,8 +3,8 @@ package com.huawei.campus.mvvm.bean.wifitest;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.jl0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 同频干扰评分
@@ -40,7 +40,7 @@ public final class FrequencyTestResult implements Serializable {
     /**
      * Its Signal elements are Serializable, so they can be written along with this result.
      */
-    private List<Signal> mFrequencyList = jl0.j();
+    private List<Signal> mFrequencyList = CollectionsKt.emptyList();
 
     public final int getAvgRssi() {
         return avgRssi;
@@ -87,7 +87,7 @@ public final class FrequencyTestResult implements Serializable {
     }
 
     public final void setMFrequencyList(List<Signal> mFrequencyList) {
-        b14.f(mFrequencyList, "<set-?>");
+        Intrinsics.checkNotNullParameter(mFrequencyList, "<set-?>");
         this.mFrequencyList = mFrequencyList;
     }
 

@@ -3,14 +3,14 @@ package com.huawei.campus.mvvm.bean.wifitest;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.jl0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only the scanned signal list, which toString prints whole.
  */
 public final class InterferenceTestResult implements Serializable {
-    private List<Signal> scanResults = jl0.j();
+    private List<Signal> scanResults = CollectionsKt.emptyList();
 
     public final List<Signal> getScanResults() {
         return scanResults;
@@ -20,7 +20,7 @@ public final class InterferenceTestResult implements Serializable {
      * Stores the given list itself, not a copy.
      */
     public final void setScanResults(List<Signal> scanResults) {
-        b14.f(scanResults, "<set-?>");
+        Intrinsics.checkNotNullParameter(scanResults, "<set-?>");
         this.scanResults = scanResults;
     }
 

@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import java.io.Serializable;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 广播信号
@@ -88,7 +88,7 @@ public final class Signal implements Serializable {
     }
 
     public final void setBssid(String bssid) {
-        b14.f(bssid, "<set-?>");
+        Intrinsics.checkNotNullParameter(bssid, "<set-?>");
         this.bssid = bssid;
     }
 
@@ -121,7 +121,7 @@ public final class Signal implements Serializable {
     }
 
     public final void setSsid(String ssid) {
-        b14.f(ssid, "<set-?>");
+        Intrinsics.checkNotNullParameter(ssid, "<set-?>");
         this.ssid = ssid;
     }
 
@@ -134,7 +134,7 @@ public final class Signal implements Serializable {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

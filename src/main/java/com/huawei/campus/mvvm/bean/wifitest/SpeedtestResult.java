@@ -5,7 +5,7 @@ import com.huawei.campus.mvvm.viewmodel.dialtest.ScoreLevel;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 网络测速结果
@@ -379,7 +379,7 @@ public final class SpeedtestResult extends WifiTestBaseBean implements Serializa
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.jl0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 一键检测结果类
@@ -53,11 +53,11 @@ public final class WifiMonitorResult implements Serializable {
      * The ping and web lists each start with one placeholder entry rather than empty, so code
      * reading the first element finds one before any test fills the list.
      */
-    private List<PingTotalResult> pingResult = jl0.o(new PingTotalResult[]{new PingTotalResult(null, null, 3, null)});
+    private List<PingTotalResult> pingResult = CollectionsKt.mutableListOf(new PingTotalResult[]{new PingTotalResult(null, null, 3, null)});
 
     private SpeedtestResult internetSpeed = new SpeedtestResult();
 
-    private List<WebTestResult> webTestResult = jl0.o(new WebTestResult[]{new WebTestResult()});
+    private List<WebTestResult> webTestResult = CollectionsKt.mutableListOf(new WebTestResult[]{new WebTestResult()});
 
     private WifiSecurityResult wifiSecurityResult = new WifiSecurityResult(null, 1, null);
 

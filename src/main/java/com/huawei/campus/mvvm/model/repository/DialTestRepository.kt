@@ -5,65 +5,65 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
 import com.huawei.campus.mvvm.model.remote.CiApiService
-import unnamed.b37
+import io.reactivex.Single
 
 class DialTestRepository(
     private val apiService: CiApiService
 ) {
 
-    fun getProjectList(): b37<List<DialTestProject>> {
+    fun getProjectList(): Single<List<DialTestProject>> {
         return Database.getInstance().dialTestDao().getProjectList()
     }
 
-    fun insertProject(project: DialTestProject): b37<Long> {
+    fun insertProject(project: DialTestProject): Single<Long> {
         return Database.getInstance().dialTestDao().insertProject(project)
     }
 
-    fun deleteProject(project: List<DialTestProject>): b37<Unit> {
+    fun deleteProject(project: List<DialTestProject>): Single<Unit> {
         return Database.getInstance().dialTestDao().deleteProject(*project.toTypedArray())
     }
 
-    fun isProjectExist(project: DialTestProject): b37<List<DialTestProject>> {
+    fun isProjectExist(project: DialTestProject): Single<List<DialTestProject>> {
         return Database.getInstance().dialTestDao().isProjectExist(project.projectName, project.time)
     }
 
 
-    fun getLocationList(projectId: Long): b37<List<DialTestLocation>> {
+    fun getLocationList(projectId: Long): Single<List<DialTestLocation>> {
         return Database.getInstance().dialTestDao().getLocationList(projectId)
     }
 
-    fun updateLocation(location: DialTestLocation): b37<Unit> {
+    fun updateLocation(location: DialTestLocation): Single<Unit> {
         return Database.getInstance().dialTestDao().updateLocation(location)
     }
 
-    fun insertLocation(location: DialTestLocation): b37<Long> {
+    fun insertLocation(location: DialTestLocation): Single<Long> {
         return Database.getInstance().dialTestDao().insertLocation(location)
     }
 
-    fun deleteLocation(locations: List<DialTestLocation>): b37<Unit> {
+    fun deleteLocation(locations: List<DialTestLocation>): Single<Unit> {
         return Database.getInstance().dialTestDao().deleteLocation(*locations.toTypedArray())
     }
 
-    fun updateLocationSaveAddress(locationId: Long, saveAddress: Boolean): b37<Unit> {
+    fun updateLocationSaveAddress(locationId: Long, saveAddress: Boolean): Single<Unit> {
         return  Database.getInstance().dialTestDao().updateLocationSaveAddress(locationId, saveAddress)
     }
 
 
 
 
-    fun getResultList(locationId: Long): b37<List<DialTestResult>> {
+    fun getResultList(locationId: Long): Single<List<DialTestResult>> {
         return Database.getInstance().dialTestDao().getResultList(locationId)
     }
 
-    fun getResultsByLocations(locationIds: List<Long>): b37<List<DialTestResult>> {
+    fun getResultsByLocations(locationIds: List<Long>): Single<List<DialTestResult>> {
         return Database.getInstance().dialTestDao().getResultsByLocations(locationIds)
     }
 
-    fun getResultCount(locationId: Long): b37<Int> {
+    fun getResultCount(locationId: Long): Single<Int> {
         return Database.getInstance().dialTestDao().getResultCount(locationId)
     }
 
-    fun insertDialTestResult(result: DialTestResult): b37<Long> {
+    fun insertDialTestResult(result: DialTestResult): Single<Long> {
         return Database.getInstance().dialTestDao().insertDialTestResult(result)
     }
 

@@ -2,8 +2,8 @@ package com.huawei.campus.mvvm.model.repository;
 
 import com.huawei.campus.mvvm.model.remote.CiApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * For the repository factory
@@ -12,11 +12,11 @@ import unnamed.m13;
         "unchecked",
         "rawtypes"
 })
-public final class DialTestRepository_Factory implements m13 {
+public final class DialTestRepository_Factory implements Factory {
 
-    private final e16 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public DialTestRepository_Factory(e16 apiServiceProvider) {
+    public DialTestRepository_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -27,7 +27,7 @@ public final class DialTestRepository_Factory implements m13 {
         return newInstance((CiApiService) apiServiceProvider.get());
     }
 
-    public static DialTestRepository_Factory create(e16 apiServiceProvider) {
+    public static DialTestRepository_Factory create(Provider apiServiceProvider) {
         return new DialTestRepository_Factory(apiServiceProvider);
     }
 

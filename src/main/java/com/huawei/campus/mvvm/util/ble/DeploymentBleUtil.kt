@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import unnamed.Logger2
+import timber.log.Timber
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -444,7 +444,7 @@ object DeploymentBleUtil {
         BleManager.get().notify(device!!, SER_UUID, CHAR_UUID_NOTIFY, BleDescriptorGetType.AllDescriptor) {
             onNotifyFail { bleDevice, notifyUUID, throwable ->
                 // 处理通知失败
-                Logger2.e("onNotifyFail:${throwable.message}")
+                Timber.e("onNotifyFail:${throwable.message}")
             }
             // Enabling notifications counts as the device responding and stops the pending write
             // timeout.
@@ -455,7 +455,7 @@ object DeploymentBleUtil {
                 val message = Message()
                 message.what = 2
                 handler.sendMessage(message)
-                Logger2.e("onNotifySuccess：${notifyUUID}")
+                Timber.e("onNotifySuccess：${notifyUUID}")
             }
             onCharacteristicChanged { bleDevice, service, data ->
                 // 处理特征值变化

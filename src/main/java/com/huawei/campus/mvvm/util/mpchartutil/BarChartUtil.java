@@ -19,8 +19,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ListUtils;
-import unnamed.MathUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Stateless singleton. The only shared state is the Handler, which is created lazily.
@@ -87,8 +87,8 @@ public final class BarChartUtil {
      * on this chart.
      */
     public final BarChart showBarChartWithRotationLabel(BarChart mBarChart, List<? extends BarEntry> yDatas, Integer[] colorArray, String[] yStrArray, boolean z) {
-        List<Integer> colors = new ArrayList<>((Collection) ListUtils.listOf(Arrays.copyOf(colorArray, colorArray.length)));
-        List<String> labels = new ArrayList<>((Collection) ListUtils.listOf(Arrays.copyOf(yStrArray, yStrArray.length)));
+        List<Integer> colors = new ArrayList<>((Collection) CollectionsKt.listOf(Arrays.copyOf(colorArray, colorArray.length)));
+        List<String> labels = new ArrayList<>((Collection) CollectionsKt.listOf(Arrays.copyOf(yStrArray, yStrArray.length)));
         if (z) {
             mBarChart.getXAxis().setLabelRotationAngle(-20.0f);
         }
@@ -157,7 +157,7 @@ public final class BarChartUtil {
         barDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return String.valueOf(MathUtils.roundToInt(value));
+                return String.valueOf(MathKt.roundToInt(value));
             }
         });
         barDataSet.setColors(colors);
@@ -196,7 +196,7 @@ public final class BarChartUtil {
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return BarChartUtil.INSTANCE.getXHours().get(MathUtils.roundToInt(value - 1));
+                return BarChartUtil.INSTANCE.getXHours().get(MathKt.roundToInt(value - 1));
             }
         });
         mBarChart.getAxisRight().setEnabled(false);

@@ -15,7 +15,7 @@ import java.io.IOException
 import java.io.InputStream
 import kotlin.math.ceil
 import kotlin.math.max
-import unnamed.Logger2
+import timber.log.Timber
 
 object ImageUtils {
 
@@ -91,13 +91,13 @@ object ImageUtils {
             stream2 = context.contentResolver.openInputStream(uri)
             bitmap = BitmapFactory.decodeStream(stream2, null, options)
         } catch (e: Exception) {
-            Logger2.instance.e("getBitmap: Exception")
+            Timber.Forest.e("getBitmap: Exception")
         } finally {
             try {
                 stream?.close()
                 stream2?.close()
             } catch (e: IOException) {
-                Logger2.instance.e("getBitmap: IOException")
+                Timber.Forest.e("getBitmap: IOException")
             }
         }
         return bitmap

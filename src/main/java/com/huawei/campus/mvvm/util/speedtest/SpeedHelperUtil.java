@@ -14,8 +14,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger2;
-import unnamed.TypeToken;
+import timber.log.Timber;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Test speed tool
@@ -71,7 +71,7 @@ public final class SpeedHelperUtil {
      * @return List<ServerModel>
      */
     public List<ServerModel> getServerModelInfo(String response) {
-        Logger2.d("getServerModelInfo:" + response);
+        Timber.d("getServerModelInfo:" + response);
         Type listType = new TypeToken<List<SpeedTestModel>>(){
         }.getType();
         List<ServerModel> mServerModels = new ArrayList<>();
@@ -79,13 +79,13 @@ public final class SpeedHelperUtil {
         try {
             speedTestModels = new Gson().fromJson(response, listType);
         } catch (JsonParseException e) {
-            Logger2.f("JsonParse error");
+            Timber.e("JsonParse error");
         }
 
         // Null covers both a parse error caught above and input that Gson maps to null, so the
         // returned list always has at least one server.
         if (null == speedTestModels || speedTestModels.isEmpty()) {
-            Logger2.f("Speed server is empty.");
+            Timber.e("Speed server is empty.");
 
             // Add the default server
             ServerModel serverModel = new ServerModel();

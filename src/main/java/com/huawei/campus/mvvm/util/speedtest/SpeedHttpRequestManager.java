@@ -21,14 +21,14 @@ import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Call;
-import unnamed.ConnectionPool;
-import unnamed.Logger2;
-import unnamed.MediaType;
-import unnamed.OkHttpClient;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.Response;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import timber.log.Timber;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Http request
@@ -47,7 +47,7 @@ public class SpeedHttpRequestManager {
 
     private static volatile SpeedHttpRequestManager manager;
 
-    private static final MediaType MEDIA_TYPE_JSON = MediaType.g("application/json; charset=utf-8");
+    private static final MediaType MEDIA_TYPE_JSON = MediaType.get("application/json; charset=utf-8");
 
     /**
      * OkHttpClient
@@ -58,9 +58,9 @@ public class SpeedHttpRequestManager {
 
     public SpeedHttpRequestManager(Context context) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        mOkHttpClient = builder.f(TEN, TimeUnit.SECONDS)
-                .m0(TEN, TimeUnit.SECONDS)
-                .R(TEN, TimeUnit.SECONDS)
+        mOkHttpClient = builder.connectTimeout(TEN, TimeUnit.SECONDS)
+                .readTimeout(TEN, TimeUnit.SECONDS)
+                .writeTimeout(TEN, TimeUnit.SECONDS)
                 .connectionPool(new ConnectionPool(MAX_IDLE_CONNECTIONS, 1, TimeUnit.SECONDS)).build();
         // The handler is bound to the main looper, so every onSuccess and onFail runs on the UI
         // thread.
@@ -77,7 +77,7 @@ public class SpeedHttpRequestManager {
             try {
                 unCloseable.close();
             } catch (IOException e) {
-                Logger2.f("closeStream with IOException");
+                Timber.e("closeStream with IOException");
             }
         }
     }
@@ -138,9 +138,9 @@ public class SpeedHttpRequestManager {
             text = InputStreamReaderUtils.readBoundedString(inputStream, ONE_THOUSAND_AND_TWENTY_FOUR
                     * ONE_THOUSAND_AND_TWENTY_FOUR * TEN);
         } catch (IOException e) {
-            Logger2.f("convertStreamToString IOException");
+            Timber.e("convertStreamToString IOException");
         } catch (OutOfMemoryError error) {
-            Logger2.f("convertStreamToString OutOfMemoryError");
+            Timber.e("convertStreamToString OutOfMemoryError");
             return "";
         } finally {
             closeStream(inputStream);
@@ -161,10 +161,10 @@ public class SpeedHttpRequestManager {
             return;
         }
         Call call = null;
-        Request request = new Request.Builder().f()
-                .x(url)
-                .i("Content-Type", "application/x-httpd-php")
-                .i("X-Requested-With", "XMLHttpRequest")
+        Request request = new Request.Builder().get()
+                .url(url)
+                .header("Content-Type", "application/x-httpd-php")
+                .header("X-Requested-With", "XMLHttpRequest")
                 .build();
         call = mOkHttpClient.newCall(request);
 
@@ -189,15 +189,15 @@ public class SpeedHttpRequestManager {
                 });
                 response.body().close();
             } else {
-                Logger2.f("callback.onFail(Constants.NET_ERROR_RESULT)");
+                Timber.e("callback.onFail(Constants.NET_ERROR_RESULT)");
                 // Any status other than 200 is reported through onFail("Error").
                 sendPostRequest(callBack);
             }
         } catch (IOException e) {
-            Logger2.f("getRequest IOException");
+            Timber.e("getRequest IOException");
             sendPostRequest(callBack);
         } catch (OutOfMemoryError error) {
-            Logger2.f("getRequest OutOfMemoryError");
+            Timber.e("getRequest OutOfMemoryError");
             sendPostRequest(callBack);
         }
         // The call is removed after it finishes, so cancelCall() reaches only calls still
@@ -233,11 +233,11 @@ public class SpeedHttpRequestManager {
                 strJson = jsonObject.toString();
             } catch (JSONException e) {
                 // On JSONException strJson stays empty, and an empty body is still posted.
-                Logger2.f("postRequest JSONException");
+                Timber.e("postRequest JSONException");
             }
         }
         RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, strJson);
-        Request request = new Request.Builder().x(uploadServerUrl).m(body).build();
+        Request request = new Request.Builder().url(uploadServerUrl).post(body).build();
         call = mOkHttpClient.newCall(request);
 
         synchronized (SpeedHttpRequestManager.class) {
@@ -260,7 +260,7 @@ public class SpeedHttpRequestManager {
                 sendPostRequest(callBack);
             }
         } catch (IOException e) {
-            Logger2.f("postRequest IOException");
+            Timber.e("postRequest IOException");
             sendPostRequest(callBack);
         }
         // This mirrors getRequest: once finished, the call is no longer a target for cancelCall().

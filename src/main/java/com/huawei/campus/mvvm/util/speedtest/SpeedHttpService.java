@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Measures throughput by starting THREAD_COUNT HTTP worker threads and sampling the device byte
@@ -291,7 +291,7 @@ public class SpeedHttpService {
 
     public void fileDownload(Context context, String url, DashboardView velocimeterView, Handler handler,
                              String delayType) {
-        Logger2.f("Start file download");
+        Timber.i("Start file download");
         isDoStopCheck = false;
         isDownStop = false;
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -303,13 +303,13 @@ public class SpeedHttpService {
         for (int i = 0; i < THREAD_COUNT; i++) {
             fileDownLoadThread(context, url);
         }
-        Logger2.f("file download-createDownTask");
+        Timber.i("file download-createDownTask");
         createDownTask(context, velocimeterView, handler, delayType);
-        Logger2.f("file download-createDownTask over");
+        Timber.i("file download-createDownTask over");
     }
 
     private void fileDownLoadThread(Context context, String url) {
-        Logger2.f("fileDownLoadThread");
+        Timber.i("fileDownLoadThread");
         new Thread(() -> {
             // The random suffix is picked once per thread, so every request from that thread
             // reuses the same URL.

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
-import unnamed.Logger
+import timber.log.Timber
 
 @Route(path = "/campus/activity/login")
 class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
@@ -186,7 +186,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         if (mViewModel.regionIp.get() != DEFAULT_IP) {
             onHttpSubscribeNoAllToast(mViewModel.getControllerVersion(controllerIp).bindLifeCycle(this), this, {
                 hideLoading()
-                Logger.e("Version error")
+                Timber.e("Version error")
                 ToastUtil.toast(getString(R.string.campus_controller_version_old))
             }, {
                 userLogin()
@@ -231,7 +231,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         onHttpSubscribeNoAllToast(mViewModel.controllerLogin(userLoginBean, controllerIp).bindLifeCycle(this), this, {
             hideLoading()
             if (it is ApiException) {
-                Logger.e("Login error ${it.message}")
+                Timber.e("Login error ${it.message}")
                 if (!it.code.isNullOrEmpty()) {
                     if (it.code == "framwork.remote.SystemError") {
                         showPwdExpiredDialog()
@@ -265,7 +265,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     private fun dealLoginResult(it: LoginResponseBean) {
         var result = ""
         val resultCode = it.errorCode
-        Logger.e(it.toString())
+        Timber.e(it.toString())
         if (resultCode.isNotEmpty()) {
             if (resultCode == "framwork.remote.SystemError") {
                 showPwdExpiredDialog()
@@ -350,10 +350,10 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
 
     private fun getTenantInfo() {
         onHttpSubscribeNoToast(mViewModel.getTenantInfo().bindLifeCycle(this), this, {
-            Logger.e("TenantInfo error ${it.message}")
+            Timber.e("TenantInfo error ${it.message}")
             hideLoading()
         }) {
-            Logger.e("TenantInfo success $it")
+            Timber.e("TenantInfo success $it")
             // Tenant types "0" and "1" are refused and end the flow here. Any other type continues
             // to the full tenant info.
             if (it.errcode == "0") {
@@ -374,9 +374,9 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     private fun getTenantFullInfo() {
         onHttpSubscribeNoToast(mViewModel.getTenantFullInfo().bindLifeCycle(this), this, {
             hideLoading()
-            Logger.e("TenantFullInfo error ${it.message}")
+            Timber.e("TenantFullInfo error ${it.message}")
         }) {
-            Logger.e("TenantFullInfo success $it")
+            Timber.e("TenantFullInfo success $it")
             // Tenant details are saved before the SSO ticket is requested.
             setUserInfo(it)
             getSsotgcAndCampusUrl()
@@ -422,7 +422,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
                     // On failure the CI login flag is cleared and doLoginSuccess is never reached,
                     // so the screen stays open.
                     UserInfoUtil.setCiLogin(false)
-                    Logger.e("Ssotgc error ${t.message}")
+                    Timber.e("Ssotgc error ${t.message}")
                 }
 
                 override fun onComplete() {

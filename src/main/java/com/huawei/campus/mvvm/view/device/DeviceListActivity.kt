@@ -29,8 +29,8 @@ import com.huawei.campus.databinding.CampusActivityDeviceListBinding
 import com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceSelectItemViewModel
-import unnamed.ARouter
-import unnamed.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/campus/activity/devicelist")
 class DeviceListActivity : BaseActivity<CampusActivityDeviceListBinding>(), RefreshPresenter,

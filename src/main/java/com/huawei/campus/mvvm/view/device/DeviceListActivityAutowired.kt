@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.view.device
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * ARouter finds this injector by the class-name pattern and calls inject with the activity.

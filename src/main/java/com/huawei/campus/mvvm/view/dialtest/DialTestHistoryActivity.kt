@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 网络检测历史页面
@@ -419,7 +419,7 @@ class DialTestHistoryActivity :
                     if (projectName.length > 1) {
                         projectName = projectName.substring(0, projectName.length - 1)
                     }
-                    Logger.e(exportList.size.toString())
+                    Timber.e(exportList.size.toString())
                     exportCsv(projectName + "@" + Timestamp.transToString(System.currentTimeMillis()))
                 }
             }
@@ -632,7 +632,7 @@ class DialTestHistoryActivity :
                     if (addressName.length > 1) {
                         addressName = addressName.substring(0, addressName.length - 1)
                     }
-                    Logger.e(exportList.size.toString())
+                    Timber.e(exportList.size.toString())
                     exportCsv(addressName + "@" + Timestamp.transToString(System.currentTimeMillis()))
                 }
             }

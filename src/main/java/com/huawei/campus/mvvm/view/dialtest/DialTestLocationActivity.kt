@@ -47,9 +47,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
-import unnamed.ARouter
-import unnamed.ViewModelProvider
-import unnamed.Logger2
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.lifecycle.ViewModelProvider
+import timber.log.Timber
 
 @Route(path = "/campus/activity/dial_test_location_activity")
 class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBinding>(),
@@ -328,7 +328,7 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
             this,
             onSuccess = {
                 locations = it
-                Logger2.d(it.toString())
+                Timber.d(it.toString())
                 val locationItemViewModels = mutableListOf<LocationItemViewModel>()
                 it.forEach { location ->
                     mViewModel.getResultCount(location.id).bindLifeCycle(this).onDatabaseSubscribe(this, onSuccess = { count ->

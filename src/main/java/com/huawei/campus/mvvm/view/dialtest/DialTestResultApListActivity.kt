@@ -12,9 +12,9 @@ import com.huawei.campus.databinding.CampusActivityDialTestResultApListBinding
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryDetailViewModel
 
-import unnamed.ViewModelProvider
-import unnamed.linear
-import unnamed.setup
+import androidx.lifecycle.ViewModelProvider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 
 import com.huawei.campus.mvvm.bean.dialtest.ApChildExpand
 import com.huawei.campus.mvvm.bean.dialtest.ApListExpand

@@ -14,7 +14,7 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialWeb
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestEntries
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryDetailViewModel
 
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/campus/activity/dial_test_results_list_activity")
 class DialTestResultsListActivity : BaseActivity<CampusActivityDialTestResultsListBinding>() {

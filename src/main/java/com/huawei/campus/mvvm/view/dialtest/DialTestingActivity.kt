@@ -74,8 +74,8 @@ import kotlinx.coroutines.launch
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.concurrent.CountDownLatch
-import unnamed.Logger
-import unnamed.ViewModelProvider
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Runs up to config.testCount rounds of Wi-Fi dial tests on one worker thread, scores each round
@@ -179,7 +179,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             WebConnectPara(0, config.webUrl[i]),
             object : WebConnectTool.WebConnectCallBack {
                 override fun sendWebConnectCallBack(webTestResult: WebTestResult) {
-                    Logger.e(webTestResult.toString())
+                    Timber.e(webTestResult.toString())
                     list.add(webTestResult)
                     latch.countDown()
                     if (i < config.webUrl.size - 1) {
@@ -240,7 +240,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                         // Advanced only when a round finishes without a stop.
                         currentTestId++
                     } catch (e: InterruptedException) {
-                        Logger.e("error")
+                        Timber.e("error")
                     }
                 }
                 // Runs only when every round completed. After an interruption, currentTestId is
@@ -274,7 +274,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
      * and subtracts its penalty from testScore.
      */
     private fun doNextText() {
-        Logger.d("dial test start")
+        Timber.d("dial test start")
         if (isStop) {
             return
         }
@@ -313,7 +313,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
         // the server answers or retries run out.
         saveData()
         uploadData()
-        Logger.d("dial test finish")
+        Timber.d("dial test finish")
     }
 
     private fun getUploadData(): DialTestUploadData {
@@ -604,7 +604,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             return
         }
         counter.await()
-        Logger.e("web finish")
+        Timber.e("web finish")
         checkWebConnectTest(testResults)
     }
 
@@ -727,7 +727,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             }
             // The HTTP GET timing is taken for every target, even when the ping failed.
             pingResult.httpGetTime = pingTool.doHttpGet(url)
-            Logger.e(PingTotalResult(pingResult).toString())
+            Timber.e(PingTotalResult(pingResult).toString())
             results.add(PingTotalResult(pingResult, pingResult))
         }
         checkPingTest(results)
@@ -913,7 +913,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
         } else {
             0.0
         }
-        Logger.d(data.toString())
+        Timber.d(data.toString())
         // The location data is refreshed only after the insert succeeds. Both are bound to the
         // activity lifecycle.
         runOnUiThread {
@@ -965,7 +965,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                     // on.
                     uploadCountDownLatch.countDown()
                 } else { //fail
-                    Logger.d(t.toString())
+                    Timber.d(t.toString())
                     if (uploadTime < MAX_UPLOAD_TIME) {
                         uploadThread(data, uploadCountDownLatch)
                     } else {
@@ -985,7 +985,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             return
         }
         val data = getUploadData()
-        Logger.d(data.toString())
+        Timber.d(data.toString())
         val uploadCountDownLatch = CountDownLatch(1)
         uploadThread(data, uploadCountDownLatch)
         // Blocks the worker, so the next round never starts before this round's upload is settled.
@@ -1180,7 +1180,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
         itemHeight = dp(TEST_RCY_HEIGHT - config.freeTestItemCount * TEST_RCY_ITEM_HEIGHT)
         maxCount = config.testCount
         mViewModel.setConfig(config)
-        Logger.d(config.toString())
+        Timber.d(config.toString())
         // The tools must be set before doTest, which uses these lateinit fields at once.
         signalTool = SignalTool.getInstance(this)
         pingTool = PingTool.getInstance()

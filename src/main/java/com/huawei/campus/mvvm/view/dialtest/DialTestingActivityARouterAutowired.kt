@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.view.dialtest
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `DialTestingActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

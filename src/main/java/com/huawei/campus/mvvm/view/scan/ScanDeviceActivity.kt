@@ -53,17 +53,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.PermissionUtil
-import unnamed.PermissionUtil.PermissionCallback
-import unnamed.ScanItem
-import unnamed.ViewModelProvider
+import pub.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
+import com.google.mlkit.vision.barcode.common.Barcode
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 设备-扫描设备
  *
  */
 @Route(path = "/campus/activity/scandevice")
-class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), PermissionCallback,
+class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), PermissionCallbacks,
     AmbientLightManager.OnLightSensorEventListener {
     companion object {
         // 扫描结果-ESN
@@ -177,7 +177,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         lightManager?.setOnLightSensorEventListener(this)
         lightManager?.register()
         // 没有权限则申请权限，有就直接开启相机
-        if (!PermissionUtil.hasPermission(this, Manifest.permission.CAMERA)) {
+        if (!EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
             // Explains the camera need in a top tip, auto-dismissed after 10000 ms, while the
             // system permission request is shown.
             PopTip.show(getString(R.string.campus_permission_desc_camera)).setButton(
@@ -187,7 +187,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                     }
                 }
             ).setAlign(CommonDialogStyle.PopTipSettings.Align.TOP).autoDismiss(10000)
-            PermissionUtil.requestPermission(
+            EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.campus_permission_desc_camera),
                 CAMERA_PERMISSION_REQUEST_CODE,
@@ -338,7 +338,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         val cameraManager = CameraManager.getInstance(this, mBinding.previewView)
         cameraManager.setScanConfig(mScanConfig)
         cameraManager.setOnCameraAnalyserCallback(object : OnCameraAnalyserCallback {
-            override fun onSuccess(bitmap: Bitmap?, result: List<ScanItem?>?) {
+            override fun onSuccess(bitmap: Bitmap?, result: List<Barcode?>?) {
                 // A single null item aborts the whole callback, so no result points are shown for
                 // that frame.
                 if (result != null) {
@@ -803,7 +803,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionUtil.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -26,7 +26,7 @@ import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.secure.android.common.intent.SafeIntent
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * ssid详情界面

@@ -22,9 +22,9 @@ import com.huawei.campus.databinding.CampusActivitySsidListBinding
 import com.huawei.campus.mvvm.bean.ssid.SsidBean
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidItemViewModel
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
-import unnamed.f48
-import unnamed.o
-import unnamed.od6
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/campus/activity/ssidlist")
 class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClickPresenter<SsidItemViewModel>,
@@ -34,7 +34,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
      * instance.
      */
     private val mViewModel: SsidListViewModel by lazy {
-        f48(this, factory.get() as f48.b).a(SsidListViewModel::class.java)
+        ViewModelProvider(this, factory.get() as ViewModelProvider.Factory).get(SsidListViewModel::class.java)
     }
 
     @JvmField
@@ -84,7 +84,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
             refreshLayout.a(false)
             refreshLayout.L(false)
             btnSsidFinishDeployment.visibility = View.GONE
-            createWIFITv.background = od6.b(resources, R.drawable.campus_device_add_button_confirm_shape, null)
+            createWIFITv.background = ResourcesCompat.getDrawable(resources, R.drawable.campus_device_add_button_confirm_shape, null)
             createWIFITv.setTextColor(Color.parseColor("#ffffff"))
             ssidListview.adapter = ssidAdapter
             ssidListview.addItemDecoration(
@@ -289,14 +289,14 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
                     ToastUtil.toast(getString(R.string.campus_network_16_wifi_can_be_configured))
                 } else {
                     // Uses the same route as gotoSsidConfigActivity but passes no bean under BEAN.
-                    o.d().a("/campus/activity/ssiddetail").withString("siteId", siteId).navigation()
+                    ARouter.getInstance().build("/campus/activity/ssiddetail").withString("siteId", siteId).navigation()
                 }
             }
         }
     }
 
     private fun gotoSsidConfigActivity(bean: SsidBean) {
-        o.d().a("/campus/activity/ssiddetail").withString("siteId", siteId).withSerializable(BEAN, bean).navigation()
+        ARouter.getInstance().build("/campus/activity/ssiddetail").withString("siteId", siteId).withSerializable(BEAN, bean).navigation()
     }
 
     /**

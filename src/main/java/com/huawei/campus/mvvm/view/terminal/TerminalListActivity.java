@@ -11,7 +11,7 @@ import com.huawei.campus.databinding.CampusActivityTerminalListBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Route(path = "/campus/activity/terminallist")
 public final class TerminalListActivity extends BaseActivity<CampusActivityTerminalListBinding> {

@@ -2,21 +2,21 @@ package com.huawei.campus.mvvm.viewmodel.alarm;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Alarm detail viewModel factory
  *
  */
 public final class AlarmDetailViewModel_Factory implements Factory<AlarmDetailViewModel> {
-    private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+    private final Provider<ApiService> apiServiceProvider;
 
-    public AlarmDetailViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public AlarmDetailViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static AlarmDetailViewModel_Factory create(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public static AlarmDetailViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new AlarmDetailViewModel_Factory(apiServiceProvider);
     }
 

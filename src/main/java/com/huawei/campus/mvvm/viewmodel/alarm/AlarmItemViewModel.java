@@ -7,8 +7,8 @@ import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.bean.AlarmLevel;
 import com.huawei.campus.mvvm.bean.alarm.Alarm;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alarm item view model

@@ -15,7 +15,7 @@ import com.huawei.campus.mvvm.bean.alarm.SessionIdRequestBean
 import com.huawei.campus.mvvm.bean.alarm.SessionIdResponseBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import timber.log.Timber
-import unnamed.b37
+import io.reactivex.Single
 
 /**
  * 告警模型
@@ -39,14 +39,14 @@ class AlarmListViewModel(private val apiService: ApiService) : BaseViewModel() {
      *
      *  @return SessionIdResponseBean
      */
-    fun getQueryAlarmSessionId(): b37<SessionIdResponseBean> {
+    fun getQueryAlarmSessionId(): Single<SessionIdResponseBean> {
         // Every step sends the current time in milliseconds together with its command code.
         val sessionId = Gson().toJson(SessionIdRequestBean()).toOkhttpRequestBody()
         return apiService.getSessionId(System.currentTimeMillis(), REQUEST_ALARM_LIST_PARAMETER_CMD_ONE, sessionId)
-            .async().j {
+            .async().doOnSuccess {
                 // Stored so that getQueryAlarmJobId can send it.
                 bspSessionId = it.parameters.bspSessionId
-            }.h {
+            }.doOnError {
                 Timber.e(it)
             }
     }
@@ -56,7 +56,7 @@ class AlarmListViewModel(private val apiService: ApiService) : BaseViewModel() {
      *
      *  @return CmdResponseBean
      */
-    fun getQueryAlarmJobId(): b37<CmdResponseBean> {
+    fun getQueryAlarmJobId(): Single<CmdResponseBean> {
         // Needs bspSessionId from getQueryAlarmSessionId first; otherwise an empty session id is
         // sent.
         val alarmRequest = Gson().toJson(
@@ -65,13 +65,13 @@ class AlarmListViewModel(private val apiService: ApiService) : BaseViewModel() {
                     bspSessionId = bspSessionId))
         ).toOkhttpRequestBody()
         return apiService.getAlarmJobId(System.currentTimeMillis(), REQUEST_ALARM_LIST_PARAMETER_CMD_TWO,
-            alarmRequest).async().j {
+            alarmRequest).async().doOnSuccess {
             modelId = it.parameters.modelId
             jobId = it.parameters.jobId
             // The session id is overwritten with the one this step returns, and getTenantAlarmList
             // uses that value.
             bspSessionId = it.parameters.bspSessionId
-        }.h {
+        }.doOnError {
             Timber.e(it)
         }
     }
@@ -81,7 +81,7 @@ class AlarmListViewModel(private val apiService: ApiService) : BaseViewModel() {
      *
      *  @return AlarmResponseBean
      */
-    fun getTenantAlarmList(): b37<AlarmResponseBean> {
+    fun getTenantAlarmList(): Single<AlarmResponseBean> {
         // Sends all three values from the earlier steps; any step not yet run contributes "".
         val alarmRequest = Gson().toJson(
             AlarmRequestBean(
@@ -96,12 +96,12 @@ class AlarmListViewModel(private val apiService: ApiService) : BaseViewModel() {
         // adding to them. An empty response clears the list.
         val items = ArrayList<AlarmItemViewModel>()
         return apiService.getAlarmList(System.currentTimeMillis(), REQUEST_ALARM_LIST_PARAMETER_CMD_THREE, alarmRequest)
-            .async().j {
+            .async().doOnSuccess {
                 for (alarm in it.parameters.alarmList) {
                     items.add(AlarmItemViewModel(alarm))
                 }
                 alarmList.setNewData(items)
-            }.h {
+            }.doOnError {
                 Timber.e(it)
             }
     }

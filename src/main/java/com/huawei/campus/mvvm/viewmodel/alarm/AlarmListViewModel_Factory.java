@@ -2,8 +2,8 @@ package com.huawei.campus.mvvm.viewmodel.alarm;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Alarm viewModel factory
@@ -13,13 +13,13 @@ public final class AlarmListViewModel_Factory implements Factory<AlarmListViewMo
     /**
      * Supplied to each new AlarmListViewModel that get builds.
      */
-    private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+    private final Provider<ApiService> apiServiceProvider;
 
-    public AlarmListViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public AlarmListViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static AlarmListViewModel_Factory create(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public static AlarmListViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new AlarmListViewModel_Factory(apiServiceProvider);
     }
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Ap tag item view model

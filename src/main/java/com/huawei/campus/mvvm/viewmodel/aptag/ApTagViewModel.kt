@@ -10,7 +10,7 @@ import com.huawei.campus.mvvm.bean.device.ModifyDeviceTagBean
 import com.huawei.campus.mvvm.bean.device.ModifyTagBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import timber.log.Timber
-import unnamed.b37
+import io.reactivex.Single
 
 /**
  * AP标签管理model
@@ -29,8 +29,8 @@ class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
      *
      * @return GetTagBean
      */
-    fun getTagList(siteId: String, tags: List<String>): b37<GetTagBean> {
-        return apiService.getTagList(siteId).async().j {
+    fun getTagList(siteId: String, tags: List<String>): Single<GetTagBean> {
+        return apiService.getTagList(siteId).async().doOnSuccess {
             val items = ArrayList<ApTagItemViewModel>()
             // A tag is marked selected when its exact name appears in tags.
             it.data.forEach { item ->
@@ -43,7 +43,7 @@ class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
             }
             // Replaces the whole list, so selections are rebuilt from tags on each call.
             tagList.setNewData(items)
-        }.h {
+        }.doOnError {
             Timber.e(it)
         }
     }
@@ -56,11 +56,11 @@ class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
      *
      * @return ModifyTagBean
      */
-    fun bindTag(deviceId: List<String>, tags: List<String>): b37<ModifyTagBean> {
+    fun bindTag(deviceId: List<String>, tags: List<String>): Single<ModifyTagBean> {
         // bindTag and unbindTag send the same body of device ids and tags; only the endpoint
         // differs.
         val body = Gson().toJson(ModifyDeviceTagBean(deviceId, tags)).toOkhttpRequestBody()
-        return apiService.bindDeviceTag(body).async().h {
+        return apiService.bindDeviceTag(body).async().doOnError {
             Timber.e(it)
         }
     }
@@ -73,9 +73,9 @@ class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
      *
      * @return ModifyTagBean
      */
-    fun unbindTag(deviceId: List<String>, tags: List<String>): b37<ModifyTagBean> {
+    fun unbindTag(deviceId: List<String>, tags: List<String>): Single<ModifyTagBean> {
         val body = Gson().toJson(ModifyDeviceTagBean(deviceId, tags)).toOkhttpRequestBody()
-        return apiService.unbindDeviceTag(body).async().h {
+        return apiService.unbindDeviceTag(body).async().doOnError {
             Timber.e(it)
         }
     }

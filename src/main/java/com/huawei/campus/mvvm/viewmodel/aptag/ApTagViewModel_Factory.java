@@ -2,21 +2,21 @@ package com.huawei.campus.mvvm.viewmodel.aptag;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Ap tag viewModel factory
  *
  */
 public final class ApTagViewModel_Factory implements Factory<ApTagViewModel> {
-    private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+    private final Provider<ApiService> apiServiceProvider;
 
-    public ApTagViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public ApTagViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ApTagViewModel_Factory create(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public static ApTagViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new ApTagViewModel_Factory(apiServiceProvider);
     }
 

@@ -13,7 +13,7 @@ import com.huawei.campus.mvvm.bean.device.DeviceTagData;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Device Tag Item ViewModel

@@ -9,7 +9,7 @@ import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.bean.device.DeviceTagListRequest
 import com.huawei.campus.mvvm.bean.device.DeviceTagListResponse
 import com.huawei.campus.mvvm.model.remote.ApiService
-import unnamed.b37
+import io.reactivex.Single
 
 /**
  * AP标签管理model
@@ -40,7 +40,7 @@ class TagManagerViewModel(
      * @return DeviceTagListResponse 设备标签列表响应实体
      */
     @SuppressWarnings("LongParameterList")
-    fun getApTag(site: String, isRefresh: Boolean = true): b37<DeviceTagListResponse> {
+    fun getApTag(site: String, isRefresh: Boolean = true): Single<DeviceTagListResponse> {
         // A refresh resets to page 1; any other call reuses the current pageIndex.
         pageIndex = if (isRefresh) 1 else pageIndex
         val searchParam = search.get()
@@ -50,7 +50,7 @@ class TagManagerViewModel(
         return apiService.queryDeviceTagList(
             Gson().toJson(body).toOkhttpRequestBody())
             .async()
-            .j {
+            .doOnSuccess {
                 var item = ArrayList<DeviceTagItemViewModel>()
                 // Null data adds no items, so a refresh with null data clears the list.
                 it.data?.forEach {

@@ -2,8 +2,8 @@ package com.huawei.campus.mvvm.viewmodel.aptag;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Tag manager viewModel factory
@@ -13,13 +13,13 @@ public final class TagManagerViewModel_Factory implements Factory<TagManagerView
     /**
      * Supplied to each new TagManagerViewModel that get builds.
      */
-    private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+    private final Provider<ApiService> apiServiceProvider;
 
-    public TagManagerViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public TagManagerViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static TagManagerViewModel_Factory create(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+    public static TagManagerViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new TagManagerViewModel_Factory(apiServiceProvider);
     }
 

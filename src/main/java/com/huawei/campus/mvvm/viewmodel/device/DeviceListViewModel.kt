@@ -18,7 +18,7 @@ import com.huawei.campus.mvvm.bean.device.DeviceModifyRequest
 import com.huawei.campus.mvvm.bean.device.DeviceToolBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import timber.log.Timber
-import unnamed.b37
+import io.reactivex.Single
 
 class DeviceListViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -65,13 +65,13 @@ class DeviceListViewModel(private val apiService: ApiService) : BaseViewModel() 
         search.set("")
     }
 
-    fun deviceDelete(id: String): b37<DeviceDeleteResponse> {
+    fun deviceDelete(id: String): Single<DeviceDeleteResponse> {
         // A single id is wrapped in a list for the delete request body.
         val bean = DeviceDeleteRequest(listOf(id))
         return apiService.deviceDelete(Gson().toJson(bean).toOkhttpRequestBody()).async()
     }
 
-    fun deviceModify(id: String, name: String): b37<DeviceToolBean> {
+    fun deviceModify(id: String, name: String): Single<DeviceToolBean> {
         val bean = DeviceModifyRequest(name)
         return apiService.deviceModify(id, Gson().toJson(bean).toOkhttpRequestBody()).async()
     }
@@ -80,14 +80,14 @@ class DeviceListViewModel(private val apiService: ApiService) : BaseViewModel() 
     fun getDeviceListV2(siteId: String,
                         status: List<Int>,
                         list: List<String> = emptyList(),
-                        isRefresh: Boolean = true): b37<DeviceListBean> {
+                        isRefresh: Boolean = true): Single<DeviceListBean> {
         // Pages are 1-based with PAGE_SIZE items each: a refresh asks for page 1, and each later
         // load asks for the next page (1, 2, 3…).
         pageIndex = if (isRefresh) 1 else pageIndex + 1
         val bean = DeviceListParamBean(null, null, status, list,
                 search.get() ?: "", siteId.ifEmpty { null })
         return apiService.getDeviceListV2(pageIndex, PAGE_SIZE, Gson().toJson(bean).toOkhttpRequestBody()).async()
-                .j {
+                .doOnSuccess {
                     val listData = mutableListOf<DeviceItemViewModel>()
                     // A null deviceInfo gives an empty page, so a refresh with no data clears the
                     // list.
@@ -103,7 +103,7 @@ class DeviceListViewModel(private val apiService: ApiService) : BaseViewModel() 
                         deviceList.addAll(listData)
                     }
                 }
-                .h {
+                .doOnError {
                     Timber.e(it)
                 }
     }

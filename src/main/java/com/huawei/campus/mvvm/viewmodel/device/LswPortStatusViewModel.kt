@@ -12,8 +12,8 @@ import com.huawei.campus.mvvm.bean.device.EthernetData
 import com.huawei.campus.mvvm.bean.device.LswPortDetail
 import com.huawei.campus.mvvm.bean.device.ModifiedPortDetailRequestBean
 import com.huawei.campus.mvvm.model.remote.ApiService
-import unnamed.b37
-import unnamed.dk3
+import io.reactivex.Single
+import com.google.gson.GsonBuilder
 
 /**
  * lsw端口状态 viewmodel
@@ -175,7 +175,7 @@ class LswPortStatusViewModel(private val apiService: ApiService) : BaseViewModel
     /**
      * 网络请求 获取端口信息
      */
-    fun getLswPortDetail(): b37<LswPortDetail> {
+    fun getLswPortDetail(): Single<LswPortDetail> {
         // Uses the current id as it stands; set id before calling, since an empty id is sent
         // unchanged.
         return apiService.lswPortDetail(id).async()
@@ -184,14 +184,14 @@ class LswPortStatusViewModel(private val apiService: ApiService) : BaseViewModel
     /**
      * 网络请求 修改LSW端口信息
      */
-    fun updateLswInterface(data: List<ModifiedPortDetailRequestBean>): b37<DeviceToolBean> {
+    fun updateLswInterface(data: List<ModifiedPortDetailRequestBean>): Single<DeviceToolBean> {
         // Each item in data is serialized to JSON with EmptyStringToNullAdapterFactory registered
         // on the builder.
-        val json = dk3()
-            .c(EmptyStringToNullAdapterFactory())
-            .d()
-            .b()
-            .r(data)
+        val json = GsonBuilder()
+            .registerTypeAdapterFactory(EmptyStringToNullAdapterFactory())
+            .serializeNulls()
+            .create()
+            .toJson(data)
         // The resulting JSON string becomes the OkHttp request body.
         val requestBody = json.toOkhttpRequestBody()
         // Posts to the same id that getLswPortDetail reads, so the update targets the port list

@@ -26,12 +26,12 @@ import com.huawei.campus.mvvm.bean.device.StackListRequest
 import com.huawei.campus.mvvm.bean.device.StackListResponse
 import com.huawei.campus.mvvm.bean.device.StackMember
 import com.huawei.campus.mvvm.model.remote.ApiService
-import unnamed.b37
-import unnamed.d24
+import io.reactivex.Single
+import com.drake.brv.item.ItemExpand
 
 class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
     var siteId = ""
-    var stackList = mutableListOf<d24>()
+    var stackList = mutableListOf<ItemExpand>()
 
     var stackSelectLswList = ObservableAdapterList<StackSelectLswItemViewModel>()
 
@@ -49,7 +49,7 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     var lswStyle = ObservableItemField<String>()
 
-    fun createStack(siteId: String, siteName: String): b37<CreateStackResponse> {
+    fun createStack(siteId: String, siteName: String): Single<CreateStackResponse> {
         val list = mutableListOf<CreateStackMember>()
         // Member numbers come from the position in stackDragList, so an entry with an empty id
         // still uses a number. For example, ids "a", "", "b" are sent as "1" and "3".
@@ -81,7 +81,7 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * The position is sent as a string inside a one-element member list.
      */
-    fun addStackMember(stackId: String, device: CreateStackDevice, index: Int): b37<DeleteMemberResponse> {
+    fun addStackMember(stackId: String, device: CreateStackDevice, index: Int): Single<DeleteMemberResponse> {
         val data = AddMemberItem(
             listOf(
                 AddMember(
@@ -94,17 +94,17 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
         return apiService.addStackMember(stackId, Gson().toJson(data).toOkhttpRequestBody()).async()
     }
 
-    fun deleteStack(stackId: String): b37<DeleteStackResponse> {
+    fun deleteStack(stackId: String): Single<DeleteStackResponse> {
         val request = DeleteStackRequest(listOf(stackId))
         return apiService.deleteStack(Gson().toJson(request).toOkhttpRequestBody()).async()
     }
 
-    fun deleteStackMember(stackId: String, memberId: String): b37<DeleteMemberResponse> {
+    fun deleteStackMember(stackId: String, memberId: String): Single<DeleteMemberResponse> {
         val request = DeleteMemberRequest(listOf(memberId))
         return apiService.deleteStackMember(stackId, Gson().toJson(request).toOkhttpRequestBody()).async()
     }
 
-    fun getStackDetectMember(stackId: String): b37<StackMember> {
+    fun getStackDetectMember(stackId: String): Single<StackMember> {
         return apiService.getStackDetectMember(stackId).async()
     }
 
@@ -112,7 +112,7 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
      * This counter is shared with getStackSelectLsw. isFirst resets it to 1; any other call moves
      * it to the next page of 10.
      */
-    fun getStackList(siteId: String, isFirst: Boolean): b37<StackListResponse> {
+    fun getStackList(siteId: String, isFirst: Boolean): Single<StackListResponse> {
         if (isFirst) {
             pageIndex = 1
         } else {
@@ -124,7 +124,7 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
         ).async()
     }
 
-    fun getStackMember(stackId: String): b37<StackMember> {
+    fun getStackMember(stackId: String): Single<StackMember> {
         return apiService.getStackMember(stackId).async()
     }
 
@@ -132,14 +132,14 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * Uses the same pageIndex as getStackList, with pages of 100.
      */
-    fun getStackSelectLsw(siteId: String, isFirst: Boolean, key: String? = null): b37<CreateStackListResponse> {
+    fun getStackSelectLsw(siteId: String, isFirst: Boolean, key: String? = null): Single<CreateStackListResponse> {
         if (isFirst) {
             pageIndex = 1
         } else {
             pageIndex ++
         }
         val request = CreateStackListRequest(null, key, pageIndex, 100, siteId, null)
-        return apiService.getCreateLswList(Gson().toJson(request).toOkhttpRequestBody()).async().j { measure: CreateStackListResponse ->
+        return apiService.getCreateLswList(Gson().toJson(request).toOkhttpRequestBody()).async().doOnSuccess { measure: CreateStackListResponse ->
             // Devices whose name contains "stack" come first, then sorted by name
             val sortList = measure.devices.sortedWith(compareBy<CreateStackDevice> {
                     // false sorts before true, so names containing "stack" come first. The match
@@ -160,7 +160,7 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
         }
     }
 
-    fun modifyStack(oldName: String, stackId: String): b37<ModifyStackResponse> {
+    fun modifyStack(oldName: String, stackId: String): Single<ModifyStackResponse> {
         // An unchanged name is sent as null. If the field is null while oldName is not, "" is sent
         // instead.
         val nameData = if (oldName == stackName.get()) {

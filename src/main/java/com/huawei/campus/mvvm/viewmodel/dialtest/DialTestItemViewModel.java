@@ -16,7 +16,7 @@ import com.huawei.campus.common.utils.AnimationUtil;
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig;
 import com.huawei.campus.mvvm.bean.wifitest.WifiMonitorResult;
 
-import unnamed.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * 拨测测试项ViewModel
@@ -356,20 +356,20 @@ public final class DialTestItemViewModel {
                 // 低卡顿频率
                 view.setTextColor(Color.parseColor("#00A874"));
                 view.setBackground(
-                    ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.campus_dial_test_good)
+                    AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.campus_dial_test_good)
                 );
             } else if (value <= 70) {
                 // 中卡顿频率
                 view.setTextColor(Color.parseColor("#eeba18"));
                 view.setBackground(
-                    ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                    AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                             R.drawable.campus_severity_alarm_round)
                 );
             } else if (value > 70 || value < 0) {
                 // 高卡顿频率
                 view.setTextColor(Color.parseColor("#EB171F"));
                 view.setBackground(
-                    ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                    AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                             R.drawable.campus_severity_urgent_round)
                 );
             } else {

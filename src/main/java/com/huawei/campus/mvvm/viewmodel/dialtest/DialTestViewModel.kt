@@ -17,7 +17,7 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
 import com.huawei.campus.mvvm.model.remote.CiApiService
 import com.huawei.campus.mvvm.model.repository.DialTestRepository
-import unnamed.Logger
+import timber.log.Timber
 
 class DialTestViewModel constructor(private val ciApiService: CiApiService,
                                     private val repository: DialTestRepository) : BaseViewModel() {
@@ -34,36 +34,36 @@ class DialTestViewModel constructor(private val ciApiService: CiApiService,
 
     fun getResultCount(mark: Long) = repository.getResultCount(mark)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun getLocationList(mark: Long) = repository.getLocationList(mark)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun updateLocation(location: DialTestLocation) = repository.updateLocation(location)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun insertLocation(location: DialTestLocation) = repository.insertLocation(location)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun insertDialTestResult(result: DialTestResult) = repository.insertDialTestResult(result)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun updateLocationData(id: Long) = repository.updateLocationSaveAddress(id, true)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun deleteLocation(location: List<DialTestLocation>) = repository.deleteLocation(location)
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     fun uploadDialData(uploadData: DialTestUploadData) = ciApiService
             .uploadDialData(body = Gson().toJson(uploadData).toOkhttpRequestBody())
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     /**
      * Each row shares the current config and is stamped with its start time when created.

@@ -3,16 +3,16 @@ package com.huawei.campus.mvvm.viewmodel.dialtest;
 import com.huawei.campus.mvvm.model.remote.CiApiService;
 import com.huawei.campus.mvvm.model.repository.DialTestRepository;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DialTestViewModel_Factory implements m13 {
-    private final e16 ciApiServiceProvider;
+public final class DialTestViewModel_Factory implements Factory {
+    private final Provider ciApiServiceProvider;
 
-    private final e16 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public DialTestViewModel_Factory(e16 ciApiServiceProvider,
-            e16 repositoryProvider) {
+    public DialTestViewModel_Factory(Provider ciApiServiceProvider,
+            Provider repositoryProvider) {
         this.ciApiServiceProvider = ciApiServiceProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -24,8 +24,8 @@ public final class DialTestViewModel_Factory implements m13 {
         return newInstance((CiApiService) ciApiServiceProvider.get(), (DialTestRepository) repositoryProvider.get());
     }
 
-    public static DialTestViewModel_Factory create(e16 ciApiServiceProvider,
-                                                   e16 repositoryProvider) {
+    public static DialTestViewModel_Factory create(Provider ciApiServiceProvider,
+                                                   Provider repositoryProvider) {
         return new DialTestViewModel_Factory(ciApiServiceProvider, repositoryProvider);
     }
 

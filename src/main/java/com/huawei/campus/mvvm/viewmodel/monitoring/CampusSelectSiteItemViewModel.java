@@ -10,9 +10,9 @@ import com.huawei.campus.basemvvm.base.BaseApplication;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.bean.site.SiteData;
 
-import unnamed.b14;
-import unnamed.nf;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row model for a selectable site. Every display value is copied from the bean once, here in the
@@ -34,7 +34,7 @@ public final class CampusSelectSiteItemViewModel {
     private SiteData data;
 
     public CampusSelectSiteItemViewModel(SiteData bean, boolean isSelect) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         station = new ObservableItemField<>();
         this.isSelect = new ObservableField<>();
         data = bean;
@@ -54,7 +54,7 @@ public final class CampusSelectSiteItemViewModel {
      * Only the value-2 bit of defaultsMask is read, and marker is never read. With that bit set,
      * whatever isSelect was passed is replaced by false.
      */
-    public CampusSelectSiteItemViewModel(SiteData data, boolean isSelect, int defaultsMask, p72 marker) {
+    public CampusSelectSiteItemViewModel(SiteData data, boolean isSelect, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of the mask means isSelect takes its default value
         this(data, (defaultsMask & 2) != 0 ? false : isSelect);
     }
@@ -95,7 +95,7 @@ public final class CampusSelectSiteItemViewModel {
      * bean.
      */
     public final void setData(SiteData data) {
-        b14.f(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.data = data;
     }
 
@@ -104,27 +104,27 @@ public final class CampusSelectSiteItemViewModel {
      * observing the old field keep it until rebound.
      */
     public final void setDeviceNum(ObservableItemField<Integer> deviceNum) {
-        b14.f(deviceNum, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceNum, "<set-?>");
         this.deviceNum = deviceNum;
     }
 
     public final void setExceptionalNum(ObservableItemField<Integer> exceptionalNum) {
-        b14.f(exceptionalNum, "<set-?>");
+        Intrinsics.checkNotNullParameter(exceptionalNum, "<set-?>");
         this.exceptionalNum = exceptionalNum;
     }
 
     public final void setSelect(ObservableField<Boolean> isSelect) {
-        b14.f(isSelect, "<set-?>");
+        Intrinsics.checkNotNullParameter(isSelect, "<set-?>");
         this.isSelect = isSelect;
     }
 
     public final void setStation(ObservableItemField<String> station) {
-        b14.f(station, "<set-?>");
+        Intrinsics.checkNotNullParameter(station, "<set-?>");
         this.station = station;
     }
 
     public final void setWarningStatus(ObservableItemField<String> warningStatus) {
-        b14.f(warningStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(warningStatus, "<set-?>");
         this.warningStatus = warningStatus;
     }
 
@@ -136,26 +136,26 @@ public final class CampusSelectSiteItemViewModel {
          * marker is not read. This only gives the static Companion field a way to reach the
          * private constructor.
          */
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void homeScenarioItemStatusColor(final TextView view, final String status) {
-            b14.f(view, "view");
-            b14.f(status, "status");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(status, "status");
             // Only exact "0" and "1" are matched. Any other status is shown with the same text and
             // color as "0".
-            if (b14.a(status, "0")) {
+            if (Intrinsics.areEqual(status, "0")) {
                 view.setText(
                         BaseApplication.Companion.instance().getString(R.string.campus_general_device_normal));
                 view.setTextColor(Color.parseColor("#00A874"));
-                view.setBackground(nf.b(BaseApplication.Companion.instance(),
+                view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                         R.drawable.campus_status_shape_green_site_4));
-            } else if (b14.a(status, "1")) {
+            } else if (Intrinsics.areEqual(status, "1")) {
                 view.setText(
                         BaseApplication.Companion.instance().getString(R.string.campus_general_device_alarm));
                 view.setTextColor(Color.parseColor("#EB171F"));
-                view.setBackground(nf.b(BaseApplication.Companion.instance(),
+                view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                         R.drawable.campus_status_shape_red_site_4));
             } else {
                 view.setBackgroundResource(R.drawable.campus_status_shape_green_site_4);

@@ -2,16 +2,16 @@ package com.huawei.campus.mvvm.viewmodel.monitoring;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a MonitoringOverviewViewModel from an ApiService provider.
  */
-public final class MonitoringOverviewViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class MonitoringOverviewViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public MonitoringOverviewViewModel_Factory(e16 apiServiceProvider) {
+  public MonitoringOverviewViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MonitoringOverviewViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static MonitoringOverviewViewModel_Factory create(e16 apiServiceProvider) {
+  public static MonitoringOverviewViewModel_Factory create(Provider apiServiceProvider) {
     return new MonitoringOverviewViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.viewmodel.monitoring;
 
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a bottom sheet. id is a plain final int outside the observable fields, so it cannot
@@ -16,7 +16,7 @@ public final class SheetItemViewModel {
     private final ObservableItemField<String> title;
 
     public SheetItemViewModel(String name, int icon, int id) {
-        b14.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         title = new ObservableItemField<>();
         this.icon = new ObservableItemField<>();

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.viewmodel.monitoring;
 
 import com.huawei.campus.mvvm.bean.site.SiteData;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the site bean only. data is final, so a row keeps its site for life.
@@ -11,7 +11,7 @@ public final class SiteItemViewModel {
     private final SiteData data;
 
     public SiteItemViewModel(SiteData bean) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         data = bean;
     }
 

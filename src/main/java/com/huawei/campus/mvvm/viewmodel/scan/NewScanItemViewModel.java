@@ -7,8 +7,8 @@ import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean;
 import com.huawei.campus.mvvm.util.scan.ModelNameToIconMap;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row model for one scanned device. Name, ESN and type are copied from the bean once, so later
@@ -40,7 +40,7 @@ public final class NewScanItemViewModel {
     private ObservableItemField<Boolean> isAdded;
 
     public NewScanItemViewModel(ScanDeviceBean item) {
-        b14.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         esn = new ObservableItemField<>();
         type = new ObservableItemField<>();
@@ -83,12 +83,12 @@ public final class NewScanItemViewModel {
      * notice, so views already bound to the old field keep observing it.
      */
     public final void setAdded(ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         isAdded = observableItemField;
     }
 
     public final void setCloud(ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         isCloud = observableItemField;
     }
 
@@ -105,7 +105,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setName(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         name = observableItemField;
     }
 
@@ -114,7 +114,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setStatus(final ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         status = observableItemField;
     }
 
@@ -123,7 +123,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setType(final ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         type = observableItemField;
     }
 
@@ -132,7 +132,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setModel(final ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         model = observableItemField;
     }
 
@@ -141,7 +141,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setModelSelectSupport(final ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         isModelSelectSupport = observableItemField;
     }
 
@@ -150,7 +150,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setFw(final ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         isFw = observableItemField;
     }
 
@@ -159,7 +159,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setEsn(final ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         esn = observableItemField;
     }
 
@@ -168,7 +168,7 @@ public final class NewScanItemViewModel {
     }
 
     public final void setFailTxt(final String string) {
-        b14.f(string, "<set-?>");
+        Intrinsics.checkNotNullParameter(string, "<set-?>");
         failTxt = string;
     }
 
@@ -176,7 +176,7 @@ public final class NewScanItemViewModel {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -185,9 +185,9 @@ public final class NewScanItemViewModel {
          * type gets the default image.
          */
         public final void getScanDeviceTypeImg(ImageView view, String type, String model) {
-            b14.f(view, "view");
-            b14.f(type, "type");
-            b14.f(model, "model");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(model, "model");
             int idRes;
             switch (type) {
                 case "AC":
@@ -217,7 +217,7 @@ public final class NewScanItemViewModel {
         }
 
         public final void getStatusImg(ImageView view, boolean status) {
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // true shows the success icon and false shows the fail icon. There is no third state.
             int imgId = R.mipmap.campus_successed_icon;
             if (!status) {

@@ -2,16 +2,16 @@ package com.huawei.campus.mvvm.viewmodel.scan;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ScanDeviceViewModel from an ApiService provider.
  */
-public final class ScanDeviceViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class ScanDeviceViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public ScanDeviceViewModel_Factory(e16 apiServiceProvider) {
+  public ScanDeviceViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ScanDeviceViewModel_Factory implements m13 {
   }
 
   public static ScanDeviceViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ScanDeviceViewModel_Factory(apiServiceProvider);
   }
 

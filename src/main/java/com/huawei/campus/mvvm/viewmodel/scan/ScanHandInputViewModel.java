@@ -4,7 +4,7 @@ import com.huawei.campus.basemvvm.base.BaseViewModel;
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanHandInputViewModel extends BaseViewModel {
     private final ApiService apiService;
@@ -16,7 +16,7 @@ public final class ScanHandInputViewModel extends BaseViewModel {
     private final ObservableItemField<String> pn;
 
     public ScanHandInputViewModel(ApiService apiService) {
-        b14.f(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
         this.snChecked = new ObservableItemField<>();
         this.sn = new ObservableItemField<>();

@@ -2,16 +2,16 @@ package com.huawei.campus.mvvm.viewmodel.scan;
 
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ScanHandInputViewModel from an ApiService provider.
  */
-public final class ScanHandInputViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class ScanHandInputViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public ScanHandInputViewModel_Factory(e16 apiServiceProvider) {
+  public ScanHandInputViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ScanHandInputViewModel_Factory implements m13 {
   }
 
   public static ScanHandInputViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ScanHandInputViewModel_Factory(apiServiceProvider);
   }
 

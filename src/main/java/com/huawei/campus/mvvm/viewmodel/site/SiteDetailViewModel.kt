@@ -21,7 +21,7 @@ import com.huawei.campus.mvvm.view.site.bean.SiteDeleteBean
 import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Site detail view model
@@ -63,7 +63,7 @@ class SiteDetailViewModel(private val apiService: ApiService) : BaseViewModel() 
         val requestBody = Gson().toJson(deleteSiteData).toOkhttpRequestBody()
         return apiService.deleteSite(requestBody).async().doOnSuccess {
             // Runs only on success. Errors reach the subscriber without being logged here.
-            Logger.log("delete site ${item.name} success")
+            Timber.i("delete site ${item.name} success")
         }
     }
 

@@ -11,13 +11,13 @@ import com.huawei.campus.mvvm.bean.ssid.QueryAclRet
 import com.huawei.campus.mvvm.bean.ssid.RuleList
 import com.huawei.campus.mvvm.model.remote.ApiService
 import timber.log.Timber
-import unnamed.b37
+import io.reactivex.Single
 
 class SsidDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * add acl template
      */
-    fun addTemplate(): b37<AddAclRet> {
+    fun addTemplate(): Single<AddAclRet> {
         // Three deny rules with sequence numbers 5, 10 and 15, a gap of 5 between each. Each rule
         // takes its last field from the system properties aclTemplateIp1 to aclTemplateIp3.
         val ruleList: MutableList<RuleList> = arrayListOf()
@@ -69,7 +69,7 @@ class SsidDetailViewModel(private val apiService: ApiService) : BaseViewModel() 
     /**
      * query ssid acl config
      */
-    fun queryTemplate(): b37<QueryAclRet> {
+    fun queryTemplate(): Single<QueryAclRet> {
         return apiService.queryTemplate().async().h { Timber.e(it) }
     }
 }

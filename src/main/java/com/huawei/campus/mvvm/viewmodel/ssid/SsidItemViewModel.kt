@@ -9,7 +9,7 @@ import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
 import com.huawei.campus.mvvm.bean.RadiosMode
 import com.huawei.campus.mvvm.bean.ssid.SsidBean
-import unnamed.nf
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * As a data class, equals and hashCode use only bean. Two items with the same bean are equal even
@@ -64,7 +64,7 @@ data class SsidItemViewModel(val bean: SsidBean) {
             textView.text = name
             // The second apply also runs when the lookup gives null, so setCompoundDrawables then
             // clears the left drawable.
-            nf.b(
+            AppCompatResources.getDrawable(
                 BaseApplication.instance(), if (status) {
                     R.drawable.campus_circle_shape_green
                 } else {

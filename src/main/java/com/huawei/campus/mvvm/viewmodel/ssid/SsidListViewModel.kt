@@ -12,7 +12,7 @@ import com.huawei.campus.mvvm.bean.ssid.GetSsidListResult
 import com.huawei.campus.mvvm.bean.ssid.SsidBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import timber.log.Timber
-import unnamed.b37
+import io.reactivex.Single
 
 /**
  * ssidList is replaced as a whole by getSsidList. Items are never merged with earlier ones.
@@ -23,7 +23,7 @@ class SsidListViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * add ssid
      */
-    fun addSsidList(siteId: String, ssidBean: SsidBean): b37<AddOrModifySsidResult> {
+    fun addSsidList(siteId: String, ssidBean: SsidBean): Single<AddOrModifySsidResult> {
         return apiService.addSsidInCurrentSite(
             siteId, Gson().toJson(ssidBean).toOkhttpRequestBody()
         ).async()
@@ -32,18 +32,18 @@ class SsidListViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * delete ssid
      */
-    fun deleteSsidList(siteId: String, ssids: List<String>): b37<DeleteSsidResult> {
+    fun deleteSsidList(siteId: String, ssids: List<String>): Single<DeleteSsidResult> {
         // The ids are wrapped in DeleteSsidBean, so the body is a JSON object, not a bare array.
         return apiService.deleteSsidInCurrentSite(
             siteId, Gson().toJson(DeleteSsidBean(ssids)).toOkhttpRequestBody()
-        ).async().h { Timber.e(it) }
+        ).async().doOnError { Timber.e(it) }
     }
 
     /**
      * get ssid list
      */
-    fun getSsidList(siteId: String): b37<GetSsidListResult> {
-        return apiService.getCurrentSiteApSsidList(siteId).async().j {
+    fun getSsidList(siteId: String): Single<GetSsidListResult> {
+        return apiService.getCurrentSiteApSsidList(siteId).async().doOnSuccess {
             // A null data leaves this list empty, which clears any items shown before.
             val formSsidList = arrayListOf<SsidItemViewModel>()
             it.data?.forEach {
@@ -58,13 +58,13 @@ class SsidListViewModel(private val apiService: ApiService) : BaseViewModel() {
      */
     fun operateSsidList(
         siteId: String, apSsid: String, ssidBean: SsidBean
-    ): b37<AddOrModifySsidResult> {
+    ): Single<AddOrModifySsidResult> {
         // apSsid is passed as its own argument, apart from the bean, which is sent whole as the
         // JSON body.
         return apiService.operateSsidInCurrentSite(
             siteId, apSsid, Gson().toJson(ssidBean).toOkhttpRequestBody()
-        ).async().j {
+        ).async().doOnSuccess {
             it.data
-        }.h { Timber.e(it) }
+        }.doOnError { Timber.e(it) }
     }
 }

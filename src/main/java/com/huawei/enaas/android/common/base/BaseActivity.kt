@@ -16,14 +16,14 @@ import androidx.databinding.ViewDataBinding
 import com.huawei.enaas.android.common.widget.LoadDialog
 import com.huawei.secure.android.common.activity.SafeAppCompatActivity
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Logger2
-import unnamed.ScopeProvider
+import timber.log.Timber
+import kotlinx.coroutines.MainScope
 
 /**
  * Activity基类
  */
 abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
-    CoroutineScope by ScopeProvider.create(), IActivity {
+    CoroutineScope by MainScope(), IActivity {
 
     lateinit var mBinding: B
     /**
@@ -87,13 +87,13 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
             mFactory.set(layoutInflater, factory)
             mFactory2.set(layoutInflater, factory)
         } catch (exception: NoSuchFieldException) {
-            Logger2.e("NoSuchFieldException")
+            Timber.e("NoSuchFieldException")
         } catch (exception: IllegalArgumentException) {
-            Logger2.e("IllegalArgumentException")
+            Timber.e("IllegalArgumentException")
         } catch (exception: IllegalAccessException) {
-            Logger2.e("IllegalAccessException")
+            Timber.e("IllegalAccessException")
         } catch (exception: SecurityException) {
-            Logger2.e("SecurityException")
+            Timber.e("SecurityException")
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Intrinsics;
-import unnamed.Logger2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class StartUtil {
     public static final StartUtil INSTANCE = new StartUtil();
@@ -20,7 +20,7 @@ public final class StartUtil {
         try {
             activityContext.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            Logger2.logger.error("ActivityNotFoundException");
+            Timber.Forest.e("ActivityNotFoundException");
         }
     }
 
@@ -30,7 +30,7 @@ public final class StartUtil {
         try {
             activity.startActivityForResult(intent, i);
         } catch (ActivityNotFoundException unused) {
-            Logger2.logger.error("ActivityNotFoundException");
+            Timber.Forest.e("ActivityNotFoundException");
         }
     }
 }

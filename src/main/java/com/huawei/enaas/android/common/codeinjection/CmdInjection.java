@@ -2,7 +2,7 @@ package com.huawei.enaas.android.common.codeinjection;
 
 import java.io.IOException;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Call the interface to execute the system command, filter the command data through the interface,
@@ -35,7 +35,7 @@ public final class CmdInjection {
     // Cuts the input off at the first occurrence of each dangerous sequence
     private static String getCmdString(String input, String[] dangerCmdChars) throws IOException {
         if (StringUtil.isEmpty(input)) {
-            Logger2.logMessage("input parameter is null");
+            Timber.w("input parameter is null");
             return "";
         }
         StringBuilder inputBuilder = new StringBuilder(input);

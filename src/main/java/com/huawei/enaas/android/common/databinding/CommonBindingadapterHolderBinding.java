@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.android.common.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CommonBindingadapterHolderBinding extends ViewDataBinding {
     protected Object mItem;
@@ -46,7 +46,7 @@ public abstract class CommonBindingadapterHolderBinding extends ViewDataBinding 
 
     public static CommonBindingadapterHolderBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class CommonBindingadapterHolderBinding extends ViewDataBinding 
     }
 
     public static CommonBindingadapterHolderBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class CommonBindingadapterHolderBinding extends ViewDataBinding 
     }
 
     public static CommonBindingadapterHolderBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

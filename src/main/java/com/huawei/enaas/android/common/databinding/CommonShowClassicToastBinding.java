@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.android.common.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CommonShowClassicToastBinding extends ViewDataBinding {
     public final TextView commonToastMessage;
@@ -22,7 +22,7 @@ public abstract class CommonShowClassicToastBinding extends ViewDataBinding {
 
     public static CommonShowClassicToastBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -33,7 +33,7 @@ public abstract class CommonShowClassicToastBinding extends ViewDataBinding {
     }
 
     public static CommonShowClassicToastBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class CommonShowClassicToastBinding extends ViewDataBinding {
     }
 
     public static CommonShowClassicToastBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.android.common.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CommonShowExtendedToastBinding extends ViewDataBinding {
     public final ImageView extendedIcon;
@@ -25,7 +25,7 @@ public abstract class CommonShowExtendedToastBinding extends ViewDataBinding {
 
     public static CommonShowExtendedToastBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -36,7 +36,7 @@ public abstract class CommonShowExtendedToastBinding extends ViewDataBinding {
     }
 
     public static CommonShowExtendedToastBinding inflate(LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class CommonShowExtendedToastBinding extends ViewDataBinding {
     }
 
     public static CommonShowExtendedToastBinding bind(View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

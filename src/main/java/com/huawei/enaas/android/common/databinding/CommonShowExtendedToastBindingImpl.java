@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.android.common.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CommonShowExtendedToastBindingImpl extends CommonShowExtendedToastBinding {
 

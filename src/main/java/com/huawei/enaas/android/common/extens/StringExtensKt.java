@@ -1,6 +1,6 @@
 package com.huawei.enaas.android.common.extens;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 字符串扩展方法

@@ -2,7 +2,7 @@ package com.huawei.enaas.android.common.network;
 
 import java.io.IOException;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ApiException extends IOException {
 

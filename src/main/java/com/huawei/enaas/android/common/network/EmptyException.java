@@ -2,8 +2,8 @@ package com.huawei.enaas.android.common.network;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyException extends IOException {
     // The message defaults to an empty string when bit 1 of the mask is set

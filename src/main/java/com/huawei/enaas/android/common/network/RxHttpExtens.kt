@@ -2,7 +2,7 @@ package com.huawei.enaas.android.common.network
 
 import android.content.Context
 import com.uber.autodispose.SingleSubscribeProxy
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * The log line holds only the context's class name. When throwable is null, the error is dropped
@@ -12,7 +12,7 @@ fun <T> SingleSubscribeProxy<T>.onDatabaseSubscribe(context: Context, throwable:
     this.subscribe({
         onNext?.invoke(it)
     }, { error ->
-        Logger2.e(context.javaClass.simpleName)
+        Timber.e(context.javaClass.simpleName)
         throwable?.invoke(error)
     })
 }

@@ -12,16 +12,16 @@ import com.huawei.enaas.android.common.dialog.CommonDialogStyle
 import com.huawei.enaas.android.common.dialog.dialogs.MessageDialog
 import com.huawei.enaas.android.common.dialog.dialogs.PopTip
 import com.huawei.enaas.android.common.dialog.interfaces.OnDialogButtonClickListener
-import unnamed.hq5
-import unnamed.jq2
-import unnamed.v7
+import pub.devrel.easypermissions.PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.AfterPermissionGranted
 
 /**
  * invisible fragment to request permissions.
  *
  */
 
-class RequestPermissionFragment : Fragment(), jq2.a {
+class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     private val title: String by lazy { arguments?.getString(TITLE) ?: "" }
     private val rationale: String by lazy { arguments?.getString(RATIONALE) ?: "" }
     private lateinit var permissions: Array<String>
@@ -74,20 +74,20 @@ class RequestPermissionFragment : Fragment(), jq2.a {
      * Initialize permissions
      */
     @SuppressLint("RestrictedApi")
-    @v7(REQUEST_CODE)
+    @AfterPermissionGranted(REQUEST_CODE)
     private fun initPermission() {
         // When this check passes, the listener gets true with the full array and the fragment
         // removes itself without prompting.
-        if (jq2.a(requireContext(), *permissions)) {
+        if (EasyPermissions.hasPermissions(requireContext(), *permissions)) {
             listener?.requestPermissions(true, permissions)
             removeFragment()
         } else {
-            val build = hq5.b(this, REQUEST_CODE, *permissions)
-                .b(rationale)
-                .c(R.style.Theme_AppCompat_Light_Dialog)
-                .a()
-            val permissionHandler = build.a()
-            permissionHandler.a(REQUEST_CODE, *permissions)
+            val build = PermissionRequest.Builder(this, REQUEST_CODE, *permissions)
+                .setRationale(rationale)
+                .setTheme(R.style.Theme_AppCompat_Light_Dialog)
+                .build()
+            val permissionHandler = build.getHelper()
+            permissionHandler.directRequestPermissions(REQUEST_CODE, *permissions)
             PopTip.show(rationale)
                 .setOnPopTipClickListener { _, _ ->
                     false
@@ -120,7 +120,7 @@ class RequestPermissionFragment : Fragment(), jq2.a {
     }
 
     override fun onPermissionsDenied(requestCode: Int, list: MutableList<String>) {
-        if (jq2.i(this, list)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, list)) {
             val format = String.format(getString(R.string.enaas_common_persimon_deny_title), permissionName)
             val format1 = String.format(getString(R.string.enaas_common_persimon_deny_content), permissionName)
             MessageDialog.show(format, format1)
@@ -147,7 +147,7 @@ class RequestPermissionFragment : Fragment(), jq2.a {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        jq2.d(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     /**

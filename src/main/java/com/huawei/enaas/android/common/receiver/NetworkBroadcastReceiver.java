@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 
 import com.huawei.secure.android.common.intent.SafeBroadcastReceiver;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 网络状态变化广播接收器

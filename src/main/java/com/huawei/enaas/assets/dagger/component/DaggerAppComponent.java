@@ -26,12 +26,12 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ApplicationInstanceFactory;
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.AndroidInjectorMapBuilder;
-import unnamed.FactoryProviders;
-import unnamed.Preconditions;
-import unnamed.ViewModelMapBuilder;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.MapBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Assembles the app-level graph and one subcomponent per injectable activity or fragment, all
@@ -79,24 +79,24 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private AndroidInjectorFactoryProvider
+    private Provider
         assetsManagementActivitySubcomponentFactoryProvider;
 
-    private AndroidInjectorFactoryProvider assetDetailActivitySubcomponentFactoryProvider;
+    private Provider assetDetailActivitySubcomponentFactoryProvider;
 
-    private AndroidInjectorFactoryProvider assetManagementFragmentSubcomponentFactoryProvider;
+    private Provider assetManagementFragmentSubcomponentFactoryProvider;
 
-    private AndroidInjectorFactoryProvider provideServiceProvider;
+    private Provider provideServiceProvider;
 
-    private AndroidInjectorFactoryProvider applicationProvider;
+    private Provider applicationProvider;
 
-    private AndroidInjectorFactoryProvider mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-    private AndroidInjectorFactoryProvider assetsManagementViewModelProvider;
+    private Provider assetsManagementViewModelProvider;
 
-    private AndroidInjectorFactoryProvider assetDetailViewModelProvider;
+    private Provider assetDetailViewModelProvider;
 
-    private AndroidInjectorFactoryProvider viewModelFactoryProvider;
+    private Provider viewModelFactoryProvider;
 
     private AppComponentImpl(AppModule appModule, Application applicationParam) {
 
@@ -117,30 +117,30 @@ public final class DaggerAppComponent {
     private void initialize(final AppModule appModule, final Application applicationParam) {
       // Each get() returns a new factory object; every factory shares this component.
       this.assetsManagementActivitySubcomponentFactoryProvider =
-          new AndroidInjectorFactoryProvider() {
+          new Provider() {
             @Override
             public AssetsManagementActivitySubcomponent.Factory get() {
               return new AssetsManagementActivitySubcomponentFactory(appComponentImpl);
             }
           };
       this.assetDetailActivitySubcomponentFactoryProvider =
-          new AndroidInjectorFactoryProvider() {
+          new Provider() {
             @Override
             public AssetDetailActivitySubcomponent.Factory get() {
               return new AssetDetailActivitySubcomponentFactory(appComponentImpl);
             }
           };
       this.assetManagementFragmentSubcomponentFactoryProvider =
-          new AndroidInjectorFactoryProvider() {
+          new Provider() {
             @Override
             public AssetManagementFragmentSubcomponent.Factory get() {
               return new AssetManagementFragmentSubcomponentFactory(appComponentImpl);
             }
           };
       // Must precede provideServiceProvider, which is built from it.
-      this.applicationProvider = ApplicationInstanceFactory.create(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideServiceProvider =
-          FactoryProviders.provider(AppModule_ProvideServiceFactory.create(appModule, this.applicationProvider));
+          DoubleCheck.provider(AppModule_ProvideServiceFactory.create(appModule, this.applicationProvider));
       // Both view-model providers depend on provideServiceProvider, so they come after it.
       this.assetsManagementViewModelProvider =
           AssetsManagementViewModel_Factory.create(provideServiceProvider);
@@ -149,13 +149,13 @@ public final class DaggerAppComponent {
       // The capacity of 2 matches the two put calls; adding a view model means adding a put here
       // and raising the count.
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          ViewModelMapBuilder.newBuilder(2)
+          MapProviderFactory.builder(2)
               .put(
                   AssetsManagementViewModel.class,
-                  (AndroidInjectorFactoryProvider) assetsManagementViewModelProvider)
+                  (Provider) assetsManagementViewModelProvider)
               .put(
                   AssetDetailViewModel.class,
-                  (AndroidInjectorFactoryProvider) assetDetailViewModelProvider)
+                  (Provider) assetDetailViewModelProvider)
               .build();
       // Built last, from the completed view-model map, so that map must already be assigned.
       this.viewModelFactoryProvider = ViewModelFactory_Factory
@@ -177,20 +177,20 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private Map<Class<?>, AndroidInjectorFactoryProvider>
+    private Map<Class<?>, Provider>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
         // The capacity of 3 equals the three entries. An activity or fragment missing here gets no
         // subcomponent from the dispatching injector.
-        return AndroidInjectorMapBuilder
-                .<AndroidInjectorFactoryProvider>newBuilder(3)
+        return MapBuilder
+                .<Class<?>, Provider>newMapBuilder(3)
                 .put(AssetsManagementActivity.class,
-                        (AndroidInjectorFactoryProvider)
+                        (Provider)
                                 assetsManagementActivitySubcomponentFactoryProvider)
                 .put(AssetDetailActivity.class,
-                        (AndroidInjectorFactoryProvider)
+                        (Provider)
                             assetDetailActivitySubcomponentFactoryProvider)
                 .put(AssetManagementFragment.class,
-                        (AndroidInjectorFactoryProvider) assetManagementFragmentSubcomponentFactoryProvider).build();
+                        (Provider) assetManagementFragmentSubcomponentFactoryProvider).build();
     }
   }
 
@@ -243,7 +243,7 @@ public final class DaggerAppComponent {
       // The view-model factory is taken from the parent component, so all screens draw from the
       // same viewModelFactoryProvider.
       BaseActivity_MembersInjector.injectFactory(
-          instance, FactoryProviders.instance(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
 
       return instance;
     }
@@ -293,7 +293,7 @@ public final class DaggerAppComponent {
       // Same wiring as AssetsManagementActivity: the factory comes from the parent's
       // viewModelFactoryProvider.
       BaseActivity_MembersInjector.injectFactory(
-          instance, FactoryProviders.instance(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
 
       return instance;
     }
@@ -344,7 +344,7 @@ public final class DaggerAppComponent {
       // Fragments use BaseFragment_MembersInjector but receive the same parent-level view-model
       // factory as the activities.
       BaseFragment_MembersInjector.injectFactory(
-          instance, FactoryProviders.instance(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
 
       return instance;
     }

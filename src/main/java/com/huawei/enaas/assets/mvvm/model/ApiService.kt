@@ -10,8 +10,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Tag
 
-import unnamed.b37
-import unnamed.bc6
+import io.reactivex.Single
+import okhttp3.RequestBody
 
 /**
  * 资产接口定义
@@ -22,11 +22,11 @@ interface ApiService {
      * 获取资产新列表
      */
     @POST("/assetriskevaluation/assetmgmt/v1/assets/action/search-by-conditions")
-    fun getNewAssetList(@Body condition: bc6): b37<NewAssetListBean>
+    fun getNewAssetList(@Body condition: RequestBody): Single<NewAssetListBean>
     /**
      * 获取资产详情
      * @param assetId  资产Id
      */
     @GET("/public/app/asset/management/v1/asset/{assetId}")
-    fun getAssetDetail(@Path("assetId") assetId : String, @Tag serviceListEnum: ServiceListEnum = ServiceListEnum.ASSET_SERVICE) : b37<AssetResponseBean>
+    fun getAssetDetail(@Path("assetId") assetId : String, @Tag serviceListEnum: ServiceListEnum = ServiceListEnum.ASSET_SERVICE) : Single<AssetResponseBean>
 }

@@ -3,7 +3,7 @@ package com.huawei.enaas.assets.mvvm.util;
 import com.huawei.enaas.assets.R;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringConver {
 

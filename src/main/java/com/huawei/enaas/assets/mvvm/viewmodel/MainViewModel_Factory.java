@@ -2,9 +2,9 @@ package com.huawei.enaas.assets.mvvm.viewmodel;
 
 import com.huawei.enaas.assets.mvvm.model.ApiService;
 
-import j.b.Factory;
+import dagger.internal.Factory;
 
-import l.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MainViewModel on every get(), taking an ApiService from the provider each time.

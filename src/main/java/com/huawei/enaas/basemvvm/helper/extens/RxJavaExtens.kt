@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 /**
  *异步执行子线,成功凯可在主线程做一些操作
@@ -44,10 +45,10 @@ fun <T> Observable<T>.async(delayTime: Long = 0): Observable<T> =
  */
 private fun <T> Observable<T>.bindDialog(view: IView): Observable<T> =
         this.doOnSubscribe {
-            Logger2.i("showLoading")
+            Timber.i("showLoading")
             view.showLoading()
         }.doFinally {
-            Logger2.i("hideLoading")
+            Timber.i("hideLoading")
             view.hideLoading()
         }
 
@@ -142,7 +143,7 @@ fun Completable.onDatabaseSubscribe(onError: ((Throwable) -> Unit)? = null, onCo
             onComplete?.invoke()
                    },{
               onError?.invoke(it)
-            Logger2.e("Completable with some exception")
+            Timber.e("Completable with some exception")
                    })
 }
 

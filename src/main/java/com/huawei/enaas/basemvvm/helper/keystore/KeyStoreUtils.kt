@@ -30,7 +30,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * This class is used to provide the function that use Android keystore for AES encryption and
@@ -130,7 +130,7 @@ object KeyStoreUtils {
     fun encrypt(plainText: ByteArray): String {
         val secretKey = getSecretKey()
         if (secretKey == null) {
-            Logger2.e("KeyStoreUtils" + "encrypt:secretKey is null")
+            Timber.e("KeyStoreUtils" + "encrypt:secretKey is null")
             return ""
         }
 
@@ -149,19 +149,19 @@ object KeyStoreUtils {
             // ciphertext with no separator. decrypt depends on that fixed prefix length.
             return encodeIV + encodeText
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("KeyStoreUtils" + " encrypt NoSuchAlgorithmException")
+            Timber.e("KeyStoreUtils" + " encrypt NoSuchAlgorithmException")
         } catch (e: InvalidKeyException) {
-            Logger2.e("KeyStoreUtils" + " encrypt InvalidKeyException")
+            Timber.e("KeyStoreUtils" + " encrypt InvalidKeyException")
         } catch (e: NoSuchPaddingException) {
-            Logger2.e("KeyStoreUtils" + " encrypt NoSuchPaddingException")
+            Timber.e("KeyStoreUtils" + " encrypt NoSuchPaddingException")
         } catch (e: BadPaddingException) {
-            Logger2.e("KeyStoreUtils" + " encrypt BadPaddingException")
+            Timber.e("KeyStoreUtils" + " encrypt BadPaddingException")
         } catch (e: IllegalBlockSizeException) {
-            Logger2.e("KeyStoreUtils" + " encrypt IllegalBlockSizeException")
+            Timber.e("KeyStoreUtils" + " encrypt IllegalBlockSizeException")
         } catch (e: ProviderException) {
-            Logger2.e("KeyStoreUtils" + " decrypt ProviderException")
+            Timber.e("KeyStoreUtils" + " decrypt ProviderException")
         } catch (e: Exception) {
-            Logger2.e("KeyStoreUtils" + " unpredictable decrypt Exception.")
+            Timber.e("KeyStoreUtils" + " unpredictable decrypt Exception.")
         }
         return ""
     }
@@ -213,13 +213,13 @@ object KeyStoreUtils {
             // An AndroidKeyStore instance must be loaded before use, and it takes no input stream.
             keyStore.load(null)
         } catch (e: KeyStoreException) {
-            Logger2.e(TAG + " getKeyStore exception is KeyStoreException")
+            Timber.e(TAG + " getKeyStore exception is KeyStoreException")
         } catch (e: CertificateException) {
-            Logger2.e(TAG + " getKeyStore exception is CertificateException")
+            Timber.e(TAG + " getKeyStore exception is CertificateException")
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e(TAG + " getKeyStore exception is NoSuchAlgorithmException")
+            Timber.e(TAG + " getKeyStore exception is NoSuchAlgorithmException")
         } catch (e: IOException) {
-            Logger2.e(TAG + " getKeyStore exception is IOException")
+            Timber.e(TAG + " getKeyStore exception is IOException")
         }
         return keyStore
     }
@@ -276,15 +276,15 @@ object KeyStoreUtils {
                 secretKey = keyGen.generateKey()
             }
         } catch (e: KeyStoreException) {
-            Logger2.e("getSecretKeyInternal exception is " + "KeyStoreException")
+            Timber.e("getSecretKeyInternal exception is " + "KeyStoreException")
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("getSecretKeyInternal exception is " + "NoSuchAlgorithmException")
+            Timber.e("getSecretKeyInternal exception is " + "NoSuchAlgorithmException")
         } catch (e: UnrecoverableKeyException) {
-            Logger2.e("getSecretKeyInternal exception is " + "UnrecoverableKeyException")
+            Timber.e("getSecretKeyInternal exception is " + "UnrecoverableKeyException")
         } catch (e: NoSuchProviderException) {
-            Logger2.e("getSecretKeyInternal exception is " + "NoSuchProviderException")
+            Timber.e("getSecretKeyInternal exception is " + "NoSuchProviderException")
         } catch (e: InvalidAlgorithmParameterException) {
-            Logger2.e("getSecretKeyInternal exception is " + "InvalidAlgorithmParameterException")
+            Timber.e("getSecretKeyInternal exception is " + "InvalidAlgorithmParameterException")
         }
         return secretKey
     }
@@ -303,13 +303,13 @@ object KeyStoreUtils {
         // Anything of 16 characters or fewer cannot hold the 16-character IV prefix plus
         // ciphertext. Such input returns an empty array before the key store is touched.
         if (encryptText.isEmpty() || encryptText.length <= LENGTH_16) {
-            Logger2.e("KeyStoreUtils" + " decrypt:encryptText is invalid")
+            Timber.e("KeyStoreUtils" + " decrypt:encryptText is invalid")
             return ByteArray(0)
         }
 
         val secretKey = getSecretKey()
         if (secretKey == null) {
-            Logger2.e("KeyStoreUtils" + " encrypt:secretKey is null")
+            Timber.e("KeyStoreUtils" + " encrypt:secretKey is null")
             return ByteArray(0)
         }
 
@@ -333,21 +333,21 @@ object KeyStoreUtils {
             // Base64 string lands in the final catch.
             return cipher.doFinal(cipherEncryptText)
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "NoSuchAlgorithmException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "NoSuchAlgorithmException")
         } catch (e: InvalidKeyException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "InvalidKeyException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "InvalidKeyException")
         } catch (e: NoSuchPaddingException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "NoSuchPaddingException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "NoSuchPaddingException")
         } catch (e: BadPaddingException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "BadPaddingException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "BadPaddingException")
         } catch (e: IllegalBlockSizeException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "IllegalBlockSizeException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "IllegalBlockSizeException")
         } catch (e: InvalidAlgorithmParameterException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "InvalidAlgorithmParameterException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "InvalidAlgorithmParameterException")
         } catch (e: ProviderException) {
-            Logger2.e("KeyStoreUtils" + " decrypt exception is " + "ProviderException")
+            Timber.e("KeyStoreUtils" + " decrypt exception is " + "ProviderException")
         } catch (e: Exception) {
-            Logger2.e("KeyStoreUtils" + " unpredictable decrypt Exception.")
+            Timber.e("KeyStoreUtils" + " unpredictable decrypt Exception.")
         }
         return ByteArray(0)
     }
@@ -407,7 +407,7 @@ object KeyStoreUtils {
             // A 256-bit key gives 32 encoded bytes.
             return secretKey.generateKey().encoded!!
         } catch (e: NoSuchAlgorithmException) {
-            Logger2.e("Generate secure random failed.")
+            Timber.e("Generate secure random failed.")
         }
         // Reached only on NoSuchAlgorithmException. The caller then encrypts and returns an empty
         // array.

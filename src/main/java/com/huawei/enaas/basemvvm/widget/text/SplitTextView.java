@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outside Chinese locales, text is shown in upper case.
@@ -15,26 +15,26 @@ public final class SplitTextView extends InternationTextView {
 
     public SplitTextView(Context context) {
         super(context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SplitTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SplitTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public void englishProcess(CharSequence text, TextView.BufferType type) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Locale.ROOT keeps the mapping independent of the device locale. Under a Turkish locale,
         // "title" still becomes "TITLE", not "TİTLE".
         String upperCase = text.toString().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The result is a plain String, so any spans in the original text are dropped.
         setTextOrign(upperCase, type);
     }

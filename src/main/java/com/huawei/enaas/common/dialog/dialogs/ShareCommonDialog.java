@@ -24,7 +24,7 @@ import com.huawei.enaas.common.route.ARouterUtil;
 
 import java.util.List;
 
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * 分享名片对话框
@@ -151,11 +151,11 @@ public final class ShareCommonDialog {
         String content = textView.getText().toString();
         SpannableStringBuilder spannable = new SpannableStringBuilder(content);
         // The tip text must contain a double quote. With none, index is -1 and substring throws.
-        int index = StringExtensions.indexOf$default((CharSequence) content, "\"", 0, false, 6, (Object) null);
+        int index = StringsKt.indexOf((CharSequence) content, "\"", 0, false);
         String substring = content.substring(0, index);
         // This searches only the text before the first quote, which holds no quote, so start is -1
         // and the span begins at offset 0.
-        int start = StringExtensions.indexOf$default((CharSequence) substring, "\"", 0, false, 6, (Object) null);
+        int start = StringsKt.indexOf((CharSequence) substring, "\"", 0, false);
         ClickableSpan span = new ClickableSpan() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public final class ShareCommonDialog {
                 imageView.setImageDrawable(data.getIcon());
                 String name = data.getName();
                 // A blank name falls back to the label.
-                if (StringExtensions.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = data.getLabel();
                 }
                 textView4.setText(name);

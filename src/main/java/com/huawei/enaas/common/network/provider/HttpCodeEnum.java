@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.network.provider;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes are HTTP status codes, except SUCCESS_OTHER, whose 0 is not one.
@@ -19,10 +19,10 @@ public enum HttpCodeEnum {
     /**
      * Built once at class initialisation from values().
      */
-    private static final hv2 ENTRIES = iv2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int code;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

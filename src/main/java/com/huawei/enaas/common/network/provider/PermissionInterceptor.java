@@ -1,19 +1,19 @@
 package com.huawei.enaas.common.network.provider;
 
-import unnamed.b14;
-import unnamed.td6;
-import unnamed.u04;
-import unnamed.zb6;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 /**
  * Neither the request nor the response is changed or inspected here.
  */
-public final class PermissionInterceptor implements u04 {
+public final class PermissionInterceptor implements Interceptor {
     @Override
-    public td6 intercept(u04.a chain) {
-        b14.f(chain, "chain");
-        zb6 request = chain.p();
-        td6 response = chain.a(request);
+    public Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         return response;
     }
 }

@@ -6,7 +6,7 @@ import com.huawei.enaas.common.route.AppProductEnum
 import com.huawei.enaas.common.route.ServiceListEnum
 import okhttp3.Interceptor
 import okhttp3.Response
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 接口是否可以调用拦截器
@@ -18,12 +18,12 @@ class ServiceInterceptor : Interceptor {
         val original = chain.request()
         val sli = original.tag(ServiceListEnum::class.java)
         val type = sli?.type
-        Logger.d(type)
+        Timber.d(type)
         // Requests without a ServiceListEnum tag, or with an empty type, skip the purchase check.
         if (type.isNullOrEmpty()) {
             return chain.proceed(original)
         }
-        Logger.d(original.url.encodedPath)
+        Timber.d(original.url.encodedPath)
         // Listed paths must match exactly, while any path containing "msp" is let through by
         // substring.
         if (extraService.contains(original.url.encodedPath)) {

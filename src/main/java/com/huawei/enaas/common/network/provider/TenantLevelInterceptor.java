@@ -3,26 +3,26 @@ package com.huawei.enaas.common.network.provider;
 import com.huawei.enaas.basemvvm.helper.network.NoServiceException;
 import com.huawei.enaas.common.bean.TenantLevel;
 
-import unnamed.b14;
-import unnamed.td6;
-import unnamed.u04;
-import unnamed.zb6;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-public final class TenantLevelInterceptor implements u04 {
+public final class TenantLevelInterceptor implements Interceptor {
     @Override
-    public td6 intercept(u04.a chain) {
-        b14.f(chain, "chain");
-        zb6 req = chain.p();
-        TenantLevel level = (TenantLevel)req.j(TenantLevel.class);
+    public Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request req = chain.request();
+        TenantLevel level = (TenantLevel)req.tag(TenantLevel.class);
         // Requests that carry no TenantLevel proceed unchanged.
         if(level == null) {
-            return chain.a(req);
+            return chain.proceed(req);
         } else if(level != TenantLevel.LEVEL_ONE) {
             // sneakyThrow always throws. The throw keyword here only tells the compiler this
             // branch ends.
             throw sneakyThrow(new NoServiceException(""));
         } else {
-            return chain.a(req);
+            return chain.proceed(req);
         }
     }
 

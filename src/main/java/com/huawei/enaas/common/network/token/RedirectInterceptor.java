@@ -16,15 +16,15 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import unnamed.ARouter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.Logger2;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import timber.log.Timber;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * On an auth-failed or redirect response, retries the request once with session headers. It
@@ -67,12 +67,12 @@ public final class RedirectInterceptor implements Interceptor {
             if (responseCount(response) < MAX_RETRY_COUNT) {
                 if (response.code() == HttpCodeEnum.AUTH_FAILED.getCode() ||
                     response.code() == HttpCodeEnum.REDIRECT.getCode()) {
-                    Logger2.Companion.e("intercept " + responseCount(response));
+                    Timber.Forest.e("intercept " + responseCount(response));
                     
                     if (token == null || shouldFetchNewToken()) {
                         Request newRequest = getRequestToken();
                         if (newRequest == null) {
-                            Logger2.Companion.e("newRequest is empty");
+                            Timber.Forest.e("newRequest is empty");
                             clearUserInfo();
                             return response;
                         }
@@ -86,7 +86,7 @@ public final class RedirectInterceptor implements Interceptor {
                         }
                         
                         if (responseData.length() == 0) {
-                            Logger2.Companion.e("newToken is empty");
+                            Timber.Forest.e("newToken is empty");
                             clearUserInfo();
                             return response;
                         }
@@ -104,7 +104,7 @@ public final class RedirectInterceptor implements Interceptor {
                             // blank headers.
                             if (tokenResponse.getAccessToken().length() == 0 || 
                                 tokenResponse.getCsrfToken().length() == 0) {
-                                Logger2.Companion.e("Token is empty");
+                                Timber.Forest.e("Token is empty");
                                 clearUserInfo();
                                 return response;
                             }
@@ -123,7 +123,7 @@ public final class RedirectInterceptor implements Interceptor {
                                     .build();
                             return chain.proceed(request);
                         } catch (Exception e) {
-                            Logger2.Companion.e("newRequest error: " + e.getMessage());
+                            Timber.Forest.e("newRequest error: " + e.getMessage());
                             clearUserInfo();
                             return response;
                         }

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 
-import unnamed.Intrinsics;
-import unnamed.PermissionCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * permission adapter
@@ -36,7 +36,7 @@ public final class PermissionAdapterUtil {
         boolean check = true;
         for (String permission : checkPermissions) {
             // Uses the application context, so any Context passed in gives the same answer.
-            check &= PermissionCompat.checkSelfPermission(cxt.getApplicationContext(),
+            check &= ContextCompat.checkSelfPermission(cxt.getApplicationContext(),
                 permission) == PackageManager.PERMISSION_GRANTED;
         }
 

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Intrinsics;
-import unnamed.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * 自适应RecycleView 高度LayoutManager,请勿用于长列表，会消耗高度会资源
@@ -54,7 +54,7 @@ public final class WarpContentNoScrollLayoutManager extends LinearLayoutManager 
             this.layoutDecorated(view, 0, this.totalHeight, width, height);
             this.totalHeight += perItemHeight;
         }
-        Logger.INSTANCE.error(String.valueOf(this.totalHeight));
+        Timber.Forest.e(String.valueOf(this.totalHeight));
     }
 
     public final int getTotalHeight() {

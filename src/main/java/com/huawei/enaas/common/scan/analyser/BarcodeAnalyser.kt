@@ -9,11 +9,11 @@ import androidx.camera.view.PreviewView
 import com.huawei.enaas.common.scan.callback.OnCameraAnalyserCallback
 import com.huawei.enaas.common.scan.utils.ImageUtils
 
-import unnamed.BarcodeScanner
-import unnamed.BarcodeScannerOptions
-import unnamed.BarcodeScanning
-import unnamed.InputImage
-import unnamed.Logger2
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
+import timber.log.Timber
 
 class BarcodeAnalyser : ImageAnalysis.Analyzer {
 
@@ -57,7 +57,7 @@ class BarcodeAnalyser : ImageAnalysis.Analyzer {
         try {
             bitmap = ImageUtils.imageProxyToBitmap(imageProxy, imageProxy.imageInfo.rotationDegrees)
         } catch (e: IllegalArgumentException) {
-            Logger2.e("IllegalArgumentException")
+            Timber.e("IllegalArgumentException")
             return
         }
 
@@ -105,7 +105,7 @@ class BarcodeAnalyser : ImageAnalysis.Analyzer {
             // next one.
             imageProxy.close()
         }.addOnFailureListener {
-            Logger2.e("onFailure---")
+            Timber.e("onFailure---")
         }
     }
 

@@ -7,14 +7,14 @@ import android.widget.Toast;
 import com.huawei.enaas.common.toast.Toolkit;
 import com.huawei.enaas.common.toast.factory.ToastConfig;
 
-import unnamed.ie3;
+import kotlin.jvm.functions.Function2;
 
 public final class OriginalToast extends AbsCompactToast {
     private final Toast toast;
 
     public OriginalToast(View toastView,
                   ToastConfig config,
-                  ie3 configApplyCallback) {
+                  Function2 configApplyCallback) {
         super(toastView, config, configApplyCallback);
         // The Toast is fully set up here. Its view, duration and placement are taken from the
         // config once, at construction.

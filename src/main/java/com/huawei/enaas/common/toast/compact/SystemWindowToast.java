@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.huawei.enaas.common.toast.Toolkit;
 import com.huawei.enaas.common.toast.factory.ToastConfig;
 
-import unnamed.ie3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the view by adding it directly to the window manager, then removes it again on a timer.
@@ -19,7 +19,7 @@ public final class SystemWindowToast extends AbsCompactToast {
 
     public SystemWindowToast(View toastView,
                       ToastConfig config,
-                      ie3 configApplyCallback) {
+                      Function2 configApplyCallback) {
         super(toastView, config, configApplyCallback);
     }
 

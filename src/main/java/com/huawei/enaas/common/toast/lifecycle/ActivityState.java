@@ -1,7 +1,7 @@
 package com.huawei.enaas.common.toast.lifecycle;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lifecycle states, declared in the order an activity passes through them.
@@ -14,9 +14,9 @@ public enum ActivityState {
     STOPPED,
     DESTROYED;
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

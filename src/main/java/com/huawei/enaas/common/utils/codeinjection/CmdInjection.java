@@ -4,7 +4,7 @@ import com.huawei.enaas.common.utils.StringUtil;
 
 import java.io.IOException;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 命令注入工具
@@ -23,7 +23,7 @@ public final class CmdInjection {
         // Input that StringUtil.isEmpty reports as empty logs a warning and returns "". The run
         // methods then either skip execution or throw.
         if (StringUtil.isEmpty(str)) {
-            Logger2.warn("input parameter is null");
+            Timber.w("input parameter is null");
             return "";
         }
         StringBuilder stringBuilder = new StringBuilder(str);

@@ -3,7 +3,7 @@ package com.huawei.enaas.common.utils.extens;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RandomAccessFile扩展。

@@ -3,7 +3,7 @@ package com.huawei.enaas.common.utils.extens
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.Logger2
+import timber.log.Timber
 import kotlin.math.min
 
 fun String.toOkhttpRequestBody(): RequestBody {
@@ -39,7 +39,7 @@ fun String.safeSubstring(start: Int, end: Int = length): String {
     val end = if (end < start) start else min(end, length)
 
     if ((oldStart != start) || (oldEnd != end)) {
-        Logger2.apply {
+        Timber.apply {
             d("safesubstring work on string ${this@safeSubstring}")
             e("safesubstring work! before: start $oldStart end $oldEnd , after: start $start end $end")
         }

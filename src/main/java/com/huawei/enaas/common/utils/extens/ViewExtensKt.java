@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.huawei.enaas.basemvvm.helper.extens.ContextExtensKt;
 
-import unnamed.Intrinsics;
-import unnamed.ResourceColors;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 final public class ViewExtensKt {
     /**
@@ -32,10 +32,10 @@ final public class ViewExtensKt {
         SpannableString spannableString = new SpannableString(textView.getText());
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        int start = StringExtensions.indexOf$default(text, substring, 0, false, 6, null);
+        int start = StringsKt.indexOf(text, substring, 0, false);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge of the
         // match is not colored.
-        spannableString.setSpan(new ForegroundColorSpan(ResourceColors.getColor(textView.getContext(), colorRes)), start, start + substring.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), colorRes)), start, start + substring.length(), 33);
         textView.setText(spannableString);
     }
 

@@ -15,8 +15,8 @@ import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.utils.extens.IntExtensKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FontResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * 气泡进度条
@@ -102,12 +102,12 @@ public final class CommonBubbleLayout extends View {
         this.lineTextPaint.setTextSize(this.lineTextSize);
         this.lineTextPaint.setColor(Color.parseColor("#66000000"));
         this.lineTextPaint.setStyle(Paint.Style.FILL);
-        this.lineTextPaint.setTypeface(FontResources.getFont(context, com.huawei.enaas.basemvvm.R.font.harmony_regular));
+        this.lineTextPaint.setTypeface(ResourcesCompat.getFont(context, com.huawei.enaas.basemvvm.R.font.harmony_regular));
         this.bubbleTextPaint.setAntiAlias(true);
         this.bubbleTextPaint.setTextSize(this.bubbleSize);
         this.bubbleTextPaint.setColor(Color.parseColor("#ffffff"));
         this.bubbleTextPaint.setStyle(Paint.Style.FILL);
-        this.bubbleTextPaint.setTypeface(FontResources.getFont(context, com.huawei.enaas.basemvvm.R.font.harmony_regular));
+        this.bubbleTextPaint.setTypeface(ResourcesCompat.getFont(context, com.huawei.enaas.basemvvm.R.font.harmony_regular));
     }
 
     /**

@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.huawei.enaas.common.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 分割线
@@ -33,7 +33,7 @@ public final class DividerView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         float startX;
         float startY;
         float endX;
@@ -67,14 +67,14 @@ public final class DividerView extends View {
 
     public DividerView(Context context) {
         this(context, (AttributeSet) null);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public DividerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DividerView, 0, 0);
-        Intrinsics.e(attributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
         int dashGap;
         int dashLength;
         int dashThickness;

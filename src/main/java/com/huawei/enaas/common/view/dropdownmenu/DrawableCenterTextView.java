@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * 文字和图标居中的TextView
@@ -24,9 +24,9 @@ public final class DrawableCenterTextView extends AppCompatTextView {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Drawable[] drawables = getCompoundDrawables();
-        Intrinsics.e(drawables, "getCompoundDrawables(...)");
+        Intrinsics.checkNotNullExpressionValue(drawables, "getCompoundDrawables(...)");
         // Only the left (0) and right (2) drawables count. When both are set, only the left width
         // is used.
         Drawable drawableLeft = drawables[0];
@@ -38,7 +38,7 @@ public final class DrawableCenterTextView extends AppCompatTextView {
             if (drawableLeft != null) {
                 drawableWidth = drawableLeft.getIntrinsicWidth();
             } else {
-                Intrinsics.c(drawableRight);
+                Intrinsics.checkNotNull(drawableRight);
                 drawableWidth = drawableRight.getIntrinsicWidth();
             }
             // Example: text 100, padding 8, drawable 24 gives a body of 132. In a 200 wide view
@@ -68,12 +68,12 @@ public final class DrawableCenterTextView extends AppCompatTextView {
 
     public DrawableCenterTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.c(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public DrawableCenterTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.c(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public DrawableCenterTextView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {

@@ -12,10 +12,10 @@ import com.huawei.enaas.common.databinding.ListcardDropDownItemMenuBinding;
 
 import java.util.List;
 
-import unnamed.BindingGuard;
-import unnamed.BindingIds;
-import unnamed.Intrinsics;
-import unnamed.ItemClickFunction;
+import androidx.databinding.DataBindingUtil;
+import com.huawei.enaas.common.BR;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds each DropDownMenuBean to the item variable of the drop-down row layout.
@@ -23,28 +23,28 @@ import unnamed.ItemClickFunction;
 public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder> {
     private final List<DropDownMenuBean> dataList;
     private int select;
-    private ItemClickFunction onItemClick;
+    private Function2 onItemClick;
 
-    public final ItemClickFunction getOnItemClick() {
+    public final Function2 getOnItemClick() {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(ItemClickFunction itemClickFunction) {
+    public final void setOnItemClick(Function2 itemClickFunction) {
         this.onItemClick = itemClickFunction;
     }
 
     public MenuAdapter(List<DropDownMenuBean> dataList) {
-        Intrinsics.f(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
         // The list is kept as given. getDataList returns this same list.
         this.dataList = dataList;
     }
 
     @Override
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        ViewDataBinding binder = BindingGuard.inflate(from, R.layout.listcard_drop_down_item_menu, parent, false);
-        Intrinsics.e(binder, "inflate(...)");
+        ViewDataBinding binder = DataBindingUtil.inflate(from, R.layout.listcard_drop_down_item_menu, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
         ListcardDropDownItemMenuBinding itemBinding = (ListcardDropDownItemMenuBinding) binder;
         // select is refreshed only when a holder is created. It holds the first selected index and
         // keeps its old value (0 at first) if none is selected.
@@ -60,8 +60,8 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
 
     @Override
     public void onBindViewHolder(MenuViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
-        holder.getBinding().setVariable(BindingIds.ITEM, this.dataList.get(position));
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.getBinding().setVariable(BR.item, this.dataList.get(position));
         // Applies the binding now so a recycled row never shows the previous item.
         holder.getBinding().executePendingBindings();
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
             public final void onClick(View it) {
                 // The field is read at click time, so a listener set after binding still works.
                 // Null ignores clicks.
-                ItemClickFunction itemClickFunction = MenuAdapter.this.onItemClick;
+                Function2 itemClickFunction = MenuAdapter.this.onItemClick;
                 if (itemClickFunction != null) {
                     // Uses the position from this bind, not the adapter position at click time.
                     itemClickFunction.invoke(MenuAdapter.this.dataList.get(position), position);
@@ -87,7 +87,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
 
         public MenuViewHolder(ListcardDropDownItemMenuBinding binding) {
             super(binding.getRoot());
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.mBinding = binding;
         }
     }

@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of a fling. Each run scrolls by speed/100 and slows the speed by 20 toward zero.
@@ -42,11 +42,11 @@ public final class InertiaTimerTask implements Runnable {
         // 2000 is sent at once.
         if (0.0f <= Math.abs(currentSpeed) && Math.abs(currentSpeed) <= 20.0f) {
             Handler mHandler = this.loopView.getMHandler();
-            Intrinsics.c(mHandler);
+            Intrinsics.checkNotNull(mHandler);
             mHandler.sendEmptyMessageDelayed(2001, 60);
             this.loopView.cancelFuture();
             Handler mHandler2 = this.loopView.getMHandler();
-            Intrinsics.c(mHandler2);
+            Intrinsics.checkNotNull(mHandler2);
             mHandler2.sendEmptyMessage(2000);
             return;
         }
@@ -63,11 +63,11 @@ public final class InertiaTimerTask implements Runnable {
             } else {
                 int totalScrollY = this.loopView.getTotalScrollY();
                 List<LoopView.IndexString> mItems = this.loopView.getMItems();
-                Intrinsics.c(mItems);
+                Intrinsics.checkNotNull(mItems);
                 if (totalScrollY >= ((int) (((float) ((mItems.size() - 1) - this.loopView.getMInitPosition())) * itemHeight))) {
                     LoopView view = this.loopView;
                     List<LoopView.IndexString> items = view.getMItems();
-                    Intrinsics.c(items);
+                    Intrinsics.checkNotNull(items);
                     view.setTotalScrollY((int) (((float) ((items.size() - 1) - this.loopView.getMInitPosition())) * itemHeight));
                     this.speed = -40.0f;
                 }
@@ -81,7 +81,7 @@ public final class InertiaTimerTask implements Runnable {
             this.speed = remainingSpeed - SPEED_OFFSET;
         }
         Handler mHandler3 = this.loopView.getMHandler();
-        Intrinsics.c(mHandler3);
+        Intrinsics.checkNotNull(mHandler3);
         mHandler3.sendEmptyMessage(1000);
     }
 
@@ -102,7 +102,7 @@ public final class InertiaTimerTask implements Runnable {
     }
 
     public InertiaTimerTask(LoopView loopView, float velocityY) {
-        Intrinsics.f(loopView, "loopView");
+        Intrinsics.checkNotNullParameter(loopView, "loopView");
         this.loopView = loopView;
         this.velocityY = velocityY;
     }

@@ -3,7 +3,7 @@ package com.huawei.enaas.common.view.loopview;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestureListener {
     private final LoopView loopView;
@@ -13,14 +13,14 @@ public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     public LoopViewGestureListener(LoopView loopView) {
-        Intrinsics.f(loopView, "loopView");
+        Intrinsics.checkNotNullParameter(loopView, "loopView");
         this.loopView = loopView;
     }
 
     @Override
     public boolean onFling(MotionEvent mCurrentDownEvent, MotionEvent motionEvent, float velocityX, float velocityY) {
-        Intrinsics.f(mCurrentDownEvent, "mCurrentDownEvent");
-        Intrinsics.f(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(mCurrentDownEvent, "mCurrentDownEvent");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.loopView.scrollBy(velocityY);
         return true;
     }

@@ -1,6 +1,6 @@
 package com.huawei.enaas.common.view.loopview;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable used by the LoopView to notify the OnItemSelectedListener
@@ -14,7 +14,7 @@ public final class OnItemSelectedRunnable implements Runnable {
     }
 
     public OnItemSelectedRunnable(LoopView loopView) {
-        Intrinsics.f(loopView, "loopView");
+        Intrinsics.checkNotNullParameter(loopView, "loopView");
         this.loopView = loopView;
     }
 
@@ -23,7 +23,7 @@ public final class OnItemSelectedRunnable implements Runnable {
         // A listener must be set before this runs. The selected index is read when it runs, not
         // when it is posted.
         OnItemSelectedListener onItemSelectedListener = this.loopView.getOnItemSelectedListener();
-        Intrinsics.c(onItemSelectedListener);
+        Intrinsics.checkNotNull(onItemSelectedListener);
         onItemSelectedListener.onItemSelected(this.loopView.getSelectedItem());
     }
 }

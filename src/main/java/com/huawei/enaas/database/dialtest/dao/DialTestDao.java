@@ -6,8 +6,8 @@ import com.huawei.enaas.database.dialtest.model.DialTestResult;
 
 import java.util.List;
 
-import unnamed.ax7;
-import unnamed.b37;
+import kotlin.Unit;
+import io.reactivex.Single;
 
 /**
  * Dial test Dao.
@@ -19,7 +19,7 @@ public interface DialTestDao {
      * @param projectId the id of project.
      * @return the list of DialTestLocation.
      */
-    b37<List<DialTestLocation>> getLocationList(long projectId);
+    Single<List<DialTestLocation>> getLocationList(long projectId);
 
     /**
      * Insert a location.
@@ -27,7 +27,7 @@ public interface DialTestDao {
      * @param location the DialTestLocation to be inserted.
      * @return the id of the inserted location.
      */
-    b37<Long> insertLocation(DialTestLocation location);
+    Single<Long> insertLocation(DialTestLocation location);
 
     /**
      * Update a location.
@@ -35,7 +35,7 @@ public interface DialTestDao {
      * @param location the DialTestLocation to be updated.
      * @return the result of void.
      */
-    b37<ax7> updateLocation(DialTestLocation location);
+    Single<Unit> updateLocation(DialTestLocation location);
 
     /**
      * Delete the locations.
@@ -43,7 +43,7 @@ public interface DialTestDao {
      * @param entities The entity objects to be deleted.
      * @return the result of void.
      */
-    b37<ax7> deleteLocation(DialTestLocation... entities);
+    Single<Unit> deleteLocation(DialTestLocation... entities);
 
     /**
      * Insert a project.
@@ -51,21 +51,21 @@ public interface DialTestDao {
      * @param project the DialTestProject to be inserted.
      * @return the id of the inserted project.
      */
-    b37<Long> insertProject(DialTestProject project);
+    Single<Long> insertProject(DialTestProject project);
 
     /**
      * delete project.
      *
      * @return result of void.
      */
-    b37<ax7> deleteDialTestProject();
+    Single<Unit> deleteDialTestProject();
 
     /**
      * delete location.
      *
      * @return result of void.
      */
-    b37<ax7> deleteDialTestLocation();
+    Single<Unit> deleteDialTestLocation();
 
     /**
      * Query Project Exist.
@@ -74,7 +74,7 @@ public interface DialTestDao {
      * @param projectDesc project description
      * @return the list of matching DialTestProject.
      */
-    b37<List<DialTestProject>> isProjectExist(String projectName, String projectDesc);
+    Single<List<DialTestProject>> isProjectExist(String projectName, String projectDesc);
 
     /**
      * Insert Dial Test Result.
@@ -82,14 +82,14 @@ public interface DialTestDao {
      * @param dialTestResult result to be inserted.
      * @return primary key of DialTestResult.
      */
-    b37<Long> insertDialTestResult(DialTestResult dialTestResult);
+    Single<Long> insertDialTestResult(DialTestResult dialTestResult);
 
     /**
      * Delete Dial Test Result.
      *
      * @return result of void.
      */
-    b37<ax7> deleteDialTestResult();
+    Single<Unit> deleteDialTestResult();
 
     /**
      * Get Test Result List.
@@ -97,7 +97,7 @@ public interface DialTestDao {
      * @param projectId project id.
      * @return result of DialTestResult List.
      */
-    b37<List<DialTestResult>> getResultList(long projectId);
+    Single<List<DialTestResult>> getResultList(long projectId);
 
     /**
      * Get Results Count.
@@ -105,5 +105,5 @@ public interface DialTestDao {
      * @param projectId project id.
      * @return result of count.
      */
-    b37<Integer> getResultCount(long projectId);
+    Single<Integer> getResultCount(long projectId);
 }

@@ -7,9 +7,9 @@ import com.huawei.enaas.export.asset.bean.FavouriteAssetBean
 import com.huawei.enaas.export.asset.bean.RiskAssetResponseBean
 import com.huawei.enaas.export.asset.service.IAssetService
 
-import k.a.m_2
+import io.reactivex.Observable
 
-import o.e0
+import okhttp3.RequestBody
 
 /**
  * Callers go through this object instead of holding an IAssetService reference themselves.
@@ -27,35 +27,35 @@ object AssetServiceUtil {
     /**
      * 取消收藏-资产
      */
-    fun cancelFavouriteAsset(parameter: e0): m_2<FavouriteAssetBean> {
+    fun cancelFavouriteAsset(parameter: RequestBody): Observable<FavouriteAssetBean> {
         return getService().cancelFavouriteAsset(parameter)
     }
 
     /**
      * 收藏-资产
      */
-    fun favouriteAsset(parameter: e0): m_2<FavouriteAssetBean> {
+    fun favouriteAsset(parameter: RequestBody): Observable<FavouriteAssetBean> {
         return getService().favouriteAsset(parameter)
     }
 
     /**
      * 资产管理列表数据
      */
-    fun getAssetList(parameter: e0): m_2<AssetListBean> {
+    fun getAssetList(parameter: RequestBody): Observable<AssetListBean> {
         return getService().getAssetList(parameter)
     }
 
     /**
      * 获取安全评估相关资产列表
      */
-    fun getEvalAsset(siteId: String): m_2<EvalAssetResponseBean> {
+    fun getEvalAsset(siteId: String): Observable<EvalAssetResponseBean> {
         return getService().getEvalAsset(siteId)
     }
 
     /**
      * Unlike the other calls, this one takes no request parameter.
      */
-    fun getRiskDetail(): m_2<RiskAssetResponseBean> {
+    fun getRiskDetail(): Observable<RiskAssetResponseBean> {
         return getService().getRiskDetail()
     }
 

@@ -6,9 +6,9 @@ import com.huawei.enaas.export.asset.bean.EvalAssetResponseBean
 import com.huawei.enaas.export.asset.bean.FavouriteAssetBean
 import com.huawei.enaas.export.asset.bean.RiskAssetResponseBean
 
-import k.a.m_2
+import io.reactivex.Observable
 
-import o.e0
+import okhttp3.RequestBody
 
 /**
  * Extends IProvider so ARouter can resolve it by path. An implementation must be registered at the
@@ -18,14 +18,14 @@ interface  IAssetService: IProvider{
     /**
      * Favouriting and cancelling take the same request type and return the same bean.
      */
-    fun cancelFavouriteAsset(param: e0): m_2<FavouriteAssetBean>
+    fun cancelFavouriteAsset(param: RequestBody): Observable<FavouriteAssetBean>
 
-    fun favouriteAsset(param: e0): m_2<FavouriteAssetBean>
+    fun favouriteAsset(param: RequestBody): Observable<FavouriteAssetBean>
 
-    fun getAssetList(param: e0): m_2<AssetListBean>
+    fun getAssetList(param: RequestBody): Observable<AssetListBean>
 
-    fun getEvalAsset(siteId: String): m_2<EvalAssetResponseBean>
+    fun getEvalAsset(siteId: String): Observable<EvalAssetResponseBean>
 
-    fun getRiskDetail(): m_2<RiskAssetResponseBean>
+    fun getRiskDetail(): Observable<RiskAssetResponseBean>
 
 }

@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.login.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-arg constructor. Java serialization
@@ -9,22 +9,22 @@ import unnamed.iz6
  * and are not parsed here.
  */
 data class LoginBean(
-    @field:iz6("access_token")
+    @field:SerializedName("access_token")
     var accessToken: String = "",
-    @field:iz6("refresh_token")
+    @field:SerializedName("refresh_token")
     var refreshToken: String = "",
-    @field:iz6("roa_rand")
+    @field:SerializedName("roa_rand")
     var roarand: String = "",
-    @field:iz6("csrf_token")
+    @field:SerializedName("csrf_token")
     var csrfToken: String = "",
-    @field:iz6("expired_date")
+    @field:SerializedName("expired_date")
     var expiredDate: String = "",
-    @field:iz6("is_temp_token")
+    @field:SerializedName("is_temp_token")
     var isTempToken: Boolean = false,
-    @field:iz6("status_code")
+    @field:SerializedName("status_code")
     var statusCode: String = "",
-    @field:iz6("status_msg")
+    @field:SerializedName("status_msg")
     var statusMsg: String = "",
-    @field:iz6("additional_info")
+    @field:SerializedName("additional_info")
     var additionalInfo: AdditionalInfo = AdditionalInfo()
 ) : Serializable

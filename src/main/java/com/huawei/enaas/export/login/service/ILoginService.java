@@ -11,26 +11,26 @@ import com.huawei.enaas.export.login.bean.LoginInfo;
 import com.huawei.enaas.export.login.bean.PushRelationBean;
 import com.huawei.enaas.export.login.bean.UserInfoBean;
 
-import unnamed.ax7;
-import unnamed.b37;
+import kotlin.Unit;
+import io.reactivex.Single;
 
 /**
  * Extends ARouter's IProvider so an implementation can be looked up through the router. The
- * request methods return b37-wrapped results, while the last four return plain values directly.
+ * request methods return Single-wrapped results, while the last four return plain values directly.
  */
 public interface ILoginService extends IProvider {
-    b37<LoginBean> agencyLogin(AgencyBean body);
+    Single<LoginBean> agencyLogin(AgencyBean body);
 
-    b37<UserInfoBean> getUserInfo();
-    b37<UserInfoBean> getUserInfoPhone(String userId);
+    Single<UserInfoBean> getUserInfo();
+    Single<UserInfoBean> getUserInfoPhone(String userId);
 
-    b37<BaseBean<EmptyBean>> createPushRelation(PushRelationBean body);
+    Single<BaseBean<EmptyBean>> createPushRelation(PushRelationBean body);
 
-    b37<LoginBean> agencyLogout();
+    Single<LoginBean> agencyLogout();
 
-    b37<ax7> userLogout();
+    Single<Unit> userLogout();
 
-    b37<AppProductResponse> getAppProductInfo();
+    Single<AppProductResponse> getAppProductInfo();
 
     LoginInfo getUserLoginInfo();
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.iz6;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable result holder whose three fields are never null. The constructor and setters throw
@@ -14,10 +14,10 @@ import unnamed.iz6;
  */
 public final class DeviceDetailBean implements Serializable {
 
-    @iz6("error_code")
+    @SerializedName("error_code")
     private String errorCode;
 
-    @iz6("error_msg")
+    @SerializedName("error_msg")
     private String errorMsg;
 
     private List<ResourceStatistics> resourceStatistics;

@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.network.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments. Strings default to
@@ -13,10 +13,10 @@ data class DeviceItemDetailBean(
 
     val apType: String = "",
 
-    @iz6("channel25G")
+    @SerializedName("channel25G")
     val channelTwoGhz: String? = null,
 
-    @iz6("channel5G")
+    @SerializedName("channel5G")
     val channelFiveGhz: String? = null,
 
     val configChangeTime: String = "",
@@ -68,10 +68,10 @@ data class DeviceItemDetailBean(
 
     val pkgName: String = "",
 
-    @iz6("power25G")
+    @SerializedName("power25G")
     val powerTwoGhz: String? = null,
 
-    @iz6("power5G")
+    @SerializedName("power5G")
     val powerFiveGhz: String? = null,
 
     /** 注册时间 */

@@ -1,17 +1,17 @@
 package com.huawei.enaas.export.network.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code and message may still be null despite empty defaults.
  */
 data class SiteDetailResponseBean(
-    @iz6("error_code")
+    @SerializedName("error_code")
     val errorCode: String? = "",
-    @iz6("error_msg")
+    @SerializedName("error_msg")
     val errorMsg: String? = "",
-    @iz6("site_info")
+    @SerializedName("site_info")
     val siteInfo: SiteInfoBean  = SiteInfoBean()
 
 ) : Serializable

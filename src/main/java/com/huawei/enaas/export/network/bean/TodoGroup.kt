@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.network.bean
 
 import java.io.Serializable
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param size 待办组中待办的数量
@@ -13,7 +13,7 @@ data class TodoGroup(
     val description: String = "",
     val name: String = "",
     val size: Int = 0,
-    @JsonFieldName("todo_service") val todoService: String = "",
-    @JsonFieldName("todo_type") val todoType: String = "",
+    @SerializedName("todo_service") val todoService: String = "",
+    @SerializedName("todo_type") val todoType: String = "",
     val url: String = "",
 ) : Serializable

@@ -24,10 +24,10 @@ import com.huawei.enaas.export.network.bean.SiteListBean
 import com.huawei.enaas.export.network.bean.SsidQueryResponse
 import com.huawei.enaas.export.network.bean.TerminalTotalResponseBean
 import com.huawei.enaas.export.network.service.INetworkService
-import unnamed.QueryParams
-import unnamed.ax7
-import unnamed.b37
-import unnamed.o
+import okhttp3.RequestBody
+import kotlin.Unit
+import io.reactivex.Single
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Every call in this object resolves the service again through this lookup. Nothing is cached. The
@@ -36,7 +36,7 @@ import unnamed.o
 object NetworkServiceUtil {
 
     private fun getService(): INetworkService =
-        o.d().a("/network/export/service").navigation() as INetworkService
+        ARouter.getInstance().build("/network/export/service").navigation() as INetworkService
 
     /**
      * By default this asks for ten sites with details, starting at offset 1, using a default
@@ -48,85 +48,85 @@ object NetworkServiceUtil {
         limit: Int = 10,
         detail: Boolean = true,
         filter: SiteFilter = SiteFilter()
-    ): b37<SiteListBean>? {
+    ): Single<SiteListBean>? {
         return getService().getSiteList(offset, limit, detail, filter)
     }
 
     /**
      * Only siteId is required. objectType is sent as "deviceGroup" unless the caller overrides it.
      */
-    fun getSsidList(siteId: String, objectType: String = "deviceGroup"): b37<SsidQueryResponse>? {
+    fun getSsidList(siteId: String, objectType: String = "deviceGroup"): Single<SsidQueryResponse>? {
         return getService().getSsidList(siteId, objectType)
     }
 
-    fun clearAlerts(bean: AlertClearRequestBean): b37<AlertListResponseBean>? {
+    fun clearAlerts(bean: AlertClearRequestBean): Single<AlertListResponseBean>? {
         return getService().clearAlerts(bean)
     }
 
-    fun createSite(siteCreateBean: SiteCreateBean): b37<SiteData>? {
+    fun createSite(siteCreateBean: SiteCreateBean): Single<SiteData>? {
         return getService().createSite(siteCreateBean)
     }
 
-    fun deleteDevices(ids: MutableList<String>): b37<DeleteListBean>? {
+    fun deleteDevices(ids: MutableList<String>): Single<DeleteListBean>? {
         // Device ids are wrapped in an IdListBean, while deleteSite passes its list unwrapped.
         // Keep the two request shapes separate when changing either.
         return getService().deleteDevices(IdListBean(ids))
     }
 
-    fun deleteSite(ids: MutableList<String>): b37<DeleteListBean>? {
+    fun deleteSite(ids: MutableList<String>): Single<DeleteListBean>? {
         return getService().deleteSite(ids)
     }
 
     /**
      * 告警列表
      */
-    fun getAlertList(param: QueryParams): b37<AlertListResponseBean>? {
+    fun getAlertList(param: RequestBody): Single<AlertListResponseBean>? {
         return getService().getAlertList(param)
     }
 
-    fun getCampusHealthOverview(param: CampusHealthOverviewRequest): b37<CampusHealthOverview>? {
+    fun getCampusHealthOverview(param: CampusHealthOverviewRequest): Single<CampusHealthOverview>? {
         return getService().getCampusHealthOverview(param)
     }
 
-    fun getCampusHealthTrendBySite(param: CampusHealthTrendRequest): b37<CampusHealthTrend>? {
+    fun getCampusHealthTrendBySite(param: CampusHealthTrendRequest): Single<CampusHealthTrend>? {
         return getService().getCampusHealthTrendBySite(param)
     }
 
-    fun getDevice(bean: DeviceQueryBean): b37<DeviceListResponseBean>? {
+    fun getDevice(bean: DeviceQueryBean): Single<DeviceListResponseBean>? {
         return getService().getDevice(bean)
     }
 
-    fun getDeviceCpu(request: DevicePerformanceRequest): b37<DeviceCpuUsage>? {
+    fun getDeviceCpu(request: DevicePerformanceRequest): Single<DeviceCpuUsage>? {
         return getService().getDeviceCpu(request)
     }
 
-    fun getDeviceDetail(id: String): b37<DeviceBaseDetailBean>? {
+    fun getDeviceDetail(id: String): Single<DeviceBaseDetailBean>? {
         return getService().getDeviceDetail(id)
     }
 
-    fun getDeviceMemory(request: DevicePerformanceRequest): b37<DeviceMemoryUsageBean>? {
+    fun getDeviceMemory(request: DevicePerformanceRequest): Single<DeviceMemoryUsageBean>? {
         return getService().getDeviceMemory(request)
     }
 
-    fun getDeviceWifiRadio(param: QueryParams): b37<DeviceWifiRadioResponseBean>? {
+    fun getDeviceWifiRadio(param: RequestBody): Single<DeviceWifiRadioResponseBean>? {
         return getService().getDeviceWifiRadio(param)
     }
 
-    fun getTerminalTotalSize(param: QueryParams): b37<TerminalTotalResponseBean>? {
+    fun getTerminalTotalSize(param: RequestBody): Single<TerminalTotalResponseBean>? {
         return getService().getTerminalTotalSize(param)
     }
 
     /**
      * A site is modified with the same bean used to create it, and the id names the target.
      */
-    fun modifySite(id: String, siteCreateBean: SiteCreateBean): b37<ax7>? {
+    fun modifySite(id: String, siteCreateBean: SiteCreateBean): Single<Unit>? {
         return getService().modifySite(id, siteCreateBean)
     }
 
     /**
      * Both the call result and its payload type are nullable, so check both.
      */
-    fun newModifyDevice(deviceId: String, modifyDeviceBean: ModifyDeviceBean): b37<BaseResponseBean?>? {
+    fun newModifyDevice(deviceId: String, modifyDeviceBean: ModifyDeviceBean): Single<BaseResponseBean?>? {
         return getService().newModifyDevice(deviceId, modifyDeviceBean)
     }
 }

@@ -27,9 +27,9 @@ import com.huawei.enaas.export.network.bean.TerminalTotalResponseBean;
 
 import java.util.List;
 
-import unnamed.ax7;
-import unnamed.b37;
-import unnamed.bc6;
+import kotlin.Unit;
+import io.reactivex.Single;
+import okhttp3.RequestBody;
 
 /**
  * 暴露给第三方模块调用能力接口类
@@ -46,15 +46,15 @@ public interface INetworkService extends IProvider {
      * @param siteFilter 站点过滤条件
      * @return 站点列表返回bean
      */
-    b37<SiteListBean> getSiteList(int pageIndex, int pageSize, boolean panProject, SiteFilter siteFilter);
+    Single<SiteListBean> getSiteList(int pageIndex, int pageSize, boolean panProject, SiteFilter siteFilter);
 
     /**
      * 根据设备sn获取设备详情
      *
      * @param deviceSn sn
-     * @return b37<DeviceBaseDetailBean>
+     * @return Single<DeviceBaseDetailBean>
      */
-    b37<DeviceBaseDetailBean> getDeviceDetail(String deviceSn);
+    Single<DeviceBaseDetailBean> getDeviceDetail(String deviceSn);
 
     /**
      * 根据站点id删除站点
@@ -62,7 +62,7 @@ public interface INetworkService extends IProvider {
      * @param siteIds 站点id列表
      * @return 删除列表返回bean
      */
-    b37<DeleteListBean> deleteSite(List<String> siteIds);
+    Single<DeleteListBean> deleteSite(List<String> siteIds);
 
     /**
      * 告警列表
@@ -70,7 +70,7 @@ public interface INetworkService extends IProvider {
      * @param alertDataBean 查询条件
      * @return 返回逻辑层
      */
-    b37<AlertListResponseBean> getAlertList(bc6 alertDataBean);
+    Single<AlertListResponseBean> getAlertList(RequestBody alertDataBean);
 
     /**
      * 告警删除
@@ -78,7 +78,7 @@ public interface INetworkService extends IProvider {
      * @param alertClearRequestBean 查询条件
      * @return 返回逻辑层
      */
-    b37<AlertListResponseBean> clearAlerts(AlertClearRequestBean alertClearRequestBean);
+    Single<AlertListResponseBean> clearAlerts(AlertClearRequestBean alertClearRequestBean);
 
     /**
      * 创建站点
@@ -86,7 +86,7 @@ public interface INetworkService extends IProvider {
      * @param siteCreateBean 站点创建条件
      * @return 返回逻辑层
      */
-    b37<SiteData> createSite(SiteCreateBean siteCreateBean);
+    Single<SiteData> createSite(SiteCreateBean siteCreateBean);
 
     /**
      * 修改站点
@@ -95,7 +95,7 @@ public interface INetworkService extends IProvider {
      * @param siteCreateBean 站点创建条件
      * @return 返回逻辑层
      */
-    b37<ax7> modifySite(String siteId, SiteCreateBean siteCreateBean);
+    Single<Unit> modifySite(String siteId, SiteCreateBean siteCreateBean);
 
     /**
      * 获取终端总个数
@@ -103,14 +103,14 @@ public interface INetworkService extends IProvider {
      * @param terminalDataBean 查询条件
      * @return 返回逻辑层
      */
-    b37<TerminalTotalResponseBean> getTerminalTotalSize(bc6 terminalDataBean);
+    Single<TerminalTotalResponseBean> getTerminalTotalSize(RequestBody terminalDataBean);
 
     /**
      * 获取设备列表
      * @param deviceQueryBean 工程匹配id条件
      * @return 设备列表返回bean
      */
-    b37<DeviceListResponseBean> getDevice(DeviceQueryBean deviceQueryBean);
+    Single<DeviceListResponseBean> getDevice(DeviceQueryBean deviceQueryBean);
 
     /**
      * 获取ssid列表
@@ -119,14 +119,14 @@ public interface INetworkService extends IProvider {
      * @param deviceName 设备名称
      * @return ssid查询结果
      */
-    b37<SsidQueryResponse> getSsidList(String siteName, String deviceName);
+    Single<SsidQueryResponse> getSsidList(String siteName, String deviceName);
 
     /**
      * 查询站点层级 健康详情
      *
      * @param requestBean 查询条件
      */
-    b37<CampusHealthOverview> getCampusHealthOverview(CampusHealthOverviewRequest requestBean);
+    Single<CampusHealthOverview> getCampusHealthOverview(CampusHealthOverviewRequest requestBean);
 
     /**
      * 获取无线网络详情的信息总览和趋势分析
@@ -134,7 +134,7 @@ public interface INetworkService extends IProvider {
      * @param bean 查询条件
      * @return 返回逻辑层
      */
-    b37<DeviceWifiRadioResponseBean> getDeviceWifiRadio(bc6 bean);
+    Single<DeviceWifiRadioResponseBean> getDeviceWifiRadio(RequestBody bean);
 
     /**
      * 根据站点id查询站点健康度排行
@@ -142,7 +142,7 @@ public interface INetworkService extends IProvider {
      * @param requestBean requestBean
      * @return 返回响应结果
      */
-    b37<CampusHealthTrend> getCampusHealthTrendBySite(CampusHealthTrendRequest requestBean);
+    Single<CampusHealthTrend> getCampusHealthTrendBySite(CampusHealthTrendRequest requestBean);
 
     /**
      * 新的设备重命名
@@ -151,7 +151,7 @@ public interface INetworkService extends IProvider {
      * @param bean 其他参数
      * @return BaseResponseBean
      */
-    b37<BaseResponseBean> newModifyDevice(String deviceId, ModifyDeviceBean bean);
+    Single<BaseResponseBean> newModifyDevice(String deviceId, ModifyDeviceBean bean);
 
     /*
      * 获取设备cpu使用状态
@@ -159,7 +159,7 @@ public interface INetworkService extends IProvider {
      * @param requestBean 参数
      * @return DeviceCpuUsage
      */
-        b37<DeviceCpuUsage> getDeviceCpu(DevicePerformanceRequest requestBean);
+        Single<DeviceCpuUsage> getDeviceCpu(DevicePerformanceRequest requestBean);
 
     /**
      * 获取设备内存使用状态
@@ -167,7 +167,7 @@ public interface INetworkService extends IProvider {
      * @param requestBean 参数
      * @return DeviceMemoryUsageBean
      */
-    b37<DeviceMemoryUsageBean> getDeviceMemory(DevicePerformanceRequest requestBean);
+    Single<DeviceMemoryUsageBean> getDeviceMemory(DevicePerformanceRequest requestBean);
 
     /**
      * 工程匹配中批量删除设备
@@ -175,6 +175,6 @@ public interface INetworkService extends IProvider {
      * @param idListBean 参数
      * @return DeleteListBean
      */
-    b37<DeleteListBean> deleteDevices(IdListBean idListBean);
+    Single<DeleteListBean> deleteDevices(IdListBean idListBean);
 
 }

@@ -13,10 +13,10 @@ import com.huawei.enaas.basemvvm.R
 import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.utils.ChartUtil
 import com.huawei.enaas.common.utils.extens.dp
-import unnamed.cr5
-import unnamed.ev2
-import unnamed.qd4
-import unnamed.xb2
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.utils.EntryXComparator
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.components.Description
 import java.util.ArrayList
 import java.util.Collections
 
@@ -53,7 +53,7 @@ object NetworkChartUtil {
         dataSet.k(false)
         dataSet.z(SLICE_SPACE.dp())
         pieChart.let {
-            it.data = cr5(dataSet)
+            it.data = PieData(dataSet)
             it.isRotationEnabled = false
             // This overrides the 90 set by initPieData. Call initPieData first, or this value is
             // lost.
@@ -89,7 +89,7 @@ object NetworkChartUtil {
         dataSet.h(colorList)
         dataSet.k(false)
         pieChart.let {
-            it.data = cr5(dataSet)
+            it.data = PieData(dataSet)
             it.data.z()
             it.notifyDataSetChanged()
             it.invalidate()
@@ -114,7 +114,7 @@ object NetworkChartUtil {
         dataSet.k(false)
         dataSet.h(colorList)
         pieChart.let {
-            it.data = cr5(dataSet)
+            it.data = PieData(dataSet)
             it.data.z()
             it.notifyDataSetChanged()
             it.invalidate()
@@ -146,7 +146,7 @@ object NetworkChartUtil {
             this.z(SLICE_SPACE.dp())
         }
         pieChart.apply {
-            this.data = cr5(dataSet)
+            this.data = PieData(dataSet)
             this.isRotationEnabled = false
             this.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
         }
@@ -170,7 +170,7 @@ object NetworkChartUtil {
             this.k(false)
         }
         pieChart.apply {
-            this.data = cr5(dataSet)
+            this.data = PieData(dataSet)
             this.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
         }
         pieChart.data.apply {
@@ -195,7 +195,7 @@ object NetworkChartUtil {
             this.z(SLICE_SPACE.dp())
         }
         pieChart.apply {
-            this.data = cr5(dataSet)
+            this.data = PieData(dataSet)
             this.isRotationEnabled = false
             this.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
         }
@@ -259,7 +259,7 @@ object NetworkChartUtil {
             this.holeRadius = NUMBER_NINETY.toFloat()
             this.transparentCircleRadius = NUMBER_NINETY.toFloat()
             // A description with empty text replaces the chart's default label.
-            val description = xb2()
+            val description = Description()
             description.n("")
             this.legend.g(false)
             this.description = description
@@ -273,9 +273,9 @@ object NetworkChartUtil {
      * 设置2.4G和5G用户数两条折线的数据，两者都为空时清空图表
      * */
     fun setLineData(chart: LineChart, userCount24g: MutableList<Entry>, userCount5g: MutableList<Entry>) {
-        // Both lists are reordered in place with ev2, so the caller's lists change too.
-        Collections.sort(userCount24g, ev2())
-        Collections.sort(userCount5g, ev2())
+        // Both lists are reordered in place with EntryXComparator, so the caller's lists change too.
+        Collections.sort(userCount24g, EntryXComparator())
+        Collections.sort(userCount5g, EntryXComparator())
 
         var dataSets: ArrayList<ILineDataSet>
 
@@ -313,7 +313,7 @@ object NetworkChartUtil {
             dataSets = ArrayList()
             dataSets.add(dataSet24g)
             dataSets.add(dataSet5g)
-            val data = qd4(dataSets)
+            val data = LineData(dataSets)
             chart.data = data
         }
         // Both branches reach this redraw. Only the reuse branch calls notifyDataSetChanged

@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.security.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments, and every field
@@ -9,25 +9,25 @@ import unnamed.iz6
  * contract valid.
  */
 data class BwListBean(
-    @field:iz6("create_time") var createTime: String = "",
-    @field:iz6("deploy_error_code") var deployErrorCode: String = "",
-    @field:iz6("deploy_status") var deployStatus: String = "",
-    @field:iz6("deploy_time") var deployTime: String = "",
-    @field:iz6("device_name") var deviceName: String = "",
-    @field:iz6("error_code") var errorCode: String = "",
-    @field:iz6("error_msg") var errorMsg: String = "",
+    @field:SerializedName("create_time") var createTime: String = "",
+    @field:SerializedName("deploy_error_code") var deployErrorCode: String = "",
+    @field:SerializedName("deploy_status") var deployStatus: String = "",
+    @field:SerializedName("deploy_time") var deployTime: String = "",
+    @field:SerializedName("device_name") var deviceName: String = "",
+    @field:SerializedName("error_code") var errorCode: String = "",
+    @field:SerializedName("error_msg") var errorMsg: String = "",
     var esn: String = "",
     var expiration: Int = 0,
-    @field:iz6("expiration_time") var expirationTime: String = "",
+    @field:SerializedName("expiration_time") var expirationTime: String = "",
     var id: String = "",
-    @field:iz6("ip_address") var ipAddress: String = "",
-    @field:iz6("organization_id") var organizationId: String = "",
-    @field:iz6("organization_name") var organizationName: String = "",
+    @field:SerializedName("ip_address") var ipAddress: String = "",
+    @field:SerializedName("organization_id") var organizationId: String = "",
+    @field:SerializedName("organization_name") var organizationName: String = "",
     var port: String = "",
     var producer: String = "",
-    @field:iz6("protection_type") var protectionType: String = "",
+    @field:SerializedName("protection_type") var protectionType: String = "",
     var protocol: String = "",
-    @field:iz6("region_id") var regionId: String = "",
-    @field:iz6("region_name") var regionName: String = "",
+    @field:SerializedName("region_id") var regionId: String = "",
+    @field:SerializedName("region_name") var regionName: String = "",
     var type: String = ""
 ) : Serializable

@@ -3,33 +3,33 @@ package com.huawei.enaas.export.security.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.iz6;
-import unnamed.jl0;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds the fields for creating one device. Every field except description goes through b14.f in
+ * Holds the fields for creating one device. Every field except description goes through Intrinsics.checkNotNullParameter in
  * both the constructor and its setter; a null description is stored as given.
  */
 public final class CreateDeviceBean implements Serializable {
 
-    @iz6("description")
+    @SerializedName("description")
     private String description;
 
-    @iz6("device_esn")
+    @SerializedName("device_esn")
     private String deviceEsn;
 
-    @iz6("device_name")
+    @SerializedName("device_name")
     private String deviceName;
 
-    @iz6("device_region")
+    @SerializedName("device_region")
     private String deviceRegion;
 
-    @iz6("protected_addrs")
+    @SerializedName("protected_addrs")
     private List<String> protectedAddrs;
 
-    @iz6("register_type")
+    @SerializedName("register_type")
     private String registerType;
 
     /**
@@ -37,11 +37,11 @@ public final class CreateDeviceBean implements Serializable {
      * bean and in getProtectedAddrs.
      */
     public CreateDeviceBean(String deviceName, String deviceEsn, String deviceRegion, List<String> protectedAddrs, String registerType, String description) {
-        b14.f(deviceName, "deviceName");
-        b14.f(deviceEsn, "deviceEsn");
-        b14.f(deviceRegion, "deviceRegion");
-        b14.f(protectedAddrs, "protectedAddrs");
-        b14.f(registerType, "registerType");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceEsn, "deviceEsn");
+        Intrinsics.checkNotNullParameter(deviceRegion, "deviceRegion");
+        Intrinsics.checkNotNullParameter(protectedAddrs, "protectedAddrs");
+        Intrinsics.checkNotNullParameter(registerType, "registerType");
         this.deviceName = deviceName;
         this.deviceEsn = deviceEsn;
         this.deviceRegion = deviceRegion;
@@ -53,10 +53,10 @@ public final class CreateDeviceBean implements Serializable {
     /**
      * Defaults: bit 8 of the mask gives an empty address list, bit 0x20 an empty description.
      */
-    public /* synthetic */ CreateDeviceBean(String deviceName, String deviceEsn, String deviceRegion, List protectedAddrs, String registerType, String description, int mask, p72 defaultConstructorMarker) {
+    public /* synthetic */ CreateDeviceBean(String deviceName, String deviceEsn, String deviceRegion, List protectedAddrs, String registerType, String description, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bits 8 and 32 are read. A mask of 40 replaces both protectedAddrs and description,
         // and the other four arguments always pass through unchanged.
-        this(deviceName, deviceEsn, deviceRegion, (mask & 8) != 0 ? jl0.j() : protectedAddrs, registerType, (mask & 32) != 0 ? "" : description);
+        this(deviceName, deviceEsn, deviceRegion, (mask & 8) != 0 ? CollectionsKt.emptyList() : protectedAddrs, registerType, (mask & 32) != 0 ? "" : description);
     }
 
     public final String getDescription() {
@@ -84,34 +84,34 @@ public final class CreateDeviceBean implements Serializable {
     }
 
     /**
-     * Unlike the other setters, this one skips b14.f.
+     * Unlike the other setters, this one skips Intrinsics.checkNotNullParameter.
      */
     public final void setDescription(String description) {
         this.description = description;
     }
 
     public final void setDeviceEsn(String deviceEsn) {
-        b14.f(deviceEsn, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceEsn, "<set-?>");
         this.deviceEsn = deviceEsn;
     }
 
     public final void setDeviceName(String deviceName) {
-        b14.f(deviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         this.deviceName = deviceName;
     }
 
     public final void setDeviceRegion(String deviceRegion) {
-        b14.f(deviceRegion, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceRegion, "<set-?>");
         this.deviceRegion = deviceRegion;
     }
 
     public final void setProtectedAddrs(List<String> protectedAddrs) {
-        b14.f(protectedAddrs, "<set-?>");
+        Intrinsics.checkNotNullParameter(protectedAddrs, "<set-?>");
         this.protectedAddrs = protectedAddrs;
     }
 
     public final void setRegisterType(String registerType) {
-        b14.f(registerType, "<set-?>");
+        Intrinsics.checkNotNullParameter(registerType, "<set-?>");
         this.registerType = registerType;
     }
 }

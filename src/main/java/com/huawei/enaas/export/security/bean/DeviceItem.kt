@@ -1,131 +1,131 @@
 package com.huawei.enaas.export.security.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * 设备实体
  */
 data class DeviceItem(
-    @iz6("ap_type")
+    @SerializedName("ap_type")
     val apType: String? = "",
-    @iz6("boards_name")
+    @SerializedName("boards_name")
     val boardsName: Any? = Any(),
-    @iz6("bypass_status")
+    @SerializedName("bypass_status")
     val bypassStatus: String? = "",
-    @iz6("canbe_double_unit")
+    @SerializedName("canbe_double_unit")
     val canbeDoubleUnit: Any? = Any(),
     val category: Any? = Any(),
-    @iz6("cert_status")
+    @SerializedName("cert_status")
     val certStatus: Any? = Any(),
-    @iz6("channel_status")
+    @SerializedName("channel_status")
     val channelStatus: String? = "",
-    @iz6("create_time")
+    @SerializedName("create_time")
     val createTime: String? = "",
     val creator: Any? = Any(),
-    @iz6("deploy_status")
+    @SerializedName("deploy_status")
     val deployStatus: String? = "",
     val description: String? = "",
-    @iz6("device_category")
+    @SerializedName("device_category")
     val deviceCategory: Any? = Any(),
-    @iz6("device_form")
+    @SerializedName("device_form")
     val deviceForm: Any? = Any(),
-    @iz6("device_group_id")
+    @SerializedName("device_group_id")
     val deviceGroupId: String? = "",
-    @iz6("device_group_name")
+    @SerializedName("device_group_name")
     val deviceGroupName: String? = "",
-    @iz6("device_group_type")
+    @SerializedName("device_group_type")
     val deviceGroupType: String = "",
-    @iz6("device_ip")
+    @SerializedName("device_ip")
     val deviceIp: String? = "",
-    @iz6("device_role")
+    @SerializedName("device_role")
     val deviceRole: List<String>? = listOf(),
-    @iz6("device_status_duration")
+    @SerializedName("device_status_duration")
     val deviceStatusDuration: Any? = Any(),
-    @iz6("double_unit_device_id")
+    @SerializedName("double_unit_device_id")
     val doubleUnitDeviceId: Any? = Any(),
-    @iz6("double_unit_device_name")
+    @SerializedName("double_unit_device_name")
     val doubleUnitDeviceName: Any? = Any(),
-    @iz6("double_unit_group_id")
+    @SerializedName("double_unit_group_id")
     val doubleUnitGroupId: Any? = Any(),
     val esn: String = "",
     val esns: Any? = Any(),
-    @iz6("gis_lat")
+    @SerializedName("gis_lat")
     val gisLat: Double? = 0.0,
-    @iz6("gis_lon")
+    @SerializedName("gis_lon")
     val gisLon: Double? = 0.0,
     val id: String = "",
-    @iz6("mac_address")
+    @SerializedName("mac_address")
     val macAddress: String? = "",
-    @iz6("manage_type")
+    @SerializedName("manage_type")
     val manageType: Int? = 0,
-    @iz6("management_mode")
+    @SerializedName("management_mode")
     val managementMode: Int? = 0,
-    @iz6("management_status")
+    @SerializedName("management_status")
     val managementStatus: Int? = 0,
-    @iz6("management_status_reasons")
+    @SerializedName("management_status_reasons")
     val managementStatusReasons: List<Any?>? = listOf(),
     val manufacturer: Any? = Any(),
-    @iz6("mirror_group_id")
+    @SerializedName("mirror_group_id")
     val mirrorGroupId: Any? = Any(),
-    @iz6("mirror_group_name")
+    @SerializedName("mirror_group_name")
     val mirrorGroupName: Any? = Any(),
     val modifier: Any? = Any(),
-    @iz6("modify_time")
+    @SerializedName("modify_time")
     val modifyTime: Any? = Any(),
-    @iz6("multi_esned")
+    @SerializedName("multi_esned")
     val multiEsned: Any? = Any(),
     val name: String = "",
-    @iz6("ne_type")
+    @SerializedName("ne_type")
     val neType: String? = "",
-    @iz6("online_time")
+    @SerializedName("online_time")
     val onlineTime: Int? = 0,
-    @iz6("orgnization_id")
+    @SerializedName("orgnization_id")
     val orgnizationId: Any? = Any(),
-    @iz6("orgnization_name")
+    @SerializedName("orgnization_name")
     val orgnizationName: Any? = Any(),
-    @iz6("package_name")
+    @SerializedName("package_name")
     val packageName: String? = "",
-    @iz6("parent_ap_name")
+    @SerializedName("parent_ap_name")
     val parentApName: Any? = Any(),
-    @iz6("patch_version")
+    @SerializedName("patch_version")
     val patchVersion: String? = "",
     val performance: Int? = 0,
     val platform: Any? = Any(),
-    @iz6("protected_addr")
+    @SerializedName("protected_addr")
     val protectedAddr: Any? = Any(),
-    @iz6("register_time")
+    @SerializedName("register_time")
     val registerTime: Any? = Any(),
-    @iz6("resource_id")
+    @SerializedName("resource_id")
     val resourceId: Any? = Any(),
     val result: Any? = Any(),
-    @iz6("result_code")
+    @SerializedName("result_code")
     val resultCode: Any? = Any(),
-    @iz6("running_status")
+    @SerializedName("running_status")
     val runningStatus: Any? = Any(),
-    @iz6("series_type")
+    @SerializedName("series_type")
     val seriesType: String? = "",
-    @iz6("stack_id")
+    @SerializedName("stack_id")
     val stackId: String = "",
-    @iz6("stack_name")
+    @SerializedName("stack_name")
     val stackName: Any? = Any(),
-    @iz6("stack_status")
+    @SerializedName("stack_status")
     val stackStatus: Any? = Any(),
     val stacked: Any? = Any(),
-    @iz6("startup_time")
+    @SerializedName("startup_time")
     val startupTime: Any? = Any(),
     val status: String = "",
-    @iz6("tenant_id")
+    @SerializedName("tenant_id")
     val tenantId: String? = "",
-    @iz6("tenant_name")
+    @SerializedName("tenant_name")
     val tenantName: String? = "",
     val type: String = "",
-    @iz6("update_time")
+    @SerializedName("update_time")
     val updateTime: Any? = Any(),
     val vendor: Any? = Any(),
     val version: String? = "",
-    @iz6("working_mode")
+    @SerializedName("working_mode")
     val workingMode: String? = "",
-    @iz6("ztp_confirm")
+    @SerializedName("ztp_confirm")
     val ztpConfirm: Any? = Any()
 ):Serializable

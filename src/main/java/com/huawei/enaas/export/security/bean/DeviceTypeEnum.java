@@ -2,8 +2,8 @@ package com.huawei.enaas.export.security.bean;
 
 import java.io.Serializable;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * des:设备类型
@@ -23,11 +23,11 @@ public enum DeviceTypeEnum implements Serializable {
     LSW("LSW", 4),
     AR("AR", 5);
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int index;
     private final String str;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

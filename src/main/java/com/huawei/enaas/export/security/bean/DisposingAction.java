@@ -3,10 +3,10 @@ package com.huawei.enaas.export.security.bean;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.export.security.R;
 
-import unnamed.b14;
-import unnamed.hv2;
-import unnamed.iv2;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * des:安全事件 STATUS 的枚举类
@@ -23,7 +23,7 @@ public enum DisposingAction {
             // The label is read on each call rather than stored, so it is resolved when shown, not
             // when the enum loads.
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_ignored);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -31,7 +31,7 @@ public enum DisposingAction {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_manually_disposed);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -39,7 +39,7 @@ public enum DisposingAction {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_send_blacklist);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -47,19 +47,19 @@ public enum DisposingAction {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_un_handled);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     };
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int type;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    /* synthetic */ DisposingAction(int type, p72 defaultConstructorMarker) {
+    /* synthetic */ DisposingAction(int type, DefaultConstructorMarker defaultConstructorMarker) {
         this(type);
     }
 

@@ -1,8 +1,8 @@
 package com.huawei.enaas.export.security.bean;
 
-import unnamed.b14;
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EdrEventActionEnum {
 
@@ -14,10 +14,10 @@ public enum EdrEventActionEnum {
     EDR_FAIL("0"),
     EDR_IGNORED("4");
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private String action;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -33,7 +33,7 @@ public enum EdrEventActionEnum {
      * Changes the code on the shared constant for every caller.
      */
     public final void setAction(String action) {
-        b14.f(action, "<set-?>");
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.action = action;
     }
 }

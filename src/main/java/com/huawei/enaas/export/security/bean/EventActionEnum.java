@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.security.bean;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * des:安全事件 action 的枚举类
@@ -16,10 +16,10 @@ public enum EventActionEnum {
     MANUALLY_DISPOSED(7),
     UNHANDLED(0);
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int action;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.security.bean;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * des:安全事件 attackType 的枚举类
@@ -19,10 +19,10 @@ public enum EventAttackType {
     INTELLIGENT(103),
     HONEYPOT(1001);
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

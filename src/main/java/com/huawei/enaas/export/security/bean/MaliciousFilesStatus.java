@@ -3,10 +3,10 @@ package com.huawei.enaas.export.security.bean;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.export.security.R;
 
-import unnamed.b14;
-import unnamed.hv2;
-import unnamed.iv2;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum MaliciousFilesStatus {
 
@@ -18,7 +18,7 @@ public enum MaliciousFilesStatus {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_ignored);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -26,19 +26,19 @@ public enum MaliciousFilesStatus {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_manually_disposed);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     };
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int type;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    /* synthetic */ MaliciousFilesStatus(int type, p72 defaultConstructorMarker) {
+    /* synthetic */ MaliciousFilesStatus(int type, DefaultConstructorMarker defaultConstructorMarker) {
         this(type);
     }
 

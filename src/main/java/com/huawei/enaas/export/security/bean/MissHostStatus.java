@@ -3,10 +3,10 @@ package com.huawei.enaas.export.security.bean;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.export.security.R;
 
-import unnamed.b14;
-import unnamed.hv2;
-import unnamed.iv2;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * des:消失主机的 STATUS 的枚举类
@@ -20,7 +20,7 @@ public enum MissHostStatus {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_ignored);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -28,7 +28,7 @@ public enum MissHostStatus {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_manually_disposed);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -40,7 +40,7 @@ public enum MissHostStatus {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_Miss_Host_SEND_BLACKLIST);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     },
@@ -48,19 +48,19 @@ public enum MissHostStatus {
         @Override
         public String getString() {
             String string = BaseApplication.Companion.instance().getString(R.string.security_disposing_un_handled);
-            b14.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     };
 
-    private static final hv2 $ENTRIES = iv2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int type;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    /* synthetic */ MissHostStatus(int type, p72 defaultConstructorMarker) {
+    /* synthetic */ MissHostStatus(int type, DefaultConstructorMarker defaultConstructorMarker) {
         this(type);
     }
 

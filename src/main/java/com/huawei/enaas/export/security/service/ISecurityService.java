@@ -16,8 +16,8 @@ import com.huawei.enaas.export.security.bean.SiteDeviceStaticsBean;
 import com.huawei.enaas.export.security.bean.SiteEventNumber;
 import com.huawei.enaas.export.security.bean.SiteEventNumberRequest;
 
-import unnamed.b37;
-import unnamed.bc6;
+import io.reactivex.Single;
+import okhttp3.RequestBody;
 
 /**
  * Extends ARouter's IProvider, so an implementation is obtained through ARouter rather than
@@ -29,66 +29,66 @@ public interface ISecurityService extends IProvider {
      * 处置或撤销处置该可疑文件
      * param requestBody 请求体
      */
-    b37<DisposingResponse> disposingMalicious(bc6 requestBody);
+    Single<DisposingResponse> disposingMalicious(RequestBody requestBody);
 
     /**
      * 处置或撤销处置消失主机
      * param requestBody 请求体
      */
-    b37<DisposingResponse> disposingMissingHost(bc6 requestBody);
+    Single<DisposingResponse> disposingMissingHost(RequestBody requestBody);
 
     /**
      * 对绑定的安全网关进行批量加入绿名单的操作
      * param requestBody 请求体
      */
-    b37<DisposingResponse> disposingOutAttack(bc6 requestBody);
+    Single<DisposingResponse> disposingOutAttack(RequestBody requestBody);
 
     /**
      * 安全设备数量
      */
-    b37<CommonDataBean<SiteDeviceStaticsBean>> getDeviceNumber();
+    Single<CommonDataBean<SiteDeviceStaticsBean>> getDeviceNumber();
 
     /**
      * 根据站点查询安全设备数量
      */
-    b37<CommonDataBean<SiteDeviceStaticsBean>> getDeviceNumberBySiteId(String siteId);
+    Single<CommonDataBean<SiteDeviceStaticsBean>> getDeviceNumberBySiteId(String siteId);
 
     /**
      * 根据站点查询关联事件数量
      */
-    b37<SiteEventNumber> getEventNumberBySite(SiteEventNumberRequest siteEventNumberRequest);
+    Single<SiteEventNumber> getEventNumberBySite(SiteEventNumberRequest siteEventNumberRequest);
 
     /**
      * 获取概览信息
      * param timestamp
      */
-    b37<EventOverviewBean> getEventOverview(long timestamp);
+    Single<EventOverviewBean> getEventOverview(long timestamp);
 
     /**
      * 获取外部攻击列表
      * param outAttackRequestBean OutAttackRequestBean
      */
-    b37<OutAttackBean> getExternalAttackList(OutAttackRequestBean outAttackRequestBean);
+    Single<OutAttackBean> getExternalAttackList(OutAttackRequestBean outAttackRequestBean);
 
     /**
      * 安全卡片可疑文件检测
      * param queryParamsBean NewCardParamBean
      */
-    b37<CardBaseBean<MaliciousFileBean>> getMaliciousFileQuery(NewCardParamBean queryParamsBean);
+    Single<CardBaseBean<MaliciousFileBean>> getMaliciousFileQuery(NewCardParamBean queryParamsBean);
 
     /**
      * 获取总健康分
      */
-    b37<OverviewHealthScore> getOverviewHealthScore();
+    Single<OverviewHealthScore> getOverviewHealthScore();
 
     /**
      * 获取安全总健康分趋势
      */
-    b37<OverviewScoreTrend> getSecurityHealthTrend(long timestamp);
+    Single<OverviewScoreTrend> getSecurityHealthTrend(long timestamp);
 
     /**
      * 安全卡片消失主机
      * param queryParamsBean NewCardParamBean
      */
-    b37<CardBaseBean<MissingHostBean>> getStuckHosts(NewCardParamBean queryParamsBean);
+    Single<CardBaseBean<MissingHostBean>> getStuckHosts(NewCardParamBean queryParamsBean);
 }

@@ -4,26 +4,26 @@ import android.app.Application;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
-import unnamed.xw5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unscoped: each get() reads the Application from its provider again and builds a new result
  * through AppModule.
  */
-public final class AppModule_ProvideServiceFactory implements m13 {
+public final class AppModule_ProvideServiceFactory implements Factory {
     private final AppModule module;
 
-    private final e16 applicationProvider;
+    private final Provider applicationProvider;
 
-    public AppModule_ProvideServiceFactory(AppModule module, e16 application) {
+    public AppModule_ProvideServiceFactory(AppModule module, Provider application) {
         this.module = module;
         this.applicationProvider = application;
     }
 
     public static AppModule_ProvideServiceFactory create(AppModule module,
-                                                         e16 application) {
+                                                         Provider application) {
         return new AppModule_ProvideServiceFactory(module, application);
     }
 
@@ -37,6 +37,6 @@ public final class AppModule_ProvideServiceFactory implements m13 {
      * through xw5.e before returning.
      */
     public static ApiService provideService(AppModule instance, Application application) {
-        return (ApiService) xw5.e(instance.provideService(application));
+        return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideService(application));
     }
 }

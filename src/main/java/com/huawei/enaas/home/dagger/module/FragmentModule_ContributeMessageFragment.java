@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 /**
  * MessageFragment模块
@@ -14,21 +14,21 @@ import j.a.b;
 public abstract class FragmentModule_ContributeMessageFragment {
 
     @Subcomponent
-    public interface MessageFragmentSubcomponent extends b {
+    public interface MessageFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object fragment);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object fragment);
+            AndroidInjector create(@BindsInstance Object fragment);
         }
     }
 
 
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(MessageFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MessageFragmentSubcomponent.Factory factory);
 
     /**
      * Private constructor: the module is never instantiated.

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 /**
  * MyScenesFragment模块
@@ -14,21 +14,21 @@ import j.a.b;
 public abstract class FragmentModule_ContributeMyScenesFragment {
 
     @Subcomponent
-    public interface MyScenesFragmentSubcomponent extends b {
+    public interface MyScenesFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object fragment);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object fragment);
+            AndroidInjector create(@BindsInstance Object fragment);
         }
     }
 
 
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(MyScenesFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyScenesFragmentSubcomponent.Factory factory);
 
     /**
      * Private constructor: the module is never instantiated.

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 /**
  * ScenesFragment模块
@@ -14,21 +14,21 @@ import j.a.b;
 public abstract class FragmentModule_ContributeScenesFragment {
 
     @Subcomponent
-    public interface ScenesFragmentSubcomponent extends b {
+    public interface ScenesFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object fragment);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object fragment);
+            AndroidInjector create(@BindsInstance Object fragment);
         }
     }
 
 
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(ScenesFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScenesFragmentSubcomponent.Factory factory);
 
     /**
      * Private constructor: the module is never instantiated.

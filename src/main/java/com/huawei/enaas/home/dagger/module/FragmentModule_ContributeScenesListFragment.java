@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 /**
  * ScenesListFragment模块
@@ -14,21 +14,21 @@ import j.a.b;
 public abstract class FragmentModule_ContributeScenesListFragment {
 
     @Subcomponent
-    public interface ScenesListFragmentSubcomponent extends b {
+    public interface ScenesListFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object fragment);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object fragment);
+            AndroidInjector create(@BindsInstance Object fragment);
         }
     }
 
 
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(ScenesListFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScenesListFragmentSubcomponent.Factory factory);
 
     /**
      * Private constructor: the module is never instantiated.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.databinding.ItemAssistantAnswerBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerViewHolder extends RecyclerView.ViewHolder {
     private final ItemAssistantAnswerBinding binding;

@@ -16,22 +16,22 @@ import com.huawei.enaas.home.mvvm.bean.assistant.AssistantType
 import com.huawei.enaas.resource.R
 import com.tencent.mmkv.MMKV
 
-import unnamed.BindingGuard
-import unnamed.CacheStrategy
-import unnamed.ContextDrawables
-import unnamed.CoroutineLauncher
-import unnamed.CoroutineScopes
-import unnamed.Delays
-import unnamed.HeaderUrl
-import unnamed.MarkdownBasePlugin
-import unnamed.MarkdownBlockPlugin
-import unnamed.MarkdownExtraPlugin
-import unnamed.MarkdownFlagsPlugin
-import unnamed.MarkdownInlinePlugin
-import unnamed.MarkdownRenderer
-import unnamed.MarkdownResourcePlugin
-import unnamed.MarkdownSpanPlugin
-import unnamed.MarkdownThemePlugin
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import androidx.appcompat.content.res.AppCompatResources
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import com.bumptech.glide.load.model.GlideUrl
+import io.noties.markwon.core.CorePlugin
+import io.noties.markwon.SoftBreakAddsNewLinePlugin
+import io.noties.markwon.html.HtmlPlugin
+import io.noties.markwon.linkify.LinkifyPlugin
+import io.noties.markwon.inlineparser.MarkwonInlineParserPlugin
+import io.noties.markwon.Markwon
+import io.noties.markwon.image.glide.GlideImagesPlugin
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin
+import io.noties.markwon.ext.tables.TablePlugin
 
 /**
  * Shows chat rows whose view type is the bean's own type value. Question and answer types get
@@ -55,15 +55,15 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
     /**
      * The renderer is built once per adapter and reused for every finished markdown answer.
      */
-    private val markdown = MarkdownRenderer.builder(BaseApplication.instance())
-        .usePlugin(MarkdownBasePlugin.create())
-        .usePlugin(MarkdownThemePlugin.create(context))
-        .usePlugin(MarkdownResourcePlugin.create(context))
-        .usePlugin(MarkdownBlockPlugin.create())
-        .usePlugin(MarkdownInlinePlugin.create())
-        .usePlugin(MarkdownSpanPlugin.create())
-        .usePlugin(MarkdownExtraPlugin.create())
-        .usePlugin(MarkdownFlagsPlugin.create(1))
+    private val markdown = Markwon.builder(BaseApplication.instance())
+        .usePlugin(CorePlugin.create())
+        .usePlugin(TablePlugin.create(context))
+        .usePlugin(GlideImagesPlugin.create(context))
+        .usePlugin(SoftBreakAddsNewLinePlugin.create())
+        .usePlugin(MarkwonInlineParserPlugin.create())
+        .usePlugin(StrikethroughPlugin.create())
+        .usePlugin(HtmlPlugin.create())
+        .usePlugin(LinkifyPlugin.create(1))
         .build()
 
     override fun getItemViewType(position: Int): Int {
@@ -74,21 +74,21 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
         val inflater = LayoutInflater.from(context)
         return if (viewType == AssistantType.QUESTION.type) {
             QuestionViewHolder(
-                BindingGuard.inflate(
+                DataBindingUtil.inflate(
                     inflater, com.huawei.enaas.home.R.layout.item_assistant_question,
                     parent, false
                 )
             )
         } else if (viewType == AssistantType.ANSWER.type) {
             AnswerViewHolder(
-                BindingGuard.inflate(
+                DataBindingUtil.inflate(
                     inflater, com.huawei.enaas.home.R.layout.item_assistant_answer,
                     parent, false
                 )
             )
         } else {
             OtherViewHolder(
-                BindingGuard.inflate(
+                DataBindingUtil.inflate(
                     inflater, com.huawei.enaas.home.R.layout.item_assistant_other,
                     parent, false
                 )
@@ -122,7 +122,7 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
         val bean = data[position]
         holder.binding.question.setText(bean.text)
         // The avatar endpoint needs the session cookie and CSRF token of the logged-in user
-        val request = HeaderUrl("${HttpUrlConstants.baseUrl}public/app/iam/iam-tenant-user/v1/users/avator") {
+        val request = GlideUrl("${HttpUrlConstants.baseUrl}public/app/iam/iam-tenant-user/v1/users/avator") {
             val headers = HashMap<String, String>()
             headers["Cookie"] = "bspsession=${mmkv.h("accessToken")}"
             headers["Csrf-Token"] = mmkv.h("csrfToken").toString()
@@ -131,8 +131,8 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
         Glide.with(context)
             .load(request)
             .centerCrop()
-            .diskCacheStrategy(CacheStrategy.DEFAULT)
-            .error(ContextDrawables.getDrawable(context, com.huawei.enaas.common.R.mipmap.ic_tenant))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .error(AppCompatResources.getDrawable(context, com.huawei.enaas.common.R.mipmap.ic_tenant))
             .into(holder.binding.userIcon)
     }
 
@@ -193,8 +193,8 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
             holder.binding.voiceBroadcast.setVisibility(View.VISIBLE)
 
             // Stop the assistant animation on a fixed frame shortly after the answer is complete
-            CoroutineLauncher.launch(CoroutineScopes.mainScope(), null, null) {
-                Delays.delay(2000)
+            MainScope().launch {
+                delay(2000)
                 holder.binding.assistantVoice.w()
                 holder.binding.assistantVoice.setFrame(LOTTIE_FRAME)
             }

@@ -13,7 +13,7 @@ import com.huawei.enaas.home.mvvm.bean.BannerNewsBean;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BannerNewsAdapter extends BannerAdapter<BannerNewsBean, BannerNewsAdapter.BannerViewHolder> {
 

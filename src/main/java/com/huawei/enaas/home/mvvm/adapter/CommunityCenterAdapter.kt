@@ -11,8 +11,8 @@ import com.huawei.enaas.home.databinding.HomeCommunityItemBinding
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
 import com.huawei.enaas.home.mvvm.bean.ServiceType
 
-import g.k.f_2
-import g.k.o.b.a
+import androidx.databinding.DataBindingUtil
+import com.huawei.enaas.home.BR
 
 import java.util.ArrayList
 
@@ -54,7 +54,7 @@ class CommunityCenterAdapter : RecyclerView.g_2<RecyclerView.d0>() {
                 else -> {}
             }
         }
-        (holder as CommunityCenteViewHolder).getBinding().setVariable(a.a, data.get(position))
+        (holder as CommunityCenteViewHolder).getBinding().setVariable(BR.item, data.get(position))
         // Applies the new item now rather than on the next frame, so a recycled row never briefly
         // shows its previous item.
         holder.getBinding().executePendingBindings()
@@ -66,7 +66,7 @@ class CommunityCenterAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         // attachToRoot is false because RecyclerView adds the row to parent itself. The cast
         // assumes the layout generates HomeCommunityItemBinding.
         return CommunityCenteViewHolder(
-            f_2.e(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.home_community_item,
                 parent,

@@ -11,8 +11,8 @@ import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ItemHomeDeviceBinding
 import com.huawei.enaas.home.mvvm.bean.home.DeviceInfo
 
-import g.k.f_2
-import g.k.o.b.a
+import androidx.databinding.DataBindingUtil
+import com.huawei.enaas.home.BR
 
 class HomeDeviceAdapter : RecyclerView.g_2<RecyclerView.d0>() {
 
@@ -22,7 +22,7 @@ class HomeDeviceAdapter : RecyclerView.g_2<RecyclerView.d0>() {
 
     override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
         (holder as HomeDeviceViewHolder).getBinding().setVariable(
-            a.a, mList[position]
+            BR.item, mList[position]
         )
         // Binds at once so a recycled row does not flash its previous device.
         holder.getBinding().executePendingBindings()
@@ -42,7 +42,7 @@ class HomeDeviceAdapter : RecyclerView.g_2<RecyclerView.d0>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
         return HomeDeviceViewHolder(
-            f_2.e(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_home_device,
                 parent,

@@ -15,11 +15,11 @@ import com.huawei.enaas.home.databinding.ItemMapSiteListBinding;
 
 import java.util.List;
 
-import unnamed.BindingGuard;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.MathKt;
+import androidx.databinding.DataBindingUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows the site list one page of PAGE_SIZE rows at a time; page is a zero-based index.
@@ -115,7 +115,7 @@ public final class MapSiteAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ViewDataBinding binding = BindingGuard.inflate(inflater, R.layout.item_map_site_list, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_map_site_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MapSiteViewHolder((ItemMapSiteListBinding) binding);
     }
@@ -164,7 +164,7 @@ public final class MapSiteAdapter extends RecyclerView.Adapter<RecyclerView.View
     public int getItemCount() {
         // Rows left from this page on, capped at PAGE_SIZE: 10 sites on page 2 gives min(10 - 8,
         // 4) = 2 rows.
-        return MathKt.coerceAtMost(data.size() - (page * PAGE_SIZE), PAGE_SIZE);
+        return RangesKt.coerceAtMost(data.size() - (page * PAGE_SIZE), PAGE_SIZE);
     }
 
     /**

@@ -15,8 +15,8 @@ import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ItemMessageTypeBinding
 import com.huawei.enaas.home.mvvm.bean.MessageTypeBean
-import g.k.f_2
-import g.k.o.b.a
+import androidx.databinding.DataBindingUtil
+import com.huawei.enaas.home.BR
 
 /**
  * Each row is one MessageTypeBean. Its nested list is shown in cardRcy through MessageCardAdapter,
@@ -28,7 +28,7 @@ class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val cont
     }
 
     override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
-        (holder as MessageTypeViewHolder).binding.setVariable(a.a, data[position])
+        (holder as MessageTypeViewHolder).binding.setVariable(BR.item, data[position])
         // A row with no cards, or with a total of zero, hides messageTypeList. It gets no inner
         // adapter, no swipe listener and no header click.
         if (data[position].data.isEmpty() || data[position].total==0) {
@@ -91,7 +91,7 @@ class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val cont
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
-        val binding: ItemMessageTypeBinding = f_2.e(
+        val binding: ItemMessageTypeBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.item_message_type, parent, false
         )
         return MessageTypeViewHolder(binding)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.databinding.ItemAssistantOtherBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherViewHolder extends RecyclerView.ViewHolder {
     private final ItemAssistantOtherBinding binding;

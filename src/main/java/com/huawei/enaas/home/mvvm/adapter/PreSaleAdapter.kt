@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.HomePresaleItemBinding
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
-import g.k.f_2
-import g.k.o.b.a
+import androidx.databinding.DataBindingUtil
+import com.huawei.enaas.home.BR
 
 class PreSaleAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     /**
@@ -20,13 +20,13 @@ class PreSaleAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
-        (holder as PreSaleHolder).binding.setVariable(a.a, data[position])
+        (holder as PreSaleHolder).binding.setVariable(BR.item, data[position])
         // Bindings are applied at once so a reused holder never shows stale content.
         holder.binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
-        val binding: HomePresaleItemBinding = f_2.e(
+        val binding: HomePresaleItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_presale_item, parent, false)
         return PreSaleHolder(binding)
     }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.enaas.home.databinding.ItemAssistantQuestionBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     private final ItemAssistantQuestionBinding binding;

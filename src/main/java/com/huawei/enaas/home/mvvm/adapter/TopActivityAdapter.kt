@@ -7,8 +7,8 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.HomeActivityItemBinding
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
-import g.k.f_2
-import g.k.o.b.a
+import androidx.databinding.DataBindingUtil
+import com.huawei.enaas.home.BR
 
 class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     var data: List<HomeCommonItemBean> = ArrayList()
@@ -21,7 +21,7 @@ class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
-        (holder as TopActivityViewHolder).binding.setVariable(a.a, data[position])
+        (holder as TopActivityViewHolder).binding.setVariable(BR.item, data[position])
         holder.binding.executePendingBindings()
         (holder.itemView).setOnClickListener {
             listener?.onItemClick(it,position,data[position])
@@ -29,7 +29,7 @@ class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
-        val binding: HomeActivityItemBinding = f_2.e(
+        val binding: HomeActivityItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_activity_item, parent, false)
         return TopActivityViewHolder(binding)
     }

@@ -8,8 +8,8 @@ import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.HomeTopserviceRecyclerItemBinding
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
 import com.huawei.enaas.home.mvvm.bean.ServiceType
-import g.k.f_2
-import g.k.o.b.a
+import androidx.databinding.DataBindingUtil
+import com.huawei.enaas.home.BR
 
 class TopServiceRecyclerAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     var data: List<HomeCommonItemBean> = ArrayList()
@@ -47,7 +47,7 @@ class TopServiceRecyclerAdapter : RecyclerView.g_2<RecyclerView.d0>() {
                 }
             }
         }
-        (holder as TopServiceRecyclerHolder).binding.setVariable(a.a, data[position])
+        (holder as TopServiceRecyclerHolder).binding.setVariable(BR.item, data[position])
         holder.binding.executePendingBindings()
         (holder.itemView).setOnClickListener {
             listener?.onItemClick(it, position, data[position])
@@ -55,7 +55,7 @@ class TopServiceRecyclerAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
-        val binding: HomeTopserviceRecyclerItemBinding = f_2.e(
+        val binding: HomeTopserviceRecyclerItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_topservice_recycler_item, parent, false)
         return TopServiceRecyclerHolder(binding)
     }

@@ -10,7 +10,7 @@ import com.huawei.enaas.common.utils.ToastUtil
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.HomeTopserviceItemBinding
 import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
-import g.k.f_2
+import androidx.databinding.DataBindingUtil
 
 /**
  * Each page holds one sublist of items, laid out in a 3-column grid.
@@ -40,7 +40,7 @@ class TopServiceViewPager : RecyclerView.g_2<RecyclerView.d0>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
-        val binding:HomeTopserviceItemBinding = f_2.e(
+        val binding:HomeTopserviceItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_topservice_item, parent, false)
 
         // The layout manager is set once, when the holder is created. Binding only swaps adapters,

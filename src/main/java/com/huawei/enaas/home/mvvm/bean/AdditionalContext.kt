@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only contentUrl and contentCdn are nullable; every other field defaults to an empty string.
@@ -9,9 +9,9 @@ import unnamed.iz6
 data class AdditionalContext(
     var contentTitle: String = "",
     //内容链接地址
-    @iz6("contentURL")
+    @SerializedName("contentURL")
     var contentUrl: String? = null,
     var contentId: String = "",
-    @iz6("contentCDN")
+    @SerializedName("contentCDN")
     var contentCdn: String? = null,
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor; an unset
@@ -9,32 +9,32 @@ import unnamed.iz6
  */
 data class AppVersionBean(
     //发布版本编号
-    @iz6("compileVersion")
+    @SerializedName("compileVersion")
     var compileVersion: Int = 0,
     //发布版本号
-    @iz6("presentVersion")
+    @SerializedName("presentVersion")
     var presentVersion: String = "",
     //发布版本地址
-    @iz6("url")
+    @SerializedName("url")
     var url: String = "",
     //升级描述
-    @iz6("updateInfoZh")
+    @SerializedName("updateInfoZh")
     var updateInfoZh: String = "",
-    @iz6("updateInfoEn")
+    @SerializedName("updateInfoEn")
     var updateInfoEn: String = "",
-    @iz6("sign")
+    @SerializedName("sign")
     var sign: String = "",
     //创建时间
-    @iz6("createTime")
+    @SerializedName("createTime")
     var createTime: String = "",
     //更新时间
-    @iz6("updateTime")
+    @SerializedName("updateTime")
     var updateTime: String = "",
-    @iz6("strategy")
+    @SerializedName("strategy")
     var strategy: Int = 0,
-    @iz6("appType")
+    @SerializedName("appType")
     var appType: Int = 0,
     //是否发布
-    @iz6("published")
+    @SerializedName("published")
     var published: Boolean = false,
 ) : Serializable

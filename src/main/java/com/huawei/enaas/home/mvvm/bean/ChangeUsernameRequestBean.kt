@@ -1,11 +1,11 @@
 package com.huawei.enaas.home.mvvm.bean
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Purpose : 修改 username 请求
  */
 data class ChangeUsernameRequestBean(
 
-    @iz6("user_name") val userName: String? = null
+    @SerializedName("user_name") val userName: String? = null
 )

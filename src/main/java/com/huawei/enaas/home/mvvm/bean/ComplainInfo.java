@@ -2,7 +2,7 @@ package com.huawei.enaas.home.mvvm.bean;
 
 import java.io.Serializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 问题上报

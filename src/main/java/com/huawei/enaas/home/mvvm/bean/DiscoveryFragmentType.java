@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * type 为 Fragment 的类型
@@ -18,10 +18,10 @@ public enum DiscoveryFragmentType {
     BULLETIN(6),
     PROGRAMMES(7);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

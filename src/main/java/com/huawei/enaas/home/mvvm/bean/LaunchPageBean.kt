@@ -1,15 +1,15 @@
 package com.huawei.enaas.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * LaunchPageBean
  *
  */
-data class LaunchPageBean(@field:JsonKey("errmsg")
+data class LaunchPageBean(@field:SerializedName("errmsg")
                           var errmsg: String = "",
-                          @field:JsonKey("duration")
+                          @field:SerializedName("duration")
                           var duration: Int = 0,
-                          @field:JsonKey("pages")
+                          @field:SerializedName("pages")
                           var pages: List<LaunchPage> = emptyList()) : Serializable

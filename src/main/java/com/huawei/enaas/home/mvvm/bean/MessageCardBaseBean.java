@@ -10,9 +10,9 @@ import com.huawei.enaas.resource.R;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.ContextDrawables;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries expand state, group position and sub-list for an expandable list, and the event name
@@ -168,7 +168,7 @@ public class MessageCardBaseBean implements ItemExpand, Serializable {
             }
             // The drawable is loaded from the application context, not from the view's own
             // context.
-            textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), alarm));
+            textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), alarm));
         }
     }
 

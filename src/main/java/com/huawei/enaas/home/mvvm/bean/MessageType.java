@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * 消息类型
@@ -19,10 +19,10 @@ public enum MessageType {
     MINING_TROJAN("mining"), // 挖矿木马事件
     ADVANCED_THREATS("advanced"); // 高级威胁
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

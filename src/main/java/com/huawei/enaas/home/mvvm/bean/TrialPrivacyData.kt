@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.bean
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * 文件名：TrialPrivacyData.kt
@@ -9,18 +9,18 @@ import unnamed.iz6
 data class TrialPrivacyData(
     val abstracts: String? = "",
     val context: String? = "",
-    @field:iz6("create_time")
+    @field:SerializedName("create_time")
     val createTime: String? = "",
     val id: String? = "",
     val latest: Boolean? = false,
     val name: String = "",
-    @field:iz6("org_id")
+    @field:SerializedName("org_id")
     val orgId: String? = "",
-    @field:iz6("privacy_version")
+    @field:SerializedName("privacy_version")
     val privacyVersion: String? = "",
-    @field:iz6("service_id")
+    @field:SerializedName("service_id")
     val serviceId: String? = "",
-    @field:iz6("service_name")
+    @field:SerializedName("service_name")
     val serviceName: String? = "",
     val status: Int? = 0,
     val type: Int? = 0

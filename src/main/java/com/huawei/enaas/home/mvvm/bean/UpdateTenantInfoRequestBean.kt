@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * 文件名：UpdateTenantInfoRequestBean.kt
@@ -12,11 +12,11 @@ data class UpdateTenantInfoRequestBean(
     val country: String? = null,
     val description: String? = null,
     val email: String? = null,
-    @field:iz6("industry_code")
+    @field:SerializedName("industry_code")
     val industryCode: String? = null,
     val name: String? = null,
     val phone: String? = null,
-    @field:iz6("postal_code")
+    @field:SerializedName("postal_code")
     val postalCode: String? = null,
     val province: String? = null
 ): Serializable

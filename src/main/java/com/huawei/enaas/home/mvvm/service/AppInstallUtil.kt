@@ -14,7 +14,7 @@ import com.huawei.enaas.home.R
 import com.huawei.secure.android.common.sign.HiPkgSignManager
 import com.tencent.mmkv.MMKV
 import java.io.File
-import unnamed.Logger2
+import timber.log.Timber
 
 object AppInstallUtil {
     val mmkv: MMKV = MMKVUtil.mmkvWithTag()
@@ -35,7 +35,7 @@ object AppInstallUtil {
             ToastUtil.toast(R.string.archive_sign_incorrect_tip)
             return
         }
-        Logger2.log.d("installApk: $filename")
+        Timber.d("installApk: $filename")
         val intent = Intent()
         intent.action = "android.intent.action.VIEW"
         // Needed because the caller may pass a non-Activity context, such as the download

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 下载服务服务
@@ -71,7 +71,7 @@ class DownloadService : SafeService() {
             super.handleMessage(msg)
             // Only progress messages are handled. With no listener set, polled values are dropped.
             if (onProgressListener != null && HANDLE_DOWNLOAD == msg.what) {
-                Logger2.log.d("download ---> handleMessage %s %s", msg.arg1, msg.arg2)
+                Timber.d("download ---> handleMessage %s %s", msg.arg1, msg.arg2)
                 // getBytesAndStatus reports -1 for both counts when no row is found. The total
                 // also stays non-positive until the size is known. Such ticks are skipped, so the
                 // division below never divides by zero.
@@ -88,7 +88,7 @@ class DownloadService : SafeService() {
     private val progressRunnable = Runnable { updateProgress() }
 
     fun downloadApk(url: String?) {
-        Logger2.log.d("download url: %s", url)
+        Timber.d("download url: %s", url)
         downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
         /**
          * 创建request
@@ -116,7 +116,7 @@ class DownloadService : SafeService() {
         // The returned id is kept for the progress queries and to recognise the completion
         // broadcast.
         downloadId = downloadManager!!.enqueue(request)
-        Logger2.log.d("create downloadId: %s", downloadId)
+        Timber.d("create downloadId: %s", downloadId)
         // 注册广播
         registerBroadcast()
         // Polling runs off the main thread, and results reach the listener through the main-looper
@@ -131,7 +131,7 @@ class DownloadService : SafeService() {
     }
 
     private fun updateProgress() {
-        Logger2.log.d("updateProgress downloadId: %s", downloadId)
+        Timber.d("updateProgress downloadId: %s", downloadId)
         // The array holds bytes so far, total bytes and status, sent as arg1, arg2 and obj.
         val bytesAndStatus = getBytesAndStatus(downloadId)
         downLoadHandler.sendMessage(
@@ -143,7 +143,7 @@ class DownloadService : SafeService() {
     }
 
     override fun onBind(intent: Intent): IBinder? {
-        Logger2.log.d("onbind service")
+        Timber.d("onbind service")
         // "WRONG" marks a missing key, so only a stored URL starts a download. The binder is
         // returned either way.
         downloadUrl = mmkv.getString("downloadUrl", "WRONG").toString()
@@ -202,7 +202,7 @@ class DownloadService : SafeService() {
         filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED)
         downLoadBroadcast = DownLoadBroadcast()
         registerReceiver(downLoadBroadcast, filter)
-        Logger2.log.d("register DownLoadBroadcast")
+        Timber.d("register DownLoadBroadcast")
     }
 
     // 解绑广播
@@ -218,11 +218,11 @@ class DownloadService : SafeService() {
         override fun onReceiveMsg(context: Context, intent: Intent) {
             val safeIntent = SafeIntent(intent)
             val downloadId = safeIntent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-            Logger2.log.d(
+            Timber.d(
                 "Action:%s, Download id: %s ", safeIntent.action,
                 downloadId
             )
-            Logger2.log.d("uri:%s, Download id: %s ", downloadManager!!.getUriForDownloadedFile(downloadId), downloadId)
+            Timber.d("uri:%s, Download id: %s ", downloadManager!!.getUriForDownloadedFile(downloadId), downloadId)
             // Completion broadcasts can arrive for other downloads. Only the download enqueued
             // here proceeds, and never the -1 default.
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == safeIntent.action &&
@@ -238,7 +238,7 @@ class DownloadService : SafeService() {
                     cursor.moveToFirst()
                     // 获取文件下载路径
                     val fileUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
-                    Logger2.log.d("fileUri:%s", fileUri)
+                    Timber.d("fileUri:%s", fileUri)
                     val fileName: String = if (fileUri != null) {
                         // COLUMN_LOCAL_URI holds a URI, and installApk expects its path. An empty
                         // name is passed when there is none.
@@ -251,7 +251,7 @@ class DownloadService : SafeService() {
                         // canRequestPackageInstalls exists only from API 26. Without that
                         // permission, nothing is installed and the refusal is only logged.
                         if (!mContext!!.packageManager.canRequestPackageInstalls()) {
-                            Logger2.log.e("error %s", "no permission--")
+                            Timber.e("error %s", "no permission--")
                         } else {
                             AppInstallUtil.installApk(context, fileName)
                         }
@@ -291,9 +291,9 @@ class DownloadService : SafeService() {
                 bytesAndStatus[0] = bytesSoFar
                 bytesAndStatus[1] = bytesTotal
                 bytesAndStatus[2] = status
-                Logger2.log.d("Download id: %s status: %s", downloadId, status)
+                Timber.d("Download id: %s status: %s", downloadId, status)
                 val err = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))
-                Logger2.log.d("reason: %s", err.toString())
+                Timber.d("reason: %s", err.toString())
             }
         } finally {
             // The cursor is closed even when a column lookup throws.

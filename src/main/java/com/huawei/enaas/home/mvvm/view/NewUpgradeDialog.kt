@@ -31,7 +31,7 @@ import com.huawei.enaas.home.mvvm.service.DownloadService
 import com.tencent.mmkv.MMKV
 import java.io.File
 import kotlin.math.abs
-import unnamed.qp7
+import timber.log.Timber
 
 /**
  * Upgrade prompt kept as a single instance per version number through getInstance. Building it
@@ -121,12 +121,12 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
                                 progressBar.progress = 100
                                 // Unbinds here so the service connection is released as soon as
                                 // the download ends.
-                                qp7.a.d("unbindService : %s",
+                                Timber.d("unbindService : %s",
                                     conn?.let { mContext.unbindService(it) })
                                 downloadOk = true
                                 updateOk.text = mContext.getString(R.string.update_complete)
                                 buttonStatus = 2
-                                qp7.a.d("downloading complete")
+                                Timber.d("downloading complete")
                             }
                         }
                     }
@@ -155,7 +155,7 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
                         if (buttonStatus == 1) {
                             if (!downloadOk) {
                                 conn?.let { mContext.unbindService(it) }
-                                qp7.a.d("cancel download unbindService")
+                                Timber.d("cancel download unbindService")
                             }
                             buttonStatus = 0
                         }
@@ -233,11 +233,11 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
                     updateOk.text = mContext.getString(R.string.update_updatding)
                     progressTv.text = "0%"
                     bindService(dialog)
-                    qp7.a.d("downloading")
+                    Timber.d("downloading")
                 }
 
                 private fun bindService(dialog: NewUpgradeDialog) {
-                    qp7.a.d("bindService")
+                    Timber.d("bindService")
                     val intent = Intent(dialog.mContext, DownloadService::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     dialog.conn?.let { dialog.mContext.bindService(intent, it, Context.BIND_AUTO_CREATE) }
@@ -291,7 +291,7 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!mContext.packageManager.canRequestPackageInstalls()) {
-                qp7.a.e("error %s", "no permission--")
+                Timber.e("error %s", "no permission--")
                 toInstallPermissionSettingIntent()
             } else {
                 AppInstallUtil.installApk(mContext, file.path)

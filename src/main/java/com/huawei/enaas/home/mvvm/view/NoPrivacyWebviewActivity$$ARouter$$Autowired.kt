@@ -2,7 +2,7 @@ package com.huawei.enaas.home.mvvm.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Copies the url, title and htmlStr extras into the activity. When extras are absent or a key is

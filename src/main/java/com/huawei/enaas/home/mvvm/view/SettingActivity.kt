@@ -30,7 +30,7 @@ import com.huawei.enaas.home.databinding.ActivitySettingBinding
 import com.huawei.enaas.home.mvvm.viewmodel.AppVersionViewModel
 import com.huawei.enaas.resource.dialog.ENaasStyle
 import java.util.Locale
-import unnamed.qp7
+import timber.log.Timber
 import com.huawei.enaas.common.R as CommonR
 
 /**
@@ -66,7 +66,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      */
     override fun initData() {
         loginStatus = LoginServiceUtil.getLoginInfo().isLogin()
-        qp7.a.d("is login: $loginStatus")
+        Timber.d("is login: $loginStatus")
         setLoginStates(loginStatus)
     }
 
@@ -179,7 +179,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     private fun dealUpgrade() {
         val versionCode: Int = VersionUtil.getCurVerCode()
-        qp7.a.d("VersionName：%s VersionCode:%s", VersionUtil.getCurVerName(), versionCode)
+        Timber.d("VersionName：%s VersionCode:%s", VersionUtil.getCurVerName(), versionCode)
         appVersionViewModel.getVersionInfo().bindDialogOrLifeCycle(this).onHttpSubscribeNoAllToast(this, {
             toast(this, getString(R.string.home_already_latest_version))
         }, {
@@ -188,7 +188,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             val mmkv = MMKVUtil.mmkvWithTag()
             latestVerName = "${mmkv.h("presentVersion")}"
             latestVerCode =  mmkv.f("compileVersion",0)
-            qp7.a.d("latestVerName：%s latestVerCode:%s", latestVerName, latestVerCode)
+            Timber.d("latestVerName：%s latestVerCode:%s", latestVerName, latestVerCode)
             // For example, installed 120 and latest 125 opens the upgrade dialog; an equal or
             // lower latest code shows the already-latest message.
             if (latestVerCode - versionCode > 0) {

@@ -28,11 +28,11 @@ import com.huawei.enaas.home.mvvm.service.AppInstallUtil
 import com.huawei.enaas.home.mvvm.service.DownloadService
 import com.tencent.mmkv.MMKV
 
-import g.k.f_2
+import androidx.databinding.DataBindingUtil
 
 import java.io.File
 
-import g.m.d.e_2 as FragmentActivity
+import androidx.fragment.app.FragmentActivity
 
 import kotlin.math.abs
 
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import u.a.a
+import timber.log.Timber
 
 /**
  * 升级弹窗
@@ -91,7 +91,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
                 if (buttonStatus == 1) {
                     if (!downloadOK) {
                         val bind = mContext.unbindService(conn)
-                        a.a("cancel download unbindService : %s", bind)
+                        Timber.d("cancel download unbindService : %s", bind)
                     }
                     buttonStatus = 0
                 }
@@ -142,7 +142,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view: HomeUpgradeDialogBinding =
-            f_2.e(layoutInflater, R.layout.home_upgrade_dialog, null, false)
+            DataBindingUtil.inflate(layoutInflater, R.layout.home_upgrade_dialog, null, false)
         upDialogBind = view
         setContentView(upDialogBind.root)
         val window = window
@@ -195,7 +195,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
         upDialogBind.updateOk.text = mContext.getString(R.string.update_updatding)
         upDialogBind.progressTv.text = "0%"
         this.bindService()
-        a.a("downloading")
+        Timber.d("downloading")
     }
 
     var listener: DownloadService.OnProgressListener = object : DownloadService.OnProgressListener {
@@ -208,11 +208,11 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
                 upDialogBind.progressTv.text = "100%"
                 upDialogBind.pbProgressBar.progress = 100
                 val unbindService = mContext.unbindService(conn)
-                a.a("unbindService : %s", unbindService)
+                Timber.d("unbindService : %s", unbindService)
                 downloadOK = true
                 upDialogBind.updateOk.text = mContext.getString(R.string.update_complete)
                 buttonStatus = 2
-                a.a("downloading complete")
+                Timber.d("downloading complete")
             }
         }
     }
@@ -236,7 +236,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
     }
 
     fun bindService() {
-        a.a("bindService")
+        Timber.d("bindService")
         val service = Intent(mContext, DownloadService::class.java)
         service.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         mContext.bindService(service, conn, Context.BIND_AUTO_CREATE)
@@ -257,7 +257,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
             //没有权限,跳转到设置界面页面手动授权
             if (!mContext.packageManager.canRequestPackageInstalls()) {
                 //注意这个是8.0新API
-                a.b("error %s", "no permission--")
+                Timber.e("error %s", "no permission--")
                 toInstallPermissionSettingIntent();
                 return
             } else {

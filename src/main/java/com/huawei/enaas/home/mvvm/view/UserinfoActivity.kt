@@ -32,7 +32,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.wk2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 @Route(path = "/home/activity/userinfo")
 class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
@@ -219,7 +219,7 @@ class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
                 .load(photo.path)
                 .centerCrop()
                 .skipMemoryCache(true)
-                .diskCacheStrategy(wk2.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(mBinding.ivAvatar)
         }
     }

@@ -8,17 +8,17 @@ import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.enaas.home.mvvm.bean.AppVersionBean
 import com.huawei.enaas.home.mvvm.bean.AppVersionData
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class AppVersionViewModel(private val apiService: ApiService) : BaseViewModel() {
     var appVersionBean = ObservableItemField<AppVersionBean>()
     private val mmkv = MMKVUtil.mmkvWithTag()
 
     /** Fetches the published app version and caches its details in MMKV. */
-    fun getVersionInfo(): b37<AppVersionData> {
+    fun getVersionInfo(): Single<AppVersionData> {
         val onError =
-                apiService.getAppVersionInfo().async().j {
+                apiService.getAppVersionInfo().async().doOnSuccess {
                     // Values are cached only when errmsg is null or empty; otherwise nothing is
                     // stored and the message is logged.
                     if (it.errmsg.isNullAndEmpty()) {
@@ -44,10 +44,10 @@ class AppVersionViewModel(private val apiService: ApiService) : BaseViewModel() 
                             mmkv.u("published", it.published)
                         }
                     } else {
-                        qp7.a.e("Get version from platform error:%s", it.errmsg)
+                        Timber.e("Get version from platform error:%s", it.errmsg)
                     }
-                }.h {
-                    qp7.a.e(it)
+                }.doOnError {
+                    Timber.e(it)
                 }
         return onError
     }

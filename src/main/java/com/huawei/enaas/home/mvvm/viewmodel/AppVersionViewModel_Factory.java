@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory for AppVersionViewModel; it holds only the provider and builds a
  * new view model on every get().
  */
-public final class AppVersionViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class AppVersionViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public AppVersionViewModel_Factory(e16 apiServiceProvider) {
+  public AppVersionViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AppVersionViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static AppVersionViewModel_Factory create(e16 apiServiceProvider) {
+  public static AppVersionViewModel_Factory create(Provider apiServiceProvider) {
     return new AppVersionViewModel_Factory(apiServiceProvider);
   }
 

@@ -19,8 +19,8 @@ import com.huawei.enaas.home.mvvm.bean.TrialParamBean
 import com.huawei.enaas.home.mvvm.bean.TrialPrivacyBean
 import com.huawei.enaas.home.mvvm.bean.TrialVerifyParamBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class ApplyTrialViewModel(private val apiService: ApiService) : BaseViewModel() {
     //产品 ID
@@ -72,7 +72,7 @@ class ApplyTrialViewModel(private val apiService: ApiService) : BaseViewModel() 
         resetCounter()
     }
 
-    fun commitTrialApply(): b37<BaseBean<TrialParamBean>> {
+    fun commitTrialApply(): Single<BaseBean<TrialParamBean>> {
         val trialApply = Gson().toJson(
             TrialParamBean(company.get()?.trim(),
                 contacts.get()?.trim(),
@@ -96,21 +96,21 @@ class ApplyTrialViewModel(private val apiService: ApiService) : BaseViewModel() 
                 null, null,
                 null, verifyCode.get(), showVerifyCode.get()));
         return trialApply!!.toOkhttpRequestBody().let { requestBody ->
-            apiService.commitTrialApply(requestBody).async().h { Logger.e(it) }
+            apiService.commitTrialApply(requestBody).async().doOnError { Timber.e(it) }
         }
     }
 
-    fun getPhoneNumber(): b37<UserInfoBean> {
-        return LoginServiceUtil.getUserInfoPhone("phone").async().j {
-        }.h { Logger.e(it) }
+    fun getPhoneNumber(): Single<UserInfoBean> {
+        return LoginServiceUtil.getUserInfoPhone("phone").async().doOnSuccess {
+        }.doOnError { Timber.e(it) }
     }
 
-    fun getProductDirectory(): b37<ProductDirectoryBean> {
+    fun getProductDirectory(): Single<ProductDirectoryBean> {
         return apiService.getProductDirectory().async()
     }
 
-    fun queryDemoTrialPrivacy(): b37<TrialPrivacyBean> {
-        return apiService.queryTrialPrivacy(productId.get()!!).async().j {
+    fun queryDemoTrialPrivacy(): Single<TrialPrivacyBean> {
+        return apiService.queryTrialPrivacy(productId.get()!!).async().doOnSuccess {
             var str = BaseApplication.instance().getString(R.string.home_agree_policy)
             // A null data list throws here. Two entries A and B append "《A》 《B》 " to the agreement
             // text, each with a trailing space.
@@ -118,35 +118,35 @@ class ApplyTrialViewModel(private val apiService: ApiService) : BaseViewModel() 
                 str += "《${it.name}》 "
             }
             privacyName.set(str)
-        }.h {
+        }.doOnError {
 
         }
     }
 
-    fun queryTrialApply(): b37<BaseBean<TrialApplyFormDataBean>> {
+    fun queryTrialApply(): Single<BaseBean<TrialApplyFormDataBean>> {
         return apiService.queryTrialApply(productId.get()!!).async()
     }
 
-    fun queryTrialPrivacy(): b37<TrialPrivacyBean> {
-        return apiService.queryTrialPrivacy(productId.get()!!).async().j {
+    fun queryTrialPrivacy(): Single<TrialPrivacyBean> {
+        return apiService.queryTrialPrivacy(productId.get()!!).async().doOnSuccess {
             var str =
                 BaseApplication.instance().getString(R.string.home_agree_policy)
             it.data!!.forEach { it ->
                 str += "《${it.name}》 "
             }
             privacyName.set(str)
-        }.h {
+        }.doOnError {
 
         }
     }
 
-    fun sendVerifyCode(): b37<Unit> {
+    fun sendVerifyCode(): Single<Unit> {
         val trialVerify = Gson().toJson(
             TrialVerifyParamBean("+86", phone.get()));
         return trialVerify!!.toOkhttpRequestBody().let { requestBody ->
-            apiService.getVerifyCode(requestBody).async().j {
+            apiService.getVerifyCode(requestBody).async().doOnSuccess {
                 verifyCodeSuccess.set(true)
-            }.h {
+            }.doOnError {
                 // An EmptyException still counts as a successful send, so a verify-code reply with
                 // no body marks verifyCodeSuccess true; any other failure marks it false.
                 if (it is EmptyException) {
@@ -154,7 +154,7 @@ class ApplyTrialViewModel(private val apiService: ApiService) : BaseViewModel() 
                 } else {
                     verifyCodeSuccess.set(false)
                 }
-                Logger.e(it)
+                Timber.e(it)
             }
         }
     }

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for ApplyTrialViewModel; it keeps the provider unresolved until get() runs, and then
  * creates a new instance every time.
  */
-public final class ApplyTrialViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class ApplyTrialViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public ApplyTrialViewModel_Factory(e16 apiServiceProvider) {
+  public ApplyTrialViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ApplyTrialViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static ApplyTrialViewModel_Factory create(e16 apiServiceProvider) {
+  public static ApplyTrialViewModel_Factory create(Provider apiServiceProvider) {
     return new ApplyTrialViewModel_Factory(apiServiceProvider);
   }
 

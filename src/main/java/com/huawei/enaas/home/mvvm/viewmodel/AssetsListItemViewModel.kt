@@ -9,7 +9,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.export.asset.bean.AssetInfoBean
 import com.huawei.enaas.export.security.bean.MissingHostBean
 import com.huawei.enaas.home.R
-import g.b.l.a.a
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Each field is filled once from the bean in init, and the bean itself is kept in data.
@@ -68,23 +68,23 @@ class AssetsListItemViewModel (bean: AssetInfoBean){
             when(id){
                 5 ->{
                     v.setTextColor(Color.parseColor("#E84026"))
-                    v.background = a.d(BaseApplication.instance(), R.drawable.asset_level_high_bg)
+                    v.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.asset_level_high_bg)
                 }
                 4 -> {
                     v.setTextColor(Color.parseColor("#E84026"))
-                    v.background = a.d(BaseApplication.instance(), R.drawable.asset_level_high_bg)
+                    v.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.asset_level_high_bg)
                 }
                 3 ->{
                     v.setTextColor(Color.parseColor("#EEBA18"))
-                    v.background = a.d(BaseApplication.instance(), R.drawable.asset_level_middle_bg)
+                    v.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.asset_level_middle_bg)
                 }
                 2 ->{
                     v.setTextColor(Color.parseColor("#64BB5C"))
-                    v.background = a.d(BaseApplication.instance(), R.drawable.asset_level_low_bg)
+                    v.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.asset_level_low_bg)
                 }
                 1 ->{
                     v.setTextColor(Color.parseColor("#64BB5C"))
-                    v.background = a.d(BaseApplication.instance(), R.drawable.asset_level_low_bg)
+                    v.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.asset_level_low_bg)
                 }
 
             }

@@ -11,9 +11,9 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.home.mvvm.bean.card.EnableCardBean
 import com.huawei.enaas.home.mvvm.bean.card.UserCardBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.Logger
-import unnamed.b37
-import unnamed.bc6
+import timber.log.Timber
+import io.reactivex.Single
+import okhttp3.RequestBody
 
 class CardViewModel(
     private val apiService: ApiService
@@ -46,8 +46,8 @@ class CardViewModel(
     /**
      * 1.获取当前用户信息
      */
-    fun getUserCard() = apiService.getUserCard().async().h {
-        Logger.e(it.message)
+    fun getUserCard() = apiService.getUserCard().async().doOnError {
+        Timber.e(it.message)
     }
 
     /**
@@ -61,8 +61,8 @@ class CardViewModel(
 
     private fun getCardPlainField(field: String) = apiService
         .getCardPlainFiled(field)
-        .async().h {
-            Logger.e(it.message)
+        .async().doOnError {
+            Timber.e(it.message)
         }
 
 
@@ -73,10 +73,10 @@ class CardViewModel(
      * 出参：ModifyCardResponse
      */
 
-    fun createUserCard(param: bc6) = apiService
-        .modifyUserData(param).async().j { }
-        .h {
-            Logger.e(it.message)
+    fun createUserCard(param: RequestBody) = apiService
+        .modifyUserData(param).async().doOnSuccess { }
+        .doOnError {
+            Timber.e(it.message)
         }
 
     /**
@@ -85,16 +85,16 @@ class CardViewModel(
      * 出参：无
      */
 
-    fun enableUserCard(enable: Boolean): b37<Unit> {
+    fun enableUserCard(enable: Boolean): Single<Unit> {
         val enableCardBean = EnableCardBean(enable)
         val json = Gson().toJson(enableCardBean)
         val body = json.toOkhttpRequestBody()
         return apiService
             .enableShareCard(body)
             .async()
-            .j { }
-            .h {
-                Logger.e(it.message)
+            .doOnSuccess { }
+            .doOnError {
+                Timber.e(it.message)
             }
     }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for CardViewModel; every get() reads the provider afresh and returns a new view model,
  * so nothing is cached.
  */
-public final class CardViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class CardViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public CardViewModel_Factory(e16 apiServiceProvider) {
+  public CardViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CardViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static CardViewModel_Factory create(e16 apiServiceProvider) {
+  public static CardViewModel_Factory create(Provider apiServiceProvider) {
     return new CardViewModel_Factory(apiServiceProvider);
   }
 

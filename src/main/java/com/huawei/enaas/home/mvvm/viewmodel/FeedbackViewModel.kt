@@ -10,10 +10,10 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.bean.EmptyBean
 import com.huawei.enaas.home.mvvm.bean.FeedbackParameterBean
 import com.huawei.enaas.home.mvvm.model.ApiService
-import k.a.m_2
-import o.a0
-import o.e0
-import u.a.a
+import io.reactivex.Observable
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import timber.log.Timber
 
 class FeedbackViewModel (private val apiService: ApiService) : BaseViewModel() {
     val title = ObservableItemField<String>()
@@ -47,7 +47,7 @@ class FeedbackViewModel (private val apiService: ApiService) : BaseViewModel() {
      *
      * @return m_2<EmptyBean>
      */
-    fun feedbackEnaas(): m_2<EmptyBean> {
+    fun feedbackEnaas(): Observable<EmptyBean> {
         // content must be set, or !! throws. The title sent is the fixed string "APP用户反馈".
         val json = Gson().r(
             FeedbackParameterBean(
@@ -56,11 +56,11 @@ class FeedbackViewModel (private val apiService: ApiService) : BaseViewModel() {
             )
         )
         // The request body is sent as JSON with UTF-8 charset.
-        val body = e0.a_4.b(json,a0.f.b("application/json; charset=utf-8"))
+        val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-        return apiService.userFeedback(body).async().i {
-        }.g {
-            a.c(it)
+        return apiService.userFeedback(body).async().doOnNext {
+        }.doOnError {
+            Timber.e(it)
         }
     }
 }

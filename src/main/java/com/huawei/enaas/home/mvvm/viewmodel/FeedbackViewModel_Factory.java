@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class FeedbackViewModel_Factory implements d<FeedbackViewModel> {
+public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
   // Kept unresolved so each get() call asks it again and builds a new FeedbackViewModel around the
   // ApiService it supplies.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public FeedbackViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public FeedbackViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class FeedbackViewModel_Factory implements d<FeedbackViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static FeedbackViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static FeedbackViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new FeedbackViewModel_Factory(apiServiceProvider);
   }
 

@@ -19,9 +19,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.jl0;
-import unnamed.wd7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Backs the home search screen. It holds the routable entries in list, shows them all in
@@ -52,13 +52,13 @@ public final class HomeSearchViewModel extends BaseViewModel {
     * rows shown.
     */
    public final int getSearchResultList(@NotNull String string) {
-      b14.f(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       List list = (List)(new ArrayList());
       Iterator iterator = this.list.iterator();
 
       while(iterator.hasNext()) {
          SearchRouterBean item = (SearchRouterBean)iterator.next();
-         if (wd7.G(item.getName(), string, true)) {
+         if (StringsKt.equals(item.getName(), string, true)) {
             list.add(new SearchResultItem(item));
          }
       }
@@ -84,7 +84,7 @@ public final class HomeSearchViewModel extends BaseViewModel {
 
       List<SearchRouterBean> currentList = this.list;
       String workOrderName = BaseApplication.Companion.instance().getString(R.string.function_name_work_order);
-      b14.e(workOrderName, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(workOrderName, "getString(...)");
       // This is added before the purchase check, so the work-order entry is discarded when neither
       // product is purchased.
       currentList.add(new SearchRouterBean(workOrderName, RouterEnum.OTHER_ORDER));
@@ -93,14 +93,14 @@ public final class HomeSearchViewModel extends BaseViewModel {
       if (!this.isNetwork && !this.isSecurity) {
          this.list.clear();
          String securitySituationName = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_security_situation);
-         b14.e(securitySituationName, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(securitySituationName, "getString(...)");
          SearchRouterBean boundaryBean = new SearchRouterBean(securitySituationName, RouterEnum.COMMON_TOOLS_BOUNDARY);
          String networkMgrName = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_network_mgr);
-         b14.e(networkMgrName, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(networkMgrName, "getString(...)");
          SearchRouterBean cloudCampusBean = new SearchRouterBean(networkMgrName, RouterEnum.COMMON_TOOLS_CLOUDCOMPUS);
          // Assigns a new list, which drops the work-order entry and anything that setList put in
          // earlier.
-         this.list = jl0.o(new SearchRouterBean[]{boundaryBean, cloudCampusBean});
+         this.list = CollectionsKt.mutableListOf(new SearchRouterBean[]{boundaryBean, cloudCampusBean});
       }
 
       // The common tools are appended in both branches, so they always come last.
@@ -123,7 +123,7 @@ public final class HomeSearchViewModel extends BaseViewModel {
     * The fields are initialized after super(), so the base constructor must not reach them.
     */
    public HomeSearchViewModel(@NotNull ApiService apiService) {
-      b14.f(apiService, "apiService");
+      Intrinsics.checkNotNullParameter(apiService, "apiService");
       super();
       this.apiService = apiService;
       this.searchRecommendList = new ObservableAdapterList();
@@ -137,32 +137,32 @@ public final class HomeSearchViewModel extends BaseViewModel {
     */
    private final List<SearchRouterBean> commonToolsList() {
       String name = BaseApplication.Companion.instance().getString(R.string.function_name_speed_test);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       RouterEnum routerEnum;
       SearchRouterBean speedTestBean = new SearchRouterBean(name, RouterEnum.COMMON_TOOLS_SPEEDTEST);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_wifi_test);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.COMMON_TOOLS_WIFITEST;
       SearchRouterBean wifiTestBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_ap_calculator);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.COMMON_TOOLS_CALCULATOR;
       SearchRouterBean apCalculatorBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_ap_diagnosis);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.COMMON_TOOLS_DIAGNOSIS;
       SearchRouterBean apDiagnosisBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_roam_test);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.COMMON_TOOLS_ROAMTEST;
       SearchRouterBean roamTestBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_video_speed_test);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.COMMON_TOOLS_VIDEOTEST;
       SearchRouterBean videoTestBean = new SearchRouterBean(name, routerEnum);
       // This label is a fixed literal rather than a string resource, so it is not localized.
       SearchRouterBean iboxBean = new SearchRouterBean("IOBOX", RouterEnum.COMMON_TOOLS_IOBOX);
-      return jl0.o(new SearchRouterBean[]{speedTestBean, wifiTestBean, apCalculatorBean, apDiagnosisBean, roamTestBean, videoTestBean, iboxBean});
+      return CollectionsKt.mutableListOf(new SearchRouterBean[]{speedTestBean, wifiTestBean, apCalculatorBean, apDiagnosisBean, roamTestBean, videoTestBean, iboxBean});
    }
 
    /**
@@ -181,12 +181,12 @@ public final class HomeSearchViewModel extends BaseViewModel {
 
    private final List<SearchRouterBean> networkList() {
       String name = BaseApplication.Companion.instance().getString(R.string.function_name_switch_cloud);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       SearchRouterBean switchCloudBean = new SearchRouterBean(name, RouterEnum.NETWORK_SWITCHCLOUD);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_dial_test);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       SearchRouterBean dialTestingBean = new SearchRouterBean(name, RouterEnum.NETWORK_DIALTEST);
-      return jl0.o(new SearchRouterBean[]{switchCloudBean, dialTestingBean});
+      return CollectionsKt.mutableListOf(new SearchRouterBean[]{switchCloudBean, dialTestingBean});
    }
 
    /**
@@ -194,34 +194,34 @@ public final class HomeSearchViewModel extends BaseViewModel {
     */
    private final List<SearchRouterBean> securityList() {
       String name = BaseApplication.Companion.instance().getString(com.huawei.enaas.home.R.string.home_security_situation);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       RouterEnum routerEnum;
       SearchRouterBean securitySituationBean = new SearchRouterBean(name, RouterEnum.BORDERLINE_HOME);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_security_service_report);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.BORDERLINE_REPORT;
       SearchRouterBean reportBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_thread_event);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.BORDERLINE_EVENT;
       SearchRouterBean eventBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_malicious_files);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.BORDERLINE_EVENT_FILE;
       SearchRouterBean maliciousFileBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_lost_host);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.BORDERLINE_EVENT_HOST;
       SearchRouterBean lostHostBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_external_attacks);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.BORDERLINE_EVENT_ATTACK;
       SearchRouterBean externalAttackBean = new SearchRouterBean(name, routerEnum);
       name = BaseApplication.Companion.instance().getString(R.string.function_name_black_white_list);
-      b14.e(name, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
       routerEnum = RouterEnum.BORDERLINE_BLOCK;
       SearchRouterBean blackWhiteListBean = new SearchRouterBean(name, routerEnum);
-      return jl0.o(new SearchRouterBean[]{securitySituationBean, reportBean, eventBean, maliciousFileBean, lostHostBean, externalAttackBean, blackWhiteListBean});
+      return CollectionsKt.mutableListOf(new SearchRouterBean[]{securitySituationBean, reportBean, eventBean, maliciousFileBean, lostHostBean, externalAttackBean, blackWhiteListBean});
    }
 
    @NotNull
@@ -247,7 +247,7 @@ public final class HomeSearchViewModel extends BaseViewModel {
     * neither product is purchased.
     */
    public final void setList(@NotNull List<SearchRouterBean> list) {
-      b14.f(list, "<set-?>");
+      Intrinsics.checkNotNullParameter(list, "<set-?>");
       this.list = list;
    }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for HomeSearchViewModel; get() resolves the provider each time and constructs a new view
  * model from it.
  */
-public final class HomeSearchViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class HomeSearchViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public HomeSearchViewModel_Factory(e16 apiServiceProvider) {
+  public HomeSearchViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HomeSearchViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static HomeSearchViewModel_Factory create(e16 apiServiceProvider) {
+  public static HomeSearchViewModel_Factory create(Provider apiServiceProvider) {
     return new HomeSearchViewModel_Factory(apiServiceProvider);
   }
 

@@ -22,8 +22,8 @@ import com.huawei.enaas.home.mvvm.bean.discover.RelatedResourceResponseBean
 import com.huawei.enaas.home.mvvm.bean.discover.TagItem
 import com.huawei.enaas.home.mvvm.bean.discover.VideoResponseBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class HomeViewModel constructor(private val apiService: ApiService) : BaseViewModel() {
 
@@ -128,10 +128,10 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryItemListBean>
      */
-    fun getBannerList(): b37<DiscoveryItemListBean> {
+    fun getBannerList(): Single<DiscoveryItemListBean> {
         return apiService.queryDiscoveryItemList(DiscoveryFragmentType.BANNER.type)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     imageUrls.clear()
                     bannerMap.clear()
                     // Items without a thumbnail are dropped from both lists together, so imageUrls
@@ -148,8 +148,8 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     // The banner is hidden when no item had a thumbnail, even if the response had
                     // items.
                     showBanner.set(imageUrls.isNotEmpty())
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -158,10 +158,10 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryItemListBean>
      */
-    fun getBulletinList(): b37<DiscoveryItemListBean> {
+    fun getBulletinList(): Single<DiscoveryItemListBean> {
         return apiService.queryDiscoveryItemList(DiscoveryFragmentType.BULLETIN.type)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     bannerNewslist.clear()
                     response.items.forEach { discoveryItem ->
                         bannerNewslist.add(BannerNewsBean(discoveryItem.title, discoveryItem.createTime, discoveryItem.resAddress,
@@ -171,8 +171,8 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                         checkPageStatus()
                     }
                     showBulletinList.set(bannerNewslist.isNotEmpty())
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -181,7 +181,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryItemListBean>
      */
-    fun getKnowledgeList(isRefresh: Boolean): b37<DiscoveryItemListBean> {
+    fun getKnowledgeList(isRefresh: Boolean): Single<DiscoveryItemListBean> {
         var type = DiscoveryFragmentType.KNOWLEDGE.type
         // Index 0 is always the synthetic "All" tag, so it keeps the default knowledge type. Any
         // other index must point into tagList, and a tag with a null location also falls back to
@@ -194,7 +194,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
         }
         return apiService.queryDiscoveryItemList(type, pageIndex, DISCOVERY_PAGE_SIZE)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     val datas = arrayListOf<DiscoveryItemViewModel>()
                     response.items.forEach { discoveryItem ->
                         datas.add(DiscoveryItemViewModel(discoveryItem))
@@ -221,9 +221,9 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     // The counter advances even when the page came back empty, so the next
                     // non-refresh call asks for the following page.
                     pageIndex++
-                }.h { throwable ->
+                }.doOnError { throwable ->
                     showKnowledgeList.set(false)
-                    Logger2.e(throwable)
+                    Timber.e(throwable)
                 }
     }
 
@@ -232,7 +232,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryItemListBean>
      */
-    fun getProgrammesList(isRefresh: Boolean): b37<DiscoveryItemListBean> {
+    fun getProgrammesList(isRefresh: Boolean): Single<DiscoveryItemListBean> {
         var type = DiscoveryFragmentType.PROGRAMMES.type
         if (tagSelectedIndex != 0) {
             type = tagList[tagSelectedIndex].location.get() ?: DiscoveryFragmentType.PROGRAMMES.type
@@ -242,7 +242,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
         }
         return apiService.queryDiscoveryItemList(type, pageIndex, DISCOVERY_PAGE_SIZE)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     val datas = arrayListOf<DiscoveryItemViewModel>()
                     response.items.forEach { discoveryItem ->
                         datas.add(DiscoveryItemViewModel(discoveryItem))
@@ -260,9 +260,9 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                         checkPageStatus()
                     }
                     pageIndex++
-                }.h { throwable ->
+                }.doOnError { throwable ->
                     showProgrammesList.set(false)
-                    Logger2.e(throwable)
+                    Timber.e(throwable)
                 }
     }
 
@@ -271,13 +271,13 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryItemListBean>
      */
-    fun getRecommendationList(isRefresh: Boolean): b37<DiscoveryItemListBean> {
+    fun getRecommendationList(isRefresh: Boolean): Single<DiscoveryItemListBean> {
         // This has the same effect as the if-reset in the other loaders: page 1 on refresh,
         // otherwise the current page.
         pageIndex = if (isRefresh) 1 else pageIndex
         return apiService.queryDiscoveryItemList(DiscoveryFragmentType.RECOMMENDATION.type, pageIndex, DISCOVERY_PAGE_SIZE)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     val datas = arrayListOf<DiscoveryItemViewModel>()
                     response.items.forEach { discoveryItem ->
                         datas.add(DiscoveryItemViewModel(discoveryItem))
@@ -298,9 +298,9 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                         checkPageStatus()
                     }
                     pageIndex++
-                }.h { throwable ->
+                }.doOnError { throwable ->
                     showTopNewsList.set(false)
-                    Logger2.e(throwable)
+                    Timber.e(throwable)
                 }
     }
 
@@ -309,11 +309,11 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<UserCardBean>
      */
-    fun getUserCard(): b37<UserCardBean> {
+    fun getUserCard(): Single<UserCardBean> {
         return apiService.getUserCard()
                 .async()
-                .h { throwable ->
-                    Logger2.e(throwable.message)
+                .doOnError { throwable ->
+                    Timber.e(throwable.message)
                 }
     }
 
@@ -322,14 +322,14 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryTagListBean>
      */
-    fun getTagList(tagType: Int): b37<DiscoveryTagListBean> {
+    fun getTagList(tagType: Int): Single<DiscoveryTagListBean> {
 
         // The tag list is emptied before the request, so it stays empty until the response is
         // added. On failure it stays empty.
         tagList.clear()
         return apiService.queryDiscoveryTagList(tagType)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     tagList.add(TagItemViewModel(TagItem(location = -1, nameCn = "全部", nameEn = "All"), true))
                     response.list.forEach { item ->
                         tagList.add(TagItemViewModel(item, false))
@@ -338,9 +338,9 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     // in the new list.
                     tagSelectedIndex = 0
                 }
-                .h { throwable ->
+                .doOnError { throwable ->
                     showVideoList.set(false)
-                    Logger2.e(throwable)
+                    Timber.e(throwable)
                 }
     }
 
@@ -349,7 +349,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      *
      * @return b37<DiscoveryItemListBean>
      */
-    fun getVideoList(isRefresh: Boolean): b37<DiscoveryItemListBean> {
+    fun getVideoList(isRefresh: Boolean): Single<DiscoveryItemListBean> {
         var type = DiscoveryFragmentType.VIDEO.type
         if (tagSelectedIndex != 0) {
             type = tagList[tagSelectedIndex].location.get() ?: DiscoveryFragmentType.VIDEO.type
@@ -359,7 +359,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
         }
         return apiService.queryDiscoveryItemList(type, pageIndex, DISCOVERY_PAGE_SIZE)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     val datas = arrayListOf<DiscoveryItemViewModel>()
                     response.items.forEach { discoveryItem ->
                         datas.add(DiscoveryItemViewModel(discoveryItem))
@@ -376,9 +376,9 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                         showVideoList.set(false)
                     }
                     pageIndex++
-                }.h { throwable ->
+                }.doOnError { throwable ->
                     showVideoList.set(false)
-                    Logger2.e(throwable)
+                    Timber.e(throwable)
                 }
     }
 
@@ -389,18 +389,18 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<ErrMsgResponse>
      */
-    fun giveLikes(id: Int, category: Int): b37<ErrMsgResponse> {
+    fun giveLikes(id: Int, category: Int): Single<ErrMsgResponse> {
         // The same id/category JSON body is sent for likes, shares, browse counts and related
         // resources.
         return apiService.giveLikes(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .j {
+                .doOnSuccess {
                     // The like state is flipped locally without refetching likeCount, so the count
                     // shown does not change.
                     hasLiked.set(true)
                 }
-                .h { throwable ->
-                    Logger2.e(throwable)
+                .doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -411,17 +411,17 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<ErrMsgResponse>
      */
-    fun shareWithLogin(id: Int, category: Int): b37<ErrMsgResponse> {
+    fun shareWithLogin(id: Int, category: Int): Single<ErrMsgResponse> {
         return apiService.shareWithLogin(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .j {
+                .doOnSuccess {
                     // The value cannot be null here unless a query response set it to null,
                     // because init starts it at 0. The count is only raised locally, with no
                     // re-query.
                     shareCount.set(shareCount.get()!! + 1)
                 }
-                .h { throwable ->
-                    Logger2.e(throwable)
+                .doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -432,14 +432,14 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<ErrMsgResponse>
      */
-    fun cancelLikes(id: Int, category: Int): b37<ErrMsgResponse> {
+    fun cancelLikes(id: Int, category: Int): Single<ErrMsgResponse> {
         return apiService.cancelLikes(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .j {
+                .doOnSuccess {
                     hasLiked.set(false)
                 }
-                .h { throwable ->
-                    Logger2.e(throwable)
+                .doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -450,14 +450,14 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<ErrMsgResponse>
      */
-    fun shareWithoutLogin(id: Int, category: Int): b37<ErrMsgResponse> {
+    fun shareWithoutLogin(id: Int, category: Int): Single<ErrMsgResponse> {
         return apiService.shareWithoutLogin(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .j {
+                .doOnSuccess {
                     shareCount.set(shareCount.get()!! + 1)
                 }
-                .h { throwable ->
-                    Logger2.e(throwable)
+                .doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -468,12 +468,12 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<ErrMsgResponse>
      */
-    fun browseWithoutLogin(id: Int, category: Int): b37<ErrMsgResponse> {
+    fun browseWithoutLogin(id: Int, category: Int): Single<ErrMsgResponse> {
         // The result is only logged on failure; browseCount is not changed locally.
         return apiService.browseWithoutLogin(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .h { throwable ->
-                    Logger2.e(throwable)
+                .doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -484,11 +484,11 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<ErrMsgResponse>
      */
-    fun browseWithLogin(id: Int, category: Int): b37<ErrMsgResponse> {
+    fun browseWithLogin(id: Int, category: Int): Single<ErrMsgResponse> {
         return apiService.browseWithLogin(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .h { throwable ->
-                    Logger2.e(throwable)
+                .doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -498,16 +498,16 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param id Int
      * @return b37<ArticleResponseBean>
      */
-    fun queryArticleWithoutLogin(id: Int): b37<ArticleResponseBean> {
+    fun queryArticleWithoutLogin(id: Int): Single<ArticleResponseBean> {
         return apiService.queryArticleWithoutLogin(id)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     hasLiked.set(response.hasLiked)
                     likeCount.set(response.likeCount)
                     browseCount.set(response.browseCount)
                     shareCount.set(response.shareCount)
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -517,10 +517,10 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param id Int
      * @return b37<ArticleResponseBean>
      */
-    fun queryArticleWithLogin(id: Int): b37<ArticleResponseBean> {
+    fun queryArticleWithLogin(id: Int): Single<ArticleResponseBean> {
         return apiService.queryArticleWithLogin(id)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     hasLiked.set(response.hasLiked)
                     likeCount.set(response.likeCount)
                     browseCount.set(response.browseCount)
@@ -528,8 +528,8 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     // Only the first ten characters of createTime are kept. A string shorter than
                     // ten characters throws StringIndexOutOfBoundsException.
                     createTime.set(response.createTime.substring(0, 10))
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -540,18 +540,18 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param category Int
      * @return b37<RelatedResourceResponseBean>
      */
-    fun queryRelatedResource(id: Int, category: Int): b37<RelatedResourceResponseBean> {
+    fun queryRelatedResource(id: Int, category: Int): Single<RelatedResourceResponseBean> {
         return apiService.queryRelatedResource(Gson().toJson(GiveLikesRequestBean(id, category)).toOkhttpRequestBody())
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     val datas = arrayListOf<DiscoveryItemViewModel>()
                     response.items.forEach { discoveryItemBean ->
                         datas.add(DiscoveryItemViewModel(discoveryItemBean))
                     }
                     // Related resources always replace the whole list; there is no paging.
                     recommendedVideoList.setNewData(datas)
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -561,10 +561,10 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param id Int
      * @return b37<VideoResponseBean>
      */
-    fun queryVideoWithLogin(id: Int): b37<VideoResponseBean> {
+    fun queryVideoWithLogin(id: Int): Single<VideoResponseBean> {
         return apiService.queryVideoWithLogin(id)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     hasLiked.set(response.hasLiked)
                     likeCount.set(response.likeCount)
                     browseCount.set(response.browseCount)
@@ -573,8 +573,8 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     description.set(response.description)
                     // The creation time is stored untrimmed.
                     createTime.set(response.createTime)
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 
@@ -584,10 +584,10 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
      * @param id Int
      * @return b37<VideoResponseBean>
      */
-    fun queryVideoWithoutLogin(id: Int): b37<VideoResponseBean> {
+    fun queryVideoWithoutLogin(id: Int): Single<VideoResponseBean> {
         return apiService.queryVideoWithoutLogin(id)
                 .async()
-                .j { response ->
+                .doOnSuccess { response ->
                     hasLiked.set(response.hasLiked)
                     likeCount.set(response.likeCount)
                     browseCount.set(response.browseCount)
@@ -597,8 +597,8 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     // The creation time is trimmed to ten characters here, while
                     // queryVideoWithLogin stores it untrimmed. A shorter string throws.
                     createTime.set(response.createTime.substring(0, 10))
-                }.h { throwable ->
-                    Logger2.e(throwable)
+                }.doOnError { throwable ->
+                    Timber.e(throwable)
                 }
     }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for HomeViewModel; it stores the provider unresolved and creates a new view model on
  * every call to get().
  */
-public final class HomeViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class HomeViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public HomeViewModel_Factory(e16 apiServiceProvider) {
+  public HomeViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HomeViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static HomeViewModel_Factory create(e16 apiServiceProvider) {
+  public static HomeViewModel_Factory create(Provider apiServiceProvider) {
     return new HomeViewModel_Factory(apiServiceProvider);
   }
 

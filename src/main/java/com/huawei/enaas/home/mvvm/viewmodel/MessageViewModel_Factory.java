@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MessageViewModel_Factory implements d<MessageViewModel> {
+public final class MessageViewModel_Factory implements Factory<MessageViewModel> {
   // Resolved on every get() call, so each call yields a new MessageViewModel with whatever
   // ApiService it returns.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public MessageViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public MessageViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MessageViewModel_Factory implements d<MessageViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static MessageViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static MessageViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new MessageViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for MineViewModel; each get() reads the provider and builds a new instance, with nothing
  * shared between calls.
  */
-public final class MineViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class MineViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public MineViewModel_Factory(e16 apiServiceProvider) {
+  public MineViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MineViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static MineViewModel_Factory create(e16 apiServiceProvider) {
+  public static MineViewModel_Factory create(Provider apiServiceProvider) {
     return new MineViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for MyToolsViewModel; it defers reading the provider until get(), and it returns a new
  * view model every time.
  */
-public final class MyToolsViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class MyToolsViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public MyToolsViewModel_Factory(e16 apiServiceProvider) {
+  public MyToolsViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MyToolsViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static MyToolsViewModel_Factory create(e16 apiServiceProvider) {
+  public static MyToolsViewModel_Factory create(Provider apiServiceProvider) {
     return new MyToolsViewModel_Factory(apiServiceProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.huawei.enaas.home.mvvm.viewmodel
 
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import com.huawei.enaas.basemvvm.base.BaseApplication
@@ -28,8 +29,8 @@ import com.huawei.enaas.home.mvvm.bean.home.HomeNoticeBean
 import com.huawei.enaas.home.mvvm.bean.home.StationTotalBean
 import com.huawei.enaas.home.mvvm.bean.network.NetworkDeviceData
 import com.huawei.enaas.home.mvvm.model.ApiService
-import k.a.m_2
-import u.a.a
+import io.reactivex.Observable
+import timber.log.Timber
 
 class NewHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
     //整体，系统评分
@@ -89,58 +90,58 @@ class NewHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
         initViewModel()
     }
 
-    fun getNewHomeTotal(): m_2<BaseBean<HomeAggregateBean>> {
+    fun getNewHomeTotal(): Observable<BaseBean<HomeAggregateBean>> {
         return SecurityServiceUtil.getNewHomeTotal()
     }
 
-    fun getSystemScore(): m_2<SystemScoreResponseBean> {
+    fun getSystemScore(): Observable<SystemScoreResponseBean> {
         return apiService.getSystemScore()
             .async()
-            .i {
+            .doOnNext {
                 // Copies the score from the response into the bound field.
                 score.set(it.score)
             }
-            .g {
-                a.c(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
-    fun getHomeDeviceInfo(): m_2<HomeDeviceBean> {
+    fun getHomeDeviceInfo(): Observable<HomeDeviceBean> {
         return apiService.getHomeDeviceInfo()
                 .async()
-                .i {
+                .doOnNext {
                 }
-                .g {
-                    a.c(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
-    fun getSitesCurrentState(): m_2<SitesCurrentStateResponseBean> {
+    fun getSitesCurrentState(): Observable<SitesCurrentStateResponseBean> {
         return apiService.getSitesCurrentState()
             .async()
-            .i {
+            .doOnNext {
                 siteCurrentState.set(it)
             }
-            .g {
-                a.c(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
-    fun getStationTotal(): m_2<StationTotalBean> {
+    fun getStationTotal(): Observable<StationTotalBean> {
         return apiService.getStationTotal()
                 .async()
-                .i {
+                .doOnNext {
                     stationTotalBean.set(it)
                 }
-                .g {
-                    a.c(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
-    fun getIntelligentWarningsList(): m_2<HomeListResponseBean> {
+    fun getIntelligentWarningsList(): Observable<HomeListResponseBean> {
         return apiService.getHomeLists(HomeListType.INTELLIGENTWANINGS.type)
             .async()
-            .i {
+            .doOnNext {
                 val list = mutableListOf<ImageListBean>()
                 // Only indices 0 to 3 are kept, so at most four entries reach the list. Later
                 // entries are still visited but dropped.
@@ -158,8 +159,8 @@ class NewHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
                 // setNewData replaces the whole adapter list rather than appending to it.
                 intelligentWarningList.setNewData(list)
             }
-            .g {
-                a.c(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
@@ -209,17 +210,17 @@ class NewHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
             // no branch and leaves the current background unchanged.
             when (score) {
                 in 90..100 -> view.background =
-                    g.b.l.a.a.d(
+                    AppCompatResources.getDrawable(
                         BaseApplication.instance(),
                         R.drawable.home_health_score_level_high_round
                     )
                 in 70..89 -> view.background =
-                    g.b.l.a.a.d(
+                    AppCompatResources.getDrawable(
                         BaseApplication.instance(),
                         R.drawable.home_health_score_level_middle_round
                     )
                 in 0..69 -> view.background =
-                    g.b.l.a.a.d(
+                    AppCompatResources.getDrawable(
                         BaseApplication.instance(),
                         R.drawable.home_health_score_level_low_round
                     )

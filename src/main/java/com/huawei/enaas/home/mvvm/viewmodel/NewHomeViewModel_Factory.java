@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class NewHomeViewModel_Factory implements d<NewHomeViewModel> {
+public final class NewHomeViewModel_Factory implements Factory<NewHomeViewModel> {
   // Queried on each get() call, so every call constructs a separate NewHomeViewModel from the
   // ApiService it returns.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public NewHomeViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public NewHomeViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NewHomeViewModel_Factory implements d<NewHomeViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static NewHomeViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static NewHomeViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new NewHomeViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for PrivacySettingViewModel; get() reads the provider on each call, and the cast assumes
  * it supplies an ApiService.
  */
-public final class PrivacySettingViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class PrivacySettingViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public PrivacySettingViewModel_Factory(e16 apiServiceProvider) {
+  public PrivacySettingViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PrivacySettingViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static PrivacySettingViewModel_Factory create(e16 apiServiceProvider) {
+  public static PrivacySettingViewModel_Factory create(Provider apiServiceProvider) {
     return new PrivacySettingViewModel_Factory(apiServiceProvider);
   }
 

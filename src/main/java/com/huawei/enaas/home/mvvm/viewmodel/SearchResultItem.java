@@ -5,7 +5,7 @@ import com.huawei.enaas.home.mvvm.bean.SearchRouterBean;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a search list, wrapping a route entry together with the observable label shown for
@@ -28,7 +28,7 @@ public final class SearchResultItem {
    }
 
    public SearchResultItem(@NotNull SearchRouterBean bean) {
-      b14.f(bean, "bean");
+      Intrinsics.checkNotNullParameter(bean, "bean");
       this.text = new ObservableItemField();
       this.data = bean;
       // The label is copied from the bean's name once, at construction, and so it does not track

@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SettingViewModel_Factory implements d<SettingViewModel> {
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
   // Asked again on every get() call, and each call builds a new SettingViewModel around the
   // ApiService it returns.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public SettingViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public SettingViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SettingViewModel_Factory implements d<SettingViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static SettingViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static SettingViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new SettingViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SmartAgentViewModel_Factory implements d<SmartAgentViewModel> {
+public final class SmartAgentViewModel_Factory implements Factory<SmartAgentViewModel> {
   // Resolved on each get() call, so callers receive a new SmartAgentViewModel each time, built
   // around the ApiService it returns.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public SmartAgentViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public SmartAgentViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SmartAgentViewModel_Factory implements d<SmartAgentViewModel>
     return newInstance(apiServiceProvider.get());
   }
 
-  public static SmartAgentViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static SmartAgentViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new SmartAgentViewModel_Factory(apiServiceProvider);
   }
 

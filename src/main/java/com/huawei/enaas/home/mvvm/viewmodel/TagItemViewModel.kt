@@ -10,7 +10,7 @@ import com.huawei.enaas.common.utils.ImageUtils
 import com.huawei.enaas.common.utils.MultiLangUtil
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.mvvm.bean.discover.TagItem
-import unnamed.nf
+import androidx.appcompat.content.res.AppCompatResources
 
 class TagItemViewModel(bean: TagItem, isPress: Boolean = false) {
     var name = ObservableItemField<String>()
@@ -32,9 +32,9 @@ class TagItemViewModel(bean: TagItem, isPress: Boolean = false) {
         @JvmStatic
         fun setTagBg(view: LinearLayout, isPress: Boolean) {
             if (isPress) {
-                view.background = nf.b(BaseApplication.instance(), R.drawable.blue_radius_14_d0e7ff)
+                view.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.blue_radius_14_d0e7ff)
             } else {
-                view.background = nf.b(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.gray_round_bg_14_0d000000)
+                view.background = AppCompatResources.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.gray_round_bg_14_0d000000)
             }
         }
     }

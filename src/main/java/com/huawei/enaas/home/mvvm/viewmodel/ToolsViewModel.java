@@ -16,7 +16,7 @@ import com.huawei.enaas.resource.R;
 
 import java.util.ArrayList;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the tools grid and the network-status fields the tools screen binds to. The constructor
@@ -44,7 +44,7 @@ public final class ToolsViewModel extends BaseViewModel {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,16 +2,16 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ToolsViewModel, asking the provider for the ApiService on every call.
  */
-public final class ToolsViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class ToolsViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public ToolsViewModel_Factory(e16 apiServiceProvider) {
+  public ToolsViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ToolsViewModel_Factory implements m13 {
   }
 
   public static ToolsViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ToolsViewModel_Factory(apiServiceProvider);
   }
 

@@ -16,8 +16,8 @@ import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 import java.io.File
 
 class UserinfoViewModel(
@@ -29,7 +29,7 @@ class UserinfoViewModel(
     /**
      * 修改用户名称
      */
-    fun changeUsername(): b37<Unit> {
+    fun changeUsername(): Single<Unit> {
         // name is read when the call is made, so it must be set before calling; a new Gson is
         // created on every call.
         val requestBodyJson = Gson().toJson(ChangeUsernameRequestBean(name.get()))
@@ -37,17 +37,17 @@ class UserinfoViewModel(
 
         return apiService.changeUsername(requestBody)
                 .async()
-                .h { qp7.a.e(it) }
+                .doOnError { Timber.e(it) }
     }
 
-    fun updateTenantInfo(): b37<Unit> {
+    fun updateTenantInfo(): Single<Unit> {
         // Only name is passed; the other fields of the request bean keep their defaults.
         val requestBodyJson = Gson().toJson(UpdateTenantInfoRequestBean(name = name.get()))
         val requestBody = requestBodyJson.toOkhttpRequestBody()
 
         return apiService.updateTenantInfo(requestBody)
                 .async()
-                .j {
+                .doOnSuccess {
                     // Only an orgType of exactly "tenant" gets the tenant message; any other
                     // value, including null, gets the MSP one.
                     ToastUtil.toast(
@@ -57,22 +57,22 @@ class UserinfoViewModel(
                                 BaseApplication.instance().getString(R.string.home_msp_name_change_success)
                     )
                 }
-                .h { qp7.a.e(it) }
+                .doOnError { Timber.e(it) }
     }
 
     /**
      * The file is not read here; asRequestBody streams it when the request body is written, and
      * its name becomes the part's filename.
      */
-    fun uploadAvatar(file: File): b37<UploadAvatarResponseBean> {
+    fun uploadAvatar(file: File): Single<UploadAvatarResponseBean> {
         // 创建 RequestBody，用于封装 图片，传入文件类型和fiel对象
         val requestFile = file.asRequestBody("image/*".toMediaType())
 
         // MultipartBody.Part，这里的上传key是file
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-        return apiService.uploadAvatar(body).async().j {
+        return apiService.uploadAvatar(body).async().doOnSuccess {
             ToastUtil.toast(BaseApplication.instance().getString(R.string.home_upload_user_img))
-        }.h { qp7.a.e(it) }
+        }.doOnError { Timber.e(it) }
     }
 }

@@ -2,16 +2,16 @@ package com.huawei.enaas.home.mvvm.viewmodel;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserinfoViewModel, fetching the ApiService from the provider on every call.
  */
-public final class UserinfoViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class UserinfoViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public UserinfoViewModel_Factory(e16 apiServiceProvider) {
+  public UserinfoViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UserinfoViewModel_Factory implements m13 {
   }
 
   public static UserinfoViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new UserinfoViewModel_Factory(apiServiceProvider);
   }
 

@@ -73,52 +73,12 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.AccountLoginFragmentFactoryMarker;
-import unnamed.AccountLoginFragmentImplMarker;
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.AndroidInjectorMapBuilder;
-import unnamed.AppComponentImplMarker;
-import unnamed.ApplicationInstanceFactory;
-import unnamed.BindEmailActivityFactoryMarker;
-import unnamed.BindEmailActivityImplMarker;
-import unnamed.BindPhoneActivityFactoryMarker;
-import unnamed.BindPhoneActivityImplMarker;
-import unnamed.BuilderMarker;
-import unnamed.FactoryProviders;
-import unnamed.ForgetPwdActivityFactoryMarker;
-import unnamed.ForgetPwdActivityImplMarker;
-import unnamed.InitPwdActivityFactoryMarker;
-import unnamed.InitPwdActivityImplMarker;
-import unnamed.InputVerificationActivityFactoryMarker;
-import unnamed.InputVerificationActivityImplMarker;
-import unnamed.LoginActivityFactoryMarker;
-import unnamed.LoginActivityImplMarker;
-import unnamed.LogoutActivityFactoryMarker;
-import unnamed.LogoutActivityImplMarker;
-import unnamed.LogoutCheckActivityFactoryMarker;
-import unnamed.LogoutCheckActivityImplMarker;
-import unnamed.LogoutMessageVerifyActivityFactoryMarker;
-import unnamed.LogoutMessageVerifyActivityImplMarker;
-import unnamed.LogoutStatementActivityFactoryMarker;
-import unnamed.LogoutStatementActivityImplMarker;
-import unnamed.LogoutVerifyActivityFactoryMarker;
-import unnamed.LogoutVerifyActivityImplMarker;
-import unnamed.NationActivityFactoryMarker;
-import unnamed.NationActivityImplMarker;
-import unnamed.NoLoginFragmentFactoryMarker;
-import unnamed.NoLoginFragmentImplMarker;
-import unnamed.PhoneLoginFragmentFactoryMarker;
-import unnamed.PhoneLoginFragmentImplMarker;
-import unnamed.PhoneRegisterInitPwdActivityFactoryMarker;
-import unnamed.PhoneRegisterInitPwdActivityImplMarker;
-import unnamed.Preconditions;
-import unnamed.RegisterActivityFactoryMarker;
-import unnamed.RegisterActivityImplMarker;
-import unnamed.ScanLoginActivityFactoryMarker;
-import unnamed.ScanLoginActivityImplMarker;
-import unnamed.ShowBindInfoActivityFactoryMarker;
-import unnamed.ShowBindInfoActivityImplMarker;
-import unnamed.ViewModelMapBuilder;
+import javax.inject.Provider;
+import dagger.internal.MapBuilder;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Holds the root component, its builder, and one subcomponent plus one subcomponent factory for
@@ -132,7 +92,7 @@ public final class DaggerAppComponent {
      * Each call returns a new builder with no application set.
      */
     public static AppComponent.Builder builder() {
-        return new Builder(null);
+        return new Builder();
     }
 
     /**
@@ -143,13 +103,6 @@ public final class DaggerAppComponent {
         private Application application;
 
         private Builder() {
-        }
-
-        /**
-         * Forwards to the private constructor. The marker is ignored, and builder() passes null.
-         */
-        public Builder(BuilderMarker $marker) {
-            this();
         }
 
         /**
@@ -170,7 +123,7 @@ public final class DaggerAppComponent {
         @Override
         public AppComponent build() {
             Preconditions.checkBuilderRequirement(application, Application.class);
-            return new AppComponentImpl(new AppModule(), application, null);
+            return new AppComponentImpl(new AppModule(), application);
         }
     }
 
@@ -186,69 +139,69 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponentImpl = this;
 
-        private AndroidInjectorFactoryProvider applicationProvider;
+        private Provider applicationProvider;
 
-        private AndroidInjectorFactoryProvider provideServiceProvider;
+        private Provider provideServiceProvider;
 
-        private AndroidInjectorFactoryProvider provideLoginRepositoryProvider;
+        private Provider provideLoginRepositoryProvider;
 
-        private AndroidInjectorFactoryProvider loginViewModelProvider;
+        private Provider loginViewModelProvider;
 
-        private AndroidInjectorFactoryProvider registerViewModelProvider;
+        private Provider registerViewModelProvider;
 
-        private AndroidInjectorFactoryProvider forgetPwdViewModelProvider;
+        private Provider forgetPwdViewModelProvider;
 
-        private AndroidInjectorFactoryProvider bindPhoneViewModelProvider;
+        private Provider bindPhoneViewModelProvider;
 
-        private AndroidInjectorFactoryProvider bindEmailViewModelProvider;
+        private Provider bindEmailViewModelProvider;
 
-        private AndroidInjectorFactoryProvider showBindInfoViewModelProvider;
+        private Provider showBindInfoViewModelProvider;
 
-        private AndroidInjectorFactoryProvider logoutViewModelProvider;
+        private Provider logoutViewModelProvider;
 
-        private AndroidInjectorFactoryProvider scanLoginViewModelProvider;
+        private Provider scanLoginViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mapOfClassOfAndProviderOfViewModelProvider;
+        private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-        private AndroidInjectorFactoryProvider viewModelFactoryProvider;
+        private Provider viewModelFactoryProvider;
 
-        private AndroidInjectorFactoryProvider loginActivitySubcomponentFactoryProvider;
+        private Provider loginActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider registerActivitySubcomponentFactoryProvider;
+        private Provider registerActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider forgetPwdActivitySubcomponentFactoryProvider;
+        private Provider forgetPwdActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider bindPhoneActivitySubcomponentFactoryProvider;
+        private Provider bindPhoneActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider bindEmailActivitySubcomponentFactoryProvider;
+        private Provider bindEmailActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider nationActivitySubcomponentFactoryProvider;
+        private Provider nationActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider showBindInfoActivitySubcomponentFactoryProvider;
+        private Provider showBindInfoActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider initPwdActivitySubcomponentFactoryProvider;
+        private Provider initPwdActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider inputVerificationActivitySubcomponentFactoryProvider;
+        private Provider inputVerificationActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider logoutActivitySubcomponentFactoryProvider;
+        private Provider logoutActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider logoutStatementActivitySubcomponentFactoryProvider;
+        private Provider logoutStatementActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider logoutVerifyActivitySubcomponentFactoryProvider;
+        private Provider logoutVerifyActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider logoutMessageVerifyActivitySubcomponentFactoryProvider;
+        private Provider logoutMessageVerifyActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider logoutCheckActivitySubcomponentFactoryProvider;
+        private Provider logoutCheckActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider scanLoginActivitySubcomponentFactoryProvider;
+        private Provider scanLoginActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider phoneRegisterInitPwdActivitySubcomponentFactoryProvider;
+        private Provider phoneRegisterInitPwdActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider noLoginFragmentSubcomponentFactoryProvider;
+        private Provider noLoginFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider accountLoginFragmentSubcomponentFactoryProvider;
+        private Provider accountLoginFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider phoneLoginFragmentSubcomponentFactoryProvider;
+        private Provider phoneLoginFragmentSubcomponentFactoryProvider;
 
         /**
          * All setup happens in initialize, so every provider field is set before the constructor
@@ -274,17 +227,8 @@ public final class DaggerAppComponent {
          * reached through the dispatcher are created only after construction, so they see the
          * finished provider.
          */
-        public static AndroidInjectorFactoryProvider getViewModelFactoryProvider(AppComponentImpl impl) {
+        public static Provider getViewModelFactoryProvider(AppComponentImpl impl) {
             return impl.viewModelFactoryProvider;
-        }
-
-        /**
-         * Public overload that forwards to the private constructor. The marker argument is ignored
-         * and only selects this overload. Builder.build passes null for it.
-         */
-        public AppComponentImpl(AppModule appModuleParam, Application applicationParam,
-                                AppComponentImplMarker $marker) {
-            this(appModuleParam, applicationParam);
         }
 
         /**
@@ -311,206 +255,206 @@ public final class DaggerAppComponent {
             // when called, so their place relative to the chain below does not matter. Every get()
             // call returns a new factory object.
             this.loginActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeLoginActivity
                                 .LoginActivitySubcomponent.Factory
                         get() {
                             return new LoginActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.registerActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeRegisterActivity
                                 .RegisterActivitySubcomponent.Factory
                         get() {
                             return new RegisterActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.forgetPwdActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeForgetPwdActivity
                                 .ForgetPwdActivitySubcomponent.Factory
                         get() {
                             return new ForgetPwdActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.bindPhoneActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeBindPhoneActivity
                                 .BindPhoneActivitySubcomponent.Factory
                         get() {
                             return new BindPhoneActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.bindEmailActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeBindEmailActivity
                                 .BindEmailActivitySubcomponent.Factory
                         get() {
                             return new BindEmailActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.nationActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeNationActivity
                                 .NationActivitySubcomponent.Factory
                         get() {
                             return new NationActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.showBindInfoActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeShowBindInfoActivity
                                 .ShowBindInfoActivitySubcomponent.Factory
                         get() {
                             return new ShowBindInfoActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.initPwdActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeInitPwdActivity
                                 .InitPwdActivitySubcomponent.Factory
                         get() {
                             return new InitPwdActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.inputVerificationActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeInputVerificationActivity
                                 .InputVerificationActivitySubcomponent.Factory
                         get() {
                             return new InputVerificationActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.logoutActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeLogoutActivity
                                 .LogoutActivitySubcomponent.Factory
                         get() {
                             return new LogoutActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.logoutStatementActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeLogoutStatementActivity
                                 .LogoutStatementActivitySubcomponent.Factory
                         get() {
                             return new LogoutStatementActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.logoutVerifyActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeLogoutVerifyActivity
                                 .LogoutVerifyActivitySubcomponent.Factory
                         get() {
                             return new LogoutVerifyActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.logoutMessageVerifyActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeLogoutMessageVerifyActivity
                                 .LogoutMessageVerifyActivitySubcomponent.Factory
                         get() {
                             return new LogoutMessageVerifyActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.logoutCheckActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeLogoutCheckActivity
                                 .LogoutCheckActivitySubcomponent.Factory
                         get() {
                             return new LogoutCheckActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.scanLoginActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributeScanLoginActivity
                                 .ScanLoginActivitySubcomponent.Factory
                         get() {
                             return new ScanLoginActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.phoneRegisterInitPwdActivitySubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public ActivityModule_ContributePhoneRegisterInitPwdActivity
                                 .PhoneRegisterInitPwdActivitySubcomponent.Factory
                         get() {
                             return new PhoneRegisterInitPwdActivitySubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.noLoginFragmentSubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public FragmentModule_ContributeNoLoginFragment
                                 .NoLoginFragmentSubcomponent.Factory
                         get() {
                             return new NoLoginFragmentSubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.accountLoginFragmentSubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public FragmentModule_ContributeAccountLoginFragment
                                 .AccountLoginFragmentSubcomponent.Factory
                         get() {
                             return new AccountLoginFragmentSubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             this.phoneLoginFragmentSubcomponentFactoryProvider =
-                    new AndroidInjectorFactoryProvider() {
+                    new Provider() {
                         @Override
                         public FragmentModule_ContributePhoneLoginFragment
                                 .PhoneLoginFragmentSubcomponent.Factory
                         get() {
                             return new PhoneLoginFragmentSubcomponentFactory(
-                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), null);
+                                    AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
                         }
                     };
             // Must be set before the two module-backed providers below. Both are created from this
             // field and would otherwise capture null.
-            this.applicationProvider = ApplicationInstanceFactory.create(applicationParam);
+            this.applicationProvider = InstanceFactory.create(applicationParam);
             // The service provider and the login repository provider share the same AppModule
             // instance and the same application provider. Whether a value is reused across get()
-            // calls is left to FactoryProviders.provider.
+            // calls is left to DoubleCheck.provider.
             this.provideServiceProvider =
-                    FactoryProviders.provider(AppModule_ProvideServiceFactory
+                    DoubleCheck.provider(AppModule_ProvideServiceFactory
                             .create(appModuleParam, applicationProvider));
             this.provideLoginRepositoryProvider =
-                    FactoryProviders.provider(AppModule_ProvideLoginRepositoryFactory
+                    DoubleCheck.provider(AppModule_ProvideLoginRepositoryFactory
                             .create(appModuleParam, applicationProvider));
             // The login and logout view models take both the service and the login repository. The
             // other six stored view model providers take only the service. Both fields above must
@@ -539,13 +483,13 @@ public final class DaggerAppComponent {
             this.scanLoginViewModelProvider =
                     ScanLoginViewModel_Factory
                             .create(provideServiceProvider);
-            // Keys each view model class to its provider. The 9 passed to newMapBuilder equals the
+            // Keys each view model class to its provider. The 9 passed to builder equals the
             // number of put calls, so adding or removing a view model means changing both.
             // NationViewModel needs neither the service nor the repository, so its factory is
             // created inline rather than read from a field. A view model class that is not listed
             // here has no provider in the map the factory is built from.
             this.mapOfClassOfAndProviderOfViewModelProvider =
-                    ViewModelMapBuilder.newMapBuilder(9)
+                    MapProviderFactory.builder(9)
                             .put(LoginViewModel.class, loginViewModelProvider)
                             .put(RegisterViewModel.class,
                                     registerViewModelProvider)
@@ -579,14 +523,14 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private Map<Class<?>, AndroidInjectorFactoryProvider>
+        private Map<Class<?>, Provider>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // Maps each injectable activity and fragment class to the provider of its subcomponent
             // factory. There are sixteen activities and three fragments, which matches the 19
             // passed to newMapBuilder. A class missing from this map cannot be injected through a
             // dispatcher built from it. Each call builds a new map, but the providers in it are
             // the fields set once in initialize.
-            return AndroidInjectorMapBuilder.newMapBuilder(19)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(19)
                     .put(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
                     .put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider)
                     .put(ForgetPwdActivity.class, forgetPwdActivitySubcomponentFactoryProvider)
@@ -654,24 +598,14 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Public overload forwarding to the private constructor; the factory passes null for the
-         * marker.
-         */
-        public PhoneLoginFragmentSubcomponentImpl(
-                AppComponentImpl appComponentImpl, PhoneLoginFragment phoneLoginFragmentParam,
-                PhoneLoginFragmentImplMarker $marker) {
-            this(appComponentImpl, phoneLoginFragmentParam);
-        }
-
-        /**
          * Fragments receive their factory through BaseFragment_MembersInjector, and activities
          * through BaseActivity_MembersInjector. In both cases the provider is the root component's
          * shared one. Returns its argument unchanged.
          */
         @SuppressWarnings("unchecked")
         private PhoneLoginFragment injectPhoneLoginFragment(PhoneLoginFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -700,20 +634,14 @@ public final class DaggerAppComponent {
             injectAccountLoginFragment(fragment);
         }
 
-        public AccountLoginFragmentSubcomponentImpl(
-                AppComponentImpl appComponentImpl, AccountLoginFragment accountLoginFragmentParam,
-                AccountLoginFragmentImplMarker $marker) {
-            this(appComponentImpl, accountLoginFragmentParam);
-        }
-
         /**
          * Uses the same root provider as the other two fragments, so they all draw from one view
          * model map.
          */
         @SuppressWarnings("unchecked")
         private AccountLoginFragment injectAccountLoginFragment(AccountLoginFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -740,19 +668,13 @@ public final class DaggerAppComponent {
             injectNoLoginFragment(fragment);
         }
 
-        public NoLoginFragmentSubcomponentImpl(
-                AppComponentImpl appComponentImpl, NoLoginFragment noLoginFragmentParam,
-                NoLoginFragmentImplMarker $marker) {
-            this(appComponentImpl, noLoginFragmentParam);
-        }
-
         /**
          * Goes through the fragment members injector, not the activity one.
          */
         @SuppressWarnings("unchecked")
         private NoLoginFragment injectNoLoginFragment(NoLoginFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -781,12 +703,6 @@ public final class DaggerAppComponent {
             injectPhoneRegisterInitPwdActivity(activity);
         }
 
-        public PhoneRegisterInitPwdActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                            PhoneRegisterInitPwdActivity phoneRegisterInitPwdActivityParam,
-                                                            PhoneRegisterInitPwdActivityImplMarker $marker) {
-            this(appComponentImpl, phoneRegisterInitPwdActivityParam);
-        }
-
         /**
          * Goes through the activity members injector; the provider comes from the root component
          * that was passed at construction.
@@ -794,8 +710,8 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private PhoneRegisterInitPwdActivity injectPhoneRegisterInitPwdActivity(
                 PhoneRegisterInitPwdActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -822,20 +738,14 @@ public final class DaggerAppComponent {
             injectScanLoginActivity(activity);
         }
 
-        public ScanLoginActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, ScanLoginActivity scanLoginActivityParam,
-                ScanLoginActivityImplMarker $marker) {
-            this(appComponentImpl, scanLoginActivityParam);
-        }
-
         /**
          * The factory handed over resolves ScanLoginViewModel, along with the other eight view
          * models, from the root map.
          */
         @SuppressWarnings("unchecked")
         private ScanLoginActivity injectScanLoginActivity(ScanLoginActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -862,20 +772,14 @@ public final class DaggerAppComponent {
             injectLogoutCheckActivity(activity);
         }
 
-        public LogoutCheckActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, LogoutCheckActivity logoutCheckActivityParam,
-                LogoutCheckActivityImplMarker $marker) {
-            this(appComponentImpl, logoutCheckActivityParam);
-        }
-
         /**
          * The same root provider is read on every injection; nothing is cached in this
          * subcomponent.
          */
         @SuppressWarnings("unchecked")
         private LogoutCheckActivity injectLogoutCheckActivity(LogoutCheckActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -905,13 +809,6 @@ public final class DaggerAppComponent {
             injectLogoutMessageVerifyActivity(activity);
         }
 
-        public LogoutMessageVerifyActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl,
-                LogoutMessageVerifyActivity logoutMessageVerifyActivityParam,
-                LogoutMessageVerifyActivityImplMarker $marker) {
-            this(appComponentImpl, logoutMessageVerifyActivityParam);
-        }
-
         /**
          * Goes through the activity members injector using the root component's view model factory
          * provider.
@@ -919,8 +816,8 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private LogoutMessageVerifyActivity injectLogoutMessageVerifyActivity(
                 LogoutMessageVerifyActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -948,19 +845,13 @@ public final class DaggerAppComponent {
             injectLogoutVerifyActivity(activity);
         }
 
-        public LogoutVerifyActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, LogoutVerifyActivity logoutVerifyActivityParam,
-                LogoutVerifyActivityImplMarker $marker) {
-            this(appComponentImpl, logoutVerifyActivityParam);
-        }
-
         /**
          * Same injection as the other activities; only the factory member is set.
          */
         @SuppressWarnings("unchecked")
         private LogoutVerifyActivity injectLogoutVerifyActivity(LogoutVerifyActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -990,20 +881,14 @@ public final class DaggerAppComponent {
             injectLogoutStatementActivity(activity);
         }
 
-        public LogoutStatementActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, LogoutStatementActivity logoutStatementActivityParam,
-                LogoutStatementActivityImplMarker $marker) {
-            this(appComponentImpl, logoutStatementActivityParam);
-        }
-
         /**
          * Reads the provider from the root component through the static accessor, not through a
          * field of its own.
          */
         @SuppressWarnings("unchecked")
         private LogoutStatementActivity injectLogoutStatementActivity(LogoutStatementActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1030,20 +915,14 @@ public final class DaggerAppComponent {
             injectLogoutActivity(activity);
         }
 
-        public LogoutActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, LogoutActivity logoutActivityParam,
-                LogoutActivityImplMarker $marker) {
-            this(appComponentImpl, logoutActivityParam);
-        }
-
         /**
          * The factory handed over can build LogoutViewModel, which needs both the service and the
          * login repository.
          */
         @SuppressWarnings("unchecked")
         private LogoutActivity injectLogoutActivity(LogoutActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1072,20 +951,14 @@ public final class DaggerAppComponent {
             injectInputVerificationActivity(activity);
         }
 
-        public InputVerificationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                         InputVerificationActivity inputVerificationActivityParam,
-                                                         InputVerificationActivityImplMarker $marker) {
-            this(appComponentImpl, inputVerificationActivityParam);
-        }
-
         /**
          * Goes through the activity members injector using the root provider.
          */
         @SuppressWarnings("unchecked")
         private InputVerificationActivity injectInputVerificationActivity(
                 InputVerificationActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1112,19 +985,13 @@ public final class DaggerAppComponent {
             injectInitPwdActivity(activity);
         }
 
-        public InitPwdActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, InitPwdActivity initPwdActivityParam,
-                InitPwdActivityImplMarker $marker) {
-            this(appComponentImpl, initPwdActivityParam);
-        }
-
         /**
          * Same injection as the other activities; only the factory member is set.
          */
         @SuppressWarnings("unchecked")
         private InitPwdActivity injectInitPwdActivity(InitPwdActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1152,20 +1019,14 @@ public final class DaggerAppComponent {
             injectShowBindInfoActivity(activity);
         }
 
-        public ShowBindInfoActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, ShowBindInfoActivity showBindInfoActivityParam,
-                ShowBindInfoActivityImplMarker $marker) {
-            this(appComponentImpl, showBindInfoActivityParam);
-        }
-
         /**
          * The factory handed over resolves ShowBindInfoViewModel, along with the others, from the
          * root map.
          */
         @SuppressWarnings("unchecked")
         private ShowBindInfoActivity injectShowBindInfoActivity(ShowBindInfoActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1192,20 +1053,14 @@ public final class DaggerAppComponent {
             injectNationActivity(activity);
         }
 
-        public NationActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, NationActivity nationActivityParam,
-                NationActivityImplMarker $marker) {
-            this(appComponentImpl, nationActivityParam);
-        }
-
         /**
          * NationViewModel is the one map entry built without the service, but it is reached
          * through the same factory.
          */
         @SuppressWarnings("unchecked")
         private NationActivity injectNationActivity(NationActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1232,19 +1087,13 @@ public final class DaggerAppComponent {
             injectBindEmailActivity(activity);
         }
 
-        public BindEmailActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, BindEmailActivity bindEmailActivityParam,
-                BindEmailActivityImplMarker $marker) {
-            this(appComponentImpl, bindEmailActivityParam);
-        }
-
         /**
          * Goes through the activity members injector using the root provider.
          */
         @SuppressWarnings("unchecked")
         private BindEmailActivity injectBindEmailActivity(BindEmailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1271,19 +1120,13 @@ public final class DaggerAppComponent {
             injectBindPhoneActivity(activity);
         }
 
-        public BindPhoneActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, BindPhoneActivity bindPhoneActivityParam,
-                BindPhoneActivityImplMarker $marker) {
-            this(appComponentImpl, bindPhoneActivityParam);
-        }
-
         /**
          * Same injection as the other activities; only the factory member is set.
          */
         @SuppressWarnings("unchecked")
         private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1310,19 +1153,13 @@ public final class DaggerAppComponent {
             injectForgetPwdActivity(activity);
         }
 
-        public ForgetPwdActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, ForgetPwdActivity forgetPwdActivityParam,
-                ForgetPwdActivityImplMarker $marker) {
-            this(appComponentImpl, forgetPwdActivityParam);
-        }
-
         /**
          * Goes through the activity members injector using the root provider.
          */
         @SuppressWarnings("unchecked")
         private ForgetPwdActivity injectForgetPwdActivity(ForgetPwdActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1349,19 +1186,13 @@ public final class DaggerAppComponent {
             injectRegisterActivity(activity);
         }
 
-        public RegisterActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, RegisterActivity registerActivityParam,
-                RegisterActivityImplMarker $marker) {
-            this(appComponentImpl, registerActivityParam);
-        }
-
         /**
          * Same injection as the other activities; only the factory member is set.
          */
         @SuppressWarnings("unchecked")
         private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1388,20 +1219,14 @@ public final class DaggerAppComponent {
             injectLoginActivity(activity);
         }
 
-        public LoginActivitySubcomponentImpl(
-                AppComponentImpl appComponentImpl, LoginActivity loginActivityParam,
-                LoginActivityImplMarker $marker) {
-            this(appComponentImpl, loginActivityParam);
-        }
-
         /**
          * The factory handed over can build LoginViewModel, which needs both the service and the
          * login repository.
          */
         @SuppressWarnings("unchecked")
         private LoginActivity injectLoginActivity(LoginActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders
-                    .factory(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1429,16 +1254,7 @@ public final class DaggerAppComponent {
             // The fragment is checked before the subcomponent is built, so a null fragment fails
             // here rather than later during injection.
             Preconditions.checkNotNull(fragment);
-            return new PhoneLoginFragmentSubcomponentImpl(appComponentImpl, fragment, null);
-        }
-
-        /**
-         * Public overload forwarding to the private constructor; the provider in initialize passes
-         * null for the marker.
-         */
-        public PhoneLoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                PhoneLoginFragmentFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new PhoneLoginFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
 
     }
@@ -1463,12 +1279,7 @@ public final class DaggerAppComponent {
                 .AccountLoginFragmentSubcomponent
         create(AccountLoginFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new AccountLoginFragmentSubcomponentImpl(appComponentImpl, fragment, null);
-        }
-
-        public AccountLoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                AccountLoginFragmentFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new AccountLoginFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
 
     }
@@ -1493,12 +1304,7 @@ public final class DaggerAppComponent {
                 .NoLoginFragmentSubcomponent
         create(NoLoginFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new NoLoginFragmentSubcomponentImpl(appComponentImpl, fragment, null);
-        }
-
-        public NoLoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                NoLoginFragmentFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new NoLoginFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
 
     }
@@ -1523,12 +1329,7 @@ public final class DaggerAppComponent {
                 .PhoneRegisterInitPwdActivitySubcomponent
         create(PhoneRegisterInitPwdActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new PhoneRegisterInitPwdActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public PhoneRegisterInitPwdActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                PhoneRegisterInitPwdActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new PhoneRegisterInitPwdActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1553,12 +1354,7 @@ public final class DaggerAppComponent {
                 .ScanLoginActivitySubcomponent
         create(ScanLoginActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new ScanLoginActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public ScanLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                ScanLoginActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new ScanLoginActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1583,12 +1379,7 @@ public final class DaggerAppComponent {
                 .LogoutCheckActivitySubcomponent
         create(LogoutCheckActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new LogoutCheckActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public LogoutCheckActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                LogoutCheckActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new LogoutCheckActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1613,12 +1404,7 @@ public final class DaggerAppComponent {
                 .LogoutMessageVerifyActivitySubcomponent
         create(LogoutMessageVerifyActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new LogoutMessageVerifyActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public LogoutMessageVerifyActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                LogoutMessageVerifyActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new LogoutMessageVerifyActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1643,12 +1429,7 @@ public final class DaggerAppComponent {
                 .LogoutVerifyActivitySubcomponent
         create(LogoutVerifyActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new LogoutVerifyActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public LogoutVerifyActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                LogoutVerifyActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new LogoutVerifyActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1673,12 +1454,7 @@ public final class DaggerAppComponent {
                 .LogoutStatementActivitySubcomponent
         create(LogoutStatementActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new LogoutStatementActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public LogoutStatementActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                LogoutStatementActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new LogoutStatementActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1703,12 +1479,7 @@ public final class DaggerAppComponent {
                 .LogoutActivitySubcomponent
         create(LogoutActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new LogoutActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public LogoutActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                LogoutActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new LogoutActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1733,12 +1504,7 @@ public final class DaggerAppComponent {
                 .InputVerificationActivitySubcomponent
         create(InputVerificationActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new InputVerificationActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public InputVerificationActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                InputVerificationActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new InputVerificationActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1763,12 +1529,7 @@ public final class DaggerAppComponent {
                 .InitPwdActivitySubcomponent
         create(InitPwdActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new InitPwdActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public InitPwdActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                InitPwdActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new InitPwdActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1793,12 +1554,7 @@ public final class DaggerAppComponent {
                 .ShowBindInfoActivitySubcomponent
         create(ShowBindInfoActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new ShowBindInfoActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public ShowBindInfoActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                ShowBindInfoActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new ShowBindInfoActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1823,12 +1579,7 @@ public final class DaggerAppComponent {
                 .NationActivitySubcomponent
         create(NationActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new NationActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public NationActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                NationActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new NationActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1853,12 +1604,7 @@ public final class DaggerAppComponent {
                 .BindEmailActivitySubcomponent
         create(BindEmailActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new BindEmailActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public BindEmailActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                BindEmailActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new BindEmailActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1883,12 +1629,7 @@ public final class DaggerAppComponent {
                 .BindPhoneActivitySubcomponent
         create(BindPhoneActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new BindPhoneActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public BindPhoneActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                BindPhoneActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new BindPhoneActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1913,12 +1654,7 @@ public final class DaggerAppComponent {
                 .ForgetPwdActivitySubcomponent
         create(ForgetPwdActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new ForgetPwdActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public ForgetPwdActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                ForgetPwdActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new ForgetPwdActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1943,12 +1679,7 @@ public final class DaggerAppComponent {
                 .RegisterActivitySubcomponent
         create(RegisterActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new RegisterActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public RegisterActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                RegisterActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new RegisterActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }
@@ -1973,12 +1704,7 @@ public final class DaggerAppComponent {
                 .LoginActivitySubcomponent
         create(LoginActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new LoginActivitySubcomponentImpl(appComponentImpl, activity, null);
-        }
-
-        public LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl,
-                LoginActivityFactoryMarker $marker) {
-            this(appComponentImpl);
+            return new LoginActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
     }

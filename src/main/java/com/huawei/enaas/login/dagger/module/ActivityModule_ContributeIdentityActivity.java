@@ -5,27 +5,27 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @Module
 public abstract class ActivityModule_ContributeIdentityActivity {
   private ActivityModule_ContributeIdentityActivity() {}
 
   /**
-   * Requests for b.a<?> from this module receive the IdentityActivitySubcomponent factory.
+   * Requests for AndroidInjector.Factory<?> from this module receive the IdentityActivitySubcomponent factory.
    */
   @Binds
-  public abstract b.a<?> bindAndroidInjectorFactory(IdentityActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IdentityActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface IdentityActivitySubcomponent extends b {
+  public interface IdentityActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     @Subcomponent.Factory
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(@BindsInstance Object instance);
+      AndroidInjector create(@BindsInstance Object instance);
     }
   }
 }

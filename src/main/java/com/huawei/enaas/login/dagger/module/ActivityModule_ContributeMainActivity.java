@@ -5,30 +5,30 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @Module
 public abstract class ActivityModule_ContributeMainActivity {
   private ActivityModule_ContributeMainActivity() {}
 
   /**
-   * Requests for b.a<?> from this module receive the LoginActivitySubcomponent factory.
+   * Requests for AndroidInjector.Factory<?> from this module receive the LoginActivitySubcomponent factory.
    */
   @Binds
-  public abstract b.a<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface LoginActivitySubcomponent extends b {
+  public interface LoginActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     @Subcomponent.Factory
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       /**
        * The instance given to create is bound for injection inside the subcomponent.
        */
       @Override
-      b create(@BindsInstance Object instance);
+      AndroidInjector create(@BindsInstance Object instance);
     }
   }
 }

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import com.huawei.enaas.login.mvvm.data.repository.LoginRepository;
 
-import unnamed.e16;
-import unnamed.m13;
-import unnamed.xw5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Description: AppModule_ProvideLoginRepositoryFactory<br/>
  *
  */
-public final class AppModule_ProvideLoginRepositoryFactory implements m13 {
+public final class AppModule_ProvideLoginRepositoryFactory implements Factory {
     /**
      * The module whose provideLoginRepository builds the result on each get().
      */
@@ -21,10 +21,10 @@ public final class AppModule_ProvideLoginRepositoryFactory implements m13 {
     /**
      * Supplies the application. Its value must be an Application, or the cast in get() fails.
      */
-    private final e16 applicationProvider;
+    private final Provider applicationProvider;
 
     public AppModule_ProvideLoginRepositoryFactory(AppModule module,
-                                                   e16 applicationProvider) {
+                                                   Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -37,7 +37,7 @@ public final class AppModule_ProvideLoginRepositoryFactory implements m13 {
      * @return AppModule_ProvideLoginRepositoryFactory
      */
     public static AppModule_ProvideLoginRepositoryFactory create(AppModule module,
-                                                                 e16 applicationProvider) {
+                                                                 Provider applicationProvider) {
         return new AppModule_ProvideLoginRepositoryFactory(module, applicationProvider);
     }
 
@@ -58,6 +58,6 @@ public final class AppModule_ProvideLoginRepositoryFactory implements m13 {
      */
     public static LoginRepository provideLoginRepository(AppModule module,
                                                          Application application) {
-        return (LoginRepository) xw5.e(module.provideLoginRepository(application));
+        return (LoginRepository) Preconditions.checkNotNullFromProvides(module.provideLoginRepository(application));
     }
 }

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
-import unnamed.xw5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Description: AppModule_ProvideServiceFactory<br/>
  *
  */
-public final class AppModule_ProvideServiceFactory implements m13 {
+public final class AppModule_ProvideServiceFactory implements Factory {
     /**
      * The module whose provideService builds the result on each get().
      */
@@ -21,10 +21,10 @@ public final class AppModule_ProvideServiceFactory implements m13 {
     /**
      * Supplies the application. Its value must be an Application, or the cast in get() fails.
      */
-    private final e16 applicationProvider;
+    private final Provider applicationProvider;
 
     public AppModule_ProvideServiceFactory(AppModule module,
-                                           e16 applicationProvider) {
+                                           Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -37,7 +37,7 @@ public final class AppModule_ProvideServiceFactory implements m13 {
      * @return AppModule_ProvideServiceFactory
      */
     public static AppModule_ProvideServiceFactory create(AppModule module,
-                                                         e16 applicationProvider) {
+                                                         Provider applicationProvider) {
         return new AppModule_ProvideServiceFactory(module, applicationProvider);
     }
 
@@ -57,6 +57,6 @@ public final class AppModule_ProvideServiceFactory implements m13 {
      * @return ApiService
      */
     public static ApiService provideService(AppModule module, Application application) {
-        return (ApiService) xw5.e(module.provideService(application));
+        return (ApiService) Preconditions.checkNotNullFromProvides(module.provideService(application));
     }
 }

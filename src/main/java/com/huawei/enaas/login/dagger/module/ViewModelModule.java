@@ -15,7 +15,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 
-import unnamed.b48;
+import androidx.lifecycle.ViewModel;
 
 /**
  * the module of Dagger
@@ -27,45 +27,45 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(BindEmailViewModel.class)
-    public abstract b48 bindBindEmailViewModel(BindEmailViewModel viewModel);
+    public abstract ViewModel bindBindEmailViewModel(BindEmailViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(BindPhoneViewModel.class)
-    public abstract b48 bindBindPhoneViewModel(BindPhoneViewModel viewModel);
+    public abstract ViewModel bindBindPhoneViewModel(BindPhoneViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(ForgetPwdViewModel.class)
-    public abstract b48 bindForgetPwdViewModel(ForgetPwdViewModel viewModel);
+    public abstract ViewModel bindForgetPwdViewModel(ForgetPwdViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(LogoutViewModel.class)
-    public abstract b48 bindLogoutViewModel(LogoutViewModel viewModel);
+    public abstract ViewModel bindLogoutViewModel(LogoutViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(LoginViewModel.class)
-    public abstract b48 bindMainViewModel(LoginViewModel viewModel);
+    public abstract ViewModel bindMainViewModel(LoginViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(NationViewModel.class)
-    public abstract b48 bindNationViewModel(NationViewModel viewModel);
+    public abstract ViewModel bindNationViewModel(NationViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(RegisterViewModel.class)
-    public abstract b48 bindRegisterViewModel(RegisterViewModel viewModel);
+    public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(ScanLoginViewModel.class)
-    public abstract b48 bindScanLoginViewModel(ScanLoginViewModel viewModel);
+    public abstract ViewModel bindScanLoginViewModel(ScanLoginViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(ShowBindInfoViewModel.class)
-    public abstract b48 bindShowBindInfoViewModel(ShowBindInfoViewModel viewModel);
+    public abstract ViewModel bindShowBindInfoViewModel(ShowBindInfoViewModel viewModel);
 }

@@ -3,19 +3,19 @@ package com.huawei.enaas.login.mvvm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.iz6;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppStatementResponseBean implements Serializable {
 
     /**
-     * Goes through b14.f in both constructor and setter. getData hands back this same list object.
+     * Goes through Intrinsics.checkNotNullParameter in both constructor and setter. getData hands back this same list object.
      */
-    @iz6("data")
+    @SerializedName("data")
     private List<StatementResponseListBean> data;
 
     public AppStatementResponseBean(List<StatementResponseListBean> data) {
-        b14.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -24,7 +24,7 @@ public final class AppStatementResponseBean implements Serializable {
     }
 
     public final void setData(List<StatementResponseListBean> list) {
-        b14.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.data = list;
     }
 }

@@ -4,16 +4,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.iz6;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LatestStatementRequestBean implements Serializable {
 
-    @iz6("service_id_list")
+    @SerializedName("service_id_list")
     private List<String> serviceIdList;
 
-    @iz6("is_necessary_signed")
+    @SerializedName("is_necessary_signed")
     private boolean isNecessarySigned;
 
     public LatestStatementRequestBean() {
@@ -23,7 +23,7 @@ public final class LatestStatementRequestBean implements Serializable {
     }
 
     public LatestStatementRequestBean(List<String> serviceIdList, boolean isNecessarySigned) {
-        b14.f(serviceIdList, "serviceIdList");
+        Intrinsics.checkNotNullParameter(serviceIdList, "serviceIdList");
         this.serviceIdList = serviceIdList;
         this.isNecessarySigned = isNecessarySigned;
     }
@@ -41,12 +41,12 @@ public final class LatestStatementRequestBean implements Serializable {
     }
 
     public final void setServiceIdList(List<String> list) {
-        b14.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.serviceIdList = list;
     }
 
     // Bits of defaultsMask select which arguments fall back to their defaults.
-    public LatestStatementRequestBean(List list, boolean isNecessarySigned, int defaultsMask, p72 marker) {
+    public LatestStatementRequestBean(List list, boolean isNecessarySigned, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask 1 keeps the flag but replaces the list with an empty ArrayList. Mask 2 keeps the
         // list and forces the flag false.
         this((defaultsMask & 1) != 0 ? new ArrayList() : list, (defaultsMask & 2) != 0 ? false : isNecessarySigned);

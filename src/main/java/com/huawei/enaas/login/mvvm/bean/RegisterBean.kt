@@ -1,27 +1,27 @@
 package com.huawei.enaas.login.mvvm.bean
 
 import java.io.Serializable
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * Field names map to snake_case JSON keys via JsonField. No field has a default, so every value
+ * Field names map to snake_case JSON keys via SerializedName. No field has a default, so every value
  * must be supplied.
  */
 data class RegisterBean(
-    @field:JsonField("org_name")
+    @field:SerializedName("org_name")
     var orgName: String,
-    @field:JsonField("user_name")
+    @field:SerializedName("user_name")
     var userName: String,
-    @field:JsonField("user_value")
+    @field:SerializedName("user_value")
     var userValue: String,
-    @field:JsonField("nation_code")
+    @field:SerializedName("nation_code")
     var nationCode: String,
-    @field:JsonField("phone")
+    @field:SerializedName("phone")
     var phone: String,
-    @field:JsonField("type")
+    @field:SerializedName("type")
     var type: String,
-    @field:JsonField("verify_code")
+    @field:SerializedName("verify_code")
     var verifyCode: String,
-    @field:JsonField("privacy_ids")
+    @field:SerializedName("privacy_ids")
     var privacyIds: List<String>
 ) : Serializable

@@ -2,8 +2,8 @@ package com.huawei.enaas.login.mvvm.bean;
 
 import java.io.Serializable;
 
-import unnamed.b14;
-import unnamed.iz6;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 隐私协议响应体
@@ -13,62 +13,62 @@ public final class StatementResponseListBean implements Serializable {
     /**
      * Every field is mutable and has a setter, so an instance may change after it is built.
      */
-    @iz6("id")
+    @SerializedName("id")
     private String id;
 
-    @iz6("org_id")
+    @SerializedName("org_id")
     private String orgId;
 
-    @iz6("service_id")
+    @SerializedName("service_id")
     private String serviceId;
 
-    @iz6("service_name")
+    @SerializedName("service_name")
     private String serviceName;
 
     /**
      * type and status are raw ints; nothing in this class limits their range or maps them to
      * names.
      */
-    @iz6("type")
+    @SerializedName("type")
     private int type;
 
-    @iz6("status")
+    @SerializedName("status")
     private int status;
 
     /**
      * Held as text; this class never compares or orders versions.
      */
-    @iz6("privacy_version")
+    @SerializedName("privacy_version")
     private String privacyVersion;
 
-    @iz6("name")
+    @SerializedName("name")
     private String name;
 
-    @iz6("abstracts")
+    @SerializedName("abstracts")
     private String abstracts;
 
     /**
      * Kept as the String received; no date parsing happens here.
      */
-    @iz6("create_time")
+    @SerializedName("create_time")
     private String createTime;
 
-    @iz6("latest")
+    @SerializedName("latest")
     private boolean latest;
 
     /**
-     * Every String argument goes through b14.f with its own name. type, status and latest are
+     * Every String argument goes through Intrinsics.checkNotNullParameter with its own name. type, status and latest are
      * primitives and skip it.
      */
     public StatementResponseListBean(String id, String orgId, String serviceId, String serviceName, int type, int status, String privacyVersion, String name, String abstracts, String createTime, boolean latest) {
-        b14.f(id, "id");
-        b14.f(orgId, "orgId");
-        b14.f(serviceId, "serviceId");
-        b14.f(serviceName, "serviceName");
-        b14.f(privacyVersion, "privacyVersion");
-        b14.f(name, "name");
-        b14.f(abstracts, "abstracts");
-        b14.f(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(orgId, "orgId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(privacyVersion, "privacyVersion");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(abstracts, "abstracts");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         this.id = id;
         this.orgId = orgId;
         this.serviceId = serviceId;
@@ -127,19 +127,19 @@ public final class StatementResponseListBean implements Serializable {
     }
 
     public final void setAbstracts(String abstracts) {
-        // Setters pass the fixed label "<set-?>" to b14.f instead of the field name, unlike the
+        // Setters pass the fixed label "<set-?>" to Intrinsics.checkNotNullParameter instead of the field name, unlike the
         // constructor.
-        b14.f(abstracts, "<set-?>");
+        Intrinsics.checkNotNullParameter(abstracts, "<set-?>");
         this.abstracts = abstracts;
     }
 
     public final void setCreateTime(String createTime) {
-        b14.f(createTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(createTime, "<set-?>");
         this.createTime = createTime;
     }
 
     public final void setId(String id) {
-        b14.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -148,27 +148,27 @@ public final class StatementResponseListBean implements Serializable {
     }
 
     public final void setName(String name) {
-        b14.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setOrgId(String orgId) {
-        b14.f(orgId, "<set-?>");
+        Intrinsics.checkNotNullParameter(orgId, "<set-?>");
         this.orgId = orgId;
     }
 
     public final void setPrivacyVersion(String privacyVersion) {
-        b14.f(privacyVersion, "<set-?>");
+        Intrinsics.checkNotNullParameter(privacyVersion, "<set-?>");
         this.privacyVersion = privacyVersion;
     }
 
     public final void setServiceId(String serviceId) {
-        b14.f(serviceId, "<set-?>");
+        Intrinsics.checkNotNullParameter(serviceId, "<set-?>");
         this.serviceId = serviceId;
     }
 
     public final void setServiceName(String serviceName) {
-        b14.f(serviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(serviceName, "<set-?>");
         this.serviceName = serviceName;
     }
 

@@ -1,13 +1,13 @@
 package com.huawei.enaas.login.mvvm.bean
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only accessToken is required, and roarand defaults to empty. This bean is not Serializable.
  */
 data class UniportalLoginResponseBean(
-    @field:JsonField("access_token")
+    @field:SerializedName("access_token")
     val accessToken: String,
-    @field:JsonField("roa_rand")
+    @field:SerializedName("roa_rand")
     var roarand: String = ""
 )

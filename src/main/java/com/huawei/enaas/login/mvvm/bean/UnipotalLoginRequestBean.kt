@@ -1,8 +1,8 @@
 package com.huawei.enaas.login.mvvm.bean
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the user name, sent under the user_name key.
  */
-data class UnipotalLoginRequestBean(@field:JsonField("user_name") val userName: String)
+data class UnipotalLoginRequestBean(@field:SerializedName("user_name") val userName: String)

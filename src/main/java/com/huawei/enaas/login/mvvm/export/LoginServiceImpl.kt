@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.core.Single
 import java.net.ConnectException
 import java.net.UnknownHostException
 
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Description: 登录相关服务
@@ -82,13 +82,13 @@ class LoginServiceImpl : ILoginService {
         return apiService.agencyLogin(agencyBeanRequestBody)
             .async()
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
     override fun agencyLogout(): Single<LoginBean> {
         return apiService.agencyLogout().async().doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -129,7 +129,7 @@ class LoginServiceImpl : ILoginService {
                 mmkv.encode("services", Gson().toJson(UserServicesBean(it.agencyServices)))
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -138,7 +138,7 @@ class LoginServiceImpl : ILoginService {
             .async()
             .doOnSuccess {
             }.doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -160,7 +160,7 @@ class LoginServiceImpl : ILoginService {
                     ToastUtil.toast(context?.getString(R.string.login_logout_success))
                     UserInfoUtil.clearUserInfo()
                 } else {
-                    Logger.e(it)
+                    Timber.e(it)
                 }
             }
     }
@@ -171,7 +171,7 @@ class LoginServiceImpl : ILoginService {
             .async()
             .doOnSuccess {
             }.doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -206,7 +206,7 @@ class LoginServiceImpl : ILoginService {
                 // For managed users, a service is marked purchased only if it is in the stored
                 // login services and is either bought or in mspFreeService.
                 if (ManagedServiceUtil.isManaged) {
-                    Logger.d(getUserLoginInfo().services.toString())
+                    Timber.d(getUserLoginInfo().services.toString())
                     getUserLoginInfo().services.forEach { rspService ->
                         ServiceListEnum.values().forEach { realService ->
                             if (rspService == realService.code && (productNameListResponse.contains(
@@ -215,7 +215,7 @@ class LoginServiceImpl : ILoginService {
                                     rspService
                                 ))
                             ) {
-                                Logger.d(realService.toString())
+                                Timber.d(realService.toString())
                                 //报文的name和产品的id映射
                                 mmkvOther.encode(
                                     realService.type,
@@ -250,7 +250,7 @@ class LoginServiceImpl : ILoginService {
                 // This also runs on error, so the two tenant free services read as purchased even
                 // when the request failed.
                 initTenantFreeService()
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 

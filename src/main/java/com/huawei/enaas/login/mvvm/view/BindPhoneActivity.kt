@@ -19,7 +19,7 @@ import com.huawei.enaas.login.mvvm.util.LoginUtil
 import com.huawei.enaas.login.mvvm.viewmodel.BindPhoneViewModel
 import java.util.Timer
 import java.util.TimerTask
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 绑定手机号
@@ -105,7 +105,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(){
 
         mBinding.bindPhoneGetVerifyCodeBtn.setOnClickListener {
 
-                Logger2.d("send verification code by phone: %s",mViewModel.phone.get())
+                Timber.d("send verification code by phone: %s",mViewModel.phone.get())
 
                 val phone = mViewModel.phone.get()
                 if (phone != null && LoginUtil.isValidFormatPhone(phone)){

@@ -9,7 +9,7 @@ import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.login.R
 import com.huawei.enaas.login.databinding.ActivityNationBinding
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 选择国家界面
@@ -18,7 +18,7 @@ import unnamed.f48
 class NationActivity : BaseActivity<ActivityNationBinding>(),
         ItemClickPresenter<NationViewModel.NationItemViewModel> {
     private val mViewModel: NationViewModel by lazy {
-        f48(this, getFactory().get()).a(NationViewModel::class.java)
+        ViewModelProvider(this, getFactory().get()).get(NationViewModel::class.java)
     }
 
     private val mmkv = MMKVUtil.mmkvWithTag()

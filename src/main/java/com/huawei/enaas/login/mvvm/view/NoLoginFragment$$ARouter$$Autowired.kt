@@ -2,7 +2,7 @@ package com.huawei.enaas.login.mvvm.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Injects the @Autowired fields of [NoLoginFragment] from its arguments.
@@ -10,7 +10,7 @@ import unnamed.o
 class `NoLoginFragment$$ARouter$$Autowired` : ISyringe {
     private lateinit var serializationService: SerializationService
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as NoLoginFragment
         // Uses the "isIntroduction" argument, keeping the current value when the key is missing;
         // arguments must be set, or the !! throws.

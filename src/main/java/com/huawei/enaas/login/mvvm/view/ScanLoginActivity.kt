@@ -10,7 +10,7 @@ import com.huawei.enaas.login.R
 import com.huawei.enaas.login.databinding.ActivityLoginConfirmBinding
 import com.huawei.enaas.login.mvvm.viewmodel.LoginOperationEnum
 import com.huawei.enaas.login.mvvm.viewmodel.ScanLoginViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 扫码登录确认界面
@@ -18,7 +18,7 @@ import unnamed.f48
 @Route(path = "/login/activity/confirm")
 class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
     private val mViewModel: ScanLoginViewModel by lazy {
-        f48(this, getFactory().get()).a(ScanLoginViewModel::class.java)
+        ViewModelProvider(this, getFactory().get()).get(ScanLoginViewModel::class.java)
     }
     /**
      * Filled from the "qrCodeId" extra, empty if absent, and sent with every state change below.

@@ -2,7 +2,7 @@ package com.huawei.enaas.login.mvvm.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * The keys read below match the field names exactly.
@@ -11,7 +11,7 @@ class `ShowBindInfoActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
-    serializationService = o.d().h(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as ShowBindInfoActivity
     // A missing extra or a null extras bundle keeps the current value, which is the empty string
     // by default.

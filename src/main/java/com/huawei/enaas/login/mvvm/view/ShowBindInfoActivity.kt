@@ -27,8 +27,8 @@ import com.huawei.enaas.login.R
 import com.huawei.enaas.login.databinding.ActivityShowBindInfoBinding
 import com.huawei.enaas.login.mvvm.util.LoginUtil
 import com.huawei.enaas.login.mvvm.viewmodel.ShowBindInfoViewModel
-import unnamed.Logger2
-import unnamed.f48
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 import java.util.Timer
 import java.util.TimerTask
 
@@ -59,7 +59,7 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
     @JvmField
     var phoneNumber = ""
 
-    private val mViewModel by lazy { f48(this, factory.get()).a(ShowBindInfoViewModel::class.java) }
+    private val mViewModel by lazy { ViewModelProvider(this, factory.get()).get(ShowBindInfoViewModel::class.java) }
 
     private var customDialog: View? = null
     private var tips: TextView? = null
@@ -319,7 +319,7 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
         ).onHttpSubscribe(
             this,
             {
-                Logger2.e(it)
+                Timber.e(it)
                 text.setText("")
                 LoginUtil.logUserOut(it)
             }
@@ -342,7 +342,7 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
         ).onHttpSubscribe(
             this,
             {
-                Logger2.e(it)
+                Timber.e(it)
                 LoginUtil.logUserOut(it)
             }
         ) {

@@ -13,8 +13,8 @@ import com.huawei.enaas.login.mvvm.bean.BindEmailBean
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class BindEmailViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -52,7 +52,7 @@ class BindEmailViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * Both email and verifyCode must be set, or the !! throws before any request is built.
      */
-    fun bindEmail(): b37<Unit> =
+    fun bindEmail(): Single<Unit> =
         apiService
             .bindEmail(
                 Gson()
@@ -60,30 +60,30 @@ class BindEmailViewModel(private val apiService: ApiService) : BaseViewModel() {
                     .toOkhttpRequestBody()
             )
             .async()
-            .j {
+            .doOnSuccess {
                 ToastUtil.toast(BaseApplication.instance().getString(R.string.login_linked_success))
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
 
     /** 发送绑定邮箱验证码. */
-    fun getActivatedVerifyCode(): b37<Unit> =
+    fun getActivatedVerifyCode(): Single<Unit> =
         apiService.getActivatedVerifyCode(
             Gson()
                 .toJson(GetVerifyCodeBean(null, email.get()!!, "email", scene))
                 .toOkhttpRequestBody()
         )
             .async()
-            .j {
+            .doOnSuccess {
                 activatedVerifyCodeSuccess.set(true)
                 ToastUtil.toast(
                     BaseApplication.instance()
                         .getString(com.huawei.enaas.resource.R.string.send_verifycode_success)
                 )
-            }.h {
+            }.doOnError {
                 activatedVerifyCodeSuccess.set(true)
-                qp7.a.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
-                qp7.a.e(it)
+                Timber.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
+                Timber.e(it)
             }
 
     /** 倒计时计数减一. */

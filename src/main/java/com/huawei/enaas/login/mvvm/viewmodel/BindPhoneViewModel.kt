@@ -13,7 +13,7 @@ import com.huawei.enaas.login.mvvm.bean.BindPhoneBean
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 import io.reactivex.Observable
-import unnamed.qp7
+import timber.log.Timber
 
 /**
  * Holds the bind-phone form state and a countdown that starts at initCount (60) and counts down by
@@ -43,7 +43,7 @@ class BindPhoneViewModel(private val apiService: ApiService) : BaseViewModel() {
     return apiService.bindPhone(gson.toJson(BindPhoneBean("0086", phone.get()!!, verifyCode.get()!!)).toOkhttpRequestBody()).async()
       .doOnNext { ToastUtil.toast(BaseApplication.instance().getString(R.string.login_linked_success)) }
       .doOnError {
-        qp7.a.e(it)
+        Timber.e(it)
       }
   }
 
@@ -64,7 +64,7 @@ class BindPhoneViewModel(private val apiService: ApiService) : BaseViewModel() {
       }
       .doOnError {
         activatedVerifyCodeSuccess.set(true)
-        val log = qp7.a
+        val log = Timber.Forest
         log.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
         log.e(it)
       }

@@ -2,17 +2,17 @@ package com.huawei.enaas.login.mvvm.viewmodel;
 
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider again and builds a new BindPhoneViewModel. The cast throws
  * ClassCastException if the provider yields anything but an ApiService.
  */
 public final class BindPhoneViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public BindPhoneViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public BindPhoneViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BindPhoneViewModel_Factory implements Factory {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static BindPhoneViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public static BindPhoneViewModel_Factory create(Provider apiServiceProvider) {
     return new BindPhoneViewModel_Factory(apiServiceProvider);
   }
 

@@ -10,7 +10,7 @@ import com.huawei.enaas.login.mvvm.bean.ForgotPasswordBean
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 import io.reactivex.Observable
-import unnamed.qp7
+import timber.log.Timber
 
 /**
  * Success and failure of each request are written to the flags so the view can react.
@@ -44,7 +44,7 @@ class ForgetPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
         forgetPwdSuccess.set(true)
       }
       .doOnError {
-        qp7.a.e(it)
+        Timber.e(it)
         forgetPwdSuccess.set(false)
       }
   }
@@ -67,7 +67,7 @@ class ForgetPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
       }
       .doOnError {
         forgetVerifyCodeSuccess.set(false)
-        qp7.a.e(it)
+        Timber.e(it)
       }
   }
 

@@ -2,17 +2,17 @@ package com.huawei.enaas.login.mvvm.viewmodel;
 
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider again and builds a new ForgetPwdViewModel. The cast throws
  * ClassCastException if the provider yields anything but an ApiService.
  */
 public final class ForgetPwdViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public ForgetPwdViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public ForgetPwdViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ForgetPwdViewModel_Factory implements Factory {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static ForgetPwdViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public static ForgetPwdViewModel_Factory create(Provider apiServiceProvider) {
     return new ForgetPwdViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,22 +2,22 @@ package com.huawei.enaas.login.mvvm.viewmodel;
 
 import com.huawei.enaas.login.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an IdentityViewModel from an ApiService supplied through the provider given at
  * construction.
  */
-public final class IdentityViewModel_Factory implements d<IdentityViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class IdentityViewModel_Factory implements Factory<IdentityViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public IdentityViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public IdentityViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static IdentityViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static IdentityViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new IdentityViewModel_Factory(apiServiceProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.huawei.enaas.login.mvvm.viewmodel;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a lowercase string, read through getType().
@@ -15,10 +15,10 @@ public enum LoginOperationEnum {
      * Built once from values(), so its order follows declaration order. Reordering the constants
      * reorders getEntries().
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     

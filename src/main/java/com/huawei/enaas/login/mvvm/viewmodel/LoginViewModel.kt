@@ -26,7 +26,7 @@ import com.huawei.enaas.login.mvvm.bean.UnipotalLoginRequestBean
 import com.huawei.enaas.login.mvvm.data.repository.LoginRepository
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 import io.reactivex.Single
-import unnamed.Logger
+import timber.log.Timber
 
 class LoginViewModel(private val apiService: ApiService, private val loginRepository: LoginRepository) :
     BaseViewModel() {
@@ -102,7 +102,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             }
             .doOnError {
                 loginVerifyCodeSuccess.set(false)
-                Logger.e(it)
+                Timber.e(it)
             }
         return testReq
     }
@@ -158,7 +158,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 }
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return testReq
     }
@@ -178,7 +178,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 }
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return accountReq
     }
@@ -227,7 +227,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("refreshToken", it.refreshToken)
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return testReq
     }
@@ -274,7 +274,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("csrfToken", csrfToken.get().toString())
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return testReq
     }
@@ -304,7 +304,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("csrfToken", csrfToken.get().toString())
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return testReq
     }
@@ -340,7 +340,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("csrfToken", csrfToken.get().toString())
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return unipotalLoginRequestBodyRsp
     }
@@ -390,7 +390,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("csrfToken", csrfToken.get().toString())
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
         return loginByPhoneRequest
     }

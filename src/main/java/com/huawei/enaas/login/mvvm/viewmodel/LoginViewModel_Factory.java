@@ -3,20 +3,20 @@ package com.huawei.enaas.login.mvvm.viewmodel;
 import com.huawei.enaas.login.mvvm.data.repository.LoginRepository;
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() asks both providers on every call, ApiService first, then LoginRepository. A provider
  * yielding the wrong type fails the cast with ClassCastException.
  */
 public final class LoginViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  private final AndroidInjectorFactoryProvider loginRepositoryProvider;
+  private final Provider loginRepositoryProvider;
 
-  public LoginViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider,
-      AndroidInjectorFactoryProvider loginRepositoryProvider) {
+  public LoginViewModel_Factory(Provider apiServiceProvider,
+      Provider loginRepositoryProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class LoginViewModel_Factory implements Factory {
         (LoginRepository) loginRepositoryProvider.get());
   }
 
-  public static LoginViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider,
-      AndroidInjectorFactoryProvider loginRepositoryProvider) {
+  public static LoginViewModel_Factory create(Provider apiServiceProvider,
+      Provider loginRepositoryProvider) {
     return new LoginViewModel_Factory(apiServiceProvider, loginRepositoryProvider);
   }
 

@@ -12,8 +12,8 @@ import com.huawei.enaas.login.mvvm.bean.LogoutDeclarationSigningBean
 import com.huawei.enaas.login.mvvm.bean.ValidateIdentityRequestBean
 import com.huawei.enaas.login.mvvm.data.repository.LoginRepository
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class LogoutViewModel(private val apiService: ApiService,
                       private val loginRepository: LoginRepository
@@ -65,45 +65,45 @@ class LogoutViewModel(private val apiService: ApiService,
         totalCount.set(initCount)
     }
 
-    fun deleteDialTestProject(): b37<Unit> {
+    fun deleteDialTestProject(): Single<Unit> {
         return loginRepository.deleteDialTestProject()
             .async()
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
-    fun deleteDialTestLocation(): b37<Unit> {
+    fun deleteDialTestLocation(): Single<Unit> {
         return loginRepository.deleteDialTestLocation()
             .async()
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
-    fun deleteDialTestResult(): b37<Unit> {
+    fun deleteDialTestResult(): Single<Unit> {
         return loginRepository.deleteDialTestResult()
             .async()
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
     /**
      * 删除注销用户
      */
-    fun deleteUsersAccount(): b37<Unit> {
+    fun deleteUsersAccount(): Single<Unit> {
         return loginRepository.deleteUsersAccount()
             .async()
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
     /**
      * 用户注销获取验证码
      */
-    fun getVerifyCodeLogout(): b37<Unit> {
+    fun getVerifyCodeLogout(): Single<Unit> {
         // Requests an SMS code for the DELETE_ACCOUNT operation. The first two fields are sent as
         // null.
         val getVerifyCodeBean = GetVerifyCodeBean(null, null, "sms", "DELETE_ACCOUNT")
@@ -111,13 +111,13 @@ class LogoutViewModel(private val apiService: ApiService,
             .toOkhttpRequestBody()
         return apiService.getVerifyCodeLogout(requestBody)
             .async()
-            .j {
+            .doOnSuccess {
                 loginVerifyCodeSuccess.set(true)
             }
-            .h {
+            .doOnError {
                 // Cleared here so a true left by an earlier request does not persist.
                 loginVerifyCodeSuccess.set(false)
-                qp7.a.e(it)
+                Timber.e(it)
             }
     }
 
@@ -127,7 +127,7 @@ class LogoutViewModel(private val apiService: ApiService,
     fun verifyLogout(
         identifyCheckType: String,
         identifyValue: String
-    ): b37<Unit> {
+    ): Single<Unit> {
         // Uses the same DELETE_ACCOUNT operation as the code requested in getVerifyCodeLogout.
         val requestBody = Gson().toJson(
             ValidateIdentityRequestBean(
@@ -138,27 +138,27 @@ class LogoutViewModel(private val apiService: ApiService,
         ).toOkhttpRequestBody()
         return apiService.validateIdentity(requestBody)
             .async()
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
     //用户注销校验
-    fun logoutCheck(): b37<LogoutCheckBean> {
+    fun logoutCheck(): Single<LogoutCheckBean> {
         return apiService.logoutCheck()
             .async()
-            .j { result ->
+            .doOnSuccess { result ->
                 accountState.set(result.accountState)
                 // Both flags stay false from init until a check result is copied in here.
                 resourceState.set(result.resourceState)
             }
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
     //注销声明签署
-    fun signDeclaration(declarationId: String): b37<Unit> {
+    fun signDeclaration(declarationId: String): Single<Unit> {
         val requestBody = Gson().toJson(
             LogoutDeclarationSigningBean(
                 declarationId = declarationId
@@ -166,13 +166,13 @@ class LogoutViewModel(private val apiService: ApiService,
         ).toOkhttpRequestBody()
         return apiService.signLogoutDeclaration(requestBody)
             .async()
-            .h { t ->
-                qp7.a.e(t)
+            .doOnError { t ->
+                Timber.e(t)
             }
     }
 
     //删除当前用户
-    fun deleteCurrentUser(service:Int, userName:String) :b37<Unit> {
+    fun deleteCurrentUser(service:Int, userName:String) :Single<Unit> {
         val currentUserDeleteRequest = CurrentUserDeleteRequest(
                 service,
                 userName,
@@ -183,8 +183,8 @@ class LogoutViewModel(private val apiService: ApiService,
         val requestBody = Gson().toJson(currentUserDeleteRequest).toOkhttpRequestBody()
         return apiService.deleteCurrentUser(requestBody)
                 .async()
-                .h { t ->
-                    qp7.a.e(t)
+                .doOnError { t ->
+                    Timber.e(t)
                 }
     }
 }

@@ -1,6 +1,6 @@
 package com.huawei.enaas.login.mvvm.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * NationViewModel has no dependencies, so one shared factory instance serves every caller.

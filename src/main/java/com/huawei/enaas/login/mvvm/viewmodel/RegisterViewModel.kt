@@ -16,8 +16,8 @@ import com.huawei.enaas.login.mvvm.bean.RegisterBean
 import com.huawei.enaas.login.mvvm.bean.RegisterSuccessBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 import com.tencent.mmkv.MMKV
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 import java.util.ArrayList
 
 /**
@@ -51,7 +51,7 @@ class RegisterViewModel constructor(
     /**
      * 请求注册验证码接口
      */
-    fun getRegisterVerifyCode(): b37<Unit> {
+    fun getRegisterVerifyCode(): Single<Unit> {
         val gson = Gson()
         val nationCode = mmkv.getString("selectedNationCode", "0086").toString()
         // Spaces are stripped so the formatted input "138 0000 0000" is sent as "13800000000";
@@ -61,25 +61,25 @@ class RegisterViewModel constructor(
             GetVerifyCodeBean(nationCode, phoneNumber, "phone", "REGISTER_TENANT")
         val body = gson.toJson(registerPhoneRequest).toOkhttpRequestBody()
         return apiService.getRegisterVerifyCode(body).async()
-            .j {
+            .doOnSuccess {
                 registerVerifyCodeSuccess.set(true)
             }
-            .h {
+            .doOnError {
                 registerVerifyCodeSuccess.set(false)
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
     /**
      * 获取语句最新的语句编号id
      */
-    fun getStatementId(): b37<AppStatementResponseBean> {
+    fun getStatementId(): Single<AppStatementResponseBean> {
         val listTypes: MutableList<String> = ArrayList<String>()
         listTypes.add("0001")
         val latestRequestBody =
             Gson().toJson(LatestStatementRequestBean(listTypes, true)).toOkhttpRequestBody()
         return apiService.getRegisterStatementId(latestRequestBody).async()
-            .j {
+            .doOnSuccess {
                 // Every returned id is appended to statementId, matched or not, and later sent
                 // with registerByPhone, so this call must finish before registering.
                 for (statement in it.data) {
@@ -124,15 +124,15 @@ class RegisterViewModel constructor(
                     }
                 }
             }
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
     /**
      * 根据手机号注册
      */
-    fun registerByPhone(): b37<RegisterSuccessBean> {
+    fun registerByPhone(): Single<RegisterSuccessBean> {
         val gson = Gson()
         // Every field must be set before calling; each !! throws on null.
         val name = userName.get()!!
@@ -153,12 +153,12 @@ class RegisterViewModel constructor(
         )
         val body = gson.toJson(registerByPhoneRequest).toOkhttpRequestBody()
         return apiService.registerByPhone(body).async()
-            .j {
+            .doOnSuccess {
                 registerSuccess.set(true)
             }
-            .h {
+            .doOnError {
                 registerSuccess.set(false)
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

@@ -5,7 +5,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.b37
+import io.reactivex.Single
 
 class ScanLoginViewModel constructor(
     private val apiService: ApiService
@@ -16,7 +16,7 @@ class ScanLoginViewModel constructor(
     fun changeLoginQrCodeState(
         qrCodeId: String,
         operation: LoginOperationEnum
-    ): b37<Unit> {
+    ): Single<Unit> {
         // Calling toRequestBody with no argument sets no content type on the body.
         val toRequestBody = Gson().toJson(
             OperationRequest(operation.type)

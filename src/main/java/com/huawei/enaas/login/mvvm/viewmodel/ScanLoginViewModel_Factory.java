@@ -2,17 +2,17 @@ package com.huawei.enaas.login.mvvm.viewmodel;
 
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider again and builds a new ScanLoginViewModel. The cast throws
  * ClassCastException if the provider yields anything but an ApiService.
  */
 public final class ScanLoginViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public ScanLoginViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public ScanLoginViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ScanLoginViewModel_Factory implements Factory {
   }
 
   public static ScanLoginViewModel_Factory create(
-      AndroidInjectorFactoryProvider apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ScanLoginViewModel_Factory(apiServiceProvider);
   }
 

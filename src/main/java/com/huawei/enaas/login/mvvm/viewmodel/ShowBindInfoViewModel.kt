@@ -14,7 +14,7 @@ import com.huawei.enaas.login.R
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean
 import com.huawei.enaas.login.mvvm.bean.ValidateIdentityRequestBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Holds bind-info display state, the verification-code countdown and the code and identity-check
@@ -107,8 +107,8 @@ class ShowBindInfoViewModel(
                 }
                 .doOnError {
                     activatedVerifyCodeSuccess.set(true)
-                    Logger2.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
-                    Logger2.e(it)
+                    Timber.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
+                    Timber.e(it)
                 }
     }
 
@@ -131,7 +131,7 @@ class ShowBindInfoViewModel(
                     ToastUtil.toast(BaseApplication.instance().getString(R.string.login_show_bind_check_success))
                 }
                 .doOnError {
-                    Logger2.e(it)
+                    Timber.e(it)
                 }
     }
 

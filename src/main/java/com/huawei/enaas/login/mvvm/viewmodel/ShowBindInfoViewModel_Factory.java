@@ -2,17 +2,17 @@ package com.huawei.enaas.login.mvvm.viewmodel;
 
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider again and builds a new ShowBindInfoViewModel. The cast throws
  * ClassCastException if the provider yields anything but an ApiService.
  */
 public final class ShowBindInfoViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public ShowBindInfoViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public ShowBindInfoViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ShowBindInfoViewModel_Factory implements Factory {
   }
 
   public static ShowBindInfoViewModel_Factory create(
-      AndroidInjectorFactoryProvider apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ShowBindInfoViewModel_Factory(apiServiceProvider);
   }
 

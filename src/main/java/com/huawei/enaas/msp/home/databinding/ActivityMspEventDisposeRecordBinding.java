@@ -26,7 +26,7 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_msp_event_dispose_record layout. It holds one final reference per view
@@ -283,7 +283,7 @@ public abstract class ActivityMspEventDisposeRecordBinding extends ViewDataBindi
         // BindingGuard.check() themselves, so calling them directly skips it. With two arguments
         // and a null second one, this call resolves to the (LayoutInflater, Object) overload, the
         // only two-argument form.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -291,7 +291,7 @@ public abstract class ActivityMspEventDisposeRecordBinding extends ViewDataBindi
     public static ActivityMspEventDisposeRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This goes to the four-argument deprecated overload with a null binding component, after
         // the check has already run here.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -314,7 +314,7 @@ public abstract class ActivityMspEventDisposeRecordBinding extends ViewDataBindi
     public static ActivityMspEventDisposeRecordBinding bind(@NonNull View view) {
         // bind(view, null) resolves to the deprecated (View, Object) overload, so the check
         // happens only on this path.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

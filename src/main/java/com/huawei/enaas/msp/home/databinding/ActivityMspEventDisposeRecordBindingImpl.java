@@ -12,10 +12,10 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the event dispose record layout to two view models. data drives refreshLayout and
@@ -84,7 +84,7 @@ public class ActivityMspEventDisposeRecordBindingImpl extends ActivityMspEventDi
         public void onChange() {
             // Two-way path for searchEdit. A null dataNum or a null searchEditText drops the edit
             // without throwing.
-            String callbackArg_0 = TextBindingAdapter.getText(searchEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -502,16 +502,16 @@ public class ActivityMspEventDisposeRecordBindingImpl extends ActivityMspEventDi
         // 0x490 covers dataNum.searchEditText, dataNum or a full rebind. This is the forward half
         // of the two-way binding whose reverse half is searchEditandroidTextAttrChanged.
         if ((dirtyFlags & 0x490L) != 0) {
-            TextBindingAdapter.setText(this.searchEdit, dataNumSearchEditTextGet);
+            TextViewBindingAdapter.setText(this.searchEdit, dataNumSearchEditTextGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Runs only when flag 10 is set, so the inverse listener is attached on a full
             // invalidation and not on every text change.
-            TextBindingAdapter.setTextAttrChanged(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
         }
         // 0x488 covers dataNum.tenantName, dataNum or a full rebind.
         if ((dirtyFlags & 0x488L) != 0) {
-            TextBindingAdapter.setText(this.tvOperationTenant, dataNumTenantNameGet);
+            TextViewBindingAdapter.setText(this.tvOperationTenant, dataNumTenantNameGet);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a direct reference to each view in the activity_msp_external_attack_detail layout that has
@@ -344,7 +344,7 @@ public abstract class ActivityMspExternalAttackDetailBinding extends ViewDataBin
   public static ActivityMspExternalAttackDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // BindingGuard.check() runs before any inflation. An exception thrown here means no views are
     // created for this call.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. Only this overload and the other non-deprecated entry
     // points make the BindingGuard call; the overloads that take a component go straight to
     // inflation.
@@ -364,7 +364,7 @@ public abstract class ActivityMspExternalAttackDetailBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The guard runs before root and attachToRoot are used. A null root with attachToRoot true
     // still leaves the view unattached, because there is nothing to attach it to.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -381,7 +381,7 @@ public abstract class ActivityMspExternalAttackDetailBinding extends ViewDataBin
   public static ActivityMspExternalAttackDetailBinding bind(@NonNull View view) {
     // Same guard as the inflate entry points. bind wraps an existing view instead of inflating a
     // new one.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,8 +16,8 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.util.StringConvert;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the external attack detail layout to MspExternlAttackDetailViewModel and a
@@ -661,7 +661,7 @@ public class ActivityMspExternalAttackDetailBindingImpl extends ActivityMspExter
             // dstIp feeds three views: the view in slot 10, the address text in slot 12, and the
             // destination intelligence view.
             MspExternlAttackDetailViewModel.showIntelligence(this.mboundView10, dataDstIpGetValue);
-            TextBindingAdapter.setText(this.mboundView12, dataDstIpGetValue);
+            TextViewBindingAdapter.setText(this.mboundView12, dataDstIpGetValue);
             MspExternlAttackDetailViewModel.showIntelligence(this.mspExternalAttackDstIntelligence, dataDstIpGetValue);
         }
         // The presenter is rebound only when it is set or when all is invalidated (0x6000 = 0x4000
@@ -680,23 +680,23 @@ public class ActivityMspExternalAttackDetailBindingImpl extends ActivityMspExter
         }
         if ((dirtyFlags & 0x5100L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, androidXDatabindingObservableItemFieldGetValueDataThreatIpGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, androidXDatabindingObservableItemFieldGetValueDataThreatIpGetValue);
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataTenantNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataTenantNameGetValue);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, androidXDatabindingObservableItemFieldGetValueDataEsnGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, androidXDatabindingObservableItemFieldGetValueDataEsnGetValue);
         }
         if ((dirtyFlags & 0x5002L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, androidXDatabindingObservableItemFieldGetValueDataLastTimeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, androidXDatabindingObservableItemFieldGetValueDataLastTimeGetValue);
         }
         if ((dirtyFlags & 0x5004L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, androidXDatabindingObservableItemFieldGetValueDataSrcIpGetValue);
+            TextViewBindingAdapter.setText(this.mboundView9, androidXDatabindingObservableItemFieldGetValueDataSrcIpGetValue);
             // srcIp also decides the source intelligence view, mirroring the dstIp handling above.
             MspExternlAttackDetailViewModel.showIntelligence(this.mspExternalAttackSrcIntelligence, androidXDatabindingObservableItemFieldGetValueDataSrcIpGetValue);
         }
@@ -707,11 +707,11 @@ public class ActivityMspExternalAttackDetailBindingImpl extends ActivityMspExter
         }
         if ((dirtyFlags & 0x5040L) != 0) {
 
-            TextBindingAdapter.setText(this.mspExternalAttackDetailEventStatusText, dataValueOfConditionGetValue);
+            TextViewBindingAdapter.setText(this.mspExternalAttackDetailEventStatusText, dataValueOfConditionGetValue);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
 
-            TextBindingAdapter.setText(this.mspExternalAttackDetailRelatedThreatEventsCount, dataValueOfNumberThreatEventsCount);
+            TextViewBindingAdapter.setText(this.mspExternalAttackDetailRelatedThreatEventsCount, dataValueOfNumberThreatEventsCount);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
 

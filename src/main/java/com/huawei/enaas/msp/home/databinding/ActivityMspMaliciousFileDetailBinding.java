@@ -19,7 +19,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspMaliciousFileDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_msp_malicious_file_detail. Each public field holds one view from
@@ -325,7 +325,7 @@ public abstract class ActivityMspMaliciousFileDetailBinding extends ViewDataBind
     // BindingGuard.check runs here, before delegating. The deprecated overloads do not call it, so
     // on this path it runs exactly once, and it does not run at all when a deprecated overload is
     // called directly.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -341,7 +341,7 @@ public abstract class ActivityMspMaliciousFileDetailBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same pattern as the one-argument overload: check first, then delegate with the component
     // always null. When attachToRoot is true, root must be non-null for the view to be attached.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -384,7 +384,7 @@ public abstract class ActivityMspMaliciousFileDetailBinding extends ViewDataBind
   public static ActivityMspMaliciousFileDetailBinding bind(@NonNull View view) {
     // Check runs first, then the call is delegated with a null component, mirroring the inflate
     // entry points.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,10 +20,10 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.util.StringConvert;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspMaliciousFileDetailViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the malicious-file detail layout to a MspMaliciousFileDetailViewModel held in mData. Each

@@ -24,7 +24,7 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_msp_operation_package. Each public field is one view from that
@@ -222,7 +222,7 @@ public abstract class ActivityMspOperationPackageBinding extends ViewDataBinding
   @NonNull
   public static ActivityMspOperationPackageBinding inflate(@NonNull LayoutInflater inflater) {
     // Check runs once here. The deprecated overload this delegates to does not call it again.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -238,7 +238,7 @@ public abstract class ActivityMspOperationPackageBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Check first, then delegate with a null component. The deprecated overloads skip the check
     // when called directly.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -277,7 +277,7 @@ public abstract class ActivityMspOperationPackageBinding extends ViewDataBinding
    */
   @NonNull
   public static ActivityMspOperationPackageBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

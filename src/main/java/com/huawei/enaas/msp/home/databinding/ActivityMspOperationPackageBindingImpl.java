@@ -22,10 +22,9 @@ import com.huawei.enaas.msp.home.mvvm.util.MspRefreshPresenterTest;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
-import unnamed.k14;
-import unnamed.v85;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the operation package screen. It keeps two view models, data and dataNum, and two
@@ -49,7 +48,7 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
     @NonNull
     private final MultipleStatusView statusView;
     // Writes the edited search text back into the view model
-    private k14 searchEditInverseListener = new k14() {
+    private InverseBindingListener searchEditInverseListener = new InverseBindingListener() {
         // If dataNum or its search field is null, the typed text is dropped and nothing is written
         // back.
         @Override
@@ -57,12 +56,12 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
 
             // Reads the current text from searchEdit so the view model receives what the user
             // typed.
-            String searchEditTextValue = fo7.a(searchEdit);
+            String searchEditTextValue = TextViewBindingAdapter.getTextString(searchEdit);
 
             MspSecurityDeviceAllTenantViewModel dataNum = mDataNum;
 
             if (dataNum != null) {
-                v85 searchEditText = dataNum.getSearchEditText();
+                ObservableItemField searchEditText = dataNum.getSearchEditText();
                 if (searchEditText != null) {
                     searchEditText.setValue(searchEditTextValue);
                 }
@@ -104,12 +103,12 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
         sViewsWithIds.put(R.id.tenant_list_gray, 28);
     }
 
-    public ActivityMspOperationPackageBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ActivityMspOperationPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the slot count, indexes 0..28, covering both tagged and id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMspOperationPackageBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityMspOperationPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed LiveData fields, local ids 0..5, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 6
@@ -437,17 +436,17 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
             com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateValue);
         }
         if ((dirtyFlags & 0x450L) != 0) {
-            fo7.c(this.searchEdit, dataNumSearchEditTextValue);
+            TextViewBindingAdapter.setText(this.searchEdit, dataNumSearchEditTextValue);
         }
         // The inverse listener is attached only on a full rebind. The same listener object serves
         // for the binding's whole life.
         if ((dirtyFlags & 0x400L) != 0) {
-            fo7.d(this.searchEdit, null, null, null, searchEditInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditInverseListener);
         }
         // 0x448 is the tenant-name bit 0x8 plus the dataNum and full-rebind bits, matching where
         // the value was read.
         if ((dirtyFlags & 0x448L) != 0) {
-            fo7.c(this.tvAllTeanant, dataNumTenantNameValue);
+            TextViewBindingAdapter.setText(this.tvAllTeanant, dataNumTenantNameValue);
         }
     }
 }

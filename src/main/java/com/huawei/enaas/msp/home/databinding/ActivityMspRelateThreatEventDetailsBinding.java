@@ -20,7 +20,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventDetailViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the related threat event details layout. It exposes one field per view with an
@@ -209,7 +209,7 @@ public abstract class ActivityMspRelateThreatEventDetailsBinding extends ViewDat
 
     @NonNull
     public static ActivityMspRelateThreatEventDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         // The null matches only the two-argument overload taking a component, so this inflates
         // with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -222,7 +222,7 @@ public abstract class ActivityMspRelateThreatEventDetailsBinding extends ViewDat
     @NonNull
     public static ActivityMspRelateThreatEventDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -242,7 +242,7 @@ public abstract class ActivityMspRelateThreatEventDetailsBinding extends ViewDat
      * The view must be the root of an inflated activity_msp_relate_threat_event_details layout.
      */
     public static ActivityMspRelateThreatEventDetailsBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

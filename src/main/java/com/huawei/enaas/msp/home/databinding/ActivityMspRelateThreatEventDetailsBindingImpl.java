@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MspRelatedThreatEventDetailViewModel to the related threat event details layout. Each of
@@ -569,47 +569,47 @@ public class ActivityMspRelateThreatEventDetailsBindingImpl extends ActivityMspR
         // of its group's bits is set, so moving a view's expression to another group without
         // moving its write leaves that view stale.
         if ((dirtyFlags & 0xb0L) != 0) {
-                TextBindingAdapter.setText(this.analysisBody, dataDescription);
-                TextBindingAdapter.setText(this.mboundView11, dataSignatureDataGetValueCvssRealNum);
-                TextBindingAdapter.setText(this.mboundView12, dataSignatureDataGetValueCveRealNum);
-                TextBindingAdapter.setText(this.mboundView13, dataSignatureDataGetValueVersionRealNum);
-                TextBindingAdapter.setText(this.mboundView14, dataSignatureDataGetValueCnnvdRealNum);
-                TextBindingAdapter.setText(this.mboundView15, dataSignatureDataGetValueVendorLeakIdRealNum);
-                TextBindingAdapter.setText(this.mboundView16, dataFirstPublishDateRealNum);
-                TextBindingAdapter.setText(this.mboundView17, dataPublishDateRealNum);
+                TextViewBindingAdapter.setText(this.analysisBody, dataDescription);
+                TextViewBindingAdapter.setText(this.mboundView11, dataSignatureDataGetValueCvssRealNum);
+                TextViewBindingAdapter.setText(this.mboundView12, dataSignatureDataGetValueCveRealNum);
+                TextViewBindingAdapter.setText(this.mboundView13, dataSignatureDataGetValueVersionRealNum);
+                TextViewBindingAdapter.setText(this.mboundView14, dataSignatureDataGetValueCnnvdRealNum);
+                TextViewBindingAdapter.setText(this.mboundView15, dataSignatureDataGetValueVendorLeakIdRealNum);
+                TextViewBindingAdapter.setText(this.mboundView16, dataFirstPublishDateRealNum);
+                TextViewBindingAdapter.setText(this.mboundView17, dataPublishDateRealNum);
         }
         // The bar's visibility and the total text share one mask, so they always change together.
         if ((dirtyFlags & 0xa2L) != 0) {
                 com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.disposeActionBar, dataTotalShowGetValueMoreThanOne);
-                TextBindingAdapter.setText(this.mboundView21, dataTotalShowGetValueToString);
+                TextViewBindingAdapter.setText(this.mboundView21, dataTotalShowGetValueToString);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-                TextBindingAdapter.setText(this.eventName, dataEventNameShow);
-                TextBindingAdapter.setText(this.mboundView10, dataSignatureIdRealNum);
-                TextBindingAdapter.setText(this.mboundView4, dataRegionName);
-                TextBindingAdapter.setText(this.mboundView5, dataEventTypeCheckType);
-                TextBindingAdapter.setText(this.mboundView6, dataEventCountRealNum);
-                TextBindingAdapter.setText(this.mboundView7, dataSrcIpRealNum);
-                TextBindingAdapter.setText(this.mboundView8, dataDstIpRealNum);
-                TextBindingAdapter.setText(this.mboundView9, dataDstPortRealNum);
+                TextViewBindingAdapter.setText(this.eventName, dataEventNameShow);
+                TextViewBindingAdapter.setText(this.mboundView10, dataSignatureIdRealNum);
+                TextViewBindingAdapter.setText(this.mboundView4, dataRegionName);
+                TextViewBindingAdapter.setText(this.mboundView5, dataEventTypeCheckType);
+                TextViewBindingAdapter.setText(this.mboundView6, dataEventCountRealNum);
+                TextViewBindingAdapter.setText(this.mboundView7, dataSrcIpRealNum);
+                TextViewBindingAdapter.setText(this.mboundView8, dataDstIpRealNum);
+                TextViewBindingAdapter.setText(this.mboundView9, dataDstPortRealNum);
                 // Action and severity are passed as plain ints to static binding methods on the
                 // view model classes, not as text.
                 com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventDetailViewModel.setMspRelatedThreatEventDetailStatus(this.relatedThreatEventsStatusText, dataAction);
                 com.huawei.enaas.msp.home.mvvm.viewmodel.EventItemViewModel.setAlertLevelImageView(this.severity, dataSeverity);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-                TextBindingAdapter.setText(this.mboundView20, strDataCurrentIndexShowGetValue);
+                TextViewBindingAdapter.setText(this.mboundView20, strDataCurrentIndexShowGetValue);
         }
         // All seven pcap views are written together whenever the pcap item or the view model
         // changes.
         if ((dirtyFlags & 0xa4L) != 0) {
-                TextBindingAdapter.setText(this.mboundView23, dataPcapShowGetValueSipRealNum);
-                TextBindingAdapter.setText(this.mboundView24, dataPcapShowGetValueDipRealNum);
-                TextBindingAdapter.setText(this.mboundView25, dataPcapShowGetValueSportRealNum);
-                TextBindingAdapter.setText(this.mboundView26, dataPcapShowGetValueDportRealNum);
-                TextBindingAdapter.setText(this.mboundView27, dataPcapShowGetValueProtocolRealNum);
-                TextBindingAdapter.setText(this.pcapContentContent, dataPcapInfoContent);
-                TextBindingAdapter.setText(this.pcapInfoId, dataPcapShowGetValueId);
+                TextViewBindingAdapter.setText(this.mboundView23, dataPcapShowGetValueSipRealNum);
+                TextViewBindingAdapter.setText(this.mboundView24, dataPcapShowGetValueDipRealNum);
+                TextViewBindingAdapter.setText(this.mboundView25, dataPcapShowGetValueSportRealNum);
+                TextViewBindingAdapter.setText(this.mboundView26, dataPcapShowGetValueDportRealNum);
+                TextViewBindingAdapter.setText(this.mboundView27, dataPcapShowGetValueProtocolRealNum);
+                TextViewBindingAdapter.setText(this.pcapContentContent, dataPcapInfoContent);
+                TextViewBindingAdapter.setText(this.pcapInfoId, dataPcapShowGetValueId);
         }
     }
 

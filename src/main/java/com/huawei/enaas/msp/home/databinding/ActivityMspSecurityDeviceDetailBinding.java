@@ -20,7 +20,7 @@ import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceDetailViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_msp_security_device_detail layout. The subclass supplies
@@ -114,7 +114,7 @@ public abstract class ActivityMspSecurityDeviceDetailBinding extends ViewDataBin
      */
     @NonNull
     public static ActivityMspSecurityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the root is inflated unattached, so layout params declared on the root
         // are not resolved against a container.
         return inflate(inflater, null);
@@ -131,7 +131,7 @@ public abstract class ActivityMspSecurityDeviceDetailBinding extends ViewDataBin
     @NonNull
     public static ActivityMspSecurityDeviceDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class ActivityMspSecurityDeviceDetailBinding extends ViewDataBin
      * view must be the root of an activity_msp_security_device_detail layout.
      */
     public static ActivityMspSecurityDeviceDetailBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

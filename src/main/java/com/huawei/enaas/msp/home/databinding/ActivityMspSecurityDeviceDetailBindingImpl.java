@@ -16,8 +16,8 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceDetailViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds six observable fields of MspSecurityDeviceDetailViewModel to the detail screen. Each field
@@ -70,11 +70,11 @@ public class ActivityMspSecurityDeviceDetailBindingImpl extends ActivityMspSecur
     @NonNull
     private final TextView mboundView8;
 
-    public ActivityMspSecurityDeviceDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMspSecurityDeviceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 must stay one more than the highest slot index, 28, or the last view has no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ActivityMspSecurityDeviceDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMspSecurityDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 matches the six local field ids 0 to 5 used by onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 6
@@ -366,7 +366,7 @@ public class ActivityMspSecurityDeviceDetailBindingImpl extends ActivityMspSecur
         // stays null.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.deviceName, dataNameValue);
+            TextViewBindingAdapter.setText(this.deviceName, dataNameValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -376,23 +376,23 @@ public class ActivityMspSecurityDeviceDetailBindingImpl extends ActivityMspSecur
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataModelValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataModelValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataDeviceEsnGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDeviceEsnGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Visibility and text of the version views are updated together from the same single
             // read of version.
             BaseBindsKt.bindVisibility(this.mboundView5, dataVersionGetIsEmpty);
-            TextBindingAdapter.setText(this.mboundView6, dataVersionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, dataVersionGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             BaseBindsKt.bindVisibility(this.mboundView7, dataPatchVersionGetIsEmpty);
-            TextBindingAdapter.setText(this.mboundView8, dataPatchVersionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, dataPatchVersionGetValue);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_msp_security_device_item layout. It holds the row's views and
@@ -87,7 +87,7 @@ public abstract class ActivityMspSecurityDeviceItemBinding extends ViewDataBindi
     public static ActivityMspSecurityDeviceItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Only the non-deprecated entry points call BindingGuard.check() before delegating; the
         // component overloads below skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -102,7 +102,7 @@ public abstract class ActivityMspSecurityDeviceItemBinding extends ViewDataBindi
     @NonNull
     public static ActivityMspSecurityDeviceItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class ActivityMspSecurityDeviceItemBinding extends ViewDataBindi
      * view must be the root of an activity_msp_security_device_item layout.
      */
     public static ActivityMspSecurityDeviceItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

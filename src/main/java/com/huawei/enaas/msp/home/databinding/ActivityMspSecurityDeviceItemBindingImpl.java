@@ -11,8 +11,8 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one device row: six observable fields of the item feed five views, and a tap on the row is
@@ -352,7 +352,7 @@ public class ActivityMspSecurityDeviceItemBindingImpl extends ActivityMspSecurit
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextBindingAdapter.setText(this.deviceName, itemDeviceNameGet);
+            TextViewBindingAdapter.setText(this.deviceName, itemDeviceNameGet);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
@@ -362,11 +362,11 @@ public class ActivityMspSecurityDeviceItemBindingImpl extends ActivityMspSecurit
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, deviceHardwareVersionValue);
+            TextViewBindingAdapter.setText(this.mboundView3, deviceHardwareVersionValue);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextBindingAdapter.setText(this.siteName, itemSiteNameGet);
+            TextViewBindingAdapter.setText(this.siteName, itemSiteNameGet);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
@@ -374,7 +374,7 @@ public class ActivityMspSecurityDeviceItemBindingImpl extends ActivityMspSecurit
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextBindingAdapter.setText(this.tenantName, itemTenantNameValue);
+            TextViewBindingAdapter.setText(this.tenantName, itemTenantNameValue);
         }
     }
     // callback impls

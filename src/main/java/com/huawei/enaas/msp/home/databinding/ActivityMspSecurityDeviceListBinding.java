@@ -25,7 +25,7 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewMo
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_msp_security_device_list layout: every view with an id as a final
@@ -347,7 +347,7 @@ public abstract class ActivityMspSecurityDeviceListBinding extends ViewDataBindi
   @NonNull
   public static ActivityMspSecurityDeviceListBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value is discarded.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With one other argument this picks the Object overload, so null is the component, not a
     // parent.
     return inflate(inflater, null);
@@ -360,7 +360,7 @@ public abstract class ActivityMspSecurityDeviceListBinding extends ViewDataBindi
   @NonNull
   public static ActivityMspSecurityDeviceListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -385,7 +385,7 @@ public abstract class ActivityMspSecurityDeviceListBinding extends ViewDataBindi
    * view must be the root of an inflated activity_msp_security_device_list layout.
    */
   public static ActivityMspSecurityDeviceListBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,10 +16,9 @@ import com.huawei.enaas.msp.home.mvvm.util.MspRefreshPresenterTest;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel;
 
-import unnamed.AttrChangedListener;
-import unnamed.BindingComponent;
-import unnamed.SettableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the security device list screen: data drives the main list, page status and tenant
@@ -91,17 +90,17 @@ public class ActivityMspSecurityDeviceListBindingImpl extends ActivityMspSecurit
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private AttrChangedListener searchEditandroidTextAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener searchEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of dataNum.searchEditText.getValue()
             //         is dataNum.getSearchEditText().setValue((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(searchEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEdit);
             // localize variables for thread safety
             // dataNum
             MspSecurityDeviceAllTenantViewModel dataNum = mDataNum;
             // dataNum.getSearchEditText()
-            SettableLiveData dataNumSearchEditText1 = null;
+            ObservableItemField dataNumSearchEditText1 = null;
 
             // If dataNum or its searchEditText is null, the typed text is dropped and the view
             // model stays unchanged.
@@ -116,12 +115,12 @@ public class ActivityMspSecurityDeviceListBindingImpl extends ActivityMspSecurit
     };
     // General Fields.
     private long mDirtyFlags = -1L;
-    public ActivityMspSecurityDeviceListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMspSecurityDeviceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 57 binding slots: indices 0 to 6 hold the root and the views with binding expressions, 7
         // to 56 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
-    private ActivityMspSecurityDeviceListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMspSecurityDeviceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the count of observed LiveData slots, ids 0 to 5 as used in executeBindings and
         // onFieldChange.
         super(bindingComponent, root, 6
@@ -503,15 +502,15 @@ public class ActivityMspSecurityDeviceListBindingImpl extends ActivityMspSecurit
         if ((dirtyFlags & 0x490L) != 0) {
             // The view model writes the text here while the watcher writes user edits back; an
             // edit calls setValue, which sets 0x10 and brings the value back to this line.
-            TextBindingAdapter.setText(this.searchEdit, dataNumSearchEditTextValue);
+            TextViewBindingAdapter.setText(this.searchEdit, dataNumSearchEditTextValue);
         }
         // The watcher is installed only on a full rebind (0x400), not on each search text change,
         // so it is not attached again per keystroke.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            TextBindingAdapter.setText(this.tvAllTeanant, dataSecurityBarAllTenantValue);
+            TextViewBindingAdapter.setText(this.tvAllTeanant, dataSecurityBarAllTenantValue);
         }
     }
 }

@@ -22,7 +22,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspStuckHostDetailViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one reference per view of activity_msp_stuck_host_details. Fields are final and set once
@@ -259,7 +259,7 @@ public abstract class ActivityMspStuckHostDetailsBinding extends ViewDataBinding
   public static ActivityMspStuckHostDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // The return value is discarded and a null component is passed on, so this call is kept only
     // for its own effect.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -277,7 +277,7 @@ public abstract class ActivityMspStuckHostDetailsBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the one-argument overload: the component obtained here is not used, and null is
     // forwarded.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -292,7 +292,7 @@ public abstract class ActivityMspStuckHostDetailsBinding extends ViewDataBinding
 
   public static ActivityMspStuckHostDetailsBinding bind(@NonNull View view) {
     // The component from this call is ignored; binding proceeds with a null component.
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

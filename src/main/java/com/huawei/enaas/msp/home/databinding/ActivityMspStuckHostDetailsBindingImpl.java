@@ -15,8 +15,8 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.util.StringConvert;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the stuck-host detail layout. It pushes eleven LiveData fields of the view model and
@@ -84,11 +84,11 @@ public class ActivityMspStuckHostDetailsBindingImpl extends ActivityMspStuckHost
      * The 49 passed to mapBindings must equal the highest slot used (48) plus one. If a new view
      * gets a slot past 48, this count must grow with it.
      */
-    public ActivityMspStuckHostDetailsBindingImpl(c42 bindingComponent, View root) {
+    public ActivityMspStuckHostDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMspStuckHostDetailsBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ActivityMspStuckHostDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 11 is the number of LiveData fields observed. It matches local field ids 0 to 10 in
         // onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 11
@@ -565,16 +565,16 @@ public class ActivityMspStuckHostDetailsBindingImpl extends ActivityMspStuckHost
         // Each view update tests the same mask as the block that read its value. That way a view
         // is only written when its source was re-read in this pass.
         if ((dirtyFlags & 0x2a00L) != 0) {
-            TextBindingAdapter.setText(this.analysisBody, dataAlarmAnalysisTextValue);
+            TextViewBindingAdapter.setText(this.analysisBody, dataAlarmAnalysisTextValue);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
             MspExternlAttackDetailViewModel.setThreatEventCardBg(this.basicInfo, dataSeverityValue);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
-            TextBindingAdapter.setText(this.disposeAdviceBody, dataDisposeAdviceTextValue);
+            TextViewBindingAdapter.setText(this.disposeAdviceBody, dataDisposeAdviceTextValue);
         }
         if ((dirtyFlags & 0x2900L) != 0) {
-            TextBindingAdapter.setText(this.eventStatusText, dataCondition$StuckHostStatusValue);
+            TextViewBindingAdapter.setText(this.eventStatusText, dataCondition$StuckHostStatusValue);
         }
         // 0x3000 is the presenter bit plus the full-rebind bit. A null presenter is passed on
         // unchanged to both listener bindings.
@@ -589,16 +589,16 @@ public class ActivityMspStuckHostDetailsBindingImpl extends ActivityMspStuckHost
             NormalBindsKt.bindStatus(this.mboundView10, pageStateValue);
         }
         if ((dirtyFlags & 0x2810L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, dataThreatIpTextValue);
+            TextViewBindingAdapter.setText(this.mboundView2, dataThreatIpTextValue);
         }
         if ((dirtyFlags & 0x2820L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, dataTenantNameTextValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataTenantNameTextValue);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, dataEsnTextValue);
+            TextViewBindingAdapter.setText(this.mboundView5, dataEsnTextValue);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, dataLastTimeTextValue);
+            TextViewBindingAdapter.setText(this.mboundView6, dataLastTimeTextValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
             // List state drives the refreshing indicator of the same layout that got its refresh
@@ -606,7 +606,7 @@ public class ActivityMspStuckHostDetailsBindingImpl extends ActivityMspStuckHost
             com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, dataListStateValue);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
-            TextBindingAdapter.setText(this.relatedEventsTotalNumText, relatedEventsNumRelatedThreatEventsCountValue);
+            TextViewBindingAdapter.setText(this.relatedEventsTotalNumText, relatedEventsNumRelatedThreatEventsCountValue);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_msp_tenant_list. The fields hold the views in constructor order.
@@ -54,7 +54,7 @@ public abstract class ActivityMspTenantListBinding extends ViewDataBinding {
   public static ActivityMspTenantListBinding inflate(LayoutInflater inflater) {
     // The non-deprecated entry points call BindingGuard.check before delegating. The deprecated
     // overloads go straight to the library.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The null resolves to the (LayoutInflater, Object) overload below, not the three-argument
     // one.
     return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class ActivityMspTenantListBinding extends ViewDataBinding {
 
   public static ActivityMspTenantListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ActivityMspTenantListBinding extends ViewDataBinding {
   }
 
   public static ActivityMspTenantListBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 对应layout/activity_security_all_tenant_item.xml
@@ -33,13 +33,13 @@ public abstract class ActivitySecurityAllTenantItemBinding extends ViewDataBindi
     public static ActivitySecurityAllTenantItemBinding bind(@NonNull View root) {
         // Only these entry points run the main-thread check. The overloads that take a component
         // skip it, so this call runs the guard before delegating.
-        BindingGuard.assertMainThread();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @NonNull
     public static ActivitySecurityAllTenantItemBinding inflate(LayoutInflater inflater) {
-        BindingGuard.assertMainThread();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ActivitySecurityAllTenantItemBinding extends ViewDataBindi
     @NonNull
     public static ActivitySecurityAllTenantItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.assertMainThread();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

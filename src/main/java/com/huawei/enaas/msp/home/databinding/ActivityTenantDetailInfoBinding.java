@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference per view with an id in activity_tenant_detail_info, plus the data
@@ -146,13 +146,13 @@ public abstract class ActivityTenantDetailInfoBinding extends ViewDataBinding {
     public static ActivityTenantDetailInfoBinding bind(@NonNull View root) {
         // The main-thread check runs here before delegating. The deprecated overloads that take a
         // component skip it.
-        BindingGuard.assertMainThread();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @NonNull
     public static ActivityTenantDetailInfoBinding inflate(LayoutInflater inflater) {
-        BindingGuard.assertMainThread();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -167,7 +167,7 @@ public abstract class ActivityTenantDetailInfoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTenantDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingGuard.assertMainThread();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -16,7 +16,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspCommitmentsDisposalViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * DataBinding file for the fragment_msp_commitments_disposal layout
@@ -49,7 +49,7 @@ public abstract class FragmentMspCommitmentsDisposalBinding extends ViewDataBind
     public static FragmentMspCommitmentsDisposalBinding inflate(@NonNull LayoutInflater inflater) {
         // The returned component is not used here. The binding is created through the overload
         // below, with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The parent is null and attach is false, so the root view comes back detached and the
         // caller must add it to a container.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class FragmentMspCommitmentsDisposalBinding extends ViewDataBind
     public static FragmentMspCommitmentsDisposalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // As above, the result is dropped and the four-argument overload receives a null
         // component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     
@@ -88,7 +88,7 @@ public abstract class FragmentMspCommitmentsDisposalBinding extends ViewDataBind
     
     public static FragmentMspCommitmentsDisposalBinding bind(@NonNull View view) {
         // The result is dropped here as well, and a null component is passed on.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * DataBinding file for the fragment_msp_commitments_disposal layout
@@ -33,11 +33,11 @@ public class FragmentMspCommitmentsDisposalBindingImpl extends FragmentMspCommit
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentMspCommitmentsDisposalBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentMspCommitmentsDisposalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, which holds indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMspCommitmentsDisposalBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentMspCommitmentsDisposalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed local fields: slot 0 is data.listState and slot 1 is data.pageState.
         // onFieldChange and updateLiveDataRegistration use the same numbering.
         super(bindingComponent, root, 2

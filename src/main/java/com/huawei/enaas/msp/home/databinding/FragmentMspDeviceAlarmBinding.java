@@ -16,7 +16,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceAlarmViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * DataBinding file for the fragment_msp_device_alarm layout
@@ -47,7 +47,7 @@ public abstract class FragmentMspDeviceAlarmBinding extends ViewDataBinding {
     
     public static FragmentMspDeviceAlarmBinding inflate(@NonNull LayoutInflater inflater) {
         // The component returned here is discarded. Inflation goes on with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // A null parent with attach false returns a detached root view, which the caller must add
         // to a container.
         return inflate(inflater, null);
@@ -55,7 +55,7 @@ public abstract class FragmentMspDeviceAlarmBinding extends ViewDataBinding {
     
     public static FragmentMspDeviceAlarmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The result is discarded again, and the four-argument overload gets a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     
@@ -85,7 +85,7 @@ public abstract class FragmentMspDeviceAlarmBinding extends ViewDataBinding {
     
     public static FragmentMspDeviceAlarmBinding bind(@NonNull View view) {
         // Same as the inflate overloads: the result is dropped and a null component is passed.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

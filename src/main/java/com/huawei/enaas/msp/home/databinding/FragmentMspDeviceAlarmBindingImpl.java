@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.c42;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * DataBinding file for the fragment_msp_device_alarm layout
@@ -33,11 +33,11 @@ public class FragmentMspDeviceAlarmBindingImpl extends FragmentMspDeviceAlarmBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentMspDeviceAlarmBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentMspDeviceAlarmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array length, covering indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMspDeviceAlarmBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentMspDeviceAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor order: status view at index 1, list at index 3,
         // refresh layout at index 2. Swapping indices breaks the casts at runtime.
         super(bindingComponent, root, 2

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * DataBinding file for the fragment_msp_device_alarm_item layout
@@ -45,7 +45,7 @@ public abstract class FragmentMspDeviceAlarmItemBinding extends ViewDataBinding 
     
     public static FragmentMspDeviceAlarmItemBinding inflate(@NonNull LayoutInflater inflater) {
         // The returned component is ignored. The overload below inflates with a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The parent is null and attach is false, so the row comes back detached and the caller
         // adds it.
         return inflate(inflater, null);
@@ -53,7 +53,7 @@ public abstract class FragmentMspDeviceAlarmItemBinding extends ViewDataBinding 
     
     public static FragmentMspDeviceAlarmItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Again the result is ignored, and the component passed on is null.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     
@@ -83,7 +83,7 @@ public abstract class FragmentMspDeviceAlarmItemBinding extends ViewDataBinding 
     
     public static FragmentMspDeviceAlarmItemBinding bind(@NonNull View view) {
         // The result is dropped here too, and bind receives a null component.
-        BindingGuard.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     

@@ -13,7 +13,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_msp_package: holds the status view, the package list and the
@@ -59,7 +59,7 @@ public abstract class FragmentMspPackageBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // The overloads without a component run BindingGuard.check() first, then pass a null component
     // to the deprecated overload that does the work.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class FragmentMspPackageBinding extends ViewDataBinding {
   }
 
   public static FragmentMspPackageBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentMspPackageBinding extends ViewDataBinding {
   }
 
   public static FragmentMspPackageBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds MspPackageViewModel's listState and pageState to the refresh layout and status view, and
@@ -34,13 +34,13 @@ public class FragmentMspPackageBindingImpl extends FragmentMspPackageBinding {
   // views
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentMspPackageBindingImpl(BindingComponent bindingComponent,
+  public FragmentMspPackageBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 4 is the number of views collected: root, status view, refresh layout and list.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentMspPackageBindingImpl(BindingComponent bindingComponent, View root,
+  private FragmentMspPackageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two observer slots: slot 0 watches data.listState, slot 1 data.pageState, matching
     // onFieldChange and updateLiveDataRegistration.

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_msp_package_item, one package row: twelve views plus position,
@@ -96,7 +96,7 @@ public abstract class FragmentMspPackageItemBinding extends ViewDataBinding {
   public static FragmentMspPackageItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Runs BindingGuard.check(), then delegates with a null component.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class FragmentMspPackageItemBinding extends ViewDataBinding {
   }
 
   public static FragmentMspPackageItemBinding inflate(LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -120,7 +120,7 @@ public abstract class FragmentMspPackageItemBinding extends ViewDataBinding {
   }
 
   public static FragmentMspPackageItemBinding bind(View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageItemViewModel;
 
-import unnamed.c42;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the package-item layout. Bits 0–8 of mDirtyFlags stand for the item's observable fields,
@@ -49,12 +49,12 @@ public class FragmentMspPackageItemBindingImpl extends FragmentMspPackageItemBin
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
-    public FragmentMspPackageItemBindingImpl(@NonNull c42 bindingComponent, @NonNull View root) {
+    public FragmentMspPackageItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: indices 0–9 are bound views, and 10–15 are the id-only views listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentMspPackageItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentMspPackageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable-field slots, one for each case 0–8 in onFieldChange.
         super(bindingComponent, root, 9
             , (android.widget.TextView) bindings[8]
@@ -453,18 +453,18 @@ public class FragmentMspPackageItemBindingImpl extends FragmentMspPackageItemBin
         }
         if ((dirtyFlags & 0x1201L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, itemBandWithGet);
+            TextViewBindingAdapter.setText(this.mboundView7, itemBandWithGet);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, itemTenantNameGet);
+            TextViewBindingAdapter.setText(this.mboundView9, itemTenantNameGet);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
 
             // When bit 0x40 is dirty together with 0x8 or 0x80, this text is set before
             // setPackageStatus runs on the same view below, so whatever that call writes wins.
-            TextBindingAdapter.setText(this.mspPackageStatus, dayGapWithHour);
-            TextBindingAdapter.setText(this.packageDeadline, packageDeadLine);
+            TextViewBindingAdapter.setText(this.mspPackageStatus, dayGapWithHour);
+            TextViewBindingAdapter.setText(this.packageDeadline, packageDeadLine);
         }
         if ((dirtyFlags & 0x1288L) != 0) {
 
@@ -472,16 +472,16 @@ public class FragmentMspPackageItemBindingImpl extends FragmentMspPackageItemBin
         }
         if ((dirtyFlags & 0x1300L) != 0) {
 
-            TextBindingAdapter.setText(this.packageId, itemProductInstanceIdGet);
+            TextViewBindingAdapter.setText(this.packageId, itemProductInstanceIdGet);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
 
             MspPackageItemViewModel.getPackageImg(this.packageLogo, itemProductNameGet);
-            TextBindingAdapter.setText(this.packageOrgan, itemProductNameGet);
+            TextViewBindingAdapter.setText(this.packageOrgan, itemProductNameGet);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            TextBindingAdapter.setText(this.packageOrder, itemOrderIdGet);
+            TextViewBindingAdapter.setText(this.packageOrder, itemOrderIdGet);
         }
     }
     // callback impls

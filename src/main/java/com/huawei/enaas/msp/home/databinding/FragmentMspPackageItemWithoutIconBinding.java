@@ -15,7 +15,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for fragment_msp_package_item_without_icon. A subclass supplies the views and the
@@ -108,7 +108,7 @@ public abstract class FragmentMspPackageItemWithoutIconBinding extends ViewDataB
       @NonNull LayoutInflater inflater) {
     // BindingGuard.check() runs only in the non-deprecated overloads. Calling a deprecated
     // overload directly skips it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // Uses a null bindingComponent. The deprecated overload passes a null root and false for
     // attachToRoot, so the view is not attached.
     return inflate(inflater, null);
@@ -117,7 +117,7 @@ public abstract class FragmentMspPackageItemWithoutIconBinding extends ViewDataB
   @NonNull
   public static FragmentMspPackageItemWithoutIconBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class FragmentMspPackageItemWithoutIconBinding extends ViewDataB
 
   @NonNull
   public static FragmentMspPackageItemWithoutIconBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of fragment_msp_package_item_without_icon, the layout this binds
     // against.
     return bind(view, null);

@@ -17,7 +17,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_msp_tenant_list_item and its three bindable variables. Every view
@@ -158,7 +158,7 @@ public abstract class FragmentMspTenantListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMspTenantListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -174,7 +174,7 @@ public abstract class FragmentMspTenantListItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMspTenantListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -187,7 +187,7 @@ public abstract class FragmentMspTenantListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMspTenantListItemBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TenantItemViewModel to a tenant row. Four LiveData fields drive text and visibility, and
@@ -56,10 +56,10 @@ public class FragmentMspTenantListItemBindingImpl extends FragmentMspTenantListI
     // m_dirtyFlags
     private long mDirtyFlags = -1L;
     
-    public FragmentMspTenantListItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMspTenantListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentMspTenantListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMspTenantListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the LiveData slot count. Slots 0 to 3 match the cases in onFieldChange and the
         // updateLiveDataRegistration calls.
         super(bindingComponent, root, 4
@@ -378,13 +378,13 @@ public class FragmentMspTenantListItemBindingImpl extends FragmentMspTenantListI
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextBindingAdapter.setText(this.commentName, itemTenantNameGet);
+            TextViewBindingAdapter.setText(this.commentName, itemTenantNameGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
             this.commentSpace.setVisibility(itemAgencyTagGetEmptyViewINVISIBLEViewVISIBLE);
             this.tag.setVisibility(itemAgencyTagGetEmptyViewINVISIBLEViewVISIBLE);
-            TextBindingAdapter.setText(this.tag, itemAgencyTagGet);
+            TextViewBindingAdapter.setText(this.tag, itemAgencyTagGet);
         }
         // The listener is attached only on a full rebind, after construction or invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -398,7 +398,7 @@ public class FragmentMspTenantListItemBindingImpl extends FragmentMspTenantListI
         if ((dirtyFlags & 0x94L) != 0) {
 
             this.toDo.setVisibility(androidXDatabindingViewDataBindingSafeUnboxJavaLangIntegerItemTodoNum0ViewINVISIBLEViewVISIBLE);
-            TextBindingAdapter.setText(this.toDoNumber, prettyNumItemTodoNumberTextViewAndroidStringTextItemTodoNumGetStringRealNum);
+            TextViewBindingAdapter.setText(this.toDoNumber, prettyNumItemTodoNumberTextViewAndroidStringTextItemTodoNumGetStringRealNum);
             this.toDoNumber.setVisibility(androidXDatabindingViewDataBindingSafeUnboxJavaLangIntegerItemTodoNum0ViewINVISIBLEViewVISIBLE);
         }
     }

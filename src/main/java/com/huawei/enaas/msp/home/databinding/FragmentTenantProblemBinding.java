@@ -18,7 +18,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TopFiveItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_tenant_problem and three bindable variables: a TopFiveItemViewModel,
@@ -96,7 +96,7 @@ public abstract class FragmentTenantProblemBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTenantProblemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentTenantProblemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTenantProblemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class FragmentTenantProblemBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTenantProblemBinding bind(@NonNull View view) {
-    BindingGuard.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

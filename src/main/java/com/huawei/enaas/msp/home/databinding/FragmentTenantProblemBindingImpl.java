@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTenantProblemBindingImpl extends FragmentTenantProblemBinding implements com.huawei.enaas.msp.home.generated.callback.OnClickListener.Listener {
 
@@ -41,12 +41,12 @@ public class FragmentTenantProblemBindingImpl extends FragmentTenantProblemBindi
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentTenantProblemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public FragmentTenantProblemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of view slots, indices 0 to 6, which matches the casts in the next
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentTenantProblemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private FragmentTenantProblemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
@@ -229,7 +229,7 @@ public class FragmentTenantProblemBindingImpl extends FragmentTenantProblemBindi
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, stringConvertGetTodoNumItemTodoNum);
+            TextViewBindingAdapter.setText(this.mboundView1, stringConvertGetTodoNumItemTodoNum);
             com.huawei.enaas.msp.home.mvvm.viewmodel.TopFiveItemViewModel.setTextStyle(this.mspTenantQuestions, stringConvertGetTopFiveProblemTemporaryItemTodoNum);
         }
         // The listener is attached only on a full rebind. It reads presenter, item and position at
@@ -240,7 +240,7 @@ public class FragmentTenantProblemBindingImpl extends FragmentTenantProblemBindi
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            TextBindingAdapter.setText(this.mspTenantName, itemTenantNameGet);
+            TextViewBindingAdapter.setText(this.mspTenantName, itemTenantNameGet);
         }
     }
 

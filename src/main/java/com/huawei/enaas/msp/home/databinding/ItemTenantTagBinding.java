@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the item_tenant_tag binding. It exposes the clickable itemContent and holds the
@@ -60,7 +60,7 @@ public abstract class ItemTenantTagBinding extends ViewDataBinding {
         boolean attachToRoot) {
         // Only the overloads without a component argument call BindingGuard.check(). The
         // deprecated overloads skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ItemTenantTagBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTenantTagBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ItemTenantTagBinding extends ViewDataBinding {
      * The view must have been inflated from item_tenant_tag.
      */
     public static ItemTenantTagBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

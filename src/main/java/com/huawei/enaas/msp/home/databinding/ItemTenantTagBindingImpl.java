@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.msp.home.BR;
 
-import unnamed.TextBindingAdapter;
-import unnamed.c42;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a tag text, uses one of two layouts depending on whether the text is empty, and forwards
@@ -42,10 +42,10 @@ public class ItemTenantTagBindingImpl extends ItemTenantTagBinding implements co
 
     private long mDirtyFlags = -1L;
 
-    public ItemTenantTagBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public ItemTenantTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemTenantTagBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private ItemTenantTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields: item is a plain String, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
@@ -162,7 +162,7 @@ public class ItemTenantTagBindingImpl extends ItemTenantTagBinding implements co
             // mboundView1 takes the isNotEmpty result and mboundView3 takes the isEmpty result.
             // The text is set either way, including null.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxItem1);
-            TextBindingAdapter.setText(this.mboundView2, item);
+            TextViewBindingAdapter.setText(this.mboundView2, item);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxItem);
         }
     }

@@ -15,14 +15,14 @@ import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.ViewFinder;
-import unnamed.l38;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of msp_bottom_dialog. It has no bindable variables or dirty
  * tracking, and every lookup happens once, in bind.
  */
-public final class MspBottomDialogBinding implements l38 {
+public final class MspBottomDialogBinding implements ViewBinding {
     @NonNull
     private final CommonDialogBaseRelativeLayout rootView;
 
@@ -111,19 +111,19 @@ public final class MspBottomDialogBinding implements l38 {
         // the block turns that id into the exception message.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = ViewFinder.findChildViewById(rootView, id);
+            MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_button;
-            LinearLayout boxButton = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout boxButton = ViewBindings.findChildViewById(rootView, id);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -133,44 +133,44 @@ public final class MspBottomDialogBinding implements l38 {
             CommonDialogBaseRelativeLayout boxRoot = (CommonDialogBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectNegative = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = ViewFinder.findChildViewById(rootView, id);
+            TextView btnSelectPositive = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.edit_spilt;
             // Kept as a plain View, so a view of any type with this id is accepted.
-            View editSpilt = ViewFinder.findChildViewById(rootView, id);
+            View editSpilt = ViewBindings.findChildViewById(rootView, id);
             if (editSpilt == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTip = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip2;
-            TextView txtDialogTip2 = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTip2 = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTip2 == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_input;
-            EditText txtInput = ViewFinder.findChildViewById(rootView, id);
+            EditText txtInput = ViewBindings.findChildViewById(rootView, id);
             if (txtInput == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.CommitmentsDisposalItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the msp_commitments_disposal_item layout. It exposes the labelled views and holds the
@@ -125,7 +125,7 @@ public abstract class MspCommitmentsDisposalItemBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Only the overloads without a component argument call BindingGuard.check(). The deprecated
     // overloads below skip it.
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class MspCommitmentsDisposalItemBinding extends ViewDataBinding 
 
   @NonNull
   public static MspCommitmentsDisposalItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -151,7 +151,7 @@ public abstract class MspCommitmentsDisposalItemBinding extends ViewDataBinding 
   }
 
   public static MspCommitmentsDisposalItemBinding bind(@NonNull View view) {
-    BindingGuard.check();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.util.StringConvert;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.CommitmentsDisposalItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one commitment-disposal row to a CommitmentsDisposalItemViewModel whose five fields are
@@ -48,12 +48,12 @@ public class MspCommitmentsDisposalItemBindingImpl extends MspCommitmentsDisposa
      */
     private long mDirtyFlags = -1L;
 
-    public MspCommitmentsDisposalItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public MspCommitmentsDisposalItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots cover indices 0 to 12; the count must stay above the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private MspCommitmentsDisposalItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private MspCommitmentsDisposalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots and must match ids 0 to 4 in
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 5
@@ -321,10 +321,10 @@ public class MspCommitmentsDisposalItemBindingImpl extends MspCommitmentsDisposa
         // Each view is written under the same mask that computed its value, so locals still null
         // from skipped branches never reach a view.
         if ((dirtyFlags & 0x130L) != 0) {
-            fo7.c(this.applyTimeContent, itemProcessTimeTransToStringWithoutSecond);
+            TextViewBindingAdapter.setText(this.applyTimeContent, itemProcessTimeTransToStringWithoutSecond);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            fo7.c(this.commitmentUser, itemTenantNameGet);
+            TextViewBindingAdapter.setText(this.commitmentUser, itemTenantNameGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.logCard.setOnClickListener(mCallback12);
@@ -335,10 +335,10 @@ public class MspCommitmentsDisposalItemBindingImpl extends MspCommitmentsDisposa
             CommitmentsDisposalItemViewModel.createCommitment(this.logObjectContent, itemOperationTypeGet);
         }
         if ((dirtyFlags & 0x124L) != 0) {
-            fo7.c(this.logSrcContent, itemAgencyDateTransToStringWithoutHour);
+            TextViewBindingAdapter.setText(this.logSrcContent, itemAgencyDateTransToStringWithoutHour);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            fo7.c(this.logUserContent, itemAppDescGet);
+            TextViewBindingAdapter.setText(this.logUserContent, itemAppDescGet);
         }
     }
 

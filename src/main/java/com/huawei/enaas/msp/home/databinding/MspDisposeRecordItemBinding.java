@@ -16,7 +16,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.bean.Record;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the msp_dispose_record_item layout: exposes its views as final fields and
@@ -156,7 +156,7 @@ public abstract class MspDisposeRecordItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static MspDisposeRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -174,7 +174,7 @@ public abstract class MspDisposeRecordItemBinding extends ViewDataBinding {
   @NonNull
   public static MspDisposeRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -190,7 +190,7 @@ public abstract class MspDisposeRecordItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static MspDisposeRecordItemBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

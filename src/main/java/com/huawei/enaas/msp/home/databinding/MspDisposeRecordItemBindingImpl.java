@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Record to one dispose-record row. Dirty bits: 0x1 item, 0x2 position, 0x4 presenter, 0x8
@@ -46,11 +46,11 @@ public class MspDisposeRecordItemBindingImpl extends MspDisposeRecordItemBinding
 
     private long mDirtyFlags = -1L;
 
-    public MspDisposeRecordItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public MspDisposeRecordItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots cover indices 0 to 20, one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private MspDisposeRecordItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private MspDisposeRecordItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: no observable is registered, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -216,14 +216,14 @@ public class MspDisposeRecordItemBindingImpl extends MspDisposeRecordItemBinding
             com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel.hintIcon(this.hintOperation, itemResult);
             com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel.lineResult(this.lineShow, itemResult, itemNextResult);
             // The same content goes into both logDetailContent and logDetailContentAll.
-            fo7.c(this.logDetailContent, itemContent);
-            fo7.c(this.logDetailContentAll, itemContent);
-            fo7.c(this.logObjectContent, itemTargetObj);
-            fo7.c(this.logSrcContent, itemSource);
-            fo7.c(this.logTerminalContent, itemTerminal);
-            fo7.c(this.logTime, itemOperationTime);
-            fo7.c(this.logTitle, itemOperation);
-            fo7.c(this.logUserContent, itemUserId);
+            TextViewBindingAdapter.setText(this.logDetailContent, itemContent);
+            TextViewBindingAdapter.setText(this.logDetailContentAll, itemContent);
+            TextViewBindingAdapter.setText(this.logObjectContent, itemTargetObj);
+            TextViewBindingAdapter.setText(this.logSrcContent, itemSource);
+            TextViewBindingAdapter.setText(this.logTerminalContent, itemTerminal);
+            TextViewBindingAdapter.setText(this.logTime, itemOperationTime);
+            TextViewBindingAdapter.setText(this.logTitle, itemOperation);
+            TextViewBindingAdapter.setText(this.logUserContent, itemUserId);
             com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel.operationResult(this.operationResult, itemResult);
         }
         // Only a full invalidation attaches the listener; mCallback9 never changes, so once is

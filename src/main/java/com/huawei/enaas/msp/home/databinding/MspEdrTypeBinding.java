@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the msp_edr_type layout. It has no variables and no binding expressions, only view
@@ -90,7 +90,7 @@ public abstract class MspEdrTypeBinding extends ViewDataBinding {
    */
   @NonNull
   public static MspEdrTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class MspEdrTypeBinding extends ViewDataBinding {
   @NonNull
   public static MspEdrTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -122,7 +122,7 @@ public abstract class MspEdrTypeBinding extends ViewDataBinding {
    */
   @NonNull
   public static MspEdrTypeBinding bind(@NonNull View view) {
-    d42.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

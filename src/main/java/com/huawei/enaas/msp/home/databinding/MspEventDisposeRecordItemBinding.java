@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.bean.Record;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the Record shown by one dispose-record row. MspEventDisposeRecordItemBindingImpl
@@ -21,12 +21,12 @@ public abstract class MspEventDisposeRecordItemBinding extends ViewDataBinding {
                 ViewGroup root, boolean attachToRoot) {
             // The non-deprecated entry points call BindingGuard.guard() once and then delegate.
             // Calling a deprecated overload directly skips that call.
-            BindingGuard.guard();
+            DataBindingUtil.getDefaultComponent();
             return inflate(inflater, root, attachToRoot, null);
         }
 
         public static MspEventDisposeRecordItemBinding inflate(LayoutInflater inflater) {
-            BindingGuard.guard();
+            DataBindingUtil.getDefaultComponent();
             return inflate(inflater, null);
         }
 
@@ -49,7 +49,7 @@ public abstract class MspEventDisposeRecordItemBinding extends ViewDataBinding {
 
         public static MspEventDisposeRecordItemBinding bind(View view)
         {
-            BindingGuard.guard();
+            DataBindingUtil.getDefaultComponent();
             return bind(view, null);
         }
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.utils.Timestamp;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.EventItemViewModel;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Row binding for one event. It has five variables (presenter, item, position, timeStamp,
@@ -26,12 +26,12 @@ public abstract class MspEventItemBinding extends ViewDataBinding {
                 ViewGroup root, boolean attachToRoot) {
             // Calls BindingGuard.guard() once before delegating. The deprecated overloads do not
             // call it.
-            BindingGuard.guard();
+            DataBindingUtil.getDefaultComponent();
             return inflate(inflater, root, attachToRoot, null);
         }
 
         public static MspEventItemBinding inflate(LayoutInflater inflater) {
-            BindingGuard.guard();
+            DataBindingUtil.getDefaultComponent();
             return inflate(inflater, null);
         }
 
@@ -54,7 +54,7 @@ public abstract class MspEventItemBinding extends ViewDataBinding {
 
         public static MspEventItemBinding bind(View view)
         {
-            BindingGuard.guard();
+            DataBindingUtil.getDefaultComponent();
             return bind(view, null);
         }
 

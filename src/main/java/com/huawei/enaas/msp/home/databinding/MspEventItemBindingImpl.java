@@ -17,8 +17,8 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.generated.callback.OnClickListener;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.EventItemViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one event row: item fields fill the icon and texts, and four buttons report clicks to the
@@ -400,19 +400,19 @@ public class MspEventItemBindingImpl extends MspEventItemBinding implements
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, Header);
+            TextViewBindingAdapter.setText(this.mboundView3, Header);
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, EventTypeText);
+            TextViewBindingAdapter.setText(this.mboundView5, EventTypeText);
         }
         if ((dirtyFlags & 0x844L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, WorkGroup);
+            TextViewBindingAdapter.setText(this.mboundView6, WorkGroup);
         }
         if ((dirtyFlags & 0x850L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, lastTime);
+            TextViewBindingAdapter.setText(this.mboundView7, lastTime);
         }
     }
 

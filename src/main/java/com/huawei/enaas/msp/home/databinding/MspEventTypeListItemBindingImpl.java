@@ -14,8 +14,8 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.generated.callback.OnClickListener;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.EventTypeBtnItem;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one event-type button: text and background come from item, and a click is forwarded to
@@ -191,7 +191,7 @@ public class MspEventTypeListItemBindingImpl extends MspEventTypeListItemBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, presenterItemBtnText);
+            TextViewBindingAdapter.setText(this.mboundView0, presenterItemBtnText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

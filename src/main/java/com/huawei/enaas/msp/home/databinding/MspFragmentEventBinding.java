@@ -15,7 +15,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for msp_fragment_event. MspFragmentEventBindingImpl supplies the setters, which
@@ -69,13 +69,13 @@ public abstract class MspFragmentEventBinding extends ViewDataBinding {
         boolean attachToRoot) {
         // Only the three non-deprecated entry points call BindingGuard.check() first; the
         // overloads taking a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MspFragmentEventBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, which reaches inflateInternal with no parent and attachToRoot
         // false.
         return inflate(inflater, null);
@@ -83,7 +83,7 @@ public abstract class MspFragmentEventBinding extends ViewDataBinding {
 
     @NonNull
     public static MspFragmentEventBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventViewModel;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 data.listState, 0x2 data.pageState, 0x4 refreshPresenter, 0x8 data and 0x10

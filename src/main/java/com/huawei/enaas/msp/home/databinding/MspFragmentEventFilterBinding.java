@@ -22,7 +22,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for msp_fragment_event_filter. It holds one field per bound view plus the two
@@ -213,13 +213,13 @@ public abstract class MspFragmentEventFilterBinding extends ViewDataBinding {
         boolean attachToRoot) {
         // Only the three non-deprecated entry points call BindingGuard.check() first; the
         // overloads taking a component skip it.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MspFragmentEventFilterBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, which reaches inflateInternal with no parent and attachToRoot
         // false.
         return inflate(inflater, null);
@@ -227,7 +227,7 @@ public abstract class MspFragmentEventFilterBinding extends ViewDataBinding {
 
     @NonNull
     public static MspFragmentEventFilterBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,10 +13,10 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds MspEventFilterViewModel and a RefreshPresenter to the event filter layout. Only the tenant
@@ -71,7 +71,7 @@ public class MspFragmentEventFilterBindingImpl extends MspFragmentEventFilterBin
         public void onChange() {
             // Inverse of data.getSearchEditText()
             //         is data.getSearchEditText().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(searchEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEdit);
             // data
             com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel data = mData;
             // data.getSearchEditText()
@@ -373,15 +373,15 @@ public class MspFragmentEventFilterBindingImpl extends MspFragmentEventFilterBin
         if ((dirtyFlags & 0x58L) != 0) {
             // On a full rebind the text is set before the watcher is installed, so the first value
             // is not written straight back into the LiveData.
-            TextBindingAdapter.setText(this.searchEdit, dataSearchEditTextValue);
+            TextViewBindingAdapter.setText(this.searchEdit, dataSearchEditTextValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.tenantName, dataTenantNameValue);
+            TextViewBindingAdapter.setText(this.tenantName, dataTenantNameValue);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.msp.home.mvvm.bean.CommitmentRightItem;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the commitment right item row. It holds the view references and the bound item;
@@ -55,7 +55,7 @@ public abstract class MspOmmitmentRightItemBinding extends ViewDataBinding {
     public static MspOmmitmentRightItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Runs BindingGuard.check() before inflating. The deprecated overloads that take a
         // component call inflateInternal directly, without that check.
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -67,7 +67,7 @@ public abstract class MspOmmitmentRightItemBinding extends ViewDataBinding {
 
     @NonNull
     public static MspOmmitmentRightItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and unattached, so the caller must add the returned root itself.
         return inflate(inflater, null);
     }
@@ -80,7 +80,7 @@ public abstract class MspOmmitmentRightItemBinding extends ViewDataBinding {
 
     @NonNull
     public static MspOmmitmentRightItemBinding bind(@NonNull View view) {
-        BindingGuard.check();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

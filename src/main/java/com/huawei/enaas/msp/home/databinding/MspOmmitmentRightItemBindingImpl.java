@@ -12,8 +12,8 @@ import com.huawei.enaas.msp.home.BR;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.bean.CommitmentRightItem;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CommitmentRightItem to a row: id goes to commitmentName, serviceDescription to describe,
@@ -213,18 +213,18 @@ public class MspOmmitmentRightItemBindingImpl extends MspOmmitmentRightItemBindi
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.commitmentName, itemGetId);
+            TextViewBindingAdapter.setText(this.commitmentName, itemGetId);
             // Receives the same id value as commitmentName, which is null when the item or its id
             // is missing.
             com.huawei.enaas.msp.home.mvvm.bean.CommitmentRightItem.modifyRightName(this.mboundView0, itemGetId);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.describe, itemGetServiceDescription);
+            TextViewBindingAdapter.setText(this.describe, itemGetServiceDescription);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, itemGetRoleRight);
+            TextViewBindingAdapter.setText(this.mboundView3, itemGetRoleRight);
         }
     }
     /* flag mapping

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view references for msp_package_empty_view, with no data binding. bind fails at once if
@@ -76,25 +76,25 @@ public final class MspPackageEmptyViewBinding implements ViewBinding {
         // that is missing.
         missingId: {
             id = R.id.empty_box;
-            LinearLayout emptyBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout emptyBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyBox == null) {
                 break missingId;
             }
 
             id = R.id.tenant_box;
-            ImageView tenantBox = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tenantBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tenantBox == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty;
-            TextView tvEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.view_empty;
-            View viewEmpty = ViewFinder.findChildViewById(rootView, id);
+            View viewEmpty = ViewBindings.findChildViewById(rootView, id);
             if (viewEmpty == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for msp_related_threat_event_item. It declares the item, presenter and position
@@ -34,7 +34,7 @@ public abstract class MspRelatedThreatEventItemBinding extends ViewDataBinding {
 
 
     public static  MspRelatedThreatEventItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class MspRelatedThreatEventItemBinding extends ViewDataBinding {
 
 
     public static  MspRelatedThreatEventItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class MspRelatedThreatEventItemBinding extends ViewDataBinding {
 
 
     public static  MspRelatedThreatEventItemBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -19,8 +19,8 @@ import com.huawei.enaas.msp.home.mvvm.util.StringConvert;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.EventItemViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds item, position and presenter to the row views. Bits in mDirtyFlags record which parts must
@@ -44,13 +44,13 @@ public class MspRelatedThreatEventItemBindingImpl extends MspRelatedThreatEventI
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public MspRelatedThreatEventItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public MspRelatedThreatEventItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots are collected: indexes 0 to 5 are the mboundView fields and index 6 is the
         // status text. sViewsWithIds is null, so views are found only by their binding tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private MspRelatedThreatEventItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private MspRelatedThreatEventItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of LiveData slots (ids 0 to 3) used by updateLiveDataRegistration in
         // executeBindings.
         super(bindingComponent, root, 4, (TextView) bindings[6]);
@@ -315,13 +315,13 @@ public class MspRelatedThreatEventItemBindingImpl extends MspRelatedThreatEventI
                 EventItemViewModel.setAlertLevelImageView(this.mboundView2, severityValue);
             }
         if ((dirtyFlags & 0x91L) != 0) {
-            fo7.c(this.mboundView3, eventNameShowValue);
+            TextViewBindingAdapter.setText(this.mboundView3, eventNameShowValue);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            fo7.c(this.mboundView4, threatIpValue);
+            TextViewBindingAdapter.setText(this.mboundView4, threatIpValue);
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            fo7.c(this.mboundView5, androidTextMboundView5Value);
+            TextViewBindingAdapter.setText(this.mboundView5, androidTextMboundView5Value);
         }
     }
     // Listener Stub Implementations

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventPcapItemViewModel;
 
-import unnamed.d42;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for msp_related_threat_event_pcap_item. It exposes the arrow container and the
@@ -42,7 +42,7 @@ public abstract class MspRelatedThreatEventPcapItemBinding extends ViewDataBindi
 
 
     public static  MspRelatedThreatEventPcapItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class MspRelatedThreatEventPcapItemBinding extends ViewDataBindi
 
 
     public static  MspRelatedThreatEventPcapItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class MspRelatedThreatEventPcapItemBinding extends ViewDataBindi
 
 
     public static  MspRelatedThreatEventPcapItemBinding bind(@NonNull View view) {
-        d42.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -21,8 +21,8 @@ import com.huawei.enaas.msp.home.mvvm.util.StringConvert;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventItemViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventPcapItemViewModel;
 
-import unnamed.c42;
-import unnamed.fo7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the pcap row. Only item.id is observed as LiveData; index is read as a plain value.
@@ -46,12 +46,12 @@ public class MspRelatedThreatEventPcapItemBindingImpl extends MspRelatedThreatEv
         sViewsWithIds.put(R.id.arrow, 3);
     }
 
-    public MspRelatedThreatEventPcapItemBindingImpl(@Nullable c42 bindingComponent, @NonNull View root) {
+    public MspRelatedThreatEventPcapItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 divider image, 2 status text, 3 arrow.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private MspRelatedThreatEventPcapItemBindingImpl(c42 bindingComponent, View root, Object[] bindings) {
+    private MspRelatedThreatEventPcapItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[3], (TextView) bindings[2]);
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -204,7 +204,7 @@ public class MspRelatedThreatEventPcapItemBindingImpl extends MspRelatedThreatEv
                 MspRelatedThreatEventItemViewModel.setMspStuckHostDetailRelatedThreatEventDivideLine(this.mboundView1, indexValue);
             }
                 if ((dirtyFlags & 0x13L) != 0) {
-                fo7.c(this.relatedThreatEventsStatusText, relatedThreatEventsStatusTextandroidTextItemIdValue);
+                TextViewBindingAdapter.setText(this.relatedThreatEventsStatusText, relatedThreatEventsStatusTextandroidTextItemIdValue);
             }
     }
     // Listener Stub Implementations

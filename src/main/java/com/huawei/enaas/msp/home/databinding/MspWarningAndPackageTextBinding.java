@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.l38;
-import unnamed.n38;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for msp_warning_and_package_text. The root LinearLayout is itself tab_item.
  */
-public final class MspWarningAndPackageTextBinding implements l38 {
+public final class MspWarningAndPackageTextBinding implements ViewBinding {
 
 
     private final LinearLayout rootView;
@@ -62,13 +62,13 @@ public final class MspWarningAndPackageTextBinding implements l38 {
         // id is updated before each lookup so that the exception below names the first child that
         // is missing.
         int id = R.id.tab_item_img;
-        ImageView tabItemImg = (ImageView) n38.a(rootView, id);
+        ImageView tabItemImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (tabItemImg != null) {
             id = R.id.tab_item_num;
-            TextView tabItemNum = (TextView) n38.a(rootView, id);
+            TextView tabItemNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tabItemNum != null) {
                 id = R.id.tab_item_title;
-                TextView tabItemTitle = (TextView) n38.a(rootView, id);
+                TextView tabItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tabItemTitle != null) {
                     // The root is passed twice because it is both rootView and tabItem.
                     return new MspWarningAndPackageTextBinding(tabItem, tabItem, tabItemImg, tabItemNum, tabItemTitle);

@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root of popup_pkg_status and its seven child views. All of them are looked up once in
@@ -80,37 +80,37 @@ public final class PopupPkgStatusBinding implements ViewBinding {
         // the error reports.
         missingId: {
             id = R.id.all_pkg_status;
-            RadioButton allPkgStatus = ViewFinder.findChildViewById(rootView, id);
+            RadioButton allPkgStatus = ViewBindings.findChildViewById(rootView, id);
             if (allPkgStatus == null) {
                 break missingId;
             }
             id = R.id.gray_dismiss;
-            LinearLayout grayDismiss = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout grayDismiss = ViewBindings.findChildViewById(rootView, id);
             if (grayDismiss == null) {
                 break missingId;
             }
             id = R.id.pkg_status_completed;
-            RadioButton pkgStatusCompleted = ViewFinder.findChildViewById(rootView, id);
+            RadioButton pkgStatusCompleted = ViewBindings.findChildViewById(rootView, id);
             if (pkgStatusCompleted == null) {
                 break missingId;
             }
             id = R.id.pkg_status_delete;
-            RadioButton pkgStatusDelete = ViewFinder.findChildViewById(rootView, id);
+            RadioButton pkgStatusDelete = ViewBindings.findChildViewById(rootView, id);
             if (pkgStatusDelete == null) {
                 break missingId;
             }
             id = R.id.pkg_status_expired;
-            RadioButton pkgStatusExpired = ViewFinder.findChildViewById(rootView, id);
+            RadioButton pkgStatusExpired = ViewBindings.findChildViewById(rootView, id);
             if (pkgStatusExpired == null) {
                 break missingId;
             }
             id = R.id.pkg_status_notify_failed;
-            RadioButton pkgStatusNotifyFailed = ViewFinder.findChildViewById(rootView, id);
+            RadioButton pkgStatusNotifyFailed = ViewBindings.findChildViewById(rootView, id);
             if (pkgStatusNotifyFailed == null) {
                 break missingId;
             }
             id = R.id.pkg_status_processing;
-            RadioButton pkgStatusProcessing = ViewFinder.findChildViewById(rootView, id);
+            RadioButton pkgStatusProcessing = ViewBindings.findChildViewById(rootView, id);
             if (pkgStatusProcessing == null) {
                 break missingId;
             }

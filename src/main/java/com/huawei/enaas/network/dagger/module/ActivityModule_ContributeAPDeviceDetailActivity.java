@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeAPDeviceDetailActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeAPDeviceDetailActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(APDeviceDetailActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(APDeviceDetailActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface APDeviceDetailActivitySubcomponent extends b {
+    public interface APDeviceDetailActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

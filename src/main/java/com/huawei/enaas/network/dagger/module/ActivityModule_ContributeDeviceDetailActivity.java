@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeDeviceDetailActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeDeviceDetailActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(DeviceDetailActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeviceDetailActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface DeviceDetailActivitySubcomponent extends b {
+    public interface DeviceDetailActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeLSWDeviceDetailActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeLSWDeviceDetailActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(LSWDeviceDetailActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LSWDeviceDetailActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface LSWDeviceDetailActivitySubcomponent extends b {
+    public interface LSWDeviceDetailActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

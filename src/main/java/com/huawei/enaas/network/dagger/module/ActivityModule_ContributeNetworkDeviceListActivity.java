@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeNetworkDeviceListActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeNetworkDeviceListActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(NetworkDeviceListActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NetworkDeviceListActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface NetworkDeviceListActivitySubcomponent extends b {
+    public interface NetworkDeviceListActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

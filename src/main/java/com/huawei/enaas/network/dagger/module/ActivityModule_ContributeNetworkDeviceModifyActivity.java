@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeNetworkDeviceModifyActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeNetworkDeviceModifyActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(NetworkDeviceModifyActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NetworkDeviceModifyActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface NetworkDeviceModifyActivitySubcomponent extends b {
+    public interface NetworkDeviceModifyActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

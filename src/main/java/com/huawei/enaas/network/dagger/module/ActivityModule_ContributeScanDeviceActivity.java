@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeScanDeviceActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeScanDeviceActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(ScanDeviceActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScanDeviceActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface ScanDeviceActivitySubcomponent extends b {
+    public interface ScanDeviceActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

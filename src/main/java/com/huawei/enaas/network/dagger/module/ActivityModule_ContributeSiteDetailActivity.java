@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeSiteDetailActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeSiteDetailActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(SiteDetailActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SiteDetailActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface SiteDetailActivitySubcomponent extends b {
+    public interface SiteDetailActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeTianDeviceListActivity {
@@ -12,14 +12,14 @@ public abstract class ActivityModule_ContributeTianDeviceListActivity {
     }
 
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(TianDeviceListActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TianDeviceListActivitySubcomponent.Factory factory);
 
     @Subcomponent
-    public interface TianDeviceListActivitySubcomponent extends b {
+    public interface TianDeviceListActivitySubcomponent extends AndroidInjector {
         @Subcomponent.Factory
-        public interface Factory extends b.a {
+        public interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
 
         @Override

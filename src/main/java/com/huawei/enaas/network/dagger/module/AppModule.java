@@ -10,7 +10,7 @@ import com.huawei.enaas.network.mvvm.model.ApiService;
 import dagger.Module;
 import dagger.Provides;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppModule
@@ -25,7 +25,7 @@ public final class AppModule {
      */
     @Provides
     public final ApiService provideService(Application application) {
-        b14.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // With no scope annotation, Dagger runs this for every request, so each ApiService gets
         // its own Retrofit and BaseNetProvider built on the domain URL.
         Object service = NetMgr.INSTANCE
@@ -33,7 +33,7 @@ public final class AppModule {
                 new BaseNetProvider(application, null, 2, null), application)
             .b(ApiService.class);
         // The result of b is passed to b14.e before the cast below.
-        b14.e(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ApiService) service;
     }
 }

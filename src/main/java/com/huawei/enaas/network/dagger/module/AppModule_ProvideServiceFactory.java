@@ -4,22 +4,22 @@ import android.app.Application;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
-import unnamed.xw5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideServiceFactory implements m13 {
+public final class AppModule_ProvideServiceFactory implements Factory {
     private final AppModule module;
-    private final e16 applicationProvider;
+    private final Provider applicationProvider;
 
     public AppModule_ProvideServiceFactory(AppModule module,
-            e16 applicationProvider) {
+            Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
     public static AppModule_ProvideServiceFactory create(AppModule module,
-            e16 applicationProvider) {
+            Provider applicationProvider) {
         return new AppModule_ProvideServiceFactory(module, applicationProvider);
     }
 
@@ -33,6 +33,6 @@ public final class AppModule_ProvideServiceFactory implements m13 {
     public static ApiService provideService(AppModule instance, Application application) {
         // The module's result passes through xw5.e before it is returned, on the same path get()
         // uses.
-        return (ApiService) xw5.e(instance.provideService(application));
+        return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideService(application));
     }
 }

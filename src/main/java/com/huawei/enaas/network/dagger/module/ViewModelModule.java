@@ -34,7 +34,7 @@ import com.huawei.enaas.network.mvvm.viewmodel.wifituning.WifiTuningResultViewMo
 
 import dagger.Binds;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * viewModel绑定
@@ -43,19 +43,19 @@ import unnamed.BaseViewModel;
 public abstract class ViewModelModule {
     @Binds
     @ViewModelKey(NetworkDeviceViewModel.class)
-    public abstract BaseViewModel bindNetworkDeviceViewModel(NetworkDeviceViewModel networkDeviceViewModel);
+    public abstract ViewModel bindNetworkDeviceViewModel(NetworkDeviceViewModel networkDeviceViewModel);
 
     @Binds
     @ViewModelKey(CampusHealthViewModel.class)
-    public abstract BaseViewModel bindCampusHealthViewModel(CampusHealthViewModel campusHealthViewModel);
+    public abstract ViewModel bindCampusHealthViewModel(CampusHealthViewModel campusHealthViewModel);
 
     @Binds
     @ViewModelKey(DeviceAttachViewModel.class)
-    public abstract BaseViewModel bindDeviceAttachViewModel(DeviceAttachViewModel deviceAttachViewModel);
+    public abstract ViewModel bindDeviceAttachViewModel(DeviceAttachViewModel deviceAttachViewModel);
 
     @Binds
     @ViewModelKey(WifiQrCodeListViewModel.class)
-    public abstract BaseViewModel bindWifiQrCodeListViewModel(WifiQrCodeListViewModel wifiQrCodeListViewModel);
+    public abstract ViewModel bindWifiQrCodeListViewModel(WifiQrCodeListViewModel wifiQrCodeListViewModel);
 
     /**
      * The method name does not match the bound class. Dagger ignores method names, so only the key
@@ -64,69 +64,69 @@ public abstract class ViewModelModule {
      */
     @Binds
     @ViewModelKey(NetworkDeviceDetailViewModel.class)
-    public abstract BaseViewModel bindLswdeviceDetailViewModel(NetworkDeviceDetailViewModel networkDeviceDetailViewModel);
+    public abstract ViewModel bindLswdeviceDetailViewModel(NetworkDeviceDetailViewModel networkDeviceDetailViewModel);
 
     @Binds
     @ViewModelKey(HomeScenarioTerminalViewModel.class)
-    public abstract BaseViewModel bindHomeScenarioTerminalViewModel(
+    public abstract ViewModel bindHomeScenarioTerminalViewModel(
         HomeScenarioTerminalViewModel homeScenarioTerminalViewModel);
 
     @Binds
     @ViewModelKey(HomeScenarioTerminalDetailViewModel.class)
-    public abstract BaseViewModel bindHomeScenarioTerminalDetailViewModel(
+    public abstract ViewModel bindHomeScenarioTerminalDetailViewModel(
         HomeScenarioTerminalDetailViewModel homeScenarioTerminalDetailViewModel);
 
     @Binds
     @ViewModelKey(ScanDeviceViewModel.class)
-    public abstract BaseViewModel bindScanDeviceViewModel(ScanDeviceViewModel scanDeviceViewModel);
+    public abstract ViewModel bindScanDeviceViewModel(ScanDeviceViewModel scanDeviceViewModel);
 
     @Binds
     @ViewModelKey(ScanHandInputViewModel.class)
-    public abstract BaseViewModel bindScanHandInputViewModel(ScanHandInputViewModel scanHandInputViewModel);
+    public abstract ViewModel bindScanHandInputViewModel(ScanHandInputViewModel scanHandInputViewModel);
 
     @Binds
     @ViewModelKey(GuestWifiViewModel.class)
-    public abstract BaseViewModel bindGuestWifiViewModel(GuestWifiViewModel guestWifiViewModel);
+    public abstract ViewModel bindGuestWifiViewModel(GuestWifiViewModel guestWifiViewModel);
 
     @Binds
     @ViewModelKey(NetworkAlertViewModel.class)
-    public abstract BaseViewModel bindNetworkAlertViewModel(NetworkAlertViewModel networkAlertViewModel);
+    public abstract ViewModel bindNetworkAlertViewModel(NetworkAlertViewModel networkAlertViewModel);
 
     @Binds
     @ViewModelKey(EntireNetworkPwdViewModel.class)
-    public abstract BaseViewModel bindEntireNetworkPwdViewModel(EntireNetworkPwdViewModel entireNetworkPwdViewModel);
+    public abstract ViewModel bindEntireNetworkPwdViewModel(EntireNetworkPwdViewModel entireNetworkPwdViewModel);
 
     @Binds
     @ViewModelKey(DevicePasswordViewModel.class)
-    public abstract BaseViewModel bindDevicePasswordViewModel(DevicePasswordViewModel devicePasswordViewModel);
+    public abstract ViewModel bindDevicePasswordViewModel(DevicePasswordViewModel devicePasswordViewModel);
 
     @Binds
     @ViewModelKey(SsidListViewModel.class)
-    public abstract BaseViewModel bindSsidListViewModel(SsidListViewModel ssidListViewModel);
+    public abstract ViewModel bindSsidListViewModel(SsidListViewModel ssidListViewModel);
 
     @Binds
     @ViewModelKey(SsidDetailViewModel.class)
-    public abstract BaseViewModel bindSsidDetailViewModel(SsidDetailViewModel ssidDetailViewModel);
+    public abstract ViewModel bindSsidDetailViewModel(SsidDetailViewModel ssidDetailViewModel);
 
     @Binds
     @ViewModelKey(NetworkExperienceViewModel.class)
-    public abstract BaseViewModel bindNetworkExperienceViewModel(NetworkExperienceViewModel networkExperienceViewModel);
+    public abstract ViewModel bindNetworkExperienceViewModel(NetworkExperienceViewModel networkExperienceViewModel);
 
     @Binds
     @ViewModelKey(UpgradeRecordsViewModel.class)
-    public abstract BaseViewModel bindUpgradeRecordsViewModel(UpgradeRecordsViewModel upgradeRecordsViewModel);
+    public abstract ViewModel bindUpgradeRecordsViewModel(UpgradeRecordsViewModel upgradeRecordsViewModel);
 
     @Binds
     @ViewModelKey(LswPortStatusViewModel.class)
-    public abstract BaseViewModel bindLswPortStatusViewModel(LswPortStatusViewModel lswPortStatusViewModel);
+    public abstract ViewModel bindLswPortStatusViewModel(LswPortStatusViewModel lswPortStatusViewModel);
 
     @Binds
     @ViewModelKey(DeviceUpgradeViewModel.class)
-    public abstract BaseViewModel bindDeviceUpgradeViewModel(DeviceUpgradeViewModel deviceUpgradeViewModel);
+    public abstract ViewModel bindDeviceUpgradeViewModel(DeviceUpgradeViewModel deviceUpgradeViewModel);
 
     @Binds
     @ViewModelKey(DhcpSnoopingViewModel.class)
-    public abstract BaseViewModel bindDhcpSnoopingViewModel(DhcpSnoopingViewModel dhcpSnoopingViewModel);
+    public abstract ViewModel bindDhcpSnoopingViewModel(DhcpSnoopingViewModel dhcpSnoopingViewModel);
 
     /**
      * This is a separate class from NetworkExperienceViewModel and has its own key. Do not merge
@@ -134,37 +134,37 @@ public abstract class ViewModelModule {
      */
     @Binds
     @ViewModelKey(NetworkExperienceActivityViewModel.class)
-    public abstract BaseViewModel bindNetworkExperienceActivityViewModel(
+    public abstract ViewModel bindNetworkExperienceActivityViewModel(
         NetworkExperienceActivityViewModel networkExperienceActivityViewModel);
 
     @Binds
     @ViewModelKey(TopologyViewModel.class)
-    public abstract BaseViewModel bindTopologyViewModel(TopologyViewModel topologyViewModel);
+    public abstract ViewModel bindTopologyViewModel(TopologyViewModel topologyViewModel);
 
     @Binds
     @ViewModelKey(WifiQrCodeViewModel.class)
-    public abstract BaseViewModel bindWifiQrCodeViewModel(WifiQrCodeViewModel wifiQrCodeViewModel);
+    public abstract ViewModel bindWifiQrCodeViewModel(WifiQrCodeViewModel wifiQrCodeViewModel);
 
     @Binds
     @ViewModelKey(PortDetailsViewModel.class)
-    public abstract BaseViewModel bindPortDetailsViewModel(PortDetailsViewModel portDetailsViewModel);
+    public abstract ViewModel bindPortDetailsViewModel(PortDetailsViewModel portDetailsViewModel);
 
     @Binds
     @ViewModelKey(NetworkDeviceWarningViewModel.class)
-    public abstract BaseViewModel bindNetworkDeviceWarningViewModel(
+    public abstract ViewModel bindNetworkDeviceWarningViewModel(
         NetworkDeviceWarningViewModel networkDeviceWarningViewModel);
 
     @Binds
     @ViewModelKey(ApLedConfigViewModel.class)
-    public abstract BaseViewModel bindApLedConfigViewModel(ApLedConfigViewModel apLedConfigViewModel);
+    public abstract ViewModel bindApLedConfigViewModel(ApLedConfigViewModel apLedConfigViewModel);
 
     @Binds
     @ViewModelKey(WifiTuningResultViewModel.class)
-    public abstract BaseViewModel bindWifiTuningResultViewModel(WifiTuningResultViewModel wifiTuningResultViewModel);
+    public abstract ViewModel bindWifiTuningResultViewModel(WifiTuningResultViewModel wifiTuningResultViewModel);
 
     @Binds
     @ViewModelKey(ApCalculationViewModel.class)
-    public abstract BaseViewModel bindApCalculationViewModel(ApCalculationViewModel apCalculationViewModel);
+    public abstract ViewModel bindApCalculationViewModel(ApCalculationViewModel apCalculationViewModel);
 
     /**
      * The bound class is SiteConfigViewModel even though the method name says Create. As with the
@@ -172,9 +172,9 @@ public abstract class ViewModelModule {
      */
     @Binds
     @ViewModelKey(SiteConfigViewModel.class)
-    public abstract BaseViewModel bindCreateSiteConfigViewModel(SiteConfigViewModel siteConfigViewModel);
+    public abstract ViewModel bindCreateSiteConfigViewModel(SiteConfigViewModel siteConfigViewModel);
 
     @Binds
     @ViewModelKey(SiteManagementViewModel.class)
-    public abstract BaseViewModel bindSiteManagementViewModel(SiteManagementViewModel siteManagementViewModel);
+    public abstract ViewModel bindSiteManagementViewModel(SiteManagementViewModel siteManagementViewModel);
 }

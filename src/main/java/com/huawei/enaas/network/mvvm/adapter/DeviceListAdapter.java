@@ -14,10 +14,10 @@ import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingGuard;
-import unnamed.BindingVariables;
-import unnamed.DefaultArgsMarker;
-import unnamed.ItemCallback;
+import androidx.databinding.DataBindingUtil;
+import com.huawei.enaas.network.BR;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One DeviceItemViewModel per row. All four row actions report (item, index, current selectMode)
@@ -25,13 +25,13 @@ import unnamed.ItemCallback;
  */
 public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.MenuViewHolder> {
 
-    private ItemCallback onItemDeleteClick;
+    private Function3 onItemDeleteClick;
 
-    private ItemCallback onItemEditClick;
+    private Function3 onItemEditClick;
 
-    private ItemCallback onItemClick;
+    private Function3 onItemClick;
 
-    private ItemCallback onItemLongClick;
+    private Function3 onItemLongClick;
 
     private boolean selectMode;
 
@@ -44,35 +44,35 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
         this(null, 1, null);
     }
 
-    public final ItemCallback getOnItemClick() {
+    public final Function3 getOnItemClick() {
         return this.onItemClick;
     }
 
-    public final ItemCallback getOnItemDeleteClick() {
+    public final Function3 getOnItemDeleteClick() {
         return this.onItemDeleteClick;
     }
 
-    public final ItemCallback getOnItemEditClick() {
+    public final Function3 getOnItemEditClick() {
         return this.onItemEditClick;
     }
 
-    public final ItemCallback getOnItemLongClick() {
+    public final Function3 getOnItemLongClick() {
         return this.onItemLongClick;
     }
 
-    public final void setOnItemClick(ItemCallback onItemClick) {
+    public final void setOnItemClick(Function3 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
-    public final void setOnItemDeleteClick(ItemCallback onItemDeleteClick) {
+    public final void setOnItemDeleteClick(Function3 onItemDeleteClick) {
         this.onItemDeleteClick = onItemDeleteClick;
     }
 
-    public final void setOnItemEditClick(ItemCallback onItemEditClick) {
+    public final void setOnItemEditClick(Function3 onItemEditClick) {
         this.onItemEditClick = onItemEditClick;
     }
 
-    public final void setOnItemLongClick(ItemCallback onItemLongClick) {
+    public final void setOnItemLongClick(Function3 onItemLongClick) {
         this.onItemLongClick = onItemLongClick;
     }
 
@@ -84,7 +84,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
      * Bit 1 of i replaces the given list with a new empty ArrayList; otherwise the list is used as
      * passed.
      */
-    public DeviceListAdapter(List list, int i, DefaultArgsMarker marker) {
+    public DeviceListAdapter(List list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new ArrayList() : list);
     }
 
@@ -118,10 +118,10 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(MenuViewHolder holder, final int position) {
         DeviceListCardItemBinding binding = holder.getBinding();
-        binding.setVariable(BindingVariables.item, this.dataList.get(position));
+        binding.setVariable(BR.item, this.dataList.get(position));
         // selectMode is copied into the binding only at bind time, so toggling it changes nothing
         // on screen until the rows are rebound.
-        binding.setVariable(BindingVariables.selectMode, Boolean.valueOf(this.selectMode));
+        binding.setVariable(BR.selectMode, Boolean.valueOf(this.selectMode));
         binding.executePendingBindings();
         // Listeners are replaced on every bind and capture the position this row was bound at;
         // that is the index the callbacks receive.
@@ -152,7 +152,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
     }
 
     private static final void onContentClick(DeviceListAdapter adapter, int i, View it) {
-        ItemCallback callback = adapter.onItemClick;
+        Function3 callback = adapter.onItemClick;
         if (callback != null) {
             // selectMode is read at click time, not taken from the value the row showed when it
             // was bound.
@@ -161,7 +161,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
     }
 
     private static final boolean onContentLongClick(DeviceListAdapter adapter, int i, View it) {
-        ItemCallback callback = adapter.onItemLongClick;
+        Function3 callback = adapter.onItemLongClick;
         if (callback != null) {
             callback.invoke(adapter.dataList.get(i), Integer.valueOf(i), Boolean.valueOf(adapter.selectMode));
         }
@@ -171,14 +171,14 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
     }
 
     private static final void onDeleteClick(DeviceListAdapter adapter, int i, View it) {
-        ItemCallback callback = adapter.onItemDeleteClick;
+        Function3 callback = adapter.onItemDeleteClick;
         if (callback != null) {
             callback.invoke(adapter.dataList.get(i), Integer.valueOf(i), Boolean.valueOf(adapter.selectMode));
         }
     }
 
     private static final void onEditClick(DeviceListAdapter adapter, int i, View it) {
-        ItemCallback callback = adapter.onItemEditClick;
+        Function3 callback = adapter.onItemEditClick;
         if (callback != null) {
             callback.invoke(adapter.dataList.get(i), Integer.valueOf(i), Boolean.valueOf(adapter.selectMode));
         }
@@ -187,7 +187,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The cast relies on this layout's binding class being DeviceListCardItemBinding.
-        ViewDataBinding binding = BindingGuard.inflate(LayoutInflater.from(parent.getContext()), R.layout.device_list_card_item, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.device_list_card_item, parent, false);
         return new MenuViewHolder((DeviceListCardItemBinding) binding);
     }
 

@@ -17,10 +17,10 @@ import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswPortStatusItemView
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingGuard;
-import unnamed.BindingVariables;
-import unnamed.DefaultArgsMarker;
-import unnamed.LangChecks;
+import androidx.databinding.DataBindingUtil;
+import com.huawei.enaas.network.BR;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per stack member. Each row nests its own port list in a LswInterfaceAdapter that shares
@@ -57,7 +57,7 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter<RecyclerVi
         this.listener = itemTypeClickPresenter;
     }
 
-    public DeviceLswStackAdapter(List list, Context context, ItemTypeClickPresenter itemTypeClickPresenter, int i, DefaultArgsMarker marker) {
+    public DeviceLswStackAdapter(List list, Context context, ItemTypeClickPresenter itemTypeClickPresenter, int i, DefaultConstructorMarker marker) {
         // Bit 1 defaults the list to an empty ArrayList and bit 4 defaults the presenter to null;
         // context is never defaulted.
         this((i & 1) != 0 ? new ArrayList() : list, context, (i & 4) != 0 ? null : itemTypeClickPresenter);
@@ -72,7 +72,7 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only ever creates StackViewHolder.
         StackViewHolder stackViewHolder = (StackViewHolder) holder;
-        stackViewHolder.getBinding().setVariable(BindingVariables.item, this.data.get(position));
+        stackViewHolder.getBinding().setVariable(BR.item, this.data.get(position));
         stackViewHolder.getBinding().executePendingBindings();
         // A new nested adapter is built on every bind from the item's port list at that moment. A
         // presenter set later through setListener only reaches rows bound after that.
@@ -92,15 +92,15 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter<RecyclerVi
     private static final void onStackSettingClick(DeviceLswStackAdapter adapter, int i, View view) {
         ARouterUtil aRouterUtil = ARouterUtil.INSTANCE;
         String stackId = adapter.data.get(i).getStackId();
-        LangChecks.checkNotNull(stackId);
+        Intrinsics.checkNotNull(stackId);
         String realId = adapter.data.get(i).getRealId();
-        LangChecks.checkNotNull(realId);
+        Intrinsics.checkNotNull(realId);
         aRouterUtil.goLswInterfaceDetails(stackId, "", realId);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        ViewDataBinding binding = BindingGuard.inflate(LayoutInflater.from(parent.getContext()), R.layout.stack_lsw_interface_item_view, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.stack_lsw_interface_item_view, parent, false);
         StackLswInterfaceItemViewBinding stackLswInterfaceItemViewBinding = (StackLswInterfaceItemViewBinding) binding;
         // The stack title is only shown when there is more than one stack member
         if (this.data.size() > 1) {

@@ -19,10 +19,10 @@ import com.huawei.enaas.network.mvvm.bean.terminal.OfflineErrorCodeDescEn;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingGuard;
-import unnamed.BindingVariables;
-import unnamed.DefaultArgsMarker;
-import unnamed.LangChecks;
+import androidx.databinding.DataBindingUtil;
+import com.huawei.enaas.network.BR;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists failed events and shows each one's abnormal reason as a localized description derived from
@@ -63,10 +63,10 @@ public final class FailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String language = context.getResources().getConfiguration().locale.getLanguage();
         // The language is read once here: "zh" selects the Chinese descriptions and anything else
         // the English ones. A later locale change needs a new adapter.
-        this.offlineErrorCode = LangChecks.areEqual(language, "zh") ? new OfflineErrorCodeDesc() : new OfflineErrorCodeDescEn();
+        this.offlineErrorCode = Intrinsics.areEqual(language, "zh") ? new OfflineErrorCodeDesc() : new OfflineErrorCodeDescEn();
     }
 
-    public FailAdapter(List list, Context context, ItemTypeClickPresenter itemTypeClickPresenter, int i, DefaultArgsMarker marker) {
+    public FailAdapter(List list, Context context, ItemTypeClickPresenter itemTypeClickPresenter, int i, DefaultConstructorMarker marker) {
         // Bit 1 defaults the list to an empty ArrayList and bit 4 defaults the presenter to null.
         this((i & 1) != 0 ? new ArrayList() : list, context, (i & 4) != 0 ? null : itemTypeClickPresenter);
     }
@@ -79,7 +79,7 @@ public final class FailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ItemFailItemViewHolder itemFailItemViewHolder = (ItemFailItemViewHolder) holder;
-        itemFailItemViewHolder.getBinding().setVariable(BindingVariables.item, this.data.get(i));
+        itemFailItemViewHolder.getBinding().setVariable(BR.item, this.data.get(i));
         itemFailItemViewHolder.getBinding().executePendingBindings();
         // Set after executePendingBindings, so if the layout also binds abnormalReason, this text
         // wins.
@@ -88,7 +88,7 @@ public final class FailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        ViewDataBinding binding = BindingGuard.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_user_journey_fail_item, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_user_journey_fail_item, parent, false);
         return new ItemFailItemViewHolder((ItemUserJourneyFailItemBinding) binding);
     }
 
@@ -109,7 +109,7 @@ public final class FailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -132,25 +132,25 @@ public final class FailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Object brief = event.getBrief();
         // Association, authentication and DHCP failures each use their own map with the same key
         // and give "--" on a miss, never the general description. 802.1X always shows "Dot1X".
-        if (LangChecks.areEqual(brief, "WLAN_STA_ASSO")) {
+        if (Intrinsics.areEqual(brief, "WLAN_STA_ASSO")) {
             String str4 = (String) this.offlineErrorCode.getAssoFailErrCodeMap().get(str);
             if (str4 != null) {
                 return str4;
             }
             return "--";
-        } else if (LangChecks.areEqual(brief, "WLAN_STA_AUTH")) {
+        } else if (Intrinsics.areEqual(brief, "WLAN_STA_AUTH")) {
             String str5 = (String) this.offlineErrorCode.getErrCodeMap().get(str);
             if (str5 != null) {
                 return str5;
             }
             return "--";
-        } else if (LangChecks.areEqual(brief, "WLAN_STA_DHCP")) {
+        } else if (Intrinsics.areEqual(brief, "WLAN_STA_DHCP")) {
             String str6 = (String) this.offlineErrorCode.getDhcpErrCodeMap().get(str);
             if (str6 != null) {
                 return str6;
             }
             return "--";
-        } else if (LangChecks.areEqual(brief, "WLAN_STA_AUTH_DOT1X")) {
+        } else if (Intrinsics.areEqual(brief, "WLAN_STA_AUTH_DOT1X")) {
             return "Dot1X";
         } else {
             // Any other brief, including null, gets the general offline description or "--".

@@ -15,9 +15,9 @@ import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusItemViewModel
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingGuard;
-import unnamed.BindingVariables;
-import unnamed.DefaultArgsMarker;
+import androidx.databinding.DataBindingUtil;
+import com.huawei.enaas.network.BR;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Flat list of port status rows, each bound only through the item variable. The stored context and
@@ -67,7 +67,7 @@ public final class LswInterfaceAdapter extends RecyclerView.Adapter<RecyclerView
         this.listener = itemTypeClickPresenter;
     }
 
-    public LswInterfaceAdapter(List list, Context context, ItemTypeClickPresenter itemTypeClickPresenter, int i, DefaultArgsMarker marker) {
+    public LswInterfaceAdapter(List list, Context context, ItemTypeClickPresenter itemTypeClickPresenter, int i, DefaultConstructorMarker marker) {
         // Bit 1 defaults the list to an empty ArrayList and bit 4 defaults the presenter to null;
         // context is always required.
         this((i & 1) != 0 ? new ArrayList() : list, context, (i & 4) != 0 ? null : itemTypeClickPresenter);
@@ -83,7 +83,7 @@ public final class LswInterfaceAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast holds because onCreateViewHolder only creates LswInterfaceViewHolder.
         LswInterfaceItemViewBinding binding = ((LswInterfaceViewHolder) holder).getBinding();
-        binding.setVariable(BindingVariables.item, this.data.get(i));
+        binding.setVariable(BR.item, this.data.get(i));
         // Applies the item immediately, so a recycled row doesn't briefly show the previous row's
         // values.
         binding.executePendingBindings();
@@ -91,7 +91,7 @@ public final class LswInterfaceAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        ViewDataBinding binding = BindingGuard.inflate(LayoutInflater.from(parent.getContext()), R.layout.lsw_interface_item_view, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.lsw_interface_item_view, parent, false);
         return new LswInterfaceViewHolder((LswInterfaceItemViewBinding) binding);
     }
 }

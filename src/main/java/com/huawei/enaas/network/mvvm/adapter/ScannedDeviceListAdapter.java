@@ -14,11 +14,11 @@ import com.huawei.enaas.network.mvvm.viewmodel.deployment.NewScanItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BR;
-import unnamed.DataBindingUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function3;
-import unnamed.Intrinsics;
+import com.huawei.enaas.network.BR;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists scanned devices as cards. Each button callback receives the item, its position and the

@@ -11,7 +11,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.SiteListCardItemBinding
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteItemViewModel
 
-import g.k.o.b.a as BR
+import com.huawei.enaas.network.BR
 
 /**
  * Replacing dataList or changing its contents needs a notify call, since the item count and every
@@ -34,8 +34,8 @@ class SiteListAdapter(var dataList: List<SiteItemViewModel> = mutableListOf()) :
     }
 
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
-        holder.binding.setVariable(BR.a, dataList[position])
-        holder.binding.setVariable(BR.e, selectMode)
+        holder.binding.setVariable(BR.item, dataList[position])
+        holder.binding.setVariable(BR.selectMode, selectMode)
         holder.binding.executePendingBindings()
         // Each listener keeps the position captured at bind time, which stays valid only while the
         // list is unchanged.

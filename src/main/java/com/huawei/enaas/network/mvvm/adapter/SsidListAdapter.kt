@@ -11,7 +11,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivitySsidListItemBinding
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidItemViewModel
 
-import g.k.o.b.a as BR
+import com.huawei.enaas.network.BR
 
 /**
  * dataList is read directly on every bind and click, so replace or change it only alongside a
@@ -28,8 +28,8 @@ class SsidListAdapter(var dataList: List<SsidItemViewModel> = mutableListOf()) :
     }
 
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
-        holder.binding.setVariable(BR.a, dataList[position])
-        holder.binding.setVariable(BR.e, selectMode)
+        holder.binding.setVariable(BR.item, dataList[position])
+        holder.binding.setVariable(BR.selectMode, selectMode)
         // Applies the bound values now, so a recycled row does not show its previous item for a
         // frame.
         holder.binding.executePendingBindings()

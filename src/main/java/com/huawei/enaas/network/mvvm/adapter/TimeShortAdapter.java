@@ -19,10 +19,10 @@ import com.huawei.enaas.network.mvvm.bean.terminal.OfflineErrorCodeDescEn;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BR;
-import unnamed.DataBindingUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import com.huawei.enaas.network.BR;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists user journey events. The abnormal reason text comes from error code tables chosen once, by

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.jl0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 故障诊断，用户旅程：adapter
@@ -152,7 +152,7 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         (ItemUserJourneyTimeShortViewHolder) viewHolder;
                 itemUserJourneyTimeShortViewHolder.getBinding().setVariable(BR.item, this.data.get(position));
                 itemUserJourneyTimeShortViewHolder.getBinding().executePendingBindings();
-                jl0.E(this.data.get(position).getEventList());
+                CollectionsKt.reverse(this.data.get(position).getEventList());
                 // A new child adapter is built on every bind, so the nested list always shows the
                 // current item's events rather than a recycled row's.
                 itemUserJourneyTimeShortViewHolder.getBinding().eventTypeRcy.setAdapter(
@@ -203,7 +203,7 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                 itemUserJourneyFailViewHolder.getBinding().executePendingBindings();
                 itemUserJourneyFailViewHolder.getBinding().eventTypeRcy.setAdapter(
                         new FailAdapter(this.data.get(position).getEventList(), this.context, this.listener));
-                jl0.E(this.data.get(position).getEventList());
+                CollectionsKt.reverse(this.data.get(position).getEventList());
                 itemUserJourneyFailViewHolder.getBinding().eventTypeRcy.post(() -> {
                     int i = 0;
                     ItemUserJourneyFailViewHolder itemUserJourneyFailViewHolder2 =
@@ -225,7 +225,7 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         (ItemUserJourneyFailViewHolder) viewHolder;
                 itemUserJourneyFailViewHolder2.getBinding().setVariable(BR.item, this.data.get(position));
                 itemUserJourneyFailViewHolder2.getBinding().executePendingBindings();
-                jl0.E(this.data.get(position).getEventList());
+                CollectionsKt.reverse(this.data.get(position).getEventList());
                 itemUserJourneyFailViewHolder2.getBinding().eventTypeRcy.setAdapter(
                         new FailAdapter(this.data.get(position).getEventList(), this.context, this.listener));
                 runnable = () -> {

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import unnamed.CloseableKt;
-import unnamed.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonReader {
     public static final JsonReader INSTANCE = new JsonReader();

@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.stream.JsonReader;
-import unnamed.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Maps empty strings and JSON null onto each other. An empty string is written as null, and null

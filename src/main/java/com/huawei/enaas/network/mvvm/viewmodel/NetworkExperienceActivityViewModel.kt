@@ -12,8 +12,8 @@ import com.huawei.enaas.export.security.bean.SiteDeviceStaticsBean
 import com.huawei.enaas.export.security.router.SecurityServiceUtil
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class NetworkExperienceActivityViewModel(
     private val apiService: ApiService
@@ -47,13 +47,13 @@ class NetworkExperienceActivityViewModel(
      * totalSiteNum takes totalRecords from the reply, not the number of entries returned by this
      * one call.
      */
-    fun getSiteList(): b37<SiteListBean> {
+    fun getSiteList(): Single<SiteListBean> {
         return NetworkServiceUtil.getSiteList(1, 100)
             .async()
-            .j { data ->
+            .doOnSuccess { data ->
                 totalSiteNum = data.totalRecords
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
     }
 
@@ -61,8 +61,8 @@ class NetworkExperienceActivityViewModel(
      * Fills the three device counters from the first statistics entry; with no entries they take
      * the values of a default SiteDeviceStaticsBean.
      */
-    fun getTenantDeviceStatistics(): b37<CommonDataBean<SiteDeviceStaticsBean>> {
-        return SecurityServiceUtil.getDeviceNumber().async().j { dataList ->
+    fun getTenantDeviceStatistics(): Single<CommonDataBean<SiteDeviceStaticsBean>> {
+        return SecurityServiceUtil.getDeviceNumber().async().doOnSuccess { dataList ->
             // First statistics entry, or an empty one when none was returned
             val data = dataList.data.getOrElse(0) { SiteDeviceStaticsBean() }
             // totalCnt becomes text because totalDeviceNum holds a String, unlike the two Int
@@ -70,8 +70,8 @@ class NetworkExperienceActivityViewModel(
             totalDeviceNum.set(data.totalCnt.toString())
             offlineDeviceNum.set(data.totalOfflineCnt)
             alarmDeviceNum.set(data.totalAlarmCnt)
-        }.h {
-            qp7.a.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 }

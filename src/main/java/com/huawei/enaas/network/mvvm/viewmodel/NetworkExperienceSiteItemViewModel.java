@@ -10,8 +10,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.export.network.bean.SiteData;
 import com.huawei.enaas.resource.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for one site, filled once from a SiteData. The observable counts and status are

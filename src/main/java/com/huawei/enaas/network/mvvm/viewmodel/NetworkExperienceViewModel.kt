@@ -33,8 +33,8 @@ import com.huawei.enaas.network.mvvm.util.StringConver
 import com.huawei.enaas.resource.R
 import java.math.BigDecimal
 import kotlin.math.roundToInt
-import unnamed.Logger
-import unnamed.ReactiveSource
+import timber.log.Timber
+import io.reactivex.Single
 
 class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewModel() {
     companion object {
@@ -194,7 +194,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
      * @param id Tenant或者siteId
      * @return ReactiveSource<CampusHealthOverview>
      */
-    fun getCampusHealthOverview(id: String): ReactiveSource<CampusHealthOverview> {
+    fun getCampusHealthOverview(id: String): Single<CampusHealthOverview> {
         // "Tenant" means the whole network. It is sent as site "/" with isSitesUser 0; any other
         // id is a single site with isSitesUser 1.
         val siteId = if(id == "Tenant") "/" else id
@@ -218,12 +218,12 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 // 100.
                 healthOverview.set(it.current?.totalRate?.roundToInt()?.takeIf{ score -> score in 0..SCORE_MAX} ?: SCORE_MAX)
             }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
     /**
      * 园区健康度趋势
      */
-    fun getCampusHealthTrend(id: String): ReactiveSource<CampusHealthTrend> {
+    fun getCampusHealthTrend(id: String): Single<CampusHealthTrend> {
         val siteId = if(id == "Tenant") "/" else id
         val isSitesUser = if(id == "Tenant") 0 else 1
         val oneDay = 24 * 60 * 60 * 1000L
@@ -240,7 +240,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 // A missing data or values field leaves an empty score list.
                 networkHealthScoreList = it.data?.values?: arrayListOf()
             }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
@@ -248,7 +248,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
      * @param id 如果是租户则传入Tenant，局点则siteId
      * @return ReactiveSource<CommonDataBean<SiteDeviceStaticsBean>>
      */
-    fun getTenantDeviceStatistics(id: String): ReactiveSource<CommonDataBean<SiteDeviceStaticsBean>> {
+    fun getTenantDeviceStatistics(id: String): Single<CommonDataBean<SiteDeviceStaticsBean>> {
         // For "Tenant" the site id is null, not "/".
         return SecurityServiceUtil.getDeviceNumberBySiteId(if(id == "Tenant") null else id)
             .async()
@@ -262,7 +262,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 alarmDeviceNum.set(staticsBean.totalAlarmCnt)
                 unregisteredDeviceNum.set(staticsBean.totalUnregisterCnt)
             }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
@@ -270,7 +270,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
      * @param id 如果是全网则传入Tenant，局点则siteId
      * @return ReactiveSource<TerminalStatisticsBean>
      */
-    fun getTerminalStatistics(id: String):ReactiveSource<TerminalStatisticsBean>  {
+    fun getTerminalStatistics(id: String):Single<TerminalStatisticsBean>  {
         val siteId = if(id == "Tenant") "/" else  id
         // The end time is cut to whole seconds, so 1234567 ms becomes 1234000 ms. The start time
         // is zeroTime.
@@ -291,7 +291,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 wiredTerminal.set(it.data.wiredTotal.toString())
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -300,7 +300,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
      * @param id 如果是全网则传入Tenant，局点则siteId
      * @return ReactiveSource<TrafficStatisticsBean>
      */
-    fun getTrafficStatistics(id: String):ReactiveSource<TrafficStatisticsBean>  {
+    fun getTrafficStatistics(id: String):Single<TrafficStatisticsBean>  {
         // "Tenant" sends no filter, so it queries the whole network. Otherwise the query is
         // filtered to this one site.
         val filters = if(id == "Tenant") null else Filters(listOf(id))
@@ -338,7 +338,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 }
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
     /**
@@ -346,7 +346,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
      * @param id 如果是全网则传入Tenant，局点则siteId
      * @return ReactiveSource<WirelessTerminalExperienceBean>
      */
-    fun getWirelessTerminalExperience(id: String):ReactiveSource<WirelessTerminalExperienceBean>  {
+    fun getWirelessTerminalExperience(id: String):Single<WirelessTerminalExperienceBean>  {
         val siteId = if(id == "Tenant") "/" else id
         return apiService.getWirelessTerminalExperience(
             System.currentTimeMillis(),
@@ -367,7 +367,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 wirelessTerminalNotGood.set((it.data.bad + it.data.normal).toString())
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -376,7 +376,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
      * @param id 如果是全网则传入Tenant，局点则siteId
      * @return ReactiveSource<WirelessTerminalTrendBean>
      */
-    fun getWirelessTerminalTrend(id: String):ReactiveSource<WirelessTerminalTrendBean>  {
+    fun getWirelessTerminalTrend(id: String):Single<WirelessTerminalTrendBean>  {
 
         val siteId = if(id == "Tenant") "/" else id
         val zeroTime = Timestamp.getZeroTime(System.currentTimeMillis())
@@ -429,7 +429,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 }
             }
             .doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 

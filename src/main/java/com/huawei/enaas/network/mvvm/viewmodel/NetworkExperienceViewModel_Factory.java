@@ -2,20 +2,20 @@ package com.huawei.enaas.network.mvvm.viewmodel;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetworkExperienceViewModel on every get() and never caches it.
  */
 public final class NetworkExperienceViewModel_Factory implements Factory<NetworkExperienceViewModel> {
-  private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public NetworkExperienceViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+  public NetworkExperienceViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static NetworkExperienceViewModel_Factory create(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+  public static NetworkExperienceViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new NetworkExperienceViewModel_Factory(apiServiceProvider);
   }
 

@@ -8,8 +8,8 @@ import com.huawei.enaas.roaming.database.table.model.RoamMapFileData
 import com.huawei.enaas.roaming.database.table.model.RoamPointData
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
-import unnamed.ax7
-import unnamed.b37
+import kotlin.Unit
+import io.reactivex.Single
 
 class RoamTestRepository {
 
@@ -19,71 +19,71 @@ class RoamTestRepository {
      */
     private var dao: RoamTestDao = Database.getInstance().roamTestDao()
 
-    fun deleteAllMapFileInfo(): b37<ax7> {
+    fun deleteAllMapFileInfo(): Single<Unit> {
         return dao.deleteAllMapFileInfo()
     }
 
-    fun deleteProject(projects: List<RoamTestProject>): b37<ax7> {
+    fun deleteProject(projects: List<RoamTestProject>): Single<Unit> {
         // The list is spread into varargs, so an empty list passes no rows at all.
         return dao.deleteProject(*projects.toTypedArray())
     }
 
-    fun getMapData(id: Long): b37<List<RoamMapData>> {
+    fun getMapData(id: Long): Single<List<RoamMapData>> {
         return dao.getMapData(id)
     }
 
-    fun getMapFileInfo(sha: String): b37<List<RoamMapFileData>> {
+    fun getMapFileInfo(sha: String): Single<List<RoamMapFileData>> {
         return dao.getMapFileInfo(sha)
     }
 
-    fun getRoamArDataList(id: Long): b37<List<RoamArData>> {
+    fun getRoamArDataList(id: Long): Single<List<RoamArData>> {
         return dao.getRoamArDataList(id)
     }
 
-    fun getRoamCount(id: Long): b37<Int> {
+    fun getRoamCount(id: Long): Single<Int> {
         return dao.getRoamCount(id)
     }
 
-    fun getRoamDataList(id: Long): b37<List<RoamPointData>> {
+    fun getRoamDataList(id: Long): Single<List<RoamPointData>> {
         return dao.getRoamDataList(id)
     }
 
-    fun getRoamProject(id: Long): b37<RoamTestProject> {
+    fun getRoamProject(id: Long): Single<RoamTestProject> {
         return dao.getRoamProject(id)
     }
 
-    fun getRoamProjectList(): b37<List<RoamTestProject>> {
+    fun getRoamProjectList(): Single<List<RoamTestProject>> {
         return dao.getRoamProjectList()
     }
 
-    fun getWifiDataList(id: Long): b37<List<RoamWifiData>> {
+    fun getWifiDataList(id: Long): Single<List<RoamWifiData>> {
         return dao.getWifiDataList(id)
     }
 
-    fun insertArData(arData: List<RoamArData>): b37<ax7> {
+    fun insertArData(arData: List<RoamArData>): Single<Unit> {
         // Callers pass whole batches; each list element becomes one vararg entity in a single DAO
         // call.
         return dao.insertArData(*arData.toTypedArray())
     }
 
-    fun insertMapData(mapData: RoamMapData): b37<Long> {
+    fun insertMapData(mapData: RoamMapData): Single<Long> {
         // At most one map row per project is allowed by the unique projectId index on RoamMapData.
         return dao.insertMapData(mapData)
     }
 
-    fun insertMapFileInfo(mapInfo: RoamMapFileData): b37<Long> {
+    fun insertMapFileInfo(mapInfo: RoamMapFileData): Single<Long> {
         return dao.insertMapFileInfo(mapInfo)
     }
 
-    fun insertPointData(pointData: List<RoamPointData>): b37<ax7> {
+    fun insertPointData(pointData: List<RoamPointData>): Single<Unit> {
         return dao.insertPointData(*pointData.toTypedArray())
     }
 
-    fun insertProject(project: RoamTestProject): b37<Long> {
+    fun insertProject(project: RoamTestProject): Single<Long> {
         return dao.insertProject(project)
     }
 
-    fun insertWifiData(wifiData: List<RoamWifiData>): b37<ax7> {
+    fun insertWifiData(wifiData: List<RoamWifiData>): Single<Unit> {
         return dao.insertWifiData(*wifiData.toTypedArray())
     }
 

@@ -62,7 +62,7 @@ import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 
-import unnamed.Logger2
+import timber.log.Timber
 
 open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRoamingInterface,
     NetworkListenerHelper.NetworkConnectedListener, View.OnClickListener {
@@ -627,7 +627,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                         BEHAVIOR_HEIGHT_3D
                     }
                     else -> {
-                        Logger2.e("testModel error")
+                        Timber.e("testModel error")
                         return
                     }
                 }

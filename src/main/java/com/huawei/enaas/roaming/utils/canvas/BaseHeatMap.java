@@ -25,11 +25,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ContextDrawables;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DrawableKt;
-import unnamed.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Heat map view. It draws each drawData point as a radial gradient colored through colorMap, draws
@@ -167,11 +167,11 @@ public class BaseHeatMap extends View {
         roamPaint.setStrokeWidth(2.0f);
         roamPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         roamPaint.setColor(-1);
-        Drawable icon = ContextDrawables.getDrawable(getContext(), R.drawable.roam_circle);
+        Drawable icon = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
         // Null when the drawable is missing; drawRoamHints then draws the label without the icon.
         // The arguments select the library defaults, so the bitmap takes the drawable's intrinsic
         // size.
-        roamPoint = icon != null ? DrawableKt.toBitmap(icon, 0, 0, (Bitmap.Config) null, 7, (Object) null) : null;
+        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), (Bitmap.Config) null) : null;
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
 
@@ -218,8 +218,8 @@ public class BaseHeatMap extends View {
         roamPaint.setStrokeWidth(2.0f);
         roamPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         roamPaint.setColor(-1);
-        Drawable icon = ContextDrawables.getDrawable(getContext(), R.drawable.roam_circle);
-        roamPoint = icon != null ? DrawableKt.toBitmap(icon, 0, 0, (Bitmap.Config) null, 7, (Object) null) : null;
+        Drawable icon = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
+        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), (Bitmap.Config) null) : null;
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
     }
@@ -262,8 +262,8 @@ public class BaseHeatMap extends View {
         roamPaint.setStrokeWidth(2.0f);
         roamPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         roamPaint.setColor(-1);
-        Drawable icon = ContextDrawables.getDrawable(getContext(), R.drawable.roam_circle);
-        roamPoint = icon != null ? DrawableKt.toBitmap(icon, 0, 0, (Bitmap.Config) null, 7, (Object) null) : null;
+        Drawable icon = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
+        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), (Bitmap.Config) null) : null;
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
     }

@@ -13,8 +13,8 @@ import android.view.View;
 import com.huawei.enaas.android.common.extens.IntExtensKt;
 import com.huawei.enaas.roaming.utils.BitmapUtil;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a map bitmap that can be panned and pinch-zoomed from 1x to 3x, with a two-ended scale

@@ -17,8 +17,8 @@ import android.view.View;
 import com.huawei.enaas.android.common.extens.IntExtensKt;
 import com.huawei.enaas.roaming.R;
 
-import unnamed.gn2;
-import unnamed.nf;
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Overlay with a fixed start point at the view centre, a dashed circle of radius LINE_LENGTH dp, a
@@ -84,11 +84,11 @@ public final class StartPointPointers extends View {
 
         // A missing drawable leaves the bitmap null. Then only the white circle is drawn for the
         // drag point, and a line plus triangle replaces the arrow image.
-        Drawable dragLined = nf.b(getContext(), R.drawable.ar_drag_lined);
-        dragDrawable = dragLined != null ? gn2.b(dragLined, 0, 0, null, 7, null) : null;
+        Drawable dragLined = AppCompatResources.getDrawable(getContext(), R.drawable.ar_drag_lined);
+        dragDrawable = dragLined != null ? DrawableKt.toBitmap(dragLined, dragLined.getIntrinsicWidth(), dragLined.getIntrinsicHeight(), null) : null;
 
-        Drawable pointersArrow = nf.b(getContext(), R.drawable.ar_pointers_arrow);
-        arrowBitmap = pointersArrow != null ? gn2.b(pointersArrow, 0, 0, null, 7, null) : null;
+        Drawable pointersArrow = AppCompatResources.getDrawable(getContext(), R.drawable.ar_pointers_arrow);
+        arrowBitmap = pointersArrow != null ? DrawableKt.toBitmap(pointersArrow, pointersArrow.getIntrinsicWidth(), pointersArrow.getIntrinsicHeight(), null) : null;
 
         bubblePaint.setColor(Color.WHITE);
         bubblePaint.setStyle(Paint.Style.FILL_AND_STROKE);

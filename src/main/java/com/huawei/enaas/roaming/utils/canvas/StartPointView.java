@@ -15,8 +15,8 @@ import com.huawei.enaas.android.common.extens.IntExtensKt;
 import com.huawei.enaas.roaming.data.MapConfigBean;
 import com.huawei.enaas.roaming.utils.BitmapUtil;
 
-import unnamed.qp7;
-import unnamed.z76;
+import timber.log.Timber;
+import kotlin.ranges.RangesKt;
 
 public final class StartPointView extends View {
     private static final float DOT1_RATE = 0.15f;
@@ -161,7 +161,7 @@ public final class StartPointView extends View {
             path.close();
             canvas.drawPath(path, paint);
         } catch (Exception exception) {
-            qp7.a.f("StartPointView").e("draw error");
+            Timber.tag("StartPointView").e("draw error");
         }
     }
 
@@ -195,7 +195,7 @@ public final class StartPointView extends View {
                     public boolean onScale(ScaleGestureDetector detector) {
                         mScaleFactor *= detector.getScaleFactor();
                         // 缩放倍数范围控制
-                        mScaleFactor = z76.c(1.0f, z76.g(mScaleFactor, 3.0f));
+                        mScaleFactor = RangesKt.coerceAtLeast(1.0f, RangesKt.coerceAtMost(mScaleFactor, 3.0f));
                         invalidate();
                         return true;
                     }

@@ -10,7 +10,7 @@ import com.huawei.enaas.photoutil.engine.ImageEngine;
 
 import java.util.concurrent.ExecutionException;
 
-import unnamed.GlideTransitions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Process-wide image loader for the photo picker, reached only through getInstance because the
@@ -45,7 +45,7 @@ public final class GlideEngine implements ImageEngine {
      */
     @Override
     public void loadPhoto(Context context, Uri uri, ImageView imageView) {
-        Glide.with(context).load(uri).transition(GlideTransitions.defaultTransition()).into(imageView);
+        Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class GlideEngine implements ImageEngine {
      */
     @Override
     public void loadGif(Context context, Uri uri, ImageView imageView) {
-        Glide.with(context).asGif().load(uri).transition(GlideTransitions.defaultTransition()).into(imageView);
+        Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     /**

@@ -130,12 +130,12 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.AndroidInjectorMapBuilder;
-import unnamed.ApplicationInstanceFactory;
-import unnamed.FactoryProviders;
-import unnamed.Preconditions;
-import unnamed.ViewModelMapBuilder;
+import javax.inject.Provider;
+import dagger.internal.MapBuilder;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Description: Represents an Application component.
@@ -197,67 +197,67 @@ public final class DaggerAppComponent {
          * none of them can be final. Each stays null until initialize() reaches its assignment,
          * and the order of assignments there matters.
          */
-        private AndroidInjectorFactoryProvider applicationProvider;
-        private AndroidInjectorFactoryProvider authorizationIdActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider authorizationIdViewModelProvider;
-        private AndroidInjectorFactoryProvider bwStatisticsViewModelProvider;
-        private AndroidInjectorFactoryProvider contractInfoActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider contractInfoViewModelProvider;
-        private AndroidInjectorFactoryProvider createBwlistActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider devicesAddNewActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider devicesAddNewViewModelProvider;
-        private AndroidInjectorFactoryProvider domainBlockDetailActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider edrRansomwareDetailActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider edrRansomwareDetailViewModelProvider;
-        private AndroidInjectorFactoryProvider edrVirusDetailActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider edrVirusDetailViewModelProvider;
-        private AndroidInjectorFactoryProvider endPointEventReportActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider endPointEventReportViewModelProvider;
-        private AndroidInjectorFactoryProvider externalAtkSrcFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider externalAttackSourceDetailsActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider externalAttackSourceDetailsViewModelProvider;
-        private AndroidInjectorFactoryProvider fwDeviceDetailActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider lostHostFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider lostHostViewModelProvider;
-        private AndroidInjectorFactoryProvider maliciousFileDetailsActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider maliciousFileDetailsViewModelProvider;
-        private AndroidInjectorFactoryProvider maliciousFileFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider maliciousFileViewModelProvider;
-        private AndroidInjectorFactoryProvider mapOfClassOfAndProviderOfViewModelProvider;
-        private AndroidInjectorFactoryProvider missingHostDetailsActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider missingHostDetailsViewModelProvider;
-        private AndroidInjectorFactoryProvider modifyBlockActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider modifyBlockViewModelProvider;
-        private AndroidInjectorFactoryProvider mspEdrEventListFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider mspEdrEventListViewModelProvider;
-        private AndroidInjectorFactoryProvider newSecurityServiceActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider overviewFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider provideServiceProvider;
-        private AndroidInjectorFactoryProvider reportActivityViewModelProvider;
-        private AndroidInjectorFactoryProvider secEventDisposeRecordActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider secEventDisposeRecordViewModelProvider;
-        private AndroidInjectorFactoryProvider secRelateThreatEventDetailActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider secRelatedThreatEventDetailViewModelProvider;
-        private AndroidInjectorFactoryProvider securityBlockFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityBlockTrustActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityBlockViewModelProvider;
-        private AndroidInjectorFactoryProvider securityBwStatisticsActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityBwlistViewModelProvider;
-        private AndroidInjectorFactoryProvider securityDeviceDetailActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityDeviceDetailViewModelProvider;
-        private AndroidInjectorFactoryProvider securityDeviceListActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityDeviceViewModelProvider;
-        private AndroidInjectorFactoryProvider securityEventListFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityHomeFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityListCardFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityListcardViewModelProvider;
-        private AndroidInjectorFactoryProvider securityOverviewFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityOverviewViewModelProvider;
-        private AndroidInjectorFactoryProvider securityReportActivitySubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider securityReportOverviewViewModelProvider;
-        private AndroidInjectorFactoryProvider threatEventFragmentSubcomponentFactoryProvider;
-        private AndroidInjectorFactoryProvider viewModelFactoryProvider;
-        private AndroidInjectorFactoryProvider wacDeviceDetailActivitySubcomponentFactoryProvider;
+        private Provider applicationProvider;
+        private Provider authorizationIdActivitySubcomponentFactoryProvider;
+        private Provider authorizationIdViewModelProvider;
+        private Provider bwStatisticsViewModelProvider;
+        private Provider contractInfoActivitySubcomponentFactoryProvider;
+        private Provider contractInfoViewModelProvider;
+        private Provider createBwlistActivitySubcomponentFactoryProvider;
+        private Provider devicesAddNewActivitySubcomponentFactoryProvider;
+        private Provider devicesAddNewViewModelProvider;
+        private Provider domainBlockDetailActivitySubcomponentFactoryProvider;
+        private Provider edrRansomwareDetailActivitySubcomponentFactoryProvider;
+        private Provider edrRansomwareDetailViewModelProvider;
+        private Provider edrVirusDetailActivitySubcomponentFactoryProvider;
+        private Provider edrVirusDetailViewModelProvider;
+        private Provider endPointEventReportActivitySubcomponentFactoryProvider;
+        private Provider endPointEventReportViewModelProvider;
+        private Provider externalAtkSrcFragmentSubcomponentFactoryProvider;
+        private Provider externalAttackSourceDetailsActivitySubcomponentFactoryProvider;
+        private Provider externalAttackSourceDetailsViewModelProvider;
+        private Provider fwDeviceDetailActivitySubcomponentFactoryProvider;
+        private Provider lostHostFragmentSubcomponentFactoryProvider;
+        private Provider lostHostViewModelProvider;
+        private Provider maliciousFileDetailsActivitySubcomponentFactoryProvider;
+        private Provider maliciousFileDetailsViewModelProvider;
+        private Provider maliciousFileFragmentSubcomponentFactoryProvider;
+        private Provider maliciousFileViewModelProvider;
+        private Provider mapOfClassOfAndProviderOfViewModelProvider;
+        private Provider missingHostDetailsActivitySubcomponentFactoryProvider;
+        private Provider missingHostDetailsViewModelProvider;
+        private Provider modifyBlockActivitySubcomponentFactoryProvider;
+        private Provider modifyBlockViewModelProvider;
+        private Provider mspEdrEventListFragmentSubcomponentFactoryProvider;
+        private Provider mspEdrEventListViewModelProvider;
+        private Provider newSecurityServiceActivitySubcomponentFactoryProvider;
+        private Provider overviewFragmentSubcomponentFactoryProvider;
+        private Provider provideServiceProvider;
+        private Provider reportActivityViewModelProvider;
+        private Provider secEventDisposeRecordActivitySubcomponentFactoryProvider;
+        private Provider secEventDisposeRecordViewModelProvider;
+        private Provider secRelateThreatEventDetailActivitySubcomponentFactoryProvider;
+        private Provider secRelatedThreatEventDetailViewModelProvider;
+        private Provider securityBlockFragmentSubcomponentFactoryProvider;
+        private Provider securityBlockTrustActivitySubcomponentFactoryProvider;
+        private Provider securityBlockViewModelProvider;
+        private Provider securityBwStatisticsActivitySubcomponentFactoryProvider;
+        private Provider securityBwlistViewModelProvider;
+        private Provider securityDeviceDetailActivitySubcomponentFactoryProvider;
+        private Provider securityDeviceDetailViewModelProvider;
+        private Provider securityDeviceListActivitySubcomponentFactoryProvider;
+        private Provider securityDeviceViewModelProvider;
+        private Provider securityEventListFragmentSubcomponentFactoryProvider;
+        private Provider securityHomeFragmentSubcomponentFactoryProvider;
+        private Provider securityListCardFragmentSubcomponentFactoryProvider;
+        private Provider securityListcardViewModelProvider;
+        private Provider securityOverviewFragmentSubcomponentFactoryProvider;
+        private Provider securityOverviewViewModelProvider;
+        private Provider securityReportActivitySubcomponentFactoryProvider;
+        private Provider securityReportOverviewViewModelProvider;
+        private Provider threatEventFragmentSubcomponentFactoryProvider;
+        private Provider viewModelFactoryProvider;
+        private Provider wacDeviceDetailActivitySubcomponentFactoryProvider;
         /**
          * Field initializers run before the constructor body, so this self-reference is set before
          * initialize() builds the anonymous providers. Those providers read appComponentImpl as
@@ -288,89 +288,89 @@ public final class DaggerAppComponent {
             // The subcomponent factory providers depend on no other field, only on
             // appComponentImpl. Their relative order does not matter. Each get() constructs a new
             // factory object, and nothing is cached between calls.
-            this.modifyBlockActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.modifyBlockActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeModifyBlockActivity.ModifyBlockActivitySubcomponent.Factory get() {
                     return new ModifyBlockActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.createBwlistActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.createBwlistActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeCreateBwlistActivity.CreateBwlistActivitySubcomponent.Factory get() {
                     return new CreateBwlistActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.newSecurityServiceActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.newSecurityServiceActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeNewSecurityServiceActivity.NewSecurityServiceActivitySubcomponent.Factory get() {
                     return new NewSecurityServiceActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.devicesAddNewActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.devicesAddNewActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeDevicesAddNewActivity.DevicesAddNewActivitySubcomponent.Factory get() {
                     return new DevicesAddNewActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.authorizationIdActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.authorizationIdActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeAuthorizationIdActivity.AuthorizationIdActivitySubcomponent.Factory get() {
                     return new AuthorizationIdActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.contractInfoActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.contractInfoActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeContractInfoActivity.ContractInfoActivitySubcomponent.Factory get() {
                     return new ContractInfoActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.externalAttackSourceDetailsActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.externalAttackSourceDetailsActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeExternalAttackSourceDetailsActivity
                         .ExternalAttackSourceDetailsActivitySubcomponent.Factory get() {
                     return new ExternalAttackSourceDetailsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.missingHostDetailsActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.missingHostDetailsActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeMissingHostDetailsActivity.MissingHostDetailsActivitySubcomponent.Factory get() {
                     return new MissingHostDetailsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.maliciousFileDetailsActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.maliciousFileDetailsActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeMaliciousFileDetailsActivity
                         .MaliciousFileDetailsActivitySubcomponent.Factory get() {
                     return new MaliciousFileDetailsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityDeviceListActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityDeviceListActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeSecurityDeviceListActivity
                         .SecurityDeviceListActivitySubcomponent.Factory get() {
                     return new SecurityDeviceListActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.wacDeviceDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.wacDeviceDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeWacDeviceDetailActivity.WacDeviceDetailActivitySubcomponent.Factory get() {
                     return new WacDeviceDetailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.fwDeviceDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.fwDeviceDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeFwDeviceDetailActivity.FwDeviceDetailActivitySubcomponent.Factory get() {
                     return new FwDeviceDetailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityDeviceDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityDeviceDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeSecurityDeviceDetailActivity
                         .SecurityDeviceDetailActivitySubcomponent.Factory get() {
                     return new SecurityDeviceDetailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.domainBlockDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.domainBlockDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeDomainBlockDetailActivity.DomainBlockDetailActivitySubcomponent.Factory get() {
                     return new DomainBlockDetailActivitySubcomponentFactory(appComponentImpl);
@@ -379,55 +379,55 @@ public final class DaggerAppComponent {
             // The activity is SecRelateThreatEventDetailActivity, declared in
             // ActivityModule_ContributeRelateThreatEventDetailActivity. Its view model class is
             // SecRelatedThreatEventDetailViewModel, registered separately in the view model map.
-            this.secRelateThreatEventDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.secRelateThreatEventDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ContributeRelateThreatEventDetailActivity
                         .SecRelateThreatEventDetailActivitySubcomponent.Factory get() {
                     return new SecRelateThreatEventDetailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.secEventDisposeRecordActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.secEventDisposeRecordActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeSecEventDisposeRecordActivity
                         .SecEventDisposeRecordActivitySubcomponent.Factory get() {
                     return new SecEventDisposeRecordActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityBlockTrustActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityBlockTrustActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeSecurityBlockTrustActivity
                         .SecurityBlockTrustActivitySubcomponent.Factory get() {
                     return new SecurityBlockTrustActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.edrRansomwareDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.edrRansomwareDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeEdrRansomwareDetailActivity
                         .EdrRansomwareDetailActivitySubcomponent.Factory get() {
                     return new EdrRansomwareDetailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.edrVirusDetailActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.edrVirusDetailActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeEdrVirusDetailActivity.EdrVirusDetailActivitySubcomponent.Factory get() {
                     return new EdrVirusDetailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.endPointEventReportActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.endPointEventReportActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeEndPointEventReportActivity
                         .EndPointEventReportActivitySubcomponent.Factory get() {
                     return new EndPointEventReportActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityBwStatisticsActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityBwStatisticsActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeSecurityBwStatisticsActivity
                         .SecurityBwStatisticsActivitySubcomponent.Factory get() {
                     return new SecurityBwStatisticsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityReportActivitySubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityReportActivitySubcomponentFactoryProvider = new Provider() {
                 @Override
                 public ActivityModule_ConstributeSecurityReportActivity.SecurityReportActivitySubcomponent.Factory get() {
                     return new SecurityReportActivitySubcomponentFactory(appComponentImpl);
@@ -435,7 +435,7 @@ public final class DaggerAppComponent {
             };
             // SecurityHomeFragment is bound through FragmentModule_ContributeHomeOverviewFragment.
             // The map at the end of this class keys the factory by SecurityHomeFragment.class.
-            this.securityHomeFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityHomeFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeHomeOverviewFragment.SecurityHomeFragmentSubcomponent.Factory get() {
                     return new SecurityHomeFragmentSubcomponentFactory(appComponentImpl);
@@ -445,7 +445,7 @@ public final class DaggerAppComponent {
             // FragmentModule_ContributeSecurityListCardFragment. SecurityListCardFragment uses
             // FragmentModule_ContributeSecuritySecurityListCardFragment, further below. Keep the
             // two pairings distinct when editing either one.
-            this.securityBlockFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityBlockFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityListCardFragment.SecurityBlockFragmentSubcomponent.Factory get() {
                     return new SecurityBlockFragmentSubcomponentFactory(appComponentImpl);
@@ -454,52 +454,52 @@ public final class DaggerAppComponent {
             // This OverviewFragment is the one in the securityreport package, bound through
             // FragmentModule_ContributeSecurityReportOverviewFragment. SecurityOverviewFragment,
             // from the securityservice package, has its own provider further below.
-            this.overviewFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.overviewFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityReportOverviewFragment.OverviewFragmentSubcomponent.Factory get() {
                     return new OverviewFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.lostHostFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.lostHostFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityLostHostFragment.LostHostFragmentSubcomponent.Factory get() {
                     return new LostHostFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.threatEventFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.threatEventFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityThreatEventFragment.ThreatEventFragmentSubcomponent.Factory get() {
                     return new ThreatEventFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.maliciousFileFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.maliciousFileFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityMaliciousFileFragment.MaliciousFileFragmentSubcomponent.Factory get() {
                     return new MaliciousFileFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityEventListFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityEventListFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecuritySecurityEventListFragment
                         .SecurityEventListFragmentSubcomponent.Factory get() {
                     return new SecurityEventListFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityListCardFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityListCardFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecuritySecurityListCardFragment
                         .SecurityListCardFragmentSubcomponent.Factory get() {
                     return new SecurityListCardFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.externalAtkSrcFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.externalAtkSrcFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityExternalAtkSrcFragment
                         .ExternalAtkSrcFragmentSubcomponent.Factory get() {
                     return new ExternalAtkSrcFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
-            this.securityOverviewFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.securityOverviewFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeSecurityOverviewFragment
                         .SecurityOverviewFragmentSubcomponent.Factory get() {
@@ -508,18 +508,18 @@ public final class DaggerAppComponent {
             };
             // This is the last subcomponent factory provider. The application, service and view
             // model providers that follow do not depend on any of these.
-            this.mspEdrEventListFragmentSubcomponentFactoryProvider = new AndroidInjectorFactoryProvider() {
+            this.mspEdrEventListFragmentSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentModule_ContributeMspEdrEventListFragment.MspEdrEventListFragmentSubcomponent.Factory get() {
                     return new MspEdrEventListFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
 
-            this.applicationProvider = ApplicationInstanceFactory.create(builderApplicaion);
+            this.applicationProvider = InstanceFactory.create(builderApplicaion);
             // This line reads applicationProvider at the moment it runs, so the line above must
             // come first. Swapping the two would pass null in place of the application provider.
             this.provideServiceProvider =
-                    FactoryProviders.provider(AppModule_ProvideServiceFactory.create(appModule, applicationProvider));
+                    DoubleCheck.provider(AppModule_ProvideServiceFactory.create(appModule, applicationProvider));
             // Each view model factory takes provideServiceProvider by value when it is created, so
             // this block must stay after the service provider is assigned. All 24 view model
             // factories receive the same provider object.
@@ -553,7 +553,7 @@ public final class DaggerAppComponent {
             // must therefore be assigned before this call, because a field assigned later would
             // reach put as null. The 24 equals the number of put calls that follow. Adding a view
             // model means adding a put here and raising the count to 25.
-            this.mapOfClassOfAndProviderOfViewModelProvider = ViewModelMapBuilder.newBuilder(24)
+            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(24)
                     .put(SecurityReportOverviewViewModel.class, securityReportOverviewViewModelProvider)
                     .put(LostHostViewModel.class, lostHostViewModelProvider)
                     .put(MaliciousFileViewModel.class, maliciousFileViewModelProvider)
@@ -594,12 +594,12 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private Map<Class<?>, AndroidInjectorFactoryProvider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        private Map<Class<?>, Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // A new map is built on every call. It holds 33 entries: 22 activities followed by 11
             // fragments. A screen class left out of this map has no subcomponent factory for the
             // dispatching injector to find. Keep the size argument equal to the number of put
             // calls.
-            return AndroidInjectorMapBuilder.newBuilder(33)
+            return MapBuilder.newMapBuilder(33)
                     .put(ModifyBlockActivity.class, modifyBlockActivitySubcomponentFactoryProvider)
                     .put(CreateBwlistActivity.class, createBwlistActivitySubcomponentFactoryProvider)
                     .put(NewSecurityServiceActivity.class, newSecurityServiceActivitySubcomponentFactoryProvider)
@@ -666,7 +666,7 @@ public final class DaggerAppComponent {
             // Fragments receive the same shared ViewModel factory through the BaseFragment member
             // injector. The factory resolves view models from the 24-entry map built in
             // initialize().
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -692,7 +692,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityOverviewFragment injectSecurityOverviewFragment(SecurityOverviewFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -718,7 +718,7 @@ public final class DaggerAppComponent {
         }
 
         private ExternalAtkSrcFragment injectExternalAtkSrcFragment(ExternalAtkSrcFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -744,7 +744,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityListCardFragment injectSecurityListCardFragment(SecurityListCardFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -770,7 +770,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityEventListFragment injectSecurityEventListFragment(SecurityEventListFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -795,7 +795,7 @@ public final class DaggerAppComponent {
         }
 
         private MaliciousFileFragment injectMaliciousFileFragment(MaliciousFileFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -820,7 +820,7 @@ public final class DaggerAppComponent {
         }
 
         private ThreatEventFragment injectThreatEventFragment(ThreatEventFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -845,7 +845,7 @@ public final class DaggerAppComponent {
         }
 
         private LostHostFragment injectLostHostFragment(LostHostFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -870,7 +870,7 @@ public final class DaggerAppComponent {
         }
 
         private OverviewFragment injectOverviewFragment(OverviewFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -895,7 +895,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityBlockFragment injectSecurityBlockFragment(SecurityBlockFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -920,7 +920,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityHomeFragment injectSecurityHomeFragment(SecurityHomeFragment instance) {
-            BaseFragment_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -948,7 +948,7 @@ public final class DaggerAppComponent {
         private SecurityReportActivity injectSecurityReportActivity(SecurityReportActivity instance) {
             // Activities receive the shared ViewModel factory through the BaseActivity member
             // injector. Fragments use the BaseFragment injector instead.
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -974,7 +974,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityBwStatisticsActivity injectSecurityBwStatisticsActivity(SecurityBwStatisticsActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1000,7 +1000,7 @@ public final class DaggerAppComponent {
         }
 
         private EndPointEventReportActivity injectEndPointEventReportActivity(EndPointEventReportActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1026,7 +1026,7 @@ public final class DaggerAppComponent {
         }
 
         private EdrVirusDetailActivity injectEdrVirusDetailActivity(EdrVirusDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1052,7 +1052,7 @@ public final class DaggerAppComponent {
         }
 
         private EdrRansomwareDetailActivity injectEdrRansomwareDetailActivity(EdrRansomwareDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1078,7 +1078,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityBlockTrustActivity injectSecurityBlockTrustActivity(SecurityBlockTrustActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1104,7 +1104,7 @@ public final class DaggerAppComponent {
         }
 
         private SecEventDisposeRecordActivity injectSecEventDisposeRecordActivity(SecEventDisposeRecordActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1131,7 +1131,7 @@ public final class DaggerAppComponent {
 
         private SecRelateThreatEventDetailActivity injectSecRelateThreatEventDetailActivity(
                 SecRelateThreatEventDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1157,7 +1157,7 @@ public final class DaggerAppComponent {
         }
 
         private DomainBlockDetailActivity injectDomainBlockDetailActivity(DomainBlockDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1183,7 +1183,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityDeviceDetailActivity injectSecurityDeviceDetailActivity(SecurityDeviceDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1209,7 +1209,7 @@ public final class DaggerAppComponent {
         }
 
         private FwDeviceDetailActivity injectFwDeviceDetailActivity(FwDeviceDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1235,7 +1235,7 @@ public final class DaggerAppComponent {
         }
 
         private WacDeviceDetailActivity injectWacDeviceDetailActivity(WacDeviceDetailActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1261,7 +1261,7 @@ public final class DaggerAppComponent {
         }
 
         private SecurityDeviceListActivity injectSecurityDeviceListActivity(SecurityDeviceListActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1287,7 +1287,7 @@ public final class DaggerAppComponent {
         }
 
         private MaliciousFileDetailsActivity injectMaliciousFileDetailsActivity(MaliciousFileDetailsActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1313,7 +1313,7 @@ public final class DaggerAppComponent {
         }
 
         private MissingHostDetailsActivity injectMissingHostDetailsActivity(MissingHostDetailsActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1340,7 +1340,7 @@ public final class DaggerAppComponent {
 
         private ExternalAttackSourceDetailsActivity injectExternalAttackSourceDetailsActivity(
                 ExternalAttackSourceDetailsActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1365,7 +1365,7 @@ public final class DaggerAppComponent {
         }
 
         private ContractInfoActivity injectContractInfoActivity(ContractInfoActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1391,7 +1391,7 @@ public final class DaggerAppComponent {
         }
 
         private AuthorizationIdActivity injectAuthorizationIdActivity(AuthorizationIdActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1416,7 +1416,7 @@ public final class DaggerAppComponent {
         }
 
         private DevicesAddNewActivity injectDevicesAddNewActivity(DevicesAddNewActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1442,7 +1442,7 @@ public final class DaggerAppComponent {
         }
 
         private NewSecurityServiceActivity injectNewSecurityServiceActivity(NewSecurityServiceActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1466,7 +1466,7 @@ public final class DaggerAppComponent {
         }
 
         private CreateBwlistActivity injectCreateBwlistActivity(CreateBwlistActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1491,7 +1491,7 @@ public final class DaggerAppComponent {
         }
 
         private ModifyBlockActivity injectModifyBlockActivity(ModifyBlockActivity instance) {
-            BaseActivity_MembersInjector.injectFactory(instance, FactoryProviders.asFactory(appComponentImpl.viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeDeviceAddActivity {
@@ -16,18 +16,18 @@ public abstract class ActivityModule_ContributeDeviceAddActivity {
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(DeviceAddActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeviceAddActivitySubcomponent.Factory builder);
 
     @Subcomponent()
-    public interface DeviceAddActivitySubcomponent extends b {
+    public interface DeviceAddActivitySubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

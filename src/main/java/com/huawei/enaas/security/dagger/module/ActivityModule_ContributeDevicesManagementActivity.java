@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeDevicesManagementActivity {
@@ -16,18 +16,18 @@ public abstract class ActivityModule_ContributeDevicesManagementActivity {
      * private constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(DevicesManagementActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DevicesManagementActivitySubcomponent.Factory builder);
 
     @Subcomponent()
-    public interface DevicesManagementActivitySubcomponent extends b {
+    public interface DevicesManagementActivitySubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeTrialActivitySuccess {
@@ -16,18 +16,18 @@ public abstract class ActivityModule_ContributeTrialActivitySuccess {
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(TrialActivitySuccessSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrialActivitySuccessSubcomponent.Factory builder);
 
     @Subcomponent()
-    public interface TrialActivitySuccessSubcomponent extends b {
+    public interface TrialActivitySuccessSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

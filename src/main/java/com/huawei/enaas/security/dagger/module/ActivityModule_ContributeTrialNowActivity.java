@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeTrialNowActivity {
@@ -16,18 +16,18 @@ public abstract class ActivityModule_ContributeTrialNowActivity {
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(TrialNowActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrialNowActivitySubcomponent.Factory builder);
 
     @Subcomponent()
-    public interface TrialNowActivitySubcomponent extends b {
+    public interface TrialNowActivitySubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class ActivityModule_ContributeWorkOrderActivity {
@@ -16,18 +16,18 @@ public abstract class ActivityModule_ContributeWorkOrderActivity {
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(WorkOrderActivitySubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkOrderActivitySubcomponent.Factory builder);
 
     @Subcomponent()
-    public interface WorkOrderActivitySubcomponent extends b {
+    public interface WorkOrderActivitySubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

@@ -4,27 +4,27 @@ import android.app.Application;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
-import unnamed.xw5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces an ApiService on every get() through AppModule.provideService, using the Application
  * from applicationProvider.
  */
-public final class AppModule_ProvideServiceFactory implements m13 {
+public final class AppModule_ProvideServiceFactory implements Factory {
   private final AppModule module;
 
-  private final e16 applicationProvider;
+  private final Provider applicationProvider;
 
   public AppModule_ProvideServiceFactory(AppModule module,
-      e16 applicationProvider) {
+      Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static AppModule_ProvideServiceFactory create(AppModule module,
-      e16 applicationProvider) {
+      Provider applicationProvider) {
     return new AppModule_ProvideServiceFactory(module, applicationProvider);
   }
 
@@ -36,6 +36,6 @@ public final class AppModule_ProvideServiceFactory implements m13 {
   }
 
   public static ApiService provideService(AppModule instance, Application application) {
-    return (ApiService) xw5.e(instance.provideService(application));
+    return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideService(application));
   }
 }

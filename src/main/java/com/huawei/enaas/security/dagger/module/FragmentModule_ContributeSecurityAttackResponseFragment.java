@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class FragmentModule_ContributeSecurityAttackResponseFragment {
@@ -17,17 +17,17 @@ public abstract class FragmentModule_ContributeSecurityAttackResponseFragment {
      * private constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(AttackResponseFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AttackResponseFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface AttackResponseFragmentSubcomponent extends b {
+    public interface AttackResponseFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class FragmentModule_ContributeSecuritySecurityBlockTrustFragment {
@@ -18,17 +18,17 @@ public abstract class FragmentModule_ContributeSecuritySecurityBlockTrustFragmen
      * directly or by subclassing.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(SecurityBlockTrustFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityBlockTrustFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface SecurityBlockTrustFragmentSubcomponent extends b {
+    public interface SecurityBlockTrustFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

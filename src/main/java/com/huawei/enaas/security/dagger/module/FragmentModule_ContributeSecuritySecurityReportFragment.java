@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
-import j.a.b;
+import dagger.android.AndroidInjector;
 
 @dagger.Module
 public abstract class FragmentModule_ContributeSecuritySecurityReportFragment {
@@ -17,17 +17,17 @@ public abstract class FragmentModule_ContributeSecuritySecurityReportFragment {
      * private constructor means no instance or subclass of this module is ever made.
      */
     @Binds
-    public abstract b.a<?> bindAndroidInjectorFactory(SecurityReportFragmentSubcomponent.Factory builder);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityReportFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface SecurityReportFragmentSubcomponent extends b {
+    public interface SecurityReportFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
         @Subcomponent.Factory
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(@BindsInstance Object instance);
+            AndroidInjector create(@BindsInstance Object instance);
         }
     }
 }

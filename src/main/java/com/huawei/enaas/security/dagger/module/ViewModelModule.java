@@ -28,92 +28,92 @@ import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityOverview
 
 import dagger.Binds;
 
-import unnamed.b48;
+import androidx.lifecycle.ViewModel;
 
 @dagger.Module
 public abstract class ViewModelModule {
   @Binds
   @ViewModelKey(BwStatisticsViewModel.class)
-  public abstract b48 bindBwStatisticsViewModel(BwStatisticsViewModel viewModel);
+  public abstract ViewModel bindBwStatisticsViewModel(BwStatisticsViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecurityBlockViewModel.class)
-  public abstract b48 bindSecurityBlockViewModel(SecurityBlockViewModel viewModel);
+  public abstract ViewModel bindSecurityBlockViewModel(SecurityBlockViewModel viewModel);
 
   @Binds
   @ViewModelKey(ModifyBlockViewModel.class)
-  public abstract b48 bindModifyBlockViewModel(ModifyBlockViewModel viewModel);
+  public abstract ViewModel bindModifyBlockViewModel(ModifyBlockViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecEventDisposeRecordViewModel.class)
-  public abstract b48 bindSecEventDisposeRecordViewModel(SecEventDisposeRecordViewModel viewModel);
+  public abstract ViewModel bindSecEventDisposeRecordViewModel(SecEventDisposeRecordViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecRelatedThreatEventDetailViewModel.class)
-  public abstract b48 bindSecRelatedThreatEventDetailViewModel(SecRelatedThreatEventDetailViewModel viewModel);
+  public abstract ViewModel bindSecRelatedThreatEventDetailViewModel(SecRelatedThreatEventDetailViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecurityBwlistViewModel.class)
-  public abstract b48 bindSecurityBwlistViewModel(SecurityBwlistViewModel viewModel);
+  public abstract ViewModel bindSecurityBwlistViewModel(SecurityBwlistViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecurityDeviceDetailViewModel.class)
-  public abstract b48 bindSecurityDeviceDetailViewModel(SecurityDeviceDetailViewModel viewModel);
+  public abstract ViewModel bindSecurityDeviceDetailViewModel(SecurityDeviceDetailViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecurityDeviceViewModel.class)
-  public abstract b48 bindSecurityDeviceViewModel(SecurityDeviceViewModel viewModel);
+  public abstract ViewModel bindSecurityDeviceViewModel(SecurityDeviceViewModel viewModel);
 
   @Binds
   @ViewModelKey(ContractInfoViewModel.class)
-  public abstract b48 bindContractInfoViewModel(ContractInfoViewModel viewModel);
+  public abstract ViewModel bindContractInfoViewModel(ContractInfoViewModel viewModel);
 
   @Binds
   @ViewModelKey(AuthorizationIdViewModel.class)
-  public abstract b48 bindAuthorizationIdViewModel(AuthorizationIdViewModel viewModel);
+  public abstract ViewModel bindAuthorizationIdViewModel(AuthorizationIdViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecurityOverviewViewModel.class)
-  public abstract b48 bindSecurityOverviewViewModel(SecurityOverviewViewModel securityOverviewViewModel);
+  public abstract ViewModel bindSecurityOverviewViewModel(SecurityOverviewViewModel securityOverviewViewModel);
 
   @Binds
   @ViewModelKey(DevicesAddNewViewModel.class)
-  public abstract b48 bindDevicesAddNewViewModel(DevicesAddNewViewModel viewModel);
+  public abstract ViewModel bindDevicesAddNewViewModel(DevicesAddNewViewModel viewModel);
 
   @Binds
   @ViewModelKey(SecurityListcardViewModel.class)
-  public abstract b48 bindSecurityListcardViewModel(SecurityListcardViewModel viewModel);
+  public abstract ViewModel bindSecurityListcardViewModel(SecurityListcardViewModel viewModel);
   /**
    * The parameter name repeats the one above, but its type is SecurityReportOverviewViewModel.
    * Only the type and key matter here.
    */
   @Binds
   @ViewModelKey(SecurityReportOverviewViewModel.class)
-  public abstract b48 bindSecurityReportOverviewViewModel(SecurityReportOverviewViewModel securityOverviewViewModel);
+  public abstract ViewModel bindSecurityReportOverviewViewModel(SecurityReportOverviewViewModel securityOverviewViewModel);
 
   @Binds
   @ViewModelKey(LostHostViewModel.class)
-  public abstract b48 bindLostHostViewModel(LostHostViewModel lostHostViewModel);
+  public abstract ViewModel bindLostHostViewModel(LostHostViewModel lostHostViewModel);
 
   @Binds
   @ViewModelKey(MaliciousFileViewModel.class)
-  public abstract b48 bindMaliciousFileViewModel(MaliciousFileViewModel maliciousFileViewModel);
+  public abstract ViewModel bindMaliciousFileViewModel(MaliciousFileViewModel maliciousFileViewModel);
 
   @Binds
   @ViewModelKey(ReportActivityViewModel.class)
-  public abstract b48 bindReportActivityViewModel(ReportActivityViewModel reportActivityViewModel);
+  public abstract ViewModel bindReportActivityViewModel(ReportActivityViewModel reportActivityViewModel);
 
   @Binds
   @ViewModelKey(MaliciousFileDetailsViewModel.class)
-  public abstract b48 bindMaliciousFileDetailsViewModel(MaliciousFileDetailsViewModel maliciousFileDetailsViewModel);
+  public abstract ViewModel bindMaliciousFileDetailsViewModel(MaliciousFileDetailsViewModel maliciousFileDetailsViewModel);
 
   @Binds
   @ViewModelKey(MissingHostDetailsViewModel.class)
-  public abstract b48 bindMissingHostDetailsViewModel(MissingHostDetailsViewModel missingHostDetailsViewModel);
+  public abstract ViewModel bindMissingHostDetailsViewModel(MissingHostDetailsViewModel missingHostDetailsViewModel);
 
   @Binds
   @ViewModelKey(ExternalAttackSourceDetailsViewModel.class)
-  public abstract b48 bindExternalAttackSourceDetailsViewModel(ExternalAttackSourceDetailsViewModel externalAttackSourceDetailsViewModel);
+  public abstract ViewModel bindExternalAttackSourceDetailsViewModel(ExternalAttackSourceDetailsViewModel externalAttackSourceDetailsViewModel);
 
   /**
    * The method name says EdrAdvancedList, while the key and parameter are
@@ -121,11 +121,11 @@ public abstract class ViewModelModule {
    */
   @Binds
   @ViewModelKey(MspEdrEventListViewModel.class)
-  public abstract b48 bindEdrAdvancedListViewModel(MspEdrEventListViewModel edrAdvancedListViewModel);
+  public abstract ViewModel bindEdrAdvancedListViewModel(MspEdrEventListViewModel edrAdvancedListViewModel);
 
   @Binds
   @ViewModelKey(EndPointEventReportViewModel.class)
-  public abstract b48 bindEndPointEventReportViewModel(EndPointEventReportViewModel endPointEventReportViewModel);
+  public abstract ViewModel bindEndPointEventReportViewModel(EndPointEventReportViewModel endPointEventReportViewModel);
 
   /**
    * Removing an entry here leaves that view model without a keyed binding, even if its class still
@@ -133,9 +133,9 @@ public abstract class ViewModelModule {
    */
   @Binds
   @ViewModelKey(EdrVirusDetailViewModel.class)
-  public abstract b48 bindEdrVirusDetailViewModel(EdrVirusDetailViewModel edrVirusDetailViewModel);
+  public abstract ViewModel bindEdrVirusDetailViewModel(EdrVirusDetailViewModel edrVirusDetailViewModel);
 
   @Binds
   @ViewModelKey(EdrRansomwareDetailViewModel.class)
-  public abstract b48 bindEdrRansomwareDetailViewModel(EdrRansomwareDetailViewModel edrRansomwareDetailViewModel);
+  public abstract ViewModel bindEdrRansomwareDetailViewModel(EdrRansomwareDetailViewModel edrRansomwareDetailViewModel);
 }

@@ -11,9 +11,9 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.databinding.SecurityReportOverviewItemBinding;
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.OverviewListItemModel;
 
-import unnamed.BR;
-import unnamed.DataBindingUtil;
-import unnamed.Intrinsics;
+import com.huawei.enaas.security.BR;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityReportOverviewAdapter extends RecyclerView.Adapter {
     private ObservableAdapterList<OverviewListItemModel> data = new ObservableAdapterList<>();

@@ -26,9 +26,9 @@ import com.huawei.enaas.export.security.bean.SiteEventNumberRequest
 import com.huawei.enaas.export.security.bean.SiteStaticsRequestBean
 import com.huawei.enaas.export.security.service.ISecurityService
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.HttpBody
-import unnamed.Logger
-import unnamed.RxResult
+import okhttp3.RequestBody
+import timber.log.Timber
+import io.reactivex.Observable
 
 /**
  * Callers find this service by this path, so renaming it breaks every lookup.
@@ -56,52 +56,52 @@ class SecurityServiceImpl : ISecurityService {
             .createService(ApiService::class.java)
     }
 
-    override fun disposingMalicious(body: HttpBody): RxResult<DisposingResponse> {
-        return apiService.disposingMalicious(body).async().doOnError { Logger.e(it) }
+    override fun disposingMalicious(body: RequestBody): Observable<DisposingResponse> {
+        return apiService.disposingMalicious(body).async().doOnError { Timber.e(it) }
     }
 
-    override fun disposingMissingHost(body: HttpBody): RxResult<DisposingResponse> {
-        return apiService.disposingMissingHost(body).async().doOnError { Logger.e(it) }
+    override fun disposingMissingHost(body: RequestBody): Observable<DisposingResponse> {
+        return apiService.disposingMissingHost(body).async().doOnError { Timber.e(it) }
     }
 
-    override fun disposingOutAttack(body: HttpBody): RxResult<DisposingResponse> {
-        return apiService.disposingOutAttack(body).async().doOnError { Logger.e(it) }
+    override fun disposingOutAttack(body: RequestBody): Observable<DisposingResponse> {
+        return apiService.disposingOutAttack(body).async().doOnError { Timber.e(it) }
     }
 
-    override fun getDeviceNumber(): RxResult<CommonDataBean<SiteDeviceStaticsBean>> {
+    override fun getDeviceNumber(): Observable<CommonDataBean<SiteDeviceStaticsBean>> {
         val bean = SiteStaticsRequestBean()
         return apiService.getDeviceNumberBySiteId(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getDeviceNumberBySiteId(siteId: String): RxResult<CommonDataBean<SiteDeviceStaticsBean>> {
+    override fun getDeviceNumberBySiteId(siteId: String): Observable<CommonDataBean<SiteDeviceStaticsBean>> {
         val bean = SiteStaticsRequestBean(listOf(siteId))
         return apiService.getDeviceNumberBySiteId(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getEventNumberBySite(body: SiteEventNumberRequest): RxResult<SiteEventNumber> {
+    override fun getEventNumberBySite(body: SiteEventNumberRequest): Observable<SiteEventNumber> {
         return apiService.getEventNumberBySite(Gson().toJson(body).toOkhttpRequestBody())
     }
 
-    override fun getEventOverview(startTime: Long): RxResult<EventOverviewBean> {
+    override fun getEventOverview(startTime: Long): Observable<EventOverviewBean> {
         // The window ends at the moment of the call. startTime is epoch milliseconds supplied by
         // the caller.
         val now = System.currentTimeMillis()
-        return apiService.getEventOverview(startTime, now).async().doOnError { Logger.e(it) }
+        return apiService.getEventOverview(startTime, now).async().doOnError { Timber.e(it) }
     }
 
-    override fun getExternalAttackList(bean: OutAttackRequestBean): RxResult<OutAttackBean> {
+    override fun getExternalAttackList(bean: OutAttackRequestBean): Observable<OutAttackBean> {
         return apiService.getOutAttackList(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getMaliciousFileQuery(bean: NewCardParamBean): RxResult<CardBaseBean<MaliciousFileBean>> {
+    override fun getMaliciousFileQuery(bean: NewCardParamBean): Observable<CardBaseBean<MaliciousFileBean>> {
         return apiService.getMaliciousFileList(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getOverviewHealthScore(): RxResult<OverviewHealthScore> {
+    override fun getOverviewHealthScore(): Observable<OverviewHealthScore> {
         return apiService.getOverviewHealthScore()
     }
 
-    override fun getSecurityHealthTrend(days: Long): RxResult<OverviewScoreTrend> {
+    override fun getSecurityHealthTrend(days: Long): Observable<OverviewScoreTrend> {
         // The end of the window is one minute before the current time, not the current time
         // itself.
         val now = System.currentTimeMillis() - MILLISECONDS_IN_A_MINUTE
@@ -111,7 +111,7 @@ class SecurityServiceImpl : ISecurityService {
         return apiService.getOverviewHealthTrend(startTime, now)
     }
 
-    override fun getStuckHosts(bean: NewCardParamBean): RxResult<CardBaseBean<MissingHostBean>> {
+    override fun getStuckHosts(bean: NewCardParamBean): Observable<CardBaseBean<MissingHostBean>> {
         return apiService.getMissHostList(Gson().toJson(bean).toOkhttpRequestBody())
     }
 

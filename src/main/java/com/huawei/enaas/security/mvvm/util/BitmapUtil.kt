@@ -13,7 +13,7 @@ import android.widget.ScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.security.R
-import u.a.a
+import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -54,7 +54,7 @@ object BitmapUtil {
                 // A recycled bitmap still counted toward the height, so skipping it leaves a white
                 // band at the bottom.
                 if (bitmap.isRecycled) {
-                    a.b("drawMultiBimap1() $bitmap isRecycled")
+                    Timber.e("drawMultiBimap1() $bitmap isRecycled")
                 } else {
                     // The 16dp left inset sits inside the extra 36dp of width.
                     cv.drawBitmap(bitmap, 16.dp().toFloat(), cachePosY, paint)
@@ -248,7 +248,7 @@ object BitmapUtil {
             fileOutputStream.close()
         } catch (e: IOException) {
             // I/O failures are only logged, so callers get no signal that the save failed.
-            a.c(e)
+            Timber.e(e)
         }
     }
 
@@ -292,7 +292,7 @@ object BitmapUtil {
         var cachePosY = 0f
         for (bitmap in bitmaps) {
             if (bitmap.isRecycled) {
-                a.b("drawMultiBimap2() $bitmap isRecycled")
+                Timber.e("drawMultiBimap2() $bitmap isRecycled")
             } else {
                 cv.drawBitmap(bitmap, 0f, cachePosY, paint)  // 从 Canvas 画布左边开始绘制原图
                 // A recycled bitmap adds to the height but not to the offset, which leaves a gray

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.jl0;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportChartDataFormatter {
 
@@ -45,7 +45,7 @@ public final class ReportChartDataFormatter {
         for (SecurityReportLineChartBean item : rowArray) {
             compareList.add(item.getTime());
         }
-        jl0.z(fillList, rowArray);
+        CollectionsKt.addAll(fillList, rowArray);
 
         // Only exact string matches remove a day, so row times must be yyyyMMdd in the default
         // locale.
@@ -82,7 +82,7 @@ public final class ReportChartDataFormatter {
         for (SecurityReportLineChartBean item : rowArray) {
             compareList.add(item.getTime());
         }
-        jl0.z(fillList, rowArray);
+        CollectionsKt.addAll(fillList, rowArray);
 
         dateList.removeAll(compareList);
         for (String date : dateList) {

@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.TimeZone;
 
-import unnamed.cn0;
-import unnamed.ni;
-import unnamed.ns0;
-import unnamed.ot3;
-import unnamed.qd4;
-import unnamed.zx3;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.ArraysKt;
+import androidx.core.content.ContextCompat;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 public final class SecurityUtilKt {
 
@@ -66,7 +66,7 @@ public final class SecurityUtilKt {
 
         // text and color shown when there is no data
         lineChart.setNoDataText(BaseApplication.Companion.instance().getString(R.string.no_data));
-        lineChart.setNoDataTextColor(ns0.b(
+        lineChart.setNoDataTextColor(ContextCompat.getColor(
                 BaseApplication.Companion.instance().getApplicationContext(),
                 com.huawei.enaas.common.R.color.percent_gray));
 
@@ -97,12 +97,12 @@ public final class SecurityUtilKt {
         int length = rowArray.length;
         // sort points by timestamp
         if (length > 1) {
-            ni.n(rowArray, new Comparator() {
+            ArraysKt.sortWith(rowArray, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
                     // yyyyMMdd strings compare numerically in date order, so sorting by their long
                     // value is chronological.
-                    return cn0.a(Long.parseLong((((SecurityReportLineChartBean) o)).getTime()),
+                    return ComparisonsKt.compareValues(Long.parseLong((((SecurityReportLineChartBean) o)).getTime()),
                             Long.parseLong((((SecurityReportLineChartBean) o1)).getTime()));
                 }
             });
@@ -132,11 +132,11 @@ public final class SecurityUtilKt {
             xAxis.setLabelCount(SEVEN);
             yAxis.setLabelCount(SEVEN);
         }
-        xAxis.setValueFormatter(new zx3(xLabel));
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xLabel));
 
-        ot3[] lineDataSets = new ot3[] { lineDataSet };
+        ILineDataSet[] lineDataSets = new ILineDataSet[] { lineDataSet };
 
-        qd4 lineData = new qd4(lineDataSets);
+        LineData lineData = new LineData(lineDataSets);
         lineChart.setData(lineData);
         lineChart.invalidate();
     }

@@ -18,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import u.a.a
+import timber.log.Timber
 
 /**
  * 智慧防护机器人
@@ -186,7 +186,7 @@ class SmartRobot private constructor() {
                                 listOf(mData.compromisedAsset!!.attackSources[0].ip),
                                 esn = entity.esn)))
         val string = Gson().toJson(dataBean)
-        a.b(string)
+        Timber.e(string)
         return string.toRequestBody("application/json; charset=utf-8".toMediaType())
     }
 

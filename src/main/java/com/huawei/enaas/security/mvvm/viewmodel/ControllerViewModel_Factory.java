@@ -2,9 +2,9 @@ package com.huawei.enaas.security.mvvm.viewmodel;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.Factory;
+import dagger.internal.Factory;
 
-import l.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() calls the provider again and builds a new ControllerViewModel with the ApiService it

@@ -55,12 +55,12 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.b04;
-import unnamed.e16;
-import unnamed.eq4;
-import unnamed.im2;
-import unnamed.lq4;
-import unnamed.xw5;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.MapBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 /**
  * This is the entry point. The private constructor prevents instances, so builder() is the only
@@ -88,7 +88,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeWifiTestActivity.WifiTestActivitySubcomponent create(
         WifiTestActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new WifiTestActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -109,7 +109,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeWifiTestHistoryActivity.WifiTestHistoryActivitySubcomponent
         create(WifiTestHistoryActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new WifiTestHistoryActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -131,7 +131,7 @@ public final class DaggerAppComponent {
     public
     ActivityModule_ContributeDialTestMainActivity.DialTestMainActivitySubcomponent create(
         DialTestMainActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DialTestMainActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -153,7 +153,7 @@ public final class DaggerAppComponent {
     public
     ActivityModule_ContributeDialTestConfigActivity
         .DialTestConfigActivitySubcomponent create(DialTestConfigActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DialTestConfigActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -174,7 +174,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeDialTestLocationActivity
         .DialTestLocationActivitySubcomponent create(DialTestLocationActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DialTestLocationActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -196,7 +196,7 @@ public final class DaggerAppComponent {
     public
     ActivityModule_ContributeDialTestingActivity.DialTestingActivitySubcomponent
         create(DialTestingActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DialTestingActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -218,7 +218,7 @@ public final class DaggerAppComponent {
     public
     ActivityModule_ContributeDialTestUrlConfigActivity
         .DialTestUrlConfigActivitySubcomponent create(DialTestUrlConfigActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DialTestUrlConfigActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -240,7 +240,7 @@ public final class DaggerAppComponent {
     public
     FragmentModule_ContributeWifiTestSecurityFragment
         .WifiTestSecurityFragmentSubcomponent create(WifiTestSecurityFragment fragment) {
-      xw5.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new WifiTestSecurityFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
@@ -262,7 +262,7 @@ public final class DaggerAppComponent {
     public
     FragmentModule_ContributeWifiTestCoverageFragment
         .WifiTestCoverageFragmentSubcomponent create(WifiTestCoverageFragment fragment) {
-      xw5.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new WifiTestCoverageFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
@@ -284,7 +284,7 @@ public final class DaggerAppComponent {
     public
     FragmentModule_ContributeWifiTestBusinessFragment
         .WifiTestBusinessFragmentSubcomponent create(WifiTestBusinessFragment fragment) {
-      xw5.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new WifiTestBusinessFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
@@ -306,7 +306,7 @@ public final class DaggerAppComponent {
     public
     ActivityModule_ContributeScanWifiListActivity
         .ScanWifiListActivitySubcomponent create(ScanWifiListActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new ScanWifiListActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -326,7 +326,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeSwitchActivity.SwitchActivitySubcomponent create(
         SwitchActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SwitchActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -346,7 +346,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeDiagnosisActivity.DiagnosisActivitySubcomponent create(
         DiagnosisActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DiagnosisActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -367,7 +367,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeSwitchModeActivity.SwitchModeActivitySubcomponent create(
         SwitchModeActivity activity) {
-      xw5.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SwitchModeActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -382,18 +382,18 @@ public final class DaggerAppComponent {
     private Builder() {}
 
     /**
-     * This stores the value returned by xw5.b and returns this, so calls can be chained before
+     * This stores the value returned by Preconditions.checkNotNull and returns this, so calls can be chained before
      * build().
      */
     @Override
     public Builder application(Application application) {
-      this.application = (Application) xw5.b(application);
+      this.application = (Application) Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AppComponent build() {
-      xw5.a(application, Application.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       return new AppComponentImpl(new AppModule(), application);
     }
   }
@@ -409,49 +409,49 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private e16 applicationProvider;
+    private Provider applicationProvider;
 
-    private e16 provideLoginRepositoryProvider;
+    private Provider provideLoginRepositoryProvider;
 
-    private e16 scanWifiListActivitySubcomponentFactoryProvider;
+    private Provider scanWifiListActivitySubcomponentFactoryProvider;
 
-    private e16 switchActivitySubcomponentFactoryProvider;
+    private Provider switchActivitySubcomponentFactoryProvider;
 
-    private e16 diagnosisActivitySubcomponentFactoryProvider;
+    private Provider diagnosisActivitySubcomponentFactoryProvider;
 
-    private e16 switchModeActivitySubcomponentFactoryProvider;
+    private Provider switchModeActivitySubcomponentFactoryProvider;
 
-    private e16 wifiTestActivitySubcomponentFactoryProvider;
+    private Provider wifiTestActivitySubcomponentFactoryProvider;
 
-    private e16 wifiTestHistoryActivitySubcomponentFactoryProvider;
+    private Provider wifiTestHistoryActivitySubcomponentFactoryProvider;
 
-    private e16 dialTestMainActivitySubcomponentFactoryProvider;
+    private Provider dialTestMainActivitySubcomponentFactoryProvider;
 
-    private e16 dialTestConfigActivitySubcomponentFactoryProvider;
+    private Provider dialTestConfigActivitySubcomponentFactoryProvider;
 
-    private e16 dialTestLocationActivitySubcomponentFactoryProvider;
+    private Provider dialTestLocationActivitySubcomponentFactoryProvider;
 
-    private e16 dialTestingActivitySubcomponentFactoryProvider;
+    private Provider dialTestingActivitySubcomponentFactoryProvider;
 
-    private e16 dialTestUrlConfigActivitySubcomponentFactoryProvider;
+    private Provider dialTestUrlConfigActivitySubcomponentFactoryProvider;
 
-    private e16 wifiTestSecurityFragmentSubcomponentFactoryProvider;
+    private Provider wifiTestSecurityFragmentSubcomponentFactoryProvider;
 
-    private e16 wifiTestCoverageFragmentSubcomponentFactoryProvider;
+    private Provider wifiTestCoverageFragmentSubcomponentFactoryProvider;
 
-    private e16 wifiTestBusinessFragmentSubcomponentFactoryProvider;
+    private Provider wifiTestBusinessFragmentSubcomponentFactoryProvider;
 
-    private e16 wifiTestViewModelProvider;
+    private Provider wifiTestViewModelProvider;
 
-    private e16 dialTestViewModelProvider;
+    private Provider dialTestViewModelProvider;
 
-    private e16 dialTestConfigViewModelProvider;
+    private Provider dialTestConfigViewModelProvider;
 
-    private e16 viewModelFactoryProvider;
+    private Provider viewModelFactoryProvider;
 
-    private e16 provideServiceProvider;
+    private Provider provideServiceProvider;
 
-    private e16 mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
     /**
      * All wiring happens in initialize during construction, so every provider field is set before
@@ -473,7 +473,7 @@ public final class DaggerAppComponent {
       // private, so the anonymous providers in this method are the only place factory instances
       // are made.
       this.scanWifiListActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeScanWifiListActivity
@@ -482,14 +482,14 @@ public final class DaggerAppComponent {
             }
           };
       this.switchActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public ActivityModule_ContributeSwitchActivity.SwitchActivitySubcomponent.Factory get() {
               return new SwitchActivitySubcomponentFactory(appComponentImpl);
             }
           };
       this.diagnosisActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public ActivityModule_ContributeDiagnosisActivity.DiagnosisActivitySubcomponent.Factory get(
                 ) {
@@ -497,7 +497,7 @@ public final class DaggerAppComponent {
             }
           };
       this.switchModeActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeSwitchModeActivity.SwitchModeActivitySubcomponent.Factory get(
@@ -506,7 +506,7 @@ public final class DaggerAppComponent {
             }
           };
       this.wifiTestActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeWifiTestActivity.WifiTestActivitySubcomponent.Factory get(
@@ -515,7 +515,7 @@ public final class DaggerAppComponent {
             }
           };
       this.wifiTestHistoryActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeWifiTestHistoryActivity.WifiTestHistoryActivitySubcomponent
@@ -524,7 +524,7 @@ public final class DaggerAppComponent {
             }
           };
       this.dialTestMainActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeDialTestMainActivity.DialTestMainActivitySubcomponent.Factory
@@ -533,7 +533,7 @@ public final class DaggerAppComponent {
             }
           };
       this.dialTestConfigActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeDialTestConfigActivity
@@ -542,7 +542,7 @@ public final class DaggerAppComponent {
             }
           };
       this.dialTestLocationActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeDialTestLocationActivity
@@ -551,7 +551,7 @@ public final class DaggerAppComponent {
             }
           };
       this.dialTestingActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeDialTestingActivity
@@ -560,7 +560,7 @@ public final class DaggerAppComponent {
             }
           };
       this.dialTestUrlConfigActivitySubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             ActivityModule_ContributeDialTestUrlConfigActivity
@@ -569,7 +569,7 @@ public final class DaggerAppComponent {
             }
           };
       this.wifiTestSecurityFragmentSubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             FragmentModule_ContributeWifiTestSecurityFragment
@@ -578,7 +578,7 @@ public final class DaggerAppComponent {
             }
           };
       this.wifiTestCoverageFragmentSubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             FragmentModule_ContributeWifiTestCoverageFragment
@@ -587,7 +587,7 @@ public final class DaggerAppComponent {
             }
           };
       this.wifiTestBusinessFragmentSubcomponentFactoryProvider =
-          new e16() {
+          new Provider() {
             @Override
             public
             FragmentModule_ContributeWifiTestBusinessFragment
@@ -597,17 +597,17 @@ public final class DaggerAppComponent {
           };
       // This must come before the two module providers, which take applicationProvider as an
       // argument. Moved lower, they would be built with a null field value.
-      this.applicationProvider = b04.a(application);
+      this.applicationProvider = InstanceFactory.create(application);
       // provideServiceProvider feeds all three view model providers below, so it has to be set
-      // first. Both module providers are wrapped by im2.b; the view model providers are not
+      // first. Both module providers are wrapped by DoubleCheck.provider; the view model providers are not
       // wrapped.
       this.provideServiceProvider =
-          im2.b(
+          DoubleCheck.provider(
               AppModule_ProvideServiceFactory.create(appModule, applicationProvider));
       // This is set before dialTestViewModelProvider and dialTestConfigViewModelProvider, which
       // take it as their second argument.
       this.provideLoginRepositoryProvider =
-          im2.b(
+          DoubleCheck.provider(
               AppModule_ProvideLoginRepositoryFactory.create(appModule, applicationProvider));
       // WifiTestViewModel needs only the service provider. The DiagnosisViewModel and
       // ScanWifiListViewModel factories in the map below take no arguments.
@@ -619,17 +619,17 @@ public final class DaggerAppComponent {
           DialTestConfigViewModel_Factory.create(
               provideServiceProvider, provideLoginRepositoryProvider);
       // The map is keyed by view model class and handed to the view model factory. The 5 passed to
-      // lq4.b equals the five entries, so keep the two equal when a view model is added or
+      // MapProviderFactory.builder equals the five entries, so keep the two equal when a view model is added or
       // removed. The three providers above must already be assigned, because their current values
       // are stored here.
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          lq4.b(5)
-              .c(DiagnosisViewModel.class, DiagnosisViewModel_Factory.create())
-              .c(WifiTestViewModel.class, wifiTestViewModelProvider)
-              .c(ScanWifiListViewModel.class, ScanWifiListViewModel_Factory.create())
-              .c(DialTestViewModel.class, dialTestViewModelProvider)
-              .c(DialTestConfigViewModel.class, dialTestConfigViewModelProvider)
-              .b();
+          MapProviderFactory.builder(5)
+              .put(DiagnosisViewModel.class, DiagnosisViewModel_Factory.create())
+              .put(WifiTestViewModel.class, wifiTestViewModelProvider)
+              .put(ScanWifiListViewModel.class, ScanWifiListViewModel_Factory.create())
+              .put(DialTestViewModel.class, dialTestViewModelProvider)
+              .put(DialTestConfigViewModel.class, dialTestConfigViewModelProvider)
+              .build();
       // This is assigned last because it takes the finished map. Every activity and fragment
       // injection below reads this field.
       this.viewModelFactoryProvider =
@@ -664,41 +664,41 @@ public final class DaggerAppComponent {
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, e16>
+    private Map<Class<?>, Provider>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // There are fourteen keys: eleven activities and three fragments, and the 14 passed to eq4.b
+      // There are fourteen keys: eleven activities and three fragments, and the 14 passed to MapBuilder.newMapBuilder
       // equals that count. A new screen needs an entry here, a factory provider assigned in
       // initialize, and an updated count.
-      return eq4.b(14)
-          .c(
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(14)
+          .put(
               ScanWifiListActivity.class,
               scanWifiListActivitySubcomponentFactoryProvider)
-          .c(SwitchActivity.class, switchActivitySubcomponentFactoryProvider)
-          .c(DiagnosisActivity.class, diagnosisActivitySubcomponentFactoryProvider)
-          .c(SwitchModeActivity.class, switchModeActivitySubcomponentFactoryProvider)
-          .c(WifiTestActivity.class, wifiTestActivitySubcomponentFactoryProvider)
-          .c(
+          .put(SwitchActivity.class, switchActivitySubcomponentFactoryProvider)
+          .put(DiagnosisActivity.class, diagnosisActivitySubcomponentFactoryProvider)
+          .put(SwitchModeActivity.class, switchModeActivitySubcomponentFactoryProvider)
+          .put(WifiTestActivity.class, wifiTestActivitySubcomponentFactoryProvider)
+          .put(
               WifiTestHistoryActivity.class,
               wifiTestHistoryActivitySubcomponentFactoryProvider)
-          .c(DialTestMainActivity.class, dialTestMainActivitySubcomponentFactoryProvider)
-          .c(DialTestConfigActivity.class, dialTestConfigActivitySubcomponentFactoryProvider)
-          .c(
+          .put(DialTestMainActivity.class, dialTestMainActivitySubcomponentFactoryProvider)
+          .put(DialTestConfigActivity.class, dialTestConfigActivitySubcomponentFactoryProvider)
+          .put(
               DialTestLocationActivity.class,
               dialTestLocationActivitySubcomponentFactoryProvider)
-          .c(DialTestingActivity.class, dialTestingActivitySubcomponentFactoryProvider)
-          .c(
+          .put(DialTestingActivity.class, dialTestingActivitySubcomponentFactoryProvider)
+          .put(
               DialTestUrlConfigActivity.class,
               dialTestUrlConfigActivitySubcomponentFactoryProvider)
-          .c(
+          .put(
               WifiTestSecurityFragment.class,
               wifiTestSecurityFragmentSubcomponentFactoryProvider)
-          .c(
+          .put(
               WifiTestCoverageFragment.class,
               wifiTestCoverageFragmentSubcomponentFactoryProvider)
-          .c(
+          .put(
               WifiTestBusinessFragment.class,
               wifiTestBusinessFragmentSubcomponentFactoryProvider)
-          .a();
+          .build();
     }
   }
 
@@ -729,7 +729,7 @@ public final class DaggerAppComponent {
      */
     private WifiTestActivity injectWifiTestActivity(WifiTestActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -757,7 +757,7 @@ public final class DaggerAppComponent {
 
     private WifiTestHistoryActivity injectWifiTestHistoryActivity(WifiTestHistoryActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -785,7 +785,7 @@ public final class DaggerAppComponent {
 
     private DialTestMainActivity injectDialTestMainActivity(DialTestMainActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -813,7 +813,7 @@ public final class DaggerAppComponent {
 
     private DialTestConfigActivity injectDialTestConfigActivity(DialTestConfigActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -843,7 +843,7 @@ public final class DaggerAppComponent {
     private DialTestLocationActivity injectDialTestLocationActivity(
         DialTestLocationActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -870,7 +870,7 @@ public final class DaggerAppComponent {
 
     private DialTestingActivity injectDialTestingActivity(DialTestingActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -900,7 +900,7 @@ public final class DaggerAppComponent {
     private DialTestUrlConfigActivity injectDialTestUrlConfigActivity(
         DialTestUrlConfigActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -932,7 +932,7 @@ public final class DaggerAppComponent {
       // BaseActivity_MembersInjector, but they receive the same viewModelFactoryProvider as the
       // activities.
       BaseFragment_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -961,7 +961,7 @@ public final class DaggerAppComponent {
     private WifiTestCoverageFragment injectWifiTestCoverageFragment(
         WifiTestCoverageFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -990,7 +990,7 @@ public final class DaggerAppComponent {
     private WifiTestBusinessFragment injectWifiTestBusinessFragment(
         WifiTestBusinessFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1017,7 +1017,7 @@ public final class DaggerAppComponent {
 
     private ScanWifiListActivity injectScanWifiListActivity(ScanWifiListActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1044,7 +1044,7 @@ public final class DaggerAppComponent {
 
     private SwitchActivity injectSwitchActivity(SwitchActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1071,7 +1071,7 @@ public final class DaggerAppComponent {
 
     private DiagnosisActivity injectDiagnosisActivity(DiagnosisActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1098,7 +1098,7 @@ public final class DaggerAppComponent {
 
     private SwitchModeActivity injectSwitchModeActivity(SwitchModeActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, im2.a(appComponentImpl.viewModelFactoryProvider));
+          instance, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
       return instance;
     }
   }

@@ -17,7 +17,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 圆形动画进度圈
@@ -324,7 +324,7 @@ public class CircleProcess extends View {
         // mid-animation runs on to the new total.
         targetValue += value;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(progress, targetValue);
-        Logger2.i("TAG").e("start Value: %s   end vlue: %s", progress, progress + value);
+        Timber.tag("TAG").e("start Value: %s   end vlue: %s", progress, progress + value);
         valueAnimator.removeAllUpdateListeners();
         valueAnimator.addUpdateListener(animation -> {
             progress = (int) animation.getAnimatedValue();

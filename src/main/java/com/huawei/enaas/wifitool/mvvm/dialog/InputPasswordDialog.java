@@ -20,9 +20,9 @@ import com.huawei.enaas.wifitool.R;
 
 import kotlin.text.Regex;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog for a user name and password. In REGISTER mode it applies length and character rules and
@@ -264,7 +264,7 @@ public final class InputPasswordDialog extends Dialog {
             ((TextView) findViewById(R.id.pwd_len_check)).setTextColor(passColor);
         }
         // '?' and spaces are rejected here, in addition to the range excluded by regChinese.
-        boolean z4 = regChinese.matches(pwd) && !StringExtensions.contains(pwd, "?", false, 2, null) && !StringExtensions.contains(pwd, " ", false, 2, null);
+        boolean z4 = regChinese.matches(pwd) && !StringsKt.contains(pwd, "?", false) && !StringsKt.contains(pwd, " ", false);
         if (z4) {
             ((TextView) findViewById(R.id.pwd_sp_check1)).setTextColor(passColor);
         } else {

@@ -1,7 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.dialog;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Modes of the password input dialog.
@@ -16,9 +16,9 @@ public enum PwdType {
     /**
      * Built once from values(), so getEntries() does not copy the array on each call.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -21,13 +21,13 @@ import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONException;
 
-import unnamed.HttpBody;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.Logger2;
-import unnamed.MediaType;
-import unnamed.UrlUtil;
+import okhttp3.RequestBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import timber.log.Timber;
+import okhttp3.MediaType;
+import okhttp3.HttpUrl;
 
 /**
  * http连接工具类
@@ -78,7 +78,7 @@ public final class HttpSendUtil {
     /**
      * HTTP客户端实例
      */
-    private static HttpClient mOkHttpClient;
+    private static OkHttpClient mOkHttpClient;
 
     public static boolean sendFinish = true;
 
@@ -100,7 +100,7 @@ public final class HttpSendUtil {
      * @param type
      *            type
      */
-    public static void createHeader(HttpRequest.Builder requestBuilder, String type) {
+    public static void createHeader(Request.Builder requestBuilder, String type) {
         String sessionId = SingleApplication.INSTANCE.getDeviceWebSessionId();
         String token = SingleApplication.INSTANCE.getDeviceToken();
         // SessionID is whatever setSession last stored.
@@ -128,7 +128,7 @@ public final class HttpSendUtil {
      *            type
      * @return Request
      */
-    public static HttpRequest getRequest(HttpRequest.Builder requestBuilder, String type) {
+    public static Request getRequest(Request.Builder requestBuilder, String type) {
         // 创建Request
         createHeader(requestBuilder, type);
         return requestBuilder.build();
@@ -142,13 +142,13 @@ public final class HttpSendUtil {
      * @param request
      *            request
      */
-    public static void sendRequest(HttpCallback callback, HttpRequest request) {
+    public static void sendRequest(HttpCallback callback, Request request) {
         // Uses whichever auth mode was last set, either by simpleGet or by the initial CA_AUTH
         // default.
         initClient(isCaAuth);
         try {
             // 执行Request
-            HttpResponse response = mOkHttpClient.newCall(request).execute();
+            Response response = mOkHttpClient.newCall(request).execute();
             // The session is stored before the body is read, so the next request's Cookie header
             // carries the new SessionID.
             setSession(response);
@@ -176,7 +176,7 @@ public final class HttpSendUtil {
      * @param response
      *            response
      */
-    private static void setSession(HttpResponse response) {
+    private static void setSession(Response response) {
         String headerStr = response.headers().get("Set-Cookie");
         if (StringUtil.isEmpty(headerStr)) {
             return;
@@ -229,17 +229,17 @@ public final class HttpSendUtil {
      *            type
      */
     public static void get(String url, final HttpCallback callback, String type) {
-        Logger2.tag(TAG).debug("sendRequest : %s", url);
+        Timber.tag(TAG).d("sendRequest : %s", url);
         if (StringUtil.isEmpty(url)) {
             return;
         }
         // An empty or unparsable URL returns silently, and the callback is never invoked.
-        if (UrlUtil.parse(url) == null) {
+        if (HttpUrl.parse(url) == null) {
             return;
         }
         // Callbacks run on this new background thread, not on the caller's thread.
         new Thread(() -> {
-            sendRequest(callback, getRequest(new HttpRequest.Builder().get().tag(null).url(url), type));
+            sendRequest(callback, getRequest(new Request.Builder().get().tag(null).url(url), type));
         }).start();
     }
 
@@ -265,7 +265,7 @@ public final class HttpSendUtil {
         // the last mode, and sendRequest reuses it.
         if (mOkHttpClient == null || authType != isCaAuth) {
             isCaAuth = authType;
-            HttpClient.Builder builder = new HttpClient.Builder();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(TIMEOUT, TimeUnit.SECONDS);
             builder.readTimeout(TIMEOUT, TimeUnit.SECONDS);// 设置读取超时时间
             builder.writeTimeout(TIMEOUT, TimeUnit.SECONDS);// 设置写的超时时间
@@ -302,19 +302,19 @@ public final class HttpSendUtil {
      *            type
      */
     public static void post(String url, String json, HttpCallback callback, String type) {
-        Logger2.tag(TAG).debug("sendRequest : %s", url);
+        Timber.tag(TAG).d("sendRequest : %s", url);
         if (StringUtil.isEmpty(url)) {
             return;
         }
-        if (UrlUtil.parse(url) == null) {
+        if (HttpUrl.parse(url) == null) {
             return;
         }
         new Thread(() -> {
             // The body is always tagged as JSON. The Content-Type header from createHeader may
             // still differ when type is not "json".
-            HttpBody requestBody = HttpBody.create(MEDIA_TYPE_JSON, json);
+            RequestBody requestBody = RequestBody.create(MEDIA_TYPE_JSON, json);
             sendRequest(callback,
-                    getRequest(new HttpRequest.Builder().post(requestBody).tag(null).url(url), type));
+                    getRequest(new Request.Builder().post(requestBody).tag(null).url(url), type));
         }).start();
     }
 
@@ -345,17 +345,17 @@ public final class HttpSendUtil {
      */
     public static String simpleGet(String url, Boolean authType) {
         initClient(authType);
-        HttpRequest request = getRequest(new HttpRequest.Builder().get().tag(null).url(url), "json");
+        Request request = getRequest(new Request.Builder().get().tag(null).url(url), "json");
         Callable<String> callable = () -> {
             String result = "";
             try {
-                HttpResponse response = mOkHttpClient.newCall(request).execute();
+                Response response = mOkHttpClient.newCall(request).execute();
                 result = decodeRes(response.body() == null ? "" : response.body().string());
             } catch (SSLException e) {
                 // "ssl error" lets callers tell TLS failures apart from other I/O failures, which
                 // return "".
                 result = "ssl error";
-                Logger2.debug("SSL exception in Simple get");
+                Timber.d("SSL exception in Simple get");
             } catch (IOException e) {
                 // 其他IO异常返回空字符串
             }
@@ -384,7 +384,7 @@ public final class HttpSendUtil {
         try {
             Thread.sleep(time);
         } catch (InterruptedException e) {
-            Logger2.tag(TAG).debug("httpsendutil sleep error!");
+            Timber.tag(TAG).d("httpsendutil sleep error!");
         }
     }
 }

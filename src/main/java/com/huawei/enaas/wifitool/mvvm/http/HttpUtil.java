@@ -16,7 +16,7 @@ import com.huawei.enaas.wifitool.mvvm.dialog.PwdType;
 import com.huawei.enaas.wifitool.mvvm.util.switchcloud.SingleApplication;
 import com.huawei.enaas.wifitool.mvvm.util.switchcloud.WifiNameUtil;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public class HttpUtil {
     private static final String TAG = "TAG";
@@ -140,7 +140,7 @@ public class HttpUtil {
      */
     private boolean checkCanLogin() {
         if (this.failCount >= FAIL_COUNT_LIMIT) {
-            Logger2.tag(TAG).d("login error count: %s", this.failCount);
+            Timber.tag(TAG).d("login error count: %s", this.failCount);
             this.mContext.runOnUiThread(() -> Toast.makeText(this.mContext, this.mContext.getString(R.string.wifitool_diagonsis_too_many_error_pwds),
                     Toast.LENGTH_LONG).show());
             this.mContext.finish();
@@ -212,14 +212,14 @@ public class HttpUtil {
                 break;
             }
             if (!StringUtil.isEmpty(res) && res.contains(USERNAME_STR)) {
-                Logger2.d("get correct device ip %s ", ip);
+                Timber.d("get correct device ip %s ", ip);
                 apBean.setCaPass(true);
                 apBean.setLoginMode(res.contains(CONFIRM_STR) ? "register" : "login");
                 apBean.setIp(ip);
                 break;
             } else {
-                Logger2.d("check device ip %s ", ip);
-                Logger2.d("get result from ip: %s ", res);
+                Timber.d("check device ip %s ", ip);
+                Timber.d("get result from ip: %s ", res);
             }
         }
         return apBean;
@@ -260,7 +260,7 @@ public class HttpUtil {
 
             @Override
             public void onResponse(int code, String result) {
-                Logger2.tag(TAG).d("login result: %s", result);
+                Timber.tag(TAG).d("login result: %s", result);
 
                 // "0" is success. 101a, 1012, 2, 3 and 5 end the session with a dialog. 1008 is a
                 // wrong password and asks again. Anything else is reported as an error.
@@ -517,7 +517,7 @@ public class HttpUtil {
         } else {
             errorMessage.append(":0");
         }
-        Logger2.tag(TAG).d("log error: %s", errorMessage.toString());
+        Timber.tag(TAG).d("log error: %s", errorMessage.toString());
     }
 
     /**
@@ -570,7 +570,7 @@ public class HttpUtil {
         HttpSendUtil.post(regUrl, regReq, new HttpCallback() {
             @Override
             public void onError(int code, Exception ex) {
-                Logger2.tag(TAG).d("register error with code: %s", code);
+                Timber.tag(TAG).d("register error with code: %s", code);
                 callback.processException();
             }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 地址管理
@@ -86,7 +86,7 @@ public class AddressManager {
                 address = list.get(0);
             }
         } catch (IOException exception) {
-            Logger2.log("getAddress with IOException");
+            Timber.i("getAddress with IOException");
         }
         return address;
     }

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.model.LocationData;
 
-import unnamed.PermissionChecker;
-import unnamed.Logger2;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * 通过GPS或者网络粗略定位获取地址
@@ -53,8 +53,8 @@ public class GpsOrNetworkLocationService implements LocationService {
      * @return 条件不满足并已回调失败时返回true
      */
     private boolean checkPermission() {
-        if (PermissionChecker.check(mContext, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED && PermissionChecker.check(mContext,
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(mContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             ConnectivityManager mConnectivityManager = (ConnectivityManager) mContext
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -112,7 +112,7 @@ public class GpsOrNetworkLocationService implements LocationService {
 
             Location location = getLocation();
             if (location == null) {
-                Logger2.log("location is null.");
+                Timber.i("location is null.");
                 locationCallback.onLocationFail();
                 return;
             }
@@ -137,7 +137,7 @@ public class GpsOrNetworkLocationService implements LocationService {
         }
 
         if (checkPermission()) {
-            Logger2.log("Location permission is true");
+            Timber.i("Location permission is true");
             return;
         }
         // Clears fixes from an earlier run so getLocation cannot return them.
@@ -158,7 +158,7 @@ public class GpsOrNetworkLocationService implements LocationService {
         }
         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
-        Logger2.log("locationManager is done");
+        Timber.i("locationManager is done");
 
         // The timeout goes to the main looper, so it still fires while this thread sits in loop().
         new Handler(Looper.getMainLooper()).postDelayed(this::stopAndHandleLocation, LOCATION_TIMEOUT);
@@ -173,7 +173,7 @@ public class GpsOrNetworkLocationService implements LocationService {
         @Override
         public void onLocationChanged(Location location) {
             String provider = location.getProvider();
-            Logger2.debug("LocationChanged Provider: " + provider + "  Location: " + location);
+            Timber.d("LocationChanged Provider: " + provider + "  Location: " + location);
 
             // Only network and GPS fixes count, and the first one ends the whole run.
             if (provider.equals(LocationManager.NETWORK_PROVIDER)) {
@@ -188,17 +188,17 @@ public class GpsOrNetworkLocationService implements LocationService {
 
         @Override
         public void onProviderDisabled(String provider) {
-            Logger2.debug("onProviderDisabled Provider %s", provider);
+            Timber.d("onProviderDisabled Provider %s", provider);
         }
 
         @Override
         public void onProviderEnabled(String provider) {
-            Logger2.debug("onProviderEnabled Provider %s", provider);
+            Timber.d("onProviderEnabled Provider %s", provider);
         }
 
         @Override
         public void onStatusChanged(String provider, int status, Bundle extras) {
-            Logger2.debug("onStatusChanged Provider" + provider + "  Status" + status);
+            Timber.d("onStatusChanged Provider" + provider + "  Status" + status);
         }
 
     }

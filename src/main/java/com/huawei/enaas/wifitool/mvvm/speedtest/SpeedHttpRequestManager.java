@@ -21,14 +21,14 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ConnectionPool;
-import unnamed.HttpClient;
-import unnamed.Call;
-import unnamed.Logger2;
-import unnamed.Response;
-import unnamed.RequestBody;
-import unnamed.Request;
-import unnamed.MediaType;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
+import timber.log.Timber;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.MediaType;
 
 /**
  * http请求
@@ -51,7 +51,7 @@ public class SpeedHttpRequestManager {
     /**
      * 请求客户端
      */
-    private final HttpClient mOkHttpClient;
+    private final OkHttpClient mOkHttpClient;
 
     private final Handler okHttpHandler;
 
@@ -75,7 +75,7 @@ public class SpeedHttpRequestManager {
      * RequestManager
      */
     public SpeedHttpRequestManager(Context context) {
-        HttpClient.Builder builder = new HttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 10 second read, write and connect timeouts. The pool keeps at most 5 idle connections,
         // each for 1 second.
         mOkHttpClient = builder.
@@ -116,9 +116,9 @@ public class SpeedHttpRequestManager {
             param = InputStreamReaderUtils.readBoundedString(inputStream,
                     ONE_THOUSAND_AND_TWENTY_FOUR * ONE_THOUSAND_AND_TWENTY_FOUR * TEN);
         } catch (IOException exception) {
-            Logger2.log("convertStreamToString IOException");
+            Timber.i("convertStreamToString IOException");
         } catch (OutOfMemoryError error) {
-            Logger2.log("convertStreamToString OutOfMemoryError");
+            Timber.i("convertStreamToString OutOfMemoryError");
         } finally {
             closeStream(inputStream);
         }
@@ -130,7 +130,7 @@ public class SpeedHttpRequestManager {
             try {
                 closeable.close();
             } catch (IOException exception) {
-                Logger2.log("closeStream with IOException");
+                Timber.i("closeStream with IOException");
             }
         }
     }
@@ -168,14 +168,14 @@ public class SpeedHttpRequestManager {
                 });
                 response.body().close();
             } else {
-                Logger2.log("callback.onFail(Constants.NET_ERROR_RESULT)");
+                Timber.i("callback.onFail(Constants.NET_ERROR_RESULT)");
                 sendPostRequest(callback);
             }
         } catch (IOException exception) {
-            Logger2.log("getRequest IOException");
+            Timber.i("getRequest IOException");
             sendPostRequest(callback);
         } catch (OutOfMemoryError error) {
-            Logger2.log("getRequest OutOfMemoryError");
+            Timber.i("getRequest OutOfMemoryError");
             sendPostRequest(callback);
         }
         synchronized (SpeedHttpRequestManager.class) {
@@ -204,7 +204,7 @@ public class SpeedHttpRequestManager {
                 }
                 json = jsonObject.toString();
             } catch (JSONException exception) {
-                Logger2.log("postRequest JSONException");
+                Timber.i("postRequest JSONException");
             }
         }
         RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, json);
@@ -230,7 +230,7 @@ public class SpeedHttpRequestManager {
                 sendPostRequest(callback);
             }
         } catch (IOException exception) {
-            Logger2.log("postRequest IOException");
+            Timber.i("postRequest IOException");
             sendPostRequest(callback);
         }
         synchronized (SpeedHttpRequestManager.class) {

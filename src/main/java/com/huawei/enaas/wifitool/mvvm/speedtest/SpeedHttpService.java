@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public class SpeedHttpService {
     public static final int THREAD_COUNT = 4;
@@ -144,7 +144,7 @@ public class SpeedHttpService {
     }
 
     private void fileDownLoadThread(Context context, String address) {
-        Logger2.f("fileDownLoadThread");
+        Timber.i("fileDownLoadThread");
         // The random suffix is drawn once per thread, so each thread repeats the same URL.
         // Requests run back to back until a stop flag is set. Their results are ignored, because
         // speed comes only from the byte counters.
@@ -462,7 +462,7 @@ public class SpeedHttpService {
      * the threads exit at once until pingDelay has run.
      */
     public void fileDownload(Context context, String url, DashboardView velocimeter, Handler handler, String tag) {
-        Logger2.f("Start file download");
+        Timber.i("Start file download");
         isDoStopCheck = false;
         isDownStop = false;
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -472,9 +472,9 @@ public class SpeedHttpService {
         for (int i = 0; i < THREAD_COUNT; i++) {
             fileDownLoadThread(context, address);
         }
-        Logger2.f("file download-createDownTask");
+        Timber.i("file download-createDownTask");
         createDownTask(context, velocimeter, handler, tag);
-        Logger2.f("file download-createDownTask over");
+        Timber.i("file download-createDownTask over");
     }
 
     public void fileUpload(Context context, String urlString, DashboardView velocimeter, Handler handler, String tag) {

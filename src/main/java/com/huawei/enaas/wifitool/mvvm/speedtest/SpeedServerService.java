@@ -22,7 +22,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Singleton that downloads the speed-test server list and picks one server by distance or by
@@ -65,7 +65,7 @@ public final class SpeedServerService {
             }
             return sb.toString();
         } catch (IOException e) {
-            Logger2.info("readStream with IOException");
+            Timber.i("readStream with IOException");
         }
         return sb.toString();
     }
@@ -98,7 +98,7 @@ public final class SpeedServerService {
             ServerModel server = serverModelList.get(i);
             long delay = service.pingDelay(server.getUrl(), "other");
             server.setDelay(delay);
-            Logger2.debug("Server sponsor: " + server.getSponsor() + ", delay: " + delay);
+            Timber.d("Server sponsor: " + server.getSponsor() + ", delay: " + delay);
             // A delay of zero or less counts as a failed ping and is never picked. Ties keep the
             // earlier server because the comparison is strict.
             if (delay > 0 && delay < min) {
@@ -121,7 +121,7 @@ public final class SpeedServerService {
         // The chunks are built from this copy, not from the caller's list.
         copyOfServerList.addAll(list);
         List<List<ServerModel>> dividedList = CollectionUtil.getDividedList(copyOfServerList, 2);
-        Logger2.debug("Total: " + copyOfServerList.size() + ", Divided size: " + dividedList.size());
+        Timber.d("Total: " + copyOfServerList.size() + ", Divided size: " + dividedList.size());
         // One count per chunk. The finally below counts down even if a ping throws, so await
         // always ends once every thread has finished.
         CountDownLatch countDownLatch = new CountDownLatch(dividedList.size());
@@ -143,7 +143,7 @@ public final class SpeedServerService {
         try {
             countDownLatch.await();
         } catch (InterruptedException e) {
-            Logger2.info("getServer Interrupted");
+            Timber.i("getServer Interrupted");
         }
         return atomicReference.get();
     }
@@ -164,7 +164,7 @@ public final class SpeedServerService {
             connection.setReadTimeout(READ_TIME_OUT);
             int statusCode = connection.getResponseCode();
             if (statusCode != SUCCESS_STATUS_CODE) {
-                Logger2.debug("statusCode: %s", statusCode);
+                Timber.d("statusCode: %s", statusCode);
                 return speedHelperUtil.getServerModelInfo("");
             }
             try (BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
@@ -174,7 +174,7 @@ public final class SpeedServerService {
                 connection.disconnect();
             }
         } catch (IOException e) {
-            Logger2.info("get server error");
+            Timber.i("get server error");
             return speedHelperUtil.getServerModelInfo("");
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CyclicBarrier;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * Singleton that locates the device and downloads the server list in parallel, then recommends a
@@ -54,14 +54,14 @@ public class SpeedTaskManager {
             String province = locationData.getProvince();
             String address = locationData.getAddress();
             if (StringUtil.isEmpty(address) || StringUtil.isEmpty(province) || StringUtil.isEmpty(country)) {
-                Logger2.info("Gps LocationData");
+                Timber.i("Gps LocationData");
                 Address addressObj = AddressManager.getInstance()
                     .getAddress(ctx, locationData.getLatitude(), locationData.getLongitude());
                 currentAddress = addressObj != null
                     ? AddressManager.getInstance().getAddressLine(addressObj)
                     : ctx.getString(R.string.wifitool_speedtest_unknown_loaction);
             } else {
-                Logger2.info("Map LocationData");
+                Timber.i("Map LocationData");
                 String[] addresses = address.split(province);
                 StringBuilder strAddress = new StringBuilder();
                 if (addresses.length > 1) {
@@ -73,7 +73,7 @@ public class SpeedTaskManager {
                 currentAddress = address;
             }
             callback.onRefresh(currentAddress);
-            Logger2.info(
+            Timber.i(
                 " latitude: " + currentLatitude + " longitude: " + currentLongitude + " address: " + currentAddress);
         }).start();
     }
@@ -116,7 +116,7 @@ public class SpeedTaskManager {
 
         @Override
         public void run() {
-            Logger2.info("CyclicBarrier Action: Start to recommend speed server.");
+            Timber.i("CyclicBarrier Action: Start to recommend speed server.");
             // Coordinates of exactly 0,0 mean no location was received, and clear() resets to that
             // state. Distance sorting is then skipped and the downloaded order is kept.
             if (currentLatitude != 0.0 || currentLongitude != 0.0) {
@@ -125,7 +125,7 @@ public class SpeedTaskManager {
             }
             currentServer = SpeedServerService.getInstance().getMinDelayServerByThread(serverList);
             if (currentServer == null) {
-                Logger2.info("currentServer is null.");
+                Timber.i("currentServer is null.");
                 // If every ping failed, the first server is used, which is the nearest one when
                 // sorting ran.
                 currentServer = CollectionUtil.isEmpty(serverList) ? null : serverList.get(0);
@@ -140,7 +140,7 @@ public class SpeedTaskManager {
      */
     private void getLocationInfo(RefreshAvCallback callback) {
         ThreadPoolManager.getInstance().addTask(() -> {
-            Logger2.info("CyclicBarrier task one: start to GPS locate.");
+            Timber.i("CyclicBarrier task one: start to GPS locate.");
             try {
                 locationService.startLocation(new LocationService.LocationCallback() {
                     @Override
@@ -157,7 +157,7 @@ public class SpeedTaskManager {
                 try {
                     cyclicBarrier.await();
                 } catch (BrokenBarrierException | InterruptedException e) {
-                    Logger2.info("getLocationInfo with some Exception");
+                    Timber.i("getLocationInfo with some Exception");
                 }
             }
         });
@@ -169,14 +169,14 @@ public class SpeedTaskManager {
      */
     private void getSpeedServerList() {
         ThreadPoolManager.getInstance().addTask(() -> {
-            Logger2.info("CyclicBarrier task two: start to query speed server.");
+            Timber.i("CyclicBarrier task two: start to query speed server.");
             try {
                 serverList = SpeedServerService.getInstance().getSpeedServiceInfo();
             } finally {
                 try {
                     cyclicBarrier.await();
                 } catch (BrokenBarrierException | InterruptedException e) {
-                    Logger2.info("getSpeedServerList with some Exception");
+                    Timber.i("getSpeedServerList with some Exception");
                 }
             }
         });

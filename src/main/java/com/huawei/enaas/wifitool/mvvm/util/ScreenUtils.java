@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 /**
  * 截屏工具类
@@ -64,7 +64,7 @@ public final class ScreenUtils {
             fos.flush();
             return filePaths;
         } catch (IOException e) {
-            Logger.f((TAG + "ShotView with IOException"));
+            Timber.i((TAG + "ShotView with IOException"));
             return filePaths;
         }
     }

@@ -13,8 +13,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger;
-import unnamed.TypeHolder;
+import timber.log.Timber;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 页面辅助工具类
@@ -74,17 +74,17 @@ public final class SpeedHelperUtil {
      * @return 前台服务服务集合
      */
     public List<ServerModel> getServerModelInfo(String resultrJson) {
-        Logger.d("getServerModelInfo:" + resultrJson);
+        Timber.d("getServerModelInfo:" + resultrJson);
         // The trailing {} creates an anonymous subclass, and its generic superclass keeps
         // List<SpeedTestModel> at runtime despite erasure.
-        Type type = new TypeHolder<List<SpeedTestModel>>() {
+        Type type = new TypeToken<List<SpeedTestModel>>() {
         }.getType();
         List<ServerModel> servers = new ArrayList<>();
         List<SpeedTestModel> list = JsonUtil.jsonToList(resultrJson, type);
         // Null or empty parse results fall back to a single built-in server with the default
         // coordinates from WifiToolConstant, so the returned list is never empty.
         if (list == null || list.isEmpty()) {
-            Logger.f("Speed server is empty.");
+            Timber.i("Speed server is empty.");
             ServerModel serverModel = new ServerModel();
             serverModel.setName("China Telecom JiangSu 5G");
             serverModel.setHost("5gnanjing.speedtest.jsinfo.net.prod.hosts.ooklaserver.net:8080");

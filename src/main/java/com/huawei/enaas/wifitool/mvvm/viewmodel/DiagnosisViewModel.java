@@ -3,7 +3,7 @@ package com.huawei.enaas.wifitool.mvvm.viewmodel;
 import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display strings for the diagnosis screen, one observable field per item. The icons are held as
@@ -47,7 +47,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
      * it. To change only the shown text, call set on the object returned by getMode.
      */
     public final void setMode(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.mode = observableItemField;
     }
 
@@ -56,7 +56,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setVersion(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.version = observableItemField;
     }
 
@@ -65,7 +65,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setDelayInfo(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.delayInfo = observableItemField;
     }
 
@@ -74,7 +74,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setPingInfo(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.pingInfo = observableItemField;
     }
 
@@ -83,7 +83,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setDelayIcon(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.delayIcon = observableItemField;
     }
 
@@ -92,7 +92,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setCableIcon(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.cableIcon = observableItemField;
     }
 
@@ -101,7 +101,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setModeIcon(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.modeIcon = observableItemField;
     }
 
@@ -110,7 +110,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setVersionIcon(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.versionIcon = observableItemField;
     }
 
@@ -119,7 +119,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setProgressText(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.progressText = observableItemField;
     }
 
@@ -128,7 +128,7 @@ public final class DiagnosisViewModel extends BaseViewModel {
     }
 
     public final void setCableInfo(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.cableInfo = observableItemField;
     }
 }

@@ -1,11 +1,11 @@
 package com.huawei.enaas.wifitool.mvvm.viewmodel;
 
-import unnamed.m13;
+import dagger.internal.Factory;
 
 /**
  * get builds a new DiagnosisViewModel on every call. create always returns the one shared factory.
  */
-public final class DiagnosisViewModel_Factory implements m13 {
+public final class DiagnosisViewModel_Factory implements Factory {
 
     @Override
     public DiagnosisViewModel get() {

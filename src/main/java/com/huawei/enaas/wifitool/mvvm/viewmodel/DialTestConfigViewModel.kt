@@ -14,7 +14,7 @@ import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestConfig
 import com.huawei.enaas.wifitool.mvvm.data.repository.DialTestRepository
 import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService
 import io.reactivex.rxjava3.core.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 class DialTestConfigViewModel(private val apiService: ApiService, private val repository: DialTestRepository) :
     BaseViewModel() {
@@ -63,7 +63,7 @@ class DialTestConfigViewModel(private val apiService: ApiService, private val re
         return repository.insertProject(dialTestProject)
             .async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -71,7 +71,7 @@ class DialTestConfigViewModel(private val apiService: ApiService, private val re
         return repository.isProjectExist(dialTestProject)
             .async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

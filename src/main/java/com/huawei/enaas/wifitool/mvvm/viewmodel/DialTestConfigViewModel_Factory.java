@@ -3,24 +3,24 @@ package com.huawei.enaas.wifitool.mvvm.viewmodel;
 import com.huawei.enaas.wifitool.mvvm.data.repository.DialTestRepository;
 import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Keeps providers rather than built objects. Each get pulls a fresh value from both providers and
  * builds a new view model.
  */
-public final class DialTestConfigViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class DialTestConfigViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    private final e16 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public DialTestConfigViewModel_Factory(e16 apiServiceProvider, e16 repositoryProvider) {
+    public DialTestConfigViewModel_Factory(Provider apiServiceProvider, Provider repositoryProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DialTestConfigViewModel_Factory create(e16 apiServiceProvider, e16 repositoryProvider) {
+    public static DialTestConfigViewModel_Factory create(Provider apiServiceProvider, Provider repositoryProvider) {
         return new DialTestConfigViewModel_Factory(apiServiceProvider, repositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.viewmodel;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Dial test steps in run order: NONE, SIGNAL, PING, WEB, INTERNET, FREQUENCY, FINISH. The index is
@@ -52,11 +52,11 @@ public enum DialTestEntries {
         }
     };
 
-    private static final hv2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     private final int index;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return  $ENTRIES;
     }
 
@@ -73,6 +73,6 @@ public enum DialTestEntries {
     static {
         // Built once when the enum class loads, from the constants in declaration order.
         DialTestEntries[] $values = values();
-        $ENTRIES = iv2.a($values);
+        $ENTRIES = EnumEntriesKt.enumEntries($values);
     }
 }

@@ -18,10 +18,10 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.DialMonitorResult;
 
 import java.util.Arrays;
 
-import unnamed.ContextDrawables;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StringCompanionObject;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Row model for one dial test record. The title, score and metric fields are bound to a detail
@@ -197,7 +197,7 @@ public final class DialTestItemViewModel {
         private final void setFrequencyHighText(TextView view) {
             view.setTextColor(Color.parseColor("#EB171F"));
             view.setBackground(
-                    ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                    AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                             com.huawei.enaas.resource.R.drawable.severity_urgent_round));
         }
 
@@ -208,7 +208,7 @@ public final class DialTestItemViewModel {
         private final void setFrequencyLowText(TextView view) {
             view.setTextColor(Color.parseColor("#00A874"));
             view.setBackground(
-                    ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                    AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                             com.huawei.enaas.resource.R.drawable.dial_test_good));
         }
 
@@ -219,7 +219,7 @@ public final class DialTestItemViewModel {
         private final void setFrequencyMiddleText(TextView view) {
             view.setTextColor(Color.parseColor("#eeba18"));
             view.setBackground(
-                    ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                    AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                             com.huawei.enaas.resource.R.drawable.severity_alarm_round));
         }
 

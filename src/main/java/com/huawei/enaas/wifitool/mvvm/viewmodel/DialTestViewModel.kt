@@ -19,8 +19,8 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiInfoBean
 import com.huawei.enaas.wifitool.mvvm.data.repository.DialTestRepository
 import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService
 
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class DialTestViewModel(
         private val apiService: ApiService,
@@ -41,26 +41,26 @@ class DialTestViewModel(
     /**
      * 增加地点记录
      */
-    fun insertLocation(location: DialTestLocation): b37<Long> {
+    fun insertLocation(location: DialTestLocation): Single<Long> {
         // 通过 setter 重新写入地址
         location.testAddress = location.testAddress
         return repository.insertLocation(location)
                 .async()
-                .h {
-                    Logger2.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
     /**
      * 修改地点记录
      */
-    fun updateLocation(location: DialTestLocation): b37<Unit> {
+    fun updateLocation(location: DialTestLocation): Single<Unit> {
         // 通过 setter 重新写入地址
         location.testAddress = location.testAddress
         return repository.updateLocation(location)
                 .async()
-                .h {
-                    Logger2.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
@@ -69,8 +69,8 @@ class DialTestViewModel(
      */
     fun deleteLocation(location: List<DialTestLocation>) = repository.deleteLocation(location)
             .async()
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
 
     /**
@@ -78,7 +78,7 @@ class DialTestViewModel(
      */
     fun getLocationList(wifiId: Long) = repository.getLocationList(wifiId)
             .async()
-            .j {
+            .doOnSuccess {
                 it.forEach { location ->
                     val address = location.testAddress
                     if (address.isNotEmpty()) {
@@ -87,33 +87,33 @@ class DialTestViewModel(
                         location.testAddress = address
                     }
                 }
-            }.h {
-                Logger2.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
 
     /**
      * 上传拨测测试数据
      */
-    fun uploadDialData(uploadData: DialTestUploadData): b37<DialTestUploadResponse> {
+    fun uploadDialData(uploadData: DialTestUploadData): Single<DialTestUploadResponse> {
         // The upload body is the JSON form of the whole upload data.
         val data = Gson().toJson(uploadData)
         return apiService.uploadDialData(data.toOkhttpRequestBody())
                 .async()
-                .h {
-                    Logger2.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
     /**
      * 上传数据库
      */
-    fun insertDialTestResult(result: DialTestResult): b37<Long> {
+    fun insertDialTestResult(result: DialTestResult): Single<Long> {
         // 通过 setter 重新写入 BSSID
         result.bssid = result.bssid
         return repository.insertDialTestResult(result)
                 .async()
-                .h {
-                    Logger2.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
@@ -122,8 +122,8 @@ class DialTestViewModel(
      */
     fun getResultCount(locationId: Long) = repository.getResultCount(locationId)
             .async()
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
 
     /**

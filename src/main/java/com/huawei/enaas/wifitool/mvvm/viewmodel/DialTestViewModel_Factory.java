@@ -3,20 +3,20 @@ package com.huawei.enaas.wifitool.mvvm.viewmodel;
 import com.huawei.enaas.wifitool.mvvm.data.repository.DialTestRepository;
 import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DialTestViewModel from two providers. Each get() resolves both providers again and
  * returns a new instance.
  */
 public final class DialTestViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  private final AndroidInjectorFactoryProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public DialTestViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider,
-      AndroidInjectorFactoryProvider repositoryProvider) {
+  public DialTestViewModel_Factory(Provider apiServiceProvider,
+      Provider repositoryProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class DialTestViewModel_Factory implements Factory {
     return newInstance((ApiService) apiServiceProvider.get(), (DialTestRepository) repositoryProvider.get());
   }
 
-  public static DialTestViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider,
-      AndroidInjectorFactoryProvider repositoryProvider) {
+  public static DialTestViewModel_Factory create(Provider apiServiceProvider,
+      Provider repositoryProvider) {
     return new DialTestViewModel_Factory(apiServiceProvider, repositoryProvider);
   }
 

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.wifitool.mvvm.bean.dialtest.LocationItemBean;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a location entry. name and count are copied from the bean once, so later changes

@@ -10,9 +10,9 @@ import com.huawei.enaas.wifitool.mvvm.bean.dialtest.LocationItemBean;
 
 import java.util.Arrays;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Item model for the location drop-down. name is copied from the bean once, at construction.

@@ -5,7 +5,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanWifiListViewModel extends BaseViewModel {
     private ObservableItemField<String> scanTitle = new ObservableItemField();

@@ -1,6 +1,6 @@
 package com.huawei.enaas.wifitool.mvvm.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ScanWifiListViewModel_Factory implements Factory {
 

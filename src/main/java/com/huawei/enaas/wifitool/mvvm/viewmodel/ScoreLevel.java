@@ -1,7 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.viewmodel;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Levels are declared from worst to best. Only HIGH hides the tip in getWifiTestVisible.
@@ -12,9 +12,9 @@ public enum ScoreLevel {
     MIDDLE,
     HIGH;
     
-    private static final EnumEntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

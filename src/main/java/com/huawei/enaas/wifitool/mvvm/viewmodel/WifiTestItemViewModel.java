@@ -14,8 +14,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.common.utils.AnimationUtil;
 import com.huawei.enaas.wifitool.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one Wi-Fi test item. The Companion helpers style the row's views from a status, a

@@ -1,8 +1,8 @@
 package com.huawei.enaas.wifitool.mvvm.viewmodel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * getNext walks the projects in declaration order, and DNS wraps back to NONE. A loop over getNext
@@ -63,13 +63,13 @@ public enum WifiTestProject {
         }
     };
 
-    private static final EnumEntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int index;
 
     public abstract WifiTestProject getNext();
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

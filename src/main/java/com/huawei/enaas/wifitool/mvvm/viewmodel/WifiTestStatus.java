@@ -1,7 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.viewmodel;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * NONE, STOP and LOADING come before the result levels. Those levels share names with ScoreLevel
@@ -16,9 +16,9 @@ public enum WifiTestStatus {
     MIDDLE,
     HIGH;
     
-    private static final EnumEntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

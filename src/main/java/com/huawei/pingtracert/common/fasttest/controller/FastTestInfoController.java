@@ -10,7 +10,7 @@ import com.huawei.pingtracert.common.util.GsonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 快速测试信息的控制器，控制存与取
@@ -84,7 +84,7 @@ public final class FastTestInfoController {
         // non-null and this picks that one.
         String aimInfoJson = tracertInfoListJson != null ? tracertInfoListJson : pingInfoListJson;
         List<FastTestInfo> fastTestInfoList = GsonUtil.parseJsonWithGson(aimInfoJson,
-                new TypeCapture<ArrayList<FastTestInfo>>() {
+                new TypeToken<ArrayList<FastTestInfo>>() {
                 }.getType());
         // When parsing gives null, an empty mutable list is returned so callers can add to it
         // without a check.

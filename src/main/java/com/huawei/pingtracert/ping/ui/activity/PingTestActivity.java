@@ -56,11 +56,11 @@ import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.BarData2;
-import unnamed.BarDataSet2;
-import unnamed.DimensionUtils;
-import unnamed.FontResources;
-import unnamed.ValueFormatter2;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.utils.Utils;
+import androidx.core.content.res.ResourcesCompat;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * ping test page
@@ -122,8 +122,8 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
     private boolean hasFastTestBarGone;
     private boolean isScrollable;
     private FastTestInfoController fastTestInfoController;
-    private BarDataSet2 barDataSet;
-    private BarData2 barData;
+    private BarDataSet barDataSet;
+    private BarData barData;
     private HorizontalBarChart barHor;
     private ConfirmDialog confirmExitDialog;
     private ConfirmDialog confirmStopDialog;
@@ -247,7 +247,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void chartDraw() {
-        barDataSet = new BarDataSet2(entries, "");
+        barDataSet = new BarDataSet(entries, "");
         Legend l = barHor.getLegend();
         l.setEnabled(false);
         l.setForm(Legend.LegendForm.NONE);
@@ -258,8 +258,8 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         barDataSet.setValueTextSize(LINE_DASH_WIDTH);
         barDataSet.setValueTextColor(Color.parseColor("#EB171F"));
         barDataSet.setValueTypeface(Typeface.DEFAULT_BOLD);
-        barData = new BarData2(barDataSet);
-        barData.setBarWidth(DimensionUtils.convertDpToPixel(BAR_WIDTH));
+        barData = new BarData(barDataSet);
+        barData.setBarWidth(Utils.convertDpToPixel(BAR_WIDTH));
         barHor.setData(barData);
         barHor.setPinchZoom(false);
         barHor.setDoubleTapToZoomEnabled(false);
@@ -281,7 +281,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         xAxis.setTextColor(Color.parseColor("#939393"));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.Q(1f);
-        xAxis.Y(new ValueFormatter2() {
+        xAxis.Y(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return String.format(Locale.ROOT, "%d", (int) value);
@@ -294,7 +294,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         axdLeft.S(Color.parseColor("#1A191919"));
         axdLeft.setTextColor(Color.parseColor("#939393"));
         axdLeft.m(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, DASHED_LINE_PHASE);
-        ValueFormatter2 formatter = xAxis.A();
+        ValueFormatter formatter = xAxis.A();
         // The marker reads the same resultList that the worker thread fills.
         PingResultMarkerView markerView = new PingResultMarkerView(this, formatter, resultList);
         markerView.setChartView(barHor);
@@ -303,7 +303,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void chartValueFormatter() {
-        barDataSet.setValueFormatter(new ValueFormatter2() {
+        barDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // bar values of failed pings encode the state as -(ordinal + 1)
@@ -543,7 +543,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         // handler was created with the activity on the main thread, so this restyle runs there
         // even when startInfo is called from the worker thread.
         handler.postDelayed(() -> {
-            btnStop.setBackground(FontResources
+            btnStop.setBackground(ResourcesCompat
                     .getDrawable(getResources(), R.drawable.blue_button_20_bg,
                             null));
             btnStop.setText(getResources().getString(R.string.ping_viewing_results));

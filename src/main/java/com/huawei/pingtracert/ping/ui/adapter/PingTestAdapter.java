@@ -15,8 +15,8 @@ import com.huawei.pingtracert.ping.model.enums.PingDataState;
 
 import java.util.List;
 
-import unnamed.ColorCompat;
-import unnamed.FontResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public class PingTestAdapter extends RecyclerView.Adapter<PingTestAdapter.ViewHolder> {
     private final List<PingData> resultList;
@@ -58,14 +58,14 @@ public class PingTestAdapter extends RecyclerView.Adapter<PingTestAdapter.ViewHo
 
         if (pingData.getState() == PingDataState.NORMAL) {
             holder.textState.setText(holder.itemView.getResources().getString(R.string.ping_success));
-            holder.textState.setTextColor(ColorCompat.getColor(context, R.color.ping_success));
-            holder.textState.setBackground(FontResources.getDrawable(
+            holder.textState.setTextColor(ContextCompat.getColor(context, R.color.ping_success));
+            holder.textState.setBackground(ResourcesCompat.getDrawable(
                     holder.itemView.getResources(), R.drawable.selector_ping_result_success, null)
             );
         } else {
             holder.textState.setText(holder.itemView.getResources().getString(R.string.ping_failed));
-            holder.textState.setTextColor(ColorCompat.getColor(context, R.color.ping_failed));
-            holder.textState.setBackground(FontResources.getDrawable(
+            holder.textState.setTextColor(ContextCompat.getColor(context, R.color.ping_failed));
+            holder.textState.setBackground(ResourcesCompat.getDrawable(
                     holder.itemView.getResources(), R.drawable.selector_ping_result_failed, null)
             );
         }

@@ -7,8 +7,8 @@ import android.view.animation.LinearInterpolator;
 
 import com.huawei.campus.common.recycler.observable.ItemAnimator;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fades an item view from `from` up to full opacity. Both scroll directions run the same
@@ -27,20 +27,20 @@ public final class AlphaInItemAnimator implements ItemAnimator {
     }
 
     public AlphaInItemAnimator(float from, long duration, TimeInterpolator interpolator) {
-        b14.f(interpolator, "interpolator");
+        Intrinsics.checkNotNullParameter(interpolator, "interpolator");
         this.from = from;
         this.duration = duration;
         this.interpolator = interpolator;
     }
 
     // Bits in defaultsMask select the default for from (1), duration (2) and interpolator (4).
-    public AlphaInItemAnimator(float from, long duration, TimeInterpolator timeInterpolator, int defaultsMask, p72 defaultConstructorMarker) {
+    public AlphaInItemAnimator(float from, long duration, TimeInterpolator timeInterpolator, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? 0.0f : from, (defaultsMask & 2) != 0 ? 500 : duration, (defaultsMask & 4) != 0 ? new LinearInterpolator() : timeInterpolator);
     }
 
     @Override
     public void scrollUpAnim(View view) {
-        b14.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each call starts a new animator, and alpha is set back to `from` first, so a view that
         // is already visible dims before it fades in again.
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "alpha", new float[]{this.from, 1.0f});
@@ -51,7 +51,7 @@ public final class AlphaInItemAnimator implements ItemAnimator {
 
     @Override
     public void scrollDownAnim(View view) {
-        b14.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "alpha", new float[]{this.from, 1.0f});
         objectAnimator.setDuration(this.duration);
         objectAnimator.setInterpolator(this.interpolator);

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.b14;
-import unnamed.jl0;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This ArrayList reports each change to its registered callbacks. All reports are skipped while
@@ -34,7 +34,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         }
         this.mListeners = listeners;
         ListChangeRegistry registry = this.mListeners;
-        b14.c(registry);
+        Intrinsics.checkNotNull(registry);
         registry.a(callback);
     }
 
@@ -50,7 +50,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     }
 
     public final boolean setNewData(Collection<? extends T> collection) {
-        b14.f(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // Calls super directly so no per-item events fire. A single whole-list change is sent,
         // even for an empty collection.
         super.clear();
@@ -81,7 +81,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     @Override
     public boolean addAll(Collection<? extends T> collection) {
-        b14.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         int size = size();
         boolean addAll = super.addAll(collection);
         if (addAll) {
@@ -94,7 +94,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     @Override
     public boolean addAll(int i, Collection<? extends T> collection) {
-        b14.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         boolean addAll = super.addAll(i, collection);
         if (addAll) {
             // super.addAll returns false only for an empty collection, so a zero-count insert is
@@ -129,8 +129,8 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     @Override
     public boolean removeAll(Collection<? extends Object> collection) {
-        b14.f(collection, "elements");
-        boolean removeAll = super.removeAll(jl0.p0((Iterable) collection));
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        boolean removeAll = super.removeAll(CollectionsKt.toSet((Iterable) collection));
         // A whole-list change is sent even when nothing was removed.
         notifySetNewData();
         return removeAll;
@@ -140,7 +140,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     public void removeOnListChangedCallback(ObservableList.OnListChangedCallback<? extends ObservableList<T>> callback) {
         CallbackRegistry listeners = this.mListeners;
         if (listeners != null) {
-            b14.c(listeners);
+            Intrinsics.checkNotNull(listeners);
             listeners.j(callback);
         }
     }
@@ -157,7 +157,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         T previous = super.set(i, element);
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            b14.c(listeners);
+            Intrinsics.checkNotNull(listeners);
             listeners.s(this, i, 1);
         }
         return previous;
@@ -170,7 +170,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     private final void notifyAdd(int start, int count) {
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            b14.c(listeners);
+            Intrinsics.checkNotNull(listeners);
             listeners.t(this, start, count);
         }
     }
@@ -178,7 +178,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     private final void notifyRemove(int start, int count) {
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            b14.c(listeners);
+            Intrinsics.checkNotNull(listeners);
             listeners.u(this, start, count);
         }
     }
@@ -186,7 +186,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     private final void notifySetNewData() {
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            b14.c(listeners);
+            Intrinsics.checkNotNull(listeners);
             listeners.notifyChanged(this);
         }
     }
@@ -195,7 +195,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

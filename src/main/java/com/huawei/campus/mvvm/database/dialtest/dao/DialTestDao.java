@@ -6,8 +6,8 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult;
 
 import java.util.List;
 
-import unnamed.ax7;
-import unnamed.b37;
+import kotlin.Unit;
+import io.reactivex.Single;
 
 /**
  * dial test DAO
@@ -19,7 +19,7 @@ public interface DialTestDao {
      *
      * @return 项目列表
      */
-    b37<List<DialTestProject>> getProjectList();
+    Single<List<DialTestProject>> getProjectList();
 
     /**
      * 根据项目mac和项目名称查询项目
@@ -28,7 +28,7 @@ public interface DialTestDao {
      * @param projectName 项目名称
      * @return 项目
      */
-    b37<List<DialTestProject>> isProjectExist(String projectMac, String projectName);
+    Single<List<DialTestProject>> isProjectExist(String projectMac, String projectName);
 
     /**
      * 插入拨测项目数据
@@ -36,7 +36,7 @@ public interface DialTestDao {
      * @param project 项目数据
      * @return 插入项目主键
      */
-    b37<Long> insertProject(DialTestProject project);
+    Single<Long> insertProject(DialTestProject project);
 
     /**
      * 删除拨测项目数据
@@ -44,7 +44,7 @@ public interface DialTestDao {
      * @param project 项目数据
      * @return 单次操作结果
      */
-    b37<ax7> deleteProject(DialTestProject... project);
+    Single<Unit> deleteProject(DialTestProject... project);
 
     /**
      * 插入拨测项目地址数据
@@ -52,7 +52,7 @@ public interface DialTestDao {
      * @param location 地址数据
      * @return 插入地址主键
      */
-    b37<Long> insertLocation(DialTestLocation location);
+    Single<Long> insertLocation(DialTestLocation location);
 
     /**
      * 查询所有拨测地址数据
@@ -60,7 +60,7 @@ public interface DialTestDao {
      * @param projectId 项目主键
      * @return 全部拨测地址
      */
-    b37<List<DialTestLocation>> getLocationList(long projectId);
+    Single<List<DialTestLocation>> getLocationList(long projectId);
 
     /**
      * 删除拨测地址
@@ -68,7 +68,7 @@ public interface DialTestDao {
      * @param locations 地址数据
      * @return 单次操作结果
      */
-    b37<ax7> deleteLocation(DialTestLocation... locations);
+    Single<Unit> deleteLocation(DialTestLocation... locations);
 
     /**
      * 更新拨测地址
@@ -76,7 +76,7 @@ public interface DialTestDao {
      * @param location 地址数据
      * @return 单次操作结果
      */
-    b37<ax7> updateLocation(DialTestLocation location);
+    Single<Unit> updateLocation(DialTestLocation location);
 
     /**
      * 更新拨测地址是否上传
@@ -85,7 +85,7 @@ public interface DialTestDao {
      * @param uploaded 是否已上传
      * @return 单次操作结果
      */
-    b37<ax7> updateLocationSaveAddress(long locationId, boolean uploaded);
+    Single<Unit> updateLocationSaveAddress(long locationId, boolean uploaded);
 
     /**
      * 插入拨测结果
@@ -93,7 +93,7 @@ public interface DialTestDao {
      * @param result 拨测结果
      * @return 插入结果主键
      */
-    b37<Long> insertDialTestResult(DialTestResult result);
+    Single<Long> insertDialTestResult(DialTestResult result);
 
     /**
      * 根据地址主键查询详情结果
@@ -101,7 +101,7 @@ public interface DialTestDao {
      * @param locationId 地址主键
      * @return 详情
      */
-    b37<List<DialTestResult>> getResultList(long locationId);
+    Single<List<DialTestResult>> getResultList(long locationId);
 
     /**
      * 根据地址主键列表，查询拨测结果
@@ -109,7 +109,7 @@ public interface DialTestDao {
      * @param locationIds 地址主键集合
      * @return 详情
      */
-    b37<List<DialTestResult>> getResultsByLocations(List<Long> locationIds);
+    Single<List<DialTestResult>> getResultsByLocations(List<Long> locationIds);
 
     /**
      * 根据地址主键查询拨测结果列表长度
@@ -117,26 +117,26 @@ public interface DialTestDao {
      * @param locationId 地址主键
      * @return 拨测结果列表长度
      */
-    b37<Integer> getResultCount(long locationId);
+    Single<Integer> getResultCount(long locationId);
 
     /**
      * 删除拨测结果
      *
      * @return 单次操作结果
      */
-    b37<ax7> deleteDialTestResult();
+    Single<Unit> deleteDialTestResult();
 
     /**
      * 删除拨测地址
      *
      * @return 单次操作结果
      */
-    b37<ax7> deleteDialTestLocation();
+    Single<Unit> deleteDialTestLocation();
 
     /**
      * 删除拨测项目
      *
      * @return 单次操作结果
      */
-    b37<ax7> deleteDialTestProject();
+    Single<Unit> deleteDialTestProject();
 }

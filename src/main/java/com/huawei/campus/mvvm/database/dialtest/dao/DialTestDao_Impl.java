@@ -19,16 +19,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.ax7;
-import unnamed.b37;
-import unnamed.cj6;
-import unnamed.hf6;
-import unnamed.hy0;
-import unnamed.o17;
-import unnamed.rd7;
-import unnamed.tu2;
-import unnamed.uw0;
-import unnamed.vu2;
+import kotlin.Unit;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Database access for dial test projects, locations and results. Each write wraps its statement in
@@ -40,32 +40,32 @@ import unnamed.vu2;
 public final class DialTestDao_Impl implements DialTestDao {
   private final RoomDatabase __db;
 
-  private final vu2 __insertionAdapterOfDialTestProject;
+  private final EntityInsertionAdapter __insertionAdapterOfDialTestProject;
 
-  private final vu2 __insertionAdapterOfDialTestResult;
+  private final EntityInsertionAdapter __insertionAdapterOfDialTestResult;
 
-  private final vu2 __insertionAdapterOfDialTestLocation;
+  private final EntityInsertionAdapter __insertionAdapterOfDialTestLocation;
 
   // One converter instance serves every bind and every read in this object.
   private final DialResultConverters __dialResultConverters = new DialResultConverters();
 
-  private final tu2 __deletionAdapterOfDialTestLocation;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfDialTestLocation;
 
-  private final tu2 __deletionAdapterOfDialTestProject;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfDialTestProject;
 
-  private final tu2 __updateAdapterOfDialTestLocation;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfDialTestLocation;
 
-  private final o17 __preparedStmtOfUpdateLocationSaveAddress;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateLocationSaveAddress;
 
-  private final o17 __preparedStmtOfDeleteDialTestLocation;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDialTestLocation;
 
-  private final o17 __preparedStmtOfDeleteDialTestProject;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDialTestProject;
 
-  private final o17 __preparedStmtOfDeleteDialTestResult;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDialTestResult;
 
   public DialTestDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDialTestProject = new vu2(__db) {
+    this.__insertionAdapterOfDialTestProject = new EntityInsertionAdapter(__db) {
         @Override
         public String createQuery() {
           // nullif turns an id of 0 into NULL, so a project whose id is still 0 is never stored
@@ -94,7 +94,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           bind(stmt, (DialTestProject) value);
         }
       };
-    this.__insertionAdapterOfDialTestResult = new vu2(__db) {
+    this.__insertionAdapterOfDialTestResult = new EntityInsertionAdapter(__db) {
         @Override
         public String createQuery() {
           // The id rule here is the same as for the project insert. The 18 placeholders follow the
@@ -162,7 +162,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           bind(stmt, (DialTestResult) value);
         }
       };
-    this.__insertionAdapterOfDialTestLocation = new vu2(__db) {
+    this.__insertionAdapterOfDialTestLocation = new EntityInsertionAdapter(__db) {
         @Override
         public String createQuery() {
           // The id rule and conflict behaviour are the same as for the project insert, applied to
@@ -195,7 +195,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           bind(stmt, (DialTestLocation) value);
         }
       };
-    this.__deletionAdapterOfDialTestLocation = new tu2(__db) {
+    this.__deletionAdapterOfDialTestLocation = new EntityDeletionOrUpdateAdapter(__db) {
         @Override
         public String createQuery() {
           return "DELETE FROM `dial_test_location` WHERE `id` = ?";
@@ -210,7 +210,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           bind(stmt, (DialTestLocation) value);
         }
       };
-    this.__deletionAdapterOfDialTestProject = new tu2(__db) {
+    this.__deletionAdapterOfDialTestProject = new EntityDeletionOrUpdateAdapter(__db) {
         @Override
         public String createQuery() {
           return "DELETE FROM `dial_test_project` WHERE `id` = ?";
@@ -225,7 +225,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           bind(stmt, (DialTestProject) value);
         }
       };
-    this.__updateAdapterOfDialTestLocation = new tu2(__db) {
+    this.__updateAdapterOfDialTestLocation = new EntityDeletionOrUpdateAdapter(__db) {
         @Override
         public String createQuery() {
           // The id is bound twice, once for SET and once for WHERE, both from the same getter, so
@@ -262,14 +262,14 @@ public final class DialTestDao_Impl implements DialTestDao {
           bind(stmt, (DialTestLocation) value);
         }
       };
-    this.__preparedStmtOfUpdateLocationSaveAddress = new o17(__db) {
+    this.__preparedStmtOfUpdateLocationSaveAddress = new SharedSQLiteStatement(__db) {
         @Override
         public String createQuery() {
           final String _query = "UPDATE dial_test_location set save_address = ? WHERE id = ?";
           return _query;
         }
       };
-    this.__preparedStmtOfDeleteDialTestLocation = new o17(__db) {
+    this.__preparedStmtOfDeleteDialTestLocation = new SharedSQLiteStatement(__db) {
         @Override
         public String createQuery() {
           // There is no WHERE clause, so every row of the table is removed.
@@ -277,7 +277,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           return _query;
         }
       };
-    this.__preparedStmtOfDeleteDialTestProject = new o17(__db) {
+    this.__preparedStmtOfDeleteDialTestProject = new SharedSQLiteStatement(__db) {
         @Override
         public String createQuery() {
           // There is no WHERE clause, so every project row is removed.
@@ -285,7 +285,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           return _query;
         }
       };
-    this.__preparedStmtOfDeleteDialTestResult = new o17(__db) {
+    this.__preparedStmtOfDeleteDialTestResult = new SharedSQLiteStatement(__db) {
         @Override
         public String createQuery() {
           // There is no WHERE clause, so every result row is removed.
@@ -296,8 +296,8 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<Long> insertProject(final DialTestProject project) {
-    return b37.k(new Callable<Long>() {
+  public Single<Long> insertProject(final DialTestProject project) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -316,8 +316,8 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<Long> insertDialTestResult(final DialTestResult result) {
-    return b37.k(new Callable<Long>() {
+  public Single<Long> insertDialTestResult(final DialTestResult result) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -334,8 +334,8 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<Long> insertLocation(final DialTestLocation location) {
-    return b37.k(new Callable<Long>() {
+  public Single<Long> insertLocation(final DialTestLocation location) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -352,10 +352,10 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> deleteLocation(final DialTestLocation... location) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteLocation(final DialTestLocation... location) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // All given locations are deleted in one transaction, so a failure part way through
@@ -363,7 +363,7 @@ public final class DialTestDao_Impl implements DialTestDao {
           // error.
           __deletionAdapterOfDialTestLocation.handleMultiple(location);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -372,17 +372,17 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> deleteProject(final DialTestProject... project) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteProject(final DialTestProject... project) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // All given projects are deleted in one transaction, so they are removed together or not
           // at all. Only dial_test_project is touched by this statement.
           __deletionAdapterOfDialTestProject.handleMultiple(project);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -391,16 +391,16 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> updateLocation(final DialTestLocation location) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> updateLocation(final DialTestLocation location) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // A location with no matching id changes nothing, and the transaction still commits.
           __updateAdapterOfDialTestLocation.handle(location);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -409,10 +409,10 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> updateLocationSaveAddress(final long address, final boolean saveAddress) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> updateLocationSaveAddress(final long address, final boolean saveAddress) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired and bound before the transaction begins. The finally block
         // releases it after the transaction ends, so it is returned whether or not the update
         // throws.
@@ -427,7 +427,7 @@ public final class DialTestDao_Impl implements DialTestDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           // The statement is released after endTransaction, on success and failure alike.
@@ -438,17 +438,17 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> deleteDialTestLocation() {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteDialTestLocation() {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDialTestLocation.acquire();
         __db.beginTransaction();
         try {
           // Run inside a transaction, the table is either fully emptied or left as it was.
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteDialTestLocation.release(_stmt);
@@ -458,16 +458,16 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> deleteDialTestProject() {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteDialTestProject() {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDialTestProject.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteDialTestProject.release(_stmt);
@@ -477,16 +477,16 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<ax7> deleteDialTestResult() {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteDialTestResult() {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDialTestResult.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteDialTestResult.release(_stmt);
@@ -496,18 +496,18 @@ public final class DialTestDao_Impl implements DialTestDao {
   }
 
   @Override
-  public b37<Integer> getResultCount(final long addressId) {
+  public Single<Integer> getResultCount(final long addressId) {
     // count(*) always yields exactly one row, so an address with no results gives 0 rather than an
     // empty result.
     final String _sql = "SELECT count(*) FROM dial_test_result WHERE address_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The argument is bound now, when the method is called, before the Callable is created.
     _statement.bindLong(_argIndex, addressId);
-    return cj6.a(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -522,7 +522,7 @@ public final class DialTestDao_Impl implements DialTestDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -534,43 +534,43 @@ public final class DialTestDao_Impl implements DialTestDao {
       // at an unspecified time after the query.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<DialTestResult>> getResultList(final long addressId) {
+  public Single<List<DialTestResult>> getResultList(final long addressId) {
     // There is no ORDER BY, so rows come back in no guaranteed order.
     final String _sql = "SELECT * FROM dial_test_result WHERE address_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, addressId);
-    return cj6.a(new Callable<List<DialTestResult>>() {
+    return RxRoom.createSingle(new Callable<List<DialTestResult>>() {
       @Override
       public List<DialTestResult> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Each column position is resolved from its name once, before the loop, and reused for
           // every row.
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfAddressId = uw0.e(_cursor, "address_id");
-          final int _cursorIndexOfSingleList = uw0.e(_cursor, "singleList");
-          final int _cursorIndexOfChannel = uw0.e(_cursor, "channel");
-          final int _cursorIndexOfBandwidth = uw0.e(_cursor, "bandwidth");
-          final int _cursorIndexOfRssi = uw0.e(_cursor, "rssi");
-          final int _cursorIndexOfBssid = uw0.e(_cursor, "bssid");
-          final int _cursorIndexOfPing = uw0.e(_cursor, "ping");
-          final int _cursorIndexOfPings = uw0.e(_cursor, "pings");
-          final int _cursorIndexOfLinkRate = uw0.e(_cursor, "link_rate");
-          final int _cursorIndexOfInternetUpstreamRate = uw0.e(_cursor, "internet_upstream_rate");
-          final int _cursorIndexOfInternetDownstreamRate = uw0.e(_cursor, "internet_downstream_rate");
-          final int _cursorIndexOfIntranetUpstreamRate = uw0.e(_cursor, "intranet_upstream_rate");
-          final int _cursorIndexOfIntranetDownstreamRate = uw0.e(_cursor, "intranet_downstream_rate");
-          final int _cursorIndexOfFileDownload = uw0.e(_cursor, "file_download");
-          final int _cursorIndexOfWebConnectTotalTime = uw0.e(_cursor, "web_connect_total_time");
-          final int _cursorIndexOfWebs = uw0.e(_cursor, "webs");
-          final int _cursorIndexOfTestTime = uw0.e(_cursor, "test_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "address_id");
+          final int _cursorIndexOfSingleList = CursorUtil.getColumnIndexOrThrow(_cursor, "singleList");
+          final int _cursorIndexOfChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "channel");
+          final int _cursorIndexOfBandwidth = CursorUtil.getColumnIndexOrThrow(_cursor, "bandwidth");
+          final int _cursorIndexOfRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "rssi");
+          final int _cursorIndexOfBssid = CursorUtil.getColumnIndexOrThrow(_cursor, "bssid");
+          final int _cursorIndexOfPing = CursorUtil.getColumnIndexOrThrow(_cursor, "ping");
+          final int _cursorIndexOfPings = CursorUtil.getColumnIndexOrThrow(_cursor, "pings");
+          final int _cursorIndexOfLinkRate = CursorUtil.getColumnIndexOrThrow(_cursor, "link_rate");
+          final int _cursorIndexOfInternetUpstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "internet_upstream_rate");
+          final int _cursorIndexOfInternetDownstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "internet_downstream_rate");
+          final int _cursorIndexOfIntranetUpstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "intranet_upstream_rate");
+          final int _cursorIndexOfIntranetDownstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "intranet_downstream_rate");
+          final int _cursorIndexOfFileDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "file_download");
+          final int _cursorIndexOfWebConnectTotalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "web_connect_total_time");
+          final int _cursorIndexOfWebs = CursorUtil.getColumnIndexOrThrow(_cursor, "webs");
+          final int _cursorIndexOfTestTime = CursorUtil.getColumnIndexOrThrow(_cursor, "test_time");
           // The list is sized to the row count. No matching rows gives an empty list, never null.
           final List<DialTestResult> _result = new ArrayList<DialTestResult>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -650,27 +650,27 @@ public final class DialTestDao_Impl implements DialTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<DialTestResult>> getResultsByLocations(final List<Long> addressIds) {
-    StringBuilder _stringBuilder = rd7.b();
+  public Single<List<DialTestResult>> getResultsByLocations(final List<Long> addressIds) {
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The table name differs in case from the other queries. SQLite table names are
     // case-insensitive, so this reads the same dial_test_result table.
     _stringBuilder.append("SELECT * from DIAL_TEST_RESULT where address_id IN (");
     final int _inputSize = addressIds.size();
     // The placeholder count comes from the list size, and _argCount below must equal it, since
     // every element is bound at its own position.
-    rd7.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument per address id and no others, so the loop below fills positions 1 to
     // the list size. For three ids, it binds positions 1, 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final hf6 _statement = hf6.d(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Elements are bound here, when the method is called, in list order.
     for (Long _item : addressIds) {
@@ -683,29 +683,29 @@ public final class DialTestDao_Impl implements DialTestDao {
       }
       _argIndex++;
     }
-    return cj6.a(new Callable<List<DialTestResult>>() {
+    return RxRoom.createSingle(new Callable<List<DialTestResult>>() {
       @Override
       public List<DialTestResult> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfAddressId = uw0.e(_cursor, "address_id");
-          final int _cursorIndexOfSingleList = uw0.e(_cursor, "singleList");
-          final int _cursorIndexOfChannel = uw0.e(_cursor, "channel");
-          final int _cursorIndexOfBandwidth = uw0.e(_cursor, "bandwidth");
-          final int _cursorIndexOfRssi = uw0.e(_cursor, "rssi");
-          final int _cursorIndexOfBssid = uw0.e(_cursor, "bssid");
-          final int _cursorIndexOfPing = uw0.e(_cursor, "ping");
-          final int _cursorIndexOfPings = uw0.e(_cursor, "pings");
-          final int _cursorIndexOfLinkRate = uw0.e(_cursor, "link_rate");
-          final int _cursorIndexOfInternetUpstreamRate = uw0.e(_cursor, "internet_upstream_rate");
-          final int _cursorIndexOfInternetDownstreamRate = uw0.e(_cursor, "internet_downstream_rate");
-          final int _cursorIndexOfIntranetUpstreamRate = uw0.e(_cursor, "intranet_upstream_rate");
-          final int _cursorIndexOfIntranetDownstreamRate = uw0.e(_cursor, "intranet_downstream_rate");
-          final int _cursorIndexOfFileDownload = uw0.e(_cursor, "file_download");
-          final int _cursorIndexOfWebConnectTotalTime = uw0.e(_cursor, "web_connect_total_time");
-          final int _cursorIndexOfWebs = uw0.e(_cursor, "webs");
-          final int _cursorIndexOfTestTime = uw0.e(_cursor, "test_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "address_id");
+          final int _cursorIndexOfSingleList = CursorUtil.getColumnIndexOrThrow(_cursor, "singleList");
+          final int _cursorIndexOfChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "channel");
+          final int _cursorIndexOfBandwidth = CursorUtil.getColumnIndexOrThrow(_cursor, "bandwidth");
+          final int _cursorIndexOfRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "rssi");
+          final int _cursorIndexOfBssid = CursorUtil.getColumnIndexOrThrow(_cursor, "bssid");
+          final int _cursorIndexOfPing = CursorUtil.getColumnIndexOrThrow(_cursor, "ping");
+          final int _cursorIndexOfPings = CursorUtil.getColumnIndexOrThrow(_cursor, "pings");
+          final int _cursorIndexOfLinkRate = CursorUtil.getColumnIndexOrThrow(_cursor, "link_rate");
+          final int _cursorIndexOfInternetUpstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "internet_upstream_rate");
+          final int _cursorIndexOfInternetDownstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "internet_downstream_rate");
+          final int _cursorIndexOfIntranetUpstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "intranet_upstream_rate");
+          final int _cursorIndexOfIntranetDownstreamRate = CursorUtil.getColumnIndexOrThrow(_cursor, "intranet_downstream_rate");
+          final int _cursorIndexOfFileDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "file_download");
+          final int _cursorIndexOfWebConnectTotalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "web_connect_total_time");
+          final int _cursorIndexOfWebs = CursorUtil.getColumnIndexOrThrow(_cursor, "webs");
+          final int _cursorIndexOfTestTime = CursorUtil.getColumnIndexOrThrow(_cursor, "test_time");
           final List<DialTestResult> _result = new ArrayList<DialTestResult>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DialTestResult _item_1;
@@ -778,25 +778,25 @@ public final class DialTestDao_Impl implements DialTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<DialTestProject>> getProjectList() {
+  public Single<List<DialTestProject>> getProjectList() {
     final String _sql = "SELECT * FROM dial_test_project";
     // The query takes no arguments and returns every project. With no ORDER BY, the order is
     // unspecified.
-    final hf6 _statement = hf6.d(_sql, 0);
-    return cj6.a(new Callable<List<DialTestProject>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<DialTestProject>>() {
       @Override
       public List<DialTestProject> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectName = uw0.e(_cursor, "project_name");
-          final int _cursorIndexOfTime = uw0.e(_cursor, "test_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "project_name");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "test_time");
           final List<DialTestProject> _result = new ArrayList<DialTestProject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DialTestProject _item;
@@ -825,30 +825,30 @@ public final class DialTestDao_Impl implements DialTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<DialTestLocation>> getLocationList(final long projectId) {
+  public Single<List<DialTestLocation>> getLocationList(final long projectId) {
     // This returns only the locations of one project, in no guaranteed order. An unknown projectId
     // gives an empty list.
     final String _sql = "SELECT * FROM dial_test_location WHERE project_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
-    return cj6.a(new Callable<List<DialTestLocation>>() {
+    return RxRoom.createSingle(new Callable<List<DialTestLocation>>() {
       @Override
       public List<DialTestLocation> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectId = uw0.e(_cursor, "project_id");
-          final int _cursorIndexOfTestAddress = uw0.e(_cursor, "test_address");
-          final int _cursorIndexOfVendor = uw0.e(_cursor, "vendor");
-          final int _cursorIndexOfWifiStandard = uw0.e(_cursor, "wifi_standard");
-          final int _cursorIndexOfSaveAddress = uw0.e(_cursor, "save_address");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "project_id");
+          final int _cursorIndexOfTestAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "test_address");
+          final int _cursorIndexOfVendor = CursorUtil.getColumnIndexOrThrow(_cursor, "vendor");
+          final int _cursorIndexOfWifiStandard = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_standard");
+          final int _cursorIndexOfSaveAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "save_address");
           final List<DialTestLocation> _result = new ArrayList<DialTestLocation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DialTestLocation _item;
@@ -886,19 +886,19 @@ public final class DialTestDao_Impl implements DialTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<DialTestProject>> isProjectExist(final String projectName,
+  public Single<List<DialTestProject>> isProjectExist(final String projectName,
       final String testTime) {
     // SQL '=' never matches NULL, so a null projectName or testTime returns an empty list even if
     // a stored row has NULL there. Every row with this exact name and time is returned, so the
     // list may hold more than one project.
     final String _sql = "SELECT * FROM dial_test_project WHERE project_name = ? AND test_time = ?";
-    final hf6 _statement = hf6.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectName == null) {
       _statement.bindNull(_argIndex);
@@ -911,14 +911,14 @@ public final class DialTestDao_Impl implements DialTestDao {
     } else {
       _statement.bindString(_argIndex, testTime);
     }
-    return cj6.a(new Callable<List<DialTestProject>>() {
+    return RxRoom.createSingle(new Callable<List<DialTestProject>>() {
       @Override
       public List<DialTestProject> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectName = uw0.e(_cursor, "project_name");
-          final int _cursorIndexOfTime = uw0.e(_cursor, "test_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "project_name");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "test_time");
           final List<DialTestProject> _result = new ArrayList<DialTestProject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DialTestProject _item;
@@ -947,7 +947,7 @@ public final class DialTestDao_Impl implements DialTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }

@@ -8,8 +8,8 @@ import com.huawei.campus.mvvm.database.dialtest.model.DialWeb;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.jl0;
-import unnamed.rv7;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * data converters for result
@@ -59,12 +59,12 @@ public final class DialResultConverters {
      */
     public List<DialWeb> stringToInts(String value) {
         // Gson uses this Type to decide which class to build for each list element.
-        Type listType = new rv7<List<? extends DialWeb>>() {
+        Type listType = new TypeToken<List<? extends DialWeb>>() {
         }.getType();
         // A zero-length column skips Gson parsing entirely. A null value throws
         // NullPointerException here. The stored text "null" goes to Gson rather than the empty
         // branch.
-        return value.length() == 0 ? jl0.j() : new Gson().fromJson(value, listType);
+        return value.length() == 0 ? CollectionsKt.emptyList() : new Gson().fromJson(value, listType);
     }
 
     /**
@@ -74,11 +74,11 @@ public final class DialResultConverters {
      * @return list
      */
     public List<DialPing> stringToPing(String value) {
-        Type listType = new rv7<List<? extends DialPing>>() {
+        Type listType = new TypeToken<List<? extends DialPing>>() {
         }.getType();
         // The same rules apply as for web results: zero length skips parsing, and null throws at
         // length().
-        return value.length() == 0 ? jl0.j() : new Gson().fromJson(value, listType);
+        return value.length() == 0 ? CollectionsKt.emptyList() : new Gson().fromJson(value, listType);
     }
 
     /**
@@ -88,10 +88,10 @@ public final class DialResultConverters {
      * @return list
      */
     public List<DialSingle> stringToSingle(String value) {
-        Type listType = new rv7<List<? extends DialSingle>>() {
+        Type listType = new TypeToken<List<? extends DialSingle>>() {
         }.getType();
         // The same rules apply as for web results: zero length skips parsing, and null throws at
         // length().
-        return value.length() == 0 ? jl0.j() : new Gson().fromJson(value, listType);
+        return value.length() == 0 ? CollectionsKt.emptyList() : new Gson().fromJson(value, listType);
     }
 }

@@ -10,7 +10,7 @@ import com.huawei.campus.mvvm.util.wifitest.single.WifiAutoConnect
 import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 获取邻道或同道扫描结果
@@ -202,7 +202,7 @@ class FrequencyManager {
                                           recommendChannelScore: Int) =
         FrequencyTestResult().apply {
             isTestSuccess = true
-            Logger2.d("testAdjResult.setTestSuccess(true)")
+            Timber.d("testAdjResult.setTestSuccess(true)")
             mFrequencyList = signalList
             maxRssi = rssiList.maxOrNull() ?: 0
             minRssi = rssiList.minOrNull() ?: 0
@@ -250,7 +250,7 @@ class FrequencyManager {
                                            recommendChannelScore: Int) =
         FrequencyTestResult().apply {
             isTestSuccess = true
-            Logger2.d("testSameResult.setTestSuccess(true)")
+            Timber.d("testSameResult.setTestSuccess(true)")
             mFrequencyList = signalList
             maxRssi = rssiList.maxOrNull() ?: 0
             minRssi = rssiList.minOrNull() ?: 0
@@ -304,7 +304,7 @@ class FrequencyManager {
         try {
             Thread.sleep(TWO_THOUSAND_IN_LONG)
         } catch (interruptedException: InterruptedException) {
-            Logger2.e("sleepTwoSeconds error!")
+            Timber.e("sleepTwoSeconds error!")
         }
     }
 
@@ -328,7 +328,7 @@ class FrequencyManager {
                 // Only isTestSuccess is set. The score keeps its default, unlike the -2 used when
                 // no channel is found.
                 testResult.isTestSuccess = false
-                Logger2.e("TimerTask out of time")
+                Timber.e("TimerTask out of time")
                 callBack.sendScanResults(signalStatus, InterferenceTestResult())
                 callBack.sendFrequencyCallBack(signalStatus,
                     testResult,
@@ -348,7 +348,7 @@ class FrequencyManager {
      * @return FrequencyTestResult
      */
     private fun initFrequencyTestResult(): FrequencyTestResult {
-        Logger2.d("获取不到信道的话，直接返回失败--channel--")
+        Timber.d("获取不到信道的话，直接返回失败--channel--")
         val FrequencyTestResult = FrequencyTestResult()
         FrequencyTestResult.isTestSuccess = false
         // -2 marks a test that failed because the channel could not be determined.

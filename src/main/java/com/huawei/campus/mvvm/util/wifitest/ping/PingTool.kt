@@ -9,7 +9,7 @@ import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URL
 import java.net.UnknownHostException
-import unnamed.Logger2
+import timber.log.Timber
 
 class PingTool : BaseTool() {
 
@@ -249,7 +249,7 @@ class PingTool : BaseTool() {
                 conn.disconnect()
             }
         } catch (e: Exception) {
-            Logger2.e(e)
+            Timber.e(e)
         }
 
         return taken

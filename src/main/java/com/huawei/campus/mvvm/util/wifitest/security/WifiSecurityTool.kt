@@ -21,7 +21,7 @@ import java.net.SocketException
 import java.net.UnknownHostException
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CountDownLatch
-import unnamed.Logger
+import timber.log.Timber
 
 class WifiSecurityTool constructor(context: Context) {
     /**
@@ -72,7 +72,7 @@ class WifiSecurityTool constructor(context: Context) {
         try {
             dnsThread.join(DNS_LOOKUP_THREAD_JOIN_TIME)
         } catch (e: InterruptedException) {
-            Logger.e("dns error")
+            Timber.e("dns error")
         }
         val baiduIp = dnsThread.ip
 
@@ -84,7 +84,7 @@ class WifiSecurityTool constructor(context: Context) {
         try {
             dnsThread2.join(DNS_LOOKUP_THREAD_JOIN_TIME)
         } catch (e: InterruptedException) {
-            Logger.e("dnsError")
+            Timber.e("dnsError")
         }
         val enaasIp = dnsThread2.ip
 
@@ -132,9 +132,9 @@ class WifiSecurityTool constructor(context: Context) {
                 line = reader.readLine()
             }
         } catch (mue: IOException) {
-            Logger.e("isArpRisk fail")
+            Timber.e("isArpRisk fail")
         } catch (ie: InterruptedException) {
-            Logger.e("isArpRisk fail")
+            Timber.e("isArpRisk fail")
         }
         return false
     }
@@ -176,11 +176,11 @@ class WifiSecurityTool constructor(context: Context) {
             // further effect; every failure is only logged.
             socket.close()
         } catch (e: SocketException) {
-            Logger.e("send error!")
+            Timber.e("send error!")
         } catch (e: UnknownHostException) {
-            Logger.e("send error!")
+            Timber.e("send error!")
         } catch (e: IOException) {
-            Logger.e("send error!")
+            Timber.e("send error!")
         } finally {
             socket?.close()
         }
@@ -197,7 +197,7 @@ class WifiSecurityTool constructor(context: Context) {
             try {
                 addr = InetAddress.getByName(hostname)
             } catch (e: UnknownHostException) {
-                Logger.e("dns error")
+                Timber.e("dns error")
             }
         }
 
@@ -237,7 +237,7 @@ class WifiSecurityTool constructor(context: Context) {
             WifiUtils.withContext(mContext)
                 .scanWifi(object : ScanResultsListener {
                     override fun onScanResults(scanResults: List<ScanResult>) {
-                        Logger.d(scanResults.toString())
+                        Timber.d(scanResults.toString())
                         for (scanResult in scanResults) {
                             //找相同bssid的wifi
                             if (scanResult.BSSID == bssid) {
@@ -266,7 +266,7 @@ class WifiSecurityTool constructor(context: Context) {
                     }
 
                     override fun onScanFailed() {
-                        Logger.e("onScanFailed")
+                        Timber.e("onScanFailed")
                         // When the scan fails, the last cached results are used; a null list
                         // counts as empty and leaves isSuccess false.
                         val results = manager.scanResults ?: ArrayList()

@@ -13,7 +13,7 @@ import com.huawei.campus.mvvm.util.wifiutil.wifiscan.ScanResultsListener
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.CountDownLatch
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 信号强度测试工具
@@ -93,7 +93,7 @@ class SignalTool(context: Context) : BaseTool() {
                 // interruption.
                 mSignalSuccess = true
             } catch (e: InterruptedException) {
-                Logger2.e("doTest Interrupted")
+                Timber.e("doTest Interrupted")
                 return result
             }
         }

@@ -6,7 +6,7 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import com.huawei.campus.common.utils.CommonUtil
 import com.huawei.campus.mvvm.util.wifiutil.WifiNameUtil
-import unnamed.Logger2
+import timber.log.Timber
 import java.util.Locale
 
 class WifiAutoConnect(private val context: Context?) {
@@ -167,7 +167,7 @@ class WifiAutoConnect(private val context: Context?) {
             // only logged, and the lookup continues.
             synchronized(obj) { obj.wait(LOCK_OBJECT_WAIT_TIME) }
         } catch (ignore: InterruptedException) {
-            Logger2.instance.e("getWifiList error!")
+            Timber.Forest.e("getWifiList error!")
         }
         val list: MutableList<ScanResult> = ArrayList()
         for (scanResult in mWifiList) {
@@ -304,7 +304,7 @@ class WifiAutoConnect(private val context: Context?) {
                 // fixed 100 ms pause, and the list read afterwards is whatever startScan stored.
                 synchronized(obj) { obj.wait(LOCK_OBJECT_WAIT_TIME) }
             } catch (ignore: InterruptedException) {
-                Logger2.instance.e("getWifiList error!")
+                Timber.Forest.e("getWifiList error!")
             }
             val resultList: MutableList<ScanResult> = ArrayList()
             if (mWifiList.isNotEmpty()) {

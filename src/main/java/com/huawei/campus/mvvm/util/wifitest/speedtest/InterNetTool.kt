@@ -7,7 +7,7 @@ import com.huawei.campus.mvvm.bean.speedtest.ServerModel
 import com.huawei.campus.mvvm.bean.wifitest.SpeedtestResult
 import com.huawei.campus.mvvm.util.speedtest.SpeedHttpService
 import com.huawei.campus.mvvm.util.wifitest.BaseTool
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Internet speed test tool
@@ -247,7 +247,7 @@ class InterNetTool(context: Context) : BaseTool() {
                 }
             }
         } catch (e: InterruptedException) {
-            Logger.e(" InterruptedException ...  ")
+            Timber.e(" InterruptedException ...  ")
             speedRes.success = false
             return speedRes
         }

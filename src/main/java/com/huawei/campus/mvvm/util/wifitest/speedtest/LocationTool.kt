@@ -18,17 +18,17 @@ import java.lang.reflect.Type
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import unnamed.HttpCall
-import unnamed.HttpCallback
-import unnamed.HttpClient
-import unnamed.HttpRequest
-import unnamed.HttpResponse
-import unnamed.Logger
-import unnamed.TypeCapture
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import timber.log.Timber
+import com.google.gson.reflect.TypeToken
 
 class LocationTool(context: Context) : BaseTool() {
     private val mContext: Context
-    private var call: HttpCall? = null
+    private var call: Call? = null
 
     companion object : SingletonHolder<LocationTool, Context>(::LocationTool) {
         private const val CONNECT_TIMEOUT = 3L
@@ -54,7 +54,7 @@ class LocationTool(context: Context) : BaseTool() {
         }
         // The anonymous subclass keeps the generic List<SpeedTestModel> type, which Gson needs to
         // build typed elements.
-        val type: Type = object : TypeCapture<List<SpeedTestModel>>() {}.getType()
+        val type: Type = object : TypeToken<List<SpeedTestModel>>() {}.getType()
         val jsonInfo: List<SpeedTestModel>? = Gson().fromJson(jsonData, type)
 
         if (jsonInfo.isNullOrEmpty()) {
@@ -127,40 +127,40 @@ class LocationTool(context: Context) : BaseTool() {
         val countDownValue = 1
         // A count of 1 makes getSpeedServer block until either callback has run.
         val countDownLatch = CountDownLatch(countDownValue)
-        val okHttpClient: HttpClient = HttpClient.Builder()
+        val okHttpClient: OkHttpClient = OkHttpClient.Builder()
             .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS) // construct an HTTP client
             .callTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
             .pingInterval(CONNECT_TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
             .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
             .build()
-        val request: HttpRequest = HttpRequest.Builder()
+        val request: Request = Request.Builder()
             .url(Constants.WifiToolConstant.speedTestServer)
             .build()
         // A mutable holder, so the callback can replace the list the waiting thread returns.
         val modelLists = Ref.ObjectRef<MutableList<ServerModel>>()
         modelLists.element = ArrayList() // initialize an empty modelLists
         call = okHttpClient.newCall(request)
-        call?.enqueue(object : HttpCallback {
-            override fun onFailure(call: HttpCall, ioException: IOException) {
+        call?.enqueue(object : Callback {
+            override fun onFailure(call: Call, ioException: IOException) {
                 countDownLatch.countDown()
-                Logger.e("********* http fail ****** ")
+                Timber.e("********* http fail ****** ")
             }
 
-            override fun onResponse(call: HttpCall, response: HttpResponse) {
+            override fun onResponse(call: Call, response: Response) {
                 val server = response.body()?.run {
                     string()
                 }
-                Logger.d(server)
+                Timber.d(server)
                 // detailServerModelInfo builds an ArrayList, so this cast holds.
                 modelLists.element = detailServerModelInfo(server) as MutableList<ServerModel>
-                Logger.d("********* response ****** server list size: " + modelLists.element.size)
+                Timber.d("********* response ****** server list size: " + modelLists.element.size)
                 countDownLatch.countDown()
             }
         })
         // Blocks the calling thread. callTimeout (3 s) limits how long the request itself can run.
         countDownLatch.await()
-        Logger.d("-----  return -----  server list size: " + modelLists.element.size)
+        Timber.d("-----  return -----  server list size: " + modelLists.element.size)
         return modelLists.element
     }
 
@@ -176,7 +176,7 @@ class LocationTool(context: Context) : BaseTool() {
         // The fallback server's url comes from the "default_server" system property.
         if (serverModel.isEmpty()) {
             // 当选点为空的时候，设置一个默认的拉力测速点
-            Logger.e("**********modelLists empty")
+            Timber.e("**********modelLists empty")
             val defaultServer = ServerModel()
             defaultServer.name = "China Telecom JiangSu 5G"
             defaultServer.host = "5gnanjing.speedtest.jsinfo.net.prod.hosts.ooklaserver.net:8080"
@@ -189,7 +189,7 @@ class LocationTool(context: Context) : BaseTool() {
         }
         // Each call to getFastestServer pings the servers again, so the logged server may differ
         // from the one returned.
-        Logger.e("select server " + getFastestServer(serverModel))
+        Timber.e("select server " + getFastestServer(serverModel))
 
         return getFastestServer(serverModel)
     }

@@ -18,7 +18,7 @@ import com.huawei.campus.mvvm.util.wifitest.BaseTool
 import java.security.SecureRandom
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * The companion keeps one instance, so only the application context is held, never an activity.
@@ -43,7 +43,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             webTestResult.isSuccess = false
             webConnectData.success = false
             webConnectList.add(webConnectData)
-            Logger2.e("webconnect : timeout")
+            Timber.e("webconnect : timeout")
             callBack?.sendWebConnectCallBack(webTestResult)
         }
     }
@@ -162,7 +162,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             // File.delete() only removes an empty directory, so a cache with files left in it just
             // logs here.
             if (!dir.delete()) {
-                Logger2.e("dir dismiss")
+                Timber.e("dir dismiss")
             }
             if (needDestroy) {
                 it.destroy()
@@ -188,11 +188,11 @@ class WebConnectTool(context: Context) : BaseTool() {
         // loads are done.
         if (webTestTime >= webTestNum) {
             if (!receiverError) {
-                Logger2.e("正常结束")
+                Timber.e("正常结束")
                 webFinish(webTimeList)
             } else {
                 webFinish(webTimeList)
-                Logger2.e("异常结束")
+                Timber.e("异常结束")
             }
         }
 
@@ -249,7 +249,7 @@ class WebConnectTool(context: Context) : BaseTool() {
         } catch (e: JSONException) {
             // A page without a readable timing object ends the whole run as failed, not just this
             // load.
-            Logger2.d("webconnect : JSON error-$value")
+            Timber.d("webconnect : JSON error-$value")
             setStop(true)
             clearWebviewCache(true)
             webTestResult.isSuccess = false
@@ -388,7 +388,7 @@ class WebConnectTool(context: Context) : BaseTool() {
         }
         webConnectData.success = false
         setStop(true)
-        Logger2.e("webconnect : setFailedResult")
+        Timber.e("webconnect : setFailedResult")
         callBack?.sendWebConnectCallBack(webTestResult)
     }
 
@@ -407,7 +407,7 @@ class WebConnectTool(context: Context) : BaseTool() {
                 super.onReceivedError(view, request, error)
                 // 监听到webview错误码
                 receiverError = true
-                Logger2.e("receiverError = true")
+                Timber.e("receiverError = true")
             }
 
             override fun onReceivedError(

@@ -13,7 +13,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import unnamed.jl0;
 
 /**
  * Two-level picker data with building keys on the first wheel and their floor beans on the second.
@@ -25,7 +24,7 @@ public final class BuildAndFloorProvider implements LinkageProvider {
      * before setData is called.
      */
     private Map<String, ? extends List<ImageStatusFloorBean>> data = MapsKt.mapOf(
-        TuplesKt.to("", jl0.o(new ImageStatusFloorBean[]{new ImageStatusFloorBean(null, null, null, null, null,
+        TuplesKt.to("", CollectionsKt.mutableListOf(new ImageStatusFloorBean[]{new ImageStatusFloorBean(null, null, null, null, null,
             null, null, null, null, null, false, 2047, null)})));
 
     private List<String> firstList = CollectionsKt.emptyList();

@@ -2,14 +2,14 @@ package com.huawei.campus.mvvm.view.deployment.planning
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `PlanningDeploymentActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val activity = target as PlanningDeploymentActivity
         val bundle = activity.intent.extras
         if (bundle != null) {

@@ -36,8 +36,8 @@ import com.huawei.campus.mvvm.util.BitmapUtil
 import com.huawei.campus.mvvm.util.scan.ModelNameToIconMap
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
-import unnamed.Logger
-import unnamed.f48
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 import java.util.Locale
 
 /**
@@ -53,11 +53,11 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
     private val mViewModel by lazy {
         // Both ViewModels come from the same factory, so they are kept for this activity's
         // lifetime and are created on first use.
-        f48(this, factory.get()).a(PlanningDeploymentViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(PlanningDeploymentViewModel::class.java)
     }
 
     val scanViewModel by lazy {
-        f48(this, factory.get()).a(QuickScanDeviceViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(QuickScanDeviceViewModel::class.java)
     }
     /**
      * LinkedHashMap keeps buildings in server order for the picker. A building name that appears
@@ -558,7 +558,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
         if (second is ImageStatusFloorBean) {
             selectItem = second
         }
-        Logger.d(selectFirst, selectItem)
+        Timber.d(selectFirst, selectItem)
     }
 
     companion object {

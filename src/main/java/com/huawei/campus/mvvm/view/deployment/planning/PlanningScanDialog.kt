@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ScanCode
+import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
  * 扫描设备ESN和MAC的对话框
@@ -68,13 +68,13 @@ class PlanningScanDialog constructor(
             // Analysis stops on the first result so the same frame is not handled again. Only a
             // single code is handled at once. With several codes, the user picks one through
             // onPointClick.
-            override fun onSuccess(bitmap: Bitmap?, data: List<ScanCode>?) {
+            override fun onSuccess(bitmap: Bitmap?, data: List<Barcode>?) {
                 data ?: return
                 cameraManager?.reAnalyze(false)
                 resultPointView?.setDatas(data, bitmap, LinkedHashMap())
                 showResultView(true)
                 if (data.size == 1) {
-                    data[0]?.text?.let { handleScanResult(it) }
+                    data[0]?.rawValue?.let { handleScanResult(it) }
                 }
             }
         })

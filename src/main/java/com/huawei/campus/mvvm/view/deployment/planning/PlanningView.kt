@@ -30,7 +30,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.sqrt
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Shows a plan bitmap with AP icons, supports pan and pinch zoom, and holds at most one movable
@@ -100,7 +100,7 @@ class PlanningView(private val mContext: Context, attrs: AttributeSet) : View(mC
         canvas.scale(scaleFactor, scaleFactor)
 
         bitmap?.let { canvas.drawBitmap(it, 0f, 0f, paint) }
-        Logger2.e("point:" + points)
+        Timber.e("point:" + points)
         points.forEach {
             val bitmap = when {
                 // The selection is matched by coordinates, so any point sharing the same x and y

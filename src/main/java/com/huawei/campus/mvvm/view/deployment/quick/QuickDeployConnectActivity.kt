@@ -29,9 +29,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ARouter
-import unnamed.Logger
-import unnamed.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/campus/activity/quick_deploy_connect")
 class QuickDeployConnectActivity : BaseActivity<CampusActivityQuickDeployConnectBinding>() {
@@ -127,12 +127,12 @@ class QuickDeployConnectActivity : BaseActivity<CampusActivityQuickDeployConnect
             if (BluetoothDevice.ACTION_BOND_STATE_CHANGED == intent.action) {
                 // A missing extra gives Int.MIN_VALUE, which matches no branch and is ignored.
                 when (intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, Int.MIN_VALUE)) {
-                    BluetoothDevice.BOND_NONE -> Logger.e("配对取消")
+                    BluetoothDevice.BOND_NONE -> Timber.e("配对取消")
                     BluetoothDevice.BOND_BONDING -> {
-                        Logger.e("配对中")
+                        Timber.e("配对中")
                     }
                     BluetoothDevice.BOND_BONDED -> {
-                        Logger.e("配对成功")
+                        Timber.e("配对成功")
                         // send is a suspend call, so it runs in a coroutine rather than inside
                         // onReceive.
                         CoroutineScope(Dispatchers.IO).launch {
@@ -167,7 +167,7 @@ class QuickDeployConnectActivity : BaseActivity<CampusActivityQuickDeployConnect
             } catch (error: Exception) {
                 // 只捕获预期的异常
                 if (error is BleException) {
-                    Logger.d(error)
+                    Timber.d(error)
                     // Only a BleException whose code equals the reconnect status type is reported
                     // as FINISH_NEED_RECONNECT. Every other code becomes FINISH_ERROR.
                     val status = if (error.code == DeployConnectStatus.FINISH_NEED_RECONNECT.type) {

@@ -48,14 +48,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ARouter
-import unnamed.PermissionUtil
-import unnamed.ScanCode
-import unnamed.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import pub.devrel.easypermissions.EasyPermissions
+import com.google.mlkit.vision.barcode.common.Barcode
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/campus/activity/quick_scan")
 class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
-    PermissionUtil.PermissionCallback, AmbientLightManager.OnLightSensorEventListener {
+    EasyPermissions.PermissionCallbacks, AmbientLightManager.OnLightSensorEventListener {
     companion object {
         private const val CAMERA_PERMISSION_REQUEST_CODE = 1000
 
@@ -121,7 +121,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
         // The camera manager is already created by initCamera above, so starting it later from
         // onPermissionsGranted finds it in place. Without the permission, the camera starts only
         // after the grant callback.
-        if (!PermissionUtil.hasPermissions(this, Manifest.permission.CAMERA)) {
+        if (!EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
             PopTip.show(getString(R.string.campus_permission_desc_camera))
                 .setButton(object : OnDialogButtonClickListener<PopTip> {
                     override fun onClick(baseDialog: PopTip, view: View?): Boolean {
@@ -130,7 +130,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                 })
                 .setAlign(CommonDialogStyle.PopTipSettings.Align.TOP)
                 .autoDismiss(10000)
-            PermissionUtil.requestPermissions(
+            EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.campus_permission_desc_camera),
                 CAMERA_PERMISSION_REQUEST_CODE,
@@ -159,9 +159,9 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // PermissionUtil reports the outcome back through onPermissionsGranted or
+        // EasyPermissions reports the outcome back through onPermissionsGranted or
         // onPermissionsDenied on this activity.
-        PermissionUtil.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,
@@ -236,7 +236,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                     // Analysis is paused before the marked codes are shown. Only a single code is
                     // handled automatically. With several codes, the user picks one by tapping its
                     // point.
-                    override fun onSuccess(bitmap: Bitmap, resultList: List<ScanCode>?) {
+                    override fun onSuccess(bitmap: Bitmap, resultList: List<Barcode>?) {
                         if (resultList == null) {
                             return
                         }
@@ -244,7 +244,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                         mBinding.resultPointView.setDatas(resultList, bitmap, LinkedHashMap())
                         showResultView(true)
                         if (resultList.size == 1) {
-                            resultList[0]?.text?.let {
+                            resultList[0]?.rawValue?.let {
                                 handleScanResult(it)
                             }
                         }

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.view.deployment.quick
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 为 QuickScanActivity 注入 @Autowired 参数

@@ -19,8 +19,8 @@ import com.huawei.campus.mvvm.bean.scan.DeviceModelBean
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanHandInputViewModel
-import unnamed.ARouter
-import unnamed.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/campus/activity/quick_scan_input")
 class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInputBinding>() {

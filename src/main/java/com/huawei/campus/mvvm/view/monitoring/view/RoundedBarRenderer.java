@@ -11,7 +11,7 @@ import com.huawei.campus.common.chart.utils.Transformer;
 import com.huawei.campus.common.chart.utils.ViewPortHandler;
 import com.huawei.campus.common.utils.extens.IntExtensKt;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 圆角Bar Renderer

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.view.site.bean
 
 import java.io.Serializable
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor; data stays
@@ -21,6 +21,6 @@ data class BaseResult<T>(
     var remoteServerStats: Boolean = true,
     var logout: Boolean = false,
     var loginResponse: Boolean = false,
-    @field:JsonFieldName("data")
+    @field:SerializedName("data")
     var data: T? = null
 ) : Serializable

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import unnamed.nf
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Each item starts in LOADING until its status is set.
@@ -31,7 +31,7 @@ class DeployConnectItemViewModel(name: String, tip: String) {
             // spinner. The cast requires this drawable to be an AnimationDrawable.
             if (status == DeployConnectStatus.LOADING.type) {
                 view.setBackgroundResource(0)
-                val loadingDrawable = nf.b(
+                val loadingDrawable = AppCompatResources.getDrawable(
                     BaseApplication.instance(),
                     R.drawable.campus_loading_black
                 )

@@ -19,7 +19,7 @@ import com.huawei.campus.mvvm.util.IpOrUrlCheck
 import com.huawei.campus.mvvm.util.ble.DeploymentBleUtil
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
-import unnamed.Logger2
+import timber.log.Timber
 import java.util.Locale
 
 class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseViewModel() {
@@ -111,7 +111,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
             nextContent = app.getString(R.string.campus_connecting_device)
         )
         val devices = DeploymentBleUtil.scanBle()
-        Logger2.d(devices.toString())
+        Timber.d(devices.toString())
         val result = mutableListOf<BleDevice>()
         devices.forEach {
             // A device matches when its name equals the given text, or its address equals the
@@ -335,7 +335,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
             rebootChannel.receive()
             delay(DELAY_TIME)
             rebootMode = false
-            Logger2.d("rebootChannel receive")
+            Timber.d("rebootChannel receive")
             write("")
             firstLogin = true
             firstLogin(username, password)
@@ -412,7 +412,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
         try {
             return convertVersion(currentRes.trim()) >= YUN_SHAN_VERSION_R24
         } catch (ex: Exception) {
-            Logger2.e("获取版本出错: ${ex.message}")
+            Timber.e("获取版本出错: ${ex.message}")
             return true
         }
     }
@@ -641,7 +641,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
      */
     private suspend fun write(data: String) {
         // Commands may carry passwords, so only their length is logged
-        Logger2.d("write:${data.length} chars")
+        Timber.d("write:${data.length} chars")
         currentBuild = StringBuilder()
         DeploymentBleUtil.write(data)
         writeChannel.receive()
@@ -693,12 +693,12 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
                 val (r, c) = matchResult.destructured
                 result = (r + c).toInt()
             } else {
-                Logger2.e("未在字符串中找到匹配的模式。")
+                Timber.e("未在字符串中找到匹配的模式。")
             }
         } catch (ex: NumberFormatException) {
-            Logger2.e("转换为整数时出错: ${ex.message}")
+            Timber.e("转换为整数时出错: ${ex.message}")
         } catch (ex: Exception) {
-            Logger2.e("发生错误: ${ex.message}")
+            Timber.e("发生错误: ${ex.message}")
         }
         return result
     }
@@ -717,7 +717,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
             val matchResult = regex.find(currentRes)
             val flag = matchResult?.groups?.get(1)?.value ?: ""
             currentModel = DeviceModel.fromColorName(flag.trim())
-            Logger2.d("currentModel:${currentModel}")
+            Timber.d("currentModel:${currentModel}")
         }
     }
 

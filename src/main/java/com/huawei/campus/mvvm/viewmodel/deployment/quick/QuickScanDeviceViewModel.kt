@@ -16,8 +16,8 @@ import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBeanResult
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.view.site.bean.BaseResult
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Holds scan screen state and wraps device API calls. getDeviceModelInfo finds nothing until
@@ -92,7 +92,7 @@ class QuickScanDeviceViewModel(
     /**
      * 调用添加设备接口
      */
-    fun addDeviceToSite(bean: ScanDeviceBean): b37<ScanDeviceBeanResult> {
+    fun addDeviceToSite(bean: ScanDeviceBean): Single<ScanDeviceBeanResult> {
         // Each call serializes with a new Gson; the bean's fields become the JSON request body.
         val beanGson = Gson().toJson(bean).toOkhttpRequestBody()
         return apiService.uploadUnregisterData(beanGson).async()
@@ -104,21 +104,21 @@ class QuickScanDeviceViewModel(
     fun changeDeviceGroup(
         deviceId: String,
         bean: ChangeDeviceGroupRequest
-    ): b37<BaseResult<ChangeDeviceGroupResponse>> {
+    ): Single<BaseResult<ChangeDeviceGroupResponse>> {
         return apiService.changeDeviceGroup(deviceId, Gson().toJson(bean).toOkhttpRequestBody()).async()
     }
 
     /**
      * 调用删除缓存信息接口
      */
-    fun clearApInfo(esn: String): b37<BaseResult<String>> {
+    fun clearApInfo(esn: String): Single<BaseResult<String>> {
         return apiService.clearApStatus(esn).async()
     }
 
     /**
      * 调用删除设备接口
      */
-    fun deviceDelete(id: String): b37<DeviceDeleteResponse> {
+    fun deviceDelete(id: String): Single<DeviceDeleteResponse> {
         // The request takes a list of ids, so one id becomes a single-element list.
         val deviceDeleteRequest = DeviceDeleteRequest(listOf(id))
         val requestBodyJson = Gson().toJson(deviceDeleteRequest)
@@ -128,26 +128,26 @@ class QuickScanDeviceViewModel(
     /**
      * 取得设备的基本信息
      */
-    fun getDevicesData(esn: String): b37<DevicesDataByEsn> {
+    fun getDevicesData(esn: String): Single<DevicesDataByEsn> {
         return apiService.getDeviceData(esn)
             .async()
-            .h { error ->
-                qp7.a.e(error)
+            .doOnError { error ->
+                Timber.Forest.e(error)
             }
     }
 
-    fun getRemoteDeviceModels(): b37<DevicesModelBean> {
+    fun getRemoteDeviceModels(): Single<DevicesModelBean> {
         // The lambda appends to allModels without clearing it, so each repeated call adds the same
         // models again.
         return apiService.getRemoteDeviceModels().async()
-            .j {
+            .doOnSuccess {
                 // 保存接口返回的所有设备PN信息
                 it.data.forEach { item ->
                     allModels.add(item)
                 }
             }
-            .h { e ->
-                qp7.a.e(e)
+            .doOnError { e ->
+                Timber.Forest.e(e)
             }
     }
 

@@ -5,7 +5,7 @@ package com.huawei.enaas.android.common.toast.compact
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.widget.Toast
-import com.huawei.enaas.android.common.utils.Logger2
+import timber.log.Timber
 
 /**
  * Reflection replaces the handler inside the toast's mTN object with a SafeHandler built on the
@@ -23,8 +23,8 @@ private inline fun Toast.injectSafeHandler() {
         val mHandler = mHandlerField[mTN] as Handler
         mHandlerField[mTN] = SafeHandler(mHandler)
     } catch (e: NoSuchFieldException) {
-        Logger2.logger.e("NoSuchFieldException")
+        Timber.Forest.e("NoSuchFieldException")
     } catch (e: IllegalAccessException) {
-        Logger2.logger.e("IllegalAccessException")
+        Timber.Forest.e("IllegalAccessException")
     }
 }

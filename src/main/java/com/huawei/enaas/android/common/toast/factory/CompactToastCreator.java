@@ -9,7 +9,7 @@ import com.huawei.enaas.android.common.toast.compact.RealToast;
 import com.huawei.enaas.android.common.toast.compact.SystemWindowToast;
 import com.huawei.enaas.android.common.toast.tool.ToolktKt;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompactToastCreator {
 

@@ -3,7 +3,7 @@ package com.huawei.enaas.android.common.toast.factory;
 import com.huawei.enaas.android.common.toast.Location;
 import com.huawei.enaas.android.common.toast.ToastConfig;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alias is fixed at construction and boundPageId starts as "". Location and message have no

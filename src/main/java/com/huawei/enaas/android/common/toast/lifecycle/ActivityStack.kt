@@ -4,9 +4,8 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import java.util.LinkedList
-import unnamed.ActivityStackApi
 
-object ActivityStack : ActivityStackApi {
+object ActivityStack {
 
     /**
      * Ordered oldest first, so the last element is the most recently pushed activity.

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import com.huawei.enaas.android.common.toast.schedule.ToastScheduler;
 
-import unnamed.Intrinsics;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CommonToastActivityLifecycleCallbacks extends DefaultActivityLifecycleCallbacks {
 
@@ -37,7 +37,7 @@ public final class CommonToastActivityLifecycleCallbacks extends DefaultActivity
             String startPageId = intent.getStringExtra("startPageId");
             if (startPageId != null) {
                 // Blank start ids are ignored. Only non-blank ones reach the scheduler.
-                if (!StringExtensions.isBlank(startPageId)) {
+                if (!StringsKt.isBlank(startPageId)) {
                     ToastScheduler.schedule(startPageId);
                 }
             }

@@ -6,9 +6,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Initializer;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import androidx.startup.Initializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CommonLibInitializer implements Initializer {
 

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.huawei.enaas.android.common.toast.lifecycle.VincentActivityLifecycleCallbacks
 import kotlin.math.roundToInt
-import unnamed.ff
+import androidx.appcompat.app.AppCompatDialog
 
 private const val DEFAULT_TOOLBAR_HEIGHT = 56f
 
@@ -114,7 +114,7 @@ fun isNotificationPermitted(): Boolean {
     return notification.areNotificationsEnabled()
 }
 
-fun ff.popKeyboardWhenDialogShow() {
+fun AppCompatDialog.popKeyboardWhenDialogShow() {
     window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
 }
 

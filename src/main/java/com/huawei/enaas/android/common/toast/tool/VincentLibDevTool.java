@@ -1,6 +1,6 @@
 package com.huawei.enaas.android.common.toast.tool;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VincentLibDevTool {
 

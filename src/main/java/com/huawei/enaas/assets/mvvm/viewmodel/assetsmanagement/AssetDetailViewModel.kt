@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.export.asset.bean.AssetInfoBean
-import unnamed.Logger2
+import timber.log.Timber
 
 class AssetDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -23,5 +23,5 @@ class AssetDetailViewModel(private val apiService: ApiService) : BaseViewModel()
                     favourite.set(assetInfoBean.favourite)
                 }
             }
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
 }

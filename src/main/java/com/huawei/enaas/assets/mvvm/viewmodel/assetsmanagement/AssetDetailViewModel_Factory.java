@@ -2,17 +2,17 @@ package com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement;
 
 import com.huawei.enaas.assets.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory; the provider is asked for the ApiService on every get() call,
  * never cached here.
  */
 public final class AssetDetailViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public AssetDetailViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public AssetDetailViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AssetDetailViewModel_Factory implements Factory {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static AssetDetailViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public static AssetDetailViewModel_Factory create(Provider apiServiceProvider) {
     return new AssetDetailViewModel_Factory(apiServiceProvider);
   }
 

@@ -7,10 +7,10 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.export.asset.bean.AssetListBean
 import com.huawei.enaas.export.asset.bean.AssetListParamBean
-import k.a.m_2
-import o.a0
-import o.e0
-import u.a.a
+import io.reactivex.Observable
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import timber.log.Timber
 
 class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -25,7 +25,7 @@ class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel()
      * 获取资产列表
      * @param isRefresh 是否刷新
      */
-    fun getAssetList(isRefresh: Boolean): m_2<AssetListBean> {
+    fun getAssetList(isRefresh: Boolean): Observable<AssetListBean> {
 
         // A refresh restarts at page 1; otherwise the page is advanced before the request is sent.
         if (isRefresh) {
@@ -34,11 +34,11 @@ class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel()
             paramBean.pageIndex += 1
         }
 
-        val json: String = Gson().r(paramBean)
-        val requestBody = e0.a_4.b(json, a0.f.b("application/json; charset=utf-8"))
+        val json: String = Gson().toJson(paramBean)
+        val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
         return apiService.getAssetList(requestBody).async()
-                .i { bean ->
+                .doOnNext { bean ->
                     val items = ArrayList<AssetsListItemViewModel>()
                     // A null data list is treated as an empty page.
                     bean.data?.forEach {
@@ -54,7 +54,7 @@ class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel()
                         }
                     }
                 }
-                .g { e -> a.c(e) }
+                .doOnError { e -> Timber.e(e) }
     }
 
 }

@@ -2,9 +2,9 @@ package com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement;
 
 import com.huawei.enaas.assets.mvvm.model.ApiService;
 
-import j.b.Factory;
+import dagger.internal.Factory;
 
-import l.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AssetFellowViewModel on every get(), taking an ApiService from the provider each

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetSelectItemViewModel {
 

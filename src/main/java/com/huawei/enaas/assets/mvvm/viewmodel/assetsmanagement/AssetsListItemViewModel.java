@@ -12,9 +12,9 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.export.asset.bean.NewAssetInfoBean;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ContextDrawables;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 资产列表item ViewModel
@@ -126,10 +126,10 @@ public final class AssetsListItemViewModel {
         public final void getAssetAgentStatus(TextView textView, int evalStatus) {
             Intrinsics.checkNotNullParameter(textView, "textView");
             if (evalStatus == -1 || evalStatus == 0 || evalStatus != 1) {
-                textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                     R.drawable.status_shape_text_gray));
             } else {
-                textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                     R.drawable.status_shape_text_green));
             }
         }
@@ -189,14 +189,14 @@ public final class AssetsListItemViewModel {
                     TextView textView2 = textView;
                     textView2.setText(BaseApplication.Companion.instance()
                         .getString(com.huawei.enaas.assets.R.string.assets_the_core));
-                    textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_high_bg));
+                    textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_high_bg));
                 }
             } else {
                 textView.setTextColor(Color.parseColor("#007DFF"));
                 TextView textView3 = textView;
                 textView3.setText(BaseApplication.Companion.instance()
                     .getString(com.huawei.enaas.assets.R.string.assets_common));
-                textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_low_bg));
+                textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_low_bg));
             }
         }
 
@@ -215,14 +215,14 @@ public final class AssetsListItemViewModel {
                 TextView textView2 = textView;
                 textView2.setText(BaseApplication.Companion.instance()
                     .getString(com.huawei.enaas.assets.R.string.assets_common));
-                textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_low_bg));
+                textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_low_bg));
                 return;
             }
             textView.setTextColor(Color.parseColor("#EB171F"));
             TextView textView3 = textView;
             textView3.setText(BaseApplication.Companion.instance()
                 .getString(com.huawei.enaas.assets.R.string.assets_the_core));
-            textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_high_bg));
+            textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.asset_level_high_bg));
         }
 
         /**

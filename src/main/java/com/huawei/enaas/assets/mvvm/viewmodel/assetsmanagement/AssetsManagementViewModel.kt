@@ -11,7 +11,7 @@ import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterL
 import com.huawei.enaas.common.utils.ToastUtil
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.asset.bean.NewAssetListParamBean
-import unnamed.Logger2
+import timber.log.Timber
 
 class AssetsManagementViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -69,7 +69,7 @@ class AssetsManagementViewModel(private val apiService: ApiService) : BaseViewMo
                     }
                 }
             }
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
 
     /**
      * 选择列表初始化

@@ -2,18 +2,18 @@ package com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement;
 
 import com.huawei.enaas.assets.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory; the provider is asked for the ApiService on every get() call, so
  * each view model gets whatever instance it returns.
  */
 public final class AssetsManagementViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
   public AssetsManagementViewModel_Factory(
-      AndroidInjectorFactoryProvider apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AssetsManagementViewModel_Factory implements Factory {
   }
 
   public static AssetsManagementViewModel_Factory create(
-      AndroidInjectorFactoryProvider apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new AssetsManagementViewModel_Factory(apiServiceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.huawei.enaas.basemvvm.helper.network.retrofit;
 
-import unnamed.Call;
-import unnamed.Intrinsics;
-import unnamed.Request;
+import okhttp3.Call;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
 
 /**
  * Call.Factory代理对象

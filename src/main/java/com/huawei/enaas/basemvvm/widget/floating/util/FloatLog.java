@@ -1,8 +1,8 @@
 package com.huawei.enaas.basemvvm.widget.floating.util;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Logger2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Each instance logs under its own tag. Companion.builder prefixes the name it is given, so
@@ -22,20 +22,20 @@ public final class FloatLog {
     }
 
     public final void verbose(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Every level goes through the shared Logger2 instance, re-tagged on each call with this
         // instance's tag.
-        Logger2.instance.tag(this.tag).v(message);
+        Timber.Forest.tag(this.tag).v(message);
     }
 
     public final void debug(String message) {
-        Intrinsics.f(message, "message");
-        Logger2.instance.tag(this.tag).d(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Timber.Forest.tag(this.tag).d(message);
     }
 
     public final void error(String message) {
-        Intrinsics.f(message, "message");
-        Logger2.instance.tag(this.tag).e(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Timber.Forest.tag(this.tag).e(message);
     }
 
     public static final class Companion {
@@ -47,7 +47,7 @@ public final class FloatLog {
         }
 
         public final FloatLog builder(String tag) {
-            Intrinsics.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             return new FloatLog("CommonFloating-" + tag, null);
         }
     }

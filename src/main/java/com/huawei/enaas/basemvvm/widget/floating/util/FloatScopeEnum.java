@@ -1,7 +1,7 @@
 package com.huawei.enaas.basemvvm.widget.floating.util;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum FloatScopeEnum {
     /**
@@ -15,7 +15,7 @@ public enum FloatScopeEnum {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String tag;
 
     FloatScopeEnum(String str) {
@@ -26,7 +26,7 @@ public enum FloatScopeEnum {
         return this.tag;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -7,8 +7,8 @@ import android.view.animation.LinearInterpolator;
 
 import com.huawei.enaas.common.recycler.observable.ItemAnimator;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fades an item in whenever it scrolls into view, with the same fade for both scroll directions.
@@ -25,14 +25,14 @@ public final class AlphaInItemAnimator implements ItemAnimator {
     }
 
     public AlphaInItemAnimator(float from, long duration, TimeInterpolator interpolator) {
-        b14.f(interpolator, "interpolator");
+        Intrinsics.checkNotNullParameter(interpolator, "interpolator");
         this.from = from;
         this.duration = duration;
         this.interpolator = interpolator;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public AlphaInItemAnimator(float from, long duration, TimeInterpolator interpolator, int defaultsMask, p72 marker) {
+    public AlphaInItemAnimator(float from, long duration, TimeInterpolator interpolator, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps the given from and interpolator but uses 500 ms.
         this((defaultsMask & 1) != 0 ? 0.0F : from, (defaultsMask & 2) != 0 ? 500L : duration,
                 (defaultsMask & 4) != 0 ? new LinearInterpolator() : interpolator);
@@ -40,7 +40,7 @@ public final class AlphaInItemAnimator implements ItemAnimator {
 
     @Override
     public void scrollDownAnim(View view) {
-        b14.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Alpha always ends at 1, fully opaque.
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", new float[]{from, 1.0F}).setDuration(duration);
         animator.setInterpolator(interpolator);
@@ -49,7 +49,7 @@ public final class AlphaInItemAnimator implements ItemAnimator {
 
     @Override
     public void scrollUpAnim(View view) {
-        b14.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", new float[]{from, 1.0F}).setDuration(duration);
         animator.setInterpolator(interpolator);
         animator.start();

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.b14;
-import unnamed.jl0;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * mListeners is transient, so it is null after deserialization and changes are not reported until
@@ -28,7 +28,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     @Override
     public boolean addAll(int index, Collection<? extends T> elements) {
-        b14.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         boolean added = super.addAll(index, elements);
         // addAll returns false when nothing was added, so an empty collection sends no
         // notification.
@@ -56,7 +56,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     @Override
     public boolean addAll(Collection<? extends T> elements) {
-        b14.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The old size is captured before appending because it is the start position. For example,
         // a size of 4 plus 3 items gives start 4 and count 3.
         int oldSize = this.size();
@@ -135,8 +135,8 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
-        b14.f(elements, "elements");
-        boolean removed = super.removeAll(jl0.p0((Iterable) elements));
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        boolean removed = super.removeAll(CollectionsKt.toSet((Iterable) elements));
         // Removed items may be scattered, so a whole-data change is reported, even when nothing
         // was removed.
         this.notifySetNewData();
@@ -170,7 +170,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         T previous = super.set(index, element);
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            b14.c(listeners);
+            Intrinsics.checkNotNull(listeners);
             listeners.s(this, index, 1);
         }
 
@@ -178,7 +178,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     }
 
     public final boolean setNewData(Collection<? extends T> collection) {
-        b14.f(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // Uses the super methods so that the clear and add send no per-item notifications, only
         // the single one after.
         super.clear();
@@ -196,7 +196,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

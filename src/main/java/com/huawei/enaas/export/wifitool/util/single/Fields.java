@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.wifitool.util.single;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum Fields {
     CHANNELWIDTH;

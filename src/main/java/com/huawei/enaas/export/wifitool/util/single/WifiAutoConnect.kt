@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import com.huawei.enaas.common.utils.CommonUtil
-import unnamed.Logger2
+import timber.log.Timber
 import java.util.Locale
 
 @Suppress("ComplexMethod")
@@ -296,7 +296,7 @@ class WifiAutoConnect(private val context: Context?) {
                 synchronized(this) { this.wait(100) }
             }
         } catch (e: InterruptedException) {
-            Logger2.logger.e("getWifiList error!")
+            Timber.Forest.e("getWifiList error!")
         }
         val tempWifiList = ArrayList<ScanResult>()
         if (mWifiList.isEmpty()) {
@@ -371,7 +371,7 @@ class WifiAutoConnect(private val context: Context?) {
                 synchronized(this) { this.wait(100) }
             }
         } catch (e: InterruptedException) {
-            Logger2.logger.e("getWifiList error!")
+            Timber.Forest.e("getWifiList error!")
         }
         val scanResults = mWifiList
         val temp = ArrayList<ScanResult>()

@@ -1,7 +1,7 @@
 package com.huawei.enaas.export.wifitool.util.single;
 
-import unnamed.Intrinsics;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WifiNameUtil {
     public static final WifiNameUtil INSTANCE;
@@ -14,8 +14,8 @@ public final class WifiNameUtil {
         }
         // The length test leaves a lone quote or an empty quoted pair as is; a quoted Home becomes
         // Home, and any inner quotes stay.
-        if (StringExtensions.startsWith(name, "\"", false, 2, (Object) null)
-                && StringExtensions.endsWith(name, "\"", false, 2, (Object) null)
+        if (StringsKt.startsWith(name, "\"", false)
+                && StringsKt.endsWith(name, "\"", false)
                 && name.length() > 2) {
             name = name.substring(1, name.length() - 1);
             Intrinsics.checkNotNullExpressionValue(name, "substring(...)");

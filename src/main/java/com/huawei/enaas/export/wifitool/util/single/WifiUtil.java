@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.Intrinsics;
-import unnamed.StringExtensions;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WifiUtil {
    public static final int MAX_CHANNEL_5RD = 165;
@@ -205,8 +205,8 @@ public final class WifiUtil {
       // aa:bb:cc:dd:ee:f0 and aa:bb:cc:dd:ee:f7 match. Empty input, or input made only of colons,
       // gives false.
       if (!TextUtils.isEmpty((CharSequence)bssid1) && !TextUtils.isEmpty((CharSequence)bssid2)) {
-         String mac1 = StringExtensions.replace$default(bssid1, ":", "", false, 4, (Object)null);
-         String mac2 = StringExtensions.replace$default(bssid2, ":", "", false, 4, (Object)null);
+         String mac1 = StringsKt.replace(bssid1, ":", "", false);
+         String mac2 = StringsKt.replace(bssid2, ":", "", false);
          if (!TextUtils.isEmpty((CharSequence)mac1) && !TextUtils.isEmpty((CharSequence)mac2) && mac1.length() != 0 && mac2.length() != 0) {
             String prefix1 = mac1.substring(0, mac1.length() - 1);
             Intrinsics.checkNotNullExpressionValue(prefix1, "substring(...)");

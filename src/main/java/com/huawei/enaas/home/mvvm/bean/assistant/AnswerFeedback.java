@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean.assistant;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 回答反馈状态

@@ -1,17 +1,17 @@
 package com.huawei.enaas.home.mvvm.bean.assistant
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so ArsConfig() builds with no arguments.
  */
 data class ArsConfig(
-    @iz6("add_punc")
+    @SerializedName("add_punc")
     val addPunc: String = "yes",
-    @iz6("interim_results")
+    @SerializedName("interim_results")
     val interimResults: String = "yes",
-    @iz6("audio_format")
+    @SerializedName("audio_format")
     val audioFormat: String = "pcm16k16bit",
-    @iz6("property")
+    @SerializedName("property")
     val property: String = "chinese_16k_common"
 ) : java.io.Serializable

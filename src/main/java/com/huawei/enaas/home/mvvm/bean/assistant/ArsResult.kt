@@ -1,14 +1,14 @@
 package com.huawei.enaas.home.mvvm.bean.assistant
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty values; segments defaults to an empty list.
  */
 data class ArsResult(
-    @iz6("resp_type")
+    @SerializedName("resp_type")
     val respType: String = "",
     val segments: List<Segment> = listOf(),
-    @iz6("trace_id")
+    @SerializedName("trace_id")
     val traceId: String = ""
 ) : java.io.Serializable

@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.bean.assistant;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设置鉴权信息

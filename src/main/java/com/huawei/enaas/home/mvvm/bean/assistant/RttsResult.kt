@@ -1,15 +1,15 @@
 package com.huawei.enaas.home.mvvm.bean.assistant
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * result is non-null by type and defaults to an empty list.
  */
 data class RttsResult(
-    @iz6("resp_type")
+    @SerializedName("resp_type")
     val respType: String = "",
     val result: List<RttsTextResult> = emptyList(),
-    @iz6("trace_id")
+    @SerializedName("trace_id")
     val traceId: String = "",
 ) : Serializable

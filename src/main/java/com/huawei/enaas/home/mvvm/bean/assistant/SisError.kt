@@ -1,18 +1,18 @@
 package com.huawei.enaas.home.mvvm.bean.assistant
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults of "" apply only when an argument is omitted; an explicit null still gets through.
  */
 data class SisError(
-    @field:iz6("error_code")
+    @field:SerializedName("error_code")
     val errorCode: String? = "",
-    @field:iz6("error_msg")
+    @field:SerializedName("error_msg")
     val errorMsg: String? = "",
-    @field:iz6("resp_type")
+    @field:SerializedName("resp_type")
     val respType: String? = "",
-    @field:iz6("trace_id")
+    @field:SerializedName("trace_id")
     val traceId: String? = ""
 ) : Serializable

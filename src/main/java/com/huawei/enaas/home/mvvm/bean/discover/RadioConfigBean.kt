@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.bean.discover
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  * defaults to an empty instance.
  */
 class RadioConfigBean(
-    @c("errcode")
+    @SerializedName("errcode")
     var errCode: String = "",
-    @c("errmsg")
+    @SerializedName("errmsg")
     var errMsg: String = "",
     var `data`: RadioConfigParametersBean = RadioConfigParametersBean()
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.bean.discover
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  * an empty mutable list.
  */
 class TimeTemplateBean(
-    @c("errcode")
+    @SerializedName("errcode")
     var errCode: String = "",
-    @c("errmsg")
+    @SerializedName("errmsg")
     var errMsg: String = "",
     var pageIndex: Int = 0,
     var pageSize: Int = 0,

@@ -1,20 +1,20 @@
 package com.huawei.enaas.home.mvvm.bean.home
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation gives a field's snake_case key; every field has an empty or zero default.
  */
 data class SiteTodo(
-    @iz6("content_summary")
+    @SerializedName("content_summary")
     val contentSummary: String = "",
-    @iz6("site_id")
+    @SerializedName("site_id")
     val siteId: String = "",
-    @iz6("site_name")
+    @SerializedName("site_name")
     val siteName: String = "",
-    @iz6("todo_group_list")
+    @SerializedName("todo_group_list")
     val todoGroupList: List<TodoGroup> = emptyList(),
-    @iz6("todo_size")
+    @SerializedName("todo_size")
     val todoSize: Int = 0
 ) : Serializable

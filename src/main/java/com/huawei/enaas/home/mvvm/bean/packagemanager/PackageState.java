@@ -3,9 +3,9 @@ package com.huawei.enaas.home.mvvm.bean.packagemanager;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.home.R;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 扩展包状态

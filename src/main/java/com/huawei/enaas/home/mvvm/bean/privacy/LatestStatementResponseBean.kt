@@ -2,7 +2,7 @@ package com.huawei.enaas.home.mvvm.bean.privacy
 
 import java.io.Serializable
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
-data class LatestStatementResponseBean(@iz6("data")
+data class LatestStatementResponseBean(@SerializedName("data")
                                        val response: List<Data>): Serializable

@@ -2,25 +2,25 @@ package com.huawei.enaas.home.mvvm.bean.privacy
 
 import java.io.Serializable
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 data class PrivacyBean(
     val id: String,
-    @iz6("user_id")
+    @SerializedName("user_id")
     val userId: String,
-    @iz6("privacy_id")
+    @SerializedName("privacy_id")
     val privacyId: String,
-    @iz6("privacy_version")
+    @SerializedName("privacy_version")
     val privacyVersion: String,
-    @iz6("privacy_name")
+    @SerializedName("privacy_name")
     val privacyName: String,
-    @iz6("service_id")
+    @SerializedName("service_id")
     val serviceId: String,
-    @iz6("service_name")
+    @SerializedName("service_name")
     val serviceName: String,
-    @iz6("singing_scene")
+    @SerializedName("singing_scene")
     val singingScene: Int,
-    @iz6("create_time")
+    @SerializedName("create_time")
     val createTime: String,
     val operation: Int
 ): Serializable

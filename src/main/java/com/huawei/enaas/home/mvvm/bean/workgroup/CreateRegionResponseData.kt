@@ -1,11 +1,11 @@
 package com.huawei.enaas.home.mvvm.bean.workgroup
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * When unset, regionId is an empty string, never null.
  */
 data class CreateRegionResponseData(
-    @iz6("region_id")
+    @SerializedName("region_id")
     val regionId: String = ""
 )

@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean.workgroup;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 密码通知方式

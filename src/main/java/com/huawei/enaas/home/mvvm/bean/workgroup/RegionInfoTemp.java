@@ -2,7 +2,7 @@ package com.huawei.enaas.home.mvvm.bean.workgroup;
 
 import com.huawei.enaas.home.BR;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 工作组创建/修改

@@ -5,15 +5,15 @@ import com.huawei.enaas.home.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExpandableItem;
-import unnamed.HoverableItem;
-import unnamed.Intrinsics;
-import unnamed.PositionableItem;
+import com.drake.brv.item.ItemExpand;
+import com.drake.brv.item.ItemHover;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemPosition;
 
 /**
  * 区域层级树形结构
  */
-public final class RegionLevel extends androidx.databinding.BaseObservable implements ExpandableItem, HoverableItem, PositionableItem {
+public final class RegionLevel extends androidx.databinding.BaseObservable implements ItemExpand, ItemHover, ItemPosition {
     public final WorkGroupData getData() {
         return this.data;
     }

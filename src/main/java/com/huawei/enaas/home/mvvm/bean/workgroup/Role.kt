@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.bean.workgroup
 
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the sibling beans, Role does not implement Serializable, so Java serialization of it
@@ -8,15 +8,15 @@ import unnamed.iz6
  */
 data class Role(
     val description: String = "",
-    @iz6("oper_type")
+    @SerializedName("oper_type")
     val operType: Int = 0,
-    @iz6("role_id")
+    @SerializedName("role_id")
     val roleId: Int = 0,
-    @iz6("role_name")
+    @SerializedName("role_name")
     val roleName: String = "",
-    @iz6("service_id")
+    @SerializedName("service_id")
     val serviceId: String = "",
-    @iz6("service_name")
+    @SerializedName("service_name")
     val serviceName: String = "",
     val type: Int = 0
 )

@@ -6,14 +6,14 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ExpandableItem;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.drake.brv.item.ItemExpand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 角色节点
  */
-public class RoleBean implements ExpandableItem {
+public class RoleBean implements ItemExpand {
     private final UserRolesData role;
     private final ObservableItemField<String> title;
     private final ObservableField<Integer> isSelect;

@@ -7,15 +7,15 @@ import com.huawei.enaas.home.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExpandableItem;
-import unnamed.HoverableItem;
-import unnamed.Intrinsics;
-import unnamed.PositionableItem;
+import com.drake.brv.item.ItemExpand;
+import com.drake.brv.item.ItemHover;
+import kotlin.jvm.internal.Intrinsics;
+import com.drake.brv.item.ItemPosition;
 
 /**
  * 全部角色
  */
-public final class RoleRoot extends androidx.databinding.BaseObservable implements ExpandableItem, HoverableItem, PositionableItem {
+public final class RoleRoot extends androidx.databinding.BaseObservable implements ItemExpand, ItemHover, ItemPosition {
     private final String title;
     private final ObservableField<Integer> isSelect;
     private int itemPosition;

@@ -8,13 +8,13 @@ import com.huawei.enaas.home.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExpandableItem;
-import unnamed.Intrinsics;
+import com.drake.brv.item.ItemExpand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 角色组
  */
-public final class RoleSecond extends androidx.databinding.BaseObservable implements ExpandableItem {
+public final class RoleSecond extends androidx.databinding.BaseObservable implements ItemExpand {
     private final UserServiceData sevice;
     private final ObservableItemField<String> title;
     private final ObservableField<Integer> isSelect;

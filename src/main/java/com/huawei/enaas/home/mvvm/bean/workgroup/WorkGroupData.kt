@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean.workgroup
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * 功能:工作组列表数据
@@ -14,16 +14,16 @@ data class WorkGroupData(
   /**
    * 辖管id
    */
-  @iz6("parent_id")
+  @SerializedName("parent_id")
   val parentId: String? = "",
   /**
    * 工作组id
    */
-  @iz6("region_id")
+  @SerializedName("region_id")
   val regionId: String  = "",
   /**
    * 工作组名字
    */
-  @iz6("region_name")
+  @SerializedName("region_name")
   val regionName: String = ""
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.bean.workgroup
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * 功能:删除工作组的数据解构
@@ -10,6 +10,6 @@ data class WorkGroupDeleteData(
   /**
    * 工作组id
    */
-  @iz6("region_id")
+  @SerializedName("region_id")
   val regionId: String =""
 ) : Serializable

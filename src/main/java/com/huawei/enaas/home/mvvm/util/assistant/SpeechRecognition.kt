@@ -17,7 +17,7 @@ import com.huawei.enaas.home.mvvm.bean.assistant.SisError
 import okhttp3.Request
 import okhttp3.Response
 import okio.ByteString
-import unnamed.Logger2
+import timber.log.Timber
 import java.nio.ByteBuffer
 
 /**
@@ -69,23 +69,23 @@ class SpeechRecognition private constructor(token: String) {
         }
 
         override fun onMessage(string: ByteString?) {
-            Logger2.instance.d("SisManager-----onMessage:$string")
+            Timber.d("SisManager-----onMessage:$string")
         }
 
         override fun onReconnect() {
-            Logger2.instance.d("SisManager-----onReconnect")
+            Timber.d("SisManager-----onReconnect")
         }
 
         override fun onClosing(code: Int, reason: String?) {
-            Logger2.instance.d("SisManager-----onClosing")
+            Timber.d("SisManager-----onClosing")
         }
 
         override fun onClosed(code: Int, reason: String?) {
-            Logger2.instance.d("SisManager-----close")
+            Timber.d("SisManager-----close")
         }
 
         override fun onFailure(t: Throwable?, response: Response?) {
-            Logger2.instance.d("SisManager-----onFailure:${t?.message}")
+            Timber.d("SisManager-----onFailure:${t?.message}")
         }
     }
 

@@ -15,7 +15,7 @@ import com.huawei.enaas.home.mvvm.bean.assistant.SisError
 import okhttp3.Request
 import okhttp3.Response
 import okio.ByteString
-import unnamed.Logger2
+import timber.log.Timber
 
 class SpeechSynthesis private constructor(token: String) {
 
@@ -40,12 +40,12 @@ class SpeechSynthesis private constructor(token: String) {
 
     private val audioPlayerCallback = object : AudioPlayerCallback {
         override fun playStart() {
-            Logger2.instance.d("playStart")
+            Timber.d("playStart")
             isSpeaking = true
         }
 
         override fun playOver() {
-            Logger2.instance.d("playOver")
+            Timber.d("playOver")
             isSpeaking = false
             // A null argument marks a normal finish; FATAL_ERROR passes a SisError instead.
             listener?.onCompleted(null)
@@ -55,14 +55,14 @@ class SpeechSynthesis private constructor(token: String) {
     private val sisStatusListener: WsStatusListener = object : WsStatusListener {
 
         override fun onOpen(response: Response?) {
-            Logger2.instance.d("SpeechSynthesis-----onOpen")
+            Timber.d("SpeechSynthesis-----onOpen")
             sendSisStartCommand()
             // The player starts as soon as the socket opens; audio arrives later as binary frames.
             audioPlayer.play()
         }
 
         override fun onMessage(string: String?) {
-            Logger2.instance.d("SpeechSynthesis-----onMessageString:$string")
+            Timber.d("SpeechSynthesis-----onMessageString:$string")
             string ?: return
             val rttsResult = Gson().fromJson(string, RttsResult::class.java)
             when (rttsResult.respType) {
@@ -91,25 +91,25 @@ class SpeechSynthesis private constructor(token: String) {
 
         override fun onMessage(string: ByteString?) {
             string ?: return
-            Logger2.instance.d("SpeechSynthesis-----onMessageByte:$string")
+            Timber.d("SpeechSynthesis-----onMessageByte:$string")
             // Each binary frame is handed to the player in arrival order.
             audioPlayer.setAudioData(string)
         }
 
         override fun onReconnect() {
-            Logger2.instance.d("SpeechSynthesis-----onReconnect")
+            Timber.d("SpeechSynthesis-----onReconnect")
         }
 
         override fun onClosing(code: Int, reason: String?) {
-            Logger2.instance.d("SpeechSynthesis-----onClosing")
+            Timber.d("SpeechSynthesis-----onClosing")
         }
 
         override fun onClosed(code: Int, reason: String?) {
-            Logger2.instance.d("SpeechSynthesis-----close")
+            Timber.d("SpeechSynthesis-----close")
         }
 
         override fun onFailure(t: Throwable?, response: Response?) {
-            Logger2.instance.d("SpeechSynthesis-----onFailure:${t?.message}")
+            Timber.d("SpeechSynthesis-----onFailure:${t?.message}")
         }
     }
 

@@ -31,13 +31,13 @@ import com.huawei.enaas.home.mvvm.bean.DiscoveryFragmentType
 import com.huawei.enaas.home.mvvm.bean.ResCategory
 import com.huawei.enaas.home.mvvm.bean.discover.DiscoveryItem
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel
-import unnamed.f48
-import unnamed.od6
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/home/fragment/discover")
 class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresenter {
     private val mViewModel: HomeViewModel by lazy {
-        f48(this, factory.get()).a(HomeViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(HomeViewModel::class.java)
     }
     private val viewPagerAdapter: TabLayoutFragmentPagerAdapter by lazy {
         TabLayoutFragmentPagerAdapter(this)
@@ -101,7 +101,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
             tab.setCustomView(R.layout.discovery_tab_custom_view)
             val tabViewHolder = TabViewHolder(tab.customView)
             tabViewHolder.mTabItemTitle.text = titles[position]
-            tabViewHolder.mTabItemTitle.typeface = od6.c(requireContext(), com.huawei.enaas.basemvvm.R.font.harmony)
+            tabViewHolder.mTabItemTitle.typeface = ResourcesCompat.getFont(requireContext(), com.huawei.enaas.basemvvm.R.font.harmony)
             // The recommended tab starts selected. Its selected state and dark color are applied
             // here because the tab listener is not yet registered.
             val color = if (position == INDEX_OF_RECOMMENDED) {

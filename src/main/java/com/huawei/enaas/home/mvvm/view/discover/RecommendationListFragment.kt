@@ -27,7 +27,7 @@ import com.huawei.enaas.home.mvvm.viewmodel.TagItemViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ns0
+import androidx.core.content.ContextCompat
 
 /**
  * 发现列表fragment
@@ -347,7 +347,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
     override fun initView() {
         mBinding.let {
             it.rcy.background =
-                ns0.c(requireContext(), com.huawei.enaas.resource.R.drawable.white_round_bg_8)
+                ContextCompat.getDrawable(requireContext(), com.huawei.enaas.resource.R.drawable.white_round_bg_8)
             it.rcy.layoutManager = NoScrollVerticalLayoutManager(mContext)
             it.tagRcy.adapter = tagListItemAdapter
         }

@@ -41,8 +41,8 @@ import com.huawei.enaas.home.mvvm.bean.ResCategory
 import com.huawei.enaas.home.mvvm.util.AnimationUtil
 import com.huawei.enaas.home.mvvm.viewmodel.DiscoveryItemViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel
-import unnamed.by0
-import unnamed.rt7
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Allows the `as String?` cast on the title read in the complaint branch of onClick.
@@ -139,8 +139,8 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
             .centerCrop()
             .override(150, 150)
             .error(com.huawei.enaas.common.R.mipmap.ic_enaas_share)
-            .into(object : by0<Bitmap>() {
-                override fun onResourceReady(resource: Bitmap, glideAnimation: rt7<in Bitmap>?) {
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                     image = resource
                 }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.huawei.enaas.basemvvm.base.BaseFragment
 import com.huawei.enaas.basemvvm.base.IActivity
 import com.huawei.enaas.common.adapter.TabLayoutFragmentPagerAdapter
@@ -108,9 +109,9 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
             scenesViewpager.isUserInputEnabled = false
             // 设置缓存数
             scenesViewpager.offscreenPageLimit = 1
-            i.e.a.b.o0.c(scenesTab, scenesViewpager) { tab: TabLayout.g_2, position: Int ->
-                tab.r(title[position])
-            }.a()
+            TabLayoutMediator(scenesTab, scenesViewpager) { tab: TabLayout.Tab, position: Int ->
+                tab.setText(title[position])
+            }.attach()
             // 设置标签样式及选中监听
             initTabView()
             scenesViewpager.currentItem = selectIndex

@@ -97,10 +97,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.nj5
-import unnamed.nl2
-import unnamed.qi5
-import unnamed.qp7
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import timber.log.Timber
 
 @Route(path = "/home/fragment/page/blend")
 class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), RefreshPresenter,
@@ -197,13 +197,13 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     /**
      *   按预警站点查询终端数与事件数
      */
-    private fun loadWarningSite(ud: (MutableList<qi5<*>>) -> Unit) {
+    private fun loadWarningSite(ud: (MutableList<Observable<*>>) -> Unit) {
         // With no warning sites, `ud` is never invoked, so the warning-site pager is not rebuilt.
         if (mViewModel.warningSites.isEmpty()) {
             return
         }
         val list: MutableList<String> = mutableListOf()
-        val observers: MutableList<qi5<*>> = mutableListOf()
+        val observers: MutableList<Observable<*>> = mutableListOf()
         mViewModel.warningSites.forEachIndexed { index, value ->
             observers.add(
                 mViewModel.getTerminalTotalSizeBySite(value.siteId, index).p()
@@ -452,14 +452,14 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // Site info is queried in batches of at most 100 ids.
         val siteGroup = averageAssignFixLength(siteIds, 100)
         mViewModel.cardSiteInfoList.clear()
-        val oms: MutableList<qi5<*>> = mutableListOf()
+        val oms: MutableList<Observable<*>> = mutableListOf()
         for (ids in siteGroup) {
             oms.add(mViewModel.batchQuerySiteInfo(ids).p())
         }
-        bindLifeCycle(qi5.t(*oms.toTypedArray()), this)
+        bindLifeCycle(Observable.mergeArrayDelayError(*oms.toTypedArray()), this)
             .a(
-                object : nj5<Any> {
-                    override fun onSubscribe(d: nl2) {}
+                object : Observer<Any> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     // Error and completion run the same steps. Cards that did arrive are still
                     // applied, and markers and the pager callback are set up either way.
@@ -770,18 +770,18 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     }
 
     private fun getNoticeNum() {
-        val observable = qi5.t(
+        val observable = Observable.mergeArrayDelayError(
             mViewModel.alertList.p(),
             mViewModel.unhandledEvent.p()
         )
         bindLifeCycle(observable, this)
             .a(
-                object : nj5<Any> {
-                    override fun onSubscribe(d: nl2) {}
+                object : Observer<Any> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onError(ex: Throwable) {
                         (requireActivity() as IView).hideLoading()
-                        qp7.a.e(CrashUtil.safeMessage(ex))
+                        Timber.e(CrashUtil.safeMessage(ex))
                     }
 
                     override fun onComplete() {
@@ -871,7 +871,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             mViewModel.homeSites.clear()
             mViewModel.warningSites.clear()
             mBinding.searchHead.visibility = if (it.totalRecords != 0) View.VISIBLE else View.GONE
-            val observers: MutableList<qi5<*>> = mutableListOf()
+            val observers: MutableList<Observable<*>> = mutableListOf()
             // indexBegin is the last zero-based page index, so pages 1 to indexBegin + 1 are
             // requested at 100 per page. For example, 250 records gives floor(2.5) = 2, so pages
             // 1, 2 and 3 are requested. With 0 records, page 1 is still requested.
@@ -882,10 +882,10 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
 
             observers.add(mViewModel.allSiteTodoList.p())
 
-            bindLifeCycle(qi5.t(*observers.toTypedArray()), this)
+            bindLifeCycle(Observable.mergeArrayDelayError(*observers.toTypedArray()), this)
                 .a(
-                    object : nj5<Any> {
-                        override fun onSubscribe(d: nl2) {}
+                    object : Observer<Any> {
+                        override fun onSubscribe(d: Disposable) {}
 
                         override fun onError(e: Throwable) {
                             hideLoading()
@@ -1147,11 +1147,11 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         }
     }
 
-    private fun loadWarningSiteData(oms: MutableList<qi5<*>>) {
-        bindLifeCycle(qi5.s(*oms.toTypedArray()), this)
+    private fun loadWarningSiteData(oms: MutableList<Observable<*>>) {
+        bindLifeCycle(Observable.mergeArray(*oms.toTypedArray()), this)
             .a(
-                object : nj5<Any> {
-                    override fun onSubscribe(d: nl2) {}
+                object : Observer<Any> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onError(t: Throwable) {
                         hideLoading()

@@ -3,6 +3,7 @@ package com.huawei.enaas.home.mvvm.view.home
 import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.huawei.enaas.basemvvm.base.BaseFragment
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
@@ -20,8 +21,8 @@ import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.FragmentHomeAssetBinding
 import com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel
-import o.a0
-import o.e0
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /*
 * 资产
@@ -85,18 +86,18 @@ class HomeAssetFragment : BaseFragment<FragmentHomeAssetBinding>(), ItemClickPre
         when (v.id) {
             //资产管理==全部资产
             R.id.asset_total -> {
-                i.b.a.a.b.a.d().a("/assets/activity/assets_management").navigation()
+                ARouter.getInstance().build("/assets/activity/assets_management").navigation()
             }
             //资产管理  近期等级变动资产
             R.id.asset_level -> {
                 // Same route as the full asset list. Only the level extra, set to 5, distinguishes
                 // this entry.
-                i.b.a.a.b.a.d().a("/assets/activity/assets_management").withInt("level", 5).navigation()
+                ARouter.getInstance().build("/assets/activity/assets_management").withInt("level", 5).navigation()
             }
             //资产管理 近期评估的资产
             R.id.asset_eval -> {
                 // Same route again. Here only the eval extra, set to 0, distinguishes this entry.
-                i.b.a.a.b.a.d().a("/assets/activity/assets_management").withInt("eval", 0).navigation()
+                ARouter.getInstance().build("/assets/activity/assets_management").withInt("eval", 0).navigation()
             }
             else -> {
             }
@@ -131,7 +132,7 @@ class HomeAssetFragment : BaseFragment<FragmentHomeAssetBinding>(), ItemClickPre
                 // item.id must already be set; a null id throws here, before any request is sent.
                 val favouriteAssetParam = FavouriteAssetParamBean(item.id.get()!!)
                 val favouriteStrJSon = gson.r(favouriteAssetParam)
-                val requestBody = e0.a_4.b(favouriteStrJSon, a0.f.b("application/json; charset=utf-8"))
+                val requestBody = favouriteStrJSon.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 AssetServiceUtil.favouriteAsset(requestBody)
                     .bindLifeCycle(this)
                     .onHttpSubscribe(requireContext(),{
@@ -147,7 +148,7 @@ class HomeAssetFragment : BaseFragment<FragmentHomeAssetBinding>(), ItemClickPre
                 val gson = Gson()
                 val favouriteAssetParam = FavouriteAssetParamBean(item.id.get()!!)
                 val favouriteStrJSon = gson.r(favouriteAssetParam)
-                val requestBody = e0.a_4.b(favouriteStrJSon, a0.f.b("application/json; charset=utf-8"))
+                val requestBody = favouriteStrJSon.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 AssetServiceUtil.cancelFavouriteAsset(requestBody).bindLifeCycle(this)
                     .onHttpSubscribe(requireContext(), {
                         //请求失败

@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide
 import com.huawei.enaas.common.banner.banner.Banner
 import com.huawei.enaas.common.banner.banner.adapter.BannerImageAdapter
 import com.huawei.enaas.common.banner.banner.holder.BannerImageHolder
-import unnamed.wk2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HomeBannerAdapter(mDatas: MutableList<String>, private val banner: Banner<String,
     BannerImageAdapter<String>>) : BannerImageAdapter<String>(mDatas, 16) {
@@ -16,7 +16,7 @@ class HomeBannerAdapter(mDatas: MutableList<String>, private val banner: Banner<
     override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
         Glide.with(banner.context)
             .load(data.toInt())
-            .diskCacheStrategy(wk2.b)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .centerInside()
             .into(holder.imageView)
     }

@@ -3,8 +3,8 @@ package com.huawei.enaas.home.mvvm.view.home
 import com.huawei.enaas.common.banner.banner.Banner
 import com.huawei.enaas.common.banner.banner.adapter.BannerImageNoRadiusAdapter
 import com.huawei.enaas.common.banner.banner.holder.BannerImageHolder
-import i.c.a.c
-import i.c.a.m.k.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HomeFragmentBannerAdapter(private val banner : Banner<String, BannerImageNoRadiusAdapter<String>>, list : List<String>) :
     BannerImageNoRadiusAdapter<String>(list) {
@@ -14,12 +14,12 @@ class HomeFragmentBannerAdapter(private val banner : Banner<String, BannerImageN
      * the memory cache, so each bind loads again.
      */
     override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
-        c.B(banner.context)
-            .load_7(data.toInt())
+        Glide.with(banner.context)
+            .load(data.toInt())
             .centerInside()
             //不做内存缓存
             .skipMemoryCache(true)
-            .diskCacheStrategy(j_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.imageView)
     }
 

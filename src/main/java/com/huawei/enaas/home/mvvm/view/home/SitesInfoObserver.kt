@@ -5,20 +5,19 @@ import com.huawei.enaas.common.log.CrashUtil
 import com.huawei.enaas.export.network.bean.SiteData
 import com.huawei.enaas.home.mvvm.bean.home.SiteWithDeviceAndEvent
 import com.huawei.enaas.home.mvvm.viewmodel.home.HomeSiteItemViewModel
-import unnamed.Logger2
-import unnamed.jl0
-import unnamed.nj5
-import unnamed.nl2
+import timber.log.Timber
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 /**
  * Only onError and onComplete act. Emitted items are ignored, so the list is built once, after the
  * stream finishes.
  */
-class SitesInfoObserver(private val fragment: BlendHomePageFragment) : nj5<Any> {
-    override fun onSubscribe(disposable: nl2) {}
+class SitesInfoObserver(private val fragment: BlendHomePageFragment) : Observer<Any> {
+    override fun onSubscribe(disposable: Disposable) {}
     override fun onError(ex: Throwable) {
         (fragment.requireActivity() as IView).hideLoading()
-        Logger2.e(CrashUtil.safeMessage(ex))
+        Timber.e(CrashUtil.safeMessage(ex))
     }
 
     override fun onComplete() {
@@ -62,7 +61,7 @@ class SitesInfoObserver(private val fragment: BlendHomePageFragment) : nj5<Any> 
         // The mapped sites are added after whatever warningSites already holds. The device count
         // is alarm plus offline, e.g. 2 alarm and 3 offline give 5.
         warningSites.addAll(
-            jl0.n0(
+            (
                 fragment.mViewModel.homeSites.map {
                     SiteWithDeviceAndEvent(
                         it.id,
@@ -76,7 +75,7 @@ class SitesInfoObserver(private val fragment: BlendHomePageFragment) : nj5<Any> 
                         it.totalDeviceNum
                     )
                 }
-            ) as Collection<SiteWithDeviceAndEvent>
+            ).toList() as Collection<SiteWithDeviceAndEvent>
         )
         // Highest status comes first. Lists with zero or one entry are not sorted.
         if (warningSites.size > 1) {

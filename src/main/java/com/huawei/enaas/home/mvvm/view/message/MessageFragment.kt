@@ -40,12 +40,12 @@ import com.huawei.enaas.home.mvvm.viewmodel.MessageViewModel
 import com.huawei.enaas.resource.dialog.ENaasStyle
 import com.tencent.mmkv.MMKV
 
-import i.b.a.a.b.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.net.UnknownHostException
 
-import o.a0
-import o.e0
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 @Route(path = "/home/fragment/message")
 class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter {
@@ -234,8 +234,8 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                     val messageServiceBean = t as MessageCardMaliciousFileBean
                     // This type goes to its details route by path, with eventId and eventName as
                     // string extras.
-                    a.d()
-                        .a("/security/activity/malicious_file_details")
+                    ARouter.getInstance()
+                        .build("/security/activity/malicious_file_details")
                         .withString("eventId", messageServiceBean.eventId)
                         .withString("eventName", messageServiceBean.eventName)
                         .navigation()
@@ -258,11 +258,12 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                         ).run {
                             // The media type string declares the payload as UTF-8 JSON. The other
                             // two requests use toOKHttpRequestBody instead.
-                            e0.a.b(
+                            (
                                 Gson().r(
                                     this
-                                ),
-                                a0.f.b("application/json; charset=utf-8")
+                                )
+                            ).toRequestBody(
+                                "application/json; charset=utf-8".toMediaTypeOrNull()
                             )
                         }
                     )

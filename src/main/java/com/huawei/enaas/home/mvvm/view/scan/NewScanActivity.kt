@@ -34,7 +34,7 @@ import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeScanDeviceViewModel
 import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.ml.scan.HmsScan
 
-import u.a.a as Logger
+import timber.log.Timber as Logger
 
 import java.util.regex.Pattern
 
@@ -287,7 +287,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
             if (result != null && result.isNotEmpty() && result[0] != null) {
                 if (!isNullAndEmpty(result[0].originalValue)) {
                     // 记录并处理扫码结果
-                    Logger.a(result[0].originalValue)
+                    Logger.d(result[0].originalValue)
                     handleScanResult(result[0].originalValue)
                 }
             }

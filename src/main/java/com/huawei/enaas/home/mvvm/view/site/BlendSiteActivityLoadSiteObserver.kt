@@ -3,14 +3,14 @@ package com.huawei.enaas.home.mvvm.view.site
 import com.huawei.enaas.common.R
 import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.home.mvvm.viewmodel.site.HomeScenarioSiteViewModel
-import unnamed.nj5
-import unnamed.nl2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 /**
  * 站点列表订阅处理
  */
-class BlendSiteActivityLoadSiteObserver(val activity: BlendSiteActivity, val successCallback: () -> Unit) : nj5<Any> {
-    override fun onSubscribe(disposable: nl2) {
+class BlendSiteActivityLoadSiteObserver(val activity: BlendSiteActivity, val successCallback: () -> Unit) : Observer<Any> {
+    override fun onSubscribe(disposable: Disposable) {
     }
 
     /**

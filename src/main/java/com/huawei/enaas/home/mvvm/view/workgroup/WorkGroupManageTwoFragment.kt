@@ -11,9 +11,9 @@ import com.huawei.enaas.home.mvvm.bean.workgroup.RoleSecond
 import com.huawei.enaas.home.mvvm.bean.workgroup.SelectType
 import com.huawei.enaas.home.mvvm.bean.workgroup.UserRolesData
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel
-import unnamed.e
-import unnamed.f
-import unnamed.g
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 
 @Route(path = "/home/fragment/work_group_manage_two")
 class WorkGroupManageTwoFragment : BaseFragment<FragmentWorkGroupManageTwoBinding>() {
@@ -27,7 +27,7 @@ class WorkGroupManageTwoFragment : BaseFragment<FragmentWorkGroupManageTwoBindin
     }
 
     override fun initView() {
-        with(mBinding.roleList.e().g {
+        with(mBinding.roleList.linear().setup {
             addType<RoleRoot>(R.layout.item_work_roles_root)
             addType<RoleSecond>(R.layout.item_work_roles_second)
             addType<RoleBean>(R.layout.item_work_roles_third)
@@ -61,7 +61,7 @@ class WorkGroupManageTwoFragment : BaseFragment<FragmentWorkGroupManageTwoBindin
                 }
             }
             onFastClick(R.id.expand) {
-                g()
+                expandOrCollapse()
             }
         }) {
             setModels(mViewModel.rolesList)
@@ -115,6 +115,6 @@ class WorkGroupManageTwoFragment : BaseFragment<FragmentWorkGroupManageTwoBindin
 
     override fun onResume() {
         super.onResume()
-        mBinding.roleList.f(mViewModel.rolesList)
+        mBinding.roleList.models = mViewModel.rolesList
     }
 }

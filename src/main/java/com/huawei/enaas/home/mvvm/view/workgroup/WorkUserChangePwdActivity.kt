@@ -16,12 +16,12 @@ import com.huawei.enaas.home.databinding.ActivityWorkUserChangePwdBinding
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel
 
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/home/activity/work_user_change_pwd")
 class WorkUserChangePwdActivity : BaseActivity<ActivityWorkUserChangePwdBinding>() {
-    private val mViewModel: WorkGroupViewModel by lazy { f48(this, factory.get()).a(WorkGroupViewModel::class.java) }
-    private val checkViewModel: WorkUserManageViewModel by lazy { f48(this, factory.get()).a(WorkUserManageViewModel::class.java) }
+    private val mViewModel: WorkGroupViewModel by lazy { ViewModelProvider(this, factory.get()).get(WorkGroupViewModel::class.java) }
+    private val checkViewModel: WorkUserManageViewModel by lazy { ViewModelProvider(this, factory.get()).get(WorkUserManageViewModel::class.java) }
 
     /**
      * Filled from the "userId" extra when routed; stays -1 if the caller passes none.

@@ -3,7 +3,7 @@ package com.huawei.enaas.home.mvvm.view.workgroup
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `WorkUserListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

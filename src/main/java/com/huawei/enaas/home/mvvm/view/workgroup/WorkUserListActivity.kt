@@ -38,7 +38,7 @@ import com.huawei.enaas.resource.dialog.BottomMenuStyle
 import java.util.Timer
 import java.util.TimerTask
 
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 工作组用户列表

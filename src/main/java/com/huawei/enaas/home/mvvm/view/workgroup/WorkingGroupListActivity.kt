@@ -85,7 +85,7 @@ class WorkingGroupListActivity :
                 ARouterUtil.goWorkGroupManageActivity(mViewModel.rootRegionId, model.data.regionId)
             }
             onClick(R.id.expand) {
-                g()
+                expandOrCollapse()
             }
             onClick(R.id.content) {
                 val model = getModel<RegionLevel>()

@@ -14,9 +14,9 @@ import com.huawei.enaas.home.mvvm.bean.assistant.AssistantFeedbackResponse
 import com.huawei.enaas.home.mvvm.bean.assistant.AssistantQaBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import io.reactivex.rxjava3.core.Single
-import unnamed.b48
+import androidx.lifecycle.ViewModel
 
-class AssistantViewModel : b48() {
+class AssistantViewModel : ViewModel() {
     private val apiService: ApiService = NetMgr.getRetrofit(
             HttpUrlConstants.baseUrl,
             BaseNetProvider(BaseApplication.instance()),

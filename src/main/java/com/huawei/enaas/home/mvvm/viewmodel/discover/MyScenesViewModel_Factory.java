@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel.discover;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MyScenesViewModel_Factory implements d<MyScenesViewModel> {
+public final class MyScenesViewModel_Factory implements Factory<MyScenesViewModel> {
   // Queried on every get() call, so each call builds a separate MyScenesViewModel from the
   // ApiService it returns.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public MyScenesViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public MyScenesViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MyScenesViewModel_Factory implements d<MyScenesViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static MyScenesViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static MyScenesViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new MyScenesViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel.discover;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ScenesDetailsViewModel_Factory implements d<ScenesDetailsViewModel> {
+public final class ScenesDetailsViewModel_Factory implements Factory<ScenesDetailsViewModel> {
   // Resolved again on each get() call, so every call returns a new ScenesDetailsViewModel built
   // around the ApiService it supplies.
-  private final a<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ScenesDetailsViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public ScenesDetailsViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ScenesDetailsViewModel_Factory implements d<ScenesDetailsView
     return newInstance(apiServiceProvider.get());
   }
 
-  public static ScenesDetailsViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static ScenesDetailsViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new ScenesDetailsViewModel_Factory(apiServiceProvider);
   }
 

@@ -32,7 +32,7 @@ import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import com.huawei.enaas.resource.R
 import java.util.HashSet
 import java.util.LinkedHashMap
-import unnamed.Logger
+import timber.log.Timber
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -109,7 +109,7 @@ class BlendHomePageViewModel(
                     cardSiteInfoList.addAll(it.cards)
             }
             .doOnError {
-                Logger.instance.e(it)
+                Timber.e(it)
             }
 
     /**
@@ -138,7 +138,7 @@ class BlendHomePageViewModel(
             count.set(count.get()?.plus(it.data.count()) ?: it.data.count())
         }
     }.doOnError {
-        Logger.instance.e(it)
+        Timber.e(it)
     }
 
     /**
@@ -160,7 +160,7 @@ class BlendHomePageViewModel(
             }
             homeSites.addAll(result)
         }.doOnError {
-            Logger.instance.e(it)
+            Timber.e(it)
         }
 
     /**
@@ -175,7 +175,7 @@ class BlendHomePageViewModel(
         siteToDoNums.clear()
         siteToDoNums.addAll(siteTodoMap)
     }.doOnError {
-        Logger.instance.e(it)
+        Timber.e(it)
     }
 
     /**
@@ -198,7 +198,7 @@ class BlendHomePageViewModel(
         }
         rateLastPoint.set(rate)
     }.doOnError {
-        Logger.instance.e(it)
+        Timber.e(it)
     }
 
     /**
@@ -241,7 +241,7 @@ class BlendHomePageViewModel(
                 )
             }
         }.doOnError {
-            Logger.instance.e(it)
+            Timber.e(it)
         }
     }
 
@@ -262,7 +262,7 @@ class BlendHomePageViewModel(
                 totalDevice.set(it.totalCount)
             }
             .doOnError {
-                Logger.instance.e(it)
+                Timber.e(it)
             }
 
     /**
@@ -290,7 +290,7 @@ class BlendHomePageViewModel(
             }
 
         }.doOnError {
-            Logger.instance.e(it)
+            Timber.e(it)
         }
 
 
@@ -300,7 +300,7 @@ class BlendHomePageViewModel(
     fun getSingleSiteTotalSize() = NetworkServiceUtil.getSiteList(1, MIN_PAGE_SIZE).async().doOnSuccess {
         allSiteNum.set(it.totalRecords)
     }.doOnError {
-        Logger.instance.e(it)
+        Timber.e(it)
     }
 
     /**
@@ -321,7 +321,7 @@ class BlendHomePageViewModel(
         ).async().doOnSuccess {
             totalTerminal.set(it.totalSize)
         }.doOnError {
-            Logger.instance.e(it)
+            Timber.e(it)
         }
     }
 
@@ -345,7 +345,7 @@ class BlendHomePageViewModel(
             // throws.
             warningSites[index].terminalCount = it.totalSize
         }.doOnError {
-            Logger.instance.e(it)
+            Timber.e(it)
         }
     }
 
@@ -359,7 +359,7 @@ class BlendHomePageViewModel(
         // messageNumber keeps growing with every call, as in getAlertList.
         messageNumber.set(messageNumber.get()?.let { messageNum -> eventTodoSize.plus(messageNum) } ?: eventTodoSize)
     }.doOnError {
-        Logger.instance.e(it)
+        Timber.e(it)
     }
 
     fun getOverviewEventTotal(durationTime: Int) = apiService.getOverviewEventTotal(durationTime).async().doOnSuccess {
@@ -388,7 +388,7 @@ class BlendHomePageViewModel(
         }
 
     }.doOnError {
-        Logger.instance.e(it)
+        Timber.e(it)
     }
 
     /**

@@ -2,18 +2,18 @@ package com.huawei.enaas.home.mvvm.viewmodel.home;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a BlendHomePageViewModel, fetching the ApiService from the provider each time get() is
  * called.
  */
-public final class BlendHomePageViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class BlendHomePageViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
   public BlendHomePageViewModel_Factory(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BlendHomePageViewModel_Factory implements m13 {
   }
 
   public static BlendHomePageViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new BlendHomePageViewModel_Factory(apiServiceProvider);
   }
 

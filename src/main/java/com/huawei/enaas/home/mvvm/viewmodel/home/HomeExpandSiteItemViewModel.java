@@ -3,7 +3,7 @@ package com.huawei.enaas.home.mvvm.viewmodel.home;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.home.mvvm.bean.home.SiteWithDeviceAndEvent;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * View model for one expandable site row. Bean values are copied into observable fields once, at
@@ -56,7 +56,7 @@ public final class HomeExpandSiteItemViewModel {
     }
 
     // Falls back to a status of 0 when the mask marks the status as omitted
-    public HomeExpandSiteItemViewModel(SiteWithDeviceAndEvent siteWithDeviceAndEvent, int status, int defaultsMask, p72 marker) {
+    public HomeExpandSiteItemViewModel(SiteWithDeviceAndEvent siteWithDeviceAndEvent, int status, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 2 is tested. A mask of 2 or 3 forces the status to 0, while a mask of 0 or 1
         // keeps the given status.
         this(siteWithDeviceAndEvent, (defaultsMask & 2) != 0 ? 0 : status);

@@ -10,7 +10,7 @@ import com.huawei.enaas.common.route.BlendModelEnum;
 import com.huawei.enaas.export.network.bean.SiteData;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * View model of a site item on the home page.
@@ -180,11 +180,11 @@ public final class HomeSiteItemViewModel {
         if (siteAbnormalSize != SITE_ABNORMAL) {
             view.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_normal));
             view.setTextColor(Color.parseColor("#00A874"));
-            view.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.event_condition_bg_manually_handled));
+            view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.event_condition_bg_manually_handled));
         } else {
             view.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_abnormal));
             view.setTextColor(Color.parseColor("#EB171F"));
-            view.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.severity_severe_round_new));
+            view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.severity_severe_round_new));
         }
     }
 

@@ -2,14 +2,14 @@ package com.huawei.enaas.home.mvvm.viewmodel.packagemanager;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class PackageBindDeviceViewModel_Factory implements d<PackageBindDeviceViewModel> {
-  private final a<ApiService> apiServiceProvider;
+public final class PackageBindDeviceViewModel_Factory implements Factory<PackageBindDeviceViewModel> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public PackageBindDeviceViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public PackageBindDeviceViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PackageBindDeviceViewModel_Factory implements d<PackageBindDe
     return newInstance(apiServiceProvider.get());
   }
 
-  public static PackageBindDeviceViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static PackageBindDeviceViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new PackageBindDeviceViewModel_Factory(apiServiceProvider);
   }
 

@@ -8,9 +8,8 @@ import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterL
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.mvvm.bean.packagemanager.PackageResponseBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.D
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class PackageManagerViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -27,10 +26,10 @@ class PackageManagerViewModel(private val apiService: ApiService) : BaseViewMode
      * Always asks for page 1 with up to 100 instances in one call, and rebuilds all three lists
      * from that response.
      */
-    fun getPackageListList(): b37<BaseBean<PackageResponseBean>> {
+    fun getPackageListList(): Single<BaseBean<PackageResponseBean>> {
         return apiService.getPackageList(1, 100)
             .async()
-            .j {
+            .doOnSuccess {
                 // The lists are cleared first so repeated loads don't duplicate entries.
                 pkgActivatingList.clear()
                 pkgActivatedList.clear()
@@ -44,7 +43,7 @@ class PackageManagerViewModel(private val apiService: ApiService) : BaseViewMode
                             // COMPLETED items that pass the D check on resourceSpecCode, or whose
                             // name matches the cloud network management string, are built with
                             // true. They stay in the same list as other COMPLETED items.
-                            if (item.resourceSpecCode.D("qiankun.sku.tdr")
+                            if (item.resourceSpecCode.startsWith("qiankun.sku.tdr")
                                 || item.productName == BaseApplication.instance().getString(
                                     R.string.home_package_cloud_network_management
                                 )
@@ -70,7 +69,7 @@ class PackageManagerViewModel(private val apiService: ApiService) : BaseViewMode
                         else -> pkgInvalidList.add(PackageManagerItemViewModel(item))
                     }
                 }
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
     /**

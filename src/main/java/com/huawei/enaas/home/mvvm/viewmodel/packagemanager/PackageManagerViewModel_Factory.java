@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel.packagemanager;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.BindingFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PackageManagerViewModel_Factory implements BindingFactory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+public final class PackageManagerViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public PackageManagerViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public PackageManagerViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static PackageManagerViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static PackageManagerViewModel_Factory create(Provider apiServiceProvider) {
         return new PackageManagerViewModel_Factory(apiServiceProvider);
     }
 

@@ -7,8 +7,8 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.home.mvvm.bean.privacy.LatestStatementRequestBean
 import com.huawei.enaas.home.mvvm.bean.privacy.LatestStatementResponseBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class LatestPrivacyStatementViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -16,7 +16,7 @@ class LatestPrivacyStatementViewModel(private val apiService: ApiService) : Base
      * 获取最新隐私声明
      * 请求隐私声明
      */
-    fun getLatestStatement(): b37<LatestStatementResponseBean> {
+    fun getLatestStatement(): Single<LatestStatementResponseBean> {
         val ids = mutableListOf<String>()
         // Always requests the single statement id "0001", with the flag set to true.
         ids.add("0001")
@@ -30,6 +30,6 @@ class LatestPrivacyStatementViewModel(private val apiService: ApiService) : Base
         val body = json.toOkhttpRequestBody()
         return apiService.getLatestStatement(body)
             .async()
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 }

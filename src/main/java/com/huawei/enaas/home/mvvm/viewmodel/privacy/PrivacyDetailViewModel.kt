@@ -9,8 +9,8 @@ import com.huawei.enaas.home.mvvm.bean.privacy.PrivacyDetailBean
 import com.huawei.enaas.home.mvvm.bean.privacy.StatementBean
 import com.huawei.enaas.home.mvvm.bean.privacy.StatementRequestBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class PrivacyDetailViewModel(
     private val apiService: ApiService
@@ -22,16 +22,16 @@ class PrivacyDetailViewModel(
     /**
      * The id goes straight into the call; the caller handles the returned b37.
      */
-    fun getPrivacyDetail(privacyId: String): b37<PrivacyDetailBean> {
+    fun getPrivacyDetail(privacyId: String): Single<PrivacyDetailBean> {
         return apiService.getPrivacyItem(privacyId)
             .async()
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
      * The ids travel in a JSON request body, not as call arguments. An empty list is still sent.
      */
-    fun getStatementDetail(privacyIds: List<String>): b37<StatementBean> {
+    fun getStatementDetail(privacyIds: List<String>): Single<StatementBean> {
         val json = Gson().toJson(
             StatementRequestBean(
                 privacyIds
@@ -40,6 +40,6 @@ class PrivacyDetailViewModel(
         val body = json.toOkhttpRequestBody()
         return apiService.getStatementLatest(body)
             .async()
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 }

@@ -5,21 +5,21 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.home.mvvm.bean.privacy.PrivacyListResponseBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class PrivacyViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     var privacyList = ObservableAdapterList<PrivacyItemViewModel>()
     var pageIndex = 1
 
-    fun getPrivacyList(isRefresh: Boolean): b37<PrivacyListResponseBean> {
+    fun getPrivacyList(isRefresh: Boolean): Single<PrivacyListResponseBean> {
         // A refresh restarts from page 1. Otherwise the next page after the last one loaded is
         // requested.
         if (isRefresh) pageIndex = 1
         return apiService.getPrivacyList(pageIndex)
             .async()
-            .j {
+            .doOnSuccess {
                 val temp = it.data.mapTo(ArrayList<PrivacyItemViewModel>()) {
                     PrivacyItemViewModel().apply {
                         privacyName.set(it.privacyName)
@@ -32,6 +32,6 @@ class PrivacyViewModel(private val apiService: ApiService) : BaseViewModel() {
                 pageIndex++
                 if (isRefresh) privacyList.setNewData(temp) else privacyList.addAll(temp)
             }
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 }

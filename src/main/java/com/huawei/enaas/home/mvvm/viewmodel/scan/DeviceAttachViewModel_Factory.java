@@ -2,14 +2,14 @@ package com.huawei.enaas.home.mvvm.viewmodel.scan;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class DeviceAttachViewModel_Factory implements d<DeviceAttachViewModel> {
-  private final a<ApiService> apiServiceProvider;
+public final class DeviceAttachViewModel_Factory implements Factory<DeviceAttachViewModel> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public DeviceAttachViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public DeviceAttachViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DeviceAttachViewModel_Factory implements d<DeviceAttachViewMo
     return newInstance(apiServiceProvider.get());
   }
 
-  public static DeviceAttachViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static DeviceAttachViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new DeviceAttachViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,14 +2,14 @@ package com.huawei.enaas.home.mvvm.viewmodel.scan;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class HomeScanDeviceViewModel_Factory implements d<HomeScanDeviceViewModel> {
-  private final a<ApiService> apiServiceProvider;
+public final class HomeScanDeviceViewModel_Factory implements Factory<HomeScanDeviceViewModel> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public HomeScanDeviceViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public HomeScanDeviceViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class HomeScanDeviceViewModel_Factory implements d<HomeScanDeviceVi
     return newInstance(apiServiceProvider.get());
   }
 
-  public static HomeScanDeviceViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static HomeScanDeviceViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new HomeScanDeviceViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,14 +2,14 @@ package com.huawei.enaas.home.mvvm.viewmodel.scan;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class HomeSiteViewModel_Factory implements d<HomeSiteViewModel> {
-  private final a<ApiService> apiServiceProvider;
+public final class HomeSiteViewModel_Factory implements Factory<HomeSiteViewModel> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public HomeSiteViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public HomeSiteViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class HomeSiteViewModel_Factory implements d<HomeSiteViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static HomeSiteViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static HomeSiteViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new HomeSiteViewModel_Factory(apiServiceProvider);
   }
 

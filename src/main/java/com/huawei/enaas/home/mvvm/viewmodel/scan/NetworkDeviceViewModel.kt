@@ -7,8 +7,8 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.home.mvvm.bean.scan.SiteListBean
 import com.huawei.enaas.home.mvvm.model.ApiService
-import k.a.m_2
-import u.a.a as Timber
+import io.reactivex.Observable
+import timber.log.Timber
 
 class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -35,13 +35,13 @@ class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel
      * Loads one page of sites into stationList starting at stationPageIndex. A refresh restarts at
      * page 1 and replaces the list; otherwise the page is appended.
      */
-    fun getSiteList(isRefresh: Boolean): m_2<SiteListBean> {
+    fun getSiteList(isRefresh: Boolean): Observable<SiteListBean> {
         if (isRefresh) {
             stationPageIndex = 1
         }
         return apiService.getSiteList(stationPageIndex)
             .async()
-            .i { result ->
+            .doOnNext { result ->
                 val list = mutableListOf<StationItemViewModel>()
                 result.sites!!.forEach {
                     it?.let { stationItem ->
@@ -59,9 +59,9 @@ class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel
                     stationList.addAll(list)
                 Log.e("TAG", "getSiteList: $stationList")
             }
-            .g {
+            .doOnError {
                 stationList.clear()
-                Timber.c(it)
+                Timber.e(it)
             }
     }
 
@@ -69,14 +69,14 @@ class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel
      * Same paging as getSiteList but with its own counter stPageIndex. When isTianGuan is true it
      * keeps only sites whose device_type contains "TianGuan"; otherwise it keeps the rest.
      */
-    fun getStationTarget(isRefresh: Boolean, isTianGuan: Boolean): m_2<SiteListBean> {
+    fun getStationTarget(isRefresh: Boolean, isTianGuan: Boolean): Observable<SiteListBean> {
         if (isRefresh) {
             stPageIndex = 1
         }
         if (isTianGuan) {
             return apiService.getSiteList(stPageIndex)
                 .async()
-                .i { result ->
+                .doOnNext { result ->
                     val list = mutableListOf<StationItemViewModel>()
                     result.sites!!.forEach { stationItem ->
                         if (stationItem.device_type?.contains("TianGuan") ?: false) {
@@ -92,13 +92,13 @@ class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel
                     else
                         stationList.addAll(list)
                 }
-                .g {
-                    Timber.c(it)
+                .doOnError {
+                    Timber.e(it)
                 }
         } else {
             return apiService.getSiteList(stPageIndex)
                 .async()
-                .i { result ->
+                .doOnNext { result ->
                     val list = mutableListOf<StationItemViewModel>()
                     result.sites!!.forEach { stationItem ->
                         if (!(stationItem.device_type?.contains("TianGuan") ?: true)) {
@@ -112,8 +112,8 @@ class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel
                     else
                         stationList.addAll(list)
                 }
-                .g {
-                    Timber.c(it)
+                .doOnError {
+                    Timber.e(it)
                 }
         }
     }

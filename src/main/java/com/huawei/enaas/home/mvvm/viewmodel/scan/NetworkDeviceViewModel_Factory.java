@@ -2,14 +2,14 @@ package com.huawei.enaas.home.mvvm.viewmodel.scan;
 
 import com.huawei.enaas.home.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class NetworkDeviceViewModel_Factory implements d<NetworkDeviceViewModel> {
-  private final a<ApiService> apiServiceProvider;
+public final class NetworkDeviceViewModel_Factory implements Factory<NetworkDeviceViewModel> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public NetworkDeviceViewModel_Factory(a<ApiService> apiServiceProvider) {
+  public NetworkDeviceViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NetworkDeviceViewModel_Factory implements d<NetworkDeviceView
     return newInstance(apiServiceProvider.get());
   }
 
-  public static NetworkDeviceViewModel_Factory create(a<ApiService> apiServiceProvider) {
+  public static NetworkDeviceViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new NetworkDeviceViewModel_Factory(apiServiceProvider);
   }
 

@@ -13,7 +13,7 @@ import com.huawei.enaas.resource.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Site row state built from one SiteData snapshot.
@@ -148,12 +148,12 @@ public final class HomeScenarioSiteViewModel {
                 }
                 textView.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_abnormal));
                 textView.setTextColor(Color.parseColor("#EB171F"));
-                textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.status_shape_red_site_4));
+                textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.status_shape_red_site_4));
                 return;
             }
             textView.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_normal));
             textView.setTextColor(Color.parseColor("#00A874"));
-            textView.setBackground(ContextDrawables.getDrawable(BaseApplication.Companion.instance(), R.drawable.status_shape_green_site_4));
+            textView.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), R.drawable.status_shape_green_site_4));
         }
     }
 }

@@ -5,8 +5,7 @@ import androidx.databinding.ObservableField;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.home.mvvm.bean.workgroup.ObjectTag;
 
-import unnamed.Intrinsics;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one ObjectTag in a bottom-sheet list. Selection starts as false, not null, so
@@ -24,7 +23,7 @@ public final class BottomSheetResourceItemViewModel {
         isSelect.set(false);
         // The label is worked out once from the tag's name and object id, so later changes to data
         // do not update it.
-        name.set(StringExtensions.nameOrId(data.getName(),data.getObjectId()));
+        name.set(ObjectTagLabel.joinNameAndId(data.getName(),data.getObjectId()));
     }
 
     public final ObjectTag getData() {

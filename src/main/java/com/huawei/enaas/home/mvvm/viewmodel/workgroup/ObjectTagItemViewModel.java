@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.home.mvvm.bean.workgroup.ObjectTagData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for an ObjectTagData. The visible name is the tag description, not a tag name.

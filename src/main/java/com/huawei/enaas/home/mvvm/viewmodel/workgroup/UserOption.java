@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Action level for a user row. WorkGroupUserItemViewModel narrows any requested level down to one
@@ -12,9 +12,9 @@ public enum UserOption {
     PARTIAL,
     NONE;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

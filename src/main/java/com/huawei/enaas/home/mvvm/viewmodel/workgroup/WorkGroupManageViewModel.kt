@@ -37,8 +37,7 @@ import com.huawei.enaas.home.mvvm.bean.workgroup.UserRolesData
 import com.huawei.enaas.home.mvvm.bean.workgroup.UserServiceData
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import io.reactivex.Single
-import unnamed.Logger
-import unnamed.joinNameAndId
+import timber.log.Timber
 
 class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewModel() {
     companion object {
@@ -150,7 +149,7 @@ class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewMod
                 // only on lists that passed through here.
                 setupObserver(rolesList)
             }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     private var regionDetail = RegionDetail()
@@ -178,7 +177,7 @@ class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewMod
                     selectedRoleIds = it.defaultAdmin.roles.map { it.roleId }
                     selectedObject = it.defaultAdmin.objects
                 }
-                .doOnError { Logger.e(it) }
+                .doOnError { Timber.e(it) }
         }
     }
 
@@ -238,7 +237,7 @@ class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewMod
         // Quotas depend on manageType, so it must be set before this call.
         return apiService.getWorkGroupQuotas(regionId, manageType.type).async()
             .doOnSuccess { regionQuotas = it }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     fun modifyRegion(): Single<CreateRegionResponse> {

@@ -2,21 +2,21 @@ package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WorkGroupManageViewModel on every get(), using whatever ApiService the provider
  * returns at that moment.
  */
 public final class WorkGroupManageViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public WorkGroupManageViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public WorkGroupManageViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static WorkGroupManageViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static WorkGroupManageViewModel_Factory create(Provider apiServiceProvider) {
         return new WorkGroupManageViewModel_Factory(apiServiceProvider);
     }
 

@@ -10,8 +10,8 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil;
 import com.huawei.enaas.home.mvvm.bean.workgroup.WorkGroupUserData;
 import com.huawei.enaas.resource.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a work-group user. Every display field is copied from bean once, in the

@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WorkGroupViewModel on every get(); no instance is cached here.
  */
 public final class WorkGroupViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public WorkGroupViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public WorkGroupViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static WorkGroupViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static WorkGroupViewModel_Factory create(Provider apiServiceProvider) {
         return new WorkGroupViewModel_Factory(apiServiceProvider);
     }
 

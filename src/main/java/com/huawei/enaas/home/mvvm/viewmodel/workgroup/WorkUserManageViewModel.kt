@@ -29,9 +29,9 @@ import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserInfoTemp
 import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserRoles
 import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserRolesData
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.dk3
-import unnamed.qp7
+import io.reactivex.Single
+import com.google.gson.GsonBuilder
+import timber.log.Timber
 
 class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
@@ -102,7 +102,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * 检查用户名是否合法
      */
-    fun checkUserName(regionName: String): b37<CheckRegionNameResponse> {
+    fun checkUserName(regionName: String): Single<CheckRegionNameResponse> {
         val json = Gson().toJson(CheckRegionNameRequest(regionName,parentId))
         return apiService.checkUserName(json.toOkhttpRequestBody())
                 .async()
@@ -111,7 +111,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * 检查密码弱值
      */
-    fun checkWeakPwd(pwd: String): b37<CheckRegionNameResponse> {
+    fun checkWeakPwd(pwd: String): Single<CheckRegionNameResponse> {
         val json = Gson().toJson(CheckWeakValue(pwd))
         return apiService.pwdWeakValue(json.toOkhttpRequestBody())
                 .async()
@@ -120,7 +120,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * 创建用户
      */
-    fun createWorkUser(): b37<CreateUserResponse> {
+    fun createWorkUser(): Single<CreateUserResponse> {
         val userName = createUserData.userName
         val pwd = createUserData.password
         val userEnabled = createUserData.userEnable
@@ -152,11 +152,11 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
      * 获取所有区域的角色权限
      * 同时将数据进行处理 方便UI展示
      */
-    fun getAvailableRoles(regionId: String): b37<AvailableUserRoles> {
+    fun getAvailableRoles(regionId: String): Single<AvailableUserRoles> {
         //1.通过请求的到所有的区域权限
         return apiService.getAvailableRoles(1, 100, regionId == "global")
                 .async()
-                .j {
+                .doOnSuccess {
                     //数据处理
                     availableUserRoles = it.data
                     //1. 获取所有的operType==0的数据
@@ -195,24 +195,24 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
                     //4. 监听所有的选中数据的变化 作联动处理
                     setupObserver(rolesList)
                 }
-                .h {
-                    qp7.a.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
     /**
      * 获取用户详情
      */
-    fun getWorkUserDetail(userId: Int): b37<WorkUserDetail> {
+    fun getWorkUserDetail(userId: Int): Single<WorkUserDetail> {
         // A negative id means a new user: userDetail is reset, and createUserData keeps its
         // current values.
         if (userId < 0) {
             userDetail = WorkUserDetail()
-            return b37.l(WorkUserDetail())
+            return Single.just(WorkUserDetail())
         }
         return apiService.getWorkGroupUserDetail(userId)
                 .async()
-                .j {
+                .doOnSuccess {
                     // The loaded detail is kept so that modifyWorkUser can tell which contact
                     // fields were edited.
                     userDetail = it
@@ -222,25 +222,25 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
                     createUserData.email = it.extendParam.email
                     createUserData.userDesc = it.description
                     createUserData.userEnable = it.enabled
-                }.h {
-                    qp7.a.e(it)
+                }.doOnError {
+                    Timber.e(it)
                 }
     }
 
     /**
      * 获取用户对应的用户组ID
      */
-    fun getWorkUserGroupId(userId: Int): b37<WorkGroupId>{
+    fun getWorkUserGroupId(userId: Int): Single<WorkGroupId>{
         // This treats 0 as no user, while getWorkUserDetail only treats negative ids that way.
         if(userId<=0){
             workGroupId = 0
-            return b37.l(WorkGroupId())
+            return Single.just(WorkGroupId())
         }
         return apiService.getWorkUserGroupId(userId)
                 .async()
-                .j {
+                .doOnSuccess {
                     workGroupId = it.userGroupId
-                }.h {
+                }.doOnError {
                    // Failure resets the id to -1 so that getWorkUserRoles does not query.
                    workGroupId = -1
                 }
@@ -249,13 +249,13 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * 获取当前用户组下所有的roleId集合
      */
-    fun getWorkUserRoles(): b37<WorkUserRoles>{
+    fun getWorkUserRoles(): Single<WorkUserRoles>{
         // With no valid group id (-1) this skips the request and leaves selectedRoleIds unchanged.
         // A workGroupId of 0 still sends a request.
-        if(workGroupId<0) return b37.l(WorkUserRoles())
+        if(workGroupId<0) return Single.just(WorkUserRoles())
         return apiService.getWorkUserRoles(workGroupId)
                 .async()
-                .j {
+                .doOnSuccess {
                     selectedRoleIds = it.data.map {data->
                         data.id
                     }
@@ -265,7 +265,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * 修改工作组用户
      */
-    fun modifyWorkUser():b37<CreateUserResponse>{
+    fun modifyWorkUser():Single<CreateUserResponse>{
         val userEnable = createUserData.userEnable
         val desc = createUserData.userDesc
         val roleIds = mutableListOf<Int>()
@@ -289,7 +289,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
         }
         val extendParam = CreateUserExtendParam(areaCode, email, phone)
         val modifyUserRequest = ModifyUserRequest(desc, userEnable, extendParam, roleIds, groupList)
-        val modifyJson = dk3().b().toJson(modifyUserRequest)
+        val modifyJson = GsonBuilder().create().toJson(modifyUserRequest)
         return apiService.modifyWorkGroupUser(modifyUserId,modifyJson.toOkhttpRequestBody())
                 .async()
     }

@@ -2,20 +2,20 @@ package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WorkUserManageViewModel on every get(); no instance is cached here.
  */
 public final class WorkUserManageViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public WorkUserManageViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public WorkUserManageViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static WorkUserManageViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static WorkUserManageViewModel_Factory create(Provider apiServiceProvider) {
         return new WorkUserManageViewModel_Factory(apiServiceProvider);
     }
 

@@ -3,7 +3,7 @@ package com.huawei.enaas.home.mvvm.viewmodel.workgroup;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserRolesData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Role row. The title comes from the bean's name and the description from its desc, both copied

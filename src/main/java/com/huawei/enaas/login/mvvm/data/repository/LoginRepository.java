@@ -6,9 +6,9 @@ import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
 import java.util.List;
 
-import unnamed.ax7;
-import unnamed.b14;
-import unnamed.b37;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * 登录数据源
@@ -22,52 +22,52 @@ public final class LoginRepository {
      * apiService is kept, but every method in this class reads and writes only the local database.
      */
     public LoginRepository(ApiService apiService) {
-        b14.f(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 
     /**
      * Each method looks up the database through Database.INSTANCE.getInstance() on every call and
-     * returns the DAO's b37 unchanged.
+     * returns the DAO's Single unchanged.
      */
-    public final b37<ax7> deleteDialTestLocation() {
+    public final Single<Unit> deleteDialTestLocation() {
         return Database.INSTANCE.getInstance().dialTestDao().deleteDialTestLocation();
     }
 
-    public final b37<ax7> deleteDialTestProject() {
+    public final Single<Unit> deleteDialTestProject() {
         return Database.INSTANCE.getInstance().dialTestDao().deleteDialTestProject();
     }
 
-    public final b37<ax7> deleteDialTestResult() {
+    public final Single<Unit> deleteDialTestResult() {
         return Database.INSTANCE.getInstance().dialTestDao().deleteDialTestResult();
     }
 
     /**
      * Only user accounts are cleared here. The three dial-test deletes above are separate calls.
      */
-    public final b37<ax7> deleteUsersAccount() {
+    public final Single<Unit> deleteUsersAccount() {
         return Database.INSTANCE.getInstance().userAccountDao().deleteUsersAccount();
     }
 
-    public final b37<ax7> insertAccount(UserAccount userAccount) {
-        b14.f(userAccount, "account");
+    public final Single<Unit> insertAccount(UserAccount userAccount) {
+        Intrinsics.checkNotNullParameter(userAccount, "account");
         return Database.INSTANCE.getInstance().userAccountDao().insert(userAccount);
     }
 
 
-    public final b37<List<UserAccount>> queryAccounts() {
+    public final Single<List<UserAccount>> queryAccounts() {
         return Database.INSTANCE.getInstance().userAccountDao().query();
     }
 
-    public final b37<Long> queryCount() {
+    public final Single<Long> queryCount() {
         return Database.INSTANCE.getInstance().userAccountDao().queryCount();
     }
 
     /**
      * The same account argument rule as insertAccount applies.
      */
-    public final b37<ax7> updateAccount(UserAccount userAccount) {
-        b14.f(userAccount, "account");
+    public final Single<Unit> updateAccount(UserAccount userAccount) {
+        Intrinsics.checkNotNullParameter(userAccount, "account");
         return Database.INSTANCE.getInstance().userAccountDao().update(userAccount);
     }
 

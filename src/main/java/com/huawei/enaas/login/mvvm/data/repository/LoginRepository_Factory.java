@@ -2,25 +2,25 @@ package com.huawei.enaas.login.mvvm.data.repository;
 
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * 登录数据源工厂
  */
 
-public final class LoginRepository_Factory implements m13 {
+public final class LoginRepository_Factory implements Factory {
     /**
      * The provider is not resolved until get() is called.
      */
-    private final e16 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public LoginRepository_Factory(e16 apiServiceProvider) {
+    public LoginRepository_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
     public static LoginRepository_Factory create(
-            e16 apiServiceProvider) {
+            Provider apiServiceProvider) {
         return new LoginRepository_Factory(apiServiceProvider);
     }
 

@@ -42,7 +42,7 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 import javax.net.ssl.SSLException
-import unnamed.FontResources
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * 登录界面控制类
@@ -192,7 +192,7 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
                 mBinding.etPassword.requestFocus()
                 // The font is set again after the transformation change so masked and visible text
                 // use the same typeface.
-                mBinding.etPassword.typeface =  FontResources.getFont(BaseApplication.instance(), com.huawei.enaas.basemvvm.R.font.harmony_regular)
+                mBinding.etPassword.typeface =  ResourcesCompat.getFont(BaseApplication.instance(), com.huawei.enaas.basemvvm.R.font.harmony_regular)
                 // Keeps the cursor at the end of the entered text.
                 mBinding.etPassword.text?.let { mBinding.etPassword.setSelection(it.length) }
             }

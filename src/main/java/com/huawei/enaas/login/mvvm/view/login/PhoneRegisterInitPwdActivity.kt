@@ -26,7 +26,7 @@ import com.huawei.enaas.login.R
 import com.huawei.enaas.login.databinding.ActivityPhoneRegisterInitPwdBinding
 import com.huawei.enaas.login.mvvm.util.LoginUtil
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 手机号注册设置初始密码

@@ -7,7 +7,7 @@ import com.huawei.enaas.basemvvm.base.BaseActivity;
 import com.huawei.enaas.export.login.router.LoginRouterUtil;
 import com.huawei.enaas.login.databinding.ActivityLogoutBinding;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 注销页面
@@ -30,7 +30,7 @@ public final class LogoutActivity extends BaseActivity<ActivityLogoutBinding> {
 
     @Override
     public void onClick(View view) {
-        b14.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int id = view.getId();
         // The go_logout button opens the statement page and does not delete the account here.
         if (id == com.huawei.enaas.login.R.id.go_logout) {

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Logger2
+import timber.log.Timber
 import kotlin.system.exitProcess
 
 /**
@@ -165,7 +165,7 @@ class LogoutCheckActivity : BaseActivity<ActivityLogoutCheckBinding>() {
                         }
 
                         override fun onError(error: Throwable) {
-                            Logger2.e("LogoutCheckActivity delete database error!")
+                            Timber.e("LogoutCheckActivity delete database error!")
                             // 数据库异常时仍继续清理本地数据
                             if (error is SQLiteException) {
                                 // Only a SQLiteException still leads to logoutClear; any other

@@ -88,12 +88,12 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.AndroidInjectorMapBuilder;
-import unnamed.ApplicationInstanceFactory;
-import unnamed.FactoryProviders;
-import unnamed.InjectionChecks;
-import unnamed.ViewModelMapBuilder;
+import javax.inject.Provider;
+import dagger.internal.MapBuilder;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.MapProviderFactory;
 
 /**
  * AppComponent类的具体实现。<br>
@@ -129,7 +129,7 @@ public final class DaggerAppComponent {
         public Builder application(Application application) {
             // A null Application is rejected here, when it is passed, rather than later inside
             // build.
-            this.application = InjectionChecks.checkNotNull(application);
+            this.application = Preconditions.checkNotNull(application);
             return this;
         }
 
@@ -137,7 +137,7 @@ public final class DaggerAppComponent {
         public AppComponent build() {
             // Fails when application(...) was never called, so build cannot return a component
             // with no Application behind the service provider.
-            InjectionChecks.checkBuilderRequirement(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
             // A new AppModule is created on each build, so components built separately do not
             // share a module instance.
             return new AppComponentImpl(new AppModule(), application);
@@ -155,99 +155,99 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponentImpl = this;
 
-        private AndroidInjectorFactoryProvider mspEventFragmentSubcomponentFactoryProvider;
+        private Provider mspEventFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspEventFilterFragmentSubcomponentFactoryProvider;
+        private Provider mspEventFilterFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspHomeFragmentSubcomponentFactoryProvider;
+        private Provider mspHomeFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspTenantListFragmentSubcomponentFactoryProvider;
+        private Provider mspTenantListFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspDeviceAlarmFragmentSubcomponentFactoryProvider;
+        private Provider mspDeviceAlarmFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspPackageFragmentSubcomponentFactoryProvider;
+        private Provider mspPackageFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspCommitmentsDisposalFragmentSubcomponentFactoryProvider;
+        private Provider mspCommitmentsDisposalFragmentSubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mainActivitySubcomponentFactoryProvider;
+        private Provider mainActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspSecurityDeviceListActivitySubcomponentFactoryProvider;
+        private Provider mspSecurityDeviceListActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspTenantListActivitySubcomponentFactoryProvider;
+        private Provider mspTenantListActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider tenantDetailInfoActivitySubcomponentFactoryProvider;
+        private Provider tenantDetailInfoActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspOperationPackageActivitySubcomponentFactoryProvider;
+        private Provider mspOperationPackageActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspStuckHostDetailActivitySubcomponentFactoryProvider;
+        private Provider mspStuckHostDetailActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspExternalAttackDetailActivitySubcomponentFactoryProvider;
+        private Provider mspExternalAttackDetailActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspMaliciousFileDetailActivitySubcomponentFactoryProvider;
+        private Provider mspMaliciousFileDetailActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspSecurityDeviceDetailActivitySubcomponentFactoryProvider;
+        private Provider mspSecurityDeviceDetailActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspRelateThreatEventDetailActivitySubcomponentFactoryProvider;
+        private Provider mspRelateThreatEventDetailActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspEventDisposeRecordActivitySubcomponentFactoryProvider;
+        private Provider mspEventDisposeRecordActivitySubcomponentFactoryProvider;
 
-        private AndroidInjectorFactoryProvider mspCommitmentDetailActivitySubcomponentFactoryProvider;
+        private Provider mspCommitmentDetailActivitySubcomponentFactoryProvider;
 
         /**
          * Shared source of the service for all 17 view model providers.
          */
-        private AndroidInjectorFactoryProvider provideServiceProvider;
+        private Provider provideServiceProvider;
 
         /**
          * Set only inside the provideServiceProvider assignment in initialize.
          */
-        private AndroidInjectorFactoryProvider applicationProvider;
+        private Provider applicationProvider;
 
-        private AndroidInjectorFactoryProvider mspEventViewModelProvider;
+        private Provider mspEventViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspEventFilterViewModelProvider;
+        private Provider mspEventFilterViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspHomeViewModelProvider;
+        private Provider mspHomeViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspSecurityDeviceViewModelProvider;
+        private Provider mspSecurityDeviceViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspSecurityDeviceAllTenantViewModelProvider;
+        private Provider mspSecurityDeviceAllTenantViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspTenantAllListViewModelProvider;
+        private Provider mspTenantAllListViewModelProvider;
 
-        private AndroidInjectorFactoryProvider tenantDetailInfoViewModelProvider;
+        private Provider tenantDetailInfoViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspSingleTentantEventViewModelProvider;
+        private Provider mspSingleTentantEventViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspDeviceAlarmViewModelProvider;
+        private Provider mspDeviceAlarmViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspPackageViewModelProvider;
+        private Provider mspPackageViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspStuckHostDetailViewModelProvider;
+        private Provider mspStuckHostDetailViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspExternlAttackDetailViewModelProvider;
+        private Provider mspExternlAttackDetailViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspMaliciousFileDetailViewModelProvider;
+        private Provider mspMaliciousFileDetailViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspSecurityDeviceDetailViewModelProvider;
+        private Provider mspSecurityDeviceDetailViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspRelatedThreatEventDetailViewModelProvider;
+        private Provider mspRelatedThreatEventDetailViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspEventDisposeRecordViewModelProvider;
+        private Provider mspEventDisposeRecordViewModelProvider;
 
-        private AndroidInjectorFactoryProvider mspCommitmentsDisposalViewModelProvider;
+        private Provider mspCommitmentsDisposalViewModelProvider;
 
         /**
          * Holds the 17-entry view model map. It is built once in initialize, unlike the injector
          * map, which dispatchingAndroidInjectorOfObject rebuilds on each call.
          */
-        private AndroidInjectorFactoryProvider mapOfClassOfAndProviderOfViewModelProvider;
+        private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
         /**
          * Read by every activity and fragment subcomponent during injection; it must be non-null
          * before any screen is injected.
          */
-        private AndroidInjectorFactoryProvider viewModelFactoryProvider;
+        private Provider viewModelFactoryProvider;
 
         /**
          * All provider fields are assigned only in initialize, which runs once from here; after
@@ -292,8 +292,8 @@ public final class DaggerAppComponent {
             // model. applicationProvider is assigned inside the argument list rather than on a
             // line of its own, so it only holds a value from this statement onward; it must not be
             // read earlier in this method.
-            provideServiceProvider = FactoryProviders.memoize(AppModule_ProvideServiceFactory.create(appModuleParam,
-                applicationProvider = ApplicationInstanceFactory.create(applicationParam)));
+            provideServiceProvider = DoubleCheck.provider(AppModule_ProvideServiceFactory.create(appModuleParam,
+                applicationProvider = InstanceFactory.create(applicationParam)));
             // Each view model factory receives the value provideServiceProvider holds when create
             // runs, not a live link to the field. If any of these statements moved above the
             // provideServiceProvider assignment, it would be passed null and that view model would
@@ -320,7 +320,7 @@ public final class DaggerAppComponent {
             // ViewModelFactory looks up, so each class should appear once. This has to follow all
             // 17 provider assignments, because put stores the value each field holds at this
             // moment.
-            mapOfClassOfAndProviderOfViewModelProvider = ViewModelMapBuilder.builder(17)
+            mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(17)
                 .put(MspEventViewModel.class, mspEventViewModelProvider)
                 .put(MspEventFilterViewModel.class, mspEventFilterViewModelProvider)
                 .put(MspHomeViewModel.class, mspHomeViewModelProvider)
@@ -374,13 +374,13 @@ public final class DaggerAppComponent {
          * Keys are concrete screen classes; a subclass of a listed screen does not match its
          * parent's key.
          */
-        private Map<Class<?>, AndroidInjectorFactoryProvider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        private Map<Class<?>, Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // Sized for 19 entries: 12 activities and 7 fragments. A screen whose concrete class
             // is not a key here cannot be resolved through this dispatcher. Unlike the view model
             // map, this map is rebuilt on every call and reads the subcomponent factory provider
             // fields at that moment, so it relies on initialize having already run, which the
             // constructor ensures.
-            return AndroidInjectorMapBuilder.newMapBuilder(19)
+            return MapBuilder.newMapBuilder(19)
                 .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
                 .put(MspSecurityDeviceListActivity.class, mspSecurityDeviceListActivitySubcomponentFactoryProvider)
                 .put(MspTenantListActivity.class, mspTenantListActivitySubcomponentFactoryProvider)
@@ -405,7 +405,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MainActivitySubcomponent.Factory
          */
-        private final class MainActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> {
+        private final class MainActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory get() {
                 // Returns a new factory on every call; nothing is cached, and the factory only
@@ -417,7 +417,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspSecurityDeviceListActivitySubcomponent.Factory
          */
-        private final class MspSecurityDeviceListActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspSecurityDeviceListActivity.MspSecurityDeviceListActivitySubcomponent.Factory> {
+        private final class MspSecurityDeviceListActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspSecurityDeviceListActivity.MspSecurityDeviceListActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspSecurityDeviceListActivity.MspSecurityDeviceListActivitySubcomponent.Factory get() {
                 // Registered under MspSecurityDeviceListActivity.class in the injector map.
@@ -428,7 +428,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspTenantListActivitySubcomponent.Factory
          */
-        private final class MspTenantListActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspTenantListActivity.MspTenantListActivitySubcomponent.Factory> {
+        private final class MspTenantListActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspTenantListActivity.MspTenantListActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspTenantListActivity.MspTenantListActivitySubcomponent.Factory get() {
                 // Registered under MspTenantListActivity.class in the injector map.
@@ -439,7 +439,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for TenantDetailInfoActivitySubcomponent.Factory
          */
-        private final class TenantDetailInfoActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeTenantDetailInfoActivity.TenantDetailInfoActivitySubcomponent.Factory> {
+        private final class TenantDetailInfoActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeTenantDetailInfoActivity.TenantDetailInfoActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeTenantDetailInfoActivity.TenantDetailInfoActivitySubcomponent.Factory get() {
                 // Registered under TenantDetailInfoActivity.class in the injector map.
@@ -450,7 +450,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspOperationPackageActivitySubcomponent.Factory
          */
-        private final class MspOperationPackageActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspOperationPackageActivity.MspOperationPackageActivitySubcomponent.Factory> {
+        private final class MspOperationPackageActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspOperationPackageActivity.MspOperationPackageActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspOperationPackageActivity.MspOperationPackageActivitySubcomponent.Factory get() {
                 // Registered under MspOperationPackageActivity.class in the injector map.
@@ -461,7 +461,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspStuckHostDetailActivitySubcomponent.Factory
          */
-        private final class MspStuckHostDetailActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspStuckHostDetailActivity.MspStuckHostDetailActivitySubcomponent.Factory> {
+        private final class MspStuckHostDetailActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspStuckHostDetailActivity.MspStuckHostDetailActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspStuckHostDetailActivity.MspStuckHostDetailActivitySubcomponent.Factory get() {
                 // Registered under MspStuckHostDetailActivity.class in the injector map.
@@ -472,7 +472,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspExternalAttackDetailActivitySubcomponent.Factory
          */
-        private final class MspExternalAttackDetailActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspExternalAttackDetailActivity.MspExternalAttackDetailActivitySubcomponent.Factory> {
+        private final class MspExternalAttackDetailActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspExternalAttackDetailActivity.MspExternalAttackDetailActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspExternalAttackDetailActivity.MspExternalAttackDetailActivitySubcomponent.Factory get() {
                 // Registered under MspExternalAttackDetailActivity.class in the injector map.
@@ -483,7 +483,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspMaliciousFileDetailActivitySubcomponent.Factory
          */
-        private final class MspMaliciousFileDetailActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspMaliciousFileDetailActivity.MspMaliciousFileDetailActivitySubcomponent.Factory> {
+        private final class MspMaliciousFileDetailActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspMaliciousFileDetailActivity.MspMaliciousFileDetailActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspMaliciousFileDetailActivity.MspMaliciousFileDetailActivitySubcomponent.Factory get() {
                 // Registered under MspMaliciousFileDetailActivity.class in the injector map.
@@ -494,7 +494,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspSecurityDeviceDetailActivitySubcomponent.Factory
          */
-        private final class MspSecurityDeviceDetailActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspSecurityDeviceDetailActivity.MspSecurityDeviceDetailActivitySubcomponent.Factory> {
+        private final class MspSecurityDeviceDetailActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspSecurityDeviceDetailActivity.MspSecurityDeviceDetailActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspSecurityDeviceDetailActivity.MspSecurityDeviceDetailActivitySubcomponent.Factory get() {
                 // Registered under MspSecurityDeviceDetailActivity.class in the injector map.
@@ -505,7 +505,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspRelateThreatEventDetailActivitySubcomponent.Factory
          */
-        private final class MspRelateThreatEventDetailActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspRelateThreatEventDetailActivity.MspRelateThreatEventDetailActivitySubcomponent.Factory> {
+        private final class MspRelateThreatEventDetailActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspRelateThreatEventDetailActivity.MspRelateThreatEventDetailActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspRelateThreatEventDetailActivity.MspRelateThreatEventDetailActivitySubcomponent.Factory get() {
                 // Registered under MspRelateThreatEventDetailActivity.class in the injector map.
@@ -516,7 +516,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspEventDisposeRecordActivitySubcomponent.Factory
          */
-        private final class MspEventDisposeRecordActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspEventDisposeRecordActivity.MspEventDisposeRecordActivitySubcomponent.Factory> {
+        private final class MspEventDisposeRecordActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspEventDisposeRecordActivity.MspEventDisposeRecordActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspEventDisposeRecordActivity.MspEventDisposeRecordActivitySubcomponent.Factory get() {
                 // Registered under MspEventDisposeRecordActivity.class in the injector map.
@@ -527,7 +527,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspCommitmentDetailActivitySubcomponent.Factory
          */
-        private final class MspCommitmentDetailActivitySubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<ActivityModule_ContributeMspCommitmentDetailActivity.MspCommitmentDetailActivitySubcomponent.Factory> {
+        private final class MspCommitmentDetailActivitySubcomponentFactoryProvider implements Provider<ActivityModule_ContributeMspCommitmentDetailActivity.MspCommitmentDetailActivitySubcomponent.Factory> {
             @Override
             public ActivityModule_ContributeMspCommitmentDetailActivity.MspCommitmentDetailActivitySubcomponent.Factory get() {
                 // Registered under MspCommitmentDetailActivity.class in the injector map.
@@ -538,7 +538,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspEventFragmentSubcomponent.Factory
          */
-        private final class MspEventFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspMineFragment.MspEventFragmentSubcomponent.Factory> {
+        private final class MspEventFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspMineFragment.MspEventFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspMineFragment.MspEventFragmentSubcomponent.Factory get() {
                 // MspEventFragment's subcomponent is declared in
@@ -553,7 +553,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspEventFilterFragmentSubcomponent.Factory
          */
-        private final class MspEventFilterFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspEventFilterFragment.MspEventFilterFragmentSubcomponent.Factory> {
+        private final class MspEventFilterFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspEventFilterFragment.MspEventFilterFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspEventFilterFragment.MspEventFilterFragmentSubcomponent.Factory get() {
                 // Registered under MspEventFilterFragment.class in the injector map.
@@ -564,7 +564,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspHomeFragmentSubcomponent.Factory
          */
-        private final class MspHomeFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspHomeFragment.MspHomeFragmentSubcomponent.Factory> {
+        private final class MspHomeFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspHomeFragment.MspHomeFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspHomeFragment.MspHomeFragmentSubcomponent.Factory get() {
                 // Registered under MspHomeFragment.class in the injector map.
@@ -575,7 +575,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspTenantListFragmentSubcomponent.Factory
          */
-        private final class MspTenantListFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspTenantListFragment.MspTenantListFragmentSubcomponent.Factory> {
+        private final class MspTenantListFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspTenantListFragment.MspTenantListFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspTenantListFragment.MspTenantListFragmentSubcomponent.Factory get() {
                 // Registered under MspTenantListFragment.class in the injector map.
@@ -586,7 +586,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspDeviceAlarmFragmentSubcomponent.Factory
          */
-        private final class MspDeviceAlarmFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspDeviceAlarmFragment.MspDeviceAlarmFragmentSubcomponent.Factory> {
+        private final class MspDeviceAlarmFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspDeviceAlarmFragment.MspDeviceAlarmFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspDeviceAlarmFragment.MspDeviceAlarmFragmentSubcomponent.Factory get() {
                 // Registered under MspDeviceAlarmFragment.class in the injector map.
@@ -597,7 +597,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspPackageFragmentSubcomponent.Factory
          */
-        private final class MspPackageFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspPackageFragment.MspPackageFragmentSubcomponent.Factory> {
+        private final class MspPackageFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspPackageFragment.MspPackageFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspPackageFragment.MspPackageFragmentSubcomponent.Factory get() {
                 // Registered under MspPackageFragment.class in the injector map.
@@ -608,7 +608,7 @@ public final class DaggerAppComponent {
         /**
          * Provider for MspCommitmentsDisposalFragmentSubcomponent.Factory
          */
-        private final class MspCommitmentsDisposalFragmentSubcomponentFactoryProvider implements AndroidInjectorFactoryProvider<FragmentModule_ContributeMspCommitmentsDisposalFragment.MspCommitmentsDisposalFragmentSubcomponent.Factory> {
+        private final class MspCommitmentsDisposalFragmentSubcomponentFactoryProvider implements Provider<FragmentModule_ContributeMspCommitmentsDisposalFragment.MspCommitmentsDisposalFragmentSubcomponent.Factory> {
             @Override
             public FragmentModule_ContributeMspCommitmentsDisposalFragment.MspCommitmentsDisposalFragmentSubcomponent.Factory get() {
                 // Registered under MspCommitmentsDisposalFragment.class in the injector map.
@@ -635,7 +635,7 @@ public final class DaggerAppComponent {
         public FragmentModule_ContributeMspMineFragment.MspEventFragmentSubcomponent create(MspEventFragment instance) {
             // A null fragment is rejected before any subcomponent is created. Every factory below
             // applies the same check to its screen.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // A new subcomponent is made for each create call; subcomponents are not reused
             // between screens.
             return new MspEventFragmentSubcomponentImpl(appComponentImpl, instance);
@@ -674,7 +674,7 @@ public final class DaggerAppComponent {
             // The field is read when inject runs, not when the subcomponent is created, so it
             // always sees the provider initialize stored.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             // The same instance comes back, now holding the lazily wrapped factory provider.
             return instance;
         }
@@ -693,7 +693,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentModule_ContributeMspEventFilterFragment.MspEventFilterFragmentSubcomponent create(MspEventFilterFragment instance) {
             // Rejects a null MspEventFilterFragment before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspEventFilterFragmentSubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -718,7 +718,7 @@ public final class DaggerAppComponent {
         private MspEventFilterFragment injectMspEventFilterFragment(MspEventFilterFragment instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -736,7 +736,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentModule_ContributeMspHomeFragment.MspHomeFragmentSubcomponent create(MspHomeFragment instance) {
             // Rejects a null MspHomeFragment before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspHomeFragmentSubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -761,7 +761,7 @@ public final class DaggerAppComponent {
         private MspHomeFragment injectMspHomeFragment(MspHomeFragment instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -779,7 +779,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentModule_ContributeMspTenantListFragment.MspTenantListFragmentSubcomponent create(MspTenantListFragment instance) {
             // Rejects a null MspTenantListFragment before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspTenantListFragmentSubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -804,7 +804,7 @@ public final class DaggerAppComponent {
         private MspTenantListFragment injectMspTenantListFragment(MspTenantListFragment instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -822,7 +822,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentModule_ContributeMspDeviceAlarmFragment.MspDeviceAlarmFragmentSubcomponent create(MspDeviceAlarmFragment instance) {
             // Rejects a null MspDeviceAlarmFragment before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspDeviceAlarmFragmentSubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -847,7 +847,7 @@ public final class DaggerAppComponent {
         private MspDeviceAlarmFragment injectMspDeviceAlarmFragment(MspDeviceAlarmFragment instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -865,7 +865,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentModule_ContributeMspPackageFragment.MspPackageFragmentSubcomponent create(MspPackageFragment instance) {
             // Rejects a null MspPackageFragment before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspPackageFragmentSubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -890,7 +890,7 @@ public final class DaggerAppComponent {
         private MspPackageFragment injectMspPackageFragment(MspPackageFragment instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -908,7 +908,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentModule_ContributeMspCommitmentsDisposalFragment.MspCommitmentsDisposalFragmentSubcomponent create(MspCommitmentsDisposalFragment instance) {
             // Rejects a null MspCommitmentsDisposalFragment before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspCommitmentsDisposalFragmentSubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -934,7 +934,7 @@ public final class DaggerAppComponent {
         private MspCommitmentsDisposalFragment injectMspCommitmentsDisposalFragment(MspCommitmentsDisposalFragment instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseFragment_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -955,7 +955,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMainActivity.MainActivitySubcomponent create(MainActivity instance) {
             // Rejects a null MainActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MainActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -987,7 +987,7 @@ public final class DaggerAppComponent {
         private MainActivity injectMainActivity(MainActivity instance) {
             // The field is read at injection time, so it always sees the value set by initialize.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1005,7 +1005,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspSecurityDeviceListActivity.MspSecurityDeviceListActivitySubcomponent create(MspSecurityDeviceListActivity instance) {
             // Rejects a null MspSecurityDeviceListActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspSecurityDeviceListActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1031,7 +1031,7 @@ public final class DaggerAppComponent {
         private MspSecurityDeviceListActivity injectMspSecurityDeviceListActivity(MspSecurityDeviceListActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1049,7 +1049,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspTenantListActivity.MspTenantListActivitySubcomponent create(MspTenantListActivity instance) {
             // Rejects a null MspTenantListActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspTenantListActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1074,7 +1074,7 @@ public final class DaggerAppComponent {
         private MspTenantListActivity injectMspTenantListActivity(MspTenantListActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1092,7 +1092,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeTenantDetailInfoActivity.TenantDetailInfoActivitySubcomponent create(TenantDetailInfoActivity instance) {
             // Rejects a null TenantDetailInfoActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new TenantDetailInfoActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1118,7 +1118,7 @@ public final class DaggerAppComponent {
         private TenantDetailInfoActivity injectTenantDetailInfoActivity(TenantDetailInfoActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1136,7 +1136,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspOperationPackageActivity.MspOperationPackageActivitySubcomponent create(MspOperationPackageActivity instance) {
             // Rejects a null MspOperationPackageActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspOperationPackageActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1162,7 +1162,7 @@ public final class DaggerAppComponent {
         private MspOperationPackageActivity injectMspOperationPackageActivity(MspOperationPackageActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1180,7 +1180,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspStuckHostDetailActivity.MspStuckHostDetailActivitySubcomponent create(MspStuckHostDetailActivity instance) {
             // Rejects a null MspStuckHostDetailActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspStuckHostDetailActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1206,7 +1206,7 @@ public final class DaggerAppComponent {
         private MspStuckHostDetailActivity injectMspStuckHostDetailActivity(MspStuckHostDetailActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1224,7 +1224,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspExternalAttackDetailActivity.MspExternalAttackDetailActivitySubcomponent create(MspExternalAttackDetailActivity instance) {
             // Rejects a null MspExternalAttackDetailActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspExternalAttackDetailActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1250,7 +1250,7 @@ public final class DaggerAppComponent {
         private MspExternalAttackDetailActivity injectMspExternalAttackDetailActivity(MspExternalAttackDetailActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1268,7 +1268,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspMaliciousFileDetailActivity.MspMaliciousFileDetailActivitySubcomponent create(MspMaliciousFileDetailActivity instance) {
             // Rejects a null MspMaliciousFileDetailActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspMaliciousFileDetailActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1294,7 +1294,7 @@ public final class DaggerAppComponent {
         private MspMaliciousFileDetailActivity injectMspMaliciousFileDetailActivity(MspMaliciousFileDetailActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1312,7 +1312,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspSecurityDeviceDetailActivity.MspSecurityDeviceDetailActivitySubcomponent create(MspSecurityDeviceDetailActivity instance) {
             // Rejects a null MspSecurityDeviceDetailActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspSecurityDeviceDetailActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1338,7 +1338,7 @@ public final class DaggerAppComponent {
         private MspSecurityDeviceDetailActivity injectMspSecurityDeviceDetailActivity(MspSecurityDeviceDetailActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1356,7 +1356,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspRelateThreatEventDetailActivity.MspRelateThreatEventDetailActivitySubcomponent create(MspRelateThreatEventDetailActivity instance) {
             // Rejects a null MspRelateThreatEventDetailActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspRelateThreatEventDetailActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1382,7 +1382,7 @@ public final class DaggerAppComponent {
         private MspRelateThreatEventDetailActivity injectMspRelateThreatEventDetailActivity(MspRelateThreatEventDetailActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1400,7 +1400,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspEventDisposeRecordActivity.MspEventDisposeRecordActivitySubcomponent create(MspEventDisposeRecordActivity instance) {
             // Rejects a null MspEventDisposeRecordActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspEventDisposeRecordActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1426,7 +1426,7 @@ public final class DaggerAppComponent {
         private MspEventDisposeRecordActivity injectMspEventDisposeRecordActivity(MspEventDisposeRecordActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }
@@ -1444,7 +1444,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityModule_ContributeMspCommitmentDetailActivity.MspCommitmentDetailActivitySubcomponent create(MspCommitmentDetailActivity instance) {
             // Rejects a null MspCommitmentDetailActivity before building its subcomponent.
-            InjectionChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MspCommitmentDetailActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -1470,7 +1470,7 @@ public final class DaggerAppComponent {
         private MspCommitmentDetailActivity injectMspCommitmentDetailActivity(MspCommitmentDetailActivity instance) {
             // Same app-wide view model factory provider as every other screen.
             BaseActivity_MembersInjector.injectFactory(instance,
-                FactoryProviders.lazy(appComponentImpl.viewModelFactoryProvider));
+                DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
             return instance;
         }
     }

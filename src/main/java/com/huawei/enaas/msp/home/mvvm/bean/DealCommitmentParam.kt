@@ -1,16 +1,16 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * The iz6 strings differ from the property names, so renaming a property leaves them unchanged.
  */
 data class DealCommitmentParam(
-        @iz6("app_id")
+        @SerializedName("app_id")
         val appId: Long? = 0,
-        @iz6("review_desc")
+        @SerializedName("review_desc")
         val reviewDesc: String? = "",
-        @iz6("review_result")
+        @SerializedName("review_result")
         val reviewResult: String? = ""
 ) : Serializable

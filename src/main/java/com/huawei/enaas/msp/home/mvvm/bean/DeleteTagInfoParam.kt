@@ -1,12 +1,12 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The tag defaults to an empty string rather than null.
  */
 data class DeleteTagInfoParam(
-    @JsonKey("agency_tag")
+    @SerializedName("agency_tag")
     val agencyTag: String = ""
 ) : Serializable

@@ -1,16 +1,16 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only deviceIp defaults to "---" instead of an empty string; offlineTime defaults to zero.
  */
 data class DeviceInfo(
     val description: String? = "",
-    @JsonKey("device_ip")
+    @SerializedName("device_ip")
     val deviceIp: String? = "---",
-    @JsonKey("register_time")
+    @SerializedName("register_time")
     val registerTime: String? = "",
     val deviceRole: List<String>? = emptyList(),
     val esn: String? = "",

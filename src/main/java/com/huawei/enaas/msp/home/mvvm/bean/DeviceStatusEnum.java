@@ -1,7 +1,7 @@
 package com.huawei.enaas.msp.home.mvvm.bean;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is not action order: WARNING is last with action 1, so ordinal matches action
@@ -14,11 +14,11 @@ public enum DeviceStatusEnum {
     UNREGISTERED(4),
     WARNING(1);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private int action;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,17 +1,17 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * 事件的内容bean
  *
  */
 data class EventContentBean(
-    @JsonKey("severity_statistics")
+    @SerializedName("severity_statistics")
     var severityStatistics: SeverityStatistics? = SeverityStatistics(),
-    @JsonKey("todo_list")
+    @SerializedName("todo_list")
     var todoList: List<Todo>? = emptyList(),
-    @JsonKey("total_num")
+    @SerializedName("total_num")
     var totalNum: Int? = 0
 ) : Serializable

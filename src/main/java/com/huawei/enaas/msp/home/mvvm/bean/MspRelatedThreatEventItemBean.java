@@ -3,7 +3,7 @@ package com.huawei.enaas.msp.home.mvvm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * related threat event

@@ -3,8 +3,8 @@ package com.huawei.enaas.msp.home.mvvm.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * related threat events request bean

@@ -2,7 +2,7 @@ package com.huawei.enaas.msp.home.mvvm.bean;
 
 import java.io.Serializable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 中招主机清单详情

@@ -1,20 +1,20 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**package state counts bean*/
 data class PackageStateBean(
-    @iz6("delete_count")
+    @SerializedName("delete_count")
     val deleteCount: Int = 0,
-    @iz6("completed_count")
+    @SerializedName("completed_count")
     val completedCount: Int = 0,
-    @iz6("processing_count")
+    @SerializedName("processing_count")
     val processingCount: Int = 0,
-    @iz6("expiring_count")
+    @SerializedName("expiring_count")
     val expiringCount: Int = 0,
-    @iz6("expired_count")
+    @SerializedName("expired_count")
     val expiredCount: Int = 0,
-    @iz6("notify_failed_count")
+    @SerializedName("notify_failed_count")
     val notifyFailedCount: Int = 0
 ) : Serializable

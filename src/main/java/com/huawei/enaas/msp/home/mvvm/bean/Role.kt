@@ -1,14 +1,14 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**Role bean */
 data class Role(
-    @iz6("role_desc") var roleDesc: String? = "",
-    @iz6("role_id") var roleId: Int? = 0,
-    @iz6("role_name") var roleName: String? = "",
-    @iz6("service_description") var serviceDescription: String? = "",
-    @iz6("service_id") var serviceId: String? = "",
-    @iz6("service_name") var serviceName: String? = ""
+    @SerializedName("role_desc") var roleDesc: String? = "",
+    @SerializedName("role_id") var roleId: Int? = 0,
+    @SerializedName("role_name") var roleName: String? = "",
+    @SerializedName("service_description") var serviceDescription: String? = "",
+    @SerializedName("service_id") var serviceId: String? = "",
+    @SerializedName("service_name") var serviceName: String? = ""
 ) : Serializable

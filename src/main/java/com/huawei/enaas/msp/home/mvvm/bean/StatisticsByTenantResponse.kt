@@ -1,22 +1,22 @@
 package com.huawei.enaas.msp.home.mvvm.bean
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * tenantstatisticList is typed Any? and has no default, so every constructor call must pass it.
  */
 data class StatisticsByTenantResponse(
-    @iz6("normal_num")
+    @SerializedName("normal_num")
     val normalNum: Int? = 0,
-    @iz6("offline_num")
+    @SerializedName("offline_num")
     val offlineNum: Int? = 0,
-    @iz6("tenant_statistic_list")
+    @SerializedName("tenant_statistic_list")
     val tenantstatisticList: Any?,
-    @iz6("tips_num")
+    @SerializedName("tips_num")
     val tipsNum: Int? = 0,
-    @iz6("total_num")
+    @SerializedName("total_num")
     val totalNum: Int? = 0,
-    @iz6("unregistered_num")
+    @SerializedName("unregistered_num")
     val unregisteredNum: Int? = 0
 ) : Serializable

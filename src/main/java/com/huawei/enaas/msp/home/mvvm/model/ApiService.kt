@@ -27,17 +27,17 @@ import com.huawei.enaas.msp.home.mvvm.bean.SecurityIntelligenceResBean
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListBean
 import com.huawei.enaas.msp.home.mvvm.bean.TopFiveProblemItem
 
-import unnamed.Body
-import unnamed.Call
-import unnamed.Field
-import unnamed.FormUrlEncoded
-import unnamed.Get
-import unnamed.Headers
-import unnamed.Path
-import unnamed.Post
-import unnamed.Put
-import unnamed.Query
-import unnamed.RequestBody
+import retrofit2.http.Body
+import io.reactivex.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+import okhttp3.RequestBody
 
 /**
  * Each method declares one HTTP endpoint and returns a Call. Every path starts with "/", and
@@ -46,93 +46,93 @@ import unnamed.RequestBody
  */
 interface ApiService {
 
-    @Get("/public/ui/iam/iam-tenant-user/v1/tenants/assigned-tenant-list/{tenantId}")
+    @GET("/public/ui/iam/iam-tenant-user/v1/tenants/assigned-tenant-list/{tenantId}")
     fun getPersonal(@Path("tenantId") tenantId: String = "",
-                    @Query("plain_field") plainField: String = ""): Call<PersonalData>
+                    @Query("plain_field") plainField: String = ""): Single<PersonalData>
 
     /**
      * With no arguments, this asks for page 1 with 100 entries of type "reviewing".
      */
-    @Get("/public/ui/iam/iam-tenant-user/v1/agency-lifecycle/history")
+    @GET("/public/ui/iam/iam-tenant-user/v1/agency-lifecycle/history")
     fun getCommitmentsDisposal(
             @Query("page_size") pagedSize: Int? = 100,
             @Query("page_no") pageNo: Int? = 1,
             @Query("filter") filter: String? = null,
             @Query("type") receivedOrReviewed: String? = "reviewing"
-    ): Call<CommitmentsDisposalBean>
+    ): Single<CommitmentsDisposalBean>
 
     /**
      * The tenant and its attention flag go in the query string, alongside the request body.
      */
-    @Post("/public/ui/msp-portal/v1/msp/tenant-attention")
+    @POST("/public/ui/msp-portal/v1/msp/tenant-attention")
     fun attentionStatus(@Query("tenant_id") tenantId: String = "",
                         @Query("tenant_attention") tenantAttention: String = "",
-                        @Body body: RequestBody): Call<AttentionBean>
+                        @Body body: RequestBody): Single<AttentionBean>
 
-    @Get("/public/ui/mall/dm-order/msp/v1/instance-status/count")
-    fun getOperationalStatistics(): Call<PackageStateBean>
+    @GET("/public/ui/mall/dm-order/msp/v1/instance-status/count")
+    fun getOperationalStatistics(): Single<PackageStateBean>
 
-    @Post("/public/ui/mall/dm-order/msp/v1/instances")
-    fun getPackage(@Body body: RequestBody): Call<PackageInfoBean>
+    @POST("/public/ui/mall/dm-order/msp/v1/instances")
+    fun getPackage(@Body body: RequestBody): Single<PackageInfoBean>
 
     /**
      * External-attack detail and compromised-host detail both map to MspStuckHostDetailBean.
      */
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/external-attack/detail")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/external-attack/detail")
     fun getExternalAttackDetail(@Query("eventId") eventId: String
-    ): Call<MspStuckHostDetailBean>
+    ): Single<MspStuckHostDetailBean>
 
     /**
      * External-attack, malware and compromised-host lists all map to EventResponseBean, so that
      * bean must fit all three responses.
      */
-    @Post("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/external-attack/list")
-    fun getExternalAttackList(@Body body: RequestBody): Call<EventResponseBean>
+    @POST("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/external-attack/list")
+    fun getExternalAttackList(@Body body: RequestBody): Single<EventResponseBean>
 
     /**
      * The response is a bare JSON array, not wrapped in a bean.
      */
-    @Get("/public/ui/msp-portal/v1/msps/top-five-todo-tenants")
-    fun getTopFiveList(): Call<List<TopFiveProblemItem>>
+    @GET("/public/ui/msp-portal/v1/msps/top-five-todo-tenants")
+    fun getTopFiveList(): Single<List<TopFiveProblemItem>>
 
-    @Post("/public/ui/iam/iam-tenant-user/v1/agency-lifecycle/review")
-    fun dealCommitment(@Body body: RequestBody): Call<CommitmentData>
+    @POST("/public/ui/iam/iam-tenant-user/v1/agency-lifecycle/review")
+    fun dealCommitment(@Body body: RequestBody): Single<CommitmentData>
 
     /**
      * The argument named path fills the {tenant_id} segment.
      */
-    @Put("/public/ui/iam/iam-tenant-user/v1/agency/tags/tenants/{tenant_id}")
+    @PUT("/public/ui/iam/iam-tenant-user/v1/agency/tags/tenants/{tenant_id}")
     fun updateTenantTag(
             @Path("tenant_id") path: String,
             @Body body: RequestBody
-    ): Call<MspTenantBaseBean>
+    ): Single<MspTenantBaseBean>
 
-    @Post("/public/ui/campus/networkproxy/devices/devstatestatistics")
-    fun getDevices(@Body body: RequestBody): Call<NetworkDevicesBean>
+    @POST("/public/ui/campus/networkproxy/devices/devstatestatistics")
+    fun getDevices(@Body body: RequestBody): Single<NetworkDevicesBean>
 
-    @Post("/controller/campus/baseservice/ui/v5/devices/statistics/action/batch-query")
-    fun getStatisticsByTenant(@Body body: RequestBody): Call<MspDeviceStaticsBean>
+    @POST("/controller/campus/baseservice/ui/v5/devices/statistics/action/batch-query")
+    fun getStatisticsByTenant(@Body body: RequestBody): Single<MspDeviceStaticsBean>
 
-    @Post("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/threat-events")
-    fun getRelatedThreatEvents(@Body body: RequestBody): Call<MspRelatedThreatEventsBean>
+    @POST("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/threat-events")
+    fun getRelatedThreatEvents(@Body body: RequestBody): Single<MspRelatedThreatEventsBean>
     
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/threat-events/{eventId}")
-    fun getThreatEventDetail(@Path("eventId") eventId: String): Call<MspThreatEventDetail>
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/threat-events/{eventId}")
+    fun getThreatEventDetail(@Path("eventId") eventId: String): Single<MspThreatEventDetail>
 
     /**
      * Posts to the same path and returns the same type as getStatisticsByTenant. A change to that
      * endpoint or to MspDeviceStaticsBean affects both methods.
      */
-    @Post("/controller/campus/baseservice/ui/v5/devices/statistics/action/batch-query")
-    fun getDeviceStatistics(@Body body: RequestBody): Call<MspDeviceStaticsBean>
+    @POST("/controller/campus/baseservice/ui/v5/devices/statistics/action/batch-query")
+    fun getDeviceStatistics(@Body body: RequestBody): Single<MspDeviceStaticsBean>
 
     /**
      * The parameter named path is sent as the tenant_id query value, not as a path segment.
      */
-    @Get("/public/ui/msp-portal/v1/tenant/todo")
+    @GET("/public/ui/msp-portal/v1/tenant/todo")
     fun getEventContent(
         @Query("tenant_id") path: String
-    ): Call<EventContentBean>
+    ): Single<EventContentBean>
 
     /**
      * Field names such as "queryParams.startTime" are sent exactly as written, dots included.
@@ -141,7 +141,7 @@ interface ApiService {
      */
     @Headers("Content-Type:application/x-www-form-urlencoded")
     @FormUrlEncoded
-    @Post("/rest/plat/auditapp/v1/logs/operation")
+    @POST("/rest/plat/auditapp/v1/logs/operation")
     fun getMspLevelOperationLog(@Field("curPage") curPage: Int,
                                 @Field("pageSize") pageSize: Int = 10,
                                 @Field("queryParams.startTime") startTime: String = "",
@@ -156,85 +156,85 @@ interface ApiService {
                                 @Field("queryParams.source") source: String = "",
                                 @Field("queryParams.terminal") terminal: String = "",
                                 @Field("queryParams.targetObj") targetObj: String = "",
-                                @Field("isInitPage") isInitPage: Boolean = false): Call<MspOperationRspBean>
+                                @Field("isInitPage") isInitPage: Boolean = false): Single<MspOperationRspBean>
 
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/malware/detail")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/malware/detail")
     fun getMaliciousFileDetail(@Query("eventId") eventId: String
-    ): Call<MspMaliciousFileDetailBean>
+    ): Single<MspMaliciousFileDetailBean>
     
 
     /**
      * The argument is sent as the "hash" query value, even though the parameter is named eventId.
      */
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/file-intelligence")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/file-intelligence")
     fun getMaliciousFileDetailFileInfo(@Query("hash") eventId: String
-    ): Call<MspMaliciousFileDetailFileInfoBean>
+    ): Single<MspMaliciousFileDetailFileInfoBean>
     
 
     /**
      * The argument is sent as the "name" query value, even though the parameter is named eventId.
      */
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/virus")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/virus")
     fun getMaliciousFileDetailVirusInfo(@Query("name") eventId: String
-    ): Call<MspMaliciousFileDetailVirusInfoBean>
+    ): Single<MspMaliciousFileDetailVirusInfoBean>
 
 
     /**
      * Unlike most paths here, this one has no /public/ui prefix. The pcap and signature endpoints
      * below share that form.
      */
-    @Get("/tdr/tdr-eventanalysismgmt/v1/stuck-hosts/threatModels")
+    @GET("/tdr/tdr-eventanalysismgmt/v1/stuck-hosts/threatModels")
     fun getStuckHostThreatModel(@Query("threatModel") threatModel: String
-    ): Call<MspStuckHostThreatModelBean>
+    ): Single<MspStuckHostThreatModelBean>
 
 
-    @Post("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/malware")
-    fun getMaliciousFileList(@Body body: RequestBody): Call<EventResponseBean>
+    @POST("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/malware")
+    fun getMaliciousFileList(@Body body: RequestBody): Single<EventResponseBean>
 
-    @Put("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/external-attack/dispose")
-    fun disposeExternalAttack(@Body body: RequestBody): Call<MspBatchDisposeRespBean>
+    @PUT("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/external-attack/dispose")
+    fun disposeExternalAttack(@Body body: RequestBody): Single<MspBatchDisposeRespBean>
 
     /**
      * This uses the same path as getMaliciousFileList. Only the method differs: PUT disposes, POST
      * lists.
      */
-    @Put("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/malware")
-    fun disposeMaliciousFile(@Body body: RequestBody): Call<MspBatchDisposeRespBean>
+    @PUT("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/malware")
+    fun disposeMaliciousFile(@Body body: RequestBody): Single<MspBatchDisposeRespBean>
 
-    @Post("/public/ui/msp-portal/v1/tenant-list")
-    fun getTenantList(@Body body: RequestBody): Call<TenantListBean>
+    @POST("/public/ui/msp-portal/v1/tenant-list")
+    fun getTenantList(@Body body: RequestBody): Single<TenantListBean>
 
     /**
      * A single string is sent as ipAddress, even though the parameter is named ipAddresses.
      */
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/ip-intelligence")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/ip-intelligence")
     fun getSecurityIntelligence(@Query("ipAddress") ipAddresses: String,
-                                @Query("orgId") orgId: String): Call<SecurityIntelligenceResBean>
+                                @Query("orgId") orgId: String): Single<SecurityIntelligenceResBean>
 
 
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/threat-operation-records")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/threat-operation-records")
     fun getDisposeRecordList(@Query("eventId") eventId: String,
-                             @Query("threatType") threatType: Int): Call<MspDisposeRecordListRespBean>
+                             @Query("threatType") threatType: Int): Single<MspDisposeRecordListRespBean>
 
     /**
      * The response is a bare array of pcap ids, not wrapped in a bean.
      */
-    @Get("/tdr/tdr-eventanalysismgmt/v1/eventManger/pcaps")
-    fun getThreatEventPcapIds(@Query("eventId") eventId: String): Call<List<String>>
+    @GET("/tdr/tdr-eventanalysismgmt/v1/eventManger/pcaps")
+    fun getThreatEventPcapIds(@Query("eventId") eventId: String): Single<List<String>>
 
-    @Post("/tdr/tdr-eventanalysismgmt/v1/eventManger/pcapAnalyze")
-    fun getThreatEventPcapDetails(@Body body: RequestBody): Call<MspThreatEventPcapDetailsBean>
+    @POST("/tdr/tdr-eventanalysismgmt/v1/eventManger/pcapAnalyze")
+    fun getThreatEventPcapDetails(@Body body: RequestBody): Single<MspThreatEventPcapDetailsBean>
 
-    @Get("/tdr/tdr-eventanalysismgmt/v1/scs/ipsvulner/{signatureId}")
-    fun getThreatEventSignatureDetail(@Path("signatureId") signatureId: String): Call<MspThreatEventSignatureDetail>
+    @GET("/tdr/tdr-eventanalysismgmt/v1/scs/ipsvulner/{signatureId}")
+    fun getThreatEventSignatureDetail(@Path("signatureId") signatureId: String): Single<MspThreatEventSignatureDetail>
 
-    @Post("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/compromised-hosts")
-    fun getLostHostList(@Body body: RequestBody): Call<EventResponseBean>
+    @POST("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/compromised-hosts")
+    fun getLostHostList(@Body body: RequestBody): Single<EventResponseBean>
 
-    @Get("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/compromised-hosts/detail")
+    @GET("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/compromised-hosts/detail")
     fun getStuckHostDetail(@Query("eventId") eventId: String
-    ): Call<MspStuckHostDetailBean>
+    ): Single<MspStuckHostDetailBean>
 
-    @Put("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/compromised-hosts/dispose")
-    fun disposeStuckHosts(@Body body: RequestBody): Call<MspBatchDisposeRespBean>
+    @PUT("/public/ui/tdr/tdr-eventanalysismgmt/v1/msp/compromised-hosts/dispose")
+    fun disposeStuckHosts(@Body body: RequestBody): Single<MspBatchDisposeRespBean>
 }

@@ -1,6 +1,6 @@
 package com.huawei.enaas.msp.home.mvvm.util;
 
-import unnamed.LayoutMath;
+import kotlin.ranges.RangesKt;
 
 public final class CalculateItemUtil {
     public static final CalculateItemUtil INSTANCE = new CalculateItemUtil();
@@ -18,6 +18,6 @@ public final class CalculateItemUtil {
     public final int calculateHeight(int num, int spanCount, int paddingHeight, int itemHeight) {
         // Padding is added once, however many rows there are; only itemHeight is multiplied by the
         // row count.
-        return paddingHeight + itemHeight * LayoutMath.rowCount(num, spanCount);
+        return paddingHeight + itemHeight * RangesKt.coerceAtMost(num, spanCount);
     }
 }

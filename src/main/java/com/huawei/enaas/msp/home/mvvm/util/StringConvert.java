@@ -11,7 +11,7 @@ import com.huawei.enaas.msp.home.R;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
 * 转换
@@ -196,8 +196,8 @@ public final class StringConvert {
             return "--";
         }
         // Keeps only the first space-separated part of the deadline string.
-        String splitTime = (String) StringExtensions.split(time,
-                new String[] {" "}, false, 0, 6, null).get(0);
+        String splitTime = (String) StringsKt.split(time,
+                new String[] {" "}, false, 0).get(0);
         return splitTime;
     }
 
@@ -238,7 +238,7 @@ public final class StringConvert {
         // There is no null or empty check here. The input must split into at least two
         // space-separated parts, and the second part must have at least three characters, or an
         // exception is thrown.
-        List<String> times = StringExtensions.split(time, new String[] {" "}, false, 0, 6, null);
+        List<String> times = StringsKt.split(time, new String[] {" "}, false, 0);
         String date = times.get(INDEX_SUBSTRING_START);
         // Drops the last INDEX_SUBSTRING_END characters of the time part; for example, "12:34:56"
         // becomes "12:34".

@@ -16,9 +16,8 @@ import com.huawei.enaas.msp.home.databinding.FragmentMspCommitmentsDisposalBindi
 import com.huawei.enaas.msp.home.mvvm.bean.Role
 import com.huawei.enaas.msp.home.mvvm.viewmodel.CommitmentsDisposalItemViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspCommitmentsDisposalViewModel
-import unnamed.f48
-import unnamed.jl0
-import unnamed.od6
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * ARouter resolves this fragment by this path string, so callers break if it changes.
@@ -31,7 +30,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
      * Lazy, so the view model is first created when initView or a load touches it.
      */
     private val mViewModel: MspCommitmentsDisposalViewModel by lazy {
-        f48(this, factory.get()).a(MspCommitmentsDisposalViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(MspCommitmentsDisposalViewModel::class.java)
     }
 
     /**
@@ -71,7 +70,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
                         putLong("processTime", it)
                     }
                 }
-                ARouterUtil.goMspCommitmentsDetailActivity(bundle, entId, appId, jl0.l0(userNames))
+                ARouterUtil.goMspCommitmentsDetailActivity(bundle, entId, appId, userNames.toMutableList())
             }
         }
     }
@@ -104,7 +103,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
             requireContext(),
             DividerItemDecoration.VERTICAL
         ).apply {
-            od6.b(
+            ResourcesCompat.getDrawable(
                 resources,
                 com.huawei.enaas.resource.R.drawable.divider_margin_24_gray,
                 null

@@ -3,7 +3,7 @@ package com.huawei.enaas.msp.home.mvvm.view
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.enaas.common.route.TenantDetailOrEvent
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 从参数中注入MspDeviceAlarmFragment的@Autowired字段
@@ -16,7 +16,7 @@ class `MspDeviceAlarmFragment$$ARouter$$Autowired` : ISyringe {
      * arguments must be set before this runs, or the !! calls throw.
      */
     override fun inject(target: Any?) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as MspDeviceAlarmFragment
         // tenantId and loadOnCreate keep their current values when their keys are absent.
         substitute.tenantId =

@@ -16,8 +16,8 @@ import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.databinding.FragmentMspDeviceAlarmBinding
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceAlarmViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceItemViewModel
-import unnamed.f48
-import unnamed.od6
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/msp_home/fragment/msp_device_alarm")
 class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
@@ -51,7 +51,7 @@ class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
     }
 
     private val mViewModel by lazy {
-        f48(this, factory.get()).a(MspDeviceAlarmViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(MspDeviceAlarmViewModel::class.java)
     }
 
 
@@ -113,7 +113,7 @@ class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
         ).apply {
             // The drawable is applied only when od6.b returns one. Otherwise the decoration keeps
             // its default divider.
-            od6.b(
+            ResourcesCompat.getDrawable(
                 resources,
                 com.huawei.enaas.resource.R.drawable.divider_margin_56_eeeeee,
                 null

@@ -3,13 +3,13 @@ package com.huawei.enaas.msp.home.mvvm.view
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.enaas.common.route.DisposeRecordLevel
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MspEventDisposeRecordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as MspEventDisposeRecordActivity
         // Null extras or a missing or null key all keep the current value.
         substitute.eventId = substitute.intent.extras?.getString("eventId", substitute.eventId)?:substitute.eventId

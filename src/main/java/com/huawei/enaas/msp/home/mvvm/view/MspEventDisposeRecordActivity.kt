@@ -29,8 +29,8 @@ import com.huawei.enaas.msp.home.mvvm.util.CalculateItemUtil
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantItemViewModel
-import unnamed.f48
-import unnamed.od6
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/msp_home/activity/msp_event_dispose_record")
 class MspEventDisposeRecordActivity : BaseActivity<ActivityMspEventDisposeRecordBinding>(),
@@ -89,13 +89,13 @@ class MspEventDisposeRecordActivity : BaseActivity<ActivityMspEventDisposeRecord
 
     private val mViewModel: MspEventDisposeRecordViewModel by lazy {
         factory.get().run {
-            f48(this@MspEventDisposeRecordActivity, this).a(MspEventDisposeRecordViewModel::class.java)
+            ViewModelProvider(this@MspEventDisposeRecordActivity, this).get(MspEventDisposeRecordViewModel::class.java)
         }
     }
 
     private val pViewModel: MspSecurityDeviceAllTenantViewModel by lazy {
         factory.get().run {
-            f48(this@MspEventDisposeRecordActivity, this).a(
+            ViewModelProvider(this@MspEventDisposeRecordActivity, this).get(
                 MspSecurityDeviceAllTenantViewModel::
                 class.java
             )
@@ -193,7 +193,7 @@ class MspEventDisposeRecordActivity : BaseActivity<ActivityMspEventDisposeRecord
      * A drawable that fails to resolve leaves the decoration's default divider in place.
      */
     private fun setItemDecoration(dividerItemDecoration: DividerItemDecoration, drawableId: Int) {
-        val drawable = od6.b(resources, drawableId, null)
+        val drawable = ResourcesCompat.getDrawable(resources, drawableId, null)
         if (drawable != null) {
             dividerItemDecoration.setDrawable(drawable)
         }

@@ -34,11 +34,11 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.EventTypeBtnItem
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspCommitmentsDisposalViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantItemViewModel
-import unnamed.DrawableLoader
-import unnamed.Logger2
-import unnamed.MessageBus
-import unnamed.ThemedDrawableLoader
-import unnamed.ViewModelLoader
+import androidx.core.content.ContextCompat
+import timber.log.Timber
+import org.greenrobot.eventbus.EventBus
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.resource.R as ResourceR
 
@@ -88,10 +88,10 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
 
     private val viewPagerAdapter by lazy { TabLayoutFragmentPagerAdapter(this) }
 
-    private val mViewModel by lazy { ViewModelLoader(this, factory.get()).get(MspEventFilterViewModel::class.java) }
+    private val mViewModel by lazy { ViewModelProvider(this, factory.get()).get(MspEventFilterViewModel::class.java) }
 
     private val pViewModel by lazy {
-        ViewModelLoader(this, factory.get()).get(MspCommitmentsDisposalViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(MspCommitmentsDisposalViewModel::class.java)
     }
 
     private val eventTypeListAdapter by lazy {
@@ -380,7 +380,7 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
      */
     private fun syncInfoToFragment(tenantId: String, severitySet: Set<Int>, eventType: String) {
         // The tenant name in the event is read from the on-screen text, not from the view model.
-        MessageBus.getDefault().post(
+        EventBus.getDefault().post(
             MessageEventBean(
                 tenantId, severitySet, eventType,
                 mBinding.tenantName.text.toString()
@@ -395,12 +395,12 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
             //至少保留一个已选中的风险等级
             if (mViewModel.eventSeveritySet.size <= 1) return
             mViewModel.eventSeveritySet.remove(eventSeverityCode)
-            view.background = DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.gray_round_bg_14)
+            view.background = ContextCompat.getDrawable(requireContext(), ResourceR.drawable.gray_round_bg_14)
         } else {
             mViewModel.eventSeveritySet.add(eventSeverityCode)
-            view.background = DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
+            view.background = ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
         }
-        Logger2.d("your favorite set codes:${mViewModel.eventSeveritySet}")
+        Timber.d("your favorite set codes:${mViewModel.eventSeveritySet}")
     }
 
     /**
@@ -426,7 +426,7 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
      * @param drawableId
      */
     private fun setItemDecoration(decoration: DividerItemDecoration, drawableId: Int) {
-        val drawable: Drawable? = ThemedDrawableLoader.getDrawable(resources, drawableId, null)
+        val drawable: Drawable? = ResourcesCompat.getDrawable(resources, drawableId, null)
         drawable?.let {
             decoration.setDrawable(it)
         }
@@ -609,15 +609,15 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
         mViewModel.eventTypeList[MALICIOUS_FILE_INDEX].checked.set(false)
         mViewModel.eventTypeList[EXTERNAL_ATTACK_INDEX].checked.set(false)
         mBinding.urgentLvlBtn.background =
-            DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
+            ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
         mBinding.severeLvlBtn.background =
-            DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
+            ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
         mBinding.alertLvlBtn.background =
-            DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
+            ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
         mBinding.commonLvlBtn.background =
-            DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
+            ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
         mBinding.promptLvlBtn.background =
-            DrawableLoader.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
+            ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
     }
 
     private fun hideFilter() {

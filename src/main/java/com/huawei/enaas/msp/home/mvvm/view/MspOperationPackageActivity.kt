@@ -27,8 +27,8 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageItemViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantItemViewModel
-import unnamed.ResourcesCompat
-import unnamed.ViewModelProvider
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route path that ARouter navigation resolves; callers must use this exact string.

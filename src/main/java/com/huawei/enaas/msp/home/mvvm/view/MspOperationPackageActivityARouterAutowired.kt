@@ -2,7 +2,7 @@ package com.huawei.enaas.msp.home.mvvm.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Copies the "pkgStatus" extra into the activity. If the extra is absent, the field keeps its

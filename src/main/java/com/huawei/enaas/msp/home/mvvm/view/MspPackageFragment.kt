@@ -16,7 +16,7 @@ import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.databinding.FragmentMspPackageBinding
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageItemViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * msp套餐服务

@@ -3,7 +3,7 @@ package com.huawei.enaas.msp.home.mvvm.view
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.enaas.export.network.bean.DeviceItemBean
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MspSecurityDeviceDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

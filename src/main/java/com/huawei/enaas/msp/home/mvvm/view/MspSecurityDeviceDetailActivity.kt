@@ -16,15 +16,15 @@ import com.huawei.enaas.msp.home.databinding.ActivityMspSecurityDeviceDetailBind
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceDetailViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.ARouter
-import unnamed.AxisBase
-import unnamed.Disposable
-import unnamed.Easing
-import unnamed.Logger2
-import unnamed.Observable
-import unnamed.Observer
-import unnamed.ValueFormatter2
-import unnamed.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.github.mikephil.charting.components.AxisBase
+import io.reactivex.disposables.Disposable
+import com.github.mikephil.charting.animation.Easing
+import timber.log.Timber
+import io.reactivex.Observable
+import io.reactivex.Observer
+import com.github.mikephil.charting.formatter.ValueFormatter
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Description:安全设备的详情界面
@@ -88,7 +88,7 @@ class MspSecurityDeviceDetailActivity :
                 }
 
                 override fun onError(e: Throwable) {
-                    Logger2.e(CrashUtil.safeMessage(e))
+                    Timber.e(CrashUtil.safeMessage(e))
                     mBinding.deviceDetailChartLayout.visibility = View.GONE
                 }
 
@@ -111,7 +111,7 @@ class MspSecurityDeviceDetailActivity :
                             xLineValueList.add(timeFormat.format(cpuDevice.timeStamp))
                         }
                     }
-                    mBinding.deviceDetailLineChart.xAxis.setValueFormatter(object : ValueFormatter2() {
+                    mBinding.deviceDetailLineChart.xAxis.setValueFormatter(object : ValueFormatter() {
                         override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                             val index = value.toInt()
                             // Axis values outside the label range get an empty label.
@@ -161,7 +161,7 @@ class MspSecurityDeviceDetailActivity :
 
         //初始化图表
         ChartUtil.initDeviceDetailsLineChart(binding.deviceDetailLineChart)
-        binding.deviceDetailLineChart.animateY(DURATION_ONE_SECOND, Easing.w)
+        binding.deviceDetailLineChart.animateY(DURATION_ONE_SECOND, Easing.EaseInCubic)
 
         if (security == null) {
             finish()

@@ -23,9 +23,9 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceAllTenantViewMo
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceItemViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantItemViewModel
-import unnamed.ARouter
-import unnamed.ResourcesCompat
-import unnamed.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/msp_home/activity/msp_security_devices")
 class MspSecurityDeviceListActivity : BaseActivity<ActivityMspSecurityDeviceListBinding>(), RefreshPresenter, ItemClickPresenter<Any>, MspRefreshPresenterTest{

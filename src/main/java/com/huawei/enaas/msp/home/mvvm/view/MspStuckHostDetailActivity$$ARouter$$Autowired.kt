@@ -2,7 +2,7 @@ package com.huawei.enaas.msp.home.mvvm.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MspStuckHostDetailActivity$$ARouter$$Autowired` : ISyringe {
 

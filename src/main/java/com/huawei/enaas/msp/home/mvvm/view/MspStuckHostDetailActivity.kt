@@ -34,8 +34,8 @@ import com.huawei.enaas.msp.home.mvvm.util.CalculateItemUtil
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventItemViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspStuckHostDetailViewModel
 import com.huawei.enaas.resource.dialog.ENaasStyle
-import unnamed.ResourcesCompat
-import unnamed.ViewModelProvider
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * ARouter opens this screen by this path. The caller passes the "eventId" extra, which is copied

@@ -12,7 +12,7 @@ import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.databinding.ActivityMspTenantListBinding
 import com.huawei.enaas.msp.home.mvvm.adapter.TenantListTitleAdapter
-import unnamed.FontResources
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/msp_home/activity/msp_tenant_list")
 class MspTenantListActivity : BaseActivity<ActivityMspTenantListBinding>() {
@@ -67,7 +67,7 @@ class MspTenantListActivity : BaseActivity<ActivityMspTenantListBinding>() {
                 tabItemViewHolder.mTabItemTitle.apply {
                     text = tabList[index]
                     textSize = TAB_ITEM_TITLE_TEXT_SIZE
-                    typeface = FontResources.getFont(
+                    typeface = ResourcesCompat.getFont(
                         this@MspTenantListActivity,
                         com.huawei.enaas.basemvvm.R.font.harmony
                     )

@@ -18,7 +18,7 @@ import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.databinding.FragmentMspTenantListBinding
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantItemViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/msp_home/fragment/msp_tenant_list")
 class MspTenantListFragment : BaseFragment<FragmentMspTenantListBinding>(), RefreshPresenter,

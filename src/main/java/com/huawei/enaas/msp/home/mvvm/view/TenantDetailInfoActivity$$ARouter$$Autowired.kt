@@ -3,12 +3,12 @@ package com.huawei.enaas.msp.home.mvvm.view
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 open class `TenantDetailInfoActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService : SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = o.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = target as TenantDetailInfoActivity

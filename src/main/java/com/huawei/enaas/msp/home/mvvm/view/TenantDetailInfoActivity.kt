@@ -56,12 +56,12 @@ import com.huawei.enaas.msp.home.mvvm.adapter.TenantListTitleAdapter
 import com.huawei.enaas.msp.home.mvvm.viewmodel.EventSeverity
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
 
-import unnamed.ContextDrawables
-import unnamed.FontResources
-import unnamed.Logger2
-import unnamed.d42
-import unnamed.f48
-import unnamed.vv2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.res.ResourcesCompat
+import timber.log.Timber
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 租户详细信息页
@@ -73,7 +73,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
      * This is created on first use, and initData is the first place that uses it.
      */
     private val mViewModel: TenantDetailInfoViewModel by lazy {
-        f48(this, factory.get()).a(TenantDetailInfoViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(TenantDetailInfoViewModel::class.java)
     }
 
     private val tenantListTitleAdapter: TenantListTitleAdapter by lazy {
@@ -183,7 +183,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
             val holder = TabViewHolder(tab.customView)
             holder.mTabItemTitle.text = tabList[i]
             holder.mTabItemTitle.textSize = TAB_ITEM_TITLE_TEXT_SIZE
-            holder.mTabItemTitle.typeface = FontResources.getFont(this, com.huawei.enaas.basemvvm.R.font.harmony)
+            holder.mTabItemTitle.typeface = ResourcesCompat.getFont(this, com.huawei.enaas.basemvvm.R.font.harmony)
             // Only tab 0 keeps the arrow image, because it opens the event type dropdown. All
             // other tabs hide it.
             if (i == 0) {
@@ -229,7 +229,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
      * 初始化安全事件弹窗
      */
     private fun initPopupWindow() {
-        selectEventTypesBinding = d42.h(
+        selectEventTypesBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.msp_event_type, null, false
         )
         eventPopupWindow = createPopupWindow(selectEventTypesBinding.root)
@@ -365,7 +365,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
             modifyEventBg()
             holder.mTabItemTitle.text = getString(R.string.msp_tenant_compromised_hosts)
             selectEventTypesBinding.selectCompromisedHosts.background =
-                FontResources.getDrawable(resources, com.huawei.enaas.resource.R.drawable.blue_circle_bg_0077dff, null)
+                ResourcesCompat.getDrawable(resources, com.huawei.enaas.resource.R.drawable.blue_circle_bg_0077dff, null)
             syncInfoToFragment(tenantId, severityList, EventType.LOST_HOST.text)
             mViewModel.selectedEventName.set(EventType.LOST_HOST.text)
             eventPopupWindow.dismiss()
@@ -374,7 +374,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
             modifyEventBg()
             holder.mTabItemTitle.text = getString(R.string.msp_tenant_malicious_files)
             selectEventTypesBinding.selectMaliciousFile.background =
-                FontResources.getDrawable(resources, com.huawei.enaas.resource.R.drawable.blue_circle_bg_0077dff, null)
+                ResourcesCompat.getDrawable(resources, com.huawei.enaas.resource.R.drawable.blue_circle_bg_0077dff, null)
             syncInfoToFragment(tenantId, severityList, EventType.MALICIOUS_FILE.text)
             mViewModel.selectedEventName.set(EventType.MALICIOUS_FILE.text)
             eventPopupWindow.dismiss()
@@ -383,7 +383,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
             modifyEventBg()
             holder.mTabItemTitle.text = getString(R.string.msp_tenant_external_attack)
             selectEventTypesBinding.selectExternalAttack.background =
-                FontResources.getDrawable(resources, com.huawei.enaas.resource.R.drawable.blue_circle_bg_0077dff, null)
+                ResourcesCompat.getDrawable(resources, com.huawei.enaas.resource.R.drawable.blue_circle_bg_0077dff, null)
             syncInfoToFragment(tenantId, severityList, EventType.EXT_ATK.text)
             mViewModel.selectedEventName.set(EventType.EXT_ATK.text)
             eventPopupWindow.dismiss()
@@ -395,11 +395,11 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
      */
     private fun modifyEventBg() {
         selectEventTypesBinding.selectCompromisedHosts.background =
-            FontResources.getDrawable(resources, com.huawei.enaas.resource.R.drawable.gray_circle_bg_66000000, null)
+            ResourcesCompat.getDrawable(resources, com.huawei.enaas.resource.R.drawable.gray_circle_bg_66000000, null)
         selectEventTypesBinding.selectExternalAttack.background =
-            FontResources.getDrawable(resources, com.huawei.enaas.resource.R.drawable.gray_circle_bg_66000000, null)
+            ResourcesCompat.getDrawable(resources, com.huawei.enaas.resource.R.drawable.gray_circle_bg_66000000, null)
         selectEventTypesBinding.selectMaliciousFile.background =
-            FontResources.getDrawable(resources, com.huawei.enaas.resource.R.drawable.gray_circle_bg_66000000, null)
+            ResourcesCompat.getDrawable(resources, com.huawei.enaas.resource.R.drawable.gray_circle_bg_66000000, null)
     }
 
     /**
@@ -408,7 +408,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
     private fun syncInfoToFragment(tenantId: String, severityList: Set<Int>, event: String) {
         // This is the only place that sends the selected event type, and it always sends it
         // together with the tenant id, the severities and the tenant name.
-        vv2.d().o(
+        EventBus.getDefault().postSticky(
             MessageEventBean(tenantId, severityList, event, tenantName)
         )
     }
@@ -471,7 +471,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                                     mCardViewTemp?.findViewById<LinearLayout>(com.huawei.enaas.basemvvm.R.id.cardItemFloat)
                                         ?: return
                                 }
-                                mCardItemTemp.background = ContextDrawables.getDrawable(
+                                mCardItemTemp.background = AppCompatResources.getDrawable(
                                     this@TenantDetailInfoActivity,
                                     if (center > mScreenCenter) {
                                         com.huawei.enaas.basemvvm.R.drawable.blue_round_bg_left_20_007dff
@@ -491,7 +491,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                 // before agencyLogin starts.
                 CommonFloating.configControl().setEnableClick(true)
                 CommonFloating.control().setClickListener(LISTENER_TIME) {
-                    Logger2.d("exit isManaged")
+                    Timber.d("exit isManaged")
                     // If no managed activity is open, no progress dialog is created, and the
                     // null-safe calls skip it.
                     val progress = if (ManagedActivityManager.getInstance().size == 0) null

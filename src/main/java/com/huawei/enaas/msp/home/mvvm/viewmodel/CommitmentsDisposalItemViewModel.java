@@ -10,9 +10,9 @@ import com.huawei.enaas.msp.home.mvvm.bean.Role;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row model for a commitment item. It copies a CommitmentData into observable fields and offers

@@ -1,7 +1,7 @@
 package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Severity levels whose codes do not follow declaration order, so ordinal and getCode differ. For
@@ -15,10 +15,10 @@ public enum EventSeverity {
     SEVERE(4),
     URGENT(5);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int code;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

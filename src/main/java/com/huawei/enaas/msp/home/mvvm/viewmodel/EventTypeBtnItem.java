@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.resource.R;
 
-import unnamed.ContextDrawables;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable filter button with fixed text and type, plus an observable checked state.
@@ -41,10 +41,10 @@ public final class EventTypeBtnItem {
             Drawable drawable;
             Intrinsics.checkNotNullParameter(v, "view");
             if (isChecked) {
-                drawable = ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                drawable = AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                     R.drawable.blue_round_bg_14_cbe5fe);
             } else {
-                drawable = ContextDrawables.getDrawable(BaseApplication.Companion.instance(),
+                drawable = AppCompatResources.getDrawable(BaseApplication.Companion.instance(),
                     R.drawable.gray_round_bg_14);
             }
             v.setBackground(drawable);

@@ -16,7 +16,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.CommitmentsDisposalBean
 import com.huawei.enaas.msp.home.mvvm.bean.DealCommitmentParam
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 描    述：承诺处置
@@ -117,7 +117,7 @@ class MspCommitmentsDisposalViewModel(private val apiService: ApiService) : Base
                     }
                 }
                 .doOnError {
-                    Logger2.e(it)
+                    Timber.e(it)
                     // Any failure empties the whole list, including a failed load-more, so rows
                     // already shown are dropped.
                     commitmentsDisposalList.clear()
@@ -136,7 +136,7 @@ class MspCommitmentsDisposalViewModel(private val apiService: ApiService) : Base
                     reviewRe.set(reviewResult)
                 }
                 .doOnError {
-                    Logger2.e(it)
+                    Timber.e(it)
                 }
     }
 }

@@ -2,21 +2,21 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches an ApiService from the provider and builds a new
  * MspCommitmentsDisposalViewModel, so no instance is reused.
  */
 public final class MspCommitmentsDisposalViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public MspCommitmentsDisposalViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public MspCommitmentsDisposalViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspCommitmentsDisposalViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static MspCommitmentsDisposalViewModel_Factory create(Provider apiServiceProvider) {
         return new MspCommitmentsDisposalViewModel_Factory(apiServiceProvider);
     }
 

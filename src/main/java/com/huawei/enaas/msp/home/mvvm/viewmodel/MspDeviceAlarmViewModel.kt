@@ -9,7 +9,7 @@ import com.huawei.enaas.export.network.bean.DeviceQueryBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 描    述：机构下告警
@@ -78,7 +78,7 @@ class MspDeviceAlarmViewModel(private val apiService: ApiService) : BaseViewMode
             .doOnError {
                 // Clears all loaded devices on any error, whether it was a refresh or a load-more.
                 offlineDeviceList.clear()
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 }

@@ -2,21 +2,21 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh MspDeviceAlarmViewModel on every get(), using the ApiService the provider
  * currently returns.
  */
 public final class MspDeviceAlarmViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public MspDeviceAlarmViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public MspDeviceAlarmViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspDeviceAlarmViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static MspDeviceAlarmViewModel_Factory create(Provider apiServiceProvider) {
         return new MspDeviceAlarmViewModel_Factory(apiServiceProvider);
     }
 

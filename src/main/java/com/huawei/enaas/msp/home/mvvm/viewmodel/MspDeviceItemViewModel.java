@@ -7,7 +7,7 @@ import com.huawei.enaas.export.network.bean.DeviceItemBean;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a device. It copies a DeviceItemBean into observable fields once, at construction.

@@ -18,8 +18,8 @@ import com.huawei.enaas.msp.home.mvvm.bean.MspOperationRspBean
 import com.huawei.enaas.msp.home.mvvm.bean.Record
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import java.util.regex.Pattern
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class MspEventDisposeRecordViewModel(private val apiService: ApiService) : BaseViewModel() {
     val disposeRecordList = ObservableAdapterList<Record>()
@@ -40,21 +40,21 @@ class MspEventDisposeRecordViewModel(private val apiService: ApiService) : BaseV
         detail.set("")
     }
 
-    fun getDisposeRecordList(eventId: String, page: Int): b37<MspDisposeRecordListRespBean> {
+    fun getDisposeRecordList(eventId: String, page: Int): Single<MspDisposeRecordListRespBean> {
         return apiService.getDisposeRecordList(
             eventId,
             page
         )
             .async()
-            .j {
+            .doOnSuccess {
                 disposeRecordList.setNewData(it.records)
             }
-            .h {
-                qp7.a.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
-    fun getOperationLogList(isRefresh: Boolean): b37<MspOperationRspBean> {
+    fun getOperationLogList(isRefresh: Boolean): Single<MspOperationRspBean> {
         // The window end moves to the current time on every request, while the start stays fixed.
         endTime.set(System.currentTimeMillis().toString())
         pageToLoad = if (isRefresh) 1 else pageToLoad
@@ -68,7 +68,7 @@ class MspEventDisposeRecordViewModel(private val apiService: ApiService) : BaseV
             "${detail.get()}"
         )
             .async()
-            .j {
+            .doOnSuccess {
                 val tempList = ArrayList<Record>()
                 for (i in 0 until it.data.objectList.size) {
                     // The final row of a response gets an empty nextResult, which hides its
@@ -110,10 +110,10 @@ class MspEventDisposeRecordViewModel(private val apiService: ApiService) : BaseV
                 // page to fetch.
                 pageToLoad++
             }
-            .h {
+            .doOnError {
                 // Any request error empties the list, even during paging.
                 disposeRecordList.clear()
-                qp7.a.e(it)
+                Timber.e(it)
             }
     }
 

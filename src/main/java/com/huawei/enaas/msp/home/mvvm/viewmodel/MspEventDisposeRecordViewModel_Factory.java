@@ -2,21 +2,21 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks the provider for an ApiService and returns a new MspEventDisposeRecordViewModel
  * built from it.
  */
 public final class MspEventDisposeRecordViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public MspEventDisposeRecordViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public MspEventDisposeRecordViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspEventDisposeRecordViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static MspEventDisposeRecordViewModel_Factory create(Provider apiServiceProvider) {
         return new MspEventDisposeRecordViewModel_Factory(apiServiceProvider);
     }
 

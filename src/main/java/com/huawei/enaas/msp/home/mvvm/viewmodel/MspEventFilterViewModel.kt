@@ -11,7 +11,7 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListBean
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListParam
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.b37
+import io.reactivex.Single
 
 class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
@@ -50,14 +50,14 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
         eventTypeList.add(EventTypeBtnItem(EventType.EXT_ATK.text, false, EventBtnType.EVENT_TYPE))
     }
 
-    fun getSearchResultList(tenantName: String): b37<TenantListBean> {
+    fun getSearchResultList(tenantName: String): Single<TenantListBean> {
         // Search always requests page 1 with up to 100 tenants, so matches beyond the first 100
         // are not shown.
         val json = Gson().toJson(TenantListParam(pageNo = 1, pageSize = SEARCH_PAGE_SIZE, tenantName = tenantName))
         val body = json.toOkhttpRequestBody()
         return apiService.getTenantList(body)
             .async()
-            .j {
+            .doOnSuccess {
                 val list = arrayListOf<TenantItemViewModel>()
                 // A null tenantList yields an empty list, which still replaces the previous
                 // results.
@@ -66,12 +66,12 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
                 }
                 searchResultList.setNewData(list)
             }
-            .h {
+            .doOnError {
                 searchResultList.clear()
             }
     }
 
-    fun getTenantList(isRefresh: Boolean): b37<TenantListBean> {
+    fun getTenantList(isRefresh: Boolean): Single<TenantListBean> {
         // Without a refresh, the index already advanced by the previous load is reused.
         tenantPageIndex = if (isRefresh) 1 else tenantPageIndex
         val json = Gson().toJson(
@@ -85,7 +85,7 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
         val body = json.toOkhttpRequestBody()
         return apiService.getTenantList(body)
             .async()
-            .j {
+            .doOnSuccess {
                 val list = arrayListOf<TenantItemViewModel>()
                 it.tenantList?.forEach {
                     list.add(TenantItemViewModel(it))
@@ -108,7 +108,7 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
                     tenantList.addAll(list)
                 }
             }
-            .h {
+            .doOnError {
                 // This drops every page loaded so far, not only the page that was requested.
                 tenantList.clear()
                 Logger2.e(it)

@@ -2,21 +2,21 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a separate MspEventFilterViewModel from the ApiService the provider supplies
  * at that moment.
  */
 public final class MspEventFilterViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public MspEventFilterViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public MspEventFilterViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspEventFilterViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static MspEventFilterViewModel_Factory create(Provider apiServiceProvider) {
         return new MspEventFilterViewModel_Factory(apiServiceProvider);
     }
 

@@ -11,7 +11,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.EventRequestBean
 import com.huawei.enaas.msp.home.mvvm.bean.EventResponseBean
 import com.huawei.enaas.msp.home.mvvm.bean.SortType
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.b37
+import io.reactivex.Single
 
 /**
  * All three loaders share one page counter and one dataList, so a change of event type needs a
@@ -33,7 +33,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         isRefresh: Boolean,
         tenantId: String,
         severitySet: Set<Int>
-    ): b37<EventResponseBean> {
+    ): Single<EventResponseBean> {
         // severityList is always sent as [0]; the caller's filter travels in severitySet.
         val severityList = listOf(0)
         // A refresh requests page 1 and resets the counter; otherwise the counter's current value
@@ -56,7 +56,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         val body = json.toOkhttpRequestBody()
         return apiService.getMaliciousFileList(body)
             .async()
-            .j {
+            .doOnSuccess {
                 val list = ArrayList<EventItemViewModel>()
                 // Malicious-file responses are read from records; the other two loaders read
                 // resultList.
@@ -72,7 +72,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
                     dataList.addAll(list)
                 }
             }
-            .h {
+            .doOnError {
                 // This clears every loaded page, not only the page that was requested.
                 dataList.clear()
                 Logger2.e(it)
@@ -83,7 +83,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         isRefresh: Boolean,
         tenantId: String,
         severitySet: Set<Int>
-    ): b37<EventResponseBean> {
+    ): Single<EventResponseBean> {
         val severityList = listOf(0)
         val currentPage = if (isRefresh) 1 else page
         if (isRefresh) {
@@ -102,7 +102,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         val body = json.toOkhttpRequestBody()
         return apiService.getExternalAttackList(body)
             .async()
-            .j {
+            .doOnSuccess {
                 val list = ArrayList<EventItemViewModel>()
                 // Items are tagged EXT_ATK so each row keeps its event type.
                 it.resultList.forEach {
@@ -115,7 +115,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
                     dataList.addAll(list)
                 }
             }
-            .h {
+            .doOnError {
                 dataList.clear()
                 Logger2.e(it)
             }
@@ -125,7 +125,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         isRefresh: Boolean,
         tenantId: String,
         severitySet: Set<Int>
-    ): b37<EventResponseBean> {
+    ): Single<EventResponseBean> {
         val severityList = listOf(0)
         val currentPage = if (isRefresh) 1 else page
         if (isRefresh) {
@@ -145,7 +145,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         // the endpoint and the LOST_HOST tag differ.
         return apiService.getLostHostList(body)
             .async()
-            .j {
+            .doOnSuccess {
                 val list = ArrayList<EventItemViewModel>()
                 it.resultList.forEach {
                     list.add(EventItemViewModel(it, EventType.LOST_HOST))
@@ -157,7 +157,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
                     dataList.addAll(list)
                 }
             }
-            .h {
+            .doOnError {
                 dataList.clear()
                 Logger2.e(it)
             }

@@ -2,20 +2,20 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new MspEventViewModel from the provider's ApiService on each call.
  */
 public final class MspEventViewModel_Factory implements Factory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public MspEventViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public MspEventViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspEventViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static MspEventViewModel_Factory create(Provider apiServiceProvider) {
         return new MspEventViewModel_Factory(apiServiceProvider);
     }
 

@@ -19,7 +19,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.SortType
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import com.huawei.enaas.resource.R
 import io.reactivex.Observable
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * View model for one external attack event. It loads the event's detail, disposes it, pages its
@@ -166,7 +166,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                 dstIp.set(it)
             }
             organizationId = it.organizationId
-        }.doOnError { Logger2.e(it) }
+        }.doOnError { Timber.e(it) }
 
 
     fun disposeExternalAttack(eventId: String, action: Int, reason: Int):
@@ -189,7 +189,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
             gson.toJson(mspBatchDisposeExternalAttackReqBean).toOkhttpRequestBody()
         return apiService.disposeExternalAttack(externalAttackRequest)
             .async()
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
@@ -276,7 +276,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
             )
         }
         relatedEventsSubList.setNewData(subEventList)
-    }.doOnError { Logger2.e(it) }
+    }.doOnError { Timber.e(it) }
 
     /**
      * 分页加载关联事件
@@ -351,7 +351,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                     after = it.eventListVoList[it.eventListVoList.size - 1].after
                 }
             }
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
 
     /**
      * 威胁source情报查询
@@ -361,7 +361,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
             srcIp.get().toString(),
             organizationId
         ).async()
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
@@ -376,7 +376,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
             return apiService.getSecurityIntelligence(
                 dstIp.get().toString(),
                 organizationId
-            ).async().doOnError { Logger2.e(it) }
+            ).async().doOnError { Timber.e(it) }
         }
     }
 }

@@ -13,8 +13,8 @@ import com.huawei.enaas.msp.home.mvvm.bean.PackageStateBean
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListBean
 import com.huawei.enaas.msp.home.mvvm.bean.TopFiveProblemItem
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class MspHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -49,24 +49,24 @@ class MspHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * The request body is a default NetworkParam serialized to JSON.
      */
-    fun getNetworkDevices(): b37<NetworkDevicesBean> {
+    fun getNetworkDevices(): Single<NetworkDevicesBean> {
         val networkParam = NetworkParam()
         return apiService.getDevices(Gson().toJson(networkParam).toOkhttpRequestBody())
             .async()
-            .j {
+            .doOnSuccess {
                 // A missing data object or normalNum shows 0.
                 normalNetworkDevices.set(it.data?.normalNum?.toInt() ?: 0);
                 // 异常数 = 离线数 + 告警数，任一缺失时为 0
                 abnormalNetworkDevices.set(it.data?.offlineNum?.toInt()?.let { offline ->
                     it.data.tipsNum?.plus(offline)
                 } ?: 0)
-            }.h { Logger2.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
-    fun getOperationalStates(): b37<PackageStateBean> {
+    fun getOperationalStates(): Single<PackageStateBean> {
         return apiService.getOperationalStatistics()
             .async()
-            .j {
+            .doOnSuccess {
                 deleteCountPackageCount.set(it.deleteCount)
                 expiredPackageCount.set(it.expiredCount)
                 openingPackageCount.set(it.processingCount)
@@ -78,13 +78,13 @@ class MspHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
                 // is 7.
                 deviceCount.set(it.completedCount + it.expiredCount + it.processingCount + it.notifyFailedCount + it.deleteCount)
             }
-            .h { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
-    fun getSecurityStatics(): b37<MspDeviceStaticsBean> {
+    fun getSecurityStatics(): Single<MspDeviceStaticsBean> {
         return apiService.getDeviceStatistics(Gson().toJson(TenantListBean()).toOkhttpRequestBody())
             .async()
-            .j {
+            .doOnSuccess {
                 val statics = it.data.statistics
                 // Only statistics whose key is in securityDeviceType are counted. All other device
                 // types are dropped before summing.
@@ -105,16 +105,16 @@ class MspHomeViewModel(private val apiService: ApiService) : BaseViewModel() {
 
                 }
             }
-            .h { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
      * 租户top5列表
      */
-    fun getTopFiveList(): b37<List<TopFiveProblemItem>> {
+    fun getTopFiveList(): Single<List<TopFiveProblemItem>> {
         return apiService.getTopFiveList()
             .async()
-            .j {
+            .doOnSuccess {
                 val list = mutableListOf<TopFiveItemViewModel>()
                 for (item in it)
                     list.add(TopFiveItemViewModel(item))

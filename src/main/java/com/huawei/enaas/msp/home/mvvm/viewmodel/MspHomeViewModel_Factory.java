@@ -2,17 +2,17 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MspHomeViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class MspHomeViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public MspHomeViewModel_Factory(e16 apiServiceProvider) {
+    public MspHomeViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspHomeViewModel_Factory create(e16 apiServiceProvider) {
+    public static MspHomeViewModel_Factory create(Provider apiServiceProvider) {
         return new MspHomeViewModel_Factory(apiServiceProvider);
     }
 

@@ -13,8 +13,8 @@ import com.huawei.enaas.msp.home.mvvm.bean.MspMaliciousFileDetailBean
 import com.huawei.enaas.msp.home.mvvm.bean.MspMaliciousFileDetailFileInfoBean
 import com.huawei.enaas.msp.home.mvvm.bean.MspMaliciousFileDetailVirusInfoBean
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 /**
  *  恶意文件
@@ -80,7 +80,7 @@ class MspMaliciousFileDetailViewModel(private val apiService: ApiService) : Base
      * 恶意文件详情
      */
     fun getMaliciousFileDetail(eventId: String) =
-        apiService.getMaliciousFileDetail(eventId).async().j {
+        apiService.getMaliciousFileDetail(eventId).async().doOnSuccess {
             kotlin.run {
                 condition.set(it.condition)
                 severity.set(it.severity)
@@ -115,15 +115,15 @@ class MspMaliciousFileDetailViewModel(private val apiService: ApiService) : Base
                 srcIp.set(it.srcIp)
                 dstIp.set(it.dstIp)
             }
-        }.h {
-            Logger.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
 
     /**
      * 恶意文件详情-文件信息
      */
     fun getMaliciousFileDetailFileInfo(fileHash: String) =
-        apiService.getMaliciousFileDetailFileInfo(fileHash).async().j {
+        apiService.getMaliciousFileDetailFileInfo(fileHash).async().doOnSuccess {
             kotlin.run {
                 fileSha1.set(if (!it.sha1.isNullOrEmpty()) it.sha1 else "--")
                 fileSha256.set(if (!it.sha256.isNullOrEmpty()) it.sha256 else "--")
@@ -132,22 +132,22 @@ class MspMaliciousFileDetailViewModel(private val apiService: ApiService) : Base
                 fileInfoRisk.set(it.risk)
                 fileInfoConfidence.set(it.confidence)
             }
-        }.h {
-            Logger.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
 
     /**
      * 恶意文件详情-病毒详情
      */
     fun getMaliciousFileDetailVirusInfo(virusName: String) =
-        apiService.getMaliciousFileDetailVirusInfo(virusName).async().j {
+        apiService.getMaliciousFileDetailVirusInfo(virusName).async().doOnSuccess {
             kotlin.run {
                 // Empty description or suggestion keeps the "--" placeholder.
                 virusNameExplain.set(if (it.description.isNotEmpty()) it.description else "--")
                 virusCutbacks.set(if (it.disposeSuggestion.isNotEmpty()) it.disposeSuggestion else "--")
             }
-        }.h {
-            Logger.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
 
     /**
@@ -157,7 +157,7 @@ class MspMaliciousFileDetailViewModel(private val apiService: ApiService) : Base
         eventId: String,
         operation: Int,
         expireTime: String
-    ): b37<MspBatchDisposeRespBean> {
+    ): Single<MspBatchDisposeRespBean> {
         // The ESN comes from the field set by getMaliciousFileDetail, so disposal relies on the
         // detail having loaded first. A single event is wrapped in a one-item list for the batch
         // request, with the trailing flag always false.
@@ -170,8 +170,8 @@ class MspMaliciousFileDetailViewModel(private val apiService: ApiService) : Base
         // response stream.
         return apiService.disposeMaliciousFile(Gson().toJson(bean).toOkhttpRequestBody())
             .async()
-            .h {
-                Logger.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 }

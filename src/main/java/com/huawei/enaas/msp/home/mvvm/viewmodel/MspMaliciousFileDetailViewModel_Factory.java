@@ -2,17 +2,17 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MspMaliciousFileDetailViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class MspMaliciousFileDetailViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public MspMaliciousFileDetailViewModel_Factory(e16 apiServiceProvider) {
+    public MspMaliciousFileDetailViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspMaliciousFileDetailViewModel_Factory create(e16 apiServiceProvider) {
+    public static MspMaliciousFileDetailViewModel_Factory create(Provider apiServiceProvider) {
         return new MspMaliciousFileDetailViewModel_Factory(apiServiceProvider);
     }
 

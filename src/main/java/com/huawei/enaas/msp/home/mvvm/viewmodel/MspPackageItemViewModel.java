@@ -13,8 +13,8 @@ import com.huawei.enaas.msp.home.mvvm.bean.PackageInfos;
 
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row model for one package. Each field starts as an empty holder and is filled only from non-null
@@ -36,7 +36,7 @@ public final class MspPackageItemViewModel {
         private Companion() {
         }
 
-        public Companion(p72 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -47,8 +47,8 @@ public final class MspPackageItemViewModel {
          */
         public final void setPackageStatus(TextView textView, String pkgStatus, boolean trial) {
             int packageStatus;
-            b14.f(textView, "view");
-            b14.f(pkgStatus, "pkgStatus");
+            Intrinsics.checkNotNullParameter(textView, "view");
+            Intrinsics.checkNotNullParameter(pkgStatus, "pkgStatus");
             if ("FREEZE".equals(pkgStatus)) {
                 textView.setText(BaseApplication.Companion.instance().getString(R.string.msp_packages_expired));
                 textView.setTextColor(Color.parseColor("#939393"));
@@ -83,8 +83,8 @@ public final class MspPackageItemViewModel {
          */
         public final void getPackageImg(ImageView imageView, String serviceName) {
             int i;
-            b14.f(imageView, "view");
-            b14.f(serviceName, "serviceName");
+            Intrinsics.checkNotNullParameter(imageView, "view");
+            Intrinsics.checkNotNullParameter(serviceName, "serviceName");
             switch (serviceName) {
                 case "云日志审计":
                     i = R.mipmap.log_audit_logo;
@@ -130,12 +130,12 @@ public final class MspPackageItemViewModel {
         }
 
         public final void getPackageTrial(LinearLayout linearLayout, String trial) {
-            b14.f(linearLayout, "view");
-            b14.f(trial, "trial");
+            Intrinsics.checkNotNullParameter(linearLayout, "view");
+            Intrinsics.checkNotNullParameter(trial, "trial");
             boolean isTrial = true;
             // Only the exact value "TRIAL" shows the layout. Anything else, lowercase included,
             // hides it with GONE.
-            if (!b14.a(trial, "TRIAL")) {
+            if (!Intrinsics.areEqual(trial, "TRIAL")) {
                 isTrial = false;
             }
             linearLayout.setVisibility(isTrial ? 0 : 8);
@@ -147,7 +147,7 @@ public final class MspPackageItemViewModel {
      * for a bean whose fields are all null.
      */
     public MspPackageItemViewModel(PackageData bean) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.expireTime = new ObservableItemField<>();
         this.isAboutToExpire = new ObservableItemField<>();
         this.orderId = new ObservableItemField<>();
@@ -198,7 +198,7 @@ public final class MspPackageItemViewModel {
                 // The resource type is matched in either language. With several bandwidth entries,
                 // the last one with a non-null spec code wins, because each match overwrites the
                 // one before.
-                if (b14.a(packItem.getResourceType(), "带宽") || b14.a(packItem.getResourceType(), "Bandwidth")) {
+                if (Intrinsics.areEqual(packItem.getResourceType(), "带宽") || Intrinsics.areEqual(packItem.getResourceType(), "Bandwidth")) {
                     String resourceSpecCode = packItem.getResourceSpecCode();
                     if (resourceSpecCode != null) {
                         this.bandWith.set(resourceSpecCode);
@@ -264,47 +264,47 @@ public final class MspPackageItemViewModel {
      * old holder keeps seeing the old one.
      */
     public final void setAboutToExpire(ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.isAboutToExpire = observableItemField;
     }
 
     public final void setBandWith(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.bandWith = observableItemField;
     }
 
     public final void setExpireTime(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.expireTime = observableItemField;
     }
 
     public final void setOrderId(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.orderId = observableItemField;
     }
 
     public final void setOrderTypeName(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.orderTypeName = observableItemField;
     }
 
     public final void setProductInstanceId(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.productInstanceId = observableItemField;
     }
 
     public final void setProductInstanceStatus(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.productInstanceStatus = observableItemField;
     }
 
     public final void setProductName(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.productName = observableItemField;
     }
 
     public final void setTenantName(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.tenantName = observableItemField;
     }
 }

@@ -12,7 +12,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.PackageInfoBean
 import com.huawei.enaas.msp.home.mvvm.bean.PackageParam
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import io.reactivex.Observable
-import unnamed.Logger
+import timber.log.Timber
 
 class MspPackageViewModel(private val apiService: ApiService) :
     BaseViewModel() {
@@ -88,7 +88,7 @@ class MspPackageViewModel(private val apiService: ApiService) :
         }.doOnError {
             // Any request error empties the list, including pages already loaded.
             packageList.clear()
-            Logger.e(it)
+            Timber.e(it)
         }
 
     }

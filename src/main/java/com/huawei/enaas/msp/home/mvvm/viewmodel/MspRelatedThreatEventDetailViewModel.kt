@@ -18,8 +18,8 @@ import com.huawei.enaas.msp.home.mvvm.bean.MspThreatEventSignatureDetail
 import com.huawei.enaas.msp.home.mvvm.bean.PcapIdsBean
 import com.huawei.enaas.msp.home.mvvm.bean.SortType
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class MspRelatedThreatEventDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
     var currentIndexShow = ObservableItemField<String>()
@@ -32,17 +32,17 @@ class MspRelatedThreatEventDetailViewModel(private val apiService: ApiService) :
     /**
      * 查询保护客户威胁事件详情.
      */
-    fun queryThreatEventDetail(eventId: String): b37<MspThreatEventDetail> {
+    fun queryThreatEventDetail(eventId: String): Single<MspThreatEventDetail> {
         return apiService.getThreatEventDetail(eventId).async()
-                .j { data.set(it) }
-                .h { Logger2.e(it) }
+                .doOnSuccess { data.set(it) }
+                .doOnError { Timber.e(it) }
     }
 
     /**
      * 查询相关威胁事件列表.
      */
 
-    fun queryRelatedThreatEvents(pageNumber: Int): b37<MspRelatedThreatEventsBean> {
+    fun queryRelatedThreatEvents(pageNumber: Int): Single<MspRelatedThreatEventsBean> {
         val lastTime = SortType("lastTime", "desc")
         // Every filter field reads from data, so call this only after queryThreatEventDetail has
         // filled it; otherwise esn, regionId and threatIp are sent as the literal string "null".
@@ -73,10 +73,10 @@ class MspRelatedThreatEventDetailViewModel(private val apiService: ApiService) :
      * 查询威胁事件相关的PcapIds.
      */
 
-    fun getThreatEventPcapIds(eventId: String): b37<List<String>> =
+    fun getThreatEventPcapIds(eventId: String): Single<List<String>> =
             apiService.getThreatEventPcapIds(eventId)
                     .async()
-                    .j {
+                    .doOnSuccess {
                         val entities = ArrayList<MspRelatedThreatEventPcapItemViewModel>()
                         // Each item keeps its position in the response so the list order matches
                         // the server's order.
@@ -87,25 +87,25 @@ class MspRelatedThreatEventDetailViewModel(private val apiService: ApiService) :
                         // earlier event.
                         pcapList.setNewData(entities)
                     }
-                    .h { Logger2.e(it) }
+                    .doOnError { Timber.e(it) }
 
     /**
      * 查询威胁事件签名详情.
      */
-    fun getThreatEventSignatureDetail(signatureId: String): b37<MspThreatEventSignatureDetail> =
+    fun getThreatEventSignatureDetail(signatureId: String): Single<MspThreatEventSignatureDetail> =
             apiService.getThreatEventSignatureDetail(signatureId)
                     .async()
-                    .j { signatureData.set(it) }
-                    .h { Logger2.e(it) }
+                    .doOnSuccess { signatureData.set(it) }
+                    .doOnError { Timber.e(it) }
 
     /**
      * 查询威胁事件数据包详情.
      */
-    fun getThreatEventPcapDetails(ids: List<String>): b37<MspThreatEventPcapDetailsBean> =
+    fun getThreatEventPcapDetails(ids: List<String>): Single<MspThreatEventPcapDetailsBean> =
             apiService.getThreatEventPcapDetails(Gson().toJson(PcapIdsBean(
                     ids)).toOkhttpRequestBody())
                     .async()
-                    .h { Logger2.e(it) }
+                    .doOnError { Timber.e(it) }
 
     companion object {
         /**

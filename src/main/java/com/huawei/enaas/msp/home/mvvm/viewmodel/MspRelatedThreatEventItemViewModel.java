@@ -9,8 +9,8 @@ import com.huawei.enaas.export.security.bean.EventActionEnum;
 import com.huawei.enaas.msp.home.mvvm.bean.MspRelatedThreatEventItemBean;
 import com.huawei.enaas.resource.R;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MspRelatedThreatEventItemViewModel {
     /**
@@ -34,12 +34,12 @@ public final class MspRelatedThreatEventItemViewModel {
         private Companion() {
         }
 
-        public Companion(p72 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final void setMspStuckHostDetailRelatedThreatEventDivideLine(View view, int index) {
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Only hides the divider for the first row. It never sets the view back to visible, so
             // a view hidden once stays hidden when later bound with a nonzero index.
             if (index == 0) {
@@ -52,7 +52,7 @@ public final class MspRelatedThreatEventItemViewModel {
          * value, known or not, falls through to the alert label with yellow styling.
          */
         public final void setMspStuckHostDetailRelatedThreatEventStatus(TextView textView, int action) {
-            b14.f(textView, "view");
+            Intrinsics.checkNotNullParameter(textView, "view");
             int isolatedAction = EventActionEnum.ISOLATED.getAction();
             if (action == isolatedAction) {
                 textView.setText("阻断");
@@ -73,7 +73,7 @@ public final class MspRelatedThreatEventItemViewModel {
      * row's divider.
      */
     public MspRelatedThreatEventItemViewModel(MspRelatedThreatEventItemBean bean, int index) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.severity = new ObservableItemField<>();
         this.eventNameShow = new ObservableItemField<>();
         this.eventId = new ObservableItemField<>();
@@ -144,17 +144,17 @@ public final class MspRelatedThreatEventItemViewModel {
     }
 
     public final void setEventId(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.eventId = observableItemField;
     }
 
     public final void setEventNameShow(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.eventNameShow = observableItemField;
     }
 
     public final void setEventType(ObservableItemField<Integer> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.eventType = observableItemField;
     }
 
@@ -163,12 +163,12 @@ public final class MspRelatedThreatEventItemViewModel {
     }
 
     public final void setSeverity(ObservableItemField<Integer> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.severity = observableItemField;
     }
 
     public final void setThreatIp(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.threatIp = observableItemField;
     }
 }

@@ -2,7 +2,7 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MspRelatedThreatEventPcapItemViewModel {
     private ObservableItemField<String> id;
@@ -13,7 +13,7 @@ public final class MspRelatedThreatEventPcapItemViewModel {
      * given without any range check.
      */
     public MspRelatedThreatEventPcapItemViewModel(String id, int index) {
-        b14.f(id, "str");
+        Intrinsics.checkNotNullParameter(id, "str");
         this.id = new ObservableItemField<>();
         this.id.set(id);
         this.index = index;
@@ -28,7 +28,7 @@ public final class MspRelatedThreatEventPcapItemViewModel {
     }
 
     public final void setId(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.id = observableItemField;
     }
 

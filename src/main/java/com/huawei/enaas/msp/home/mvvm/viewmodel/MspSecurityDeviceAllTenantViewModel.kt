@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 class MspSecurityDeviceAllTenantViewModel(private val apiService:ApiService) : BaseViewModel() {
 
@@ -163,7 +163,7 @@ class MspSecurityDeviceAllTenantViewModel(private val apiService:ApiService) : B
             // pages are dropped too.
             this.tenantList.clear()
             tenantMap.clear()
-            Logger2.e(it)
+            Timber.e(it)
         }
     }
 }

@@ -2,17 +2,17 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MspSecurityDeviceAllTenantViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class MspSecurityDeviceAllTenantViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public MspSecurityDeviceAllTenantViewModel_Factory(e16 apiServiceProvider) {
+    public MspSecurityDeviceAllTenantViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MspSecurityDeviceAllTenantViewModel_Factory create(e16 apiServiceProvider) {
+    public static MspSecurityDeviceAllTenantViewModel_Factory create(Provider apiServiceProvider) {
         return new MspSecurityDeviceAllTenantViewModel_Factory(apiServiceProvider);
     }
 

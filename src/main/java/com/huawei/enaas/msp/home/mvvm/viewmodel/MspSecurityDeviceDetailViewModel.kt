@@ -16,7 +16,7 @@ import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import com.huawei.enaas.msp.home.mvvm.view.PerformanceData
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 class MspSecurityDeviceDetailViewModel(private val apiService:ApiService) : BaseViewModel() {
     /**
@@ -99,7 +99,7 @@ class MspSecurityDeviceDetailViewModel(private val apiService:ApiService) : Base
                 cpuList.add(PerformanceData(item.timestamp,item.cpuUsed))
             }
         }.doOnError {
-            Logger2.e(it)
+            Timber.e(it)
         }
     }
     /**
@@ -114,7 +114,7 @@ class MspSecurityDeviceDetailViewModel(private val apiService:ApiService) : Base
             }
         }
             .doOnError {
-            Logger2.e(it)
+            Timber.e(it)
         }
     }
 }

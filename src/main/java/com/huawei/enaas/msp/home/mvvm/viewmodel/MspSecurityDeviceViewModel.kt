@@ -11,8 +11,8 @@ import com.huawei.enaas.export.network.bean.DeviceQueryBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.Task
+import timber.log.Timber
+import io.reactivex.Single
 
 class MspSecurityDeviceViewModel(private val apiService: ApiService) : BaseViewModel() {
     var pageIndex = 1
@@ -30,7 +30,7 @@ class MspSecurityDeviceViewModel(private val apiService: ApiService) : BaseViewM
 
     fun getSecurityDevices(
         isRefresh: Boolean, tenantId: String?, status: Int?, deviceCategory: String?
-    ): Task<DeviceListResponseBean> {
+    ): Single<DeviceListResponseBean> {
         // A refresh restarts at page 1. Otherwise the page after the last successful load is
         // requested.
         pageIndex = if (isRefresh) {
@@ -63,7 +63,7 @@ class MspSecurityDeviceViewModel(private val apiService: ApiService) : BaseViewM
             }.doOnError {
                 // Any failure empties the list, including a failed load-more.
                 securityList.clear()
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 }

@@ -2,13 +2,13 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 
 import com.huawei.enaas.msp.home.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class MspSecurityDeviceViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public MspSecurityDeviceViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public MspSecurityDeviceViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MspSecurityDeviceViewModel_Factory implements Factory {
   }
 
   public static MspSecurityDeviceViewModel_Factory create(
-      AndroidInjectorFactoryProvider apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new MspSecurityDeviceViewModel_Factory(apiServiceProvider);
   }
 

@@ -6,8 +6,8 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.msp.home.mvvm.bean.EventContentBean
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.Task
+import timber.log.Timber
+import io.reactivex.Single
 
 class MspSingleTentantEventViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -20,7 +20,7 @@ class MspSingleTentantEventViewModel(private val apiService: ApiService) : BaseV
 
     var todoList = ObservableAdapterList<TenantTodoListViewModel>()
 
-    fun getEventContent(tenantId: String): Task<EventContentBean> {
+    fun getEventContent(tenantId: String): Single<EventContentBean> {
         return apiService.getEventContent(tenantId).async().doOnSuccess {
             // Each count is set only when the response carries it. A missing value leaves the
             // previous one in place.
@@ -49,7 +49,7 @@ class MspSingleTentantEventViewModel(private val apiService: ApiService) : BaseV
             todoList.setNewData(thislist)
         }.doOnError {
             todoList.clear()
-            Logger2.e(it)
+            Timber.e(it)
         }
     }
 }

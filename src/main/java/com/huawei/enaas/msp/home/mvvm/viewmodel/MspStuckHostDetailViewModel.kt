@@ -17,8 +17,8 @@ import com.huawei.enaas.msp.home.mvvm.bean.MspStuckHostDetailBean
 import com.huawei.enaas.msp.home.mvvm.bean.MspStuckHostThreatModelBean
 import com.huawei.enaas.msp.home.mvvm.bean.SortType
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Holds the state of one stuck-host detail screen. queryStuckHostDetail is the only place that
@@ -78,21 +78,21 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
         eventId: String,
         disposeType: Int,
         action: Int
-    ): b37<MspBatchDisposeRespBean> {
+    ): Single<MspBatchDisposeRespBean> {
         val eventListVoList = listOf(MspBatchDisposeItemBean(eventId, esn.get().toString()))
         val bean = MspBatchDisposeStuckHostReqBean(
             eventListVoList,
             disposeType, action, user = false, quality = false
         )
         val body = Gson().toJson(bean).toOkhttpRequestBody()
-        return apiService.disposeStuckHosts(body).async().h { qp7.a.e(it) }
+        return apiService.disposeStuckHosts(body).async().doOnError { Timber.e(it) }
 
     }
 
     /**
      * 加载相关数据
      */
-    fun loadRelatedEvents():b37<MspRelatedThreatEventsBean>{
+    fun loadRelatedEvents():Single<MspRelatedThreatEventsBean>{
         // These filters match queryRelatedThreatEvents except for the cursor and the page size of
         // 20. Change both together so the preview and the paged list cover the same events.
         val bean = MspRelatedThreatEventsRequestBean(
@@ -132,7 +132,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
 
         return apiService.getRelatedThreatEvents(Gson().toJson(bean).toOkhttpRequestBody())
            .async()
-            .j {
+            .doOnSuccess {
                 if (it.eventListVoList.isNotEmpty()) {
                     it.eventListVoList.indices.forEach { index ->
                         run {
@@ -156,13 +156,13 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
 
                 }
 
-            }.h { qp7.a.e(it)}
+            }.doOnError { Timber.e(it)}
     }
 
     /**
      * 只取100条数据判断
      */
-    fun queryRelatedThreatEvents(): b37<MspRelatedThreatEventsBean> {
+    fun queryRelatedThreatEvents(): Single<MspRelatedThreatEventsBean> {
         // Always starts from the first page with after set to null, and leaves the paging cursor
         // of loadRelatedEvents untouched.
         val relatedThreatEventsReqBean =
@@ -206,7 +206,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
             ).toOkhttpRequestBody()
         )
             .async()
-            .j {
+            .doOnSuccess {
                 relatedThreatEventsCount.set(it.count)
                 // totalNumber holds the total reported by the server, not the number of items
                 // returned.
@@ -245,15 +245,15 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
                 relatedEventsSubList.setNewData(list)
 
 
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
 
     }
 
     //加载失陷主机详情
-    fun queryStuckHostDetail(eventId: String): b37<MspStuckHostDetailBean> {
+    fun queryStuckHostDetail(eventId: String): Single<MspStuckHostDetailBean> {
         return apiService.getStuckHostDetail(eventId)
             .async()
-            .j {
+            .doOnSuccess {
                 condition.set(it.condition)
                 severity.set(it.severity)
                 esn.set(it.esn)
@@ -264,13 +264,13 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
                 // tenantId takes regionId, and the tenant name shown is regionName.
                 tenantId = it.regionId
                 organizationId = it.organizationId
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
     /**
      * 获取威胁模型
      */
-    fun queryThreatModel(threatModel: String): b37<MspStuckHostThreatModelBean> {
+    fun queryThreatModel(threatModel: String): Single<MspStuckHostThreatModelBean> {
         var newModel = threatModel
         // An empty model name is replaced by a fixed default, so the request never carries an
         // empty name.
@@ -279,7 +279,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
         }
         return apiService.getStuckHostThreatModel(newModel)
             .async()
-            .j {
+            .doOnSuccess {
                 //换行处理"\n"
                 alarmAnalysis.set(it.alarmAnalysis.replace("\\n", "\n"))
                 // The texts arrive with a literal backslash followed by n, which is turned into a
@@ -287,7 +287,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
                 disposeAdvice.set(it.disposeAdvise.replace("\\n", "\n"))
                 loopholeHarm.set(it.loopholeHarm.replace("\\n", "\n"))
                 basicConception.set(it.basicConception.replace("\\n", "\n"))
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
     /**

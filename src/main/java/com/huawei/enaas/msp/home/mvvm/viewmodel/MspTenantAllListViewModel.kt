@@ -9,8 +9,8 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListBean
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListParam
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class MspTenantAllListViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -41,24 +41,24 @@ class MspTenantAllListViewModel(private val apiService: ApiService) : BaseViewMo
      * Search always asks for page 1 with up to SEARCH_PAGE_SIZE items and replaces the previous
      * results.
      */
-    fun getSearchResultList(tenantName: String, attentionOnly: Boolean? = false): b37<TenantListBean> =
+    fun getSearchResultList(tenantName: String, attentionOnly: Boolean? = false): Single<TenantListBean> =
         apiService.getTenantList(Gson().toJson(TenantListParam(1, SEARCH_PAGE_SIZE,
                 tenantName, attentionOnly)).toOkhttpRequestBody())
             .async()
-            .j { response ->
+            .doOnSuccess { response ->
                 val items = arrayListOf<TenantItemViewModel>()
                 response.tenantList?.forEach {
                     items.add(TenantItemViewModel(it))
                 }
                 searchResultList.setNewData(items)
-            }.h {
+            }.doOnError {
                 searchResultList.clear()
             }
 
     /**
      * Loads a page of tenants; a refresh restarts from the first page and replaces the list.
      */
-    fun getTenantList(isRefresh: Boolean, attentionOnly: Boolean): b37<TenantListBean> {
+    fun getTenantList(isRefresh: Boolean, attentionOnly: Boolean): Single<TenantListBean> {
         pageIndex = if (isRefresh) {
             1
         } else {
@@ -68,7 +68,7 @@ class MspTenantAllListViewModel(private val apiService: ApiService) : BaseViewMo
         return apiService.getTenantList(Gson().toJson(
             TenantListParam(pageIndex, PAGE_SIZE, "", if (attentionOnly) true else null)).toOkhttpRequestBody())
                 .async()
-                .j {
+                .doOnSuccess {
                     // A null count keeps the previous value rather than resetting it.
                     it.totalNum?.let { num ->
                         totalNumber.set(num)
@@ -90,10 +90,10 @@ class MspTenantAllListViewModel(private val apiService: ApiService) : BaseViewMo
                         tenantList.addAll(items)
                     }
                 }
-                .h {
+                .doOnError {
                     // Clears every loaded page, not just the requested one.
                     tenantList.clear()
-                    qp7.a.e(it)
+                    Timber.e(it)
                 }
     }
 }

@@ -24,7 +24,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.TenantListParam
 import com.huawei.enaas.msp.home.mvvm.bean.Todo
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 租户详情信息ViewModel，支持获取租户、设备信息、支持关注取消关注
@@ -160,7 +160,7 @@ class TenantDetailInfoViewModel(private val apiService: ApiService) : BaseViewMo
                 // A failed request hides the offline-device hint but leaves offlineDeviceNum
                 // unchanged.
                 hasOfflineDevice.set(false)
-                Logger2.e(it)
+                Timber.e(it)
             }
 
 
@@ -204,7 +204,7 @@ class TenantDetailInfoViewModel(private val apiService: ApiService) : BaseViewMo
                 normalDevice.set(it.data.totalNormalCnt)
             }
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

@@ -3,7 +3,7 @@ package com.huawei.enaas.msp.home.mvvm.viewmodel;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.msp.home.mvvm.bean.Todo;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for Tenant pending display.

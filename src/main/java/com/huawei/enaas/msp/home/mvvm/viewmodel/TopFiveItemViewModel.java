@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.msp.home.mvvm.bean.TopFiveProblemItem;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the listing page Top Five items.

@@ -1,6 +1,6 @@
 package com.huawei.enaas.network.mvvm.bean.deployment
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,15 +9,15 @@ import java.io.Serializable
  */
 data class ScanDeviceBean(
     val description: String = "",
-    @c("device_group_name")
+    @SerializedName("device_group_name")
     val deviceGroupName: String = "",
-    @c("device_role")
+    @SerializedName("device_role")
     val deviceRole: MutableList<String>? = ArrayList(),
     val esn: String = "",
     val name: String = "",
-    @c("ne_type")
+    @SerializedName("ne_type")
     val neType: String = "",
     val result: String = "",
-    @c("ztp_confirm")
+    @SerializedName("ztp_confirm")
     val ztpConfirm: Boolean = true
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.huawei.enaas.network.mvvm.bean.deployment
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,8 +8,8 @@ import java.io.Serializable
  * isRegisterEnable has no default, so callers must always pass it, even as null.
  */
 data class ScanDeviceListRequestBean(
-    @c("device_list")
+    @SerializedName("device_list")
     val deviceList: MutableList<ScanDeviceBean> = ArrayList(),
-    @c("is_register_enable")
+    @SerializedName("is_register_enable")
     val isRegisterEnable: Boolean?
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so a no-argument constructor exists. The list and Int fields are
@@ -17,7 +17,7 @@ data class BoardConfig(
     val event: String = "",
     val id: String = "",
     val lswInterfaceConfigs: List<LswInterfaceConfig>? = listOf(),
-    @field:iz6("lswInterfaceDConfigs")
+    @field:SerializedName("lswInterfaceDConfigs")
     val lswInterfaceTypeConfigs: List<LswInterfaceTypeConfig>? = listOf(),
     val name: String = "",
     val portConfigMode: String = "",

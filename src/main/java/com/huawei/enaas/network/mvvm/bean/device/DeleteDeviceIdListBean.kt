@@ -1,11 +1,11 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list may be null, so readers must check before iterating it.
  */
 data class DeleteDeviceIdListBean(
-    @c("device_id_list")
+    @SerializedName("device_id_list")
     val deviceIdList: List<String>?
 )

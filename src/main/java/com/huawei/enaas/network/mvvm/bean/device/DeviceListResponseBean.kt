@@ -1,6 +1,6 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,10 +10,10 @@ data class DeviceListResponseBean(
     val data: List<DeviceItemBean> = emptyList(),
     val errcode: String = "",
     val errmsg: String = "",
-    @c("page_index")
+    @SerializedName("page_index")
     val pageIndex: Int = 0,
-    @c("page_size")
+    @SerializedName("page_size")
     val pageSize: Int = 0,
-    @c("total_records")
+    @SerializedName("total_records")
     val totalRecords: Int = 0
 ):Serializable

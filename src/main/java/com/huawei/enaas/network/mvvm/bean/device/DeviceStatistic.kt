@@ -1,16 +1,16 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts default to 0; the error fields default to empty strings but are nullable.
  */
 data class DeviceStatistic(
     val alarm: Int = 0,
-    @iz6("error_message")
+    @SerializedName("error_message")
     val errorMessage: String? = "",
-    @iz6("error_status")
+    @SerializedName("error_status")
     val errorStatus: String? = "",
     val normal: Int = 0,
     val offline: Int = 0,

@@ -1,14 +1,14 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults allow an empty instance: no devices and an empty site id.
  */
 data class DeviceUpgradeTaskCreateInputBean(
-    @field:iz6("device_list")
+    @field:SerializedName("device_list")
     val deviceList: List<Device> = emptyList(),
-    @field:iz6("site_id")
+    @field:SerializedName("site_id")
     val siteId: String = ""
 ) : Serializable

@@ -1,14 +1,14 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults: each field must be passed, though null is allowed.
  */
 data class ModifyDeviceBean(
     val description: String?,
-    @c("device_role") val deviceRole: List<String>?,
+    @SerializedName("device_role") val deviceRole: List<String>?,
     val esn: String?,
     val name: String?,
-    @c("resource_id") val resourceId: String?
+    @SerializedName("resource_id") val resourceId: String?
 )

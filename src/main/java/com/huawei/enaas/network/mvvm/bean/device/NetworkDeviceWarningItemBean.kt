@@ -1,7 +1,7 @@
 package com.huawei.enaas.network.mvvm.bean.device
 
 import java.io.Serializable
-import unnamed.iz6
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and has no default, so each must be passed. Four fields take iz6 names
@@ -10,15 +10,15 @@ import unnamed.iz6
 data class NetworkDeviceWarningItemBean(
     val account: Int?,
     val additionInfo: Any?,
-    @iz6("alarmGroupID")
+    @SerializedName("alarmGroupID")
     val alarmGroupId: Int?,
-    @iz6("alarmID")
+    @SerializedName("alarmID")
     val alarmId: Any?,
     val alarmLevel: Int?,
     val alarmLevelString: Any?,
     val alarmName: String?,
     val alarmReason: Any?,
-    @iz6("alarmSN")
+    @SerializedName("alarmSN")
     val alarmSn: String?,
     val alarmSource: String?,
     val alarmType: Int?,
@@ -30,7 +30,7 @@ data class NetworkDeviceWarningItemBean(
     val language: Any?,
     val locationInfo: String?,
     val reportTime: Long?,
-    @iz6("reportTimeUTC")
+    @SerializedName("reportTimeUTC")
     val reportTimeUtc: String?,
     val suggestion: Any?,
     val tenantId: Any?

@@ -1,7 +1,7 @@
 package com.huawei.enaas.network.mvvm.bean.terminal;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its own position, which differs from ordinal(): ACCESS_TIMESHORT is

@@ -2,8 +2,8 @@ package com.huawei.enaas.network.mvvm.bean.terminal;
 
 import java.util.Map;
 
-import unnamed.MapsKt;
-import unnamed.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public class RoamReasonCode {
     /**

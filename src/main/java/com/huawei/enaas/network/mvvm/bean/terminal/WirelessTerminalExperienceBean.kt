@@ -1,19 +1,19 @@
 package com.huawei.enaas.network.mvvm.bean.terminal
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default (zero, empty string, Data()), so it can be built with no arguments.
  */
 data class WirelessTerminalExperienceBean(
-    @JsonKey("cost_time")
+    @SerializedName("cost_time")
     val costTime: Int = 0,
     val data: Data = Data(),
-    @JsonKey("error_code")
+    @SerializedName("error_code")
     val errorCode: Int = 0,
-    @JsonKey("error_msg")
+    @SerializedName("error_msg")
     val errorMsg: String = "",
-    @JsonKey("status_code")
+    @SerializedName("status_code")
     val statusCode: Int = 0
 ) : Serializable

@@ -10,9 +10,9 @@ import com.huawei.enaas.export.network.util.NetworkChartUtil
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.FragmentFiveGenerationSelectedBinding
 import com.huawei.enaas.network.mvvm.viewmodel.ci.CampusHealthViewModel
-import unnamed.nj5
-import unnamed.nl2
-import unnamed.qi5
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 
 @Route(path = "/network/fragment/five_generation_selected")
 class FiveGenerationSelectedFragment : BaseFragment<FragmentFiveGenerationSelectedBinding>() {
@@ -40,9 +40,9 @@ class FiveGenerationSelectedFragment : BaseFragment<FragmentFiveGenerationSelect
         val barChartObservable = mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value).p()
         // Results are not taken from onNext. onComplete reads them back from the view model after
         // both requests have finished.
-        val zip = qi5.s(roamExperienceObservable, barChartObservable)
-        zip.bindLifeCycle(this).a(object : nj5<Any> {
-            override fun onSubscribe(d: nl2) { }
+        val zip = Observable.mergeArray(roamExperienceObservable, barChartObservable)
+        zip.bindLifeCycle(this).subscribe(object : Observer<Any> {
+            override fun onSubscribe(d: Disposable) { }
 
             override fun onNext(t: Any) {}
 

@@ -43,8 +43,8 @@ import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.NewScanItemViewModel
 import com.huawei.secure.android.common.intent.SafeIntent
-import unnamed.Logger2
-import unnamed.f48
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 设备附属
@@ -53,11 +53,11 @@ import unnamed.f48
 class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
     ItemClickPresenter<NewScanItemViewModel> {
     private val mViewModel by lazy {
-        f48(
+        ViewModelProvider(
             this,
-            factory.get() as f48.b
+            factory.get() as ViewModelProvider.Factory
         )
-            .a(DeviceAttachViewModel::class.java)
+            .get(DeviceAttachViewModel::class.java)
     }
     private val adapter: SingleTypeAdapter<NewScanItemViewModel> by lazy {
         SingleTypeAdapter(this, R.layout.scan_device_detail_card, mViewModel.scannedList).run {
@@ -427,7 +427,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
                 ARouterUtil.goQiankunShieldPowerOnActivity(TAG)
             } else {
                 ToastUtil.toast(getString(R.string.network_operation_fail_tips))
-                Logger2.e(getString(R.string.network_status_switch_error))
+                Timber.e(getString(R.string.network_status_switch_error))
                 mmkv.q("deployment_task_$targetKey", DeploymentTaskEnum.COMPLETE.task)
                 setArray(mmkv, "deployment_task_esn_$targetKey", arrayListOf<CreateDeviceBean>())
             }

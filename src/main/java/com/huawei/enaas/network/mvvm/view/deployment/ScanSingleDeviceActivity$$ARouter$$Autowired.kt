@@ -2,7 +2,7 @@ package com.huawei.enaas.network.mvvm.view.deployment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * ARouter  Autowired Class
@@ -19,7 +19,7 @@ class `ScanSingleDeviceActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any?) {
     // String extras are read only when an extras bundle exists; otherwise the field keeps its
     // current value.
-    serializationService = o.d().h(SerializationService::class.java) as SerializationService?
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
     val substitute = target as ScanSingleDeviceActivity
     substitute.stationName =
         if (substitute.intent.extras == null) substitute.stationName else substitute.intent.extras!!.getString(

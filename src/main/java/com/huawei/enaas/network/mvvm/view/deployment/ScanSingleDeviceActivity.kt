@@ -59,9 +59,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.PermissionUtil
-import unnamed.ScanCode
-import unnamed.f48
+import pub.devrel.easypermissions.EasyPermissions
+import com.google.mlkit.vision.barcode.common.Barcode
+import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.resource.R as ResourceR
 
@@ -70,11 +70,11 @@ import com.huawei.enaas.resource.R as ResourceR
  */
 @Route(path = "/network/activity/scan_single_device_activity")
 class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>(),
-                                 PermissionUtil.PermissionCallback,
+                                 EasyPermissions.PermissionCallbacks,
                                  AmbientLightManager.OnLightSensorEventListener {
 
   private val mViewModel: ScanDeviceViewModel by lazy {
-    f48(this, factory.get() as f48.b).a(ScanDeviceViewModel::class.java)
+    ViewModelProvider(this, factory.get() as ViewModelProvider.Factory).get(ScanDeviceViewModel::class.java)
   }
 
   private val mmkv: MMKV = MMKVUtil.mmkvWithTag()
@@ -129,12 +129,12 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
       AmbientLightManager(this).apply { setOnLightSensorEventListener(this@ScanSingleDeviceActivity) }
     lightManager?.register()
 
-    if (!PermissionUtil.hasPermission(this, Manifest.permission.CAMERA)) {
+    if (!EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
       // 弹出相机权限说明
       PopTip.show(getString(CommonR.string.permission_desc_camera)).setPopTipClickListener { _, _ ->
         false
       }.setPopTipAlign(CommonDialogStyle.PopTipSettings.Align.TOP).autoDismiss(10000L)
-      PermissionUtil.requestPermissions(
+      EasyPermissions.requestPermissions(
         this, getString(CommonR.string.permission_desc_camera), CAMERA_PERMISSION_REQUEST_CODE, Manifest.permission.CAMERA
       )
     } else {
@@ -196,7 +196,7 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
     grantResults: IntArray
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    PermissionUtil.handlePermissionResult(requestCode, permissions, grantResults, this)
+    EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
   }
 
   override fun onDestroy() {
@@ -375,13 +375,13 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
     cameraManager = CameraManager.getInstance(this, mBinding.previewView)
     cameraManager?.setScanConfig(mScanConfig)
     cameraManager?.setOnCameraAnalyserCallback(object : OnCameraAnalyserCallback {
-      override fun onSuccess(bitmap: Bitmap?, results: List<ScanCode?>?) {
+      override fun onSuccess(bitmap: Bitmap?, results: List<Barcode?>?) {
         // A null entry ends the callback before the overlay is shown.
         if (results == null) return
         val resetMap = mutableMapOf<String, String>()
         for (result in results) {
           if (result == null) return
-          val text = result.text ?: ""
+          val text = result.displayValue ?: ""
           val scanResult = getScanResult(text)
           // 判断是否sn号
           if (!scanResult[0].isNullOrEmpty()) {
@@ -395,7 +395,7 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
         // A single code is processed at once. With several codes, the user picks one through
         // onPointClick.
         if (results.size == 1) {
-          results[0]?.text?.let {
+          results[0]?.displayValue?.let {
             handleScanResult(it)
           }
         }

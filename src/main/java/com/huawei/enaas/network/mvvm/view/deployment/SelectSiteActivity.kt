@@ -37,7 +37,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivitySelectSiteBinding
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.StationItemViewModel
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/network/activity/select_site")
 class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickPresenter<StationItemViewModel>,

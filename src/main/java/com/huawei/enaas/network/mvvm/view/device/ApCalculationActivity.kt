@@ -13,8 +13,8 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivityApCalculationBinding
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApCalculationViewModel
 
-import unnamed.Logger
-import unnamed.ViewModelProvider
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 功能：AP数量计算器
@@ -110,7 +110,7 @@ class ApCalculationActivity : BaseActivity<ActivityApCalculationBinding>() {
             this.toast(getString(R.string.network_enter_a_proper_room_area))
             return
         }
-        Logger.d(mViewModel.generateHouseAp().toString())
+        Timber.d(mViewModel.generateHouseAp().toString())
         // The result page receives the house AP result with the "Home" tag. The same tag string
         // decides which scenario it shows.
         ARouterUtil.goApCalculatorResultActivity(mViewModel.generateHouseAp(), "Home")

@@ -3,7 +3,7 @@ package com.huawei.enaas.network.mvvm.view.device;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.o;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ApCalculatorResultActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class ApCalculatorResultActivity$$ARouter$$Autowired implements ISyringe 
   @Override
   public void inject(Object target) {
     // serializationService is looked up on every injection but is not read below.
-    serializationService = (SerializationService) o.d().h(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     ApCalculatorResultActivity substitute = (ApCalculatorResultActivity)target;
     // A missing extra leaves apCalNum at its current value, 0 unless set earlier.
     substitute.apCalNum = substitute.getIntent().getIntExtra("apCalNum", substitute.apCalNum);

@@ -9,7 +9,7 @@ import com.huawei.enaas.basemvvm.base.BaseActivity;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.databinding.ActivityApCalculatorResultBinding;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result screen of the AP calculator. All counts derive from apCalNum; scenario only switches the
@@ -59,11 +59,11 @@ public final class ApCalculatorResultActivity extends BaseActivity<ActivityApCal
 
         // When scenario matches neither branch, the tip, image and type label keep whatever the
         // layout defines.
-        if (b14.a(scenario, "Home")) {
+        if (Intrinsics.areEqual(scenario, "Home")) {
             getMBinding().apCalculatorTips.setText(getString(R.string.network_based_on));
             getMBinding().apCalculatorApIv.setImageResource(R.mipmap.ap_cal_home_ap_ic);
             getMBinding().apCalculatorApTypeTv.setText(getString(R.string.network_wall_plate_ap));
-        } else if (b14.a(scenario, "Market")) {
+        } else if (Intrinsics.areEqual(scenario, "Market")) {
             getMBinding().apCalculatorTips.setText(getString(R.string.network_depending_on_the_area_you_need));
             getMBinding().apCalculatorApIv.setImageResource(R.mipmap.ap_cal_market_ap_ic);
             getMBinding().apCalculatorApTypeTv.setText(getString(R.string.network_ceiling_ap));

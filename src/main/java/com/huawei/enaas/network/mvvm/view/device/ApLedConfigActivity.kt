@@ -13,7 +13,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivityApLedConfigBinding
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApLedConfigViewModel
 
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  *

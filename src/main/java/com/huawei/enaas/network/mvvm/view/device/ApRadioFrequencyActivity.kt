@@ -11,7 +11,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivityApRadioFrequencyBinding
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel
 
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  *

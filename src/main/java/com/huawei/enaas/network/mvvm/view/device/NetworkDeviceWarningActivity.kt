@@ -27,7 +27,7 @@ import com.huawei.enaas.network.mvvm.bean.device.NetworkDeviceWarningListRespons
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningItemViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.networkservice.NetworkAlertViewModel
-import unnamed.nf
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * [NetworkDeviceWarningActivity] 设备告警
@@ -108,9 +108,9 @@ class NetworkDeviceWarningActivity
             this, Observer {
                 mBinding.cancelSelectBtn.setImageDrawable(
                     if (it) {
-                        nf.b(this, com.huawei.enaas.resource.R.mipmap.edit_delete_icon)
+                        AppCompatResources.getDrawable(this, com.huawei.enaas.resource.R.mipmap.edit_delete_icon)
                     } else {
-                        nf.b(this, com.huawei.enaas.common.R.mipmap.libcommon_ic_back)
+                        AppCompatResources.getDrawable(this, com.huawei.enaas.common.R.mipmap.libcommon_ic_back)
                     }
                 )
             })

@@ -28,10 +28,10 @@ import com.huawei.enaas.network.mvvm.viewmodel.dhcpsnooping.LswDhcpSnoopingItem
 
 import java.util.ArrayList
 
-import unnamed.ViewModelProvider
-import unnamed.Observable
-import unnamed.Observer
-import unnamed.Disposable
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 @Route(path = "/network/activity/network_lsw_list")
 class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter,

@@ -19,9 +19,9 @@ import com.huawei.enaas.network.databinding.FragmentNetworkExperienceBinding
 import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceActivityViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceViewModel
 import com.huawei.enaas.resource.dialog.util.OnlineUsersChartsUtil
-import unnamed.nj5
-import unnamed.nl2
-import unnamed.qi5
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 
 @Route(path = "/network/fragment/network_experience")
 class NetworkExperienceFragment : BaseFragment<FragmentNetworkExperienceBinding>(), RefreshPresenter {
@@ -78,15 +78,15 @@ class NetworkExperienceFragment : BaseFragment<FragmentNetworkExperienceBinding>
         mBinding.networkAnalysisBubble.visibility = View.GONE
         mViewModel.initUserList()
 
-        val obs = qi5.t(mViewModel.getTenantDeviceStatistics(activityViewModel.siteId).p(),
-            mViewModel.getTerminalStatistics(activityViewModel.siteId).p(),
-            mViewModel.getWirelessTerminalExperience(activityViewModel.siteId).p(),
-            mViewModel.getTrafficStatistics(activityViewModel.siteId).p(),
-            mViewModel.getWirelessTerminalTrend(activityViewModel.siteId).p(),
-            mViewModel.getCampusHealthTrend(activityViewModel.siteId).p(),
-            mViewModel.getCampusHealthOverview(activityViewModel.siteId).p())
+        val obs = Observable.mergeArrayDelayError(mViewModel.getTenantDeviceStatistics(activityViewModel.siteId).toObservable(),
+            mViewModel.getTerminalStatistics(activityViewModel.siteId).toObservable(),
+            mViewModel.getWirelessTerminalExperience(activityViewModel.siteId).toObservable(),
+            mViewModel.getTrafficStatistics(activityViewModel.siteId).toObservable(),
+            mViewModel.getWirelessTerminalTrend(activityViewModel.siteId).toObservable(),
+            mViewModel.getCampusHealthTrend(activityViewModel.siteId).toObservable(),
+            mViewModel.getCampusHealthOverview(activityViewModel.siteId).toObservable())
         obs.bindLifeCycle(this)
-            .a(object : nj5<Any> {
+            .subscribe(object : Observer<Any> {
                 override fun onError(throwable: Throwable) {
                     // Both the error and completion paths run dealDataAfterRequest, so loading is
                     // hidden and the charts are redrawn from whatever the view model currently
@@ -95,7 +95,7 @@ class NetworkExperienceFragment : BaseFragment<FragmentNetworkExperienceBinding>
                     dealDataAfterRequest()
                 }
 
-                override fun onSubscribe(disposable: nl2) {
+                override fun onSubscribe(disposable: Disposable) {
                 }
 
                 override fun onComplete() {

@@ -24,7 +24,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.FragmentNetworkAlertBinding
 import com.huawei.enaas.network.mvvm.viewmodel.networkservice.AlertItemViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.networkservice.NetworkAlertViewModel
-import unnamed.vv2
+import org.greenrobot.eventbus.EventBus
 import com.huawei.enaas.common.R as BaseR
 import com.huawei.enaas.export.network.R as ExportR
 import com.huawei.enaas.resource.R as UIR
@@ -102,7 +102,7 @@ class NetworkAlertFragment : BaseFragment<FragmentNetworkAlertBinding>(), Refres
             mViewModel.pageState.set(-2)
             // No site means a count of zero is reported, the same value the request path reports
             // for an empty list.
-            vv2.d().l(MessageNumberBean(0))
+            EventBus.getDefault().post(MessageNumberBean(0))
             return
         }
 
@@ -113,7 +113,7 @@ class NetworkAlertFragment : BaseFragment<FragmentNetworkAlertBinding>(), Refres
             if (mViewModel.alertList.size == 0) {
                 mViewModel.pageState.set(-2)
             }
-            vv2.d().l(MessageNumberBean(mViewModel.alertList.size))
+            EventBus.getDefault().post(MessageNumberBean(mViewModel.alertList.size))
         }
     }
 

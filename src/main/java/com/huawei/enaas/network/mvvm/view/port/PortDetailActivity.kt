@@ -44,11 +44,11 @@ import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewMod
 import com.huawei.enaas.network.mvvm.viewmodel.port.PortDetailsViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.port.PortDeviceItemViewModel
 
-import unnamed.nf
-import unnamed.nj5
-import unnamed.nl2
-import unnamed.qi5
-import unnamed.qp7
+import androidx.appcompat.content.res.AppCompatResources
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import timber.log.Timber
 
 @Route(path = "/network/activity/port_detail")
 class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
@@ -315,13 +315,13 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
         getMBinding().deviceContent.layoutParams = params
         getMBinding().deviceContent.background =
-            nf.b(this, com.huawei.enaas.resource.R.drawable.white_round_top_bg_24)
+            AppCompatResources.getDrawable(this, com.huawei.enaas.resource.R.drawable.white_round_top_bg_24)
 
         params = RelativeLayout.LayoutParams(-1, PORTRAIT_PORT_DRAWER_HEIGHT.dp().toInt())
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
         getMBinding().portContent.layoutParams = params
         getMBinding().portContent.background =
-            nf.b(this, com.huawei.enaas.resource.R.drawable.white_round_top_bg_24)
+            AppCompatResources.getDrawable(this, com.huawei.enaas.resource.R.drawable.white_round_top_bg_24)
 
         getMBinding().canvasDetail.exitLandscape()
     }
@@ -581,13 +581,13 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
     internal fun loadData() {
         showLoading()
         val observable =
-            qi5.t(
-                mViewModel.getNewTopo(mViewModel.siteId).p(),
-                mViewModel.getLswConfig(mViewModel.deviceId).p()
+            Observable.mergeArrayDelayError(
+                mViewModel.getNewTopo(mViewModel.siteId).toObservable(),
+                mViewModel.getLswConfig(mViewModel.deviceId).toObservable()
             )
         observable.bindLifeCycle(this)
-            .a(object : nj5<Any> {
-                override fun onSubscribe(d: nl2) {
+            .subscribe(object : Observer<Any> {
+                override fun onSubscribe(d: Disposable) {
                 }
 
                 override fun onNext(t: Any) {
@@ -595,7 +595,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
 
                 override fun onError(e: Throwable) {
                     hideLoading()
-                    qp7.a.e(CrashUtil.safeMessage(e))
+                    Timber.e(CrashUtil.safeMessage(e))
                 }
 
                 override fun onComplete() {

@@ -47,15 +47,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.PermissionUtil
-import unnamed.ScanResultPoint
+import pub.devrel.easypermissions.EasyPermissions
+import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
  * ScanPortDetailActivity
  * 扫码界面
  */
 @Route(path = "/network/activity/scan_port_detail")
-class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), AmbientLightManager.OnLightSensorEventListener, PermissionUtil.PermissionCallback {
+class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), AmbientLightManager.OnLightSensorEventListener, EasyPermissions.PermissionCallbacks {
 
     /**
      * Lazy, so the factory is resolved on first use, after the activity is set up.
@@ -124,7 +124,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         //监听环境光信息
         lightManager?.register()
         // 检查权限
-        if (!PermissionUtil.hasPermission(this, "android.permission.CAMERA")) {
+        if (!EasyPermissions.hasPermissions(this, "android.permission.CAMERA")) {
             //相机权限说明
             PopTip.show(getString(com.huawei.enaas.common.R.string.permission_desc_camera))
                 .setPopTipClickListener(object : OnDialogButtonClickListener<PopTip> {
@@ -135,7 +135,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 .autoDismiss(10000L)
             // The explanation tip stays up for 10 seconds while the system permission dialog is
             // shown.
-            PermissionUtil.requestPermission(this, getString(com.huawei.enaas.common.R.string.permission_desc_camera), CAMERA_PERMISSION_REQUEST_CODE, "android.permission.CAMERA")
+            EasyPermissions.requestPermissions(this, getString(com.huawei.enaas.common.R.string.permission_desc_camera), CAMERA_PERMISSION_REQUEST_CODE, "android.permission.CAMERA")
         } else {
             startCamera()
         }
@@ -234,7 +234,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionUtil.handlePermissionResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
@@ -399,7 +399,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         val manager = CameraManager.getInstance(this, mBinding.previewView)
         manager.setScanConfig(mScanConfig)
         manager.setOnCameraAnalyserCallback(object : OnCameraAnalyserCallback {
-            override fun onSuccess(bitmap: Bitmap?, points: List<ScanResultPoint?>?) {
+            override fun onSuccess(bitmap: Bitmap?, points: List<Barcode?>?) {
                 if (points == null) {
                     return
                 }
@@ -412,7 +412,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 // A single code is handled at once. With several codes, the choice waits for
                 // onPointClick.
                 if (points.size == 1) {
-                    points[0]?.getResultText()?.let {
+                    points[0]?.displayValue?.let {
                         handleScanResult(it)
                     }
                 }

@@ -21,8 +21,6 @@ import com.huawei.enaas.network.databinding.ActivityNetworkDevicePowerOnBinding
 
 import java.util.Locale
 
-import unnamed.wd7
-
 /**
  * 网络设备加电指导页面
  */
@@ -122,7 +120,7 @@ class NetworkDevicePowerOnActivity :
         val animFileType: String
         val animFileFolder: String
 
-        if (!wd7.p(lang, "zh", false, 2, null)) {
+        if (!lang.endsWith("zh", false)) {
             //英文
             animFileType = "network_power_on_en.json"
             animFileFolder = "network_power_on_en"

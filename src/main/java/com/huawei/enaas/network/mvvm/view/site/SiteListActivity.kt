@@ -247,9 +247,9 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
 
     private fun initTabView() {
         // 创建新的 item 并添加到 TabLayout 中
-        u.a.a.a("tablist1:$tabList")
+        timber.log.Timber.d("tablist1:$tabList")
         for (i in tabList.indices) {
-            u.a.a.a("tablist2:$i,${tabList[i]}")
+            timber.log.Timber.d("tablist2:$i,${tabList[i]}")
             val newItem = mBinding.siteTab.newTab()
             newItem.setCustomView(R.layout.tab_select_item)
             val viewHolder = TabViewHolder(newItem.customView)

@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlin.math.floor
-import unnamed.Logger2
+import timber.log.Timber
 
 @Route(path = "/network/activity/site_management_activity")
 class SiteManagementActivity : BaseActivity<ActivitySiteManagementBinding>(), RefreshPresenter,
@@ -139,7 +139,7 @@ class SiteManagementActivity : BaseActivity<ActivitySiteManagementBinding>(), Re
                             hideLoading()
                             // pageState values used here: -1 error, -2 empty, 1 has data.
                             mViewModel.pageState.set(-1)
-                            Logger2.logger.e(
+                            Timber.e(
                                 CrashUtil.safeMessage(
                                     e
                                 )

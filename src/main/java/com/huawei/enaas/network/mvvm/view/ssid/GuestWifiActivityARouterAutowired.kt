@@ -2,13 +2,13 @@ package com.huawei.enaas.network.mvvm.view.ssid
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `GuestWifiActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws if the target is another type.
         val substitute = target as GuestWifiActivity
         val extras = substitute.intent.extras

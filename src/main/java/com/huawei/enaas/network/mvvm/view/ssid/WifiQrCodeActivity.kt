@@ -16,9 +16,9 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivityWifiQrCodeBinding
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeViewModel
 import kotlinx.coroutines.launch
-import unnamed.au0
-import unnamed.f48
-import unnamed.il2
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.Dispatchers
 
 /**
  * wifi二维码
@@ -48,9 +48,9 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
     private var qrCode: Bitmap? = null
 
     private val mViewModel: WifiQrCodeViewModel by lazy {
-        f48(
+        ViewModelProvider(
             this,
-            factory.get()).a(WifiQrCodeViewModel::class.java)
+            factory.get()).get(WifiQrCodeViewModel::class.java)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_wifi_qr_code
@@ -73,7 +73,7 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
         when (view.id) {
             R.id.public_iv_back -> finish()
             R.id.save -> {
-                au0.a(il2.c()).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     saveToAlbum()
                 }
             }

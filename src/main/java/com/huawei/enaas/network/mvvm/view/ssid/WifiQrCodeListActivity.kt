@@ -16,7 +16,7 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivityWifiQrCodeListBinding
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeItemViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.WifiQrCodeListViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * wifi二维码
@@ -30,7 +30,7 @@ class WifiQrCodeListActivity : BaseActivity<ActivityWifiQrCodeListBinding>(),
     var siteId = ""
 
     private val mViewModel: WifiQrCodeListViewModel by lazy {
-        f48(this, factory.get()).a(WifiQrCodeListViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(WifiQrCodeListViewModel::class.java)
     }
 
     /**

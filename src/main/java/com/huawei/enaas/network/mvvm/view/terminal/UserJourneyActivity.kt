@@ -18,8 +18,8 @@ import com.huawei.enaas.network.mvvm.bean.terminal.AccessNodeType
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyInfo
 import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalDetailViewModel
 import java.net.UnknownHostException
-import unnamed.Logger2
-import unnamed.f48
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/network/activity/user_journey")
 class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshPresenter {
@@ -38,7 +38,7 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
     var mac: String? = ""
 
     private val mViewModel by lazy {
-        f48(this, factory.get()).a(HomeScenarioTerminalDetailViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(HomeScenarioTerminalDetailViewModel::class.java)
     }
 
     override fun initData() {
@@ -65,12 +65,12 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
             // Within the first 40dp of scroll the title background is hidden and the top
             // background shows instead.
             if (overlapHeight <= NUMBER_FORTY.dp()) {
-                Logger2.d("<")
+                Timber.d("<")
                 mBinding.titleBg.visibility = View.GONE
                 mBinding.topBg.visibility = View.VISIBLE
                 mBinding.titleBg.imageAlpha = 0
             } else {
-                Logger2.d("=")
+                Timber.d("=")
                 mBinding.titleBg.visibility = View.VISIBLE
                 mBinding.topBg.visibility = View.GONE
                 // Fades the title in over the 56dp after the first 40dp of scroll, capped at fully

@@ -26,8 +26,8 @@ import com.huawei.enaas.network.mvvm.bean.topology.NodeEntry
 import com.huawei.enaas.network.mvvm.viewmodel.topology.TopologyViewModel
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage
 import com.tencent.smtt.sdk.WebView
-import unnamed.f48
-import unnamed.qp7
+import androidx.lifecycle.ViewModelProvider
+import timber.log.Timber
 
 /**
  * ARouter opens this screen by this path and fills siteId and isNetwork from the intent extras
@@ -44,7 +44,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
      * Created on first access; initView binds it to the layout, and the JS handlers read its maps.
      */
     private val mViewModel: TopologyViewModel by lazy {
-        f48(this, factory.get()).a(TopologyViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(TopologyViewModel::class.java)
     }
 
     /**
@@ -93,12 +93,12 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
 
         mBinding.webview.setOnFinishCallback(object : OnFinishCallback {
             override fun onFail(url: String) {
-                qp7.a.d("onFail")
+                Timber.d("onFail")
 
             }
 
             override fun onSuccess(url: String) {
-                qp7.a.d("onSuccess")
+                Timber.d("onSuccess")
 
             }
         })
@@ -109,11 +109,11 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
 
         mBinding.webview.webChromeClient = object : X5WebChromeClient() {
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-                qp7.a.d("onConsoleMessage: "+consoleMessage?.message())
+                Timber.d("onConsoleMessage: "+consoleMessage?.message())
                 return super.onConsoleMessage(consoleMessage)
             }
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                qp7.a.d("newProgress: ${newProgress}")
+                Timber.d("newProgress: ${newProgress}")
 
                 if (newProgress == WEB_VIEW_COMPLETE) {
                     // 加载完成
@@ -140,7 +140,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
         // are ignored, so repeated taps do not stack dialogs.
         mBinding.webview.registerHandler("showDeviceInfo") { data, _ ->
             run {
-                qp7.a.f("topoJson").d(data)
+                Timber.tag("topoJson").d(data)
                 if (data.isNullOrEmpty()) {
                     return@registerHandler
                 }

@@ -30,10 +30,10 @@ import com.huawei.enaas.export.security.bean.SiteDeviceStaticsBean
 import com.huawei.enaas.export.security.router.SecurityServiceUtil
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.ContextDrawables
-import unnamed.Logger2
-import unnamed.Rounding
-import unnamed.RxStream
+import androidx.appcompat.content.res.AppCompatResources
+import timber.log.Timber
+import kotlin.math.roundToInt
+import io.reactivex.Observable
 
 class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel() {
     companion object {
@@ -58,21 +58,21 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
             textView.setTextColor(Color.parseColor("#5990fd"))
             textView.text = BaseApplication.instance().getString(R.string.network_net_excellent)
             textView.background =
-                ContextDrawables.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.severity_hints_round)
+                AppCompatResources.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.severity_hints_round)
         }
 
         private fun setCampusHealthLowText(textView: TextView) {
             textView.setTextColor(Color.parseColor("#EB171F"))
             textView.text = BaseApplication.instance().getString(R.string.network_poor)
             textView.background =
-                ContextDrawables.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.severity_urgent_round)
+                AppCompatResources.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.severity_urgent_round)
         }
 
         private fun setCampusHealthMiddleText(textView: TextView) {
             textView.setTextColor(Color.parseColor("#eeba18"))
             textView.text = BaseApplication.instance().getString(R.string.network_liang)
             textView.background =
-                ContextDrawables.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.severity_alarm_round)
+                AppCompatResources.getDrawable(BaseApplication.instance(), com.huawei.enaas.resource.R.drawable.severity_alarm_round)
         }
 
         /**
@@ -261,7 +261,7 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      * 校园网络指标概览
      */
-    fun getCampusHealthOverview(siteId: String): RxStream<CampusHealthOverview> {
+    fun getCampusHealthOverview(siteId: String): Observable<CampusHealthOverview> {
         // Both windows cover the last 24 hours: 3600 * 1000 * 24 = 86,400,000 ms. That product is
         // Int and only widens to Long in the subtraction, so a 30-day span (2,592,000,000) would
         // overflow Int. Each clock read is separate, so the bounds can differ by a few ms.
@@ -277,16 +277,16 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
         return NetworkServiceUtil.getCampusHealthOverview(bean)
             .async()
             .doOnNext { healthOverview ->
-                total.set(healthOverview.current?.totalRate?.let { Rounding.roundDoubleToInt(it) }?.takeIf { it in 0..100 }
+                total.set(healthOverview.current?.totalRate?.let { it.roundToInt() }?.takeIf { it in 0..100 }
                     ?: 100)
             }
-            .doOnError { e -> Logger2.e(e) }
+            .doOnError { e -> Timber.e(e) }
     }
 
     /**
      * 查询设备数量
      */
-    fun getDeviceNumber(siteId: String): RxStream<CommonDataBean<SiteDeviceStaticsBean>> {
+    fun getDeviceNumber(siteId: String): Observable<CommonDataBean<SiteDeviceStaticsBean>> {
         // Every "AP" category found overwrites numAp, so the last one wins. With no "AP" category,
         // numAp keeps its previous value.
         return SecurityServiceUtil.getDeviceNumberBySiteId(siteId).async().doOnNext {
@@ -298,14 +298,14 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
                 }
             }
         }
-            .doOnError { e -> Logger2.e(e) }
+            .doOnError { e -> Timber.e(e) }
     }
 
 
     /**
      * 漫游失败列表
      */
-    fun getRoamFailList(id: String): RxStream<RoamFailResponseList> {
+    fun getRoamFailList(id: String): Observable<RoamFailResponseList> {
         val bean = RoamFailRequestBean(
             1, 1,
             ROAM_FAIL_DISPLAY_LENGTH,
@@ -345,13 +345,13 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
                     }
                 }
             }
-            .doOnError { e -> Logger2.e(e) }
+            .doOnError { e -> Timber.e(e) }
     }
 
     /**
      * 信号质量列表
      */
-    fun getLowRssiList(id: String): RxStream<LowRssiListResponseBean> {
+    fun getLowRssiList(id: String): Observable<LowRssiListResponseBean> {
         val bean = LowRssiRequestBean(
             1, LOW_RSSI_DISPLAY_LENGTH,
             System.currentTimeMillis(),
@@ -385,13 +385,13 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
                     }
                 }
             }
-            .doOnError { e -> Logger2.e(e) }
+            .doOnError { e -> Timber.e(e) }
     }
 
     /**
      * 批量获取五代用户接入情况
      */
-    fun getFiveGeneration(id: String): RxStream<FiveGenerationList> {
+    fun getFiveGeneration(id: String): Observable<FiveGenerationList> {
         val bean = FiveGenerationRequestBean(
             System.currentTimeMillis(),
             id,
@@ -423,13 +423,13 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
                     }
                 }
             }
-            .doOnError { e -> Logger2.e(e) }
+            .doOnError { e -> Timber.e(e) }
     }
 
     /**
      * 接入失败排名
      */
-    fun getApFailTop(id: String): RxStream<ApFailBean> {
+    fun getApFailTop(id: String): Observable<ApFailBean> {
         val bean = ApFailRequestBean(
             null, null,
             System.currentTimeMillis(),
@@ -460,13 +460,13 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
                     }
                 }
             }
-            .doOnError { e -> Logger2.e(e) }
+            .doOnError { e -> Timber.e(e) }
     }
 
     /**
      * 站点基础指标数据
      */
-    fun getStationBasicData(id: String, metricType: String): RxStream<StationBasicResponseBean> {
+    fun getStationBasicData(id: String, metricType: String): Observable<StationBasicResponseBean> {
         val bean = StationBasicRequestBean(
             id,
             1,
@@ -541,7 +541,7 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
                         accessRate.set(FULL_SCORE)
                     }
                 }
-                Logger2.e(e)
+                Timber.e(e)
             }
     }
 
@@ -596,7 +596,7 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
             number > 100 -> 100F
 
             else -> {
-                Rounding.roundFloatToInt(number).toFloat()
+                number.roundToInt().toFloat()
             }
         }
     }

@@ -2,21 +2,21 @@ package com.huawei.enaas.network.mvvm.viewmodel.ci;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CampusHealthViewModel on every get() and never caches it.
  */
 public final class CampusHealthViewModel_Factory implements Factory<CampusHealthViewModel> {
-  private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public CampusHealthViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+  public CampusHealthViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static CampusHealthViewModel_Factory create(
-      AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+      Provider<ApiService> apiServiceProvider) {
     return new CampusHealthViewModel_Factory(apiServiceProvider);
   }
 

@@ -27,7 +27,7 @@ import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.device.StationItemViewModel
 import io.reactivex.Single
 import java.util.ArrayList
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 设备挂载功能ViewModel
@@ -160,7 +160,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
     fun batchCreateDevice(bean: BatchCreateDeviceBean): Single<CreateDeviceResponseBean> {
         // doOnError only logs. The error still reaches the subscriber, which has to handle it.
         return apiService.batchCreateDevice(Gson().toJson(bean).toOkhttpRequestBody()).async().doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -173,7 +173,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
                 types = typeList
         )
         return NetworkServiceUtil.createSite(body).async().doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -188,7 +188,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
                 this.allModels.add(deviceModelBean)
             }
         }.doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -222,7 +222,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
                 stationList.addAll(list)
             }
         }.doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.network.mvvm.viewmodel.deployment;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeviceAttachViewModel on every get() and never caches it.
  */
 public final class DeviceAttachViewModel_Factory implements Factory<DeviceAttachViewModel> {
-  private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public DeviceAttachViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+  public DeviceAttachViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static DeviceAttachViewModel_Factory create(
-      AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+      Provider<ApiService> apiServiceProvider) {
     return new DeviceAttachViewModel_Factory(apiServiceProvider);
   }
 

@@ -5,7 +5,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.deployment.FailBean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for one failed device entry, with the esn and a display reason.

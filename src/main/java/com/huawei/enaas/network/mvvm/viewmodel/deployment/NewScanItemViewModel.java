@@ -6,8 +6,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.export.network.bean.CreateDeviceBean;
 import com.huawei.enaas.resource.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for one scanned device built from a CreateDeviceBean. It starts in the success state

@@ -8,7 +8,7 @@ import com.huawei.enaas.common.dialog.interfaces.BaseDialog
 import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.export.network.bean.DeviceItemBean
 import com.huawei.enaas.resource.R
-import unnamed.ContextDrawables
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Holds one device row's observable fields for the online-deployment list, filled once from the
@@ -31,7 +31,7 @@ class OnlineDeviceViewModel(bean: DeviceItemBean? = null) {
                         width = SIXTEEN_DP.dp().toInt()
                         height = SIXTEEN_DP.dp().toInt()
                     }
-                    view.setImageDrawable(BaseDialog.context?.let { ContextDrawables.getDrawable(it, R.drawable.loading_black) })
+                    view.setImageDrawable(BaseDialog.context?.let { AppCompatResources.getDrawable(it, R.drawable.loading_black) })
                     (view.drawable as AnimationDrawable).start()
                 }
                 1 -> {

@@ -16,8 +16,8 @@ import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.bean.deployment.DeviceModelBean
 import com.huawei.enaas.network.mvvm.bean.deployment.DevicesModelBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.Single
+import timber.log.Timber
+import io.reactivex.Single
 
 /**
  * Backs the scan screen: button visibility, the whitelisted model list, and lookups by serial
@@ -104,7 +104,7 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
         return NetworkServiceUtil.getDevice(deviceQueryBean)
             .async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -120,7 +120,7 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
                 }
             }
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -131,7 +131,7 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
         return NetworkServiceUtil.newModifyDevice(id,modifyDeviceBean)
             .async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.network.mvvm.viewmodel.deployment;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ScanDeviceViewModel on every get() and never caches it.
  */
 public final class ScanDeviceViewModel_Factory implements Factory<ScanDeviceViewModel> {
-  private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ScanDeviceViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+  public ScanDeviceViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ScanDeviceViewModel_Factory create(
-      AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+      Provider<ApiService> apiServiceProvider) {
     return new ScanDeviceViewModel_Factory(apiServiceProvider);
   }
 

@@ -4,7 +4,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanHandInputViewModel extends BaseViewModel {
 

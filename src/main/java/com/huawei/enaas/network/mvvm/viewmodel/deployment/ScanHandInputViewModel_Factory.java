@@ -2,21 +2,21 @@ package com.huawei.enaas.network.mvvm.viewmodel.deployment;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ScanHandInputViewModel on every get() and never caches it.
  */
 public final class ScanHandInputViewModel_Factory implements Factory<ScanHandInputViewModel> {
-  private final AndroidInjectorFactoryProvider<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ScanHandInputViewModel_Factory(AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+  public ScanHandInputViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ScanHandInputViewModel_Factory create(
-      AndroidInjectorFactoryProvider<ApiService> apiServiceProvider) {
+      Provider<ApiService> apiServiceProvider) {
     return new ScanHandInputViewModel_Factory(apiServiceProvider);
   }
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for a scanned device holding name, esn and type. Each must be non-null at

@@ -2,17 +2,17 @@ package com.huawei.enaas.network.mvvm.viewmodel.device;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for an ApiService and builds a new view model. If the provider
  * yields another type, the cast throws ClassCastException.
  */
 public final class ApCalculationViewModel_Factory implements Factory {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public ApCalculationViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public ApCalculationViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ApCalculationViewModel_Factory implements Factory {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static ApCalculationViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public static ApCalculationViewModel_Factory create(Provider apiServiceProvider) {
     return new ApCalculationViewModel_Factory(apiServiceProvider);
   }
 

@@ -9,8 +9,8 @@ import com.huawei.enaas.export.network.bean.BaseResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.ApConfigBean
 import com.huawei.enaas.network.mvvm.bean.device.ApLedStatusBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class ApLedConfigViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -21,18 +21,18 @@ class ApLedConfigViewModel(private val apiService: ApiService) : BaseViewModel()
     var ledOffEnable = ObservableItemField<Boolean>().apply { set(false) }
 
     // j: callback on each received item, h: callback on error
-    fun getApLedStatus(siteId: String): b37<ApLedStatusBean> =
+    fun getApLedStatus(siteId: String): Single<ApLedStatusBean> =
         apiService.getApLedStatus(siteId)
             .async()
-            .j {
+            .doOnSuccess {
                 // Overwrites the field with the server value, replacing any value set before the
                 // response arrived.
                 ledOffEnable.set(it.data.ledOffEnable)
             }
-            .h(Logger2::e)
+            .doOnError(Timber.Forest::e)
 
-    fun updateApLedConfig(siteId: String): b37<BaseResponseBean> =
+    fun updateApLedConfig(siteId: String): Single<BaseResponseBean> =
         apiService.updateApLedConfig(siteId, Gson().toJson(ApConfigBean(ledOffEnable = ledOffEnable.get()!!)).toOkhttpRequestBody())
             .async()
-            .h(Logger2::e)
+            .doOnError(Timber.Forest::e)
 }

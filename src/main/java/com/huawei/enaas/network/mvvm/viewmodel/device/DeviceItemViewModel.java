@@ -13,8 +13,8 @@ import com.huawei.enaas.common.utils.extens.StringExtensKt;
 import com.huawei.enaas.export.network.bean.DeviceItemBean;
 import com.huawei.enaas.resource.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps one DeviceItemBean for a list row. Every observable is created non-null even when the

@@ -8,8 +8,8 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.network.mvvm.bean.device.AdminPasswordRequestBean
 import com.huawei.enaas.network.mvvm.bean.device.AdminPasswordResponseBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class DevicePasswordViewModel(private val apiService: ApiService) : BaseViewModel(){
 
@@ -21,12 +21,12 @@ class DevicePasswordViewModel(private val apiService: ApiService) : BaseViewMode
      * the argument, not from newPassword or confirmPassword, so callers must check those match
      * first.
      */
-    fun resetAdminPassword(siteId: String, password: String): b37<AdminPasswordResponseBean> {
+    fun resetAdminPassword(siteId: String, password: String): Single<AdminPasswordResponseBean> {
         val jsonObject: String = Gson().toJson(AdminPasswordRequestBean("admin", password, siteId))
         return apiService
             .resetAdminPassword(jsonObject.toOkhttpRequestBody())
             .async()
-            .h(Logger2::e)
+            .doOnError(Timber.Forest::e)
 
     }
 }

@@ -16,8 +16,8 @@ import com.huawei.enaas.network.mvvm.bean.device.UpPath
 import com.huawei.enaas.network.mvvm.bean.topology.TopologyBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class DeviceUpgradeViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -45,7 +45,7 @@ class DeviceUpgradeViewModel(private val apiService: ApiService) : BaseViewModel
     }
 
     // Builds one policy per device that downloads and restarts immediately
-    fun createDeviceUpgradeTask(deviceList: List<Device>, siteId: String): b37<BaseResponseBean> {
+    fun createDeviceUpgradeTask(deviceList: List<Device>, siteId: String): Single<BaseResponseBean> {
         val requestBean = SiteUpgradeRequestBean()
         // Each device gets its own policy whose upPath holds only that device, with its priority
         // as trackNum. An empty deviceList still sends a request with an empty policy list.
@@ -63,18 +63,18 @@ class DeviceUpgradeViewModel(private val apiService: ApiService) : BaseViewModel
         val json = Gson().toJson(requestBean).toRequestBody()
         return apiService.createDeviceUpgradeTask(requestBody = json)
             .async()
-            .h(Logger2::e)
+            .doOnError(Timber.Forest::e)
     }
-    fun getTopologyDevice(stationId: String): b37<TopologyBean> {
+    fun getTopologyDevice(stationId: String): Single<TopologyBean> {
         return apiService.getTopologyDevice(stationId)
             .async()
-            .j { topologyEntity = it }
-            .h(Logger2::e)
+            .doOnSuccess { topologyEntity = it }
+            .doOnError(Timber.Forest::e)
     }
 
 
-    fun getUpgradeDeviceList(siteId: String): b37<QueryUpgradeDeviceListResponse> {
+    fun getUpgradeDeviceList(siteId: String): Single<QueryUpgradeDeviceListResponse> {
         // The arguments are always 1 and 100; this method never requests with other values.
-        return apiService.getUpgradeDeviceList(siteId, 1, 100).async().h(Logger2::e)
+        return apiService.getUpgradeDeviceList(siteId, 1, 100).async().doOnError(Timber.Forest::e)
     }
 }

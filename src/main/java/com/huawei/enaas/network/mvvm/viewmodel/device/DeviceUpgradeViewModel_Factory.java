@@ -2,17 +2,17 @@ package com.huawei.enaas.network.mvvm.viewmodel.device;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory that builds a fresh DeviceUpgradeViewModel from the ApiService
  * supplied by the provider.
  */
-public final class DeviceUpgradeViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class DeviceUpgradeViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public DeviceUpgradeViewModel_Factory(e16 apiServiceProvider) {
+  public DeviceUpgradeViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeviceUpgradeViewModel_Factory implements m13 {
   }
 
   public static DeviceUpgradeViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new DeviceUpgradeViewModel_Factory(apiServiceProvider);
   }
 

@@ -7,8 +7,8 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.bean.device.DeviceBaseDetailBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import k.a.m_2
-import u.a.a
+import io.reactivex.Observable
+import timber.log.Timber
 
 class LSWDeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -26,11 +26,11 @@ class LSWDeviceDetailViewModel(private val apiService: ApiService) : BaseViewMod
     /**
      * Fills none of the fields above; callers take the detail bean from the returned chain.
      */
-    fun getDeviceBaseInfo(id: String): m_2<DeviceBaseDetailBean> {
-        return apiService.getDeviceDetail(id).async().i {
+    fun getDeviceBaseInfo(id: String): Observable<DeviceBaseDetailBean> {
+        return apiService.getDeviceDetail(id).async().doOnNext {
 
-        }.g {
-            a.c(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 

@@ -14,8 +14,8 @@ import com.huawei.enaas.network.mvvm.bean.device.LswInterfaceUpdateBean
 import com.huawei.enaas.network.mvvm.bean.device.LswInterfaceUpdateResponseBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.EmptyStringToNullAdapterFactory
-import unnamed.Logger2
-import unnamed.Single
+import timber.log.Timber
+import io.reactivex.Single
 
 /**
  * Holds the port list and edit bindings for one switch. Both calls return a Single that runs
@@ -82,7 +82,7 @@ class LswPortStatusViewModel(private val apiService: ApiService) : BaseViewModel
     fun getLswConfig(objectId: String, objectType: String): Single<LswInterfaceQueryResponseBean> {
         return apiService.getLswList(objectId, objectType)
             .async()
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     ///////////
@@ -102,6 +102,6 @@ class LswPortStatusViewModel(private val apiService: ApiService) : BaseViewModel
         }.toJson(request).toOkhttpRequestBody()
         return apiService.updateLswInterface(objectId, objectType, req)
             .async()
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 }

@@ -2,17 +2,17 @@ package com.huawei.enaas.network.mvvm.viewmodel.device;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory that builds a fresh LswPortStatusViewModel from the ApiService
  * supplied by the provider.
  */
-public final class LswPortStatusViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class LswPortStatusViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public LswPortStatusViewModel_Factory(e16 apiServiceProvider) {
+  public LswPortStatusViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LswPortStatusViewModel_Factory implements m13 {
   }
 
   public static LswPortStatusViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new LswPortStatusViewModel_Factory(apiServiceProvider);
   }
 

@@ -21,7 +21,7 @@ import com.huawei.enaas.network.mvvm.bean.device.RebootDeviceIdsBean
 import com.huawei.enaas.network.mvvm.bean.device.ResetDeviceIdListBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.terminal.TerminalItemViewModel
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Loads and edits one network device's details for the detail screen; each request method returns
@@ -75,7 +75,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
      */
     fun deleteDevices(deleteList: List<String?>) =
             NetworkServiceUtil.deleteDevices(deleteList).async().doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
 
     fun getDeviceBaseInfo(deviceId: String) =
@@ -106,7 +106,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
                     onLineDuration.set(setOnLineDuration(it.data.lastOnlineTime))
                 }
             }.doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
 
     /**
@@ -117,7 +117,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
                     id, 1,
                     DEFAULT_PAGE_SIZE
             ).async().doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
 
     fun getDeviceWifiRadio(deviceId: String) = run {
@@ -139,10 +139,10 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
                         radioSecondFiveGhz.set(itemSuccess)
                     }
                 }
-                Logger.d(radioSecondFiveGhz.get().toString())
+                Timber.d(radioSecondFiveGhz.get().toString())
             }
         }.doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -175,7 +175,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
             }
             showList.addAll(items)
         }.doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -187,21 +187,21 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
             NetworkServiceUtil.newModifyDevice(
                     id, ModifyDeviceBean(description.get(), deviceRole, esn.get(), deviceName.trim())
             ).async().doOnError {
-                Logger.e(it)
+                Timber.e(it)
             }
 
     /**
      * Uses the id set by getDeviceBaseInfo.
      */
     fun openApBlink() = apiService.openApBlink(id.get().toString()).async().doOnError {
-        Logger.e(it)
+        Timber.e(it)
     }
 
     fun rebootDevices(operationList: List<String>) = run {
         val requestBean = RebootDeviceIdsBean(operationList)
         val requestBodyJson = Gson().toJson(requestBean).toOkhttpRequestBody()
         apiService.rebootDevices(requestBodyJson).async().doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 
@@ -209,7 +209,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
         val requestBean = ResetDeviceIdListBean(operationList)
         val requestBodyJson = Gson().toJson(requestBean).toOkhttpRequestBody()
         apiService.resetDevices(requestBodyJson).async().doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 

@@ -22,8 +22,8 @@ import com.huawei.enaas.export.network.bean.TerminalTotalResponseBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 import java.util.ArrayList
 
 class NetworkDeviceViewModel constructor(
@@ -107,10 +107,10 @@ class NetworkDeviceViewModel constructor(
         typeText.set(s6)
     }
 
-    fun deleteDevices(deleteList: List<String>): b37<DeleteListBean> {
+    fun deleteDevices(deleteList: List<String>): Single<DeleteListBean> {
         return NetworkServiceUtil.deleteDevices(deleteList)
             .async()
-            .doOnError { t -> Logger.e(t) }
+            .doOnError { t -> Timber.e(t) }
     }
 
     /**
@@ -119,7 +119,7 @@ class NetworkDeviceViewModel constructor(
     fun getDeviceList(
         isRefresh: Boolean,
         stationId: String, size: Int = 10, isNetwork: Boolean? = false
-    ): b37<DeviceListResponseBean> {
+    ): Single<DeviceListResponseBean> {
 
         if (isRefresh) {
             pageIndex = 1
@@ -166,7 +166,7 @@ class NetworkDeviceViewModel constructor(
                 }
                 pageIndex++
             }
-            .doOnError { t -> Logger.e(t) }
+            .doOnError { t -> Timber.e(t) }
     }
 
     /**
@@ -175,7 +175,7 @@ class NetworkDeviceViewModel constructor(
     fun getDeviceListWithType(
         isRefresh: Boolean,
         param: DeviceQueryBean
-    ): b37<DeviceListResponseBean> {
+    ): Single<DeviceListResponseBean> {
 
         // Refresh restarts at page 1. pageIndex is increased only in doOnSuccess, so a failed page
         // is requested again on the next call.
@@ -199,13 +199,13 @@ class NetworkDeviceViewModel constructor(
                     deviceList.addAll(list)
                 }
             }
-            .doOnError { t -> Logger.e(t) }
+            .doOnError { t -> Timber.e(t) }
     }
 
     /**
      * Requests the terminal count for one AP over the previous five-minute slot.
      */
-    fun getTerminalTotalSize(apMac: String): b37<TerminalTotalResponseBean> {
+    fun getTerminalTotalSize(apMac: String): Single<TerminalTotalResponseBean> {
         val beginTime = System.currentTimeMillis()
         val filters = listOf(
             TerminalFilter(
@@ -226,17 +226,17 @@ class NetworkDeviceViewModel constructor(
         val json = Gson().toJson(queryBean)
         return NetworkServiceUtil.getTerminalTotalSize(json.toOkhttpRequestBody())
             .async()
-            .doOnError { t -> Logger.e(t) }
+            .doOnError { t -> Timber.e(t) }
     }
 
-    fun newModifyDevice(id: String): b37<BaseResponseBean> {
+    fun newModifyDevice(id: String): Single<BaseResponseBean> {
         return NetworkServiceUtil.newModifyDevice(
             id,
             ModifyDeviceBean(
                 null, null, deviceEsn.get(), deviceName.get(), null
             )
         ).async()
-            .doOnError { t -> Logger.e(t) }
+            .doOnError { t -> Timber.e(t) }
     }
 
     // 弹框里面的 ---------------

@@ -9,8 +9,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.export.network.R;
 import com.huawei.enaas.network.mvvm.bean.device.NetworkDeviceWarningItemBean;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One alarm row, copied once from its bean. The observable fields are not refreshed if the bean
@@ -86,30 +86,30 @@ public final class NetworkDeviceWarningItemViewModel {
         this.canSlide = new ObservableField<>();
         this.bean = bean;
         String alarmNameValue = bean.getAlarmName();
-        b14.c(alarmNameValue);
+        Intrinsics.checkNotNull(alarmNameValue);
         alarmName.set(alarmNameValue);
         alarmLevel.set(bean.getAlarmLevel());
         String extraInfo = bean.getExtraInfo();
-        b14.c(extraInfo);
+        Intrinsics.checkNotNull(extraInfo);
         alarmContent.set(extraInfo);
         String reportTimeUtc = bean.getReportTimeUtc();
-        b14.c(reportTimeUtc);
+        Intrinsics.checkNotNull(reportTimeUtc);
         reportTime.set(reportTimeUtc);
         // The alarm type is stored as its decimal string. For example, 3 becomes "3", which is the
         // form the category switch in setNewAlarmContentText matches.
         Integer alarmType = bean.getAlarmType();
-        b14.c(alarmType);
+        Intrinsics.checkNotNull(alarmType);
         // Unboxing with intValue() throws NullPointerException if the bean has no alarm type.
         alertCategory.set(String.valueOf(alarmType.intValue()));
         String alarmSourceValue = bean.getAlarmSource();
-        b14.c(alarmSourceValue);
+        Intrinsics.checkNotNull(alarmSourceValue);
         alarmSource.set(alarmSourceValue);
         // New rows start unchecked and not checkable, but slidable.
         isChecked.set(false);
         isCheckable.set(false);
         canSlide.set(true);
         String alarmSnValue = bean.getAlarmSn();
-        b14.c(alarmSnValue);
+        Intrinsics.checkNotNull(alarmSnValue);
         alarmSn = alarmSnValue;
     }
 
@@ -196,9 +196,9 @@ public final class NetworkDeviceWarningItemViewModel {
          */
         public final void setNewAlarmContentText(TextView textView, String category, String extralInfo) {
             String str;
-            b14.f(textView, "view");
-            b14.f(category, "category");
-            b14.f(extralInfo, "content");
+            Intrinsics.checkNotNullParameter(textView, "view");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(extralInfo, "content");
             // The switch uses String.hashCode(). A one-digit key hashes to its character code, so
             // "1" is 49 and "9" is 57. Each case still calls equals() because different strings
             // can share a hash.
@@ -368,7 +368,7 @@ public final class NetworkDeviceWarningItemViewModel {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(p72 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

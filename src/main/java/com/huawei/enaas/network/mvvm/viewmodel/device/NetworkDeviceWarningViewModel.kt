@@ -14,8 +14,8 @@ import com.huawei.enaas.network.mvvm.bean.device.AlarmClearListBean
 import com.huawei.enaas.network.mvvm.bean.device.NetworkDeviceWarningDeleteRequest
 import com.huawei.enaas.network.mvvm.bean.device.NetworkDeviceWarningListResponse
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.Logger2
-import unnamed.Single
+import timber.log.Timber
+import io.reactivex.Single
 
 class NetworkDeviceWarningViewModel(private val apiService: ApiService) : BaseViewModel() {
     //开启删除模式
@@ -66,7 +66,7 @@ class NetworkDeviceWarningViewModel(private val apiService: ApiService) : BaseVi
             }
             .doOnError { e ->
                 alarmList.clear()
-                Logger2.e(e)
+                Timber.e(e)
             }
     }
 
@@ -92,6 +92,6 @@ class NetworkDeviceWarningViewModel(private val apiService: ApiService) : BaseVi
         ).toOkhttpRequestBody()
         return apiService.deleteNetworkDeviceWarningList(request)
             .async()
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 }

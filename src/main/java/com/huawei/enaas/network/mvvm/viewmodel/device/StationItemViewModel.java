@@ -8,7 +8,7 @@ import com.huawei.enaas.export.network.util.StringUtil;
 
 import java.util.ArrayList;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One site row. It holds the site's name, id, type text, and one flag for each device family found
@@ -75,7 +75,7 @@ public final class StationItemViewModel {
      * true, so repeated types are harmless.
      */
     public StationItemViewModel(SiteData bean) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.containAp = new ObservableField<>();
         this.containFw = new ObservableField<>();
         this.containAr = new ObservableField<>();
@@ -206,57 +206,57 @@ public final class StationItemViewModel {
      * seeing the old value.
      */
     public void setCheck(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.check = observableField;
     }
 
     public void setContainAc(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.containAc = observableField;
     }
 
     public void setContainAp(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.containAp = observableField;
     }
 
     public void setContainAr(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.containAr = observableField;
     }
 
     public void setContainFw(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.containFw = observableField;
     }
 
     public void setContainLsw(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.containLsw = observableField;
     }
 
     public void setContainTg(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.containTg = observableField;
     }
 
     public void setId(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.id = observableItemField;
     }
 
     public void setName(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.name = observableItemField;
     }
 
     public void setStationTypeList(ArrayList<String> arrayList) {
-        b14.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.stationTypeList = arrayList;
     }
 
     public void setType(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.type = observableItemField;
     }
 }

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One selectable device-type entry in the upgrade list, with the number of devices of that type.
@@ -32,7 +32,7 @@ public final class UpgradeDeviceTypeViewModel {
      * Entries start unselected. The count is stored as given, with no range check.
      */
     public UpgradeDeviceTypeViewModel(String type, int count) {
-        b14.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type.set(type);
         getCount().set(count);
         isSelect().set(false);
@@ -51,17 +51,17 @@ public final class UpgradeDeviceTypeViewModel {
     }
 
     public void setCount(ObservableItemField<Integer> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.count = observableItemField;
     }
 
     public void setSelect(ObservableItemField<Boolean> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.isSelect = observableItemField;
     }
 
     public void setType(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.type = observableItemField;
     }
 
@@ -71,7 +71,7 @@ public final class UpgradeDeviceTypeViewModel {
          * #RRGGBB literals, so it cannot throw here.
          */
         public final void homeScenarioItemColor(TextView textView, boolean z) {
-            b14.f(textView, "view");
+            Intrinsics.checkNotNullParameter(textView, "view");
             textView.setTextColor(Color.parseColor(z ? "#0A59F7" : "#191919"));
         }
 
@@ -79,7 +79,7 @@ public final class UpgradeDeviceTypeViewModel {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(p72 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.network.mvvm.bean.device.UpgradableDeviceBean;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for one upgradable device. Values are copied from the UpgradableDeviceBean once, in
@@ -36,7 +36,7 @@ public final class UpgradeDeviceViweModel {
      * bean's id.
      */
     public UpgradeDeviceViweModel(UpgradableDeviceBean bean) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.deviceName = new ObservableItemField();
         this.deviceEsn = new ObservableItemField();
         this.deviceModel = new ObservableItemField();
@@ -125,47 +125,47 @@ public final class UpgradeDeviceViweModel {
      * previous instance keeps observing that old one.
      */
     public final void setChecked(ObservableField<Boolean> observableField) {
-        b14.f(observableField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableField, "<set-?>");
         this.isChecked = observableField;
     }
 
     public final void setDeviceCurVersion(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.deviceCurVersion = observableItemField;
     }
 
     public final void setDeviceEsn(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.deviceEsn = observableItemField;
     }
 
     public final void setDeviceId(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.deviceId = str;
     }
 
     public final void setDeviceModel(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.deviceModel = observableItemField;
     }
 
     public final void setDeviceName(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.deviceName = observableItemField;
     }
 
     public final void setDeviceTarVersion(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.deviceTarVersion = observableItemField;
     }
 
     public final void setDeviceType(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.deviceType = observableItemField;
     }
 
     public final void setTarVerDescription(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.tarVerDescription = observableItemField;
     }
 }

@@ -14,7 +14,7 @@ import com.huawei.enaas.common.utils.extens.StringExtensKt;
 import com.huawei.enaas.network.R;
 import com.huawei.enaas.network.mvvm.bean.device.UpgradeDeviceItem;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bindable view of one upgrade record. Status codes: 0 creates the task, 1 downloads, 2 finishes
@@ -70,7 +70,7 @@ public final class UpgradeRecordItem {
          * status must be added to all of them.
          */
         public final void setUpgradeRecordLineColor(View view, int status) {
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // "#CCC4D7FD" is ARGB with alpha 0xCC. The green and red values are opaque RGB.
             String colorStr = (status == 5 || status == 6) ? "#64BB5C" : (status != 8) ? "#CCC4D7FD" : "#E84026";
             view.setBackgroundColor(Color.parseColor(colorStr));
@@ -78,7 +78,7 @@ public final class UpgradeRecordItem {
 
         public final void setUpgradeStatusImg(ImageView view, int status) {
             int versionImg;
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if (status == 5 || status == 6) {
                 versionImg = com.huawei.enaas.resource.R.drawable.status_shape_green;
             } else if (status != 8) {
@@ -96,7 +96,7 @@ public final class UpgradeRecordItem {
          */
         public final void setUpgradeRecordStatusTxt(TextView view, int status) {
             String colorStr;
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             String string;
             switch (status) {
                 case 0:
@@ -141,7 +141,7 @@ public final class UpgradeRecordItem {
 
         public final void setUpgradeRecordStatusBg(View view, int status) {
             int bg;
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if (status == 5 || status == 6) {
                 bg = R.drawable.green_gradient_round_4_top;
             } else if (status != 8) {
@@ -159,7 +159,7 @@ public final class UpgradeRecordItem {
         public final void setUpgradeStepsTxt(TextView view, int status, int packageDownloadPercent, int patchDownloadPercent) {
             String string;
             String colorStr;
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if (status != 0) {
                 if (status != 1) {
                     if (status != 2) {
@@ -226,8 +226,8 @@ public final class UpgradeRecordItem {
          * such as "ap", gets home_wac.
          */
         public final void setUpgradeDeviceTypePic(ImageView view, String type) {
-            b14.f(view, "view");
-            b14.f(type, "type");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(type, "type");
             int branch;
             switch (type.hashCode()) {
                 case 2095:
@@ -260,7 +260,7 @@ public final class UpgradeRecordItem {
 
         public final void setUpgradeRecordBg(ImageView view, int status) {
             int bg;
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if (status == 5 || status == 6) {
                 bg = R.mipmap.upgrade_success_record;
             } else if (status != 8) {
@@ -277,7 +277,7 @@ public final class UpgradeRecordItem {
      * Values are still null where no branch below sets them.
      */
     public UpgradeRecordItem(UpgradeDeviceItem upgradeDeviceItem) {
-        b14.f(upgradeDeviceItem, "bean");
+        Intrinsics.checkNotNullParameter(upgradeDeviceItem, "bean");
         this.deviceType = new ObservableItemField();
         this.deviceName = new ObservableItemField();
         this.deviceModel = new ObservableItemField();
@@ -425,7 +425,7 @@ public final class UpgradeRecordItem {
      * observing that one.
      */
     public final void setUpgradeTime(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.upgradeTime = observableItemField;
     }
 }

@@ -8,7 +8,7 @@ import com.huawei.enaas.network.mvvm.bean.device.UpgradableDeviceBean
 import com.huawei.enaas.network.mvvm.bean.device.UpgradeTaskQueryResponse
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 class UpgradeRecordsViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -57,7 +57,7 @@ class UpgradeRecordsViewModel(private val apiService: ApiService) : BaseViewMode
                     devUpgradeFailNum.set(failList.size)
                 }
                 .doOnError { error ->
-                    Logger2.e(error)
+                    Timber.e(error)
                 }
     }
 }

@@ -2,17 +2,17 @@ package com.huawei.enaas.network.mvvm.viewmodel.device;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new UpgradeRecordsViewModel on every call. It reads ApiService from the provider
  * each time, and the cast throws ClassCastException if the provider yields anything else.
  */
-public final class UpgradeRecordsViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class UpgradeRecordsViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public UpgradeRecordsViewModel_Factory(e16 apiServiceProvider) {
+    public UpgradeRecordsViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -21,7 +21,7 @@ public final class UpgradeRecordsViewModel_Factory implements m13 {
         return newInstance((ApiService) this.apiServiceProvider.get());
     }
 
-    public static UpgradeRecordsViewModel_Factory create(e16 apiServiceProvider) {
+    public static UpgradeRecordsViewModel_Factory create(Provider apiServiceProvider) {
         return new UpgradeRecordsViewModel_Factory(apiServiceProvider);
     }
 

@@ -17,8 +17,8 @@ import com.huawei.enaas.network.mvvm.bean.device.LswInterfaceUpdateBean
 import com.huawei.enaas.network.mvvm.bean.device.LswInterfaceUpdateResponseBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.EmptyStringToNullAdapterFactory
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel() {
   val lswList = ObservableAdapterList<LswDhcpSnoopingItem>()
@@ -39,8 +39,8 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
 
   fun getLswConfig(
     objectId: String, objectType: String, deviceItem: DeviceItemBean
-  ): b37<LswInterfaceQueryResponseBean> {
-    return apiService.getLswList(objectId, objectType).async().j {
+  ): Single<LswInterfaceQueryResponseBean> {
+    return apiService.getLswList(objectId, objectType).async().doOnSuccess {
       // No item is added when the response has no data or no interface list, so lswListTmp can
       // hold fewer entries than calls made.
       val item = it.data?.lswDeviceListIfList?.toList()?.let { list ->
@@ -51,12 +51,12 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
         // again.
         lswListTmp.add(it)
       }
-    }.h { Logger2.e(it) }
+    }.doOnError { Timber.e(it) }
   }
 
   fun getLswDeviceList(
     isRefresh: Boolean, siteId: String
-  ): b37<DeviceListResponseBean> {
+  ): Single<DeviceListResponseBean> {
     // A refresh restarts at page 1; otherwise the stored page is requested again.
     pageIndex = if (isRefresh) 1 else pageIndex
     // Only LSW devices of the single given site, in any status from Constants.allDeviceStatus.
@@ -65,16 +65,16 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
     )
     // Ten devices per page.
     val query = DeviceQueryBean(deviceFilter, pageIndex, 10)
-    return NetworkServiceUtil.getDevice(query).async().j {
+    return NetworkServiceUtil.getDevice(query).async().doOnSuccess {
       // The page advances only in this block, so a request that never reaches it asks for the same
       // page next time.
       pageIndex++
-    }.h { Logger2.e(it) }
+    }.doOnError { Timber.e(it) }
   }
 
   fun updateLswInterface(
     objectId: String, objectType: String, targetList: List<LswInterfaceInfoConfig>
-  ): b37<LswInterfaceUpdateResponseBean> {
+  ): Single<LswInterfaceUpdateResponseBean> {
     val gson = GsonBuilder().registerTypeAdapterFactory(EmptyStringToNullAdapterFactory())
       .d().create()
     // Only eth carries data; the other fields are null or false.
@@ -90,6 +90,6 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
     val str = gson.toJson(bean)
     return apiService.updateLswInterface(
       id = objectId, objectType = objectType, body = str.toOkhttpRequestBody()
-    ).async().h { Logger2.e(it) }
+    ).async().doOnError { Timber.e(it) }
   }
 }

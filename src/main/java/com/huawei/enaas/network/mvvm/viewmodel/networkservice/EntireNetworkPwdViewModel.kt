@@ -9,9 +9,9 @@ import com.huawei.enaas.network.mvvm.bean.networkservice.LocalUserInfoBean
 import com.huawei.enaas.network.mvvm.bean.networkservice.PostLocalUserRespBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.EmptyStringToNullAdapterFactory
-import unnamed.b37
-import unnamed.dk3
-import unnamed.qp7
+import io.reactivex.Single
+import com.google.gson.GsonBuilder
+import timber.log.Timber
 
 class EntireNetworkPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
     private val mmkv = MMKVUtil.mmkvWithTag()
@@ -19,10 +19,10 @@ class EntireNetworkPwdViewModel(private val apiService: ApiService) : BaseViewMo
     var passwd = ObservableItemField<String>()
     var confirmPasswd = ObservableItemField<String>()
 
-    fun updateLocalUserInfo(): b37<PostLocalUserRespBean> =
-        dk3()
-            .c(EmptyStringToNullAdapterFactory())
-            .d().b()
+    fun updateLocalUserInfo(): Single<PostLocalUserRespBean> =
+        GsonBuilder()
+            .registerTypeAdapterFactory(EmptyStringToNullAdapterFactory())
+            .serializeNulls().create()
             .run {
                 // All three fields must be set before calling: each is force-unwrapped and throws
                 // NullPointerException if null. Values are trimmed before serializing.
@@ -47,7 +47,7 @@ class EntireNetworkPwdViewModel(private val apiService: ApiService) : BaseViewMo
                         it
                     )
                     .async()
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
 }

@@ -17,8 +17,8 @@ import com.huawei.enaas.export.network.bean.AlertListResponseBean
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.device.StationItemViewModel
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel() {
     var isFromMessage = ObservableField<Boolean>()
@@ -45,7 +45,7 @@ class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel(
      * Asks for urgent and important alerts only, at most 100 per call. Non-refresh calls append to
      * alertList.
      */
-    fun getAlertList(isRefresh: Boolean, siteId: String): b37<AlertListResponseBean> {
+    fun getAlertList(isRefresh: Boolean, siteId: String): Single<AlertListResponseBean> {
         val gson = Gson()
         return AlertListRequestBean(
             AlertFilter(
@@ -70,7 +70,7 @@ class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel(
             gson.toJson(it).toOkhttpRequestBody()
         }.let {
             apiService.getAlertList(it).async()
-        }.j {
+        }.doOnSuccess {
             // An empty iterator in the response keeps the old cursor, so the next non-refresh call
             // resends it.
             if (it.iterator.isNotEmpty()) {
@@ -84,19 +84,19 @@ class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel(
             it.data.forEach {
                 alertList.add(AlertItemViewModel(it))
             }
-        }.h {
-            qp7.a.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 
-    fun clearAlerts(alarmCsnList: List<Long>): b37<AlertListResponseBean> {
+    fun clearAlerts(alarmCsnList: List<Long>): Single<AlertListResponseBean> {
         val gson = Gson()
         return AlertClearRequestBean(alarmCsnList).let {
             gson.toJson(it).toOkhttpRequestBody()
         }.let {
             apiService.clearAlerts(it).async()
-        }.h {
-            qp7.a.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 }

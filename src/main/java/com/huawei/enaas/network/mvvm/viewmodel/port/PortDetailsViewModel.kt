@@ -19,7 +19,7 @@ import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.port.PortDetailView
 import com.huawei.enaas.resource.R
 import io.reactivex.Single
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  *@ClassName :PortDetailsViewModel
@@ -254,7 +254,7 @@ class PortDetailsViewModel(
             }
         }.doOnError {
             // doOnError only logs. The error still reaches the subscriber.
-            Logger.e(it)
+            Timber.e(it)
         }
 
 
@@ -299,7 +299,7 @@ class PortDetailsViewModel(
                             resIdSet[linkData.properties.remoteDeviceId] = linkData.properties.localPortName
                         }
                     } else {
-                        Logger.w("link status is offline")
+                        Timber.w("link status is offline")
                     }
                 }
                 // 取出与当前设备链接的其他设备
@@ -340,7 +340,7 @@ class PortDetailsViewModel(
                 deviceCount.set(deviceList.size)
             }.doOnError {
                 // doOnError only logs. The error still reaches the subscriber.
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 

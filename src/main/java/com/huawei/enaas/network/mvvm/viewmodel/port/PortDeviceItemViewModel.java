@@ -3,7 +3,7 @@ package com.huawei.enaas.network.mvvm.viewmodel.port;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.export.network.bean.Node;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * viewModel class

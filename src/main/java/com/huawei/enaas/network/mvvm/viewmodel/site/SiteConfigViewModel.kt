@@ -28,9 +28,9 @@ import com.huawei.secure.android.common.ssl.SecureX509TrustManager
 import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import unnamed.Logger2
-import unnamed.b37
-import unnamed.yj5
+import timber.log.Timber
+import io.reactivex.Single
+import okhttp3.OkHttpClient
 
 class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() {
     val siteNameText = ObservableItemField<String>()
@@ -51,7 +51,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
     val gisMapReverseGeocodeUrl: String =
         PropertiesUtil.systemProperties.getProperty("map_reverse_geocode_url")
 
-    var client: yj5
+    var client: OkHttpClient
 
     val gisMapKeyItem: ObservableItemField<String>
         get() = gisMapKey
@@ -74,27 +74,27 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
         gisMapKey.set("")
 
         // Build the HTTP client with a secure SSL socket factory and strict hostname verification
-        val builder = yj5.a()
+        val builder = OkHttpClient.Builder()
         val x509TrustManager = SecureX509TrustManager(BaseApplication.instance())
-        builder.l0(
+        builder.sslSocketFactory(
             SecureSSLSocketFactoryNew.getInstance(
                 BaseApplication.instance(),
                 SecurityUtil.drbg()
             )!!, x509TrustManager
         )
-        builder.O(StrictHostnameVerifier())
-        client = builder.f(CONNECT_TIMEOUT, TimeUnit.SECONDS)
-            .e(CONNECT_TIMEOUT, TimeUnit.SECONDS)
-            .P(HEART_BEAT_INTERVAL, TimeUnit.SECONDS)
-            .m0(READ_TIMEOUT, TimeUnit.SECONDS)
-            .R(READ_TIMEOUT, TimeUnit.SECONDS)
-            .c()
+        builder.hostnameVerifier(StrictHostnameVerifier())
+        client = builder.connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .callTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .pingInterval(HEART_BEAT_INTERVAL, TimeUnit.SECONDS)
+            .writeTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+            .build()
     }
 
     /**
      * Site create at the selected location; containTianGuan adds the TianGuan device type
      */
-    fun createSite(name: String, containTianGuan: Boolean = false): b37<SiteData> {
+    fun createSite(name: String, containTianGuan: Boolean = false): Single<SiteData> {
         val longitude = String.format(Locale.ROOT, "%.5f", selectedLng).toDouble()
         val latitude = String.format(Locale.ROOT, "%.5f", selectedLat).toDouble()
         // With containTianGuan, TianGuan is sent before the four shared types. Without it, only
@@ -120,30 +120,30 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
         )
         return NetworkServiceUtil.createSite(bean)
             .async()
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
     /**
      * Site delete
      */
-    fun deleteSite(id: String): b37<DeleteListBean> {
+    fun deleteSite(id: String): Single<DeleteListBean> {
         // A single id is wrapped in a one-item list for the batch delete call.
         return NetworkServiceUtil.deleteSite(listOf(id))
             .async()
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
     /**
      * get Device Quantity
      */
-    fun getDeviceNum(siteId: String): b37<CommonDataBean<SiteDeviceStaticsBean>> {
+    fun getDeviceNum(siteId: String): Single<CommonDataBean<SiteDeviceStaticsBean>> {
         return SecurityServiceUtil.getDeviceNumberBySiteId(siteId)
             .async()
-            .j {
+            .doOnSuccess {
                 // An empty data list falls back to a default SiteDeviceStaticsBean, so an empty
                 // response still sets both counts.
                 val bean =
@@ -152,26 +152,26 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
                 // Online means normal plus alarm, e.g. 3 normal and 2 alarm give 5 online.
                 onlineDeviceNum.set(bean.totalNormalCnt + bean.totalAlarmCnt)
             }
-            .h {
+            .doOnError {
                 // Counts are reset to 0 on failure, so a previous site's numbers don't stay on
                 // screen.
                 totalDeviceNum.set(0)
                 onlineDeviceNum.set(0)
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
     /**
      * get map key
      */
-    fun getGisMapKey(): b37<GisMapKeyBean> {
+    fun getGisMapKey(): Single<GisMapKeyBean> {
         return apiService.getGisKey()
             .async()
-            .j {
+            .doOnSuccess {
                 gisMapKey.set(it.key)
             }
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
@@ -182,7 +182,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
         id: String,
         name: String,
         currentSiteDeviceTypes: List<String>
-    ): b37<Unit> {
+    ): Single<Unit> {
         // Uses the current selection, so selectedLat and selectedLng must hold the site's position
         // first. Otherwise the site is saved at BJ_LAT/BJ_LNG.
         val longitude = String.format(Locale.ROOT, "%.5f", selectedLng).toDouble()
@@ -197,11 +197,11 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
         )
         return NetworkServiceUtil.modifySite(id, bean)
             .async()
-            .j {
+            .doOnSuccess {
                 ToastUtil.toast(BaseApplication.instance().getString(R.string.modify_success))
             }
-            .h {
-                Logger2.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 

@@ -10,9 +10,9 @@ import com.huawei.enaas.network.R;
 
 import java.text.SimpleDateFormat;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.nf;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class SiteItemViewModel {
     public static final Companion Companion = new Companion(null);
@@ -141,17 +141,17 @@ public final class SiteItemViewModel {
                 case 0:
                     view.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_normal));
                     view.setTextColor(Color.parseColor("#00A874"));
-                    view.setBackground(nf.b(BaseApplication.Companion.instance(), com.huawei.enaas.resource.R.drawable.status_shape_green_site_4));
+                    view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), com.huawei.enaas.resource.R.drawable.status_shape_green_site_4));
                     return;
                 case 1:
                     view.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_abnormal));
                     view.setTextColor(Color.parseColor("#EB171F"));
-                    view.setBackground(nf.b(BaseApplication.Companion.instance(), com.huawei.enaas.resource.R.drawable.status_shape_red_site_4));
+                    view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), com.huawei.enaas.resource.R.drawable.status_shape_red_site_4));
                     return;
                 default:
                     view.setText(BaseApplication.Companion.instance().getString(R.string.site_list_tab_name_normal));
                     view.setTextColor(Color.parseColor("#00A874"));
-                    view.setBackground(nf.b(BaseApplication.Companion.instance(), com.huawei.enaas.resource.R.drawable.status_shape_green_site));
+                    view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), com.huawei.enaas.resource.R.drawable.status_shape_green_site));
                     return;
             }
         }

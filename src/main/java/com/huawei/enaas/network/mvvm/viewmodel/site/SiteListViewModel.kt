@@ -10,10 +10,10 @@ import com.huawei.enaas.network.mvvm.bean.site.SiteBatchDeleteResponseBean
 import com.huawei.enaas.network.mvvm.bean.site.SiteDeleteResponseBean
 import com.huawei.enaas.network.mvvm.bean.site.SiteListBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import k.a.m_2
-import o.a0
-import o.e0
-import u.a.a
+import io.reactivex.Observable
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import timber.log.Timber
 
 class SiteListViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -29,7 +29,7 @@ class SiteListViewModel(private val apiService: ApiService) : BaseViewModel() {
      * 获取单个tab的list
      * @param clearPage true:清空之前的数据
      */
-    fun getSingleList(clearPage: Boolean, siteStatus: String = currentSiteStatus, position: Int = currentPosition): m_2<SiteListBean> {
+    fun getSingleList(clearPage: Boolean, siteStatus: String = currentSiteStatus, position: Int = currentPosition): Observable<SiteListBean> {
         // The page moves before the request is sent: clearPage resets it to 1, otherwise page 2
         // becomes 3.
         if (clearPage) {
@@ -37,7 +37,7 @@ class SiteListViewModel(private val apiService: ApiService) : BaseViewModel() {
         } else {
             pageIndex[position] += 1
         }
-        return apiService.getSiteList(pageIndex[position], siteStatus = siteStatus).async().i {
+        return apiService.getSiteList(pageIndex[position], siteStatus = siteStatus).async().doOnNext {
             val arrayList = arrayListOf<SiteItemViewModel>()
             it.sites.forEach { networkSiteBean ->
                 arrayList.add(SiteItemViewModel(networkSiteBean))
@@ -48,46 +48,46 @@ class SiteListViewModel(private val apiService: ApiService) : BaseViewModel() {
                 allSiteLists[position].clear()
             }
             allSiteLists[position].addAll(arrayList)
-        }.g {
-            a.c(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
     /**
      * 获取AP站点的列表
      */
-    fun getApSiteList(): m_2<NetworkSiteListBean> {
+    fun getApSiteList(): Observable<NetworkSiteListBean> {
         return apiService.getStationList(
                 1,
                 100,//最多100个
                 "||devicetype::AP"
-        ).async().i {
+        ).async().doOnNext {
 
-        }.g {
-            a.c(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
     /**
      * 删除站点
      */
-    fun deleteSite(siteId: String): m_2<SiteDeleteResponseBean> {
-        return apiService.deleteSite(siteId).async().i {
+    fun deleteSite(siteId: String): Observable<SiteDeleteResponseBean> {
+        return apiService.deleteSite(siteId).async().doOnNext {
 
-        }.g {
-            a.c(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
     /**
      * 批量删除站点
      */
-    fun batchDeleteSites(list: List<String>): m_2<SiteBatchDeleteResponseBean> {
+    fun batchDeleteSites(list: List<String>): Observable<SiteBatchDeleteResponseBean> {
         // The id list is wrapped in SiteBatchDeleteRequestBean and sent as a JSON body with a
         // UTF-8 content type.
-        val requestBody = e0.a_4.b(Gson().r(SiteBatchDeleteRequestBean(list)), a0.f.b("application/json; charset=utf-8"))
-        return apiService.batchDeleteSites(requestBody).async().i {
+        val requestBody = Gson().toJson(SiteBatchDeleteRequestBean(list)).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        return apiService.batchDeleteSites(requestBody).async().doOnNext {
             // Shows both counts from the response, e.g. 3 succeeded and 1 failed for four ids.
             ToastUtil.toast("批量删除 成功" + it.succeed_list.size + "个 失败" + it.failed_list.size + "个 站点")
-        }.g {
-            a.c(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 }

@@ -10,8 +10,8 @@ import com.huawei.enaas.export.network.bean.SiteToDoListBean
 import com.huawei.enaas.export.network.bean.SiteToDoNum
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.network.mvvm.model.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class SiteManagementViewModel(private val apiService: ApiService) :
     BaseViewModel() {
@@ -41,23 +41,23 @@ class SiteManagementViewModel(private val apiService: ApiService) :
     /**
      * 查询所有站点API
      */
-    fun getAllSiteList(pageNo: Int = 1, pageSize: Int = 100): b37<SiteListBean> {
+    fun getAllSiteList(pageNo: Int = 1, pageSize: Int = 100): Single<SiteListBean> {
         return NetworkServiceUtil.getSiteList(pageNo, pageSize).async()
-            .j {
+            .doOnSuccess {
                 // Appends to homeSites without clearing it first, so loading the next page
                 // accumulates rows, and calling this again for a page already loaded adds its rows
                 // a second time.
                 homeSites.addAll(it.data)
             }
-            .h {
+            .doOnError {
                 allSiteNum.set(0)
-                Logger.e(it)
+                Timber.e(it)
             }
     }
 
-    fun getAllSiteTodoList(): b37<SiteToDoListBean> {
+    fun getAllSiteTodoList(): Single<SiteToDoListBean> {
         return apiService.getSiteTodoList().async()
-                .j {
+                .doOnSuccess {
                     // The new counts are collected in a local list and copied in with clear plus
                     // addAll, so siteToDoNums keeps the same list instance and is refilled in one
                     // step.
@@ -70,26 +70,26 @@ class SiteManagementViewModel(private val apiService: ApiService) :
                         addAll(siteNums)
                     }
                 }
-                .h {
-                    Logger.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 
     /**
      * 查询共有几个站点
      */
-    fun getSingleSiteTotalSize(): b37<SiteListBean> {
+    fun getSingleSiteTotalSize(): Single<SiteListBean> {
         // Only totalRecords is read from this response, so a page of MIN_PAGE_SIZE rows is
         // requested instead of the full list.
         return NetworkServiceUtil.getSiteList(1, MIN_PAGE_SIZE).async()
-                .j {
+                .doOnSuccess {
                     allSiteNum.set(it.totalRecords)
                 }
-                .h {
+                .doOnError {
                     // A failed count query sets the total to 0 rather than keeping an earlier
                     // value.
                     allSiteNum.set(0)
-                    Logger.e(it)
+                    Timber.e(it)
                 }
     }
 }

@@ -24,12 +24,12 @@ import com.huawei.enaas.network.mvvm.bean.site.SiteQueryDeviceBySiteIdsBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.StringConver
 
-import k.a.m_2
+import io.reactivex.Observable
 
-import o.a0
-import o.e0
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
-import u.a.a
+import timber.log.Timber
 
 class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
     val siteID = ObservableField<String>()
@@ -63,7 +63,7 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
         siteInfo.set(SiteInfoBean())
     }
 
-    fun createSite(): m_2<SiteDetailResponseBean> {
+    fun createSite(): Observable<SiteDetailResponseBean> {
         var deviceTypeList = deviceTypeList
         val param = ArrayList<String>()
         for (deviceTypeBtnItem in deviceTypeList) {
@@ -74,16 +74,16 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
             }
         }
         // siteName starts as "", so the !! only throws if it was later set to null.
-        val body = e0.a.b(Gson().r(SiteCreateRequestBean(address.get(), description.get(), param, email.get(), siteName.get()!!, phoneNumber.get(), responsiblePerson.get())),
-                a0.f.b("application/json; charset=utf-8"))
+        val body = Gson().toJson(SiteCreateRequestBean(address.get(), description.get(), param, email.get(), siteName.get()!!, phoneNumber.get(), responsiblePerson.get())).toRequestBody(
+                "application/json; charset=utf-8".toMediaTypeOrNull())
         val responseBean = apiService.createSite(body).async()
-                .i { bean: SiteDetailResponseBean -> ToastUtil.toast("创建站点成功") }.g { e: Throwable ->
-                    a.c(e)
+                .doOnNext { bean: SiteDetailResponseBean -> ToastUtil.toast("创建站点成功") }.doOnError { e: Throwable ->
+                    Timber.e(e)
                 }
         return responseBean
     }
 
-    fun modifySite(): m_2<SiteDetailResponseBean> {
+    fun modifySite(): Observable<SiteDetailResponseBean> {
         var deviceTypeList = deviceTypeList
         val param = ArrayList<String>()
         for (deviceTypeBtnItem in deviceTypeList) {
@@ -91,27 +91,27 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
                 param.add(StringConver.deviceTypeDisplayNameToRequestParam(deviceTypeBtnItem.name))
             }
         }
-        val body = e0.a.b(Gson().r(
+        val body = Gson().toJson(
                 SiteCreateRequestBean(address.get(), description.get(), param,
                         if (email.get() != null && email.get() == "") null else email.get(),
                         siteName.get()!!,
                         if (phoneNumber.get() != null && phoneNumber.get() == "") null else phoneNumber.get(),
-                        responsiblePerson.get())),
-                a0.f.b("application/json; charset=utf-8"))
+                        responsiblePerson.get())).toRequestBody(
+                "application/json; charset=utf-8".toMediaTypeOrNull())
         // siteID must be set before this call, or the !! throws.
         val responseBean = apiService.modifySite(siteID.get()!!, body).async()
-                .i { it: SiteDetailResponseBean -> ToastUtil.toast(it.site_info.name + " 修改请求完成") }.g { e: Throwable ->
-                    a.c(e)
+                .doOnNext { it: SiteDetailResponseBean -> ToastUtil.toast(it.site_info.name + " 修改请求完成") }.doOnError { e: Throwable ->
+                    Timber.e(e)
                 }
         return responseBean
     }
 
-    fun getSiteNetworkDeviceNum(siteID: String): m_2<SiteDeviceTypeStatBean> {
+    fun getSiteNetworkDeviceNum(siteID: String): Observable<SiteDeviceTypeStatBean> {
         var url = "/public/ui/campus/networkproxy/devices/counts/devicetype?"
-        a.a(url)
+        Timber.d(url)
 
         return apiService.getSiteDeviceTypes(siteID).async()
-                .i { response: SiteDeviceTypeStatBean ->
+                .doOnNext { response: SiteDeviceTypeStatBean ->
                     for (data in response.data) {
                         // Only LSW, AP, WAC and AR are read; other types are skipped. A type
                         // missing from the response keeps its earlier count, since nothing is
@@ -124,21 +124,21 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
                             else -> continue
                         }
                     }
-                }.g { e ->
-                    a.c(e)
+                }.doOnError { e ->
+                    Timber.e(e)
                 }
     }
 
-    fun getSiteSecurityDeviceNum(siteID: String): m_2<SiteQueryDeviceBySiteIdsBean> {
+    fun getSiteSecurityDeviceNum(siteID: String): Observable<SiteQueryDeviceBySiteIdsBean> {
         val param = ArrayList<String>()
         // The request body always carries exactly one site ID.
         param.add(siteID)
 
-        val body = e0.a.b(Gson().r(SiteNumRequestBean(param)), a0.f.b("application/json; charset=utf-8"))
+        val body = Gson().toJson(SiteNumRequestBean(param)).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return apiService.getAllDevicesUnderTheSite(body).async()
-                .i { response: SiteQueryDeviceBySiteIdsBean ->
+                .doOnNext { response: SiteQueryDeviceBySiteIdsBean ->
                     numTianguan.set(response.siteList?.size ?: 0)
-                }.g { e: Throwable -> a.c(e) }
+                }.doOnError { e: Throwable -> Timber.e(e) }
     }
 
     companion object {

@@ -14,8 +14,8 @@ import com.huawei.enaas.network.mvvm.bean.ssid.CreateSsidBean
 import com.huawei.enaas.network.mvvm.bean.ssid.CreateSsidResponseBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.BadRequestException
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -103,7 +103,7 @@ class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
         isPwdVisible.set(false)
     }
 
-    fun createSsid(siteId: String): b37<CreateSsidResponseBean> {
+    fun createSsid(siteId: String): Single<CreateSsidResponseBean> {
         val gson = Gson()
         // An open network sends authentication "open" with the key, type and cipher left null.
         // Gson's default settings omit null fields from the JSON.
@@ -131,8 +131,8 @@ class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
             )
         )
         return apiService.createSsidList(siteId, "deviceGroup", json.toOkhttpRequestBody()).async()
-            .h {
-                Logger.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 }

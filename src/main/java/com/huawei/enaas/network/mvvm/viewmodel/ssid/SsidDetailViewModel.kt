@@ -14,7 +14,7 @@ import com.huawei.enaas.network.mvvm.bean.ssid.CreateSsidBean
 import com.huawei.enaas.network.mvvm.bean.ssid.CreateSsidResponseBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * WiFi网络详情的ViewModel实体
@@ -88,7 +88,7 @@ class SsidDetailViewModel(private val apiService: ApiService) : BaseViewModel() 
         val toJson = gson.toJson(bean)
         val requestBody = toJson.toOkhttpRequestBody()
         return apiService.createSsidList(stationId, "deviceGroup", requestBody).async()
-                .doOnError { e -> Logger2.instance.e(e) }
+                .doOnError { e -> Timber.e(e) }
     }
 
     fun modifySsid(stationId: String, ssidItem: SsidBean): Single<CreateSsidResponseBean> {
@@ -107,7 +107,7 @@ class SsidDetailViewModel(private val apiService: ApiService) : BaseViewModel() 
 
         val requestBody = Gson().toJson(ssidItem).toOkhttpRequestBody()
         return apiService.modifySsidList(stationId, "deviceGroup",
-                requestBody).async().doOnError { e -> Logger2.instance.e(e) }
+                requestBody).async().doOnError { e -> Timber.e(e) }
     }
 
     /**

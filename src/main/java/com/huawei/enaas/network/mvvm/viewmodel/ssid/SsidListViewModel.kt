@@ -10,7 +10,7 @@ import com.huawei.enaas.network.mvvm.bean.ssid.DeleteSsidRequestBody
 import com.huawei.enaas.network.mvvm.bean.ssid.DeleteSsidResponse
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * WiFi网络列表的ViewModel实体
@@ -24,7 +24,7 @@ class SsidListViewModel(private val apiService: ApiService) : BaseViewModel() {
     fun deleteSsidList(preDeleteList: MutableList<String>): Single<DeleteSsidResponse> {
         return apiService.deleteSsidList(stationId, "deviceGroup",
                 Gson().toJson(DeleteSsidRequestBody(preDeleteList)).toOkhttpRequestBody())
-                .async().doOnError { e -> Logger2.instance.e(e) }
+                .async().doOnError { e -> Timber.e(e) }
     }
 
     fun getSsidList(): Single<SsidQueryResponse> {
@@ -36,6 +36,6 @@ class SsidListViewModel(private val apiService: ApiService) : BaseViewModel() {
                 list.add(SsidItemViewModel(it))
             }
             ssidList.setNewData(list)
-        }.doOnError { e -> Logger2.instance.e(e) }
+        }.doOnError { e -> Timber.e(e) }
     }
 }

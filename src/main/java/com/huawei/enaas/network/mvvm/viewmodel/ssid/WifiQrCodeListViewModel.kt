@@ -6,7 +6,7 @@ import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterL
 import com.huawei.enaas.export.network.bean.SsidQueryResponse
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.Logger2
+import timber.log.Timber
 import java.util.ArrayList
 import java.util.stream.Collectors
 
@@ -33,7 +33,7 @@ class WifiQrCodeListViewModel(private val apiService: ApiService) : BaseViewMode
                 this.wifiList.setNewData(wifiList.stream().filter { !it.isEncrypted.get()!! }.collect(Collectors.toList()))
             }
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 }

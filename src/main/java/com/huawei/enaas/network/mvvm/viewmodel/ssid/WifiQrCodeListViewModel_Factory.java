@@ -2,8 +2,8 @@ package com.huawei.enaas.network.mvvm.viewmodel.ssid;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * factory class

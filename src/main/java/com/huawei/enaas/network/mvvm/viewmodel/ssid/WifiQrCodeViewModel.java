@@ -16,14 +16,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.MediaType;
-import unnamed.OkHttpClient;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * viewModel class
@@ -55,7 +55,7 @@ public final class WifiQrCodeViewModel extends BaseViewModel {
         this.qrCodeUrl = util.getSystemProperties().getProperty("qrCodeUrl");
         this.appid = util.getSystemProperties().getProperty("weiXinAppId");
         this.secret = util.getSystemProperties().getProperty("weiXinAppSecret");
-        this.client = new OkHttpClient.Builder().f(10, TimeUnit.SECONDS).e(10, TimeUnit.SECONDS).P(3, TimeUnit.SECONDS).m0(5, TimeUnit.SECONDS).R(5, TimeUnit.SECONDS).build();
+        this.client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).callTimeout(10, TimeUnit.SECONDS).pingInterval(3, TimeUnit.SECONDS).writeTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
     }
 
     public final ObservableItemField<String> getTitleName() {
@@ -117,7 +117,7 @@ public final class WifiQrCodeViewModel extends BaseViewModel {
 
     private final String getAccessToken() {
         try {
-            Request request = new Request.Builder().url(this.weiXinAkUrl + "?grant_type=client_credential&appid=" + this.appid + "&secret=" + this.secret).f().build();
+            Request request = new Request.Builder().url(this.weiXinAkUrl + "?grant_type=client_credential&appid=" + this.appid + "&secret=" + this.secret).get().build();
             ResponseBody responseBody = this.client.newCall(request).execute().body();
             String akString = responseBody != null ? responseBody.string() : null;
             Intrinsics.checkNotNull(akString);
@@ -143,7 +143,7 @@ public final class WifiQrCodeViewModel extends BaseViewModel {
             }
             param.put("scene", scene);
             param.put("env_version", "release");
-            Request request = new Request.Builder().url(this.qrCodeUrl + "?access_token=" + accessToken).m(RequestBody.Companion.create(MediaType.Companion.b("application/json; charset=utf-8"), param.toString())).build();
+            Request request = new Request.Builder().url(this.qrCodeUrl + "?access_token=" + accessToken).post(RequestBody.Companion.create(MediaType.Companion.parse("application/json; charset=utf-8"), param.toString())).build();
             Response response = this.client.newCall(request).execute();
             if (response.body() == null) {
                 return null;

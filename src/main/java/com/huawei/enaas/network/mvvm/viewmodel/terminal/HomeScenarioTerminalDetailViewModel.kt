@@ -22,7 +22,7 @@ import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.StringConver
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
-import unnamed.Logger
+import timber.log.Timber
 
 class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -43,7 +43,7 @@ class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : 
                     ).toOkhttpRequestBody()
             )
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
@@ -110,7 +110,7 @@ class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : 
                     }
                 }
             }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     // 总流量
@@ -155,7 +155,7 @@ class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : 
                     }
                 }
             }
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     fun getUserJourney(userMac: String): Single<UserJourneyBean> {
@@ -175,7 +175,7 @@ class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : 
                     ).toOkhttpRequestBody()
             )
             .async()
-            .doOnError { Logger.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     val terminalName: ObservableItemField<String> = ObservableItemField()

@@ -2,17 +2,17 @@ package com.huawei.enaas.network.mvvm.viewmodel.terminal;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() call reads the apiServiceProvider again and returns a new view model; no instance is
  * cached here.
  */
-public final class HomeScenarioTerminalDetailViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class HomeScenarioTerminalDetailViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public HomeScenarioTerminalDetailViewModel_Factory(e16 apiServiceProvider) {
+    public HomeScenarioTerminalDetailViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -23,7 +23,7 @@ public final class HomeScenarioTerminalDetailViewModel_Factory implements m13 {
         return newInstance((ApiService) this.apiServiceProvider.get());
     }
 
-    public static HomeScenarioTerminalDetailViewModel_Factory create(e16 apiServiceProvider) {
+    public static HomeScenarioTerminalDetailViewModel_Factory create(Provider apiServiceProvider) {
         return new HomeScenarioTerminalDetailViewModel_Factory(apiServiceProvider);
     }
 

@@ -10,7 +10,7 @@ import com.huawei.enaas.export.network.bean.TerminalUserListRequestBean
 import com.huawei.enaas.export.network.bean.TerminalUserListResponseBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Observable
-import unnamed.Logger2
+import timber.log.Timber
 
 class HomeScenarioTerminalViewModel(private val apiService: ApiService) : BaseViewModel() {
     val showList = ObservableAdapterList<TerminalItemViewModel>()
@@ -60,6 +60,6 @@ class HomeScenarioTerminalViewModel(private val apiService: ApiService) : BaseVi
             } else {
                 showList.addAll(terminalItemList)
             }
-        }.doOnError { Logger2.e(it) }
+        }.doOnError { Timber.e(it) }
     }
 }

@@ -2,16 +2,16 @@ package com.huawei.enaas.network.mvvm.viewmodel.terminal;
 
 import com.huawei.enaas.network.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the detail factory: no caching, and one new view model per get() call.
  */
-public final class HomeScenarioTerminalViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class HomeScenarioTerminalViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public HomeScenarioTerminalViewModel_Factory(e16 apiServiceProvider) {
+    public HomeScenarioTerminalViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -21,7 +21,7 @@ public final class HomeScenarioTerminalViewModel_Factory implements m13 {
         return newInstance((ApiService) this.apiServiceProvider.get());
     }
 
-    public static HomeScenarioTerminalViewModel_Factory create(e16 apiServiceProvider) {
+    public static HomeScenarioTerminalViewModel_Factory create(Provider apiServiceProvider) {
         return new HomeScenarioTerminalViewModel_Factory(apiServiceProvider);
     }
 

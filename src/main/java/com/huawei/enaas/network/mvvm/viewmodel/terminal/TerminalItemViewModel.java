@@ -12,7 +12,7 @@ import com.huawei.enaas.network.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TerminalItemViewModel {
     public static final Companion Companion = new Companion(null);
@@ -37,7 +37,7 @@ public final class TerminalItemViewModel {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -214,7 +214,7 @@ public final class TerminalItemViewModel {
         this.traffic = traffic;
     }
 
-    public TerminalItemViewModel(TerminalTableData terminalTableData, String emptyName, int mask, p72 marker) {
+    public TerminalItemViewModel(TerminalTableData terminalTableData, String emptyName, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, emptyName is ignored and "" is used instead.
         this(terminalTableData, (mask & 2) != 0 ? "" : emptyName);
     }

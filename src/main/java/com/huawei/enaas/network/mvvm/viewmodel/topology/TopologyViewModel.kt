@@ -16,7 +16,7 @@ import com.huawei.enaas.export.security.bean.DeviceTypeEnum
 import com.huawei.enaas.network.mvvm.bean.topology.NodeEntry
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Observable
-import unnamed.Logger2
+import timber.log.Timber
 
 class TopologyViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -125,7 +125,7 @@ class TopologyViewModel(private val apiService: ApiService) : BaseViewModel() {
         return NetworkServiceUtil.getDevice(DeviceQueryBean(deviceFilter)).async().doOnNext {
             initData()
             deviceList = it.data.toMutableList()
-        }.doOnError { Logger2.e(it) }
+        }.doOnError { Timber.e(it) }
     }
 
     /**

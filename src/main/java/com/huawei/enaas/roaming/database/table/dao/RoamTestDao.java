@@ -9,11 +9,11 @@ import com.huawei.enaas.roaming.database.table.model.RoamWifiData;
 
 import java.util.List;
 
-import unnamed.Observable;
-import unnamed.Unit;
+import io.reactivex.Single;
+import kotlin.Unit;
 
 /**
- * Data access for roaming tests; every call returns an Observable. Single-row inserts emit a Long,
+ * Data access for roaming tests; every call returns a Single. Single-row inserts emit a Long,
  * and varargs inserts and deletes emit Unit and accept any number of rows, zero included. Point,
  * Wifi and AR data are read per project ID. Map file info is matched by file name and may return
  * several rows.
@@ -22,81 +22,81 @@ public interface RoamTestDao {
     /**
      * 获取所有漫游测试项目列表
      */
-    Observable<List<RoamTestProject>> getRoamProjectList();
+    Single<List<RoamTestProject>> getRoamProjectList();
 
     /**
      * 根据ID获取对应项目的数据
      */
-    Observable<RoamTestProject> getRoamProject(long projectId);
+    Single<RoamTestProject> getRoamProject(long projectId);
 
     /**
      * 存入一个新的项目
      */
-    Observable<Long> insertProject(RoamTestProject project);
+    Single<Long> insertProject(RoamTestProject project);
 
     /**
      * 删除一个（或多个）项目
      */
-    Observable<Unit> deleteProject(RoamTestProject... project);
+    Single<Unit> deleteProject(RoamTestProject... project);
 
     /**
      * 存入地图数据
      */
-    Observable<Long> insertMapData(RoamMapData data);
+    Single<Long> insertMapData(RoamMapData data);
 
     /**
      * 根据项目ID获取地图数据
      */
-    Observable<List<RoamMapData>> getMapData(long projectId);
+    Single<List<RoamMapData>> getMapData(long projectId);
 
     /**
      * 存入地图文件信息
      */
-    Observable<Long> insertMapFileInfo(RoamMapFileData data);
+    Single<Long> insertMapFileInfo(RoamMapFileData data);
 
     /**
      * 获取地图文件信息
      */
-    Observable<List<RoamMapFileData>> getMapFileInfo(String fileName);
+    Single<List<RoamMapFileData>> getMapFileInfo(String fileName);
 
     /**
      * 删除所有地图文件信息
      */
-    Observable<Unit> deleteAllMapFileInfo();
+    Single<Unit> deleteAllMapFileInfo();
 
     /**
      * 存入测试信息
      */
-    Observable<Unit> insertPointData(RoamPointData... info);
+    Single<Unit> insertPointData(RoamPointData... info);
 
     /**
      * 获取对应项目的所有漫游测试数据
      */
-    Observable<List<RoamPointData>> getRoamDataList(long projectId);
+    Single<List<RoamPointData>> getRoamDataList(long projectId);
 
     /**
      * 获取漫游测试条数
      */
-    Observable<Integer> getRoamCount(long projectId);
+    Single<Integer> getRoamCount(long projectId);
 
     /**
      * 存入wifi信息
      */
-    Observable<Unit> insertWifiData(RoamWifiData... wifiData);
+    Single<Unit> insertWifiData(RoamWifiData... wifiData);
 
     /**
      * 获取对应项目的所有Wifi数据
      */
-    Observable<List<RoamWifiData>> getWifiDataList(long projectId);
+    Single<List<RoamWifiData>> getWifiDataList(long projectId);
 
     /**
      * 存入AR数据
      */
-    Observable<Unit> insertArData(RoamArData... arData);
+    Single<Unit> insertArData(RoamArData... arData);
 
     /**
      * 获取对应项目的所有AR数据
      */
-    Observable<List<RoamArData>> getRoamArDataList(long projectId);
+    Single<List<RoamArData>> getRoamArDataList(long projectId);
 
 }

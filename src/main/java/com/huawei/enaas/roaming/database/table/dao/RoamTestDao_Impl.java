@@ -18,39 +18,39 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.ax7;
-import unnamed.b37;
-import unnamed.cj6;
-import unnamed.hf6;
-import unnamed.hy0;
-import unnamed.o17;
-import unnamed.tu2;
-import unnamed.uw0;
-import unnamed.vu2;
+import kotlin.Unit;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoamTestDao_Impl implements RoamTestDao {
   private final RoomDatabase __db;
 
-  private final vu2 __insertionAdapterOfRoamWifiData;
+  private final EntityInsertionAdapter __insertionAdapterOfRoamWifiData;
 
-  private final vu2 __insertionAdapterOfRoamArData;
+  private final EntityInsertionAdapter __insertionAdapterOfRoamArData;
 
-  private final vu2 __insertionAdapterOfRoamMapFileData;
+  private final EntityInsertionAdapter __insertionAdapterOfRoamMapFileData;
 
-  private final vu2 __insertionAdapterOfRoamPointData;
+  private final EntityInsertionAdapter __insertionAdapterOfRoamPointData;
 
-  private final tu2 __deletionAdapterOfRoamTestProject;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfRoamTestProject;
 
-  private final vu2 __insertionAdapterOfRoamTestProject;
+  private final EntityInsertionAdapter __insertionAdapterOfRoamTestProject;
 
-  private final vu2 __insertionAdapterOfRoamMapData;
+  private final EntityInsertionAdapter __insertionAdapterOfRoamMapData;
 
-  private final o17 __preparedStmtOfDeleteAllMapFileInfo;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllMapFileInfo;
 
   public RoamTestDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoamWifiData = new vu2(__db) {
+    this.__insertionAdapterOfRoamWifiData = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // An id of 0 is turned into NULL by nullif, so a new object with id 0 gets a fresh row
@@ -77,7 +77,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamWifiData) value);
       }
     };
-    this.__insertionAdapterOfRoamArData = new vu2(__db) {
+    this.__insertionAdapterOfRoamArData = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `roam_ar_data` (`id`,`project_id`,`xAxis`,`yAxis`,`angle`,`rssi`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -99,7 +99,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamArData) value);
       }
     };
-    this.__insertionAdapterOfRoamMapFileData = new vu2(__db) {
+    this.__insertionAdapterOfRoamMapFileData = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // Unlike the other tables, there is no nullif here, so md5 is stored exactly as given. A
@@ -126,7 +126,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamMapFileData) value);
       }
     };
-    this.__insertionAdapterOfRoamPointData = new vu2(__db) {
+    this.__insertionAdapterOfRoamPointData = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `roam_test_roam_data` (`id`,`project_id`,`xAxis`,`yAxis`,`name`,`beforeBssid`,`afterBssid`,`beforeRssi`,`afterRssi`,`time`,`lost`,`wifiDataXAxis`,`interrupt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -171,7 +171,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamPointData) value);
       }
     };
-    this.__deletionAdapterOfRoamTestProject = new tu2(__db) {
+    this.__deletionAdapterOfRoamTestProject = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         // Only the id is used to find the row, so the other fields of the passed project are
@@ -188,7 +188,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamTestProject) value);
       }
     };
-    this.__insertionAdapterOfRoamTestProject = new vu2(__db) {
+    this.__insertionAdapterOfRoamTestProject = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // wifi_name and map_id may be NULL. All other project columns are bound from primitive
@@ -219,7 +219,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamTestProject) value);
       }
     };
-    this.__insertionAdapterOfRoamMapData = new vu2(__db) {
+    this.__insertionAdapterOfRoamMapData = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // Map rows are linked to a project only through project_id. getMapData returns every row
@@ -242,7 +242,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         bind(stmt, (RoamMapData) value);
       }
     };
-    this.__preparedStmtOfDeleteAllMapFileInfo = new o17(__db) {
+    this.__preparedStmtOfDeleteAllMapFileInfo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         String _query = "DELETE FROM roam_map_file";
@@ -258,10 +258,10 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<ax7> insertWifiData(final RoamWifiData... wifiDataList) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> insertWifiData(final RoamWifiData... wifiDataList) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         // All varargs rows go in one transaction, so either every row is stored or none is. An
         // exception before setTransactionSuccessful makes endTransaction roll back every row in
         // the batch.
@@ -269,7 +269,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
         try {
           __insertionAdapterOfRoamWifiData.insert(wifiDataList);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -278,15 +278,15 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<ax7> insertArData(final RoamArData... arDataList) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> insertArData(final RoamArData... arDataList) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfRoamArData.insert(arDataList);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -295,8 +295,8 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<Long> insertMapFileInfo(final RoamMapFileData mapFileData) {
-    return b37.k(new Callable<Long>() {
+  public Single<Long> insertMapFileInfo(final RoamMapFileData mapFileData) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -314,15 +314,15 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<ax7> insertPointData(final RoamPointData... roamPointDataList) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> insertPointData(final RoamPointData... roamPointDataList) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfRoamPointData.insert(roamPointDataList);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -331,17 +331,17 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<ax7> deleteProject(final RoamTestProject... roamTestProjectList) {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteProject(final RoamTestProject... roamTestProjectList) {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // All given projects are deleted in one transaction, so a failure partway removes none
           // of them.
           __deletionAdapterOfRoamTestProject.handleMultiple(roamTestProjectList);
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -350,8 +350,8 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<Long> insertProject(final RoamTestProject roamTestProject) {
-    return b37.k(new Callable<Long>() {
+  public Single<Long> insertProject(final RoamTestProject roamTestProject) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -369,8 +369,8 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<Long> insertMapData(final RoamMapData roamMapData) {
-    return b37.k(new Callable<Long>() {
+  public Single<Long> insertMapData(final RoamMapData roamMapData) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -386,10 +386,10 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<ax7> deleteAllMapFileInfo() {
-    return b37.k(new Callable<ax7>() {
+  public Single<Unit> deleteAllMapFileInfo() {
+    return Single.fromCallable(new Callable<Unit>() {
       @Override
-      public ax7 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction opens and released only after
         // endTransaction in the finally block, so it is returned on both success and failure.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMapFileInfo.acquire();
@@ -399,7 +399,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
           // does nothing and is not an error.
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return ax7.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAllMapFileInfo.release(_stmt);
@@ -409,27 +409,27 @@ public final class RoamTestDao_Impl implements RoamTestDao {
   }
 
   @Override
-  public b37<List<RoamMapData>> getMapData(long projectId) {
+  public Single<List<RoamMapData>> getMapData(long projectId) {
     final String _sql = "SELECT * FROM roam_map_data WHERE project_id = ?";
     // The id is bound when getMapData is called, not when the query runs, so later changes to the
     // caller's variable have no effect on this query.
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
-    return cj6.a(new Callable<List<RoamMapData>>() {
+    return RxRoom.createSingle(new Callable<List<RoamMapData>>() {
       @Override
       public List<RoamMapData> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are located by name because of SELECT *, so the reads below do not depend on
           // the table's column order. The indices are resolved once, before the loop.
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectId = uw0.e(_cursor, "project_id");
-          final int _cursorIndexOfStartPointX = uw0.e(_cursor, "startPointX");
-          final int _cursorIndexOfStartPointY = uw0.e(_cursor, "startPointY");
-          final int _cursorIndexOfAngle = uw0.e(_cursor, "angle");
-          final int _cursorIndexOfScaleBar = uw0.e(_cursor, "scaleBar");
-          final int _cursorIndexOfDistance = uw0.e(_cursor, "distance");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "project_id");
+          final int _cursorIndexOfStartPointX = CursorUtil.getColumnIndexOrThrow(_cursor, "startPointX");
+          final int _cursorIndexOfStartPointY = CursorUtil.getColumnIndexOrThrow(_cursor, "startPointY");
+          final int _cursorIndexOfAngle = CursorUtil.getColumnIndexOrThrow(_cursor, "angle");
+          final int _cursorIndexOfScaleBar = CursorUtil.getColumnIndexOrThrow(_cursor, "scaleBar");
+          final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
           // The list is sized to the row count. When no rows match, an empty list is returned
           // rather than null.
           final List<RoamMapData> _result = new ArrayList<RoamMapData>(_cursor.getCount());
@@ -463,27 +463,27 @@ public final class RoamTestDao_Impl implements RoamTestDao {
       // returns, so its binding stays in place if call() runs more than once.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<RoamTestProject>> getRoamProjectList() {
+  public Single<List<RoamTestProject>> getRoamProjectList() {
     final String _sql = "SELECT * FROM roam_test_project";
-    final hf6 _statement = hf6.d(_sql, 0);
-    return cj6.a(new Callable<List<RoamTestProject>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<RoamTestProject>>() {
       @Override
       public List<RoamTestProject> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfTestTime = uw0.e(_cursor, "test_time");
-          final int _cursorIndexOfEndTime = uw0.e(_cursor, "end_time");
-          final int _cursorIndexOfTestMode = uw0.e(_cursor, "test_mode");
-          final int _cursorIndexOfWifiName = uw0.e(_cursor, "wifi_name");
-          final int _cursorIndexOfMapId = uw0.e(_cursor, "map_id");
-          final int _cursorIndexOfInterruptCount = uw0.e(_cursor, "interrupt_count");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTestTime = CursorUtil.getColumnIndexOrThrow(_cursor, "test_time");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+          final int _cursorIndexOfTestMode = CursorUtil.getColumnIndexOrThrow(_cursor, "test_mode");
+          final int _cursorIndexOfWifiName = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_name");
+          final int _cursorIndexOfMapId = CursorUtil.getColumnIndexOrThrow(_cursor, "map_id");
+          final int _cursorIndexOfInterruptCount = CursorUtil.getColumnIndexOrThrow(_cursor, "interrupt_count");
           final List<RoamTestProject> _result = new ArrayList<RoamTestProject>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RoamTestProject _item;
@@ -522,29 +522,29 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<RoamTestProject> getRoamProject(long id) {
+  public Single<RoamTestProject> getRoamProject(long id) {
     final String _sql = "SELECT * FROM roam_test_project WHERE id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return cj6.a(new Callable<RoamTestProject>() {
+    return RxRoom.createSingle(new Callable<RoamTestProject>() {
       @Override
       public RoamTestProject call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfTestTime = uw0.e(_cursor, "test_time");
-          final int _cursorIndexOfEndTime = uw0.e(_cursor, "end_time");
-          final int _cursorIndexOfTestMode = uw0.e(_cursor, "test_mode");
-          final int _cursorIndexOfWifiName = uw0.e(_cursor, "wifi_name");
-          final int _cursorIndexOfMapId = uw0.e(_cursor, "map_id");
-          final int _cursorIndexOfInterruptCount = uw0.e(_cursor, "interrupt_count");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTestTime = CursorUtil.getColumnIndexOrThrow(_cursor, "test_time");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+          final int _cursorIndexOfTestMode = CursorUtil.getColumnIndexOrThrow(_cursor, "test_mode");
+          final int _cursorIndexOfWifiName = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_name");
+          final int _cursorIndexOfMapId = CursorUtil.getColumnIndexOrThrow(_cursor, "map_id");
+          final int _cursorIndexOfInterruptCount = CursorUtil.getColumnIndexOrThrow(_cursor, "interrupt_count");
           final RoamTestProject _result;
           // Only the first row is read. A missing id leaves _result null and turns into
           // EmptyResultSetException below, so callers never receive a null project.
@@ -578,7 +578,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
           // This is reached only when no row had the requested id. The exception replaces a null
           // return value.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " +_statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " +_statement.getSql());
           }
           return _result;
         } finally {
@@ -588,15 +588,15 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<RoamMapFileData>> getMapFileInfo(String md5) {
+  public Single<List<RoamMapFileData>> getMapFileInfo(String md5) {
     final String _sql = "SELECT * FROM roam_map_file WHERE md5 = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null md5 binds SQL NULL, and `md5 = NULL` is never true, so a null argument always yields
     // an empty list rather than rows with a null md5.
@@ -605,13 +605,13 @@ public final class RoamTestDao_Impl implements RoamTestDao {
     } else {
       _statement.bindString(_argIndex, md5);
     }
-    return cj6.a(new Callable<List<RoamMapFileData>>() {
+    return RxRoom.createSingle(new Callable<List<RoamMapFileData>>() {
       @Override
       public List<RoamMapFileData> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfMd5 = uw0.e(_cursor, "md5");
-          final int _cursorIndexOfPath = uw0.e(_cursor, "path");
+          final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
           final List<RoamMapFileData> _result = new ArrayList<RoamMapFileData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RoamMapFileData _item;
@@ -640,28 +640,28 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<RoamWifiData>> getWifiDataList(long projectId) {
+  public Single<List<RoamWifiData>> getWifiDataList(long projectId) {
     final String _sql = "SELECT * FROM roam_test_wifi_data WHERE project_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
-    return cj6.a(new Callable<List<RoamWifiData>>() {
+    return RxRoom.createSingle(new Callable<List<RoamWifiData>>() {
       @Override
       public List<RoamWifiData> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectId = uw0.e(_cursor, "project_id");
-          final int _cursorIndexOfRssi = uw0.e(_cursor, "rssi");
-          final int _cursorIndexOfDelay = uw0.e(_cursor, "delay");
-          final int _cursorIndexOfLinkSpeed = uw0.e(_cursor, "linkSpeed");
-          final int _cursorIndexOfLostCount = uw0.e(_cursor, "lostCount");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "project_id");
+          final int _cursorIndexOfRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "rssi");
+          final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "delay");
+          final int _cursorIndexOfLinkSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "linkSpeed");
+          final int _cursorIndexOfLostCount = CursorUtil.getColumnIndexOrThrow(_cursor, "lostCount");
           final List<RoamWifiData> _result = new ArrayList<RoamWifiData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RoamWifiData _item;
@@ -688,30 +688,30 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<RoamArData>> getRoamArDataList(long projectId) {
+  public Single<List<RoamArData>> getRoamArDataList(long projectId) {
     // Rows for other projects are excluded by the WHERE clause. A projectId with no rows yields an
     // empty list.
     final String _sql = "SELECT * FROM roam_ar_data WHERE project_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
-    return cj6.a(new Callable<List<RoamArData>>() {
+    return RxRoom.createSingle(new Callable<List<RoamArData>>() {
       @Override
       public List<RoamArData> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectId = uw0.e(_cursor, "project_id");
-          final int _cursorIndexOfXAxis = uw0.e(_cursor, "xAxis");
-          final int _cursorIndexOfYAxis = uw0.e(_cursor, "yAxis");
-          final int _cursorIndexOfAngle = uw0.e(_cursor, "angle");
-          final int _cursorIndexOfRssi = uw0.e(_cursor, "rssi");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "project_id");
+          final int _cursorIndexOfXAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "xAxis");
+          final int _cursorIndexOfYAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "yAxis");
+          final int _cursorIndexOfAngle = CursorUtil.getColumnIndexOrThrow(_cursor, "angle");
+          final int _cursorIndexOfRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "rssi");
           final List<RoamArData> _result = new ArrayList<RoamArData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RoamArData _item;
@@ -738,35 +738,35 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<List<RoamPointData>> getRoamDataList(long projectId) {
+  public Single<List<RoamPointData>> getRoamDataList(long projectId) {
     final String _sql = "SELECT * FROM roam_test_roam_data WHERE project_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
-    return cj6.a(new Callable<List<RoamPointData>>() {
+    return RxRoom.createSingle(new Callable<List<RoamPointData>>() {
       @Override
       public List<RoamPointData> call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = uw0.e(_cursor, "id");
-          final int _cursorIndexOfProjectId = uw0.e(_cursor, "project_id");
-          final int _cursorIndexOfXAxis = uw0.e(_cursor, "xAxis");
-          final int _cursorIndexOfYAxis = uw0.e(_cursor, "yAxis");
-          final int _cursorIndexOfName = uw0.e(_cursor, "name");
-          final int _cursorIndexOfBeforeBssid = uw0.e(_cursor, "beforeBssid");
-          final int _cursorIndexOfAfterBssid = uw0.e(_cursor, "afterBssid");
-          final int _cursorIndexOfBeforeRssi = uw0.e(_cursor, "beforeRssi");
-          final int _cursorIndexOfAfterRssi = uw0.e(_cursor, "afterRssi");
-          final int _cursorIndexOfTime = uw0.e(_cursor, "time");
-          final int _cursorIndexOfLost = uw0.e(_cursor, "lost");
-          final int _cursorIndexOfWifiDataXAxis = uw0.e(_cursor, "wifiDataXAxis");
-          final int _cursorIndexOfInterrupt = uw0.e(_cursor, "interrupt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "project_id");
+          final int _cursorIndexOfXAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "xAxis");
+          final int _cursorIndexOfYAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "yAxis");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfBeforeBssid = CursorUtil.getColumnIndexOrThrow(_cursor, "beforeBssid");
+          final int _cursorIndexOfAfterBssid = CursorUtil.getColumnIndexOrThrow(_cursor, "afterBssid");
+          final int _cursorIndexOfBeforeRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "beforeRssi");
+          final int _cursorIndexOfAfterRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "afterRssi");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfLost = CursorUtil.getColumnIndexOrThrow(_cursor, "lost");
+          final int _cursorIndexOfWifiDataXAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "wifiDataXAxis");
+          final int _cursorIndexOfInterrupt = CursorUtil.getColumnIndexOrThrow(_cursor, "interrupt");
           final List<RoamPointData> _result = new ArrayList<RoamPointData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RoamPointData _item;
@@ -823,21 +823,21 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public b37<Integer> getRoamCount(long projectId) {
+  public Single<Integer> getRoamCount(long projectId) {
     final String _sql = "SELECT count(*) FROM roam_test_roam_data WHERE project_id = ?";
-    final hf6 _statement = hf6.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
-    return cj6.a(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = hy0.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // count(*) always yields exactly one non-null row, so a project with no roam points
@@ -848,7 +848,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " +_statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " +_statement.getSql());
           }
           return _result;
         } finally {
@@ -858,7 +858,7 @@ public final class RoamTestDao_Impl implements RoamTestDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ContextDrawables;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DrawableKt;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.graphics.drawable.DrawableKt;
 
 /**
  * path canvas for roaming
@@ -139,14 +139,14 @@ public final class RoamPointCanvas extends View {
         roamPaint.setColor(Color.WHITE);
         point = new float[] {0.0F, 0.0F, 0.0F, 0.0F};
 
-        Drawable navigatingDrawable = ContextDrawables.getDrawable(getContext(), R.drawable.circle);
-        navigating = (navigatingDrawable == null ? null : DrawableKt.toBitmap$default(navigatingDrawable, 0, 0, null, 7, null));
+        Drawable navigatingDrawable = AppCompatResources.getDrawable(getContext(), R.drawable.circle);
+        navigating = (navigatingDrawable == null ? null : DrawableKt.toBitmap(navigatingDrawable, navigatingDrawable.getIntrinsicWidth(), navigatingDrawable.getIntrinsicHeight(), null));
 
-        Drawable eyesDrawable = ContextDrawables.getDrawable(getContext(), R.drawable.rectangle);
-        eyes = (eyesDrawable == null ? null : DrawableKt.toBitmap$default(eyesDrawable, 0, 0, null, 7, null));
+        Drawable eyesDrawable = AppCompatResources.getDrawable(getContext(), R.drawable.rectangle);
+        eyes = (eyesDrawable == null ? null : DrawableKt.toBitmap(eyesDrawable, eyesDrawable.getIntrinsicWidth(), eyesDrawable.getIntrinsicHeight(), null));
 
-        Drawable roamDrawable = ContextDrawables.getDrawable(getContext(), R.drawable.roam_circle);
-        roamPoint = (roamDrawable == null ? null : DrawableKt.toBitmap$default(roamDrawable, 0, 0, null, 7, null));
+        Drawable roamDrawable = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
+        roamPoint = (roamDrawable == null ? null : DrawableKt.toBitmap(roamDrawable, roamDrawable.getIntrinsicWidth(), roamDrawable.getIntrinsicHeight(), null));
         roamTextPaint.setColor(Color.BLACK);
         roamTextPaint.setTextSize(DEFAULT_TEXT_SIZE);
     }

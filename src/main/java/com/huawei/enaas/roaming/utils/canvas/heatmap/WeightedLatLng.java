@@ -1,6 +1,6 @@
 package com.huawei.enaas.roaming.utils.canvas.heatmap;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * weight lat lng

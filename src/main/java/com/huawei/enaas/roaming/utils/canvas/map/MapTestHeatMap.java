@@ -9,8 +9,8 @@ import com.huawei.enaas.android.common.extens.IntExtensKt;
 import com.huawei.enaas.roaming.utils.canvas.BaseHeatMap;
 import com.huawei.enaas.roaming.utils.canvas.heatmap.WeightedLatLng;
 
-import unnamed.b14;
-import unnamed.z76;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * MapTestHeatMap.
@@ -35,7 +35,7 @@ public final class MapTestHeatMap extends BaseHeatMap {
      */
     public MapTestHeatMap(Context context) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Integer.MAX_VALUE never equals a halved sample, so the first setWeightedData call is
         // always recorded.
         lastX = Integer.MAX_VALUE;
@@ -51,7 +51,7 @@ public final class MapTestHeatMap extends BaseHeatMap {
      */
     public MapTestHeatMap(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         lastX = Integer.MAX_VALUE;
         lastY = Integer.MAX_VALUE;
     }
@@ -65,7 +65,7 @@ public final class MapTestHeatMap extends BaseHeatMap {
      */
     public MapTestHeatMap(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         lastX = Integer.MAX_VALUE;
         lastY = Integer.MAX_VALUE;
     }
@@ -77,7 +77,7 @@ public final class MapTestHeatMap extends BaseHeatMap {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        b14.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // Views taller than 500dp lose 150dp before centring, so the current point sits above the
         // true middle. For example, an 800dp view centres at 325dp.
@@ -100,7 +100,7 @@ public final class MapTestHeatMap extends BaseHeatMap {
     public void setConfig(float distance, float scaleBar) {
         // The radius comes from three times distance/scaleBar. A scaleBar of 0 makes the ratio
         // Infinity or NaN before the int cast.
-        setRadius((int) z76.c(3 * (distance / scaleBar), IntExtensKt.dp(3.0f, getContext())));
+        setRadius((int) RangesKt.coerceAtLeast(3 * (distance / scaleBar), IntExtensKt.dp(3.0f, getContext())));
         getNormalPaint().setColor(Color.parseColor("#30000000"));
     }
 
@@ -111,8 +111,8 @@ public final class MapTestHeatMap extends BaseHeatMap {
      * 入参 point
      */
     public void setWeightedData(WeightedLatLng data, float[] point) {
-        b14.f(data, "data");
-        b14.f(point, "point");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(point, "point");
 
         // The cast happens before the division, so samples in the same 2-unit cell collapse. For
         // example, x 10.9 and 11.4 both give 5.

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ax7;
-import unnamed.b14;
-import unnamed.jl0;
-import unnamed.z76;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * MapTestReportHeatMap.
@@ -44,7 +44,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      */
     public MapTestReportHeatMap(Context context) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // setConfig later replaces this colour.
         getNormalPaint().setColor(Color.parseColor("#40000000"));
     }
@@ -57,7 +57,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      */
     public MapTestReportHeatMap(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         getNormalPaint().setColor(Color.parseColor("#40000000"));
     }
 
@@ -70,7 +70,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      */
     public MapTestReportHeatMap(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         getNormalPaint().setColor(Color.parseColor("#40000000"));
     }
 
@@ -98,7 +98,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      * 入参 canvas
      */
     public synchronized void drawRoamPointReport(Canvas canvas) {
-        b14.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The roam list's own monitor is held while iterating. Code that changes the list in place
         // must hold the same lock.
         synchronized (getRoamList()) {
@@ -106,7 +106,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
             for (RoamingPoint roamingPoint : getRoamList()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    jl0.s();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 drawRoamHintsReport(
                         canvas,
@@ -115,7 +115,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
                 );
                 index = nextIndex;
             }
-            ax7 unit = ax7.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -126,7 +126,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        b14.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         float bitmapScaleRate = scaleRate;
         // The scale is applied before the translate, so startX and startY are in unscaled map
         // units. A start of 100 at rate 0.5 moves the drawing 50 screen pixels.
@@ -145,12 +145,12 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      * 入参 configBean
      */
     public void setConfig(MapConfigBean configBean) {
-        b14.f(configBean, "configBean");
+        Intrinsics.checkNotNullParameter(configBean, "configBean");
         // The start point is kept in map units and applied in onDraw after scaling.
         startX = configBean.getStartPointX();
         startY = configBean.getStartPointY();
         // The radius is three times distance/scaleBar. A scaleBar of 0 gives Infinity or NaN.
-        setRadius((int) z76.c(3 * (configBean.getDistance() / configBean.getScaleBar()), IntExtensKt.dp(
+        setRadius((int) RangesKt.coerceAtLeast(3 * (configBean.getDistance() / configBean.getScaleBar()), IntExtensKt.dp(
                 3.0f, getContext()
         )));
         getNormalPaint().setColor(Color.parseColor("#30000000"));
@@ -164,8 +164,8 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
      * 入参 roam
      */
     public void setPointList(List<RoamArData> points, List<RoamingPoint> roam) {
-        b14.f(points, "points");
-        b14.f(roam, "roam");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(roam, "roam");
 
         // The path and draw data are not reset, so each call appends to what earlier calls added.
         for (RoamArData data : points) {
@@ -185,7 +185,7 @@ public final class MapTestReportHeatMap extends BaseHeatMap {
             }
         }
         // This replaces the roam list rather than adding to it.
-        setRoamList(jl0.n0(destination));
+        setRoamList(CollectionsKt.toList(destination));
         invalidate();
     }
 

@@ -13,8 +13,8 @@ import com.huawei.enaas.android.common.extens.IntExtensKt;
 import com.huawei.enaas.roaming.data.MapConfigBean;
 import com.huawei.enaas.roaming.utils.BitmapUtil;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * RoamMapCanvas.
@@ -81,7 +81,7 @@ public final class RoamMapCanvas extends View {
      */
     public RoamMapCanvas(Context context) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -95,7 +95,7 @@ public final class RoamMapCanvas extends View {
      */
     public RoamMapCanvas(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -110,7 +110,7 @@ public final class RoamMapCanvas extends View {
      */
     public RoamMapCanvas(Context context, AttributeSet attrs, int defStyle) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -180,7 +180,7 @@ public final class RoamMapCanvas extends View {
      * 入参 point
      */
     public void addPoint(float[] point) {
-        b14.f(point, "point");
+        Intrinsics.checkNotNullParameter(point, "point");
         // The array is kept by reference, so later writes by the caller show on the next draw.
         this.point = point;
         invalidate();
@@ -196,7 +196,7 @@ public final class RoamMapCanvas extends View {
         if (canvas != null) {
             return canvas;
         }
-        b14.w("mCanvas");
+        Intrinsics.throwUninitializedPropertyAccessException("mCanvas");
         return null;
     }
 
@@ -206,7 +206,7 @@ public final class RoamMapCanvas extends View {
      * 属性
      */
     public void setMCanvas(Canvas canvas) {
-        b14.f(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         mCanvas = canvas;
     }
 
@@ -225,7 +225,7 @@ public final class RoamMapCanvas extends View {
      * 属性
      */
     public void setPoint(float[] setterParameter) {
-        b14.f(setterParameter, "<set-?>");
+        Intrinsics.checkNotNullParameter(setterParameter, "<set-?>");
         point = setterParameter;
     }
 
@@ -236,7 +236,7 @@ public final class RoamMapCanvas extends View {
      * 入参 path
      */
     public void setMapBitmap(String path) {
-        b14.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // This does not invalidate. The new bitmap appears on the next redraw, such as one
         // triggered by addPoint or setTranslationValue.
         map = BitmapUtil.INSTANCE.getBitmap(path);
@@ -249,7 +249,7 @@ public final class RoamMapCanvas extends View {
      * 入参 configBean
      */
     public void setConfig(MapConfigBean configBean) {
-        b14.f(configBean, "configBean");
+        Intrinsics.checkNotNullParameter(configBean, "configBean");
         // This does not invalidate either. The new start point takes effect on the next redraw.
         startX = configBean.getStartPointX();
         startY = configBean.getStartPointY();
@@ -276,7 +276,7 @@ public final class RoamMapCanvas extends View {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

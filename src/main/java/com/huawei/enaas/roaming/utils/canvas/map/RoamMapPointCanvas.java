@@ -15,10 +15,10 @@ import com.huawei.enaas.roaming.data.RoamingPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.b14;
-import unnamed.gn2;
-import unnamed.jl0;
-import unnamed.nf;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.collections.CollectionsKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * RoamMapPointCanvas.
@@ -88,7 +88,7 @@ public final class RoamMapPointCanvas extends View {
      */
     public RoamMapPointCanvas(Context context) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -100,7 +100,7 @@ public final class RoamMapPointCanvas extends View {
      */
     public RoamMapPointCanvas(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -113,7 +113,7 @@ public final class RoamMapPointCanvas extends View {
      */
     public RoamMapPointCanvas(Context context, AttributeSet attrs, int defStyle) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -169,7 +169,7 @@ public final class RoamMapPointCanvas extends View {
         for (RoamingPoint roamingPoint : roamList) {
             int nextIndex = index + 1;
             if (index < 0) {
-                jl0.s();
+                CollectionsKt.throwIndexOverflow();
             }
             drawRoamHints(
                     canvas,
@@ -211,7 +211,7 @@ public final class RoamMapPointCanvas extends View {
      * 入参 point
      */
     public void addPoint(float[] point) {
-        b14.f(point, "point");
+        Intrinsics.checkNotNullParameter(point, "point");
         this.point = point;
         // The view only redraws when roam points exist. With an empty list, a new position waits
         // for the next invalidate, such as from setTranslationValue or addRoamPoint.
@@ -226,7 +226,7 @@ public final class RoamMapPointCanvas extends View {
      * 入参 roamingPoint
      */
     public void addRoamPoint(RoamingPoint roamingPoint) {
-        b14.f(roamingPoint, "roamingPoint");
+        Intrinsics.checkNotNullParameter(roamingPoint, "roamingPoint");
         roamList.add(roamingPoint);
         invalidate();
     }
@@ -263,10 +263,10 @@ public final class RoamMapPointCanvas extends View {
         roamPaint.setColor(-1);
         point = new float[]{0.0f, 0.0f, 0.0f, 0.0f};
         // A missing drawable leaves the bitmap null, and onDraw then skips that icon.
-        Drawable drawable = nf.b(getContext(), R.drawable.circle);
-        navigating = drawable != null ? gn2.b(drawable, 0, 0, null, 7, null) : null;
-        Drawable drawable2 = nf.b(getContext(), R.drawable.roam_circle);
-        roamPoint = drawable2 != null ? gn2.b(drawable2, 0, 0, null, 7, null) : null;
+        Drawable drawable = AppCompatResources.getDrawable(getContext(), R.drawable.circle);
+        navigating = drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
+        Drawable drawable2 = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
+        roamPoint = drawable2 != null ? DrawableKt.toBitmap(drawable2, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight(), null) : null;
         // -16777216 is opaque black (0xFF000000).
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
@@ -282,7 +282,7 @@ public final class RoamMapPointCanvas extends View {
         if (canvas != null) {
             return canvas;
         }
-        b14.w("mCanvas");
+        Intrinsics.throwUninitializedPropertyAccessException("mCanvas");
         return null;
     }
 
@@ -292,7 +292,7 @@ public final class RoamMapPointCanvas extends View {
      * 属性
      */
     public void setMCanvas(Canvas setterParameter) {
-        b14.f(setterParameter, "<set-?>");
+        Intrinsics.checkNotNullParameter(setterParameter, "<set-?>");
         mCanvas = setterParameter;
     }
 
@@ -332,7 +332,7 @@ public final class RoamMapPointCanvas extends View {
      * 入参 setterParameter
      */
     public void setPoint(float[] setterParameter) {
-        b14.f(setterParameter, "<set-?>");
+        Intrinsics.checkNotNullParameter(setterParameter, "<set-?>");
         // Unlike addPoint, this stores the point without requesting a redraw.
         point = setterParameter;
     }

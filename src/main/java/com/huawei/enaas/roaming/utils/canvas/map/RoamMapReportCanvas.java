@@ -12,7 +12,7 @@ import android.view.View;
 import com.huawei.enaas.roaming.data.MapConfigBean;
 import com.huawei.enaas.roaming.utils.BitmapUtil;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RoamMapReportCanvas.
@@ -66,7 +66,7 @@ public final class RoamMapReportCanvas extends View {
      */
     public RoamMapReportCanvas(Context context) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -78,7 +78,7 @@ public final class RoamMapReportCanvas extends View {
      */
     public RoamMapReportCanvas(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -91,7 +91,7 @@ public final class RoamMapReportCanvas extends View {
      */
     public RoamMapReportCanvas(Context context, AttributeSet attrs, int defStyle) {
         super(context);
-        b14.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
 
@@ -144,7 +144,7 @@ public final class RoamMapReportCanvas extends View {
      * 入参 path
      */
     public float setMapBitmap(String path) {
-        b14.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         Bitmap bitmap = BitmapUtil.INSTANCE.getBitmap(path);
         map = bitmap;
         if (bitmap != null) {
@@ -163,7 +163,7 @@ public final class RoamMapReportCanvas extends View {
      * 入参 configBean
      */
     public void setConfig(MapConfigBean configBean) {
-        b14.f(configBean, "configBean");
+        Intrinsics.checkNotNullParameter(configBean, "configBean");
         // These values are stored, but this onDraw draws the bitmap at the origin without them.
         startX = configBean.getStartPointX();
         startY = configBean.getStartPointY();
@@ -192,7 +192,7 @@ public final class RoamMapReportCanvas extends View {
         if (canvas != null) {
             return canvas;
         }
-        b14.w("mCanvas");
+        Intrinsics.throwUninitializedPropertyAccessException("mCanvas");
         return null;
     }
 
@@ -202,7 +202,7 @@ public final class RoamMapReportCanvas extends View {
      * 入参 <set-?>
      */
     public void setMCanvas(Canvas canvas) {
-        b14.f(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         mCanvas = canvas;
     }
 
@@ -222,7 +222,7 @@ public final class RoamMapReportCanvas extends View {
      * 入参 <set-?>
      */
     public void setPoint(float[] setterParameter) {
-        b14.f(setterParameter, "<set-?>");
+        Intrinsics.checkNotNullParameter(setterParameter, "<set-?>");
         point = setterParameter;
     }
 }

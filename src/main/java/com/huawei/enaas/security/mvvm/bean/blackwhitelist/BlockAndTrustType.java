@@ -1,7 +1,7 @@
 package com.huawei.enaas.security.mvvm.bean.blackwhitelist;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BlockAndTrustType {
     BLOCK("blacklist"),

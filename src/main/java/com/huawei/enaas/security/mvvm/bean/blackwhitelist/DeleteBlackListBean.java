@@ -2,7 +2,7 @@ package com.huawei.enaas.security.mvvm.bean.blackwhitelist;
 
 import java.io.Serializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable result holder. errorCode and errorMsg can never be set to null through the constructor

@@ -1,16 +1,16 @@
 package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  *   Attribute in license
  */
 data class AttributeBean(
-    @JsonKey("label")
+    @SerializedName("label")
     var label: String = "",
-    @JsonKey("unit")
+    @SerializedName("unit")
     var unit: String = "",
-    @JsonKey("rank")
+    @SerializedName("rank")
     var rank: String = ""
 ) : Serializable

@@ -1,14 +1,14 @@
 package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
 import java.io.Serializable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  *   AttributeInfo in license
  */
 data class AttributeInfoBean(
-    @JsonKey("expiredDate")
+    @SerializedName("expiredDate")
     var expiredDate: String,
-    @JsonKey("Attribute")
+    @SerializedName("Attribute")
     var attribute: AttributeBean = AttributeBean()
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -15,22 +15,22 @@ class CreateDeviceBean(
         registerType: String,
         description: String? = "")
     : Serializable {
-    @c("device_name")
+    @SerializedName("device_name")
     var deviceName = deviceName
 
-    @c("device_esn")
+    @SerializedName("device_esn")
     var deviceEsn = deviceEsn
 
-    @c("device_region")
+    @SerializedName("device_region")
     var deviceRegion = deviceRegion
 
-    @c("protected_addrs")
+    @SerializedName("protected_addrs")
     var protectedAddrs = protectedAddrs
 
-    @c("register_type")
+    @SerializedName("register_type")
     var registerType = registerType
 
-    @c("description")
+    @SerializedName("description")
     var description = description
 
 }

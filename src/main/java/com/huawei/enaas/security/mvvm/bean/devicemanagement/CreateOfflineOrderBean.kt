@@ -1,6 +1,6 @@
 package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,16 +8,16 @@ import java.io.Serializable
  * values, and package infos to an empty list.
  */
 data class CreateOfflineOrderBean(
-        @c("product_id")
+        @SerializedName("product_id")
         var productId: String = "d55f968d-3ecb-4b2e-b920-e35af84fb566",
-        @c("product_name")
+        @SerializedName("product_name")
         var productName: String = "边界防护与响应",
-        @c("license")
+        @SerializedName("license")
         var license: String,
-        @c("esn")
+        @SerializedName("esn")
         var esn: String,
-        @c("expire_time")
+        @SerializedName("expire_time")
         var expireTime: String,
-        @c("create_package_infos")
+        @SerializedName("create_package_infos")
         var createPackageInfos: List<AttributeBean> = ArrayList()
 ) : Serializable

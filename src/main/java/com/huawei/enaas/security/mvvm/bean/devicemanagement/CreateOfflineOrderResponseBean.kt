@@ -1,6 +1,6 @@
 package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,25 +8,25 @@ import java.io.Serializable
  * fields read as empty, never null.
  */
 data class CreateOfflineOrderResponseBean(
-        @c("esn")
+        @SerializedName("esn")
         var esn: String = "",
-        @c("license")
+        @SerializedName("license")
         var license: String = "",
 
-        @c("order_id")
+        @SerializedName("order_id")
         var orderId: String = "",
 
-        @c("organization_id")
+        @SerializedName("organization_id")
         var organizationId: String = "",
-        @c("product_id")
+        @SerializedName("product_id")
         var productId: String = "",
 
-        @c("package_instance_id")
+        @SerializedName("package_instance_id")
         var packageInstanceId: String = "",
 
-        @c("error_code")
+        @SerializedName("error_code")
         var errorCode: String = "",
-        @c("error_msg")
+        @SerializedName("error_msg")
         var errorMsg: String = "",
 
         ) : Serializable

@@ -2,17 +2,17 @@ package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
 import android.graphics.Color
 import android.widget.TextView
-import i.e.b.l.c
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class DeviceStatusBean(
     //device number
     var total: Int = -1,
     //device ops up
-    @c("operate_up")
+    @SerializedName("operate_up")
     var operateUp: Int = 0,
     //device ops down
-    @c("operate_down")
+    @SerializedName("operate_down")
     var operateDown:Int=0,
     //devices pending to manage
     var pending:Int=0

@@ -2,16 +2,16 @@ package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  *   License info entry with its attribute infos
  */
 data class LicenseInfoBean(
-    @JsonKey("esn")
+    @SerializedName("esn")
     var esn: String,
-    @JsonKey("lsn")
+    @SerializedName("lsn")
     var lsn: String,
-    @JsonKey("AttributeInfo")
+    @SerializedName("AttributeInfo")
     var attributeInfo: List<AttributeInfoBean> = ArrayList()
 ) : Serializable

@@ -2,14 +2,14 @@ package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response bean of license
  */
 data class LicenseInfoResponse(
-    @JsonKey("error_code")
+    @SerializedName("error_code")
     var errorCode: String,
-    @JsonKey("data")
+    @SerializedName("data")
     var data: MutableList<LicenseInfoBean>? = ArrayList()
 ) : Serializable

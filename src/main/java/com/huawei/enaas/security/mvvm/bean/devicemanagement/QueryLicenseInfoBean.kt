@@ -2,14 +2,14 @@ package com.huawei.enaas.security.mvvm.bean.devicemanagement
 
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * request bean
  */
 data class QueryLicenseInfoBean(
-    @JsonKey("product_urn")
+    @SerializedName("product_urn")
     var productUrn: String = "YOUR_PRODUCT_URN",
-    @JsonKey("esns")
+    @SerializedName("esns")
     var esns: List<String> = ArrayList()
 ) : Serializable

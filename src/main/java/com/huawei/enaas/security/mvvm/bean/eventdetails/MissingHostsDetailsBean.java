@@ -3,9 +3,9 @@ package com.huawei.enaas.security.mvvm.bean.eventdetails;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable, with final fields and no setters. deviceName is stored as passed, without a copy.

@@ -20,7 +20,7 @@ import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivityModifyBlockBinding
 import com.huawei.enaas.security.mvvm.util.StringConver
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.ModifyBlockViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Opened by router path; the "type" and "data" extras are injected by
@@ -40,7 +40,7 @@ class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {
     var data: ModifyBlockTrustBean = ModifyBlockTrustBean()
 
     private val mViewModel: ModifyBlockViewModel by lazy {
-        f48(this, factory.get()).a(ModifyBlockViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(ModifyBlockViewModel::class.java)
     }
 
     override val layoutId: Int

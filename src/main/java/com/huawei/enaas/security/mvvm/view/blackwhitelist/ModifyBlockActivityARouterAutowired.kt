@@ -3,7 +3,7 @@ package com.huawei.enaas.security.mvvm.view.blackwhitelist
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.enaas.export.security.bean.ModifyBlockTrustBean
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Fills the @Autowired fields of [ModifyBlockActivity] from its intent.
@@ -16,7 +16,7 @@ class ModifyBlockActivityARouterAutowired : ISyringe {
      * non-null bean throws. A missing "type" keeps the field's default of true.
      */
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ModifyBlockActivity
         substitute.type = substitute.intent.getBooleanExtra("type", substitute.type)
         substitute.data = substitute.intent.getSerializableExtra("data") as ModifyBlockTrustBean

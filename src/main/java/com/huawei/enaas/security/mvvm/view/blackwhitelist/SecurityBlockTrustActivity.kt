@@ -12,7 +12,7 @@ import com.huawei.enaas.common.utils.AnimationUtil
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivitySecurityBlockTrustBinding
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Hosts a single pager page chosen by the injected type.
@@ -25,7 +25,7 @@ class SecurityBlockTrustActivity : BaseActivity<ActivitySecurityBlockTrustBindin
     private val mPopupViews = mutableListOf<View>()
 
     private val mViewModel: SecurityBwlistViewModel by lazy {
-        f48(this, factory.get()).a(SecurityBwlistViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(SecurityBwlistViewModel::class.java)
     }
 
     override val layoutId: Int

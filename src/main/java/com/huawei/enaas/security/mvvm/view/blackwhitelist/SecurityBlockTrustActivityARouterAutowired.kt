@@ -2,7 +2,7 @@ package com.huawei.enaas.security.mvvm.view.blackwhitelist
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Fills the @Autowired fields of [SecurityBlockTrustActivity] from its intent.
@@ -11,7 +11,7 @@ class SecurityBlockTrustActivityARouterAutowired : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as SecurityBlockTrustActivity
         // A missing "type" keeps 0, which selects the blacklist fragment with the second flag off.
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)

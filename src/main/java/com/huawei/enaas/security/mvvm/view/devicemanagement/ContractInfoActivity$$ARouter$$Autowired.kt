@@ -2,12 +2,12 @@ package com.huawei.enaas.security.mvvm.view.devicemanagement
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
  class `ContractInfoActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`target`: Any) {
-        serializationService = o.d().h(SerializationService::class.java) as SerializationService?
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
         val substitute = `target` as ContractInfoActivity
         // The authorizationIdList extra must be present, because a missing one fails the cast to a
         // non-null list.

@@ -20,9 +20,9 @@ import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedRequest
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoItemModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoViewModel
 import kotlin.jvm.internal.Ref
-import unnamed.f48
-import unnamed.o
-import unnamed.qp7
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import timber.log.Timber
 
 /**
  * 同意授权信息查询界面
@@ -32,7 +32,7 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
     ItemClickPresenter<ContractInfoItemModel> {
 
     val mViewModel by lazy {
-        f48(this, getFactory().get()).a(ContractInfoViewModel::class.java)
+        ViewModelProvider(this, getFactory().get()).get(ContractInfoViewModel::class.java)
     }
 
     /**
@@ -81,7 +81,7 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
                 .onHttpSubscribeNoToast(this@ContractInfoActivity, { error ->
                     hideLoading()
                     // Query failures are logged and close the screen without a toast.
-                    qp7.a.e(error)
+                    Timber.e(error)
                     finish()
                 }, { bean ->
                     hideLoading()
@@ -146,8 +146,8 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
                                 activationResponse.element = response.data ?: return@onHttpSubscribeNoToast
                                 // Selected ids are joined with "、", so ["A", "B"] is sent as
                                 // "A、B".
-                                o.d()
-                                    .a("/security/activity/devices_add_new")
+                                ARouter.getInstance()
+                                    .build("/security/activity/devices_add_new")
                                     .withString(
                                         "esn",
                                         esn
@@ -195,8 +195,8 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
                                             activationResponse.element = activation.data!!
                                             // This uses the same route and extras as the add-on
                                             // branch.
-                                            o.d()
-                                                .a("/security/activity/devices_add_new")
+                                            ARouter.getInstance()
+                                                .build("/security/activity/devices_add_new")
                                                 .withString(
                                                     "esn",
                                                     esn

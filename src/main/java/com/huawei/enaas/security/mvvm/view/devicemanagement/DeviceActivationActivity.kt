@@ -16,8 +16,8 @@ import com.huawei.enaas.security.databinding.ActivityServiceActivationBinding
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.LicenseListItemModel
 import java.util.regex.Pattern
-import i.b.a.a.b.a as ARouter
-import u.a.a as Timber
+import com.alibaba.android.arouter.launcher.ARouter
+import timber.log.Timber
 
 /**
  * 激活设备
@@ -119,7 +119,7 @@ class DeviceActivationActivity : BaseActivity<ActivityServiceActivationBinding>(
                 finish()
             }
             R.id.service_activation_scan_iv -> { //扫描二维码
-                ARouter.d().a("/common/activity/scan_activity")
+                ARouter.getInstance().build("/common/activity/scan_activity")
                     .withString("className", "ServiceActivationActivity")
                     .navigation(this, 101)
                 finish()
@@ -130,21 +130,21 @@ class DeviceActivationActivity : BaseActivity<ActivityServiceActivationBinding>(
                     mViewModel.deviceEsn.get().toString().length != 20
                 ) {
                     toast(R.string.invalid_esn_length)
-                    Timber.b("esn is invalid")
+                    Timber.e("esn is invalid")
                     return
                 }
                 // The licence list is filled by queryEsnLicense, so confirming needs a successful
                 // query first.
                 if (mViewModel.observableLicenseList.size == 0) {
                     toast(R.string.invalid_package_name)
-                    Timber.b("License is null")
+                    Timber.e("License is null")
                     return
                 }
                 // Errors are only logged. On success the screen toasts, opens the site list and
                 // closes.
                 onHttpSubscribeNoToast(bindDialogOrLifeCycle(mViewModel.createDeviceWithLicense(), this), this,
                     {
-                        Timber.c(it)
+                        Timber.e(it)
                     }, {
                         toast(getString(R.string.create_success))
                         ARouterUtil.goSiteList()
@@ -161,7 +161,7 @@ class DeviceActivationActivity : BaseActivity<ActivityServiceActivationBinding>(
     private fun queryEsnLicense(esn: String) {
         onHttpSubscribeNoToast(bindDialogOrLifeCycle(mViewModel.queryLicenseInfo(esn), this), this,
             {
-                Timber.c(it)
+                Timber.e(it)
                 toast("暂无数据")
             }, {
             })

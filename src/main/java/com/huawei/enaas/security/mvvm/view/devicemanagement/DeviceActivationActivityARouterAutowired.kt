@@ -2,13 +2,13 @@ package com.huawei.enaas.security.mvvm.view.devicemanagement
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i.b.a.a.b.a as ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `DeviceActivationActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = ARouter.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         val substitute = `object` as DeviceActivationActivity
         // esn keeps its default when there are no extras; getString also keeps it when the key is

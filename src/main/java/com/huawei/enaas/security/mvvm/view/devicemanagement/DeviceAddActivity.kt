@@ -57,7 +57,7 @@ class DeviceAddActivity : BaseActivity<ActivityDeviceAddBinding>() {
             R.id.device_add_confirm_btn -> {
                 if (mViewModel.deviceName.get().toString().trim().isNullAndEmpty()) {
                     toast(R.string.invalid_device_name)
-                    u.a.a.b("device name is null")
+                    timber.log.Timber.e("device name is null")
                     return
                 }
                 /**
@@ -71,11 +71,11 @@ class DeviceAddActivity : BaseActivity<ActivityDeviceAddBinding>() {
                     // Reached when the esn is neither 12 nor 20 characters long; a null esn turns
                     // into "null" (length 4) in the second test and lands here too.
                     toast(R.string.invalid_esn_length)
-                    u.a.a.b("esn is invalid")
+                    timber.log.Timber.e("esn is invalid")
                     return
                 }
                 mViewModel.createDevice().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(
-                        this, { u.a.a.c(it) }, {
+                        this, { timber.log.Timber.e(it) }, {
                     /**
                      * ret_code为200或为空时，返回成功,其他情况可能返回错误码以及错误码说明
                      */

@@ -25,7 +25,7 @@ import com.huawei.enaas.security.mvvm.bean.devicemanagement.SubscribeInfo
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.SiteItemViewModel
 import com.huawei.secure.android.common.intent.SafeIntent
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 添加设备 界面
@@ -187,7 +187,7 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
         mViewModel.queryLicenseInfo(sn).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(
             this,
             {
-                Logger2.e(it)
+                Timber.e(it)
                 hideLoading()
                 // Only `NoServiceException` closes the screen. Other errors are logged and the
                 // loading indicator is hidden.
@@ -218,7 +218,7 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
      */
     private fun subscribeDeviceWithLicense(list: MutableList<SubscribeInfo>) {
         mViewModel.subscribeOfflineDeviceAndLicenses(list).bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoToast(this, { Logger2.e(it) }) {
+            .onHttpSubscribeNoToast(this, { Timber.e(it) }) {
                 // Only a "FAILED" result shows an error, taken from the first failed entry. Any
                 // other result, including null data, shows the success dialog.
                 if (it.data?.result == "FAILED") {
@@ -237,7 +237,7 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
      */
     private fun subscribeDeviceWithActivationId(list: MutableList<SubscribeByActivationIdRequestBean>) {
         mViewModel.subscribeOfflineDeviceAndActivationId(list).bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoToast(this, { Logger2.e(it) }) {
+            .onHttpSubscribeNoToast(this, { Timber.e(it) }) {
                 if (it.data?.result == "FAILED") {
                     toast(it.data?.failedList?.get(0)?.errorMsg)
                 } else {

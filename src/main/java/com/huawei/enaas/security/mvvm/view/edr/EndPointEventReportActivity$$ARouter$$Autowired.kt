@@ -3,7 +3,7 @@ package com.huawei.enaas.security.mvvm.view.edr
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.enaas.export.security.bean.edr.ReportBean
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * EndPointEventReportActivity$$ARouter$$Autowired
@@ -11,7 +11,7 @@ import unnamed.o
 class `EndPointEventReportActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: EndPointEventReportActivity = target as EndPointEventReportActivity
         // Keeps the current value when there are no extras or no threatId key.
         substitute.threatId = if (substitute.intent.extras == null) substitute.threatId 

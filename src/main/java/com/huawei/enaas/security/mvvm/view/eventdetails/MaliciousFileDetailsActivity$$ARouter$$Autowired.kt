@@ -2,14 +2,14 @@ package com.huawei.enaas.security.mvvm.view.eventdetails
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MaliciousFileDetailsActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = o.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         // The target must be a MaliciousFileDetailsActivity; any other type throws
         // ClassCastException.

@@ -28,15 +28,15 @@ import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivityMaliciousFileDetailsBinding
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.HandleStatus
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.MaliciousFileDetailsViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/security/activity/malicious_file_details")
 class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBinding>() {
     private val mViewModel: MaliciousFileDetailsViewModel by lazy {
-        f48(
+        ViewModelProvider(
             this,
             factory.get()
-        ).a(MaliciousFileDetailsViewModel::class.java)
+        ).get(MaliciousFileDetailsViewModel::class.java)
     }
 
     /**

@@ -12,7 +12,7 @@ import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivitySecEventDisposeRecordBinding
 import com.huawei.enaas.security.mvvm.bean.eventdetails.Record
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecEventDisposeRecordViewModel
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 事件的"处置记录"界面
@@ -43,7 +43,7 @@ class SecEventDisposeRecordActivity : BaseActivity<ActivitySecEventDisposeRecord
      * Lazy, so the view model is built on first use, which is setData in initView.
      */
     private val mViewModel: SecEventDisposeRecordViewModel by lazy {
-        f48(this, factory.get()).a(SecEventDisposeRecordViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(SecEventDisposeRecordViewModel::class.java)
     }
     /**
      * Backed by the view model's disposeRecordList, so the list that loadData checks is the one

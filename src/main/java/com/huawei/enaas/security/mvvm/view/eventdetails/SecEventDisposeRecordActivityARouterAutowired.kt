@@ -2,7 +2,7 @@ package com.huawei.enaas.security.mvvm.view.eventdetails
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 private const val _EVENT_ID = "eventId"
 private const val _DISPOSE_RECORD_LEVEL = "disposeRecordLevel"
@@ -11,7 +11,7 @@ private const val _THREAT_TYPE = "threatType"
 class `SecEventDisposeRecordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = o.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Fails with ClassCastException for any other target type.

@@ -3,7 +3,7 @@ package com.huawei.enaas.security.mvvm.view.eventlist
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.huawei.enaas.common.route.RouterEnum
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 private const val _TYPE = "type"
 private const val _SEVERITY = "severity"
@@ -12,7 +12,7 @@ private const val _INDEX = "index"
 class `SecurityEventListFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = o.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = target as SecurityEventListFragment

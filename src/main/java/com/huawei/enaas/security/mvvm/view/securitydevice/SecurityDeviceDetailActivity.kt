@@ -31,15 +31,15 @@ import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDet
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.min
-import unnamed.Logger
-import unnamed.f48
-import unnamed.ho
-import unnamed.iq2
-import unnamed.k18
-import unnamed.nj5
-import unnamed.nl2
-import unnamed.o
-import unnamed.qi5
+import timber.log.Timber
+import androidx.lifecycle.ViewModelProvider
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.formatter.ValueFormatter
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import com.alibaba.android.arouter.launcher.ARouter
+import io.reactivex.Observable
 
 @Route(path = "/security/activity/security_device_detail_activity")
 class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBinding>() {
@@ -48,7 +48,7 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
      * The view model is built on first access, not when the activity is constructed.
      */
     val mViewModel: SecurityDeviceDetailViewModel by lazy {
-        f48(this, factory.get()).a(SecurityDeviceDetailViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(SecurityDeviceDetailViewModel::class.java)
     }
 
     private val cpuList: MutableList<Entry> = mutableListOf()
@@ -94,14 +94,14 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
             val request = DevicePerformanceRequest(listOf(deviceId), startTime = oldTime / 1000, endTime = nowTime / 1000)
             // Merge CPU and memory requests, delaying errors until both finish
             val flowable =
-                qi5.t(mViewModel.getDeviceCpu(request).p(), mViewModel.getDeviceMemory(request).p())
-            flowable.bindLifeCycle(this).a(object : nj5<Any> {
-                override fun onSubscribe(d: nl2) = Unit
+                Observable.mergeArrayDelayError(mViewModel.getDeviceCpu(request).toObservable(), mViewModel.getDeviceMemory(request).toObservable())
+            flowable.bindLifeCycle(this).subscribe(object : Observer<Any> {
+                override fun onSubscribe(d: Disposable) = Unit
                 override fun onNext(t: Any) = Unit
 
                 // A failure of either request hides the whole chart area.
                 override fun onError(e: Throwable) {
-                    Logger.e(CrashUtil.safeMessage(e))
+                    Timber.e(CrashUtil.safeMessage(e))
                     mBinding.deviceDetailChartLayout.visibility = View.GONE
                 }
 
@@ -127,8 +127,8 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
                     // X values are list indices, not times. This maps an index back to the HH:mm
                     // label stored at the same position. For example, 2.7 truncates to index 2.
                     // Anything outside the list gives a blank label.
-                    mBinding.deviceDetailLineChart.xAxis.Y(object : k18() {
-                        override fun getAxisLabel(value: Float, axis: ho?): String {
+                    mBinding.deviceDetailLineChart.xAxis.setValueFormatter(object : ValueFormatter() {
+                        override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                             val index = value.toInt()
                             return if (index in xLineValueList.indices) {
                                 xLineValueList[index]
@@ -256,8 +256,8 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
             // The view model receives the same esn that the addon button checks later.
             mViewModel.esn.set(esn ?: "")
             ChartUtil.initDeviceDetailsLineChart(deviceDetailLineChart)
-            deviceDetailLineChart.animateY(DURATION_ONE_SECOND, iq2.w)
-            deviceDetailLineChart.animateY(DURATION_ONE_SECOND, iq2.w)
+            deviceDetailLineChart.animateY(DURATION_ONE_SECOND, Easing.EaseInCubic)
+            deviceDetailLineChart.animateY(DURATION_ONE_SECOND, Easing.EaseInCubic)
 
             // Status "3" or "4": hide the chart and show the no-data view
             if (status == "3" || status == "4") {
@@ -300,8 +300,8 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
                     // inactive comes from queryEsnLicense and is false until that reply arrives. A
                     // tap before the reply therefore always goes to the scan screen.
                     if (inactive) {
-                        o.d()
-                            .a("/security/activity/devices_add_new")
+                        ARouter.getInstance()
+                            .build("/security/activity/devices_add_new")
                             .withString("esn", esn)
                             .withString("name", mViewModel.name.get() ?: esn)
                             .navigation()

@@ -2,7 +2,7 @@ package com.huawei.enaas.security.mvvm.view.securitydevice
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Each injected field keeps its current value when the intent has no extras.
@@ -10,7 +10,7 @@ import unnamed.o
 class `SecurityDeviceDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = o.d().h(SerializationService::class.java) as SerializationService?
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
         val substitute = target as SecurityDeviceDetailActivity
         // Otherwise the field is read from the extra of the same key. The current value is the
         // default when that key has no string.

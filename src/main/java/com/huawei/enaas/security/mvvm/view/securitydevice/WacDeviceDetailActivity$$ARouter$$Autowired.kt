@@ -3,13 +3,13 @@ package com.huawei.enaas.security.mvvm.view.securitydevice
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import unnamed.o
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `WacDeviceDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = o.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // The target must be a WacDeviceDetailActivity or the cast throws. A key missing from the

@@ -21,7 +21,7 @@ import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivityWacDeviceDetailBinding
 import com.huawei.enaas.security.mvvm.viewmodel.securitydevice.SecurityDeviceDetailViewModel
 
-import unnamed.f48
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * ARouter opens this screen by this path and fills esn and deviceId from the intent extras with
@@ -38,7 +38,7 @@ class WacDeviceDetailActivity : BaseActivity<ActivityWacDeviceDetailBinding>() {
     var deviceId: String? = ""
 
     private val mViewModel: SecurityDeviceDetailViewModel by lazy {
-        f48(this, factory.get()).a(SecurityDeviceDetailViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(SecurityDeviceDetailViewModel::class.java)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_wac_device_detail

@@ -16,9 +16,9 @@ import com.huawei.enaas.security.mvvm.util.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ExternalAtkSrcItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
 
-import unnamed.cn3
-import unnamed.er4
-import unnamed.lk5
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 class ExternalAtkSrcFragment : BaseFragment<FragmentSecurityExternalAtkSrcBinding>() {
     /**
@@ -27,7 +27,7 @@ class ExternalAtkSrcFragment : BaseFragment<FragmentSecurityExternalAtkSrcBindin
      */
     private val pViewModel: ReportActivityViewModel by viewModels(ownerProducer = { requireActivity() })
 
-    private lateinit var attackMarkerView: er4
+    private lateinit var attackMarkerView: MarkerView
 
     /**
      * Lazy so that requireContext() runs only on first use, after the fragment is attached; the
@@ -50,8 +50,8 @@ class ExternalAtkSrcFragment : BaseFragment<FragmentSecurityExternalAtkSrcBindin
 
         // Both callbacks read attackMarkerView, which is assigned only further down, so no
         // selection may be delivered before that assignment.
-        mBinding.originLineChart.setOnChartValueSelectedListener(object : lk5 {
-            override fun onValueSelected(entry: Entry?, highlight: cn3?) {
+        mBinding.originLineChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
+            override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                 val tvContent = attackMarkerView.findViewById(R.id.tv_marker_value) as TextView
 
                 tvContent.text = entry?.c()?.toInt()?.toString() ?: null.toString()
@@ -66,7 +66,7 @@ class ExternalAtkSrcFragment : BaseFragment<FragmentSecurityExternalAtkSrcBindin
         })
 
         attackMarkerView =
-            er4(mContext, R.layout.security_marker_view)
+            MarkerView(mContext, R.layout.security_marker_view)
         // Centres the marker horizontally over the point and raises it by its full height; a
         // 100x40 marker gets an offset of (-50, -40).
         attackMarkerView.setOffset(-attackMarkerView.width.toFloat() / 2, -attackMarkerView.height.toFloat())

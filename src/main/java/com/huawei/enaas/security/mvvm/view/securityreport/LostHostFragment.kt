@@ -29,24 +29,24 @@ import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostItemViewM
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
 import kotlin.Pair
-import unnamed.cn3
-import unnamed.eh8
-import unnamed.er4
-import unnamed.f48
-import unnamed.fp4
-import unnamed.ho
-import unnamed.hq
-import unnamed.jq
-import unnamed.k18
-import unnamed.lk5
-import unnamed.nt7
-import unnamed.r08
-import unnamed.s48
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.renderer.XAxisRenderer
+import com.github.mikephil.charting.components.MarkerView
+import androidx.lifecycle.ViewModelProvider
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.utils.Transformer
+import com.github.mikephil.charting.utils.Utils
+import com.github.mikephil.charting.utils.ViewPortHandler
 
 @Route(path = "/security/fragment/lost_host")
-class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
+class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChartValueSelectedListener {
 
-    private lateinit var markerView: er4
+    private lateinit var markerView: MarkerView
 
     /**
      * Scoped to the activity, so this fragment shares the report state, including stuckHostTypes,
@@ -58,11 +58,11 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
      * Built on first use, so the factory is read only then.
      */
     private val mViewModel: LostHostViewModel by lazy {
-        val factoryValue: f48.b = factory.get() as f48.b
-        f48(
+        val factoryValue: ViewModelProvider.Factory = factory.get() as ViewModelProvider.Factory
+        ViewModelProvider(
             this,
             factoryValue
-        ).a(LostHostViewModel::class.java)
+        ).get(LostHostViewModel::class.java)
     }
 
     private val baseApp = BaseApplication.instance()
@@ -110,7 +110,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
 
     }
 
-    override fun onValueSelected(entry: Entry?, highlight: cn3?) {
+    override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
         markerView.findViewById<TextView>(R.id.tv_marker_value).text = entry?.c()?.toInt().toString()
     }
 
@@ -133,7 +133,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
 
         mBinding.reportLineChart.initLineChartSetting()
         mBinding.reportLineChart.setOnChartValueSelectedListener(this)
-        markerView = er4(mContext, R.layout.security_marker_view)
+        markerView = MarkerView(mContext, R.layout.security_marker_view)
 
         // Offsets centre the marker horizontally on the touched point and place it above it, using
         // the marker's size at this moment.
@@ -232,8 +232,8 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
     }
 
     private fun setBarData() {
-        mBinding.barChart.xAxis.Y(object : k18() {
-            override fun getAxisLabel(value: Float, axis: ho?): String {
+        mBinding.barChart.xAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                 // Bars sit at x = 1..7, so keys 1..7 of the map give their labels; a negative or
                 // too large value gets an empty label.
                 return if (value.toInt() >= 0 && value.toInt() < xBarValueList.size) {
@@ -264,13 +264,13 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
             }
             // Type "0" is plotted last, at x = 7, and so sits under the key-7 label.
             values.add(BarEntry(SEVEN_FLOAT, (it[ZERO.toString()]?.toFloat()) ?: ZERO_FLOAT))
-            val set1 = jq(values, "")
-            set1.g(Color.parseColor("#5990FD"))
-            set1.k(false)
-            set1.j(false)
-            set1.n(false)
-            val pieData = hq(set1)
-            pieData.D(ZERO_POINT_TWO_FLOAT)
+            val set1 = BarDataSet(values, "")
+            set1.setColor(Color.parseColor("#5990FD"))
+            set1.setDrawIcons(false)
+            set1.setDrawValues(false)
+            set1.setHighlightEnabled(false)
+            val pieData = BarData(set1)
+            pieData.setBarWidth(ZERO_POINT_TWO_FLOAT)
             mBinding.barChart.data = pieData
             mBinding.barChart.invalidate()
         }
@@ -300,16 +300,16 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), lk5 {
      * X axis renderer that draws labels containing line breaks on several lines.
      */
     class WrappedXaxisRender(
-            viewPortHandler: s48, xAxis: XAxis,
-            trans: nt7
-    ) : eh8(viewPortHandler, xAxis, trans) {
-        override fun drawLabel(c: Canvas?, formattedLabel: String?, x: Float, y: Float, anchor: fp4?, angleDegrees: Float) {
+            viewPortHandler: ViewPortHandler, xAxis: XAxis,
+            trans: Transformer
+    ) : XAxisRenderer(viewPortHandler, xAxis, trans) {
+        override fun drawLabel(c: Canvas?, formattedLabel: String?, x: Float, y: Float, anchor: MPPointF?, angleDegrees: Float) {
             // Each "\n"-separated part is drawn one text-size lower, e.g. two lines at y and y +
             // textSize; a null label draws one empty line.
             val lineLabels = (formattedLabel ?: "").split("\n")
             val lineSize = lineLabels.size
             for (i in 0 until lineSize) {
-                r08.g(c, lineLabels[i], x, y + i * mAxisLabelPaint.textSize, mAxisLabelPaint, anchor, angleDegrees)
+                Utils.drawXAxisValue(c, lineLabels[i], x, y + i * mAxisLabelPaint.textSize, mAxisLabelPaint, anchor, angleDegrees)
             }
         }
     }

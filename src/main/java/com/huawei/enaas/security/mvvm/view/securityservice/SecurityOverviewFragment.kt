@@ -19,7 +19,7 @@ import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityOverviewBinding
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage
 import java.io.FileOutputStream
-import unnamed.Logger
+import timber.log.Timber
 
 @Route(path = "/security/fragment/home_overview_new")
 class SecurityOverviewFragment : BaseFragment<FragmentSecurityOverviewBinding>(){
@@ -46,7 +46,7 @@ class SecurityOverviewFragment : BaseFragment<FragmentSecurityOverviewBinding>()
         WebView.enableSlowWholeDocumentDraw() //WebView截图
         mBinding.webview.setWebChromeClient(object : X5WebChromeClient(){
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-                Logger.d("onConsoleMessage: ${consoleMessage?.message()}")
+                Timber.d("onConsoleMessage: ${consoleMessage?.message()}")
                 return super.onConsoleMessage(consoleMessage)
             }
 
@@ -68,11 +68,11 @@ class SecurityOverviewFragment : BaseFragment<FragmentSecurityOverviewBinding>()
             val height = mBinding.webview.computeVerticalScrollOffset()
             // The title background stays fully transparent for the first 40dp of scroll.
             if(height.toFloat() <= 40.dp()){
-                Logger.d("<")
-                Logger.d(height.toString())
+                Timber.d("<")
+                Timber.d(height.toString())
                 mBinding.titleBg.setImageAlpha(0)
             }else{
-                Logger.d("=")
+                Timber.d("=")
                 mBinding.titleBg.visibility = View.VISIBLE
                 // Alpha ramps from 0 to 255 over the next 56dp and is capped at 1. At density 2,
                 // an offset of 136px gives (136 - 80) / 112 = 0.5, so alpha is 127.

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistDevicesBean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row view model for one device in a block list. The observable fields are filled from the bean

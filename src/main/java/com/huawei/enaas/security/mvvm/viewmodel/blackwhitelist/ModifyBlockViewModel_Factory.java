@@ -2,8 +2,8 @@ package com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ModifyBlockViewModel on every get(), taking the ApiService from the provider each

@@ -14,7 +14,7 @@ import com.huawei.enaas.export.security.bean.QueryDomainBlockListResponseBean
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.DeleteDomainBlackResponseBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import io.reactivex.rxjava3.core.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Holds the IP and domain block lists. Each list is paged by the after cursor of its last item and
@@ -34,11 +34,11 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
     fun deleteBlackList(id: String): Single<BwListBean> {
         // The delete request carries the userId of the current login.
         return apiService.deleteBlackList(id, LoginServiceUtil.getLoginInfo().userId).async()
-            .doOnError { Logger2.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     fun deleteDomainBlack(id: String): Single<DeleteDomainBlackResponseBean> {
-        return apiService.deleteDomainBlack(id).async().doOnError { Logger2.e(it) }
+        return apiService.deleteDomainBlack(id).async().doOnError { Timber.e(it) }
     }
 
     fun getBlockList(bean: BlockTrustParamBean, isRefresh: Boolean): Single<BlockListBean> {
@@ -90,7 +90,7 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
                 } else {
                     blockList.addAll(list)
                 }
-            }.doOnError { Logger2.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
     fun getDomainBlockList(bean: DomainBlockTrustParamBean, isRefresh: Boolean): Single<QueryDomainBlockListResponseBean> {
@@ -131,6 +131,6 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
                 } else {
                     domainBlockList.addAll(list)
                 }
-            }.doOnError { Logger2.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 }

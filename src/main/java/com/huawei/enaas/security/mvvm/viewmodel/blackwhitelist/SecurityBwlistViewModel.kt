@@ -23,8 +23,8 @@ import com.huawei.enaas.security.mvvm.bean.blackwhitelist.CreateDomainBlockTrust
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.DeleteBlackListBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 
-import unnamed.Logger
-import unnamed.RxStream
+import timber.log.Timber
+import io.reactivex.Observable
 
 @SuppressLint("CheckResult")
 class SecurityBwlistViewModel constructor(private val apiService: ApiService) : BaseViewModel() {
@@ -64,7 +64,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
      * 根据esn获取设备列表
      * @return 设备列表
      */
-    fun getDevicesDeleteList(bean: BwlistDevicesParamBean, isRefresh: Boolean): RxStream<CardBaseBean<BwlistDevicesBean>> {
+    fun getDevicesDeleteList(bean: BwlistDevicesParamBean, isRefresh: Boolean): Observable<CardBaseBean<BwlistDevicesBean>> {
         // A refresh restarts paging at page 1. Load-more calls reuse the advanced counter.
         if (isRefresh) {
             page = 1
@@ -93,7 +93,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
             page += 1
             // list state: -5 after a refresh, -4 after loading more
             listState.set(if (isRefresh) -5 else -4)
-        }.doOnError { e -> Logger.e(e) }
+        }.doOnError { e -> Timber.e(e) }
 
     }
 
@@ -101,7 +101,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
      * 根据esn获取设备列表
      * @return 设备列表
      */
-    fun getDevicesCreateList(bean: BwlistCreateDevicesParamBean, isRefresh: Boolean): RxStream<CardBaseBean<BwlistDevicesBean>> {
+    fun getDevicesCreateList(bean: BwlistCreateDevicesParamBean, isRefresh: Boolean): Observable<CardBaseBean<BwlistDevicesBean>> {
         if (isRefresh) {
             createPage = 1
         }
@@ -120,22 +120,22 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
             }
             createPage += 1
         }.doOnError { e ->
-            Logger.e(e)
+            Timber.e(e)
         }
     }
 
     /**
      * 删除一个设备内的所有ip黑名单
      * */
-    fun deleteBlackListByDevice(esn: String): RxStream<DeleteBlackListBean> {
+    fun deleteBlackListByDevice(esn: String): Observable<DeleteBlackListBean> {
         return apiService.deleteBlackListByDevice(esn)
-            .async().doOnError { e -> Logger.e(e) }
+            .async().doOnError { e -> Timber.e(e) }
     }
 
     /**
      * 添加黑、白名单
      **/
-    fun createBwlist(esn: String, isBlack: Boolean): RxStream<BwListBean> {
+    fun createBwlist(esn: String, isBlack: Boolean): Observable<BwListBean> {
         var type = if (isBlack) BlockAndTrustType.BLOCK.type else BlockAndTrustType.TRUST.type
         var destinationType = if (source.get()!!) BwlistType.DESTINATION.type else BwlistType.SOURCE.type
         // This throws if no IP address has been set, before any request is built.
@@ -152,7 +152,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
             destinationIpWithoutPort = ip, destinationIpPort = port, destinationIpProtocol = protocol, securityLogLifetime = duration))
 
         return apiService.createBwlist(jsonBody.toOkhttpRequestBody())
-            .async().doOnError { e -> Logger.e(e) }
+            .async().doOnError { e -> Timber.e(e) }
     }
 
     /**
@@ -160,11 +160,11 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
      * @param bean [CreateDomainBlockTrustBean] 黑白名单Info
      * @return 创建结果
      */
-    fun createDomainBlockList(bean: CreateDomainBlockTrustBean): RxStream<CreateDomainBlockListResponseBean> {
+    fun createDomainBlockList(bean: CreateDomainBlockTrustBean): Observable<CreateDomainBlockListResponseBean> {
         // A single bean is wrapped in a list, so the body is a one-element JSON array.
         val jsonBody: String = Gson().toJson(listOf(bean))
         return apiService.createDomainBlockTrustList(jsonBody.toOkhttpRequestBody()).async().doOnError { e ->
-            Logger.e(e)
+            Timber.e(e)
         }
     }
 }

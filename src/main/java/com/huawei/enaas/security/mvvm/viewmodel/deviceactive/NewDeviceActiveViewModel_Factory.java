@@ -2,9 +2,9 @@ package com.huawei.enaas.security.mvvm.viewmodel.deviceactive;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.Factory;
+import dagger.internal.Factory;
 
-import l.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() calls the provider again, so each call yields a new NewDeviceActiveViewModel with

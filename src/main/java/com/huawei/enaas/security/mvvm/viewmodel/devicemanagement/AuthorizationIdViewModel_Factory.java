@@ -2,13 +2,13 @@ package com.huawei.enaas.security.mvvm.viewmodel.devicemanagement;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AuthorizationIdViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class AuthorizationIdViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public AuthorizationIdViewModel_Factory(e16 apiServiceProvider) {
+  public AuthorizationIdViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AuthorizationIdViewModel_Factory implements m13 {
   }
 
   public static AuthorizationIdViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new AuthorizationIdViewModel_Factory(apiServiceProvider);
   }
 

@@ -8,7 +8,7 @@ import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.bean.deviceactive.PackageInfo;
 import com.huawei.enaas.security.mvvm.bean.deviceactive.QueryOfflineServiceResponse;
 
-import unnamed.wd7;
+import kotlin.text.StringsKt;
 
 /**
  * 合同信息
@@ -56,8 +56,8 @@ public final class ContractInfoItemModel {
         for (PackageInfo info : bean.getPackageInfos()) {
             // The compared text is a localized string resource looked up for every package, so the
             // result can depend on the app language.
-            if (wd7.I(info.getResourceType(),
-                    BaseApplication.Companion.instance().getString(R.string.security_authorization_id_bandwidth), false, 2, null)) {
+            if (StringsKt.contains(info.getResourceType(),
+                    BaseApplication.Companion.instance().getString(R.string.security_authorization_id_bandwidth), false)) {
                 packageInfos.set(info.getResourceSpecCode());
             }
         }

@@ -12,17 +12,17 @@ import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedRequest
 import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedResponse
 import com.huawei.enaas.security.mvvm.bean.deviceactive.QueryContractInfoResponse
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class ContractInfoViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     var observableContractInfoList: ObservableAdapterList<ContractInfoItemModel> = ObservableAdapterList()
 
-    fun queryOfflineServiceByIdOrActivation(entIdList: List<String>): b37<QueryContractInfoResponse> {
+    fun queryOfflineServiceByIdOrActivation(entIdList: List<String>): Single<QueryContractInfoResponse> {
         return apiService.queryOfflineServiceByIdOrActivation(entIdList)
             .async()
-            .j {
+            .doOnSuccess {
                 // Items are gathered first so the observable list receives one addAll call instead
                 // of one add per license.
                 val list = ArrayList<ContractInfoItemModel>()
@@ -33,20 +33,20 @@ class ContractInfoViewModel(private val apiService: ApiService) : BaseViewModel(
                 // items already held.
                 observableContractInfoList.addAll(list)
             }
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
-    fun activateLicenses(bean: ActivateLicenseRequest): b37<BaseBean<ActivateLicenseResponse>> {
+    fun activateLicenses(bean: ActivateLicenseRequest): Single<BaseBean<ActivateLicenseResponse>> {
         // The request is serialized to JSON with Gson and sent as the request body.
         return apiService.activateLicenses(Gson().toJson(bean).toOkhttpRequestBody())
             .async()
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
-    fun checkAuthorizedId(bean: CheckAuthorizedRequest): b37<BaseBean<CheckAuthorizedResponse>> {
+    fun checkAuthorizedId(bean: CheckAuthorizedRequest): Single<BaseBean<CheckAuthorizedResponse>> {
         // The request is serialized the same way as in activateLicenses.
         return apiService.checkAuthorizedId(Gson().toJson(bean).toOkhttpRequestBody())
             .async()
-            .h { qp7.a.e(it) }
+            .doOnError { Timber.e(it) }
     }
 }

@@ -2,16 +2,16 @@ package com.huawei.enaas.security.mvvm.viewmodel.devicemanagement;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContractInfoViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class ContractInfoViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
   /**
    * Only the provider is stored; the ApiService is fetched on each get() call.
    */
-  public ContractInfoViewModel_Factory(e16 apiServiceProvider) {
+  public ContractInfoViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ContractInfoViewModel_Factory implements m13 {
   }
 
   public static ContractInfoViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ContractInfoViewModel_Factory(apiServiceProvider);
   }
 

@@ -2,18 +2,18 @@ package com.huawei.enaas.security.mvvm.viewmodel.devicemanagement;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class DeviceAddViewModel_Factory implements d<DeviceAddViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class DeviceAddViewModel_Factory implements Factory<DeviceAddViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public DeviceAddViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public DeviceAddViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static DeviceAddViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static DeviceAddViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new DeviceAddViewModel_Factory(apiServiceProvider);
     }
 

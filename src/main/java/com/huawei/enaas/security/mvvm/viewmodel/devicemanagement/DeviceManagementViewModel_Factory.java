@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.devicemanagement;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class DeviceManagementViewModel_Factory implements d<DeviceManagementViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class DeviceManagementViewModel_Factory implements Factory<DeviceManagementViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
     /**
      * The provider is stored as given, without a null check and without being called.
      */
-    public DeviceManagementViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public DeviceManagementViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static DeviceManagementViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static DeviceManagementViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new DeviceManagementViewModel_Factory(apiServiceProvider);
     }
 

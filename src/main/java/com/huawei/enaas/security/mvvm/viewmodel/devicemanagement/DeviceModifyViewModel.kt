@@ -9,12 +9,12 @@ import com.huawei.enaas.security.mvvm.bean.devicemanagement.DeviceBaseBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.ModifyDeviceBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 
-import k.a.m_2
+import io.reactivex.Observable
 
-import o.a0
-import o.e0
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
-import u.a.a
+import timber.log.Timber
 
 class DeviceModifyViewModel(private val apiService: ApiService) : BaseViewModel() {
     var deviceName = ObservableItemField<String>()
@@ -26,10 +26,10 @@ class DeviceModifyViewModel(private val apiService: ApiService) : BaseViewModel(
      * deviceName.get()!! throws if no name is set. The name is trimmed and the description is sent
      * as is. Only these two go into the JSON body; deviceEsn and packageName are never sent.
      */
-    fun modifyDevice(id: String): m_2<DeviceBaseBean> =
+    fun modifyDevice(id: String): Observable<DeviceBaseBean> =
             apiService.modifyDevice(
                     id,
-                    e0.a_4.b(Gson().toJson(ModifyDeviceBean(deviceName.get()!!.trim(), description = description.get())), a0.f.b("application/json; charset=utf-8"))).async()
-                    .i { ToastUtil.toast(it.ret_text) }
-                    .g { a.c(it) }
+                    Gson().toJson(ModifyDeviceBean(deviceName.get()!!.trim(), description = description.get())).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())).async()
+                    .doOnNext { ToastUtil.toast(it.ret_text) }
+                    .doOnError { Timber.e(it) }
 }

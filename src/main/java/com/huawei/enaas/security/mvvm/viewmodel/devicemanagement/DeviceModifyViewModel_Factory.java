@@ -2,18 +2,18 @@ package com.huawei.enaas.security.mvvm.viewmodel.devicemanagement;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class DeviceModifyViewModel_Factory implements d<DeviceModifyViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class DeviceModifyViewModel_Factory implements Factory<DeviceModifyViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public DeviceModifyViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public DeviceModifyViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static DeviceModifyViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static DeviceModifyViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new DeviceModifyViewModel_Factory(apiServiceProvider);
     }
 

@@ -16,8 +16,8 @@ import com.huawei.enaas.security.mvvm.bean.devicemanagement.QueryLicenseInfoBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.SubscribeByActivationIdRequestBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.SubscribeInfo
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 /**
  *
@@ -42,7 +42,7 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
     /**
      * 站点列表
      */
-    fun getSiteList(isRefresh: Boolean): b37<SiteListBean> {
+    fun getSiteList(isRefresh: Boolean): Single<SiteListBean> {
 
         // A refresh restarts at page 1; otherwise the request uses the page left by the previous
         // successful load.
@@ -53,7 +53,7 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
             SiteFilter(typeIdList = listOf("TianGuan"))
         )
             .async()
-            .j {
+            .doOnSuccess {
                 val list = mutableListOf<SiteItemViewModel>()
 
                 it.data.forEach { site ->
@@ -71,11 +71,11 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
                     stationList.addAll(list)
                 }
             }
-            .h {
+            .doOnError {
                 // The whole list is emptied here, even when loading a further page, and
                 // stationPageIndex is not advanced.
                 stationList.clear()
-                qp7.a.e(it)
+                Timber.e(it)
             }
     }
 
@@ -83,7 +83,7 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
      * 根据esn获取设备信息，许可证信息
      */
     fun queryLicenseInfo(esn: String)
-            : b37<LicenseInfoResponse> {
+            : Single<LicenseInfoResponse> {
         // The request takes a list of ESNs, so the single ESN is wrapped as a one-element list.
         val esns = listOf(esn)
         val requestBody = QueryLicenseInfoBean(esnList = esns)
@@ -94,7 +94,7 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
 
         return apiService.queryLicensInfo(body)
             .async()
-            .j {
+            .doOnSuccess {
                 // Only the first record is read; when data is null or empty, every field keeps its
                 // previous value.
                 if (it.data != null && it.data!!.isNotEmpty()) {
@@ -122,26 +122,26 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
 
 
             }
-            .h {
-                qp7.a.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
-    fun subscribeOfflineDeviceAndActivationId(bean: List<SubscribeByActivationIdRequestBean>) : b37<BaseBean<SubscribeDeviceResponse>>{
+    fun subscribeOfflineDeviceAndActivationId(bean: List<SubscribeByActivationIdRequestBean>) : Single<BaseBean<SubscribeDeviceResponse>>{
         // This posts to the same endpoint as subscribeOfflineDeviceAndLicenses; only the
         // serialised element type differs.
         return apiService.subscribeOfflineDeviceAndLicenses(Gson().toJson(bean).toOkhttpRequestBody())
             .async()
-            .h{
-                qp7.a.e(it)
+            .doOnError{
+                Timber.e(it)
             }
     }
 
-    fun subscribeOfflineDeviceAndLicenses(bean: List<SubscribeInfo>): b37<BaseBean<SubscribeDeviceResponse>> {
+    fun subscribeOfflineDeviceAndLicenses(bean: List<SubscribeInfo>): Single<BaseBean<SubscribeDeviceResponse>> {
         return apiService.subscribeOfflineDeviceAndLicenses(Gson().toJson(bean).toOkhttpRequestBody())
             .async()
-            .h {
-                qp7.a.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
     companion object {

@@ -2,16 +2,16 @@ package com.huawei.enaas.security.mvvm.viewmodel.devicemanagement;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DevicesAddNewViewModel_Factory implements m13 {
-  private final e16 apiServiceProvider;
+public final class DevicesAddNewViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
   /**
    * Only the provider is stored; the ApiService is fetched on each get() call.
    */
-  public DevicesAddNewViewModel_Factory(e16 apiServiceProvider) {
+  public DevicesAddNewViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DevicesAddNewViewModel_Factory implements m13 {
   }
 
   public static DevicesAddNewViewModel_Factory create(
-      e16 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new DevicesAddNewViewModel_Factory(apiServiceProvider);
   }
 

@@ -12,7 +12,7 @@ import com.huawei.enaas.resource.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 站点列表item数据类
@@ -154,7 +154,7 @@ public final class SiteItemViewModel {
     public static final class Companion {
         private Companion() {}
 
-        public /* synthetic */ Companion(p72 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

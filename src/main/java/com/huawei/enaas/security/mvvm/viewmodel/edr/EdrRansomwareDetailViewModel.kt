@@ -14,8 +14,8 @@ import com.huawei.enaas.security.mvvm.bean.edr.ResponseAnalysisBean
 import com.huawei.enaas.security.mvvm.bean.edr.ThreatDetailResponseBean
 import com.huawei.enaas.security.mvvm.bean.edr.ThreatItem
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseViewModel() {
 
@@ -113,12 +113,12 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
     /**
      * 获取威胁基本信息
      */
-    fun  getThreatBaseInfo(threatId: String): b37<ThreatDetailResponseBean> {
+    fun  getThreatBaseInfo(threatId: String): Single<ThreatDetailResponseBean> {
         // An empty tenantId selects the tenant's own endpoint, and any other value selects the Msp
         // endpoint for that tenant. Both branches must set the same fields so the screen looks the
         // same either way.
         return if (tenantId.isEmpty()) {
-            apiService.getThreatBaseInfo(threatId).async().j {
+            apiService.getThreatBaseInfo(threatId).async().doOnSuccess {
                 severity.set(it.data.severity)
                 threatName.set(it.data.threatName)
                 eventType.set(it.data.threatType)
@@ -129,12 +129,12 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
                 // including null, counts as online.
                 assetStatus.set(it.data.assetStatus != "offline") // offline：离线
                 assetIp.set(it.data.assetIp)
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
 
         } else {
-            apiService.getMspThreatBaseInfo(threatId,tenantId).async().j {
+            apiService.getMspThreatBaseInfo(threatId,tenantId).async().doOnSuccess {
                 severity.set(it.data.severity)
                 threatName.set(it.data.threatName)
                 eventType.set(it.data.threatType)
@@ -143,8 +143,8 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
                 responseStatus.set(it.data.responseStatus)
                 assetStatus.set(it.data.assetStatus != "offline") // offline：离线
                 assetIp.set(it.data.assetIp)
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
         }
     }
@@ -153,20 +153,20 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
     /**
      * 获取处置建议分析
      */
-    fun getResponseAnalysis(threatId: String): b37<ResponseAnalysisBean> {
+    fun getResponseAnalysis(threatId: String): Single<ResponseAnalysisBean> {
         // Same tenant rule as getThreatBaseInfo.
         return if (tenantId.isEmpty()) {
-            apiService.getThreatResponseAnalysis(threatId).async().j {
+            apiService.getThreatResponseAnalysis(threatId).async().doOnSuccess {
                 handleAdvice.set(it.data.responseSuggestions)
                 risk.set(it.data.risk)
                 principle.set(it.data.principle)
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
         } else {
-            apiService.getMspThreatResponseAnalysis(threatId,tenantId).async().j {
+            apiService.getMspThreatResponseAnalysis(threatId,tenantId).async().doOnSuccess {
                 handleAdvice.set(it.data.responseSuggestions)
                 risk.set(it.data.risk)
                 principle.set(it.data.principle)
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
         }
     }
 
@@ -174,27 +174,27 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
     /**
      * 获取处置信息列表
      */
-    fun getDisposalList(threatId: String): b37<DispoalInfoListBean>{
+    fun getDisposalList(threatId: String): Single<DispoalInfoListBean>{
         // Same tenant rule as above. If this request fails, the counts keep their previous values,
         // which are 0 before the first success.
         return if (tenantId.isEmpty()) {
             apiService.getDisposalInfoList(threatId).async()
-                    .j {
+                    .doOnSuccess {
                         quickDisposalInfo.set(it.data.disposalInfoItem)
                         // The counts are the list sizes, so 3 abnormal processes and 1 malicious
                         // file give 3 and 1. The whole item is also kept for quick fix.
                         exceptionProcessNumber.set(it.data.disposalInfoItem.abnormalProcesses.size)
                         fileNumber.set(it.data.disposalInfoItem.maliciousFiles.size)
                     }
-                    .h { qp7.a.e(it) }
+                    .doOnError { Timber.e(it) }
         }else{
             apiService.getMspDisposalInfoList(threatId, tenantId).async()
-                    .j {
+                    .doOnSuccess {
                         quickDisposalInfo.set(it.data.disposalInfoItem)
                         exceptionProcessNumber.set(it.data.disposalInfoItem.abnormalProcesses.size)
                         fileNumber.set(it.data.disposalInfoItem.maliciousFiles.size)
                     }
-                    .h { qp7.a.e(it) }
+                    .doOnError { Timber.e(it) }
         }
 
     }
@@ -202,7 +202,7 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
     /**
      * 批量处置
      */
-    fun batchDispose(operation: String, threatId: String): b37<ResponseBean> {
+    fun batchDispose(operation: String, threatId: String): Single<ResponseBean> {
         val disposalList: MutableList<ThreatItem> = mutableListOf()
         disposalList.add(ThreatItem(threatId = threatId))
         // ifEmpty sends a null tenant instead of an empty string, and Gson's default settings
@@ -215,12 +215,12 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
             val postBody = Gson().toJson(request).toOkhttpRequestBody()
             apiService.batchDisposeEdrEvent(postBody)
                     .async()
-                    .h { qp7.a.e(it) }
+                    .doOnError { Timber.e(it) }
         } else {
             val postBody = Gson().toJson(request).toOkhttpRequestBody()
             apiService.batchDisposeMspEdrEvent(postBody)
                     .async()
-                    .h { qp7.a.e(it) }
+                    .doOnError { Timber.e(it) }
         }
     }
 }

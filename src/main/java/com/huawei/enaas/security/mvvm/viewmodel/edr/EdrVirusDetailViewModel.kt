@@ -17,8 +17,8 @@ import com.huawei.enaas.security.mvvm.bean.edr.ThreatDetailResponseBean
 import com.huawei.enaas.security.mvvm.bean.edr.ThreatItem
 import com.huawei.enaas.security.mvvm.bean.edr.VirusFileThreatInfo
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
     val textTest = ObservableItemField<String>()
@@ -36,11 +36,11 @@ class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * Uses the same endpoint whatever tenantId holds.
      */
-    fun getVirusFileThreatInfo(md5: String, threatId: String): b37<VirusFileThreatInfo> =
-        apiService.getVirusFileThreatInfo(md5, threatId).async().j {
+    fun getVirusFileThreatInfo(md5: String, threatId: String): Single<VirusFileThreatInfo> =
+        apiService.getVirusFileThreatInfo(md5, threatId).async().doOnSuccess {
             virusFileThreatInfo.set(it)
-        }.h {
-            qp7.a.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
 
 
@@ -50,43 +50,43 @@ class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewMode
         baseInfo.set(ThreatDetail())
     }
 
-    fun getThreatBaseInfo(threatId: String): b37<ThreatDetailResponseBean> {
+    fun getThreatBaseInfo(threatId: String): Single<ThreatDetailResponseBean> {
         // An empty tenantId, the default, selects the plain endpoints. Any other value routes to
         // the Msp variants, so set tenantId before calling if the tenant path is needed.
         return if (tenantId.isEmpty())
-            apiService.getThreatBaseInfo(threatId).async().j {
+            apiService.getThreatBaseInfo(threatId).async().doOnSuccess {
                 baseInfo.set(it.data)
                 // Only the exact string "offline" yields false. Any other status, including null
                 // or a different case, counts as available.
                 assetStatus.set(it.data.assetStatus != "offline")
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
         else
-            apiService.getMspThreatBaseInfo(threatId, tenantId).async().j {
+            apiService.getMspThreatBaseInfo(threatId, tenantId).async().doOnSuccess {
                 baseInfo.set(it.data)
                 assetStatus.set(it.data.assetStatus != "offline")
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
     }
 
-    fun getDisposalList(threatId: String): b37<DispoalInfoListBean> {
+    fun getDisposalList(threatId: String): Single<DispoalInfoListBean> {
         return if (tenantId.isEmpty())
-            apiService.getDisposalInfoList(threatId).async().j {
+            apiService.getDisposalInfoList(threatId).async().doOnSuccess {
                 quickDisposalInfo.set(it.data.disposalInfoItem)
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
         else
-            apiService.getMspDisposalInfoList(threatId, tenantId).async().j {
+            apiService.getMspDisposalInfoList(threatId, tenantId).async().doOnSuccess {
                 quickDisposalInfo.set(it.data.disposalInfoItem)
-            }.h {
-                qp7.a.e(it)
+            }.doOnError {
+                Timber.e(it)
             }
     }
 
-    fun batchDispose(operation: String, threatId: String): b37<ResponseBean> {
+    fun batchDispose(operation: String, threatId: String): Single<ResponseBean> {
         val threatList = mutableListOf<ThreatItem>().apply {
             add(ThreatItem(threatId = threatId))
         }
@@ -101,8 +101,8 @@ class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewMode
                         vulFileThreatList = threatList, tenantId = null
                     )
                 ).toOkhttpRequestBody()
-            ).async().h {
-                qp7.a.e(it)
+            ).async().doOnError {
+                Timber.e(it)
             }
         } else {
             apiService.batchDisposeMspEdrVirus(
@@ -113,8 +113,8 @@ class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewMode
                         tenantId = tenantId
                     )
                 ).toOkhttpRequestBody()
-            ).async().h {
-                qp7.a.e(it)
+            ).async().doOnError {
+                Timber.e(it)
             }
         }
     }

@@ -4,7 +4,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the report fields as observables that start out empty and are never filled in here.

@@ -1,7 +1,7 @@
 package com.huawei.enaas.security.mvvm.viewmodel.edr;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are declared in alphabetical order, not by severity, so ordinal() does not follow

@@ -4,8 +4,8 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.common.route.EventType;
 import com.huawei.enaas.security.mvvm.bean.edr.EdrEventItemBean;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one event. Which bean fields are read depends on the type string, and the type is

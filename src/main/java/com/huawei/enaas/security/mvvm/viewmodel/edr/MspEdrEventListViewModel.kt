@@ -13,7 +13,7 @@ import com.huawei.enaas.security.mvvm.bean.edr.HandleEdrEventParam
 import com.huawei.enaas.security.mvvm.bean.edr.HandleEdrVirusParam
 import com.huawei.enaas.security.mvvm.bean.edr.ThreatIds
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.qp7
+import timber.log.Timber
 
 class MspEdrEventListViewModel(
     private val apiService: ApiService
@@ -64,7 +64,7 @@ class MspEdrEventListViewModel(
                 )
             ).toOkhttpRequestBody()
         ).async()
-            .j {
+            .doOnSuccess {
                 val threatInfoList = mutableListOf<MspEdrEventListItemViewModel>()
                 // Each item takes the eventName current when the response arrives, not when the
                 // request was made.
@@ -97,14 +97,14 @@ class MspEdrEventListViewModel(
                 // is asked for again. Example: a refresh loads page 1, then load-more asks for
                 // page 2.
                 pageIndex++
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
     fun getVirusList(isRefresh: Boolean, tenantId: String, virusGrade: Set<String>) = run {
         pageIndex = if (isRefresh) 1 else pageIndex
         apiService.getVirusList(
             Gson().toJson(EdrVirusListParam(pageIndex = pageIndex,pageSize = PAGE_SIZE,tenantId = tenantId,statusList= listOf(HANDLE_FAILURE,UNHANDLE_CODE),vLevel = virusGrade)).toOkhttpRequestBody()).async()
-            .j {
+            .doOnSuccess {
                 val threatInfoList = mutableListOf<MspEdrEventListItemViewModel>()
                 it.pageData?.data?.forEach { eventBean ->
                     threatInfoList.add(
@@ -127,7 +127,7 @@ class MspEdrEventListViewModel(
                     }
                 }
                 pageIndex++
-            }.h { qp7.a.e(it) }
+            }.doOnError { Timber.e(it) }
     }
 
     /**
@@ -142,7 +142,7 @@ class MspEdrEventListViewModel(
                         threatIds = listOf(ThreatIds(threatId = threatId))
                     )
                 ).toOkhttpRequestBody()
-            ).async().h { qp7.a.e(it) }
+            ).async().doOnError { Timber.e(it) }
 
     fun mspHandleEdrVirus(operation: String, tenantId: String, threatId: String) =
             apiService.mspHandleEdrVirus(
@@ -153,5 +153,5 @@ class MspEdrEventListViewModel(
                         threatIds = listOf(threatId)
                     )
                 ).toOkhttpRequestBody()
-            ).async().h { qp7.a.e(it) }
+            ).async().doOnError { Timber.e(it) }
 }

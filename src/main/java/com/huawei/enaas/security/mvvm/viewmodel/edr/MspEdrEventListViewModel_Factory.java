@@ -2,8 +2,8 @@ package com.huawei.enaas.security.mvvm.viewmodel.edr;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings("rawtypes")
 public final class MspEdrEventListViewModel_Factory implements Factory<MspEdrEventListViewModel> {

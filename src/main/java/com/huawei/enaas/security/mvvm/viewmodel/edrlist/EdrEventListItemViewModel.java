@@ -8,9 +8,9 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.resource.R;
 import com.huawei.enaas.security.mvvm.bean.edr.EdrEventItemBean;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.nf;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * List row whose event time is never set here, so that field stays empty unless a caller sets it.
@@ -71,7 +71,7 @@ public final class EdrEventListItemViewModel {
         private final void setColorAndDrawable(TextView view, String colorString, int backgroundRes) {
             // Color.parseColor accepts the "#RRGGBB" form used by the callers above.
             view.setTextColor(Color.parseColor(colorString));
-            view.setBackground(nf.b(BaseApplication.Companion.instance(), backgroundRes));
+            view.setBackground(AppCompatResources.getDrawable(BaseApplication.Companion.instance(), backgroundRes));
         }
     }
 

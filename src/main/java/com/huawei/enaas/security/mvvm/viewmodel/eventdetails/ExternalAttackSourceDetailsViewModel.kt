@@ -21,8 +21,8 @@ import com.huawei.enaas.security.mvvm.bean.eventdetails.SecurityRelatedThreatEve
 import com.huawei.enaas.security.mvvm.bean.eventdetails.SortType
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.StringConver
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 /**
  * Holds one external attack source's details and its related threat events; both related-event
@@ -94,7 +94,7 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
      *
      * 加载关联事件
      */
-    fun loadRelatedEvents(esnId: Int): b37<SecurityRelatedThreatEventItemBean> {
+    fun loadRelatedEvents(esnId: Int): Single<SecurityRelatedThreatEventItemBean> {
         // Cursor paging: each call requests the 20 rows after the stored cursor, newest lastTime
         // first, and appends them to relatedThreatEvents.
         val requestBean = SecRelatedEventsRequestBean(
@@ -161,7 +161,7 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
         )
             .async()
             //处理返回数据
-            .j {
+            .doOnSuccess {
                 // The guard is needed because the cursor is read from the last row. An empty page
                 // leaves both the list and the cursor unchanged.
                 if(it.eventListVoList.isNotEmpty()) {
@@ -178,9 +178,9 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
                 }
             }
             //记录错误日志
-            .h {
+            .doOnError {
                 // On failure the list and cursor keep their previous values.
-                Logger.e(it)
+                Timber.e(it)
             }
 
     }
@@ -191,11 +191,11 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
      *查询外部攻击源详情
      */
 
-    fun queryExternalAttackSourceDetails(eventId: String): b37<ExternalAttackDetailsBean> {
+    fun queryExternalAttackSourceDetails(eventId: String): Single<ExternalAttackDetailsBean> {
         return apiService.getOutAttackDetails(eventId)
             .async()
             //处理返回数据
-            .j {
+            .doOnSuccess {
                 // "--" is shown instead of an empty string.
                 threatCardBean.cardTitle =
                     it.externalAttackIp.ifEmpty { "--" }
@@ -225,15 +225,15 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
                 )
             }
             //记录错误日志
-            .h {
-                Logger.e(it)
+            .doOnError {
+                Timber.e(it)
             }
     }
 
     /**
      *@Description: 查询关联事件
      */
-    fun queryRelatedThreatEvents(esnId: Int): b37<SecurityRelatedThreatEventItemBean> {
+    fun queryRelatedThreatEvents(esnId: Int): Single<SecurityRelatedThreatEventItemBean> {
         // after is always null here, so this always reads the first page, up to 100 rows.
         val requestBean = SecRelatedEventsRequestBean(
                 after = null,
@@ -289,7 +289,7 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
         )
                 .async()
                 //处理返回数据
-                .j {
+                .doOnSuccess {
                     relatedThreatEventsCount.set(it.count)
                     totalNumber = it.count
                     // Reset first so that repeated calls do not accumulate.
@@ -315,8 +315,8 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
                     relatedEventsSubList.setNewData(list)
                 }
                 //记录错误日志
-                .h {
-                    Logger.e(it)
+                .doOnError {
+                    Timber.e(it)
                 }
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() call asks the provider for an ApiService at that moment and builds a new view model.
  * The provider is not read when this factory is constructed.
  */
-public final class ExternalAttackSourceDetailsViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class ExternalAttackSourceDetailsViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public ExternalAttackSourceDetailsViewModel_Factory(e16 apiServiceProvider) {
+    public ExternalAttackSourceDetailsViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ExternalAttackSourceDetailsViewModel_Factory create(e16 apiServiceProvider) {
+    public static ExternalAttackSourceDetailsViewModel_Factory create(Provider apiServiceProvider) {
         return new ExternalAttackSourceDetailsViewModel_Factory(apiServiceProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HandleStatus {
     DISPOSED,
@@ -12,9 +12,9 @@ public enum HandleStatus {
     /**
      * Built once from values() at class load, so it follows declaration order.
      */
-    private static final hv2 entries = iv2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

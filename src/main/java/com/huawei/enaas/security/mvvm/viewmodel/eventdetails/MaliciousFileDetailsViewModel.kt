@@ -13,7 +13,7 @@ import com.huawei.enaas.security.mvvm.bean.eventdetails.MaliciousFilesDetailsBea
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.StringConver
 import io.reactivex.rxjava3.core.Single
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Holds the details of one malicious-file event as observable fields, plus a single threat card
@@ -130,7 +130,7 @@ class MaliciousFileDetailsViewModel(private val apiService: ApiService) : BaseVi
             }.doOnError {
                 // Errors are only logged here; doOnError does not consume them, so they still
                 // reach the subscriber.
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 }

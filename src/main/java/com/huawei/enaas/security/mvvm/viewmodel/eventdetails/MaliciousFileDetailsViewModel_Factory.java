@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Returns a new view model on every get(). The ApiService comes from the provider on each call,
  * not once up front.
  */
-public final class MaliciousFileDetailsViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class MaliciousFileDetailsViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public MaliciousFileDetailsViewModel_Factory(e16 apiServiceProvider) {
+    public MaliciousFileDetailsViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MaliciousFileDetailsViewModel_Factory create(e16 apiServiceProvider) {
+    public static MaliciousFileDetailsViewModel_Factory create(Provider apiServiceProvider) {
         return new MaliciousFileDetailsViewModel_Factory(apiServiceProvider);
     }
 

@@ -19,7 +19,7 @@ import com.huawei.enaas.security.mvvm.util.StringConver
 
 import io.reactivex.Single
 
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 失陷主机 详情
@@ -86,7 +86,7 @@ class MissingHostDetailsViewModel(private val apiService: ApiService):BaseViewMo
             this.loopholeHarm.set(it.loopholeHarm.replace("\\n","\n"))
             this.basicConception.set(it.basicConception.replace("\\n","\n"))
         }.doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() reads the provider each time and returns a new view model. No instance is cached or shared
  * between calls.
  */
-public final class MissingHostDetailsViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class MissingHostDetailsViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public MissingHostDetailsViewModel_Factory(e16 apiServiceProvider) {
+    public MissingHostDetailsViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MissingHostDetailsViewModel_Factory create(e16 apiServiceProvider) {
+    public static MissingHostDetailsViewModel_Factory create(Provider apiServiceProvider) {
         return new MissingHostDetailsViewModel_Factory(apiServiceProvider);
     }
 

@@ -14,7 +14,7 @@ import com.huawei.enaas.security.mvvm.model.ApiService
 
 import io.reactivex.Single
 
-import unnamed.Logger
+import timber.log.Timber
 
 import java.util.regex.Pattern
 
@@ -39,7 +39,7 @@ class SecEventDisposeRecordViewModel(private val apiService: ApiService) : BaseV
             // Replaces the whole list with this page's records rather than appending.
             disposeRecordList.setNewData(it.records)
         }.doOnError {
-            Logger.e(it)
+            Timber.e(it)
         }
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * A new view model is created per get() call, and each one uses whatever ApiService the provider
  * returns then.
  */
-public final class SecEventDisposeRecordViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class SecEventDisposeRecordViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public SecEventDisposeRecordViewModel_Factory(e16 apiServiceProvider) {
+    public SecEventDisposeRecordViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SecEventDisposeRecordViewModel_Factory create(e16 apiServiceProvider) {
+    public static SecEventDisposeRecordViewModel_Factory create(Provider apiServiceProvider) {
         return new SecEventDisposeRecordViewModel_Factory(apiServiceProvider);
     }
 

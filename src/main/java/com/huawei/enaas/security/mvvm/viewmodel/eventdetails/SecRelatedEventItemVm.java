@@ -10,8 +10,8 @@ import com.huawei.enaas.export.security.bean.EventActionEnum;
 import com.huawei.enaas.security.R;
 import com.huawei.enaas.security.mvvm.bean.eventdetails.EventListVo;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row model for one related event. All fields are filled once from the bean in the constructor,
@@ -45,7 +45,7 @@ public final class SecRelatedEventItemVm {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -54,7 +54,7 @@ public final class SecRelatedEventItemVm {
          * visibility as it already was.
          */
         public final void setMspStuckHostDetailRelatedThreatEventDivideLine(View view, int id) {
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             if (id == 0) {
                 view.setVisibility(8);
             }
@@ -65,7 +65,7 @@ public final class SecRelatedEventItemVm {
          * unknown ones, shows the warning label in yellow.
          */
         public final void setMspStuckHostDetailRelatedThreatEventStatus(TextView view, int action) {
-            b14.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             int bgByResourId;
             if (action == EventActionEnum.ISOLATED.getAction()) {
                 view.setText(BaseApplication.Companion.instance().getString(R.string.security_blocked));
@@ -84,7 +84,7 @@ public final class SecRelatedEventItemVm {
     }
 
     public SecRelatedEventItemVm(EventListVo bean, int index) {
-        b14.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.severity = new ObservableItemField<>();
         this.eventNameShow = new ObservableItemField<>();
         this.eventId = new ObservableItemField<>();
@@ -154,17 +154,17 @@ public final class SecRelatedEventItemVm {
     }
 
     public final void setEventId(ObservableItemField<String> eventId) {
-        b14.f(eventId, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventId, "<set-?>");
         this.eventId = eventId;
     }
 
     public final void setEventNameShow(ObservableItemField<String> eventNameShow) {
-        b14.f(eventNameShow, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventNameShow, "<set-?>");
         this.eventNameShow = eventNameShow;
     }
 
     public final void setEventType(ObservableItemField<Integer> eventType) {
-        b14.f(eventType, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventType, "<set-?>");
         this.eventType = eventType;
     }
 
@@ -173,12 +173,12 @@ public final class SecRelatedEventItemVm {
     }
 
     public final void setSeverity(ObservableItemField<Integer> severity) {
-        b14.f(severity, "<set-?>");
+        Intrinsics.checkNotNullParameter(severity, "<set-?>");
         this.severity = severity;
     }
 
     public final void setThreatIp(ObservableItemField<String> threatIp) {
-        b14.f(threatIp, "<set-?>");
+        Intrinsics.checkNotNullParameter(threatIp, "<set-?>");
         this.threatIp = threatIp;
     }
 }

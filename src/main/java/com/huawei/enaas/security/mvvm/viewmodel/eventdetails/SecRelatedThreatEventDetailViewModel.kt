@@ -18,8 +18,8 @@ import com.huawei.enaas.security.mvvm.bean.eventdetails.SecThreatEventPcapDetail
 import com.huawei.enaas.security.mvvm.bean.eventdetails.SecThreatEventPcapItemBean
 import com.huawei.enaas.security.mvvm.bean.eventdetails.SecThreatEventSignatureDetail
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class SecRelatedThreatEventDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
     var currentIndexShow = ObservableItemField<String>()
@@ -66,19 +66,19 @@ class SecRelatedThreatEventDetailViewModel(private val apiService: ApiService) :
 
 
     // h: doOnError, j: doOnSuccess
-    fun getThreatEventPcapDetails(ids: List<String>): b37<SecThreatEventPcapDetailsBean> {
+    fun getThreatEventPcapDetails(ids: List<String>): Single<SecThreatEventPcapDetailsBean> {
         // The ids are sent as a JSON body built from PcapIdsBean. The result is only returned, not
         // stored, so the caller must consume it.
         return apiService.getThreatEventPcapDetails(Gson().toJson(PcapIdsBean(ids)).toOkhttpRequestBody())
-            .async().h {
-                Logger.e(it)
+            .async().doOnError {
+                Timber.e(it)
             }
     }
 
-    fun getThreatEventPcapIds(eventId: String): b37<List<String>> {
+    fun getThreatEventPcapIds(eventId: String): Single<List<String>> {
         // Each pcap id gets an item view model holding its position in the response, so indexes
         // run 0 to size - 1.
-        return apiService.getThreatEventPcapIds(eventId).async().j { list ->
+        return apiService.getThreatEventPcapIds(eventId).async().doOnSuccess { list ->
             val data = mutableListOf<SecRelatedThreatEventPcapItemViewModel>()
             (0 until list.size).forEach { index ->
                 data.add(
@@ -90,26 +90,26 @@ class SecRelatedThreatEventDetailViewModel(private val apiService: ApiService) :
             // Replaces the whole list. An empty response clears it, while a failed request leaves
             // the previous items in place.
             pcapList.setNewData(data)
-        }.h {
-            Logger.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 
-    fun getThreatEventSignatureDetail(signatureId: String): b37<SecThreatEventSignatureDetail> {
-        return apiService.getThreatEventSignatureDetail(signatureId).async().j {
+    fun getThreatEventSignatureDetail(signatureId: String): Single<SecThreatEventSignatureDetail> {
+        return apiService.getThreatEventSignatureDetail(signatureId).async().doOnSuccess {
             signatureData.set(it)
-        }.h {
-            Logger.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
     }
 
 
-    fun queryThreatEventDetail(eventId: String): b37<SecThreatEventDetailBean> {
+    fun queryThreatEventDetail(eventId: String): Single<SecThreatEventDetailBean> {
         // On failure the previous detail stays in data and the error is only logged.
-        return apiService.getThreatEventDetail(eventId).async().j { bean ->
+        return apiService.getThreatEventDetail(eventId).async().doOnSuccess { bean ->
             data.set(bean)
-        }.h {
-            Logger.e(it)
+        }.doOnError {
+            Timber.e(it)
         }
 
     }

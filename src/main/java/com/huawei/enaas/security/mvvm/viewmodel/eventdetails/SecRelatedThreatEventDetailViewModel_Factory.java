@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() fetches an ApiService from the provider and builds a fresh view model. Nothing is
  * cached between calls.
  */
-public final class SecRelatedThreatEventDetailViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class SecRelatedThreatEventDetailViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public SecRelatedThreatEventDetailViewModel_Factory(e16 apiServiceProvider) {
+    public SecRelatedThreatEventDetailViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SecRelatedThreatEventDetailViewModel_Factory create(e16 apiServiceProvider) {
+    public static SecRelatedThreatEventDetailViewModel_Factory create(Provider apiServiceProvider) {
         return new SecRelatedThreatEventDetailViewModel_Factory(apiServiceProvider);
     }
 

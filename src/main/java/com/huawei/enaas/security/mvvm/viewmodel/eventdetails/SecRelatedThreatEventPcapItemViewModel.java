@@ -2,7 +2,7 @@ package com.huawei.enaas.security.mvvm.viewmodel.eventdetails;
 
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one id string and its list position. setId swaps the whole field object, so anyone holding
@@ -14,7 +14,7 @@ public final class SecRelatedThreatEventPcapItemViewModel {
     private ObservableItemField<String> id = new ObservableItemField<>();
 
     public SecRelatedThreatEventPcapItemViewModel(String idValue, int index) {
-        b14.f(idValue, "str");
+        Intrinsics.checkNotNullParameter(idValue, "str");
         this.id.set(idValue);
         this.index = index;
     }
@@ -28,7 +28,7 @@ public final class SecRelatedThreatEventPcapItemViewModel {
     }
 
     public final void setId(ObservableItemField<String> observableItemField) {
-        b14.f(observableItemField, "<set-?>");
+        Intrinsics.checkNotNullParameter(observableItemField, "<set-?>");
         this.id = observableItemField;
     }
 

@@ -9,8 +9,8 @@ import com.huawei.enaas.resource.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.b14;
-import unnamed.p72;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Display state for one threat card. String fields start empty rather than null, and cardType only
@@ -48,7 +48,7 @@ public final class ThreatCardBean {
         private Companion() {
         }
 
-        public Companion(p72 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -57,7 +57,7 @@ public final class ThreatCardBean {
          * Any other value, including 0 or negative, falls back to severe.
          */
         public final void changeBg(View view, int severity) {
-            b14.f(view, "iv");
+            Intrinsics.checkNotNullParameter(view, "iv");
             view.setBackgroundResource(severity != 1 ? severity != 2 ? severity != 3 ? severity != 4 ? severity != 5 ? R.mipmap.event_detail_bg_severe : R.mipmap.event_detail_bg_urgent : R.mipmap.event_detail_bg_severe : R.mipmap.event_detail_bg_alert : R.mipmap.event_detail_bg_minor : R.mipmap.event_detail_bg_info);
         }
     }
@@ -67,7 +67,7 @@ public final class ThreatCardBean {
      * set, the card therefore has a colour but no status text.
      */
     public ThreatCardBean(CardType type) {
-        b14.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.statusColor = BaseApplication.Companion.instance().getColor(R.color.isolate_text);
         this.baseApp = BaseApplication.Companion.instance();
         this.cardType = type;
@@ -122,27 +122,27 @@ public final class ThreatCardBean {
     }
 
     public final void setAlarmBackupDevice(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.alarmBackupDevice = str;
     }
 
     public final void setAlarmDevice(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.alarmDevice = str;
     }
 
     public final void setCardTitle(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.cardTitle = str;
     }
 
     public final void setEsn(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.esn = str;
     }
 
     public final void setEventName(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.eventName = str;
     }
 
@@ -151,7 +151,7 @@ public final class ThreatCardBean {
      * UNHANDLED, IGNORED and DISPOSED give the same text for every card type.
      */
     public final void setHandleStatus(HandleStatus status) {
-        b14.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         Context context;
         int textRes;
         switch (status) {
@@ -198,12 +198,12 @@ public final class ThreatCardBean {
                 return;
         }
         String string1 = context.getString(textRes);
-        b14.e(string1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
         this.statusText = string1;
     }
 
     public final void setLastTime(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.lastTime = str;
     }
 
@@ -238,12 +238,12 @@ public final class ThreatCardBean {
     }
 
     public final void setTenantName(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.tenantName = str;
     }
 
     public final void setTypeName(String str) {
-        b14.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.typeName = str;
     }
 }

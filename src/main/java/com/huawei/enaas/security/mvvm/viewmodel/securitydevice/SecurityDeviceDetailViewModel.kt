@@ -21,7 +21,7 @@ import com.huawei.enaas.security.mvvm.bean.devicemanagement.LicenseInfoResponse
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.QueryLicenseInfoBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import io.reactivex.Single
-import unnamed.AppLogger
+import timber.log.Timber
 
 /**
  * 设备管理 设备详情界面ViewModel
@@ -83,7 +83,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
                 }
             }.doOnError {
                 // Logging only; the error still reaches the subscriber.
-                AppLogger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -98,7 +98,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
                 deviceBaseDetail.set(it)
                 name.set(it.data.name)
             }.doOnError {
-                AppLogger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -114,7 +114,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
                     memoryList.add(PerformanceData(memoryUsage.timestamp, memoryUsage.usage))
                 }
             }.doOnError {
-                AppLogger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -140,7 +140,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
         }
         return NetworkServiceUtil.newModifyDevice(id, modifyDeviceBean).async()
             .doOnError {
-                AppLogger.e(it)
+                Timber.e(it)
             }
     }
 
@@ -156,7 +156,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
         val requestBodyContent = gson.toJson(queryLicenseInfoBean)
         val requestBody = requestBodyContent.toOkhttpRequestBody()
 
-        return apiService.queryLicensInfo(requestBody).async().doOnError { AppLogger.e(it) }
+        return apiService.queryLicensInfo(requestBody).async().doOnError { Timber.e(it) }
     }
 
     companion object {

@@ -19,8 +19,8 @@ import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.export.security.bean.DeviceItem
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 class SecurityDeviceViewModel constructor(private val apiService: ApiService) : BaseViewModel() {
 
@@ -253,14 +253,14 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
 
     }
 
-    fun getDeviceList(isRefresh: Boolean, param: DeviceQueryBean): b37<DeviceListResponseBean> {
+    fun getDeviceList(isRefresh: Boolean, param: DeviceQueryBean): Single<DeviceListResponseBean> {
         // A refresh restarts from page 1; otherwise the next page after the last successful load
         // is requested.
         pageIndex = if (isRefresh) 1 else pageIndex
         param.pageIndex = pageIndex
         return NetworkServiceUtil
             .getDevice(param).async()
-            .j {
+            .doOnSuccess {
                 val dataList = ArrayList<DeviceItemViewModel>()
                 it.data.forEach {
                     dataList.add(DeviceItemViewModel(it))
@@ -273,15 +273,15 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
                 // next load.
                 pageIndex++
             }
-            .h { Logger.e(it) }
+            .doOnError { Timber.e(it) }
 
     }
 
-    fun deleteDevices(deleteList: List<String>): b37<DeleteListBean> {
-        return NetworkServiceUtil.deleteDevices(deleteList).async().h { Logger.e(it) }
+    fun deleteDevices(deleteList: List<String>): Single<DeleteListBean> {
+        return NetworkServiceUtil.deleteDevices(deleteList).async().doOnError { Timber.e(it) }
     }
 
-    fun newModifyDevice(id: String): b37<BaseResponseBean> {
+    fun newModifyDevice(id: String): Single<BaseResponseBean> {
         return NetworkServiceUtil
             .newModifyDevice(
                 id,
@@ -290,7 +290,7 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
                     name = deviceName.get()!!.trim()
                 )
             )
-            .async().h { Logger.e(it) }
+            .async().doOnError { Timber.e(it) }
     }
 
 

@@ -8,9 +8,9 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportLineChar
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.ReportChartDataFormatter
 
-import k.a.m_2
+import io.reactivex.Observable
 
-import u.a.a
+import timber.log.Timber
 
 class AttackTrendViewModel(private val apiService: ApiService) :
     BaseViewModel() {
@@ -23,10 +23,10 @@ class AttackTrendViewModel(private val apiService: ApiService) :
      * dateType goes to the API unchanged. startTime and endTime are also reused below to format
      * both series.
      */
-    fun getSRAttackTrendsData(startTime: Long, endTime: Long, dateType: Int): m_2<SecurityReportAttackTrendOverview> {
+    fun getSRAttackTrendsData(startTime: Long, endTime: Long, dateType: Int): Observable<SecurityReportAttackTrendOverview> {
         return apiService.getSecurityReportAttackTrends(startTime, endTime, dateType)
                 .async()
-                .i {
+                .doOnNext {
 
                     // Both series go through the same formatter with the same startTime and
                     // endTime.
@@ -46,12 +46,12 @@ class AttackTrendViewModel(private val apiService: ApiService) :
                     attackSourceTrendLiveData.set(tempAttackSourceTrend.toTypedArray())
 
                 }
-                .g {
+                .doOnError {
                     // Resetting both to empty arrays keeps charts from an earlier range from being
                     // left on screen.
                     attackTrendLiveData.set(arrayOf())
                     attackSourceTrendLiveData.set(arrayOf())
-                    a.c(it)
+                    Timber.e(it)
                 }
     }
 

@@ -2,18 +2,18 @@ package com.huawei.enaas.security.mvvm.viewmodel.securityreport;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class AttackTrendViewModel_Factory implements d<AttackTrendViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class AttackTrendViewModel_Factory implements Factory<AttackTrendViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public AttackTrendViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public AttackTrendViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static AttackTrendViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static AttackTrendViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new AttackTrendViewModel_Factory(apiServiceProvider);
     }
 

@@ -9,8 +9,8 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportCompromi
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportLineChartBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.ReportChartDataFormatter
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Holds the compromised-host rows and trend chart for one report query; lostHostListLiveData is
@@ -28,12 +28,12 @@ class LostHostViewModel(
      * Rows and chart are emptied before the request, so data from an earlier range never shows
      * while this one is pending.
      */
-    fun getSrCompromisedHostsData(startTime: Long, endTime: Long, queryType: Int): b37<SecurityReportCompromisedHostOverview> {
+    fun getSrCompromisedHostsData(startTime: Long, endTime: Long, queryType: Int): Single<SecurityReportCompromisedHostOverview> {
         lostHostList.clear()
         chartLiveData.set(arrayOf<SecurityReportLineChartBean>())
         return apiService.getSecurityReportCompromisedHosts(startTime, endTime, queryType)
                 .async()
-                .j {
+                .doOnSuccess {
                     chartLiveData.set(arrayOf<SecurityReportLineChartBean>())
 
                     // One row per detail entry, in response order; an empty detail list still ends
@@ -46,11 +46,11 @@ class LostHostViewModel(
                     chartLiveData.set(ReportChartDataFormatter.dealLineChartData(it.compromisedHostTrend, startTime, endTime).toTypedArray())
                     lostHostListLiveData.set(true)
                 }
-                .h {
+                .doOnError {
                     lostHostListLiveData.set(false)
                     lostHostList.clear()
                     chartLiveData.set(arrayOf<SecurityReportLineChartBean>())
-                    qp7.a.e(it)
+                    Timber.e(it)
                 }
     }
 

@@ -9,8 +9,8 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportLineChar
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportMalwareOverview
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.ReportChartDataFormatter
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Holds the malware rows and trend chart for one report query; malwareLiveData is the flag the
@@ -28,11 +28,11 @@ class MaliciousFileViewModel(
      * Only the list is emptied up front; the chart keeps its previous value until this call sets a
      * new one.
      */
-    fun getSrMalwareData(startTime: Long, endTime: Long, queryType: Int): b37<SecurityReportMalwareOverview> {
+    fun getSrMalwareData(startTime: Long, endTime: Long, queryType: Int): Single<SecurityReportMalwareOverview> {
         malwareList.clear()
         return apiService.getSecurityReportMalware(startTime, endTime, queryType)
                 .async()
-                .j {
+                .doOnSuccess {
 
                     // One row per detail entry, in response order; an empty detail list still ends
                     // with the flag set true.
@@ -44,11 +44,11 @@ class MaliciousFileViewModel(
                     chartLiveData.set(ReportChartDataFormatter.dealLineChartData(it.malwareTrend, startTime, endTime).toTypedArray())
                     malwareLiveData.set(true)
                 }
-                .h {
+                .doOnError {
                     malwareLiveData.set(false)
                     malwareList.clear()
                     chartLiveData.set(arrayOf<SecurityReportLineChartBean>())
-                    qp7.a.e(it)
+                    Timber.e(it)
                 }
     }
 

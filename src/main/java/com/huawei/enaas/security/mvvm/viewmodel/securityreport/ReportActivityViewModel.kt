@@ -15,8 +15,8 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportLineChar
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.ReportChartDataFormatter
 import com.huawei.enaas.security.mvvm.util.StringConver
-import unnamed.Logger2
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -100,10 +100,10 @@ class ReportActivityViewModel(private val apiService: ApiService) : BaseViewMode
         startTime: Long,
         endTime: Long,
         reportType: Int
-    ): b37<SecurityReportIndividualResponseBean> {
+    ): Single<SecurityReportIndividualResponseBean> {
         return apiService.getIndividualSecurityReport(startTime, endTime, reportType)
             .async()
-            .j {
+            .doOnSuccess {
                 // A zero deviation shows the localized no-change text instead of "0".
                 threatEventOverviewDeviations.set(if (it.threatEventOverview.deviations == 0L) {
                     BaseApplication.instance().getString(R.string.security_threat_event_no_change)
@@ -168,12 +168,12 @@ class ReportActivityViewModel(private val apiService: ApiService) : BaseViewMode
                     dealAboveFiveThousand(it.maliciousFileOverview.count - it.maliciousFileDisposalCount)
                 )
                 maliciousFileDisposalRate.set(it.maliciousFileDisposalRate)
-            }.h {
+            }.doOnError {
                 // Charts are reset to empty arrays so they don't keep data from an earlier
                 // request.
                 attackTrendLiveData.set(arrayOf())
                 attackSourceTrendLiveData.set(arrayOf())
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

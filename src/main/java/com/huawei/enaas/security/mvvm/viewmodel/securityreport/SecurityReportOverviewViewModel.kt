@@ -11,8 +11,8 @@ import com.huawei.enaas.security.mvvm.bean.OverviewItemBean
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportOverview
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportOverviewCommonBean
 import com.huawei.enaas.security.mvvm.model.ApiService
-import unnamed.Logger
-import unnamed.b37
+import timber.log.Timber
+import io.reactivex.Single
 
 /**
  *  定义概览页面视图模型
@@ -36,14 +36,14 @@ class SecurityReportOverviewViewModel(private val apiService: ApiService) : Base
      */
     @SuppressLint("CheckResult")
     fun getSrOverviewData(startTime: Long, endTime: Long, reportType: Int)
-            : b37<SecurityReportOverview> {
+            : Single<SecurityReportOverview> {
         //列表元素取决于内部控件数量
         val overviewList: MutableList<SecurityReportOverviewCommonBean> =
                 arrayListOf()
         //请求安全报表概览数据
         return apiService.getSecurityReportOverview(startTime, endTime, reportType)
                 .async()
-                .j {
+                .doOnSuccess {
                     // The add order fixes the card index: 0 is external attack, 1 is compromised
                     // host, 2 is malware. getOverviewAdapterData picks each card's icon and text
                     // by this position.
@@ -51,11 +51,11 @@ class SecurityReportOverviewViewModel(private val apiService: ApiService) : Base
                     overviewList.add(it.compromisedHostOverview)
                     overviewList.add(it.malwareOverview)
                     getOverviewAdapterData(overviewList, reportType)
-                }.h {
+                }.doOnError {
                     // On failure nothing was added, so the list is still empty and zero-value
                     // placeholder cards are shown instead of an empty screen.
                     getOverviewAdapterData(overviewList, reportType)
-                    Logger.e(it)
+                    Timber.e(it)
                 }
     }
 

@@ -11,7 +11,7 @@ import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.banner.banner.util.BannerUtils
 import com.huawei.enaas.common.utils.MultiLangUtil
 import com.huawei.enaas.resource.R
-import unnamed.ContextDrawables
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Holds the observable fields shared by the card item view models, plus static helpers that style
@@ -49,7 +49,7 @@ open class BaseCardItemView {
                 AlarmLevel.URGENT.value.toString() -> {
                     view.setTextColor(Color.parseColor("#B2161B"))
                     view.background =
-                            ContextDrawables.getDrawable(
+                            AppCompatResources.getDrawable(
                                 BaseApplication.instance(),
                                 R.drawable.severity_urgent_round_new
                                                         )
@@ -57,7 +57,7 @@ open class BaseCardItemView {
                 AlarmLevel.SEVERE.value.toString() -> {
                     view.setTextColor(Color.parseColor("#EB171F"))
                     view.background =
-                            ContextDrawables.getDrawable(
+                            AppCompatResources.getDrawable(
                                 BaseApplication.instance(),
                                 R.drawable.severity_severe_round_new
                                                         )
@@ -65,7 +65,7 @@ open class BaseCardItemView {
                 AlarmLevel.ALARM.value.toString() -> {
                     view.setTextColor(Color.parseColor("#F36900"))
                     view.background =
-                            ContextDrawables.getDrawable(
+                            AppCompatResources.getDrawable(
                                 BaseApplication.instance(),
                                 R.drawable.severity_alarm_round_new
                                                         )
@@ -73,7 +73,7 @@ open class BaseCardItemView {
                 AlarmLevel.MINOR.value.toString() -> {
                     view.setTextColor(Color.parseColor("#FDC000"))
                     view.background =
-                            ContextDrawables.getDrawable(
+                            AppCompatResources.getDrawable(
                                 BaseApplication.instance(),
                                 R.drawable.severity_hints_round_new
                                                         )
@@ -81,7 +81,7 @@ open class BaseCardItemView {
                 AlarmLevel.TIPS.value.toString() -> {
                     view.setTextColor(Color.parseColor("#5CACFF"))
                     view.background =
-                            ContextDrawables.getDrawable(
+                            AppCompatResources.getDrawable(
                                 BaseApplication.instance(),
                                 R.drawable.severity_general_round_new
                                                         )

@@ -10,7 +10,7 @@ import com.huawei.enaas.export.security.bean.MaliciousFileBean;
 import com.huawei.enaas.resource.R;
 import com.huawei.enaas.security.mvvm.util.StringConver;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card item for one malicious-file event. The constructor copies the bean's values into observable
@@ -223,7 +223,7 @@ public final class MaliciousFileItemViewModel extends BaseCardItemView {
          * The argument is ignored. It only gives this constructor a distinct signature from the
          * private one.
          */
-        public Companion(p72 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -10,7 +10,7 @@ import com.huawei.enaas.security.mvvm.util.StringConver;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.p72;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card item for one compromised-host event. Every field is filled once from the bean in the
@@ -207,7 +207,7 @@ public final class MissHostItemViewModel extends BaseCardItemView {
      * Default-argument entry, where bit value 2 in i marks z as omitted. For example, i = 2 forces
      * isShow false, while i = 0 keeps the given z.
      */
-    public MissHostItemViewModel(MissingHostBean missingHostBean, boolean z, int i, p72 defaultConstructorMarker) {
+    public MissHostItemViewModel(MissingHostBean missingHostBean, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(missingHostBean, (i & 2) != 0 ? false : z);
     }
 }

@@ -2,22 +2,22 @@ package com.huawei.enaas.security.mvvm.viewmodel.securityservice;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds only the ApiService provider; both get() and newInstance create a fresh
  * SecurityHostDetailViewModel on each call.
  */
-public final class SecurityHostDetailViewModel_Factory implements d<SecurityHostDetailViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class SecurityHostDetailViewModel_Factory implements Factory<SecurityHostDetailViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public SecurityHostDetailViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public SecurityHostDetailViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SecurityHostDetailViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static SecurityHostDetailViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new SecurityHostDetailViewModel_Factory(apiServiceProvider);
     }
 

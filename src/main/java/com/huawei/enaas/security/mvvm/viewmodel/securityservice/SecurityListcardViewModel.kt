@@ -13,7 +13,7 @@ import com.huawei.enaas.export.security.bean.OutAttackBean
 import com.huawei.enaas.export.security.bean.OutAttackRequestBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import io.reactivex.Observable
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 安全服务列表card页面viewmodel
@@ -78,7 +78,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
                 }
             }
             .doOnError {
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 
@@ -106,7 +106,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
                 }
             }
             .doOnError {
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 
@@ -150,7 +150,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
                 }
             }
             .doOnError {
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 }

@@ -2,14 +2,14 @@ package com.huawei.enaas.security.mvvm.viewmodel.securityservice;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import unnamed.e16;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SecurityListcardViewModel from a provider of ApiService.
  */
-public final class SecurityListcardViewModel_Factory implements m13 {
-    private final e16 apiServiceProvider;
+public final class SecurityListcardViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
     /**
      * Each call asks the provider again and returns a new view model. The provided value must be
@@ -20,14 +20,14 @@ public final class SecurityListcardViewModel_Factory implements m13 {
         return newInstance((ApiService) this.apiServiceProvider.get());
     }
 
-    public SecurityListcardViewModel_Factory(e16 provider) {
+    public SecurityListcardViewModel_Factory(Provider provider) {
         this.apiServiceProvider = provider;
     }
 
     /**
      * Only wraps the provider. No ApiService is fetched until get() is called.
      */
-    public static SecurityListcardViewModel_Factory create(e16 provider) {
+    public static SecurityListcardViewModel_Factory create(Provider provider) {
         return new SecurityListcardViewModel_Factory(provider);
     }
 

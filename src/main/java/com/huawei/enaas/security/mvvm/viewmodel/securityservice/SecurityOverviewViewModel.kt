@@ -10,7 +10,7 @@ import com.huawei.enaas.export.security.router.SecurityServiceUtil
 import com.huawei.enaas.security.mvvm.bean.securtyservice.SecurityPostureBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import io.reactivex.Observable
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 安全服务首页viewmodel
@@ -82,7 +82,7 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
             }
             .doOnError {
                 // The error is only logged here and still reaches the subscriber.
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 
@@ -96,7 +96,7 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
                 score.set(it.healthScore)
             }
             .doOnError {
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 
@@ -109,7 +109,7 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
         return SecurityServiceUtil.getSecurityHealthTrend()
             .async()
             .doOnError {
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 
@@ -120,7 +120,7 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
         return apiService.getSecurityPosture()
             .async()
             .doOnError {
-                Logger2.Companion.e(it)
+                Timber.Forest.e(it)
             }
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.securityservice;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class SecurityServicesViewModel_Factory implements d<SecurityServicesViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class SecurityServicesViewModel_Factory implements Factory<SecurityServicesViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public SecurityServicesViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public SecurityServicesViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
     /**
      * Same effect as the constructor, offered as a static entry point.
      */
-    public static SecurityServicesViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static SecurityServicesViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new SecurityServicesViewModel_Factory(apiServiceProvider);
     }
 

@@ -2,21 +2,21 @@ package com.huawei.enaas.security.mvvm.viewmodel.securityservice;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Stores the ApiService provider once; nothing is fetched from it until get() runs.
  */
-public final class SecurutyListcardViewModel_Factory implements d<SecurutyListcardViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class SecurutyListcardViewModel_Factory implements Factory<SecurutyListcardViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public SecurutyListcardViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public SecurutyListcardViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SecurutyListcardViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static SecurutyListcardViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new SecurutyListcardViewModel_Factory(apiServiceProvider);
     }
 

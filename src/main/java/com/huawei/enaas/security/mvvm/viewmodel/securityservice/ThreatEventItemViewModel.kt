@@ -15,7 +15,7 @@ import com.huawei.enaas.export.security.bean.ThreatEventBean
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.mvvm.util.StringConver
 
-import g.b.l.a.a
+import androidx.appcompat.content.res.AppCompatResources
 
 class ThreatEventItemViewModel(bean: ThreatEventBean)
     : BaseCardItemView() {
@@ -52,7 +52,7 @@ class ThreatEventItemViewModel(bean: ThreatEventBean)
             // Only event type 3 gets the rounded orange drawable. Every other value, unknown ones
             // included, gets a flat #EC6F1A fill.
             if (eventType == 3) {
-                view.background = a.d(BaseApplication.instance(), R.drawable.orange_round_bg_16_right)
+                view.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.orange_round_bg_16_right)
             } else {
                 view.setBackgroundColor(Color.parseColor("#EC6F1A"))
             }

@@ -6,14 +6,14 @@ import com.huawei.enaas.common.bean.BaseBean
 import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyFormDataBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 
-import k.a.m_2
+import io.reactivex.Observable
 
 class TrialNowViewModel(private val apiService: ApiService) : BaseViewModel() {
-    fun queryTrialApply(): m_2<BaseBean<TrialApplyFormDataBean>> {
+    fun queryTrialApply(): Observable<BaseBean<TrialApplyFormDataBean>> {
         // The ID is a fixed literal, so every call queries the same application record.
         return apiService.queryTrialApply("d55f968d-3ecb-4b2e-b920-e35af84fb566").async()
-            .i { }
-            .g { }
+            .doOnNext { }
+            .doOnError { }
     }
 
 }

@@ -2,18 +2,18 @@ package com.huawei.enaas.security.mvvm.viewmodel.trialapplication;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class TrialNowViewModel_Factory implements d<TrialNowViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class TrialNowViewModel_Factory implements Factory<TrialNowViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public TrialNowViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public TrialNowViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static TrialNowViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static TrialNowViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new TrialNowViewModel_Factory(apiServiceProvider);
     }
 

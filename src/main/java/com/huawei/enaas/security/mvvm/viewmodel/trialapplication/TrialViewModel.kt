@@ -9,12 +9,12 @@ import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyFormDataBe
 import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyParameterBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 
-import k.a.m_2
+import io.reactivex.Observable
 
-import o.a0
-import o.e0
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
-import u.a.a
+import timber.log.Timber
 
 class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -33,7 +33,7 @@ class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
     }
 
 
-    fun trialAppliyEnaas(): m_2<TrialApplyFormDataBean> {
+    fun trialAppliyEnaas(): Observable<TrialApplyFormDataBean> {
         // enterpriseName, enterpriseEmail and enterprisePhone must be set before calling. An unset
         // one throws NullPointerException here, before any request is built.
         val entiName = enterpriseName.get()!!
@@ -57,10 +57,10 @@ class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
         // The body is sent with media type "application/json; charset=utf-8". serviceType is
         // always "APP" for requests made here.
         return apiService.trialApply(
-            e0.a_4.b(Gson().r(params), a0.f.b("application/json; charset=utf-8"))
+            Gson().toJson(params).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         )
             .async()
-            .i { }
-            .g { a.c(it) }
+            .doOnNext { }
+            .doOnError { Timber.e(it) }
     }
 }

@@ -2,18 +2,18 @@ package com.huawei.enaas.security.mvvm.viewmodel.trialapplication;
 
 import com.huawei.enaas.security.mvvm.model.ApiService;
 
-import j.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class TrialViewModel_Factory implements d<TrialViewModel> {
-    private final a<ApiService> apiServiceProvider;
+public final class TrialViewModel_Factory implements Factory<TrialViewModel> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public TrialViewModel_Factory(a<ApiService> apiServiceProvider) {
+    public TrialViewModel_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static TrialViewModel_Factory create(a<ApiService> apiServiceProvider) {
+    public static TrialViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
         return new TrialViewModel_Factory(apiServiceProvider);
     }
 

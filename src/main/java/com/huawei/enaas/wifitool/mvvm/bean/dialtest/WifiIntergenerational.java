@@ -1,7 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.bean.dialtest;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 原始拨测数据上报后台-周边环境wifi标准
@@ -26,10 +26,10 @@ public enum WifiIntergenerational {
     /**
      * Built once at class load from values(), in declaration order: WIFI_N, WIFI_AC, WIFI_AX.
      */
-    private final static hv2 entries = iv2.a(values());
+    private final static EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int value;
 
-    public static hv2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

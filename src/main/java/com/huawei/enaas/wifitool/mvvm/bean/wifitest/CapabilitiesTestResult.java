@@ -2,7 +2,7 @@ package com.huawei.enaas.wifitool.mvvm.bean.wifitest;
 
 import java.io.Serializable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one capability check on a Wi-Fi network. It is serializable so the whole object can be

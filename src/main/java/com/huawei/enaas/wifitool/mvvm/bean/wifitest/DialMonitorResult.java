@@ -3,9 +3,9 @@ package com.huawei.enaas.wifitool.mvvm.bean.wifitest;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wifi监测结果

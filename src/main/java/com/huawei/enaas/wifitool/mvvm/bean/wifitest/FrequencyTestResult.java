@@ -3,8 +3,8 @@ package com.huawei.enaas.wifitool.mvvm.bean.wifitest;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a frequency scan: the signals seen, RSSI summary figures and scores.

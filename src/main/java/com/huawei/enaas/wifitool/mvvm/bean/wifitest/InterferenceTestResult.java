@@ -3,8 +3,8 @@ package com.huawei.enaas.wifitool.mvvm.bean.wifitest;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the networks found by a scan. The list starts empty and the setter rejects null, so it is

@@ -9,13 +9,13 @@ import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.Observable;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import kotlin.Unit;
 
 /**
  * Dial test persistence. Every method here goes through the Database singleton's dialTestDao and
- * hands back the DAO's Observable as is.
+ * hands back the DAO's Single as is.
  */
 public final class DialTestRepository {
     public DialTestRepository(ApiService apiService) {
@@ -24,7 +24,7 @@ public final class DialTestRepository {
 
     private final ApiService apiService;
 
-    public final Observable<Unit> deleteLocation(List<DialTestLocation> locations) {
+    public final Single<Unit> deleteLocation(List<DialTestLocation> locations) {
         Intrinsics.checkNotNullParameter(locations, "locations");
         // The DAO delete takes an array, so the list is copied into one. An empty list gives a
         // zero-length array.
@@ -34,31 +34,31 @@ public final class DialTestRepository {
     /**
      * l is passed to the DAO unchanged. The same holds for getResultCount and getResultList.
      */
-    public final Observable<List<DialTestLocation>> getLocationList(long l) {
+    public final Single<List<DialTestLocation>> getLocationList(long l) {
         return Database.INSTANCE.getInstance().dialTestDao().getLocationList(l);
     }
 
-    public final Observable<Integer> getResultCount(long l) {
+    public final Single<Integer> getResultCount(long l) {
         return Database.INSTANCE.getInstance().dialTestDao().getResultCount(l);
     }
 
-    public final Observable<List<DialTestResult>> getResultList(long l) {
+    public final Single<List<DialTestResult>> getResultList(long l) {
         return Database.INSTANCE.getInstance().dialTestDao().getResultList(l);
     }
 
-    public final Observable<Long> insertDialTestResult(DialTestResult dialTestResult) {
+    public final Single<Long> insertDialTestResult(DialTestResult dialTestResult) {
         // Throws for a null argument before the DAO is reached. The message names the parameter
         // "result".
         Intrinsics.checkNotNullParameter(dialTestResult, "result");
         return Database.INSTANCE.getInstance().dialTestDao().insertDialTestResult(dialTestResult);
     }
 
-    public final Observable<Long> insertLocation(DialTestLocation dialTestLocation) {
+    public final Single<Long> insertLocation(DialTestLocation dialTestLocation) {
         Intrinsics.checkNotNullParameter(dialTestLocation, "location");
         return Database.INSTANCE.getInstance().dialTestDao().insertLocation(dialTestLocation);
     }
 
-    public final Observable<Long> insertProject(DialTestProject dialTestProject) {
+    public final Single<Long> insertProject(DialTestProject dialTestProject) {
         Intrinsics.checkNotNullParameter(dialTestProject, "project");
         return Database.INSTANCE.getInstance().dialTestDao().insertProject(dialTestProject);
     }
@@ -67,12 +67,12 @@ public final class DialTestRepository {
      * Matches on project name and time only. Callers get a list back and test it for emptiness
      * instead of a boolean.
      */
-    public final Observable<List<DialTestProject>> isProjectExist(DialTestProject dialTestProject) {
+    public final Single<List<DialTestProject>> isProjectExist(DialTestProject dialTestProject) {
         Intrinsics.checkNotNullParameter(dialTestProject, "project");
         return Database.INSTANCE.getInstance().dialTestDao().isProjectExist(dialTestProject.getProjectName(), dialTestProject.getTime());
     }
 
-    public final Observable<Unit> updateLocation(DialTestLocation dialTestLocation) {
+    public final Single<Unit> updateLocation(DialTestLocation dialTestLocation) {
         Intrinsics.checkNotNullParameter(dialTestLocation, "location");
         return Database.INSTANCE.getInstance().dialTestDao().updateLocation(dialTestLocation);
     }

@@ -2,21 +2,21 @@ package com.huawei.enaas.wifitool.mvvm.data.repository;
 
 import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Each get() builds a new DialTestRepository from whatever the provider returns
  * at that moment.
  */
 public final class DialTestRepository_Factory implements Factory {
-    public DialTestRepository_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public DialTestRepository_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public static DialTestRepository_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static DialTestRepository_Factory create(Provider apiServiceProvider) {
         return new DialTestRepository_Factory(apiServiceProvider);
     }
 

@@ -27,8 +27,7 @@ import com.huawei.enaas.wifitool.mvvm.util.wifiutil.WifiUtils
 import com.huawei.enaas.wifitool.mvvm.util.wifiutil.wifidisconnect.DisconnectionErrorCode
 import com.huawei.enaas.wifitool.mvvm.util.wifiutil.wifidisconnect.DisconnectionSuccessListener
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DiagnosisViewModel
-import unnamed.Logger2
-import unnamed.jl0
+import timber.log.Timber
 
 /**
  * 设备连接诊断Activity
@@ -144,12 +143,12 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
         WifiUtils.withContext(applicationContext)
             .disconnect(object : DisconnectionSuccessListener {
                 override fun failed(errorCode: DisconnectionErrorCode) {
-                    Logger2.tag("TAG").d("disconnect fail code: $errorCode")
+                    Timber.tag("TAG").d("disconnect fail code: $errorCode")
                     SingleApplication.clearCache()
                 }
 
                 override fun success() {
-                    Logger2.tag("TAG").d("disconnect success")
+                    Timber.tag("TAG").d("disconnect success")
                     SingleApplication.clearCache()
                 }
             })
@@ -203,7 +202,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
                 }
                 // The first remaining line containing "up" as any substring is taken. Without one,
                 // the cable check is marked abnormal and no cable test is sent.
-                val targetInterface = jl0.l0(list).firstOrNull { it.contains("up") }
+                val targetInterface = list.toList().firstOrNull { it.contains("up") }
                 // Set before the virtual cable test in checkTargetInterface answers, so the
                 // connectivity request can run while the cable result is still pending.
                 nextTaskOrder = CONNECTIVE_TEST_INDEX
@@ -261,7 +260,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
                 }
                 var log = ""
                 list.forEach { log += it + "\n" }
-                Logger2.tag("TAG").d(result)
+                Timber.tag("TAG").d(result)
                 nextTaskOrder = TASK_NUM_THRESHOLD
                 runOnUiThread {
                     circleProcess.addProgress(ONE_QUARTER_OF_CIRCLE_PROGRESS_BAR_VALUE)
@@ -305,7 +304,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
         val msg = httpUtil.packageNetConfMsg(true, info)
         httpUtil.sendRequest(url, msg, "xml", object : HttpCallback {
             override fun onResponse(requestId: Int, result: String) {
-                Logger2.tag("TAG").d(result)
+                Timber.tag("TAG").d(result)
                 // Counts occurrences of "OK" anywhere in the response. Each removal shortens the
                 // text by 2, for example 8 characters removed means 4 matches, which meets
                 // MINIMUM_INTERFACE_OK_NUM.
@@ -349,7 +348,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
                     it.substring(0, it.length - 2)
                 }
                 nextTaskOrder = 2
-                Logger2.tag("TAG").d(result)
+                Timber.tag("TAG").d(result)
                 runOnUiThread {
                     // Version check 50 plus cable 25 plus connectivity 25 makes 100.
                     circleProcess.addProgress(HALF_CIRCLE_PROGRESS_BAR_VALUE)
@@ -599,7 +598,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
             }
 
             override fun onResponse(requestId: Int, result: String) {
-                Logger2.tag("TAG").d(result)
+                Timber.tag("TAG").d(result)
                 hideLoading()
                 // Closes this screen before opening SwitchModeActivity, which takes over after the
                 // switch command is answered.

@@ -48,7 +48,7 @@ import com.huawei.secure.android.common.intent.SafeIntent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Logger2
+import timber.log.Timber
 import java.util.Locale
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.resource.R as ResourceR
@@ -567,7 +567,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
         mViewModel.getLocationList(config.projectId).bindLifeCycle(this).onDatabaseSubscribe(this,
                 onSuccess = { newLocations ->
                     locations = newLocations
-                    Logger2.d(newLocations.toString())
+                    Timber.d(newLocations.toString())
                     val locationItem = mutableListOf<LocationItemViewModel>()
                     newLocations.forEach { d ->
                         mViewModel.getResultCount(d.id).bindLifeCycle(this).onDatabaseSubscribe(this, onSuccess = {
@@ -695,7 +695,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
     override fun getLayoutId() = R.layout.activity_dial_test_location
 
     override fun initData() {
-        Logger2.e(config.toString())
+        Timber.e(config.toString())
         mBinding.projectTitle.text = config.projectName
         loadLocationList()
         initNetworkReceiver()

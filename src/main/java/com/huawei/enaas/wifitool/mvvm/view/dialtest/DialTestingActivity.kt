@@ -73,7 +73,7 @@ import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Logger
+import timber.log.Timber
 
 @Route(path = "/wifitool/activity/dial_testing_activity")
 class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkListenerHelper.NetworkConnectedListener {
@@ -259,7 +259,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
      * saved or uploaded.
      */
     private fun doNextText() {
-        Logger.d("dial test start")
+        Timber.d("dial test start")
         if (isStop) return
         // Upload attempts are counted per round.
         uploadTime = 0
@@ -285,7 +285,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
         saveData()
         uploadData()
 
-        Logger.d("dial test finish")
+        Timber.d("dial test finish")
     }
 
     /**
@@ -329,7 +329,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
                         currentTestId++
                     }
                 } catch (e: InterruptedException) {
-                    Logger.e("error")
+                    Timber.e("error")
                 }
             }
 
@@ -349,10 +349,10 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
      * index. The latch is sized to webUrl, so the waiting worker wakes after the last URL.
      */
     fun doWebTestRecursion(i: Int, latch: CountDownLatch, list: MutableList<WebTestResult>) {
-        Logger.e("web start $i")
+        Timber.e("web start $i")
         webConnectTool.doWebConnectTest(WebConnectPara(url = config.webUrl[i]), object : WebConnectTool.WebConnectCallBack {
             override fun sendWebConnectCallBack(result: WebTestResult) {
-                Logger.e(result.toString())
+                Timber.e(result.toString())
                 list.add(result)
                 latch.countDown()
                 if (i < config.webUrl.size - 1) {
@@ -676,7 +676,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
 
             if (isStop) return
             pingResult.httpGetTime = pingTool.doHttpGet(ip)
-            Logger.e( PingTotalResult(pingResult).toString())
+            Timber.e( PingTotalResult(pingResult).toString())
             list.add(PingTotalResult(pingResult, pingResult))
         }
 
@@ -731,7 +731,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
         dialTestResult.webs=list2
         dialTestResult.testTime=Timestamp.transToStringWithoutHour(dialMonitorResult.startTime)
 
-        Logger.d(dialTestResult.toString())
+        Timber.d(dialTestResult.toString())
 
         runOnUiThread{
             mViewModel.insertDialTestResult(dialTestResult).bindLifeCycle(this).onDatabaseSubscribe(this)
@@ -819,7 +819,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
 
         val uploadData = getUploadData()
 
-        Logger.d("$uploadData")
+        Timber.d("$uploadData")
 
         val latch = CountDownLatch(1)
 
@@ -849,7 +849,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
                             uploadCountDownLatch.countDown()
                             return
                         }
-                        Logger.d(t.toString())
+                        Timber.d(t.toString())
                         if (uploadTime < MAX_UPLOAD_TIME) uploadThread(uploadData,uploadCountDownLatch)
                         else{
                             toast(getString(R.string.wifitool_upload_fail))
@@ -884,7 +884,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
         }
         if (isStop) return
         latch.await()
-        Logger.e("web finish")
+        Timber.e("web finish")
         this.checkWebConnectTest(list)
     }
 
@@ -930,7 +930,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
 
         mViewModel.config = config
 
-        Logger.d(config.toString())
+        Timber.d(config.toString())
 
         signalTool = SignalTool.getInstance(this)
         pingTool = PingTool.getInstance()

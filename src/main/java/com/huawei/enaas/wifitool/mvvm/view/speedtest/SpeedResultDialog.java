@@ -19,7 +19,7 @@ import com.huawei.enaas.wifitool.mvvm.util.ScreenUtils;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 测速结果弹窗
@@ -323,7 +323,7 @@ public class SpeedResultDialog extends Dialog {
 
     private void setOnClick(Window window) {
         ivShare.setOnClickListener(v -> {
-            Logger2.f("SpeedResultDialogstart to share.");
+            Timber.i("SpeedResultDialogstart to share.");
             // Buttons and share icon are hidden first, and the screenshot is posted so it is taken
             // after the hidden state is laid out.
             generateShareCardPic();
@@ -342,7 +342,7 @@ public class SpeedResultDialog extends Dialog {
      * single-digit values are kept as they are.
      */
     private String zeroing(String startValue, String endValue) {
-        Logger2.f("startValue: " + startValue + "  endValue: " + endValue);
+        Timber.i("startValue: " + startValue + "  endValue: " + endValue);
 
         // 先处理 startValue
         int startLength = startValue.length();

@@ -24,7 +24,7 @@ import com.huawei.enaas.wifitool.mvvm.speedtest.ThreadPoolManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 /**
  * 测速服务器选择页
@@ -97,7 +97,7 @@ public class SpeedServerListActivity extends SpeedTestBaseActivity implements Sp
             // A null or empty list starts a location and server lookup. The list is read again
             // once a server arrives in onRefresh(ServerModel).
             if (null == serverListData || serverListData.size() == 0) {
-                Logger2.log(TAG + "serverListData is null, restart get location info.");
+                Timber.i(TAG + "serverListData is null, restart get location info.");
                 SpeedTaskManager.getInstance(mContext).getLocationAndSpeedServerInfo(new SpeedTaskManager.RefreshAvCallback() {
                     @Override
                     public void onRefresh(String msg) {

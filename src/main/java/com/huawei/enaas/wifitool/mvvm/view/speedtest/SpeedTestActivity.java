@@ -49,9 +49,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import unnamed.ActivityPermissions;
-import unnamed.ContextPermissions;
-import unnamed.Logger;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 @Route(path = "/wifitool/activity/speedtest_activity")
 public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.Callback, WifiStatusPresenter.IWifiStatusSwitch {
@@ -150,7 +150,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         }
         for (int i = 0; i < permissions.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                Logger.info("don't agree permission application.");
+                Timber.i("don't agree permission application.");
                 ToastUtil.toast(R.string.wifitool_speedtest_activity_tips4);
                 return;
             }
@@ -181,7 +181,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         if (networkInfo != null) {
             mobileConnected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected();
         }
-        Logger.debug("checkNet: Wi-Fi: " + wifiConnect + "  Mobile: " + mobileConnected);
+        Timber.d("checkNet: Wi-Fi: " + wifiConnect + "  Mobile: " + mobileConnected);
         // 无网络初始值
         ssid = getString(R.string.wifitool_speedtest_activity_tips1);
         if ((wifiConnect && wifiInfo != null) || mobileConnected) {
@@ -224,7 +224,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         if (!startTest) {
             super.onBackPressed();
         } else {
-            Logger.info("Force stopSpeedTest.");
+            Timber.i("Force stopSpeedTest.");
             exitSpeedTestDialog.show();
         }
     }
@@ -238,7 +238,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
     }
 
     private void interruptSpeedTest() {
-        Logger.info("The Wi-Fi connection is abnormal. The speed test is stopped.");
+        Timber.i("The Wi-Fi connection is abnormal. The speed test is stopped.");
         // Nothing to stop before the first test has started.
         if (netSpeedManager == null) {
             return;
@@ -280,16 +280,16 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         // 检查定位权限是否获取
         boolean permission = true;
         for (String s : PERMISSIONS_LOCATION) {
-            if (ContextPermissions.checkSelfPermission(this, s) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, s) != PackageManager.PERMISSION_GRANTED) {
                 permission = false;
             }
         }
         // 根据授权结果执行操作
         if (!permission) {
-            ActivityPermissions.requestPermissions(this, PERMISSIONS_LOCATION, 1);
+            ActivityCompat.requestPermissions(this, PERMISSIONS_LOCATION, 1);
         } else if (speedTaskManager.getCurrentServer() == null
             || speedTaskManager.getCurrentLatitude() == 0 && speedTaskManager.getCurrentLongitude() == 0) {
-            Logger.info("Permission satisfaction and current server is null, need init data.");
+            Timber.i("Permission satisfaction and current server is null, need init data.");
             initData();
         }
     }
@@ -442,13 +442,13 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
     }
 
     private void initData() {
-        Logger.info("start to init data.");
+        Timber.i("start to init data.");
         // 初始化测速界面数据
         enOrDisableBtn(false);
         // 初始化当前测试时间
         tvTime.setText(DateUtil.getDate());
         if (!checkNet()) {
-            Logger.info("Failed to get wifi or mobile net.");
+            Timber.i("Failed to get wifi or mobile net.");
             enOrDisableBtn(true);
             return;
         }
@@ -465,7 +465,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         rotateAnimation.setFillAfter(true);
         ivSpeedServerRightIcon.startAnimation(rotateAnimation);
         if (!isLocServiceEnable(this)) {
-            Logger.info("GPS switch is off.");
+            Timber.i("GPS switch is off.");
             ToastUtil.toast(R.string.wifitool_speedtest_activity_tips5);
             // With location services off, a cached server and a known SSID are reused. Otherwise
             // the location and server lookup still runs.
@@ -563,16 +563,16 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
     }
 
     private void startSpeedTest() {
-        Logger.info("start to speed.");
+        Timber.i("start to speed.");
         // 检查Wi-Fi连接状态
         if (!checkNet()) {
-            Logger.info("Don't connect valid wifi.");
+            Timber.i("Don't connect valid wifi.");
             ToastUtil.toast(R.string.wifitool_speedtest_activity_tips6);
             return;
         }
         // 检测当前位置和测速服务器信息
         if (speedTaskManager.getCurrentServer() == null) {
-            Logger.info("Failed to get current location and speed server.");
+            Timber.i("Failed to get current location and speed server.");
             ToastUtil.toast(R.string.wifitool_speedtest_activity_tips7);
             return;
         }
@@ -629,12 +629,12 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
                 mInternalHandler.sendEmptyMessageDelayed(
                     2053, DELAY_MILLIS);
             } else if (Double.isNaN(downSpeed) || downSpeed <= 0) {
-                Logger.info("downSpeed: " + downSpeed);
+                Timber.i("downSpeed: " + downSpeed);
                 ToastUtil.toast(R.string.wifitool_speedtest_activity_tips9);
                 mInternalHandler.sendEmptyMessageDelayed(-1, DELAY_MILLIS);
             }
         } catch (NumberFormatException ne) {
-            Logger.info("showDownloadResult NumberFormatException");
+            Timber.i("showDownloadResult NumberFormatException");
             mInternalHandler.sendEmptyMessageDelayed(-1, DELAY_MILLIS);
         }
     }
@@ -646,7 +646,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         if (upSpeed >= 0) {
             showUp(upSpeed, false);
         } else if (Double.isNaN(upSpeed) || upSpeed <= 0) {
-            Logger.info("upSpeed: " + upSpeed);
+            Timber.i("upSpeed: " + upSpeed);
             ToastUtil.toast(R.string.wifitool_speedtest_activity_tips10);
             mInternalHandler.sendEmptyMessageDelayed(-1, DELAY_MILLIS);
         }
@@ -689,7 +689,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         switch (msg.what) {
             case 388: //下载速度
                 velocimeter.reset();
-                Logger.info("Msg: download result.");
+                Timber.i("Msg: download result.");
                 showRollBackAnimate();
                 showDownloadResult(msg.obj.toString());
                 break;
@@ -697,7 +697,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
                 velocimeter.init(); //初始化速度表盘
                 break;
             case 1: //延时结果
-                Logger.info("Msg: delay result.");
+                Timber.i("Msg: delay result.");
                 handlePingResult(msg);
                 break;
             case -1: //测速异常
@@ -716,13 +716,13 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
                     exitSpeedTestDialog.dismiss();
                 }
                 velocimeter.reset();
-                Logger.info("Msg: upload result.");
+                Timber.i("Msg: upload result.");
                 showRollBackAnimate();
                 showUploadResult(msg.obj.toString());
                 handleResultWhenFinishSpeed();
                 break;
             case 2053: //开始测上传速度
-                Logger.info("Msg: upload start.");
+                Timber.i("Msg: upload start.");
                 velocimeter.init(); //初始化上传速度表盘
                 smoothLineChart.setVisibility(View.VISIBLE);
                 ivUpload.setImageResource(R.mipmap.upload);
@@ -763,7 +763,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
             inputStreamReader.close();
             resultString = strBuilder.toString();
         } catch (IOException ioException) {
-            Logger.info(" readJson with ioException");
+            Timber.i(" readJson with ioException");
         }
         return resultString;
     }
@@ -774,7 +774,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
         // Any OK result carrying a CurrentServer extra updates the server and address labels.
         if (resultCode == Activity.RESULT_OK) {
             if (data == null) {
-                Logger.info("data is null.");
+                Timber.i("data is null.");
                 return;
             }
             ServerModel server = (ServerModel)data.getSerializableExtra("CurrentServer");
@@ -793,7 +793,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
                 getString(R.string.wifitool_speedtest_stop_dialog_tips), new CommonConfirmDialog.ConfirmCallBack() {
                     @Override
                     public void confirm(int type) {
-                        Logger.info("confirm to stop speed.");
+                        Timber.i("confirm to stop speed.");
                         netSpeedManager.stopCheck();
                         startTest = false;
                         tvOneKeyTest.setText(getString(R.string.wifitool_speedtest_activity_start_test));

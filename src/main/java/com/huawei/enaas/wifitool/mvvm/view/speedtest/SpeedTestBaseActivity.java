@@ -21,8 +21,8 @@ import com.huawei.secure.android.common.activity.SafeAppCompatActivity;
 
 import java.lang.reflect.Field;
 
-import unnamed.Logger2;
-import unnamed.od6;
+import timber.log.Timber;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Base for the speed test screens. It holds ids shared through static fields, applies one typeface
@@ -90,7 +90,7 @@ public class SpeedTestBaseActivity extends SafeAppCompatActivity {
             field.set(inflater, factory2);
             field2.set(inflater, factory2);
         } catch (NoSuchFieldException | IllegalAccessException e) {
-            Logger2.log("GlobalTypeface with some Exception");
+            Timber.i("GlobalTypeface with some Exception");
         }
     }
 
@@ -119,7 +119,7 @@ public class SpeedTestBaseActivity extends SafeAppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // This must run before super.onCreate so the factory is in place before AppCompat tries to
         // install its own.
-        setGlobalTypefaceInner(this, od6.c(this, R.font.harmony_regular));
+        setGlobalTypefaceInner(this, ResourcesCompat.getFont(this, R.font.harmony_regular));
         super.onCreate(savedInstanceState);
         StatusBarUtils.setColor(this, getColor(android.R.color.white));
         DisplayUtil.INSTANCE.setDefaultDisplay(this);

@@ -61,8 +61,8 @@ import java.util.HashMap
 import java.util.Timer
 import java.util.TimerTask
 
-import unnamed.f48
-import unnamed.qp7
+import androidx.lifecycle.ViewModelProvider
+import timber.log.Timber
 
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.resource.R as ResourceR
@@ -71,7 +71,7 @@ import com.huawei.enaas.resource.R as ResourceR
 class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
 
     private val mViewModel: ScanWifiListViewModel by lazy {
-        f48(this, factory.get()).a(
+        ViewModelProvider(this, factory.get()).get(
             ScanWifiListViewModel::class.java
         )
     }
@@ -422,7 +422,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
     private fun setWifiPwd() {
         // 若已连接到指定wifi，跳过
         if (isCurWiFiSelected()) {
-            qp7.a.f("TAG").d("Already connect to $targetSsid")
+            Timber.tag("TAG").d("Already connect to $targetSsid")
             startActivity(getConnectedIntent(type))
         } else {
             // The previous password is cleared first, so an open network reaches connectSsid with
@@ -590,7 +590,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
                         }
 
                         override fun failed(errorCode: DisconnectionErrorCode) {
-                            qp7.a.f("TAG").d("disconnect wifi fail " + errorCode)
+                            Timber.tag("TAG").d("disconnect wifi fail " + errorCode)
                         }
                     })
                 }

@@ -20,7 +20,7 @@ import com.huawei.enaas.wifitool.mvvm.bean.ApBean
 import com.huawei.enaas.wifitool.mvvm.http.HttpCallback
 import com.huawei.enaas.wifitool.mvvm.http.HttpUtil
 import com.huawei.enaas.wifitool.mvvm.util.switchcloud.SingleApplication
-import unnamed.Logger
+import timber.log.Timber
 
 @Route(path = "/wifitool/activity/switch_cloud_switch_activity")
 class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
@@ -59,14 +59,14 @@ class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
         httpUtil!!.sendRequest(url, packageNetConfMsg, "xml",
                 object : HttpCallback {
                     override fun onError(i: Int, e: Exception?) {
-                        Logger.d("$i     $e")
+                        Timber.d("$i     $e")
                         httpUtil!!.logErrorMessage()
                         // showErrorDialog hides the loading view itself.
                         runOnUiThread { showErrorDialog() }
                     }
 
                     override fun onResponse(i: Int, result: String) {
-                        Logger.d("$i     $result")
+                        Timber.d("$i     $result")
                         runOnUiThread {
                             hideLoading()
                             toast(getString(R.string.wifitool_switch_switch_success))
@@ -107,7 +107,7 @@ class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
             override fun onError(i: Int, e: Exception?) {
                 hideLoading()
                 httpUtil!!.logErrorMessage()
-                Logger.d("onError_GET ESN http error: $i  ${e?.message}")
+                Timber.d("onError_GET ESN http error: $i  ${e?.message}")
                 // -1 closes the screen with a toast and -2 is silently ignored. Any other code
                 // shows the retry dialog.
                 when (i) {
@@ -126,7 +126,7 @@ class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
                     }
                     else -> {
                         runOnUiThread {
-                            Logger.tag("TAG").e("----------showErrorDialog in GET ESN------")
+                            Timber.tag("TAG").e("----------showErrorDialog in GET ESN------")
                             showErrorDialog()
                         }
                     }

@@ -59,7 +59,7 @@ import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Logger2
+import timber.log.Timber
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.concurrent.CountDownLatch
@@ -289,7 +289,7 @@ class WifiTestActivity :
             override fun sendWifiInfoCallBack(wifiInfoBean: WifiInfoBean?) {
                 wifiInfoBean?.let {
                     wifiMonitorResult.wifiInfoBean = it
-                    Logger2.d(it.toString())
+                    Timber.d(it.toString())
                 }
             }
         })
@@ -334,7 +334,7 @@ class WifiTestActivity :
                         }
                     } catch (e: InterruptedException) {
                         stopTest()
-                        Logger2.d("error")
+                        Timber.d("error")
                     }
                 }
                 // Results only become final after a full pass; finishTest also resets the view
@@ -350,7 +350,7 @@ class WifiTestActivity :
 
     private fun doNextText() {
         currentTestId++
-        Logger2.d("测试开始")
+        Timber.d("测试开始")
         getWifiInfoBean()
         if (isStop) {
             return
@@ -370,7 +370,7 @@ class WifiTestActivity :
         if (isStop) {
             return
         }
-        Logger2.d("测试完成")
+        Timber.d("测试完成")
     }
 
     private fun startTest() {
@@ -482,8 +482,8 @@ class WifiTestActivity :
                         countDownLatch.countDown()
                         // Cleared when the callback arrives, so stopTest has nothing left to stop.
                         frequencyManager = null
-                        Logger2.d(frequencySameResult.toString())
-                        Logger2.d(frequencyAdjustResult.toString())
+                        Timber.d(frequencySameResult.toString())
+                        Timber.d(frequencyAdjustResult.toString())
                     }
 
                     override fun sendScanResults(testId: Int, result: InterferenceTestResult) {
@@ -502,7 +502,7 @@ class WifiTestActivity :
     }
 
     private fun pingTest() {
-        Logger2.d("pingTest $isStop")
+        Timber.d("pingTest $isStop")
         if (isStop) {
             return
         }
@@ -513,12 +513,12 @@ class WifiTestActivity :
             inetAddress,
             PingOptions()
         )
-        Logger2.d(pingGateWayResult.toString())
+        Timber.d(pingGateWayResult.toString())
 
         if (isStop) {
             return
         }
-        Logger2.d("pingInternet $isStop")
+        Timber.d("pingInternet $isStop")
         var pingInternetResult: PingResult
         dnsLookupThread = WifiSecurityTool.DNSLookupThread(PropertiesUtil.getSystemProperties().getProperty("baidu"))
         dnsLookupThread?.run {
@@ -552,7 +552,7 @@ class WifiTestActivity :
         // was tried.
         pingInternetResult.url = PropertiesUtil.getSystemProperties().getProperty("baidu")
 
-        Logger2.d(pingInternetResult.toString())
+        Timber.d(pingInternetResult.toString())
 
         if (isStop) {
             return
@@ -561,7 +561,7 @@ class WifiTestActivity :
     }
 
     private fun webConnectTest() {
-        Logger2.d("webConnectTest $isStop")
+        Timber.d("webConnectTest $isStop")
         if (isStop) {
             return
         }
@@ -587,20 +587,20 @@ class WifiTestActivity :
     }
 
     private fun internetTest() {
-        Logger2.d("locationTool $isStop")
+        Timber.d("locationTool $isStop")
         if (isStop) {
             return
         }
         // A server is picked first and the speed test runs against it.
         val serverModel = locationTool.location
-        Logger2.d(serverModel.toString())
+        Timber.d(serverModel.toString())
         if (isStop) {
             return
         }
-        Logger2.d("internetSpeed $isStop")
+        Timber.d("internetSpeed $isStop")
         val inetTestResult: SpeedtestResult =
             interNetTool.doInterNetTest(serverModel)
-        Logger2.d(inetTestResult.toString())
+        Timber.d(inetTestResult.toString())
         if (isStop) {
             return
         }
@@ -608,7 +608,7 @@ class WifiTestActivity :
     }
 
     private fun wifiDNSHijackTest() {
-        Logger2.d("wifiDNSHijackTest $isStop")
+        Timber.d("wifiDNSHijackTest $isStop")
         if (isStop) {
             return
         }
@@ -621,7 +621,7 @@ class WifiTestActivity :
     }
 
     private fun wifiEncryptedTest() {
-        Logger2.d("wifiEncryptedTest  $isStop")
+        Timber.d("wifiEncryptedTest  $isStop")
         if (isStop) {
             return
         }
@@ -633,7 +633,7 @@ class WifiTestActivity :
     }
 
     private fun checkSignalTest(signalTestResult: SignalTestResult) {
-        Logger2.d("checkSignalTest")
+        Timber.d("checkSignalTest")
         val tips: String
         val project: WifiTestProject
         val status: WifiTestStatus
@@ -674,7 +674,7 @@ class WifiTestActivity :
         frequencyResult: FrequencyTestResult,
         frequencyResult1: FrequencyTestResult
     ) {
-        Logger2.d("checkFrequencyTest")
+        Timber.d("checkFrequencyTest")
         val frequencyResult0 = FrequencyResult()
         var frequencyScore = 0
         var success = 0
@@ -741,7 +741,7 @@ class WifiTestActivity :
         pingResult: PingResult,
         pingResult1: PingResult
     ) {
-        Logger2.d("checkPingTest")
+        Timber.d("checkPingTest")
         val pingResult0 = PingTotalResult()
         val tips: String
         val project: WifiTestProject
@@ -829,7 +829,7 @@ class WifiTestActivity :
     private fun checkWebConnectTest(
         result: WebTestResult
     ) {
-        Logger2.d("checkWebConnectTest")
+        Timber.d("checkWebConnectTest")
         when (true) {
             result.isSuccess -> {
                 when {
@@ -871,7 +871,7 @@ class WifiTestActivity :
     private fun checkInternetTest(
         inetTestResult: SpeedtestResult
     ) {
-        Logger2.d("checkInternetTest")
+        Timber.d("checkInternetTest")
         when (true) {
             inetTestResult.isSuccess -> {
                 // Despite the constant name, these are deductions: above the high mark 0, from the
@@ -918,7 +918,7 @@ class WifiTestActivity :
     }
 
     private fun checkWifiDNSHijackTest(isDHNSHijack: Boolean) {
-        Logger2.d("checkWifiDNSHijackTest")
+        Timber.d("checkWifiDNSHijackTest")
         val dnsHijackResult = DnsHijackResult()
         val tips: String
         val project: WifiTestProject
@@ -942,7 +942,7 @@ class WifiTestActivity :
     private fun checkWifiEncryptedTest(
         type: WifiSecurityType
     ) {
-        Logger2.d("checkWifiEncryptedTest")
+        Timber.d("checkWifiEncryptedTest")
         val wifiSecurityResult = WifiSecurityResult()
         val tips: String
         val project: WifiTestProject

@@ -27,7 +27,7 @@ import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.FontResources
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * WiFi检测
@@ -204,7 +204,7 @@ class WifiTestHistoryActivity : BaseActivity<ActivityWifiTestHistoryBinding>() {
                     val visibility: Int = if (tabIconList[position]) View.VISIBLE else View.GONE
                     mTabItemIcon.visibility = visibility
                     mTabItemTitle.setTypeface(
-                        FontResources.getFont(this@WifiTestHistoryActivity, com.huawei.enaas.basemvvm.R.font.harmony)
+                        ResourcesCompat.getFont(this@WifiTestHistoryActivity, com.huawei.enaas.basemvvm.R.font.harmony)
                     )
                     if (position == index) {
                         mTabItemTitle.isSelected = true

@@ -17,7 +17,7 @@ import com.huawei.his.idaas.sso.sdk.android.storage.SharedPreferencesStorage;
 import com.huawei.his.idaas.sso.sdk.android.storage.Storage;
 import com.huawei.his.idaas.sso.sdk.android.util.IdaasUtils;
 
-import unnamed.SettingsMap;
+import androidx.collection.ArrayMap;
 
 /**
  * 配置项.
@@ -30,7 +30,7 @@ public final class IdaasSettings {
      * Holds the active components under the keys below; each getter fills in its default on first
      * use.
      */
-    private static final SettingsMap SETTINGS = new SettingsMap();
+    private static final ArrayMap SETTINGS = new ArrayMap();
 
     private static final String KEY_COOKIE_STORAGE = "cookieStorage";
 

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 快速测试，包括ping和traceroute的管理
@@ -278,7 +278,7 @@ public class FastTestManageActivity extends BaseActivity implements View.OnClick
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        binding = (CommonActivityFastTestManageBinding) BindingGuard.setContentView(this,
+        binding = (CommonActivityFastTestManageBinding) DataBindingUtil.setContentView(this,
             R.layout.common_activity_fast_test_manage);
         bindingViews();
         Intent intent = getIntent();

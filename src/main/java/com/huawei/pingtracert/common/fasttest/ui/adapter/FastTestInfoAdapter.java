@@ -17,7 +17,7 @@ import com.huawei.uikit.phone.hwcheckbox.widget.HwCheckBox;
 
 import java.util.List;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter of fast test manager recycle view
@@ -43,7 +43,7 @@ public class FastTestInfoAdapter extends RecyclerView.Adapter<FastTestInfoAdapte
     @Override
     public FastTestInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CommonItemRecycleViewFastTestInfoBinding commonItemRecycleViewFastTestInfoBinding =
-                (CommonItemRecycleViewFastTestInfoBinding) BindingGuard.inflate(LayoutInflater.from(parent.getContext()),
+                (CommonItemRecycleViewFastTestInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.common_item_recycle_view_fast_test_info, parent, false);
         return new FastTestInfoViewHolder(commonItemRecycleViewFastTestInfoBinding);
     }

@@ -7,7 +7,7 @@ import com.huawei.enaas.android.common.toast.ToastConfig;
 import com.huawei.enaas.android.common.toast.factory.CompactToastCreator;
 import com.huawei.enaas.android.common.toast.factory.ToastFactory;
 
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Both fields are static, so every call through INSTANCE shares the same
@@ -26,8 +26,8 @@ public final class ExtendedToastFactory implements ToastFactory {
 
     @Override
     public void applyNewConfig(View toastView, ToastConfig config) {
-        ParameterChecks.requireNotNull(toastView, "toastView");
-        ParameterChecks.requireNotNull(config, "config");
+        Intrinsics.checkNotNullParameter(toastView, "toastView");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Config must be an ExtendedToast.Config or the cast throws. The view returned here is
         // discarded.
         definition.provideToastView(toastView, (ExtendedToast.Config) config);
@@ -35,7 +35,7 @@ public final class ExtendedToastFactory implements ToastFactory {
 
     @Override
     public CompactToast produceToast(ToastConfig config) {
-        ParameterChecks.requireNotNull(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Passes null instead of an existing view; the view the definition returns is what the
         // creator wraps together with config.
         return compactToastCreator.create(definition.provideToastView(null, (ExtendedToast.Config) config), config);

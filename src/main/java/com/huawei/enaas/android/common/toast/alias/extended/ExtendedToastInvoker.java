@@ -17,7 +17,7 @@ import com.huawei.enaas.android.common.toast.compact.ToastTransitionIntent;
 import com.huawei.enaas.android.common.toast.schedule.ToastScheduler;
 import com.huawei.enaas.android.common.toast.tool.ToolktKt;
 
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Config instance backs every toast shown through this invoker, so styling set via config()
@@ -121,97 +121,97 @@ public final class ExtendedToastInvoker implements ExtendedToastFacade.Overall, 
      */
     @Override
     public void complete(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_COMPLETE, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void completeLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_COMPLETE, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void error(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_ERROR, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void errorLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_ERROR, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void fail(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_FAIL, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void failLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_FAIL, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void forbid(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_FORBID, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void forbidLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_FORBID, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void info(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_INFO, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void infoLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_INFO, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void success(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_SUCCESS, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void successLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_SUCCESS, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void waiting(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_WAITING, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void waitingLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_WAITING, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void warning(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_WARNING, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void warningLong(CharSequence msg) {
-        ParameterChecks.requireNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         showHelper(EXTENDED_TYPE_WARNING, msg, Toast.LENGTH_LONG);
     }
 
@@ -302,7 +302,7 @@ public final class ExtendedToastInvoker implements ExtendedToastFacade.Overall, 
      */
     @Override
     public ExtendedToastFacade.ConfigSetter targetPage(ToastTransitionIntent transitionIntent) {
-        ParameterChecks.requireNotNull(transitionIntent, "transitionIntent");
+        Intrinsics.checkNotNullParameter(transitionIntent, "transitionIntent");
         config.setBoundPageId(transitionIntent.getBoundPageId());
         return this;
     }

@@ -40,7 +40,7 @@ import com.huawei.enaas.home.mvvm.viewmodel.home.message.EventItemViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.EventSelectItemViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageEventViewModel
 import com.huawei.enaas.resource.dialog.ENaasStyle
-import unnamed.FontResources
+import androidx.core.content.res.ResourcesCompat
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.resource.R as ResourceR
 
@@ -92,7 +92,7 @@ class MessageEventFragment : BaseFragment<FragmentMessageEventBinding>(),
         mBinding.data = mViewModel
         mBinding.refreshPresenter = this
         val itemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
-        val drawable = FontResources.getDrawable(resources, ResourceR.drawable.divider_margin_56_eeeeee, null)
+        val drawable = ResourcesCompat.getDrawable(resources, ResourceR.drawable.divider_margin_56_eeeeee, null)
         drawable?.let {
             itemDecoration.setDrawable(it)
         }

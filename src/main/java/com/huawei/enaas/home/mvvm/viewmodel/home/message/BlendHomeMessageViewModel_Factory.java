@@ -2,16 +2,16 @@ package com.huawei.enaas.home.mvvm.viewmodel.home.message;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.m13;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds BlendHomeMessageViewModel instances from an injected ApiService provider.
  */
-public final class BlendHomeMessageViewModel_Factory implements m13 {
-  private final AndroidInjectorFactoryProvider apiServiceProvider;
+public final class BlendHomeMessageViewModel_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-  public BlendHomeMessageViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public BlendHomeMessageViewModel_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BlendHomeMessageViewModel_Factory implements m13 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static BlendHomeMessageViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+  public static BlendHomeMessageViewModel_Factory create(Provider apiServiceProvider) {
     return new BlendHomeMessageViewModel_Factory(apiServiceProvider);
   }
 

@@ -14,8 +14,7 @@ import com.huawei.enaas.export.security.bean.EventActionEnum
 import com.huawei.enaas.home.mvvm.bean.message.MessageResult
 import com.huawei.enaas.resource.R
 import com.huawei.enaas.export.security.R as SecurityR
-import unnamed.nf
-import unnamed.uy6
+import androidx.appcompat.content.res.AppCompatResources
 
 class EventItemViewModel(bean: MessageResult, type: EventType) {
     var header = ObservableField<String>()
@@ -118,12 +117,12 @@ class EventItemViewModel(bean: MessageResult, type: EventType) {
             // background, colour and text it already had.
             when {
                 condition == EventActionEnum.UNHANDLED.action -> {
-                    view.background = nf.b(BaseApplication.instance(), R.drawable.event_condition_bg_unhandled)
+                    view.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_unhandled)
                     view.setTextColor(Color.parseColor("#EB171F"))
                     text = view.context.getString(SecurityR.string.security_disposing_un_handled)
                 }
                 condition == EventActionEnum.ISOLATED.action -> {
-                    view.background = nf.b(BaseApplication.instance(), R.drawable.event_condition_bg_disposed)
+                    view.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_disposed)
                     view.setTextColor(Color.parseColor("#007DFF"))
                     // An isolated event's label depends on the event type. Other types still get
                     // the disposed background and colour, but with empty text.
@@ -143,12 +142,12 @@ class EventItemViewModel(bean: MessageResult, type: EventType) {
                     }
                 }
                 condition == EventActionEnum.MANUALLY_DISPOSED.action -> {
-                    view.background = nf.b(BaseApplication.instance(), R.drawable.event_condition_bg_manually_handled)
+                    view.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_manually_handled)
                     view.setTextColor(Color.parseColor("#00A874"))
                     text = view.context.getString(SecurityR.string.security_disposing_manually_disposed)
                 }
                 condition == EventActionEnum.IGNORED.action -> {
-                    view.background = nf.b(BaseApplication.instance(), R.drawable.event_condition_bg_ignored)
+                    view.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_ignored)
                     view.setTextColor(Color.parseColor("#939393"))
                     text = view.context.getString(SecurityR.string.security_disposing_ignored)
                 }
@@ -164,7 +163,7 @@ class EventItemViewModel(bean: MessageResult, type: EventType) {
         fun setLastBtnStyle(view: LinearLayout, eventType: EventType) {
             // The cast requires the child at index 0 to be a TextView. Any other layout fails here
             // before visibility is set.
-            var btn = uy6.j(view.children, 0) as TextView
+            var btn = view.children.elementAt(0) as TextView
             // MALICIOUS_FILE only hides the container and leaves the button text as it was.
             // Unlisted types change neither visibility nor text.
             when (eventType) {

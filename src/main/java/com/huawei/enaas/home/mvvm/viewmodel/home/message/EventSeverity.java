@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.viewmodel.home.message;
 
-import unnamed.hv2;
-import unnamed.iv2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EventSeverity {
   /**
@@ -16,7 +16,7 @@ public enum EventSeverity {
   /**
    * Computed once from values() when the enum is initialised.
    */
-  private static final hv2 entries = iv2.a(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
   
   private final int code;
   
@@ -24,7 +24,7 @@ public enum EventSeverity {
     this.code = paramInt;
   }
   
-  public static hv2 getEntries() {
+  public static EnumEntries getEntries() {
     return entries;
   }
   

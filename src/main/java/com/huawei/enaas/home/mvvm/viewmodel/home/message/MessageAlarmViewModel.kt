@@ -16,7 +16,7 @@ import com.huawei.enaas.export.network.bean.AlertListResponseBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
 import io.reactivex.rxjava3.core.Single
-import unnamed.qp7
+import timber.log.Timber
 
 class MessageAlarmViewModel(
     private val apiService: ApiService
@@ -40,7 +40,7 @@ class MessageAlarmViewModel(
     fun clearAlerts(alarmCsnList: List<Long>): Single<AlertListResponseBean> {
         val body = AlertClearRequestBean(alarmCsnList)
         return NetworkServiceUtil.clearAlerts(body).async().doOnError {
-            qp7.a.e(it)
+            Timber.e(it)
         }
     }
 
@@ -73,7 +73,7 @@ class MessageAlarmViewModel(
                 alertList.add(AlertItemViewModel(item))
             }
         }.doOnError {
-            qp7.a.e(it)
+            Timber.e(it)
         }
     }
 

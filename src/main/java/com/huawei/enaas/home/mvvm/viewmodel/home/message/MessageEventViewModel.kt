@@ -19,8 +19,8 @@ import com.huawei.enaas.export.security.router.SecurityServiceUtil
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.mvvm.bean.message.MessageResult
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import unnamed.b37
-import unnamed.qp7
+import io.reactivex.Single
+import timber.log.Timber
 
 class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel() {
     companion object {
@@ -181,7 +181,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
     }
 
     // 获取当前卡片信息
-    fun getExternalAtkList(isRefresh: Boolean, severitySet: List<Int>): b37<OutAttackBean> {
+    fun getExternalAtkList(isRefresh: Boolean, severitySet: List<Int>): Single<OutAttackBean> {
         val para = OutAttackRequestBean(
             startTime = Timestamp.transToTimeStamp("2021-01-01 00:00:00"),
             endTime = System.currentTimeMillis(),
@@ -197,7 +197,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                 page
             }
         }
-        return async(SecurityServiceUtil.getExternalAttackList(para)).j { response ->
+        return async(SecurityServiceUtil.getExternalAttackList(para)).doOnSuccess { response ->
             response.resultList.map {
                 EventItemViewModel(
                     MessageResult(
@@ -222,15 +222,15 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                     else -> dataList.addAll(it)
                 }
             }
-        }.h {
+        }.doOnError {
             // This clears everything already shown, including earlier pages during load-more, but
             // leaves page unchanged.
             dataList.clear()
-            qp7.a.e(it)
+            Timber.e(it)
         }
     }
 
-    fun getLostHostList(isRefresh: Boolean, severitySet: List<Int>): b37<CardBaseBean<MissingHostBean>> {
+    fun getLostHostList(isRefresh: Boolean, severitySet: List<Int>): Single<CardBaseBean<MissingHostBean>> {
         val para = NewCardParamBean(
             pageSize = 0,
             severitySet = severitySet,
@@ -244,7 +244,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
             }
         }
         return async(SecurityServiceUtil.getStuckHosts(para))
-            .j { response ->
+            .doOnSuccess { response ->
                 (response.resultList?.map {
                     EventItemViewModel(
                         MessageResult(
@@ -265,13 +265,13 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                         else -> dataList.addAll(it)
                     }
                 }
-            }.h {
+            }.doOnError {
                 dataList.clear()
-                qp7.a.e(it)
+                Timber.e(it)
             }
     }
 
-    fun getMaliciousFile(isRefresh: Boolean, severitySet: List<Int>): b37<CardBaseBean<MaliciousFileBean>> {
+    fun getMaliciousFile(isRefresh: Boolean, severitySet: List<Int>): Single<CardBaseBean<MaliciousFileBean>> {
         val para = NewCardParamBean(
             pageSize = 0,
             severitySet = severitySet,
@@ -284,7 +284,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                 page
             }
         }
-        return async(SecurityServiceUtil.getMaliciousFileQuery(para)).j { response ->
+        return async(SecurityServiceUtil.getMaliciousFileQuery(para)).doOnSuccess { response ->
             (response.resultList?.map {
                 EventItemViewModel(
                     MessageResult(
@@ -305,9 +305,9 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                     else -> dataList.addAll(it)
                 }
             }
-        }.h {
+        }.doOnError {
             dataList.clear()
-            qp7.a.e(it)
+            Timber.e(it)
         }
     }
 }

@@ -2,17 +2,17 @@ package com.huawei.enaas.home.mvvm.viewmodel.home.message;
 
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
 
-import unnamed.AndroidInjectorFactoryProvider;
-import unnamed.BindingFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MessageEventViewModel_Factory implements BindingFactory {
-    private final AndroidInjectorFactoryProvider apiServiceProvider;
+public final class MessageEventViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
 
-    public MessageEventViewModel_Factory(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public MessageEventViewModel_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static MessageEventViewModel_Factory create(AndroidInjectorFactoryProvider apiServiceProvider) {
+    public static MessageEventViewModel_Factory create(Provider apiServiceProvider) {
         return new MessageEventViewModel_Factory(apiServiceProvider);
     }
 

@@ -8,9 +8,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.enaas.common.utils.extens.IntExtensKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FloatRanges;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page transformer for ViewPager2 that shifts, fades and shrinks each page by its position.
@@ -105,7 +105,7 @@ public final class ScaleAnim implements ViewPager2.PageTransformer {
             page.setAlpha((float) (0.5 * (1 - (double) position) + 0.6));
         }
         // 切换动画
-        float scaleFactor = FloatRanges.coerce(0.85f, 1 - Math.abs(position));
+        float scaleFactor = RangesKt.coerceAtLeast(0.85f, 1 - Math.abs(position));
         page.setScaleX(scaleFactor);
         page.setScaleY(scaleFactor);
     }

@@ -14,8 +14,8 @@ import android.widget.RadioButton;
 
 import com.huawei.enaas.msp.home.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drop-down filter with one radio button per package status. It reports the chosen status code to

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import com.google.ar.sceneform.HitTestResult;
 
-import unnamed.b14;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates one DragGesture per newly pressed pointer; each gesture then tracks its own pointer
@@ -14,13 +14,13 @@ public final class DragGestureRecognizer extends BaseGestureRecognizer<DragGestu
 
     public DragGestureRecognizer(GesturePointersUtility gesturePointersUtility) {
         super(gesturePointersUtility);
-        b14.f(gesturePointersUtility, "gesturePointersUtility");
+        Intrinsics.checkNotNullParameter(gesturePointersUtility, "gesturePointersUtility");
     }
 
     @Override
     public void tryCreateGestures(HitTestResult hitTestResult, MotionEvent motionEvent) {
-        b14.f(hitTestResult, "hitTestResult");
-        b14.f(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(hitTestResult, "hitTestResult");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         // The masked action drops the pointer-index bits, so 0 (ACTION_DOWN) and 5
         // (ACTION_POINTER_DOWN) match for any finger, while getActionIndex picks the pointer that
         // changed.

@@ -12,9 +12,9 @@ import com.google.ar.core.exceptions.UnavailableSdkTooOldException;
 
 import java.util.Set;
 
-import unnamed.b14;
-import unnamed.p72;
-import unnamed.xz6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.SetsKt;
 
 /**
  * Fragment that requires ARCore: no extra permissions, and a default Config for every session.
@@ -30,12 +30,12 @@ public final class GoogleArFragment extends BaseArFragment {
 
     @Override
     public Set<Session.Feature> getSessionFeatures() {
-        return xz6.d();
+        return SetsKt.emptySet();
     }
 
     @Override
     public Config getSessionConfiguration(Session session) {
-        b14.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         return new Config(session);
     }
 
@@ -50,7 +50,7 @@ public final class GoogleArFragment extends BaseArFragment {
      */
     @Override
     public void handleSessionException(UnavailableException unavailableException) {
-        b14.f(unavailableException, "sessionException");
+        Intrinsics.checkNotNullParameter(unavailableException, "sessionException");
         String message;
         if (unavailableException instanceof UnavailableArcoreNotInstalledException) {
             message = "请安装ARCore";
@@ -74,7 +74,7 @@ public final class GoogleArFragment extends BaseArFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(p72 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,10 +2,10 @@ package com.huawei.enaas.wifitool.mvvm.data.source.remote;
 
 import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestUploadResponse;
 
-import unnamed.Body;
-import unnamed.Observable;
-import unnamed.POST;
-import unnamed.RequestBody;
+import retrofit2.http.Body;
+import io.reactivex.Single;
+import retrofit2.http.POST;
+import okhttp3.RequestBody;
 
 /**
  * Simple api interface
@@ -16,5 +16,5 @@ public interface ApiService {
      * The leading slash makes this path resolve from the host root of the base URL.
      */
     @POST("/public/ui/ci/enass-ci-client-service/v1/dialing/upload-dialing-datas")
-    Observable<DialTestUploadResponse> uploadDialData(@Body RequestBody body);
+    Single<DialTestUploadResponse> uploadDialData(@Body RequestBody body);
 }

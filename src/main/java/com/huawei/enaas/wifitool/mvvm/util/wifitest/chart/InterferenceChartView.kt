@@ -26,12 +26,12 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiInfoBean
 import com.huawei.enaas.wifitool.mvvm.util.MathUtils
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.frequency.CalSeeInterUtil
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.frequency.WifiUtil
-import unnamed.k18
-import unnamed.nf
-import unnamed.od6
-import unnamed.qd4
-import unnamed.r08
-import unnamed.xb2
+import com.github.mikephil.charting.formatter.ValueFormatter
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.res.ResourcesCompat
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.utils.Utils
+import com.github.mikephil.charting.components.Description
 
 /**
  * Plots every signal sharing the current signal's channel range as a curve and lists per-channel
@@ -52,7 +52,7 @@ class InterferenceChartView(
     private lateinit var mLineChart: LineChart
     private lateinit var channelLl: LinearLayout
     private lateinit var interferenceLl: LinearLayout
-    private var mLineData: qd4 = qd4()
+    private var mLineData: LineData = LineData()
     private var channelTxtWidth = 0
     private var textViewWidth = 0
     private lateinit var mNullView: View
@@ -189,7 +189,7 @@ class InterferenceChartView(
      * Each signal becomes one three-point data set labelled by its bssid. initColor finds the set
      * again by that label.
      */
-    private fun getLineData(): qd4 {
+    private fun getLineData(): LineData {
         val dataSets = mutableListOf<LineDataSet>()
         val size = mList.size
         val channels = mChannelCountList.size
@@ -232,7 +232,7 @@ class InterferenceChartView(
 
         val copyDataSets = mutableListOf<LineDataSet>()
         copyDataSets.addAll(dataSets)
-        val lineData = qd4(copyDataSets)
+        val lineData = LineData(copyDataSets)
         return lineData
     }
 
@@ -309,8 +309,8 @@ class InterferenceChartView(
         mLineChart.isDragEnabled = false
         mLineChart.setScaleEnabled(false)
         mLineChart.setGridBackgroundColor(Color.WHITE)
-        val description = xb2()
-        description.n("")
+        val description = Description()
+        description.setText("")
         mLineChart.setDescription(description)
         val paint = mLineChart.getPaint(11)
         paint.textAlign = Paint.Align.LEFT
@@ -321,7 +321,7 @@ class InterferenceChartView(
         val paint1 = Paint()
         paint1.color = Color.GRAY
         paint1.textAlign = Paint.Align.CENTER
-        paint1.textSize = r08.e(20f)
+        paint1.textSize = Utils.convertDpToPixel(20f)
         mLineChart.setPaint(paint1, 7)
 
         val legend = mLineChart.legend
@@ -380,7 +380,7 @@ class InterferenceChartView(
             val signal = mList[i]
             // The cast assumes each bssid label matches one LineDataSet. With a duplicate bssid,
             // the lookup can only return one set for both signals.
-            val set = mLineData.j(signal.bssid, false) as LineDataSet
+            val set = mLineData.getDataSetByLabel(signal.bssid, false) as LineDataSet
             set.mode = LineDataSet.Mode.CUBIC_BEZIER
             set.E(0.2f)
             set.G(false)
@@ -424,12 +424,12 @@ class InterferenceChartView(
             textViewWidth
         )
         textView.setTextColor(Color.parseColor("#191919"))
-        radius = nf.b(mContext, R.drawable.gray_round_bg_4_jamming_top_left)
+        radius = AppCompatResources.getDrawable(mContext, R.drawable.gray_round_bg_4_jamming_top_left)
         textView.background = radius
         channelLl.addView(textView)
         textView = initTextView(mContext.getString(R.string.wifitool_chart_num), textViewWidth)
         textView.setTextColor(Color.parseColor("#191919"))
-        radius = nf.b(mContext, R.drawable.gray_round_bg_4_jamming_bottom_left)
+        radius = AppCompatResources.getDrawable(mContext, R.drawable.gray_round_bg_4_jamming_bottom_left)
         textView.background = radius
         interferenceLl.addView(textView)
         for (i in 0 until txtSizes) {
@@ -438,7 +438,7 @@ class InterferenceChartView(
             val channel = mChannelCountList[i]
             // Channels 1, 6, 11 and the current channel are shown bold on a grey background.
             if (channel == 1 || channel == 6 || channel == 11 || channel == currentSignal.channel) {
-                textView.typeface = od6.c(mContext, com.huawei.enaas.basemvvm.R.font.harmony_bold)
+                textView.typeface = ResourcesCompat.getFont(mContext, com.huawei.enaas.basemvvm.R.font.harmony_bold)
                 textView.setTextColor(Color.parseColor("#191919"))
                 textView.setBackgroundColor(Color.parseColor("#eeeeee"))
             }
@@ -522,7 +522,7 @@ class InterferenceChartView(
 
     }
 
-    class MyYaxisValueFormatter : k18() {
+    class MyYaxisValueFormatter : ValueFormatter() {
         /**
          * Turns plotted y back into dBm. For example, 40 becomes "-60" and 100 becomes "0". Zero
          * (the axis floor) is left blank.
@@ -543,7 +543,7 @@ class InterferenceChartView(
         val leftAxis = mLineChart.axisLeft
         // The axis top stays at 80 (-20 dBm) unless the data value compares above 80, in which
         // case it becomes 100 (0 dBm).
-        if (MathUtils.compareFloat(mLineData.v(), EIGHTY_IN_FLOAT) == 1) {
+        if (MathUtils.compareFloat(mLineData.getYMax(), EIGHTY_IN_FLOAT) == 1) {
             leftAxis.L(100f)
         } else {
             leftAxis.L(80f)

@@ -23,13 +23,13 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.Signal
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiInfoBean
 import com.huawei.enaas.wifitool.mvvm.util.MathUtils
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.frequency.CalSeeInterUtil
-import unnamed.BarData2
-import unnamed.BarDataSet2
-import unnamed.ChartDescription
-import unnamed.ContextDrawables
-import unnamed.DimensionUtils
-import unnamed.FontResources
-import unnamed.ValueFormatter2
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.components.Description
+import androidx.appcompat.content.res.AppCompatResources
+import com.github.mikephil.charting.utils.Utils
+import androidx.core.content.res.ResourcesCompat
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 class RecommendChartView(private val mContext: Context, list: List<Signal>, private val wifiInfoBean: WifiInfoBean) {
     lateinit var view: View
@@ -50,7 +50,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
     private val mChannelCountList: MutableList<Int> = mutableListOf()
     private val yValueList: MutableList<Float> = mutableListOf()
     private val yRecordList: MutableList<Int> = mutableListOf()
-    private var mBarData: BarData2 = BarData2()
+    private var mBarData: BarData = BarData()
     private var mFrequencyNumList = listOf<Int>()
     private var mChannelPart = 0
     private lateinit var calSeeInterUtil: CalSeeInterUtil
@@ -263,7 +263,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         }
     }
 
-    private fun getBarData(): BarData2 {
+    private fun getBarData(): BarData {
         val valueList = ArrayList<BarEntry>()
         val channelListSize = mChannelCountList.size
         for (index in 0 until channelListSize) {
@@ -283,7 +283,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
             }
             valueList.add(item)
         }
-        val barDataSet = BarDataSet2(valueList, "")
+        val barDataSet = BarDataSet(valueList, "")
         val colorList = IntArray(channelListSize)
         for (index in 0 until channelListSize) {
             when {
@@ -304,7 +304,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         }
         barDataSet.setColors(colorList.copyOf(channelListSize))
         barDataSet.setValueFormatter(MyYValueFormatter())
-        return BarData2(barDataSet)
+        return BarData(barDataSet)
     }
 
     private fun initBarChart(mChannelPart: Int) {
@@ -312,7 +312,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         mBarChart.setDragEnabled(false)
         mBarChart.setScaleEnabled(false)
         mBarChart.setGridBackgroundColor(-0x1)
-        val description = ChartDescription()
+        val description = Description()
         description.setText("")
         val paint = mBarChart.getPaint(11)
         paint.setTextAlign(Paint.Align.LEFT)
@@ -327,7 +327,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         valuePaint.setColor(Color.GRAY)
         // 默认居中
         valuePaint.setTextAlign(Paint.Align.CENTER)
-        valuePaint.setTextSize(DimensionUtils.convertDpToPixel(PAINT_ONE_TEXT_SIZE))
+        valuePaint.setTextSize(Utils.convertDpToPixel(PAINT_ONE_TEXT_SIZE))
         mBarChart.setPaint(valuePaint, 7)
         mBarChart.getLegend().g(false)
 
@@ -432,14 +432,14 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         val firstChannelTxtView = initTextView(channelTextView, textViewWidth)
         firstChannelTxtView.setTextColor(Color.parseColor("#646464"))
         firstChannelTxtView.setBackground(
-                ContextDrawables.getDrawable(this.mContext, R.drawable.gray_round_bg_4_jamming_top_left))
+                AppCompatResources.getDrawable(this.mContext, R.drawable.gray_round_bg_4_jamming_top_left))
         this.mChannelLayout.addView(firstChannelTxtView)
 
         val channelNumTextView = mContext.getString(R.string.wifitool_chart_num)
         val firstInterferenceTxtView = initTextView(channelNumTextView, textViewWidth)
         firstInterferenceTxtView.setTextColor(Color.parseColor("#646464"))
         firstInterferenceTxtView.setBackground(
-                ContextDrawables.getDrawable(this.mContext, R.drawable.gray_round_bg_4_jamming_bottom_left))
+                AppCompatResources.getDrawable(this.mContext, R.drawable.gray_round_bg_4_jamming_bottom_left))
         this.mInterferenceLayout.addView(firstInterferenceTxtView)
 
 
@@ -449,7 +449,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
             val channel = mChannelCountList[index]
             // Channels 1, 6 and 11 and the connected channel are shown bold on a grey background.
             if (channel == 1 || channel == 6 || channel == 11 || channel == wifiInfoBean.channel) {
-                secondChannelTxtView.setTypeface(FontResources.getFont(mContext,
+                secondChannelTxtView.setTypeface(ResourcesCompat.getFont(mContext,
                         com.huawei.enaas.basemvvm.R.font.harmony_bold))
                 secondChannelTxtView.setTextColor(Color.parseColor("#191919"))
                 secondChannelTxtView.setBackgroundColor(Color.parseColor("#eeeeee"))
@@ -614,7 +614,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         mNullView.layoutParams = handledSize
     }
 
-    class MyYaxisValueFormatter : ValueFormatter2() {
+    class MyYaxisValueFormatter : ValueFormatter() {
         /**
          * A zero label is blanked so nothing is printed at the axis origin.
          */
@@ -628,7 +628,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         }
     }
 
-    inner class MyYValueFormatter : ValueFormatter2() {
+    inner class MyYValueFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {
             // The comparison uses the bar value handed to the formatter, not its x position. The
             // current-channel label is appended only when the chart's band equals the connected

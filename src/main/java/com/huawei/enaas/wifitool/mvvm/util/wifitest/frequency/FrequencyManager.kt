@@ -8,7 +8,7 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.InterferenceTestResult
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.Signal
 import com.huawei.enaas.wifitool.mvvm.util.MathUtils
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.single.WifiAutoConnect
-import unnamed.LoggerUtil
+import timber.log.Timber
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Timer
@@ -222,7 +222,7 @@ class FrequencyManager {
     ): FrequencyTestResult {
         val result = FrequencyTestResult()
         result.setTestSuccess(true)
-        LoggerUtil.d("testAdjResult.setTestSuccess(true)")
+        Timber.d("testAdjResult.setTestSuccess(true)")
         result.setMFrequencyList(validAdjScan)
         result.setMaxRssi(MathUtils.max(validRssiList))
         result.setMinRssi(MathUtils.min(validRssiList))
@@ -297,7 +297,7 @@ class FrequencyManager {
     ): FrequencyTestResult {
         val testSameResult = FrequencyTestResult()
         testSameResult.setTestSuccess(true)
-        LoggerUtil.d("testSameResult.setTestSuccess(true)")
+        Timber.d("testSameResult.setTestSuccess(true)")
         testSameResult.setMFrequencyList(validSameScan)
         testSameResult.setMaxRssi(MathUtils.max(validRssiList))
         testSameResult.setMinRssi(MathUtils.min(validRssiList))
@@ -314,7 +314,7 @@ class FrequencyManager {
     private fun initFrequencyTestResult(): FrequencyTestResult {
         // Only the test flag and the score are set here. RSSI fields and lists keep their
         // defaults.
-        LoggerUtil.d("获取不到信道的话，直接返回失败--channel--")
+        Timber.d("获取不到信道的话，直接返回失败--channel--")
         val testResult = FrequencyTestResult()
         testResult.setTestSuccess(false)
         // 失败的话，所有的分数都是-2
@@ -375,7 +375,7 @@ class FrequencyManager {
             // 停2s重新扫描wifi
             Thread.sleep(TWO_THOUSAND_IN_LONG)
         } catch (e: InterruptedException) {
-            LoggerUtil.e("sleepTwoSeconds error!")
+            Timber.e("sleepTwoSeconds error!")
         }
     }
 
@@ -401,7 +401,7 @@ class FrequencyManager {
                     hasSend = true
                     val testResult = FrequencyTestResult()
                     testResult.setTestSuccess(false)
-                    LoggerUtil.e("TimerTask out of time")
+                    Timber.e("TimerTask out of time")
                     callBack.sendScanResults(id, InterferenceTestResult())
                     callBack.sendFrequencyCallBack(id, testResult, testResult, "", "")
                     isStop = true

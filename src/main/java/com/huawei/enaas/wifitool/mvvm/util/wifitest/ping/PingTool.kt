@@ -2,7 +2,7 @@ package com.huawei.enaas.wifitool.mvvm.util.wifitest.ping
 
 import com.huawei.enaas.common.utils.codeinjection.CmdInjection
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.BaseTool
-import unnamed.LoggerUtil
+import timber.log.Timber
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -252,7 +252,7 @@ class PingTool : BaseTool() {
             conn.disconnect()
         } catch (e: Exception) {
             // Any exception is logged and gives 0.
-            LoggerUtil.e(e)
+            Timber.e(e)
         }
         return 0
     }

@@ -21,7 +21,7 @@ import java.net.SocketException
 import java.net.UnknownHostException
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CountDownLatch
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * 安全检测
@@ -44,7 +44,7 @@ class WifiSecurityTool(context: Context) {
             // empty ip here.
             dnsListener.join(DNS_LOOKUP_THREAD_JOIN_TIME)
         } catch (e: InterruptedException) {
-            Logger2.logger.e("dns error")
+            Timber.e("dns error")
         }
         targetIp = dnsListener.ip
         val baseHostname: String = PropertiesUtil.getSystemProperties().getProperty("enaas")
@@ -53,7 +53,7 @@ class WifiSecurityTool(context: Context) {
         try {
             baseDnsListener.join(DNS_LOOKUP_THREAD_JOIN_TIME)
         } catch (e: InterruptedException) {
-            Logger2.logger.e("dnsError")
+            Timber.e("dnsError")
         }
         ip = baseDnsListener.ip
         // True only when both lookups returned an address before their joins timed out. An empty
@@ -83,7 +83,7 @@ class WifiSecurityTool(context: Context) {
             WifiUtils.withContext(mContext)
                 .scanWifi(object : ScanResultsListener {
                     override fun onScanFailed() {
-                        Logger2.logger.e("onScanFailed")
+                        Timber.e("onScanFailed")
                         // On a failed scan, the last cached results are used instead.
                         var scanResultsList: MutableList<ScanResult>? = wifiManager.scanResults
                         if (scanResultsList == null) {
@@ -117,7 +117,7 @@ class WifiSecurityTool(context: Context) {
                     }
 
                     override fun onScanResults(scanResults: MutableList<ScanResult>) {
-                        Logger2.logger.d(scanResults.toString())
+                        Timber.d(scanResults.toString())
                         for (scanResult in scanResults) {
                             if (scanResult.BSSID == originBssid) {
                                 success = true
@@ -221,9 +221,9 @@ class WifiSecurityTool(context: Context) {
                 }
             }
         } catch (e: IOException) {
-            Logger2.logger.e("isArpRisk fail")
+            Timber.e("isArpRisk fail")
         } catch (e: InterruptedException) {
-            Logger2.logger.e("isArpRisk fail")
+            Timber.e("isArpRisk fail")
         }
         return false
     }
@@ -239,11 +239,11 @@ class WifiSecurityTool(context: Context) {
             ds.send(dp)
             ds.close()
         } catch (e: SocketException) {
-            Logger2.logger.e("send error!")
+            Timber.e("send error!")
         } catch (e: UnknownHostException) {
-            Logger2.logger.e("send error!")
+            Timber.e("send error!")
         } catch (e: IOException) {
-            Logger2.logger.e("send error!")
+            Timber.e("send error!")
         }finally {
             // finally closes the socket on every path. Closing a DatagramSocket that is already
             // closed has no effect.
@@ -263,7 +263,7 @@ class WifiSecurityTool(context: Context) {
             try {
                 addr = InetAddress.getByName(hostname)
             } catch (e: UnknownHostException) {
-                Logger2.logger.e("dns error")
+                Timber.e("dns error")
             }
         }
 

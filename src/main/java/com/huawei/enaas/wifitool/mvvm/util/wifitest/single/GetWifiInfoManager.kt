@@ -17,7 +17,7 @@ import com.huawei.enaas.wifitool.mvvm.util.wifitest.frequency.StringUtils
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.frequency.WifiUtil
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
-import unnamed.Logger2
+import timber.log.Timber
 
 class GetWifiInfoManager {
     private val mmkv = MMKVUtil.mmkvWithTag()
@@ -167,9 +167,9 @@ class GetWifiInfoManager {
         try {
             future.get()
         } catch (e: ExecutionException) {
-            Logger2.e("submit error")
+            Timber.e("submit error")
         } catch (e: InterruptedException) {
-            Logger2.e("submit error")
+            Timber.e("submit error")
         }
     }
 

@@ -15,7 +15,7 @@ import com.huawei.enaas.wifitool.mvvm.util.wifiutil.wifiscan.ScanResultsListener
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.CountDownLatch
-import unnamed.Logger2
+import timber.log.Timber
 
 class SignalTool(context: Context) : BaseTool() {
     private val mContext = context.applicationContext
@@ -94,7 +94,7 @@ class SignalTool(context: Context) : BaseTool() {
                 // sample.
                 mSignalSuccess = true
             } catch (e: InterruptedException) {
-                Logger2.e("doTest Interrupted")
+                Timber.e("doTest Interrupted")
                 return result
             }
         }

@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager
 import com.huawei.enaas.common.utils.CommonUtil
 import com.huawei.enaas.wifitool.mvvm.util.switchcloud.WifiNameUtil
 import java.util.Locale
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * 连接wifi，扫描wifi类
@@ -97,7 +97,7 @@ class WifiAutoConnect(private val context: Context) {
             // the calling thread. It happens after mWifiList has been read.
             synchronized(lock) { (lock as java.lang.Object).wait(LOCK_OBJECT_WAIT_TIME) }
         } catch (e: InterruptedException) {
-            Logger.e("getWifiList error!")
+            Timber.e("getWifiList error!")
         }
         val resultList = ArrayList<ScanResult>()
         if (mWifiList.isNotEmpty()) {
@@ -118,7 +118,7 @@ class WifiAutoConnect(private val context: Context) {
             val lock = Object()
             synchronized(lock) { (lock as java.lang.Object).wait(LOCK_OBJECT_WAIT_TIME) }
         } catch (e: InterruptedException) {
-            Logger.e("getWifiList error!")
+            Timber.e("getWifiList error!")
         }
         val resultList = ArrayList<ScanResult>()
         for (item in mWifiList) {

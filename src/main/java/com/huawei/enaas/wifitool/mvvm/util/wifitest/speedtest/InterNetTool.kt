@@ -7,7 +7,7 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.SpeedtestResult
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel
 import com.huawei.enaas.wifitool.mvvm.speedtest.SpeedHttpService
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.BaseTool
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Internet detection
@@ -263,7 +263,7 @@ class InterNetTool(context: Context) : BaseTool() {
             }
             setSuccessResult(url,number)
         } catch (e: InterruptedException) {
-            Logger2.log.e(" InterruptedException ...  ")
+            Timber.e(" InterruptedException ...  ")
 
             // An interrupt during any sleep ends the run as a failure.
             speedRes.success=false

@@ -19,7 +19,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import unnamed.Logger2
+import timber.log.Timber
 import java.io.IOException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -130,11 +130,11 @@ class LocationTool(context: Context) : BaseTool() {
         call?.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
                 val serverInfo = response.body?.string()
-                Logger2.log.d(serverInfo)
+                Timber.d(serverInfo)
                 // The list is written on the OkHttp thread. latch.await makes the new value
                 // visible to the waiting thread.
                 serverModelList = detailServerModelInfo(serverInfo)
-                Logger2.log.d("********* response ****** server list size: ${serverModelList.size}")
+                Timber.d("********* response ****** server list size: ${serverModelList.size}")
                 latch.countDown()
             }
 
@@ -142,11 +142,11 @@ class LocationTool(context: Context) : BaseTool() {
             // the default server is used.
             override fun onFailure(call: Call, e: IOException) {
                 latch.countDown()
-                Logger2.log.e("********* http fail ****** ")
+                Timber.e("********* http fail ****** ")
             }
         })
         latch.await()
-        Logger2.log.d("-----  return -----  server list size: ${serverModelList.size}")
+        Timber.d("-----  return -----  server list size: ${serverModelList.size}")
         return serverModelList
     }
 
@@ -159,7 +159,7 @@ class LocationTool(context: Context) : BaseTool() {
         // Fetch the list of test servers, falling back to a default server when it is empty
         val modelLists = getSpeedServer()
         if (modelLists.isNullOrEmpty()) {
-            Logger2.log.e("**********modelLists empty")
+            Timber.e("**********modelLists empty")
             val defaultSpeedServerModel = ServerModel().apply {
                 this.name = "China Telecom JiangSu 5G"
                 this.host="5gnanjing.speedtest.jsinfo.net.prod.hosts.ooklaserver.net:8080"
@@ -174,7 +174,7 @@ class LocationTool(context: Context) : BaseTool() {
         }
         // Each call pings the servers again, so the logged server and the returned one come from
         // separate measurements.
-        Logger2.log.e("select server ${getFastestServer(modelLists)}")
+        Timber.e("select server ${getFastestServer(modelLists)}")
         return getFastestServer(modelLists)
     }
 

@@ -20,7 +20,7 @@ import java.security.SecureRandom
 import java.util.Random
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * WEB,网页浏览测试
@@ -296,7 +296,7 @@ class WebConnectTool(context: Context) : BaseTool() {
                 handler?.removeCallbacksAndMessages(null)
                 super.onReceivedError(view, request, error)
                 receiverError = true
-                Logger2.e("receiverError = true")
+                Timber.e("receiverError = true")
             }
         }
     }
@@ -360,7 +360,7 @@ class WebConnectTool(context: Context) : BaseTool() {
         }
         webConnectData.success = false
         isStop = true
-        Logger2.e("webconnect : setFailedResult")
+        Timber.e("webconnect : setFailedResult")
         callBack?.sendWebConnectCallBack(esResult)
     }
 
@@ -395,7 +395,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             list.add((json.getLong("loadEventEnd") - json.getLong("navigationStart")).toInt())
             list.add((json.getLong("domComplete") - json.getLong("navigationStart")).toInt())
         } catch (e: JSONException) {
-            Logger2.d("webconnect : JSON error-$value")
+            Timber.d("webconnect : JSON error-$value")
             isStop = true
             clearWebviewCache(true)
             esResult.isSuccess = false
@@ -448,7 +448,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             val lastDir = mContext.cacheDir
             // File.delete only removes an empty directory, so failure here is logged and ignored.
             if (!lastDir.delete()) {
-                Logger2.e("dir dismiss")
+                Timber.e("dir dismiss")
             }
             // Only the final cleanup destroys the WebView; between rounds it is reused.
             if (clearAll) {
@@ -464,11 +464,11 @@ class WebConnectTool(context: Context) : BaseTool() {
         // Both branches end through webFinish; receiverError only changes the log line.
         if (webTestTime >= webTestNum) {
             if (!receiverError) {
-                Logger2.e("正常结束")
+                Timber.e("正常结束")
                 webFinish(webTimeList)
             } else {
                 webFinish(webTimeList)
-                Logger2.e("异常结束")
+                Timber.e("异常结束")
             }
         }
         // Every finishing path sets isStop, so this reload runs only while more rounds remain.
@@ -586,7 +586,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             esResult.isSuccess = false
             webConnectData.success = false
             webConnectList.add(webConnectData)
-            Logger2.e("webconnect : timeout")
+            Timber.e("webconnect : timeout")
             callBack?.let { it.sendWebConnectCallBack(esResult) }
         }
     }

@@ -2,7 +2,7 @@ package com.huawei.his.idaas.sso.sdk.android.logger;
 
 import com.huawei.his.idaas.sso.sdk.android.util.IdaasUtils;
 
-import unnamed.SettingsMap;
+import androidx.collection.ArrayMap;
 
 /**
  * log输出.
@@ -13,7 +13,7 @@ public final class IdaasLog {
     /**
      * Holds the active logger under KEY_LOGGER. It is filled lazily by getLogger().
      */
-    private static final SettingsMap LOGGERS = new SettingsMap();
+    private static final ArrayMap LOGGERS = new ArrayMap();
 
     /**
      * Every message from the SDK is logged under this one tag.

@@ -2,14 +2,14 @@ package com.huawei.his.idaas.sso.sdk.android.storage;
 
 import android.text.TextUtils;
 
-import unnamed.StorageCache;
+import androidx.collection.ArrayMap;
 
 /**
  * One instance per store name, cached for the life of the process.
  */
 public final class IdaasStorage extends SharedPreferencesStorage {
 
-    private static final StorageCache STORAGES = new StorageCache();
+    private static final ArrayMap STORAGES = new ArrayMap();
 
     /**
      * 默认SharedPreferences实例

@@ -31,8 +31,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.l27;
-import unnamed.yj5;
+import androidx.collection.ArrayMap;
+import okhttp3.OkHttpClient;
 
 public class IdaasUtils {
     /**
@@ -55,7 +55,7 @@ public class IdaasUtils {
     private static final String KEY_TOKEN_KEY = "idaas_token_key";
     private static final String KEY_DEVICE_ID = "user_device_id";
 
-    private static final l27 CACHES = new l27();
+    private static final ArrayMap CACHES = new ArrayMap();
 
     private static Set<String> cookieKeys = new HashSet<>();
 
@@ -69,7 +69,7 @@ public class IdaasUtils {
         // nop
     }
 
-    public static yj5.a buildDefaultBuilder() {
+    public static OkHttpClient.Builder buildDefaultBuilder() {
         return buildDefaultBuilder(CONNECT_TIMEOUT, READ_TIMEOUT, WRITE_TIMEOUT, TimeUnit.SECONDS);
     }
 
@@ -77,15 +77,15 @@ public class IdaasUtils {
      * Needs setContext to have run first. If the secure socket factory or hostname verifier cannot
      * be set up, the failure is only logged and the builder is returned with just the timeouts.
      */
-    public static yj5.a buildDefaultBuilder(long connectTimeout, long readTimeout, long writeTimeout, TimeUnit unit) {
-        yj5.a builder = new yj5.a();
-        builder.f(connectTimeout, unit);
-        builder.m0(readTimeout, unit);
-        builder.R(writeTimeout, unit);
+    public static OkHttpClient.Builder buildDefaultBuilder(long connectTimeout, long readTimeout, long writeTimeout, TimeUnit unit) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(connectTimeout, unit);
+        builder.readTimeout(readTimeout, unit);
+        builder.writeTimeout(writeTimeout, unit);
         try {
-            builder.l0(SecureSSLSocketFactory.getInstance(sContext),
+            builder.sslSocketFactory(SecureSSLSocketFactory.getInstance(sContext),
                     SecureX509SingleInstance.getInstance(sContext));
-            builder.O(new StrictHostnameVerifier());
+            builder.hostnameVerifier(new StrictHostnameVerifier());
         } catch (Exception e) {
             IdaasLog.warn(e);
         }
@@ -211,7 +211,7 @@ public class IdaasUtils {
      * failure returns null and leaves the cache unset.
      */
     public static UserInfo getUserInfo() {
-        l27 caches = CACHES;
+        ArrayMap caches = CACHES;
         Object obj = caches.get(KEY_USER_INFO);
         if (obj == null) {
             Storage storage = IdaasSettings.getStorage();

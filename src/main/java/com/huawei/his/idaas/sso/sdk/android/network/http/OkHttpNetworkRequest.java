@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
 
-import unnamed.Call;
-import unnamed.OkHttpClient;
-import unnamed.Response;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 /**
  * Synchronous calls return the body on 2xx and null otherwise. Errors and IOExceptions are logged,
@@ -139,7 +139,7 @@ public class OkHttpNetworkRequest implements NetworkRequest {
         return sb.toString();
     }
 
-    public static class CallbackWrapper implements unnamed.Callback {
+    public static class CallbackWrapper implements okhttp3.Callback {
 
         private NetworkRequest.Callback callback;
 

@@ -4,10 +4,10 @@ import com.huawei.his.idaas.sso.sdk.android.util.IdaasUtils;
 
 import java.util.Map;
 
-import unnamed.FormBody;
-import unnamed.MediaType;
-import unnamed.Request;
-import unnamed.RequestBody;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 final class OkHttpRequest {
     private final Request request;

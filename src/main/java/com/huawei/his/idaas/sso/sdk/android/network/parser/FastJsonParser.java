@@ -2,7 +2,7 @@ package com.huawei.his.idaas.sso.sdk.android.network.parser;
 
 import com.huawei.his.idaas.sso.sdk.android.logger.IdaasLog;
 
-import unnamed.JsonUtil;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Parse failures are logged and yield null instead of throwing. Errors from toJson are not caught.
@@ -11,7 +11,7 @@ public class FastJsonParser implements JsonParser {
     @Override
     public <T> T parse(String json, Class<T> clazz) {
         try {
-            return JsonUtil.parseObject(json, clazz);
+            return JSON.parseObject(json, clazz);
         } catch (Exception e) {
             IdaasLog.warn(e);
             return null;
@@ -20,6 +20,6 @@ public class FastJsonParser implements JsonParser {
 
     @Override
     public String toJson(Object object) {
-        return JsonUtil.toJSONString(object);
+        return JSON.toJSONString(object);
     }
 }
