@@ -2,15 +2,15 @@
 # The Android part of the build that Maven does not do: fetches the AARs (pom: dependency:copy@aars),
 # jetifies the support-library ones, merges every AAR's classes.jar into target/aar-classes.jar (the pom's
 # system dependency), packages src/main/res with the AARs' res/ through Debian's aapt (R for every package
-# that has no R.java of its own) and writes the
+# that has no R.java of its own, the ids of the given R.java files kept) and writes the
 # test_config.properties through which Robolectric finds the packaged resources.
 # Needs: apt-get install aapt android-framework-res. Usage: bash build/prepare.sh
 set -euo pipefail
 cd "$(dirname "$0")/.."
 ROOT=$(pwd); T=$ROOT/target; M2=${M2_REPO:-$HOME/.m2/repository}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/aar" "$T/aar-x" "$T/jet" "$T/aar-classes" "$T/aar-test-classes" "$T/generated-sources/r" "$T/android-test-config"
-mkdir -p "$T/aar-x" "$T/jet" "$T/aar-classes" "$T/aar-test-classes" "$T/generated-sources/r" "$T/android-test-config/com/android/tools"
+rm -rf "$T/aar" "$T/aar-x" "$T/jet" "$T/aar-classes" "$T/aar-test-classes" "$T/generated-sources/r" "$T/res-public" "$T/android-test-config"
+mkdir -p "$T/aar-x" "$T/jet" "$T/aar-classes" "$T/aar-test-classes" "$T/generated-sources/r" "$T/res-public/values" "$T/android-test-config/com/android/tools"
 mvn -B -q dependency:copy@aars
 # AARs in the pom's order (= aapt -S priority order)
 AARS=$(grep -o '<artifactItem><groupId>[^<]*</groupId><artifactId>[^<]*</artifactId><version>[^<]*</version><type>aar' pom.xml \
@@ -62,6 +62,17 @@ aapt_package() {
     --output-text-symbols "$T"
 }
 aapt_package
+# the given R.java files keep their ids: pin them (build/resource_ids.py says how), package again
+RES_DIRS=(); for ((i = 1; i < ${#S[@]}; i += 2)); do RES_DIRS+=("${S[i]}"); done
+cp "$T/R.txt" "$T/R-first.txt"; S+=(-S "$T/res-public"); : > "$T/not-public.txt"
+for try in 1 2; do  # aapt can't pin what it makes from inline <aapt:attr> parts: those stay unpinned
+  python3 build/resource_ids.py public "$T/R-first.txt" "$T/not-public.txt" src/main/java "${RES_DIRS[@]}" > "$T/res-public/values/public.xml"
+  rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+  aapt_package 2> "$T/aapt.err" && break
+  sed -nE 's#.*Public symbol ([a-z]+)/([^ ]+) declared here is not defined.*#\1 \2#p' "$T/aapt.err" >> "$T/not-public.txt"
+  [ "$try" = 2 ] && { cat "$T/aapt.err"; exit 1; }
+done
+python3 build/resource_ids.py swap "$T/resources.ap_" "$T/generated-sources/r" "$T/R.txt"
 for p in $GIVEN; do rm -f "$T/generated-sources/r/${p//.//}/R.java"; done
 
 # 4. Robolectric reads the packaged resources through this file on the test class path
