@@ -37,17 +37,24 @@ for f in "$T"/jet/*.aar; do cp "$f" "$T/aar/"; done
 
 # 2. unpack; merge classes.jar (and libs/*.jar) of every AAR
 S=(-S "$ROOT/src/main/res"); PKGS=()
+NOT_MERGED=('META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA')  # *.kotlin_module stay: Kotlin finds extensions by them
 for c in $AARS; do
   IFS=: read -r g a v <<< "$c"; d="$T/aar-x/$a-$v"; mkdir -p "$d"
   (cd "$d" && unzip -q -o "$T/aar/$a-$v.aar")
   # androidx.test: Robolectric's own AARs, for the test class path only
-  case $g in androidx.test*) (cd "$T/aar-test-classes" && unzip -q -o "$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true); continue;; esac
-  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$T/aar-classes" && unzip -q -o "$j" -x 'META-INF/*' 2>/dev/null || true); done
+  case $g in androidx.test*) (cd "$T/aar-test-classes" && unzip -q -o "$d/classes.jar" -x "${NOT_MERGED[@]}" 2>/dev/null || true); continue;; esac
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$T/aar-classes" && unzip -q -o "$j" -x "${NOT_MERGED[@]}" 2>/dev/null || true); done
   PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   # these three hold only an aapt2 <id name=.../> file (their ids are in src/main/res/values/ids.xml)
   case $c in androidx.lifecycle:lifecycle-runtime:*|androidx.lifecycle:lifecycle-viewmodel:*|androidx.savedstate:savedstate:*) continue;; esac
   [ -n "$(find "$d/res" -type f 2>/dev/null | head -1)" ] && S+=(-S "$d/res")
 done
+# ARouter's register-by-plugin path (what its arouter-register gradle plugin does): loadRouterMap() registers
+# the route index classes (the app's and arouter-api's own), so ARouter needs no dex scan
+javac -nowarn -d "$T/jet" -cp "${JCP:1}" build/ArouterRegister.java
+ROUTES=$( { ls src/main/java/com/alibaba/android/arouter/routes; ls "$T/aar-classes/com/alibaba/android/arouter/routes"; } \
+  | sed -nE 's/^(ARouter\$\$(Root|Providers|Interceptors)\$\$[A-Za-z0-9_]+)\.(java|class)$/com.alibaba.android.arouter.routes.\1/p' | sort -u)
+java -cp "${JCP:1}:$T/jet" ArouterRegister "$T/aar-classes" $ROUTES
 (cd "$T/aar-classes" && jar cf "$T/aar-classes.jar" .)
 (cd "$T/aar-test-classes" && jar cf "$T/aar-test-classes.jar" .)
 

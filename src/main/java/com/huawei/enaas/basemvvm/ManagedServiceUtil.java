@@ -6,16 +6,16 @@ public final class ManagedServiceUtil {
     /**
      * Static flag shared through INSTANCE; it reads false until setManaged is called.
      */
-    private static boolean isManaged = false;
+    public static boolean isManaged = false;
 
     private ManagedServiceUtil() {
     }
 
-    public final boolean isManaged() {
+    public static boolean isManaged() {
         return isManaged;
     }
 
-    public final void setManaged(boolean managed) {
+    public static void setManaged(boolean managed) {
         isManaged = managed;
     }
 }

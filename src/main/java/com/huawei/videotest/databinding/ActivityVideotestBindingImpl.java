@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.huawei.enaas.android.common.view.titlebar.MyToolBarLayout;
 import com.huawei.videotest.BR;
 import com.huawei.videotest.R;
-import com.huawei.videotest.common.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.videotest.model.ResolutionResult;
 import com.huawei.videotest.util.StringConvert;
 import com.huawei.videotest.viewmodel.VideoTestViewModel;

@@ -177,11 +177,11 @@ public class ActivityVideotestResultBindingImpl extends ActivityVideotestResultB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataTestResult((com.huawei.videotest.common.ObservableItemField<com.huawei.videotest.model.ResolutionResult>) object, fieldId);
+                return onChangeDataTestResult((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.videotest.model.ResolutionResult>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataTestResult(com.huawei.videotest.common.ObservableItemField<com.huawei.videotest.model.ResolutionResult> DataTestResult, int fieldId) {
+    private boolean onChangeDataTestResult(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.videotest.model.ResolutionResult> DataTestResult, int fieldId) {
         // Only a BR._all change marks the result dirty. Any other field id returns false and
         // causes no rebind.
         if (fieldId == BR._all) {

@@ -2,7 +2,7 @@ package com.huawei.videotest.viewmodel;
 
 import com.huawei.enaas.android.common.recycler.observable.observable.ObservableAdapterList;
 import com.huawei.videotest.bean.TraceItem;
-import com.huawei.videotest.common.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.videotest.model.ResolutionResult;
 
 import androidx.lifecycle.ViewModel;

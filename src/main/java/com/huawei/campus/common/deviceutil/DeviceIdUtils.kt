@@ -30,7 +30,7 @@ object DeviceIdUtils {
 
     private const val SP_KEY_DEVICE_ID: String = "device_id"
 
-    private val mmkv = MMKV.l()
+    private val mmkv = MMKV.defaultMMKV()
 
     private const val TEMP_DIR = "system_config"
 
@@ -42,7 +42,7 @@ object DeviceIdUtils {
 
     fun getDeviceId(context: Context): String {
         val spFile = MMKVUtil.mmkvWithTag()
-        var id = spFile.i(SP_KEY_DEVICE_ID, "") ?: ""
+        var id = spFile.decodeString(SP_KEY_DEVICE_ID, "") ?: ""
         // A cached id is reused only if it is longer than 20 characters; a 32-character hex uuid
         // passes, while shorter or empty values are replaced.
         if (!TextUtils.isEmpty(id) && id.length > 20) {
@@ -51,7 +51,7 @@ object DeviceIdUtils {
         id = createUuid(context)
         // Caching the result means later calls skip the file lookup; from Q on, the Downloads file
         // also lets the same id come back if this store is cleared.
-        spFile.s(SP_KEY_DEVICE_ID, id)
+        spFile.encode(SP_KEY_DEVICE_ID, id)
         return id
     }
 

@@ -83,7 +83,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
         }
         // A crash is recorded only when this returns 1. Any other value, including the default 0,
         // records nothing and returns false.
-        val tag = MMKVUtil.mmkvWithTag().f("privacy", 0)
+        val tag = MMKVUtil.mmkvWithTag().decodeInt("privacy", 0)
         if (tag != 1) {
             return false
         }
@@ -162,8 +162,8 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
             val mmkv: MMKV = MMKVUtil.mmkvWithTag()
             // The crash flag and file name are stored before any bytes are written, so they are
             // already set if the write below throws.
-            mmkv.u("crashed", true)
-            mmkv.s("crashLogName", fileName)
+            mmkv.encode("crashed", true)
+            mmkv.encode("crashLogName", fileName)
             val fos = FileOutputStream(fileName)
             fos.write(sb.toString().toByteArray(Charsets.UTF_8))
             fos.close()

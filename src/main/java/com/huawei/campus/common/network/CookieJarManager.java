@@ -28,11 +28,11 @@ public final class CookieJarManager implements CookieJar {
                 // SSOTGC goes under the lowercase key "ssotgc"; an empty value skips the write and
                 // keeps the stored entry.
                 if ("SSOTGC".equals(cookie.name()) && !"".equals(cookie.value())) {
-                    mmkvUser.s("ssotgc", cookie.value());
+                    mmkvUser.encode("ssotgc", cookie.value());
                 }
 
                 if ("UNISSO_V_C_S".equals(cookie.name()) && !"".equals(cookie.value())) {
-                    mmkvUser.s("UNISSO_V_C_S", cookie.value());
+                    mmkvUser.encode("UNISSO_V_C_S", cookie.value());
                 }
             }
         }

@@ -59,8 +59,8 @@ object ImageUtils {
         // values stored under "accessToken" and "csrfToken".
         val url = GlideUrl(HttpUrlConstants.getBaseUrl() + "public/app/iam/iam-tenant-user/v1/users/avator") {
             hashMapOf(
-                "Cookie" to "bspsession=${mmkv.h("accessToken")}",
-                "Csrf-Token" to "${mmkv.h("csrfToken")}"
+                "Cookie" to "bspsession=${mmkv.decodeString("accessToken")}",
+                "Csrf-Token" to "${mmkv.decodeString("csrfToken")}"
             )
         }
 

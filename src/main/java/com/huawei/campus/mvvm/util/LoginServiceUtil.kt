@@ -31,7 +31,7 @@ object LoginServiceUtil {
      */
     fun logout(): Single<Unit> {
         // With no stored campus IP, an empty string is sent.
-        val campusIp = MMKVUtil.mmkvWithTag().h("campusip").orEmpty()
+        val campusIp = MMKVUtil.mmkvWithTag().decodeString("campusip").orEmpty()
         return apiService.controllerLogout(campusIp)
             .async()
             .doOnSuccess {

@@ -77,6 +77,13 @@ public final class ApplicationManager {
         }
     }
 
+    /**
+     * Static access for Kotlin callers; the same instance as Companion.getInstance().
+     */
+    public static ApplicationManager getInstance() {
+        return instance;
+    }
+
     public void pushActivity(Activity activity) {
         instance.doPushActivity(activity);
     }

@@ -45,7 +45,7 @@ public abstract class BaseApplication extends MultiDexApplication implements Has
         // Set before the delegate and campus app start, so Companion.instance() already works
         // during their onCreate calls.
         instance = this;
-        MMKV.v(this);
+        MMKV.initialize(this);
         // attachBaseContext runs before onCreate and normally creates the delegate; the check
         // covers it being absent.
         if (mAppDelegate != null) {
@@ -141,6 +141,13 @@ public abstract class BaseApplication extends MultiDexApplication implements Has
     public final void setDispatchingAndroidInjector(
         DispatchingAndroidInjector dispatchingAndroidInjector) {
         this.dispatchingAndroidInjector = dispatchingAndroidInjector;
+    }
+
+    /**
+     * Static access for Kotlin callers; the same as Companion.instance().
+     */
+    public static Application instance() {
+        return Companion.instance();
     }
 
     public static final class Companion {

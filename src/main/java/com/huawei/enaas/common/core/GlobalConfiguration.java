@@ -39,14 +39,14 @@ public final class GlobalConfiguration implements ConfigModule {
         });
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             //指定为经典Header
-            layout.setPrimaryColorId(R.color.public_backgroundColor);
+            layout.setPrimaryColorsId(R.color.public_backgroundColor);
             final ClassicsHeader classicsHeader = new ClassicsHeader(context);
             // Passes a fully transparent ARGB colour (alpha 00).
-            classicsHeader.r(Color.parseColor("#00000000"));
+            classicsHeader.setPrimaryColor(Color.parseColor("#00000000"));
             return classicsHeader;
         });
         // The footer is configured with DRAWABLE_SIZE, which is 20F.
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, refreshLayout) -> (RefreshFooter) new ClassicsFooter(context).q(DRAWABLE_SIZE));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, refreshLayout) -> (RefreshFooter) new ClassicsFooter(context).setDrawableSize(DRAWABLE_SIZE));
     }
 
     @Override

@@ -68,8 +68,8 @@ object CrashLogUtil {
             // The crash flag and file name are stored before the write, so they stay set even if
             // writing then fails.
             val mmkvUtil = MMKVUtil.mmkvWithTag()
-            mmkvUtil.u("crashed", true)
-            mmkvUtil.s("crashLogName", crashLogName)
+            mmkvUtil.encode("crashed", true)
+            mmkvUtil.encode("crashLogName", crashLogName)
             val fos = FileOutputStream(crashLogName)
             fos.write(sb.toString().toByteArray())
             fos.close()

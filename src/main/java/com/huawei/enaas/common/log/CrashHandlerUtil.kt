@@ -98,7 +98,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
         // A crash file is written only when the "privacy" value equals 1. Any other value returns
         // false and lets uncaughtException fall back.
         val privacy = MMKVUtil
-            .mmkvWithTag().f("privacy", 0)
+            .mmkvWithTag().decodeInt("privacy", 0)
         if (privacy != 1) {
             return false
         }
@@ -118,8 +118,8 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
         // string concatenation.
         csbuffer.append("{").append("\"occurTime\": " + "\"$occurTime\"" + ",")
             .append("\"clientId\": " + "\"" + DeviceIdUtils.getDeviceId(context) + "\"" + ",")
-            .append("\"userId\": " + "\"" + VersionUtil.curVerName + "\"" + ",")
-            .append("\"appVersion\": " + "\"" + VersionUtil.curVerName + "\"" + ",")
+            .append("\"userId\": " + "\"" + VersionUtil.getCurVerName() + "\"" + ",")
+            .append("\"appVersion\": " + "\"" + VersionUtil.getCurVerName() + "\"" + ",")
             .append("\"deviceModel\": " + "\"" + Build.MODEL + "\"" + ",").append(
                 "\"deviceVersion\":" + "\"Android" + Build.VERSION.RELEASE + "\"" + ","
             )
@@ -153,8 +153,8 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
                 crashFile.createNewFile()
             }
             val kv = MMKVUtil.mmkvWithTag()
-            kv.u("crashed", true)
-            kv.s("crashLogName", strFilePath)
+            kv.encode("crashed", true)
+            kv.encode("crashLogName", strFilePath)
 
             // FileOutputStream truncates, so a second crash with the same occurTime replaces the
             // earlier file.

@@ -181,7 +181,7 @@ public final class CrashUtil {
 
         @Override
         public String parse(Throwable throwable) {
-            if (throwable instanceof java.security.acl.NotOwnerException) {
+            if ("java.security.acl.NotOwnerException".equals(throwable.getClass().getName())) {
                 return "java.security.acl.NotOwnerException";
             } else {
                 return null;

@@ -6,7 +6,7 @@ import com.huawei.enaas.common.utils.PropertiesUtil
 object HttpUrlConstants {
 
     private val mmkvDefault = MMKVUtil.mmkvWithTag()
-    fun getBaseUrl(): String {
+    val baseUrl: String get() {
         // A stored "baseUrl" wins; the default is used when none is stored or decoding yields
         // null.
         return mmkvDefault.decodeString("baseUrl", "https://tenant-portal.example/") ?: "https://tenant-portal.example/"
@@ -19,7 +19,7 @@ object HttpUrlConstants {
         return PropertiesUtil.getSystemProperties().getProperty("complaint_domain" + "_release")
     }
 
-    fun getDomainUrl(): String {
+    val domainUrl: String get() {
         return  "https://tenant-portal.example/"
     }
 

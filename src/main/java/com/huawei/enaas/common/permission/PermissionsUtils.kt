@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 suspend fun Fragment.requestPermissionsForResult(
     permissions: Array<String>,
     positive: String = getString(R.string.permission_request),
-    negative: String?,
+    negative: String? = null,
     reason: String
 ) = suspendCoroutine<Boolean> { cont ->
     InlinePermissionResult(this).onSuccess(object : SuccessCallback {
@@ -43,7 +43,7 @@ suspend fun Fragment.requestPermissionsForResult(
 suspend fun FragmentActivity.requestPermissionsForResult(
     permissions: Array<String>,
     positive: String = getString(R.string.permission_request),
-    negative: String?,
+    negative: String? = null,
     reason: String
 ) = suspendCoroutine<Boolean> { cont ->
     InlinePermissionResult(this).onSuccess(object : SuccessCallback {

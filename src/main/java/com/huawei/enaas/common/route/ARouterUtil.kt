@@ -627,8 +627,8 @@ object ARouterUtil {
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                     ),
-                    rationale = BaseApplication.instance().getString(R.string.permission_desc_location),
-                    deniedMessage = BaseApplication.instance()
+                    reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+                    positive = BaseApplication.instance()
                         .getString(R.string.common_arouter_location)
                 )
                 // greenChannel skips interceptors such as LoginInterceptor, so this screen opens
@@ -661,8 +661,8 @@ object ARouterUtil {
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                     ),
-                    rationale = BaseApplication.instance().getString(R.string.permission_desc_location),
-                    deniedMessage = BaseApplication.instance()
+                    reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+                    positive = BaseApplication.instance()
                         .getString(R.string.common_arouter_location)
                 )
                 ARouter.getInstance().build("/wifitool/activity/switch_cloud_scan_activity")
@@ -689,8 +689,8 @@ object ARouterUtil {
             try {
                 activity.requestPermissionsForResult(
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                    rationale = BaseApplication.instance().getString(R.string.permission_desc_location),
-                    deniedMessage = BaseApplication.instance()
+                    reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+                    positive = BaseApplication.instance()
                         .getString(R.string.common_arouter_location)
                 )
                 ARouter.getInstance().build("/wifitool/activity/wifi_test_activity")
@@ -710,8 +710,8 @@ object ARouterUtil {
             try {
                 activity.requestPermissionsForResult(
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                    rationale = BaseApplication.instance().getString(R.string.permission_desc_location),
-                    deniedMessage = BaseApplication.instance()
+                    reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+                    positive = BaseApplication.instance()
                         .getString(R.string.common_arouter_location)
                 )
                 ARouter.getInstance().build("/wifitool/activity/wifi_test_activity")
@@ -864,7 +864,7 @@ object ARouterUtil {
 
     fun goHomeScenarioArDetailActivity(deviceId: String, neType: String) {
         // the result is not used: every device type opens the AR detail page
-        neType.toUpperCase(Locale.ROOT).contains("S")
+        neType.uppercase(Locale.ROOT).contains("S")
         ARouter.getInstance().build(
             "/network/activity/home_scenario_ar_detail_activity"
         ).withString("deviceId", deviceId)

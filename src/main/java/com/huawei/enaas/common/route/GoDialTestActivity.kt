@@ -18,8 +18,8 @@ suspend fun FragmentActivity.goDialTestActivity() {
         // throwing.
         requestPermissionsForResult(
             permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION"),
-            positiveText = BaseApplication.instance().getString(R.string.permission_desc_location),
-            permissionName = BaseApplication.instance().getString(R.string.common_arouter_location)
+            reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+            positive = BaseApplication.instance().getString(R.string.common_arouter_location)
         )
         ARouter.getInstance().build("/wifitool/activity/dial_test_main_activity").navigation()
     } catch (cause: InlineRequestPermissionException) {

@@ -24,8 +24,8 @@ suspend fun FragmentActivity.goScanApEsnActivity(
         // returns without throwing.
         requestPermissionsForResult(
             permissions = arrayOf("android.permission.CAMERA"),
-            positiveText = BaseApplication.instance().getString(R.string.permission_desc_camera),
-            permissionName = BaseApplication.instance().getString(R.string.network_camera)
+            reason = BaseApplication.instance().getString(R.string.permission_desc_camera),
+            positive = BaseApplication.instance().getString(R.string.network_camera)
         )
         // The group name and id travel under the keys stationName and stationId, so the target
         // page must read these same keys.

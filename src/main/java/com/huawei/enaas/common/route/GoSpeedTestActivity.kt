@@ -18,8 +18,8 @@ suspend fun FragmentActivity.goSpeedTestActivity() {
         // catch.
         requestPermissionsForResult(
             permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION"),
-            positiveText = BaseApplication.instance().getString(R.string.permission_desc_location),
-            permissionName = BaseApplication.instance().getString(R.string.common_arouter_location)
+            reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+            positive = BaseApplication.instance().getString(R.string.common_arouter_location)
         )
         // greenChannel skips ARouter interceptors, so this route opens without any registered
         // interception.

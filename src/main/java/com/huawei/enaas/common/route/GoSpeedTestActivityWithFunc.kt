@@ -19,8 +19,8 @@ suspend fun FragmentActivity.goSpeedTestActivityWithFunc(func: () -> Unit) {
         // If permission is denied, the exception skips navigation, so func is never called.
         requestPermissionsForResult(
             permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION"),
-            positiveText = BaseApplication.instance().getString(R.string.permission_desc_location),
-            permissionName = BaseApplication.instance().getString(R.string.common_arouter_location)
+            reason = BaseApplication.instance().getString(R.string.permission_desc_location),
+            positive = BaseApplication.instance().getString(R.string.common_arouter_location)
         )
         // The activity is passed as context so the page starts from it; greenChannel bypasses
         // interceptors.

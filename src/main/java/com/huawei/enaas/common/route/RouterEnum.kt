@@ -66,7 +66,7 @@ enum class RouterEnum(
     //服务工单已处理
     TICKET_PROCESSED(
         "ticket",
-        TicketStatusEnum.PROCESSED.type
+        TicketStatusEnum.FINISHED.type
     ),
 
     //服务工单处理中
@@ -100,6 +100,38 @@ enum class RouterEnum(
         ServiceListEnum.BOUNDARY_PROTECTION.getType(),
         PkgStatusEnum.USING.type
     ),
+
+    //服务工单待我处理
+    TICKET_TO_PROCESS(
+        "ticket",
+        TicketStatusEnum.TO_PROCESS.type
+    ),
+
+    //服务工单待我确认
+    TICKET_TO_CONFIRM(
+        "ticket",
+        TicketStatusEnum.TO_CONFIRM.type
+    ),
+
+    //云管理网络首页、设备、终端
+    NETWORK_HOME(ServiceListEnum.CLOUD_CAMPUS.getType(), NetworkFunName.HOME.type),
+    NETWORK_DEVICE(ServiceListEnum.CLOUD_CAMPUS.getType(), NetworkFunName.DEVICE.type),
+    NETWORK_TERMINAL(ServiceListEnum.CLOUD_CAMPUS.getType(), NetworkFunName.TERMINAL.type),
+
+    //云管理网络工具: 上云、拨测
+    NETWORK_SWITCHCLOUD(ServiceListEnum.CLOUD_CAMPUS.getType(), CampusFunName.SWITCH_CLOUD.type),
+    NETWORK_DIALTEST(ServiceListEnum.CLOUD_CAMPUS.getType(), CampusFunName.DIAL_TEST.type),
+
+    //常用工具 (free tools, so no service check applies)
+    COMMON_TOOLS_SPEEDTEST("common_tools", CommonToolsName.SPEED_TEST.type),
+    COMMON_TOOLS_WIFITEST("common_tools", CommonToolsName.WIFI_TEST.type),
+    COMMON_TOOLS_DIAGNOSIS("common_tools", CommonToolsName.DIAGNOSIS.type),
+    COMMON_TOOLS_CALCULATOR("common_tools", CommonToolsName.CALCULATOR.type),
+    COMMON_TOOLS_ROAMTEST("common_tools", CommonToolsName.ROAM_TEST.type),
+    COMMON_TOOLS_VIDEOTEST("common_tools", CommonToolsName.VIDEO_TEST.type),
+    COMMON_TOOLS_IOBOX("common_tools", CommonToolsName.IOBOX.type),
+    COMMON_TOOLS_BOUNDARY("common_tools", CommonToolsName.BOUNDARY.type),
+    COMMON_TOOLS_CLOUDCOMPUS("common_tools", CommonToolsName.CLOUD_CAMPUS.type),
 
 // 园区管理
     CAMPUS_SCENES(

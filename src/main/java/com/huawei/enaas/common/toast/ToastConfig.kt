@@ -1,26 +1,18 @@
 package com.huawei.enaas.common.toast
 
 public interface ToastConfig {
-    public fun getMessage(): CharSequence?
-
-    public fun setMessage(message: CharSequence?)
+    public var message: CharSequence
 
     /**
      * Non-null, unlike message and bound page id.
      */
-    public fun getAlias(): String
+    public val alias: String
 
-    public fun getDuration(): Int
+    public var duration: Int
 
-    public fun setDuration(duration: Int)
+    public var location: Location
 
-    public fun getLocation(): Location?
-
-    public fun setLocation(location: Location?)
-
-    public fun getBoundPageId(): String?
-
-    public fun setBoundPageId(pageId: String?)
+    public var boundPageId: String
 
     /**
      * Accepts null, so implementations must handle it.

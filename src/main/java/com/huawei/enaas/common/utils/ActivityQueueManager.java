@@ -31,6 +31,13 @@ public final class ActivityQueueManager {
         }
     }
 
+    /**
+     * The shared queue, as Companion.getInstance().
+     */
+    public static ActivityQueueManager getInstance() {
+        return Companion.getInstance();
+    }
+
     private ActivityQueueManager() {
         mQueue = new LinkedList<>();
     }

@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.TranslateAnimation
 
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 
 /**
  * 动画类

@@ -31,19 +31,19 @@ object ChartUtil {
      * 创建DataSet
      */
     fun createDataSet(set1: LineDataSet, color: String = "", mode: LineDataSet.Mode): LineDataSet {
-        set1.j(false)
-        set1.k(false)
+        set1.setDrawValues(false)
+        set1.setDrawIcons(false)
         if (color.isNotEmpty()) {
-            set1.g(Color.parseColor(color))
+            set1.setColor(Color.parseColor(color))
         }
-        set1.B(2f)
-        set1.G(false)
+        set1.setLineWidth(2f)
+        set1.setDrawCircles(false)
 
         //折线类型
         set1.setMode(mode)
         //设置折线以下的填充范围.
-        set1.C()
-        set1.n(false)
+        set1.disableDashedLine()
+        set1.setHighlightEnabled(false)
         return set1
     }
 
@@ -51,22 +51,22 @@ object ChartUtil {
      * 初始化BarChart参数
      */
     fun initBarChart(barChart: BarChart) {
-        barChart.axisLeft.N(false)
-        barChart.axisLeft.O(true)
+        barChart.axisLeft.setDrawAxisLine(false)
+        barChart.axisLeft.setDrawGridLines(true)
         barChart.setScaleYEnabled(false)
         barChart.setScaleXEnabled(false)
-        barChart.xAxis.h(Color.parseColor("#939393"))
-        barChart.axisLeft.S(Color.parseColor("#cccccc"))
-        barChart.axisLeft.P(false)
-        barChart.xAxis.N(false)
-        barChart.xAxis.O(false)
-        barChart.xAxis.P(true)
-        barChart.xAxis.Q(1f)
+        barChart.xAxis.setTextColor(Color.parseColor("#939393"))
+        barChart.axisLeft.setGridColor(Color.parseColor("#cccccc"))
+        barChart.axisLeft.setDrawLabels(false)
+        barChart.xAxis.setDrawAxisLine(false)
+        barChart.xAxis.setDrawGridLines(false)
+        barChart.xAxis.setDrawLabels(true)
+        barChart.xAxis.setGranularity(1f)
         // Overrides the earlier setScaleXEnabled(false), so X scaling ends enabled while Y scaling
         // stays off.
         barChart.setScaleXEnabled(true)
         barChart.setDragEnabled(true)
-        barChart.axisLeft.U(BARCHART_LABEL_COUNT)
+        barChart.axisLeft.setLabelCount(BARCHART_LABEL_COUNT)
         barChart.setVisibleXRangeMaximum(VISIBLE_X_RANGE)
         barChart.legend.setEnabled(false)
         barChart.description.setEnabled(false)
@@ -86,32 +86,32 @@ object ChartUtil {
         lineChart.description.setEnabled(false)
         lineChart.axisRight.setEnabled(false)
         lineChart.legend.setEnabled(false)
-        lineChart.axisLeft.N(false)
-        lineChart.axisLeft.O(true)
-        lineChart.axisLeft.S(Color.parseColor("#cccccc"))
-        lineChart.axisLeft.P(true)
+        lineChart.axisLeft.setDrawAxisLine(false)
+        lineChart.axisLeft.setDrawGridLines(true)
+        lineChart.axisLeft.setGridColor(Color.parseColor("#cccccc"))
+        lineChart.axisLeft.setDrawLabels(true)
         //x轴包括垂直网格
-        lineChart.xAxis.N(false)
+        lineChart.xAxis.setDrawAxisLine(false)
         //x轴的流标不显示
-        lineChart.xAxis.O(false)
+        lineChart.xAxis.setDrawGridLines(false)
         //轴线是否显示
-        lineChart.xAxis.P(true)
+        lineChart.xAxis.setDrawLabels(true)
         //轴标签颜色
-        lineChart.xAxis.h(Color.parseColor("#939393"))
+        lineChart.xAxis.setTextColor(Color.parseColor("#939393"))
         lineChart.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
         lineChart.setScaleXEnabled(true)
         lineChart.setScaleYEnabled(false)
         lineChart.setDragEnabled(true)
-        lineChart.axisLeft.U(LABEL_COUNT)
+        lineChart.axisLeft.setLabelCount(LABEL_COUNT)
         lineChart.setExtraLeftOffset(SMALL_EXTRA_OFFSET.dp())
         lineChart.setExtraRightOffset(SMALL_EXTRA_OFFSET.dp())
-        lineChart.xAxis.Q(1F)
+        lineChart.xAxis.setGranularity(1F)
         // Equal maximum and minimum pin the visible x span to exactly 5 units, so pinching cannot
         // change it; dragging still scrolls through longer data.
         lineChart.setVisibleXRangeMaximum(5f)
         lineChart.setVisibleXRangeMinimum(5f)
-        lineChart.axisLeft.q0(SPACE_TOP)
-        lineChart.axisLeft.p0(SPACE_TOP)
+        lineChart.axisLeft.setSpaceTop(SPACE_TOP)
+        lineChart.axisLeft.setSpaceBottom(SPACE_TOP)
         lineChart.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
         lineChart.setNoDataTextColor(Color.parseColor("#9e9e9e"))
         lineChart.setData(LineData())
@@ -125,34 +125,34 @@ object ChartUtil {
         lineChart.description.setEnabled(false)
         lineChart.axisRight.setEnabled(false)
         lineChart.legend.setEnabled(false)
-        lineChart.axisLeft.N(false)
-        lineChart.axisLeft.O(true)
+        lineChart.axisLeft.setDrawAxisLine(false)
+        lineChart.axisLeft.setDrawGridLines(true)
         //轴线颜色
-        lineChart.axisLeft.S(Color.parseColor("#cccccc"))
+        lineChart.axisLeft.setGridColor(Color.parseColor("#cccccc"))
         //是否显示轴线
-        lineChart.axisLeft.P(false)
+        lineChart.axisLeft.setDrawLabels(false)
         //x轴包括垂直网格
-        lineChart.xAxis.N(false)
+        lineChart.xAxis.setDrawAxisLine(false)
         //x轴的流标不显示
-        lineChart.xAxis.O(false)
+        lineChart.xAxis.setDrawGridLines(false)
         //轴线是否显示
-        lineChart.xAxis.P(true)
+        lineChart.xAxis.setDrawLabels(true)
         //轴标签颜色
-        lineChart.xAxis.h(Color.parseColor("#939393"))
+        lineChart.xAxis.setTextColor(Color.parseColor("#939393"))
         lineChart.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
         lineChart.setScaleXEnabled(true)
         lineChart.setScaleYEnabled(false)
         lineChart.setDragEnabled(true)
-        lineChart.axisLeft.U(LABEL_COUNT)
+        lineChart.axisLeft.setLabelCount(LABEL_COUNT)
         lineChart.setExtraLeftOffset(EXTRA_OFFSET.dp())
         lineChart.setExtraRightOffset(EXTRA_OFFSET.dp())
-        lineChart.xAxis.Q(1F)
+        lineChart.xAxis.setGranularity(1F)
         // Same pinned 5-unit window as the device details chart. This chart uses the wider 7 side
         // offset and hides the left axis line.
         lineChart.setVisibleXRangeMaximum(5f)
         lineChart.setVisibleXRangeMinimum(5f)
-        lineChart.axisLeft.q0(SPACE_TOP)
-        lineChart.axisLeft.p0(SPACE_TOP)
+        lineChart.axisLeft.setSpaceTop(SPACE_TOP)
+        lineChart.axisLeft.setSpaceBottom(SPACE_TOP)
         lineChart.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
         lineChart.setNoDataTextColor(Color.parseColor("#9e9e9e"))
         lineChart.data = LineData()
@@ -165,21 +165,21 @@ object ChartUtil {
         // Always builds new data and replaces whatever the chart held. The high set is added
         // first, the low set second, and BAR_WIDTH is applied after the data is attached.
         val highSet = BarDataSet(highList, "")
-        highSet.g(Color.parseColor("#999999"))
-        highSet.k(false)
-        highSet.j(false)
-        highSet.n(false)
+        highSet.setColor(Color.parseColor("#999999"))
+        highSet.setDrawIcons(false)
+        highSet.setDrawValues(false)
+        highSet.setHighlightEnabled(false)
 
         val lowSet: BarDataSet = BarDataSet(lowList, "")
-        lowSet.g(Color.parseColor("#64BB5C"))
-        lowSet.k(false)
-        lowSet.j(false)
-        lowSet.n(false)
+        lowSet.setColor(Color.parseColor("#64BB5C"))
+        lowSet.setDrawIcons(false)
+        lowSet.setDrawValues(false)
+        lowSet.setHighlightEnabled(false)
 
         val barData = BarData(highSet)
-        barData.a(lowSet)
+        barData.addDataSet(lowSet)
         chart.setData(barData)
-        barData.D(BAR_WIDTH)
+        barData.setBarWidth(BAR_WIDTH)
     }
 
     private const val BAR_WIDTH = 0.8F
@@ -195,15 +195,15 @@ object ChartUtil {
         // The update branch reuses the data sets by index: 0 is cpu and 1 is memory, the order the
         // else branch adds them. Colors and mode set at creation are kept; only the entries
         // change.
-        if (chart.data != null && chart.data.k() > 0) {
+        if (chart.data != null && chart.data.getDataSetCount() > 0) {
             //已有折线情况，更新折线数据
-            val set = chart.data.i(0) as LineDataSet
-            set.w(cpu)
-            set.e()
-            val set1 = chart.data.i(1) as LineDataSet
-            set1.w(memory)
-            set1.e()
-            chart.data.z()
+            val set = chart.data.getDataSetByIndex(0) as LineDataSet
+            set.setValues(cpu)
+            set.notifyDataSetChanged()
+            val set1 = chart.data.getDataSetByIndex(1) as LineDataSet
+            set1.setValues(memory)
+            set1.notifyDataSetChanged()
+            chart.data.notifyDataChanged()
             chart.notifyDataSetChanged()
         } else {
             //没有折线情况，设置两条折线
@@ -236,18 +236,18 @@ object ChartUtil {
         Collections.sort(maliciousFile, EntryXComparator())
         // Index order must match the else branch: 0 external attack, 1 stuck host, 2 malicious
         // file. A chart built with fewer line data sets cannot take this path safely.
-        if (chart.data != null && chart.data.k() > 0) {
+        if (chart.data != null && chart.data.getDataSetCount() > 0) {
             //已有折线情况，更新折线数据
-            val set = chart.data.i(0) as LineDataSet
-            set.w(externalAttack)
-            set.e()
-            val set1 = chart.data.i(1) as LineDataSet
-            set1.w(stuckHost)
-            set1.e()
-            val set2 = chart.data.i(2) as LineDataSet
-            set2.w(maliciousFile)
-            set2.e()
-            chart.data.z()
+            val set = chart.data.getDataSetByIndex(0) as LineDataSet
+            set.setValues(externalAttack)
+            set.notifyDataSetChanged()
+            val set1 = chart.data.getDataSetByIndex(1) as LineDataSet
+            set1.setValues(stuckHost)
+            set1.notifyDataSetChanged()
+            val set2 = chart.data.getDataSetByIndex(2) as LineDataSet
+            set2.setValues(maliciousFile)
+            set2.notifyDataSetChanged()
+            chart.data.notifyDataChanged()
             chart.notifyDataSetChanged()
         } else {
             //没有折线情况，设置三条折线

@@ -12,33 +12,33 @@ object DeploymentTaskChange {
     fun goNextTask(siteId: String) {
         val mmkv = MMKVUtil.mmkvWithTag()
         val value =
-            mmkv.f("deployment_task_$siteId", DeploymentTaskEnum.UN_KNOW.task)
+            mmkv.decodeInt("deployment_task_$siteId", DeploymentTaskEnum.UN_KNOW.task)
         when (value) {
-            DeploymentTaskEnum.UN_KNOW.task -> mmkv.q(
+            DeploymentTaskEnum.UN_KNOW.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.SCAN_CODE.task
             )
-            DeploymentTaskEnum.SCAN_CODE.task -> mmkv.q(
+            DeploymentTaskEnum.SCAN_CODE.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.ALARM_PROMPT_FIRST.task
             )
-            DeploymentTaskEnum.ALARM_PROMPT_FIRST.task -> mmkv.q(
+            DeploymentTaskEnum.ALARM_PROMPT_FIRST.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.ONLINE_STATUS.task
             )
-            DeploymentTaskEnum.ONLINE_STATUS.task -> mmkv.q(
+            DeploymentTaskEnum.ONLINE_STATUS.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.CONFIG.task
             )
-            DeploymentTaskEnum.CONFIG.task -> mmkv.q(
+            DeploymentTaskEnum.CONFIG.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.COMPLETE.task
             )
-            DeploymentTaskEnum.COMPLETE.task -> mmkv.q(
+            DeploymentTaskEnum.COMPLETE.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.ALARM_PROMPT_SECOND.task
             )
-            DeploymentTaskEnum.ALARM_PROMPT_SECOND.task -> mmkv.q(
+            DeploymentTaskEnum.ALARM_PROMPT_SECOND.task -> mmkv.encode(
                 "deployment_task_$siteId",
                 DeploymentTaskEnum.ONLINE_STATUS.task
             )

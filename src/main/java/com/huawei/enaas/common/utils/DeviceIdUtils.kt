@@ -32,10 +32,10 @@ object DeviceIdUtils {
         if (!jpushDeviceId.isNullOrEmpty() && jpushDeviceId.isNotEmpty() && jpushDeviceId.length > DEVICE_ID_MIN_LENGTH) {
             return jpushDeviceId
         } else {
-            val mmkvDeviceId = mmkv.h(SP_KEY_DEVICE_ID)
+            val mmkvDeviceId = mmkv.decodeString(SP_KEY_DEVICE_ID)
             if (mmkvDeviceId.isNullOrEmpty() || mmkvDeviceId.isEmpty() || mmkvDeviceId.length <= DEVICE_ID_MIN_LENGTH) {
                 val uuid = UUID.randomUUID().toString().replace("-", "")
-                mmkv.s(SP_KEY_DEVICE_ID, uuid)
+                mmkv.encode(SP_KEY_DEVICE_ID, uuid)
                 return uuid
             } else {
                 return mmkvDeviceId

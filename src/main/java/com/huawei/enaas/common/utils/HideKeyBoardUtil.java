@@ -12,7 +12,7 @@ public final class HideKeyBoardUtil {
     public static final HideKeyBoardUtil INSTANCE = new HideKeyBoardUtil();
     public static final int MIN_SCREEN_HEIGHT_RATE = 4;
 
-    public final void addLayoutListener(View main, View scroll) {
+    public static void addLayoutListener(View main, View scroll) {
         Intrinsics.checkNotNullParameter(main, "main");
         Intrinsics.checkNotNullParameter(scroll, "scroll");
         // The listener fires on every global layout pass and is not removed here.

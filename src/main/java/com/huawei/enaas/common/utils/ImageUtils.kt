@@ -50,8 +50,8 @@ object ImageUtils {
     ) {
         val url = GlideUrl(HttpUrlConstants.baseUrl + "public/app/iam/iam-tenant-user/v1/users/avator") {
             val headers = HashMap<String, String>()
-            headers["Cookie"] = "bspsession=" + mmkv.h("accessToken")
-            headers["Csrf-Token"] = mmkv.h("csrfToken").toString()
+            headers["Cookie"] = "bspsession=" + mmkv.decodeString("accessToken")
+            headers["Csrf-Token"] = mmkv.decodeString("csrfToken").toString()
             headers
         }
         // The tenant icon is shown when the avatar request fails.

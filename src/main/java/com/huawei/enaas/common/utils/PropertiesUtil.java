@@ -57,9 +57,9 @@ public final class PropertiesUtil {
      *
      * @return Properties
      */
-    public final Properties getSystemProperties() {
+    public static Properties getSystemProperties() {
         // The file name is resolved from the root of the app's assets.
-        return getProperties("System.properties");
+        return INSTANCE.getProperties("System.properties");
     }
 
     // Rethrows a checked exception without declaring it

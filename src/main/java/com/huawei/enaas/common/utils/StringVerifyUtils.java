@@ -29,7 +29,7 @@ public final class StringVerifyUtils {
      * @param port port
      * @return boolean
      */
-    public final boolean isIpPortInvalid(String port) {
+    public static boolean isIpPortInvalid(String port) {
         // Null or empty input shows the "must be filled" prompt. A true result means invalid.
         if (port == null || port.length() == 0) {
             ToastUtil.toast(BaseApplication.Companion.instance().getString(R.string.ip_port_must_be_filled));
@@ -60,7 +60,7 @@ public final class StringVerifyUtils {
      * @param toastString toastString
      * @return boolean
      */
-    public final boolean verifyTenantName(String name, String toastString) {
+    public static boolean verifyTenantName(String name, String toastString) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(toastString, "toastString");
         int length = name.length();
@@ -81,7 +81,7 @@ public final class StringVerifyUtils {
      *
      * @return boolean
      */
-    public final boolean verifyUserName(String name) {
+    public static boolean verifyUserName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         int len = name.length();
         boolean result;

@@ -54,7 +54,7 @@ public final class ThirdPartyUtil {
      *
      * @param deal 回调函数
      */
-    public final void shareDataWithTips(Function0 deal) {
+    public static void shareDataWithTips(Function0 deal) {
         Intrinsics.checkNotNullParameter(deal, "deal");
         // The buttons are set in the reverse order from dealOpenThird. deal still runs only from
         // OK.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.text.TextUtils
 import android.widget.Toast
+import com.huawei.campus.common.utils.MainThreadUtil
 import com.huawei.enaas.common.toast.CommonToast
 
 /**

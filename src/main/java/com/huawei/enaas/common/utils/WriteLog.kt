@@ -33,7 +33,7 @@ object WriteLog {
             RandomAccessFile(file, "r").use { file ->
                 val length = file.length()
                 // 文件末尾已有内容时，先换行再追加
-                if (length > 0 && getStringByPos(file, length).trim().length > 0) {
+                if (length > 0 && file.getStringByPos(length).trim().length > 0) {
                     logStr.append("\n")
                 }
             }

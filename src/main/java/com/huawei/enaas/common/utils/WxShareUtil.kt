@@ -23,7 +23,7 @@ class WxShareUtil {
 
     private var title = BaseApplication.instance().getString(R.string.app_name)
     private var description = BaseApplication.instance().getString(R.string.app_name)
-    private var url = ConstantUrl.getHomeOverviewUrl()
+    private var url = ConstantUrl.INSTANCE.homeOverviewUrl
     private var imageId = com.huawei.enaas.common.R.mipmap.ic_enaas_share
     private var imageBitmap: Bitmap? = null
     private var shareType = 0

@@ -60,4 +60,18 @@ public final class R {
 
         private string() {}
     }
+
+    public static final class mipmap {
+        public static int health_score_bg_green = 2131689475;
+
+        public static int health_score_bg_pink = 2131689487;
+
+        public static int health_score_bg_yellow = 2131689488;
+
+        public static int home_arrow_down_red = 2131689489;
+
+        public static int home_arrow_up_green = 2131689490;
+
+        private mipmap() {}
+    }
 }

@@ -172,7 +172,7 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
     override fun getLayoutId() = R.layout.activity_main_msp
 
     override fun initData() {
-        if (MMKVUtil.mmkvWithTag("user").d("isManaged", false)) {
+        if (MMKVUtil.mmkvWithTag("user").decodeBool("isManaged", false)) {
             //卸载所有悬浮窗
             CommonFloating.uninstallAll()
 
@@ -186,12 +186,12 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
                 onSuccess = {
                     //存储新的token
                     val mmkv = MMKVUtil.mmkvWithTag("user")
-                    mmkv.s("accessToken", it.accessToken)
-                    mmkv.s("csrfToken", it.roarand)
-                    mmkv.u("isManaged", ManagedServiceUtil.isManaged)
+                    mmkv.encode("accessToken", it.accessToken)
+                    mmkv.encode("csrfToken", it.roarand)
+                    mmkv.encode("isManaged", ManagedServiceUtil.isManaged)
                     //切换模式
                     ManagedServiceUtil.isManaged = false
-                    MMKVUtil.mmkvWithTag("user").u("isManaged", ManagedServiceUtil.isManaged)
+                    MMKVUtil.mmkvWithTag("user").encode("isManaged", ManagedServiceUtil.isManaged)
                     //初始化fragment
                     LoginServiceUtil.getUserInfo().bindDialogOrLifeCycle(this).onHttpSubscribe(
                         this,
@@ -248,7 +248,7 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
         super.onResume()
         // This is checked on every resume, so logging out or clearing isMsp elsewhere takes effect
         // when returning here.
-        if (!LoginServiceUtil.getLoginInfo().isLogin() || !MMKVUtil.mmkvWithTag("user").d("isMsp", false)) {
+        if (!LoginServiceUtil.getLoginInfo().isLogin() || !MMKVUtil.mmkvWithTag("user").decodeBool("isMsp", false)) {
             exitMspModel()
         }
     }

@@ -133,7 +133,7 @@ class RoamTestActivity :
             delayChartUtil.setLineChartData()
 
             trendDelay.run {
-                axisLeft.M(0F)
+                axisLeft.setAxisMinimum(0F)
             }
             LineChartUtil.setRssiLineChartRenderer(mBinding.trendRssi)
             LineChartUtil.setDelayLineChartRenderer(mBinding.trendDelay)

@@ -87,7 +87,7 @@ interface ApiService {
     fun getSsotgc(
         @Query("service") serviced: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<Unit>
 
     /**
@@ -100,7 +100,7 @@ interface ApiService {
     @POST("/controller/campus/api/v1/app/user-login")
     fun controllerLogin(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ):
             Single<LoginResponseBean>
 
@@ -115,13 +115,13 @@ interface ApiService {
     fun controllerLoginWithHeader(
         @Header("x-multi-region-name") region: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ):
             Single<LoginResponseBean>
 
     @DELETE("/controller/campus/api/v1/app/user-logout")
     fun controllerLogout(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ):
             Single<Unit>
 
@@ -130,7 +130,7 @@ interface ApiService {
      */
     @GET("/controller/cloud/v2/mobile/integration/config")
     fun getCampusUrl(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Query("serverType") type: String = "CAMPUS_INSIGHT"
     ): Single<CampusUrlResponseBean>
 
@@ -138,7 +138,7 @@ interface ApiService {
     fun addSsidInCurrentSite(
         @Path("siteId") siteId: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<AddOrModifySsidResult>
 
     /**
@@ -150,20 +150,20 @@ interface ApiService {
     fun deleteSsidInCurrentSite(
         @Path("siteId") siteId: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeleteSsidResult>
 
     @PUT("/controller/campus/v3/networkconfig/site/{siteId}/apssid/{apSsid}")
     fun operateSsidInCurrentSite(
         @Path("siteId") siteId: String, @Path("apSsid") apSsid: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<AddOrModifySsidResult>
 
     @GET("/controller/campus/v3/networkconfig/site/{siteId}/apssid")
     fun getCurrentSiteApSsidList(
         @Path("siteId") siteId: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<GetSsidListResult>
 
     /**
@@ -172,7 +172,7 @@ interface ApiService {
      */
     @POST("/controller/campus/v3/sites")
     fun createSite(@Body body: RequestBody,
-                   @Header("baseurl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "")
+                   @Header("baseurl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "")
     : Single<CommonListResponseBean<SiteBean>>
 
     /**
@@ -180,14 +180,14 @@ interface ApiService {
      */
     @GET("/controller/campus/v3/sites")
     fun getSite(@Query("id") id: String,
-                @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "")
+                @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "")
     : Single<SingleSiteBean>
 
     @PUT("/controller/campus/v3/sites/{siteId}")
     fun modifySite(
         @Path("siteId") id: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<CommonResponseBean>
 
     @Headers(
@@ -196,30 +196,30 @@ interface ApiService {
     @POST("/controller/v2/tokens")
     fun getMspUserToken(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<MspResultBean>
 
     @GET("/controller/cloud/v2/mobile/devicemanager/device-models")
     fun getRemoteDeviceModels(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DevicesModelBean>
 
     @POST("/controller/cloud/v2/mobile/indoormap/building/detailWithImage")
     fun queryBuildingInfoBySite(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<BaseResult<ImageStatusByIdBean>>
 
     @GET("/controller/cloud/v2/mobile/devicemanager/devices/{entity}")
     fun getDeviceData(
         @Path("entity") entity: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DevicesDataByEsn>
 
     @POST("/controller/cloud/v2/mobile/devicemanager/devices/create")
     fun uploadUnregisterData(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<ScanDeviceBeanResult>
 
     /**
@@ -228,7 +228,7 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "/controller/campus/v3/sites/", hasBody = true)
     fun deleteSite(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<CommonListResponseBean<String>>
 
     /**
@@ -282,26 +282,26 @@ interface ApiService {
     @POST("/controller/campus/v1/baseservice/tenants/cloud")
     fun registerUser(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<RegisterBean>
 
     @GET("/controller/campus/v3/networkconfig/device/{deviceId}/apradio/radios")
     fun getApRadios(
         @Path("deviceId") deviceId: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceRadio>
 
     @GET("/controller/campus/v1/networkservice/networkconfig/net/lswport/devices/{deviceId}/ports")
     fun lswPortDetail(
         @Path("deviceId") deviceId: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<LswPortDetail>
 
     @PUT("/controller/campus/v1/networkservice/networkconfig/net/lswport/devices/{deviceId}/ethernet-ports")
     fun updateLswPortDetail(
         @Path("deviceId") deviceId: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceToolBean>
 
     /**
@@ -315,7 +315,7 @@ interface ApiService {
         @Query("siteId") siteId: String,
         @Query("name") name: String,
         @Query("esn") esn: String = "",
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceListBean>
 
     /**
@@ -327,45 +327,45 @@ interface ApiService {
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceListBean>
 
     @PUT("/controller/campus/v3/devices/{deviceId}")
     fun deviceModify(
         @Path("deviceId") deviceId: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceToolBean>
     
     @PUT("/controller/cloud/v2/mobile/devicemanager/devices/{deviceId}")
     fun changeDeviceGroup(
         @Path("deviceId") deviceId: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<BaseResult<ChangeDeviceGroupResponse>>
 
     @PUT("/controller/campus/v1/OAMService/devoam/device/blink/{deviceId}")
     fun deviceBlink(
         @Path("deviceId") deviceId: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceToolBean>
 
     @PUT("/controller/campus/v1/OAMService/devoam/device/reboot/{deviceId}")
     fun deviceReboot(
         @Path("deviceId") deviceId: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceToolBean>
 
     @POST("/controller/campus/v1/oamservice/reset/device-configurations")
     fun deviceReset(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceToolBean>
 
     @HTTP(method = "DELETE", path = "/controller/campus/v3/devices", hasBody = true)
     fun deviceDelete(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceDeleteResponse>
 
     /**
@@ -375,7 +375,7 @@ interface ApiService {
      */
     @POST("/controller/campus/v2/performance/common/AccountTraffic/traffic")
     fun getAccountTopNum(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Body body: RequestBody
     ): Single<NetworkRateResponseBean>
 
@@ -384,7 +384,7 @@ interface ApiService {
      */
     @POST("controller/campus/v2/performance/common/NetworkRate/trend")
     fun getNetworkRate(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Body body: RequestBody
     ): Single<NetworkRateResponseBean>
 
@@ -394,7 +394,7 @@ interface ApiService {
     @GET("/controller/cloud/v2/mobile/indoormap/realPoint/removeApInfo")
     fun clearApStatus(
         @Query("esn") esn: String = "",
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<BaseResult<String>>
 
     /**
@@ -415,7 +415,7 @@ interface ApiService {
     @GET("/controller/campus/v1/indoormapservice/floors/{floorId}/locaion-details")
     fun queryFloorMap(
         @Path("floorId") floorId: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<FloorMapDetailsResponse>
 
     @Headers(
@@ -437,25 +437,25 @@ interface ApiService {
     @POST("/controller/cloud/v2/mobile/indoormap/floor/planPoints")
     fun getPlannerApStatus(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<PlanApStatusResponse>
 
     @POST("/controller/cloud/v2/mobile/indoormap/floor/realPoints")
     fun getRealApStatus(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<RealApStatusResponse>
 
     @POST("/controller/cloud/v2/mobile/indoormap/realPoint/upload")
     fun uploadPlannerDevice(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<BaseResult<String>>
 
     @POST("/controller/campus/v2/performance/deviceGroup/deviceList")
     fun queryDeviceTagList(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeviceTagListResponse>
 
     /**
@@ -464,7 +464,7 @@ interface ApiService {
      */
     @GET("/controller/campus/v1/NetworkService/devicemanager/devstatestatistics")
     fun getApStatus(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Query("tenantId") siteId: String = "",
         @Query("deviceGroupId") deviceGroupId: String = "",
         @Query("name") name: String = ""
@@ -478,19 +478,19 @@ interface ApiService {
     fun getTagList(
         @Query("siteId") id: String,
         @Query("_") time: Long = System.currentTimeMillis(),
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<GetTagBean>
 
     @POST("/controller/campus/baseservice/api/v1/devicemgr/tags/action/bind-devices")
     fun bindDeviceTag(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<ModifyTagBean>
 
     @POST("/controller/campus/baseservice/api/v1/devicemgr/tags/action/unbind-devices")
     fun unbindDeviceTag(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<ModifyTagBean>
 
     /**
@@ -498,7 +498,7 @@ interface ApiService {
      */
     @POST("/controller/campus/v3/performanceservice/pm/site/{id}/history")
     fun getSiteOnlineUser(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Path("id") id: String
     ): Single<SiteOnlineUserBean>
 
@@ -507,7 +507,7 @@ interface ApiService {
      */
     @GET("/controller/campus/v3/performanceservice/terminal/site/{id}/client/associatedfrequency?deviceType=1")
     fun getUserFrequencyCount(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Path("id") id: String
     ): Single<UserFrequencyCountBean>
 
@@ -516,7 +516,7 @@ interface ApiService {
      */
     @GET("/controller/campus/v1/performanceservice/application/apptraffic/topapp")
     fun getTopApp(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Query("appDimension") appDimension: String,
         @Query("timeDimension") timeDimension: String,
         @Query("top") top: Int
@@ -527,13 +527,13 @@ interface ApiService {
      */
     @GET("/controller/campus/v3/performanceservice/terminal/site/{id}/client/statistical?deviceType=1")
     fun getSiteUserOnlineTime(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Path("id") id: String
     ): Single<SiteUserOnlineTimeBean>
 
     @POST("/controller/campus/v3/performanceservice/pm/site/{id}/topnDeviceTraffic/history")
     fun getDeviceTopNum(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Path("id") id: String, @Body body: RequestBody
     ): Single<DeviceTopNumResponseBean>
 
@@ -542,26 +542,26 @@ interface ApiService {
      */
     @POST("controller/campus/v2/performance/wireless/terminalNumbersTrend?mode=group")
     fun getTerminalNum(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Body body: RequestBody
     ): Single<TerminalNumResponseBean>
 
     @POST("/controller/campus/v3/performanceservice/pm/site/{id}/topnSsidTraffic/history")
     fun getSsidTopNum(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Path("id") id: String, @Body body: RequestBody
     ): Single<SsidTopNumResponseBean>
 
     @POST("/controller/cloudmanager/ui/terminalmgr/topntraffic")
     fun getTerminalTopNum(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Body body: RequestBody
     ): Single<TopNumTerminalResponseBean>
 
     @GET("/controller/campus/v3/performanceservice/terminal/site/{siteId}/client")
     fun getTerminalInfo(
         @Path("siteId") id: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     )
 
     /**
@@ -569,19 +569,19 @@ interface ApiService {
      */
     @GET("/controller/campus/v1/baseservice/usersecurity/accounts/current")
     fun getTenantInfoAll(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Query("_") time: Long = System.currentTimeMillis()
     ): Single<TenantFullInfo>
 
     @POST("/controller/campus/v2/performance/statistics/topn")
     fun getTopData(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Body body: RequestBody
     ): Single<TopNumResponseBean>
 
     @POST("/controller/campus/v2/performance/statistic/traffic")
     fun getTrafficData(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
         @Body body: RequestBody
     ): Single<TrafficStatisticBean>
 
@@ -596,7 +596,7 @@ interface ApiService {
         @Query("pageSize") pageSize: Int,
         @Query("sort") sort: String,
         @Query("keyword") keyword: String,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<BaseListResult<SiteBean>>
 
     /**
@@ -604,19 +604,19 @@ interface ApiService {
      */
     @GET("/controller/cloud/v2/mobile/tenantmananger/tenants/current")
     fun getTenantInfo(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: "",
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: "",
     ): Single<TenantInfo>
 
     @POST("/controller/campus/v3/networkresource/device/stack")
     fun createStack(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<CreateStackResponse>
 
     @POST("/controller/campus/v3/networkresource/device/stack/list")
     fun getStackList(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<StackListResponse>
 
     /**
@@ -625,14 +625,14 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "/controller/campus/v3/networkresource/device/stack", hasBody = true)
     fun deleteStack(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeleteStackResponse>
 
     @PUT("/controller/campus/v3/networkresource/device/stack/{stackId}")
     fun modifyStack(
         @Path("stackId") id: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<ModifyStackResponse>
 
     /**
@@ -643,7 +643,7 @@ interface ApiService {
     fun getStackMember(
         @Path("stack") id: String,
         @Query("_") time: Long = System.currentTimeMillis(),
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<StackMember>
 
     /**
@@ -654,7 +654,7 @@ interface ApiService {
     fun getStackDetectMember(
         @Path("stack") id: String,
         @Query("_") time: Long = System.currentTimeMillis(),
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<StackMember>
 
     /**
@@ -664,7 +664,7 @@ interface ApiService {
     fun addStackMember(
         @Path("stack") id: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeleteMemberResponse>
 
     /**
@@ -674,7 +674,7 @@ interface ApiService {
     fun deleteStackMember(
         @Path("stack") id: String,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<DeleteMemberResponse>
 
     /**
@@ -687,7 +687,7 @@ interface ApiService {
         @Query("_t") time: Long,
         @Query("_cmd") cmd: Int,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<SessionIdResponseBean>
 
     /**
@@ -698,7 +698,7 @@ interface ApiService {
         @Query("_t") time: Long,
         @Query("_cmd") cmd: Int,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<CmdResponseBean>
 
     /**
@@ -709,13 +709,13 @@ interface ApiService {
         @Query("_t") time: Long,
         @Query("_cmd") cmd: Int,
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<AlarmResponseBean>
 
     @POST("/controller/campus/v3/profile/acl")
     fun addTemplate(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<AddAclRet>
 
     /**
@@ -723,29 +723,29 @@ interface ApiService {
      */
     @GET("/controller/campus/v3/profile/acl")
     fun queryTemplate(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<QueryAclRet>
 
     @POST("/controller/campus/v2/deviceGroups/list")
     fun getSiteData(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<SiteListDataResponse>
 
     @POST("/controller/campus/v3/networkresource/device/stack/availabledevice/list")
     fun getCreateLswList(
         @Body body: RequestBody,
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<CreateStackListResponse>
 
     @GET("/controller/cloud/v2/mobile/indoormap/getSouthConfigInfo")
     fun getSouthBoundIp(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<SouthIpResponseBean>
 
     @GET("/controller/campus/api/v1/app/product/version")
     fun getControllerVersion(
-        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().i("campusip", "") ?: ""
+        @Header("baseUrl") baseUrl: String = MMKVUtil.mmkvWithTag().decodeString("campusip", "") ?: ""
     ): Single<ControllerVersion>
 
 }

@@ -77,9 +77,9 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
             updatePortLayout(it as String?)
         }
         mBinding.forgetLayout.visibility = if (CampusLanguageUtil.isZh()) View.VISIBLE else View.GONE
-        controllerIp = mmkv.i("campusip", DEFAULT_IP) ?: ""
+        controllerIp = mmkv.decodeString("campusip", DEFAULT_IP) ?: ""
         controllerIp = controllerIp.replace("https://", "")
-        controllerPort = mmkv.i("campusport", DEFAULT_PORT)?: DEFAULT_PORT
+        controllerPort = mmkv.decodeString("campusport", DEFAULT_PORT)?: DEFAULT_PORT
         // Any known global alias is shown as "global" with the default port, whatever port was
         // saved.
         if (globalList.contains(controllerIp)) {
@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         BaseApplication.instance()
         mBinding.data = mViewModel
-        mViewModel.username.set(mmkvUser.h("username")?: "")
+        mViewModel.username.set(mmkvUser.decodeString("username")?: "")
     }
 
     override fun onClick(v: View) {
@@ -323,27 +323,27 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         }
         // When "remember" is unchecked, an empty name is written, which clears any name saved
         // earlier.
-        mmkvUser.s("username", username)
-        mmkv.s("campusip", it.regionIp)
-        mmkv.s("campusport", mViewModel.regionPort.get().toString())
-        mmkvUser.s("bspsession", it.accessToken)
-        mmkvUser.s("unissoToken", it.roaRand)
-        mmkvUser.s("csrftoken", it.roaRand)
-        mmkvUser.s("refreshToken", it.refreshToken)
+        mmkvUser.encode("username", username)
+        mmkv.encode("campusip", it.regionIp)
+        mmkv.encode("campusport", mViewModel.regionPort.get().toString())
+        mmkvUser.encode("bspsession", it.accessToken)
+        mmkvUser.encode("unissoToken", it.roaRand)
+        mmkvUser.encode("csrftoken", it.roaRand)
+        mmkvUser.encode("refreshToken", it.refreshToken)
         // The response may list several regions separated by commas, and trailing empty entries
         // are dropped; for example "a,b," gives ["a","b"].
         val regionList = it.regionIp.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         if (regionList.size > 1) {
             for (region in regionList) {
-                if (region == mmkv.i("campusip", "global.region.example")) {
+                if (region == mmkv.decodeString("campusip", "global.region.example")) {
                     getTenantInfo()
                     return
                 }
             }
             // With several regions, the first one in the list is kept as the stored campusip.
-            mmkv.s("campusip", regionList[0])
+            mmkv.encode("campusip", regionList[0])
         } else {
-            mmkv.s("campusip", it.regionIp)
+            mmkv.encode("campusip", it.regionIp)
         }
         getTenantInfo()
     }
@@ -362,7 +362,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
                 } else if (it.data.tenantType == "1") {
                     ToastUtil.toast(R.string.campus_login_not_support_msp)
                 } else {
-                    mmkvUser.s("TenantType", it.data.tenantType)
+                    mmkvUser.encode("TenantType", it.data.tenantType)
                     getTenantFullInfo()
                 }
             } else {
@@ -384,15 +384,15 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     }
 
     private fun setUserInfo(it: TenantFullInfo) {
-        mmkvUser.s("TenantName", it.data.tenant)
-        mmkvUser.s("TenantId", it.data.tenantId)
-        mmkvUser.u("isEmailVerify", it.data.isEmailVerify)
+        mmkvUser.encode("TenantName", it.data.tenant)
+        mmkvUser.encode("TenantId", it.data.tenantId)
+        mmkvUser.encode("isEmailVerify", it.data.isEmailVerify)
         // Email and phone are passed through LoginUtil before being stored, rather than saved as
         // received.
-        mmkvUser.s("email", LoginUtil.emailEncrypt(it.data.email))
-        mmkvUser.u("isPhoneVerify", it.data.isPhoneVerify)
-        mmkvUser.s("phone", LoginUtil.mobileEncrypt(it.data.phone))
-        mmkvUser.s("ciUserId", it.data.userId)
+        mmkvUser.encode("email", LoginUtil.emailEncrypt(it.data.email))
+        mmkvUser.encode("isPhoneVerify", it.data.isPhoneVerify)
+        mmkvUser.encode("phone", LoginUtil.mobileEncrypt(it.data.phone))
+        mmkvUser.encode("ciUserId", it.data.userId)
         // The user is marked as logged in even before the CI login step runs.
         UserInfoUtil.setLogin(true)
     }
@@ -459,7 +459,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     private fun initChooseServer() {
         ToastUtil.toast(getString(R.string.campus_select_region))
         mBinding.llChooseArea.visibility = View.VISIBLE
-        val regionArea  = mmkvUser.h("x-multi-region-name-header") ?: ""
+        val regionArea  = mmkvUser.decodeString("x-multi-region-name-header") ?: ""
         areaList.clear()
         // areaList is replaced with a new list built from the comma-separated header value. For
         // example "A,B," gives ["A","B"].

@@ -127,7 +127,7 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
                 // uses the single-test string.
                 config.dialTest = isDialTest ?: true
 
-                config.pingCount = mmkv.f("ping_count", 2)
+                config.pingCount = mmkv.decodeInt("ping_count", 2)
                 config.pingSize = 32
                 val cacheList = mmkv.getArray("campus_ping_url_list", "")
                 // An empty cached list falls back to a single URL taken from the "baidu" system
@@ -146,10 +146,10 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
                 }
 
                 // When this returns null, intranetUrl keeps the default from DialTestConfig.
-                mmkv.i("intranet_url", PropertiesUtil.systemProperties.getProperty("dial_test_intranet_url"))
+                mmkv.decodeString("intranet_url", PropertiesUtil.systemProperties.getProperty("dial_test_intranet_url"))
                     ?.let { config.intranetUrl = it }
-                config.intranetPort = mmkv.f("intranet_port", 80)
-                mmkv.i(
+                config.intranetPort = mmkv.decodeInt("intranet_port", 80)
+                mmkv.decodeString(
                     "file_download_name",
                     PropertiesUtil.systemProperties.getProperty("dial_test_file_download_name")
                 )
@@ -210,5 +210,5 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
         const val DIAL_CONFIG_KEY = "config"
     }
 
-    private val mmkv = MMKV.l()
+    private val mmkv = MMKV.defaultMMKV()
 }

@@ -42,7 +42,7 @@ class DialTestResultApListActivity : BaseActivity<CampusActivityDialTestResultAp
             onFastClick(R.id.item) {
                 // Only title rows respond to clicks; child rows are ignored.
                 if (itemViewType == R.layout.campus_results_ap_title) {
-                    g()
+                    expandOrCollapse()
                 }
             }
         }.models = mViewModel.detailSingleData(result.singleList)

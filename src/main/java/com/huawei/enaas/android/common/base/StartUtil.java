@@ -14,7 +14,7 @@ public final class StartUtil {
     private StartUtil() {
     }
 
-    public final void startActivity(Context activityContext, Intent intent) {
+    public static void startActivity(Context activityContext, Intent intent) {
         Intrinsics.checkNotNullParameter(activityContext, "activityContext");
         Intrinsics.checkNotNullParameter(intent, "intent");
         try {
@@ -24,7 +24,7 @@ public final class StartUtil {
         }
     }
 
-    public final void startActivityForResult(Activity activity, Intent intent, int i) {
+    public static void startActivityForResult(Activity activity, Intent intent, int i) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(intent, "intent");
         try {

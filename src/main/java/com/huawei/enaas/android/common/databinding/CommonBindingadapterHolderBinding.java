@@ -74,6 +74,6 @@ public abstract class CommonBindingadapterHolderBinding extends ViewDataBinding 
 
     @Deprecated
     public static CommonBindingadapterHolderBinding bind(View view, Object component) {
-        return ViewDataBinding.<CommonBindingadapterHolderBinding>bind(component, view, R.layout.common_bindingadapter_holder);
+        return (CommonBindingadapterHolderBinding) ViewDataBinding.bind(component, view, R.layout.common_bindingadapter_holder);
     }
 }

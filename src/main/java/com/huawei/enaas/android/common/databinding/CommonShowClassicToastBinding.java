@@ -50,6 +50,6 @@ public abstract class CommonShowClassicToastBinding extends ViewDataBinding {
 
     @Deprecated
     public static CommonShowClassicToastBinding bind(View view, Object component) {
-        return ViewDataBinding.<CommonShowClassicToastBinding>bind(component, view, R.layout.common_show_classic_toast);
+        return (CommonShowClassicToastBinding) ViewDataBinding.bind(component, view, R.layout.common_show_classic_toast);
     }
 }

@@ -53,6 +53,6 @@ public abstract class CommonShowExtendedToastBinding extends ViewDataBinding {
 
     @Deprecated
     public static CommonShowExtendedToastBinding bind(View view, Object component) {
-        return ViewDataBinding.<CommonShowExtendedToastBinding>bind(component, view, R.layout.common_show_extended_toast);
+        return (CommonShowExtendedToastBinding) ViewDataBinding.bind(component, view, R.layout.common_show_extended_toast);
     }
 }

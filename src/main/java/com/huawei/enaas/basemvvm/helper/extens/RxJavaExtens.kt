@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.base.IView
 import com.huawei.enaas.basemvvm.helper.network.EmptyException
-import com.huawei.enaas.basemvvm.helper.network.NoPermissionsException
+import com.huawei.enaas.common.network.NoPermissionsException
 import com.huawei.enaas.basemvvm.helper.network.NoServiceException
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy

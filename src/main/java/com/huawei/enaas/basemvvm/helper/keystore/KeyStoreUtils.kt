@@ -5,7 +5,7 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 
 import com.huawei.enaas.basemvvm.base.BaseApplication
-import com.huawei.enaas.basemvvm.helper.network.SecurityUtil
+import com.huawei.enaas.roaming.utils.SecurityUtil
 import com.tencent.mmkv.MMKV
 
 import java.io.IOException
@@ -359,7 +359,7 @@ object KeyStoreUtils {
      */
     @Throws(NoSuchAlgorithmException::class)
     fun defaultPass(): String {
-        var pass: String? = mmkv.i(DEFAULT_PASS, "")
+        var pass: String? = mmkv.decodeString(DEFAULT_PASS, "")
         if (pass != null && pass.isNotEmpty()) {
             // If decryption fails, this yields an empty array and therefore an empty password
             // string, not a new password.
@@ -374,7 +374,7 @@ object KeyStoreUtils {
             // An empty encrypt result means failure. It is not written, and the plain password is
             // still returned.
             if (encryptPass.isNotEmpty()) {
-                mmkv.s(DEFAULT_PASS, encryptPass)
+                mmkv.encode(DEFAULT_PASS, encryptPass)
             }
             return passwordStr
         }
@@ -386,14 +386,14 @@ object KeyStoreUtils {
      * @return default secEncoded result in ByteArray
      */
     fun defaultSecEncodedByte(): ByteArray {
-        val secEncoded: String? = mmkv.i(DEFAULT_SEC_ENCODED, "")
+        val secEncoded: String? = mmkv.decodeString(DEFAULT_SEC_ENCODED, "")
         if (secEncoded != null && secEncoded.isNotEmpty()) {
             return decrypt(secEncoded)
         } else {
             val defaultSecEncodedByte = genSecEncodedByte()
             val encryptSecEncoded = encrypt(defaultSecEncodedByte)
             if (encryptSecEncoded.isNotEmpty()) {
-                mmkv.s(DEFAULT_SEC_ENCODED, encryptSecEncoded)
+                mmkv.encode(DEFAULT_SEC_ENCODED, encryptSecEncoded)
             }
             return defaultSecEncodedByte
         }
@@ -420,7 +420,7 @@ object KeyStoreUtils {
      * @return true --> is secEncoded valid
      */
     fun hasSecEncoded(): Boolean {
-        val secEncoded: String? = mmkv.i(DEFAULT_SEC_ENCODED, "")
+        val secEncoded: String? = mmkv.decodeString(DEFAULT_SEC_ENCODED, "")
         // True only for a non-null, non-empty value. It says nothing about whether that value
         // still decrypts.
         return (secEncoded != null && secEncoded.isNotEmpty())

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
+import com.huawei.enaas.network.mvvm.util.StringNullAdapter
 
 /** 对转换的JSON字符串中的值为null的根据实体类指定的类型转换为空值（仅对值为字符串的字段做出处理）。*/
 class NullStringToEmptyAdapterFactory : TypeAdapterFactory {

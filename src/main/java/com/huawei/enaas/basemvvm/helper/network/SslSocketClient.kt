@@ -1,6 +1,7 @@
 package com.huawei.enaas.basemvvm.helper.network
 
 import com.huawei.enaas.basemvvm.base.BaseApplication
+import com.huawei.enaas.roaming.utils.SecurityUtil
 import java.io.BufferedInputStream
 import java.security.KeyStore
 import java.security.cert.CertificateFactory

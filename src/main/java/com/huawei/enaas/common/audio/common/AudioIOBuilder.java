@@ -201,4 +201,11 @@ public final class AudioIOBuilder {
     @NonNull
     public static final Companion Companion = new Companion();
 
+    /**
+     * Get builder of Audio IO config, as Companion.builder().
+     */
+    public static AudioIOBuilder builder() {
+        return Companion.builder();
+    }
+
 }

@@ -108,7 +108,7 @@ public final class ShareCommonDialog {
     }
 
     public final ShareCommonDialog setTitle(int titleId) {
-        Context context = BaseDialog.Companion_2.getContext();
+        Context context = BaseDialog.Companion.getContext();
         // With no context the title becomes null, and onBind then leaves the view text unchanged.
         title = context != null ? context.getString(titleId) : null;
         TextView textView = txtDialogTitle;
@@ -232,7 +232,7 @@ public final class ShareCommonDialog {
 
     public final ShareCommonDialog show(final OnShareClick click) {
         CustomDialog dialog = CustomDialog.Companion.build(new ShareBindView(click))
-                .setStyle_2(new MaterialStyle())
+                .setStyle(new MaterialStyle())
                 .setAlign(CustomDialog.Align.BOTTOM)
                 .setAnimResId(R.anim.anim_commondialog_bottom_enter, R.anim.anim_commondialog_bottom_exit)
                 .setMaskColor(Color.parseColor("#4D000000"));

@@ -1,5 +1,6 @@
 package com.huawei.enaas.common.network.provider;
 
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.Interceptor;
@@ -10,7 +11,7 @@ import okhttp3.Request;
  */
 public final class PermissionInterceptor implements Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Response response = chain.proceed(request);

@@ -1,5 +1,6 @@
 package com.huawei.enaas.common.network.provider;
 
+import java.io.IOException;
 import com.huawei.enaas.basemvvm.helper.network.NoServiceException;
 import com.huawei.enaas.common.bean.TenantLevel;
 
@@ -10,7 +11,7 @@ import okhttp3.Request;
 
 public final class TenantLevelInterceptor implements Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request req = chain.request();
         TenantLevel level = (TenantLevel)req.tag(TenantLevel.class);

@@ -1,5 +1,6 @@
 package com.huawei.enaas.common.network.token;
 
+import java.io.IOException;
 import com.google.gson.Gson;
 import com.huawei.enaas.basemvvm.base.ApplicationManager;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
@@ -54,7 +55,7 @@ public final class RedirectInterceptor implements Interceptor {
     private final MMKV mmkvUser = MMKVUtil.INSTANCE.mmkvWithTag("user");
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Response response = chain.proceed(request);
@@ -158,7 +159,7 @@ public final class RedirectInterceptor implements Interceptor {
             return null;
         }
 
-        String json = new Gson().toJson(new RefreshTokenRequest(refreshTokenStr, null, 2, null));
+        String json = new Gson().toJson(new RefreshTokenRequest(refreshTokenStr));
         RequestBody requestBody = StringExtensKt.toOkhttpRequestBody(json);
 
         return new Request.Builder()

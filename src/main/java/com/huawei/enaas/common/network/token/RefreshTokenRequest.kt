@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * grantType defaults to "refreshToken"; refreshToken stays null until the caller sets it.
  */
-data class RefreshTokenRequest(
+data class RefreshTokenRequest @JvmOverloads constructor(
     var refreshToken: String? = null,
     // 授权类型
     var grantType: String = "refreshToken"

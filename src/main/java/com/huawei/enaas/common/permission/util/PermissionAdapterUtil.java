@@ -77,8 +77,8 @@ public final class PermissionAdapterUtil {
      *
      * @return permissions array
      */
-    public String[] getImagePermissions() {
-        return isOverAndroid13() ? new String[]{"android.permission.READ_MEDIA_IMAGES"} :
+    public static String[] getImagePermissions() {
+        return INSTANCE.isOverAndroid13() ? new String[]{"android.permission.READ_MEDIA_IMAGES"} :
             new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE"};
     }

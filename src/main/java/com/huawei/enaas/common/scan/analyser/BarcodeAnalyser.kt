@@ -7,7 +7,7 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.view.PreviewView
 
 import com.huawei.enaas.common.scan.callback.OnCameraAnalyserCallback
-import com.huawei.enaas.common.scan.utils.ImageUtils
+import com.huawei.campus.mvvm.util.scan.ImageUtils
 
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions

@@ -8,7 +8,7 @@ import java.util.LinkedList
  * Data class equality and hashCode include the mutable state and timestamp, so both change
  * whenever the state is updated.
  */
-internal data class ActivityItem(
+data class ActivityItem(
     val activity: Activity,
     var activityState: ActivityState,
     var stateTimestamp: Long,

@@ -5,6 +5,7 @@ import android.view.View;
 import com.huawei.enaas.common.toast.Toolkit;
 import com.huawei.enaas.common.toast.factory.ToastConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToastWindowStrategySelector {
@@ -16,7 +17,7 @@ public final class ToastWindowStrategySelector {
      * @return a system window toast, an original toast or a dialog window toast
      */
     public final CompactToast select(View toastView, ToastConfig config,
-                                              Function2 configApplyCallback) {
+                                              Function2<? super View, ? super ToastConfig, Unit> configApplyCallback) {
         // Checked in order: the system alert window check wins, then notification permission. A
         // dialog window toast is used when neither holds.
         return Toolkit.INSTANCE.isSystemAlertWindowEnabled()

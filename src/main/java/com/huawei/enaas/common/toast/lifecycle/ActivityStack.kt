@@ -1,6 +1,7 @@
 package com.huawei.enaas.common.toast.lifecycle
 
 import android.app.Activity
+import android.os.SystemClock
 import com.huawei.enaas.common.toast.Toolkit
 import com.huawei.enaas.common.toast.bean.ActivityItem
 import java.util.LinkedList
@@ -149,6 +150,26 @@ object ActivityStack {
         it.activityState == ActivityState.STARTED || it.activityState == ActivityState.RESUMED
                 || it.activityState == ActivityState.PAUSED && !it.activity.isFinishing
     }
+
+    /**
+     * push the given [activity] as a newly created [ActivityItem].
+     */
+    @JvmStatic
+    fun push(activity: Activity) = push(ActivityItem(activity, ActivityState.CREATED, SystemClock.elapsedRealtime()))
+
+    /**
+     * remove the given [activity] from the [ActivityStack].
+     */
+    @JvmStatic
+    fun pop(activity: Activity) {
+        remove(activity)
+    }
+
+    /**
+     * the activity of [findFirstStartedActivity], or null when there is none.
+     */
+    @JvmStatic
+    fun findCurrentStartedActivity(): Activity? = findFirstStartedActivity()?.activity
 
     /**
      * find the first [ActivityItem] which matches the given [condition].

@@ -39,7 +39,7 @@ fun Activity.setSoftViewPosition(
         hideFun: (() -> Unit)? = null
 ) {
     KeyboardStateObserver.assistActivity(this)
-            .setListener(object : KeyboardStateObserver.OnKeyboardVisibleListener {
+            .listener = object : KeyboardStateObserver.OnKeyboardVisibleListener {
                 override fun onKeyboardHide() {
                     // Any parent that is not RelativeLayout or ConstraintLayout must give the view
                     // LinearLayout.LayoutParams, or the cast throws.
@@ -71,7 +71,7 @@ fun Activity.setSoftViewPosition(
                     view.layoutParams = params
                     showFun?.invoke()
                 }
-            })
+            }
 }
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("IntExtensKt")
+
 package com.huawei.enaas.common.utils.extens
 
 import com.huawei.enaas.basemvvm.DisplayUtil
@@ -27,7 +29,7 @@ val Double.dp: Float
  */
 val Double.px: Float
     get() = (this / max(
-        DisplayUtil.defaultDisplayDensity / 160f,
+        DisplayUtil.getDefaultDisplayDensity() / 160f,
         BaseApplication.instance().resources.displayMetrics.density
     ) + 0.5f).toFloat()
 
@@ -46,16 +48,25 @@ val Float.dp: Float
 
 val Float.px: Float
     get() = this / max(
-        DisplayUtil.defaultDisplayDensity / 160f,
+        DisplayUtil.getDefaultDisplayDensity() / 160f,
         BaseApplication.instance().resources.displayMetrics.density
     ) + 0.5f
 
 val Int.dp: Float
     get() = dpToPx(this.toFloat())
 
+/**
+ * The same as [dp], for callers that write it as a call.
+ */
+fun Int.dp(): Float = dp
+
+fun Float.dp(): Float = dp
+
+fun Double.dp(): Float = dp
+
 val Int.px: Float
     get() = this / max(
-        DisplayUtil.defaultDisplayDensity / 160f,
+        DisplayUtil.getDefaultDisplayDensity() / 160f,
         BaseApplication.instance().resources.displayMetrics.density
     ) + 0.5f
 

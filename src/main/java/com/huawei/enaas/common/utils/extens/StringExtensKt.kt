@@ -1,3 +1,5 @@
+@file:JvmName("StringExtensKt")
+
 package com.huawei.enaas.common.utils.extens
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -1,3 +1,5 @@
+@file:JvmName("ToastExtensKt")
+
 package com.huawei.enaas.common.utils.extens
 
 import android.app.Activity

@@ -63,7 +63,6 @@ public final class CommonBubbleLayout extends View {
     private final Paint lineTextPaint = new Paint();
     private float lineTextMarginTop = IntExtensKt.dp(DEFAULT_LINE_TEXT_MARGIN_TOP);
     private final float lineTextSize = IntExtensKt.dp(DEFAULT_LINE_TEXT_SIZE);
-    private Bubble mBubble;
     private final float smartRadius = IntExtensKt.dp(DEFAULT_SMART_RADIUS);
     private int progressValue = -1;
     private int totalScore = -1;

@@ -22,6 +22,19 @@ class MyToolBarLayout(context: Context, mAttributeSet: AttributeSet? = null) :
     private var iconVisible = true
     private var background = Color.WHITE
 
+    /**
+     * These lateinit fields have no initializers, so the values
+     * assigned in init stay in place. Giving any of them an initializer would overwrite those
+     * values once init finishes.
+     */
+    private lateinit var ivBack: ImageView
+    private lateinit var rlBack: RelativeLayout
+    private lateinit var rlRight:RelativeLayout
+    private lateinit var tvRight: TextView
+    private lateinit var titleTv: TextView
+    private lateinit var tool: Toolbar
+    private lateinit var imgRight: ImageView
+
     init {
         val mTypedArray = context.obtainStyledAttributes(mAttributeSet, R.styleable.public_toolbar)
         backIcon = mTypedArray.getResourceId(R.styleable.public_toolbar_public_toolbar_res, R.mipmap.libcommon_ic_back)
@@ -67,19 +80,6 @@ class MyToolBarLayout(context: Context, mAttributeSet: AttributeSet? = null) :
 
         tvRight.setTextColor(toolRightColor)
     }
-
-    /**
-     * These lateinit fields are declared after init but have no initializers, so the values
-     * assigned in init stay in place. Giving any of them an initializer would overwrite those
-     * values once init finishes.
-     */
-    private lateinit var ivBack: ImageView
-    private lateinit var rlBack: RelativeLayout
-    private lateinit var rlRight:RelativeLayout
-    private lateinit var tvRight: TextView
-    private lateinit var titleTv: TextView
-    private lateinit var tool: Toolbar
-    private lateinit var imgRight: ImageView
 
     /**
      * The click listener is set on the icon, not on rlBack. A null listener still leaves the icon

@@ -43,7 +43,7 @@ class TitleBar @JvmOverloads constructor(
         scan.setOnClickListener {
             // The scan screen opens only when the "loginStatus" check passes; otherwise the user
             // is sent to login.
-            if (MMKV.u("user").c("loginStatus")) {
+            if (MMKV.mmkvWithID("user").decodeBool("loginStatus")) {
                 ARouterUtil.goScanActivity(TAG)
             } else {
                 ARouterUtil.goLoginActivity()

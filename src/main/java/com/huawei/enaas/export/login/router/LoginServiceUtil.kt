@@ -11,7 +11,7 @@ import com.huawei.enaas.export.login.bean.LoginInfo
 import com.huawei.enaas.export.login.bean.PushRelationBean
 import com.huawei.enaas.export.login.bean.UserInfoBean
 import com.huawei.enaas.export.login.service.ILoginService
-import retrofit2.Call
+import io.reactivex.Single
 
 /**
  * Every member goes through ARouter, so none of them works before ARouter has been initialised.
@@ -34,48 +34,48 @@ object LoginServiceUtil {
     /**
      * 获取应用产品信息请求
      */
-    fun getAppProductInfo(): Call<AppProductResponse> {
-        // Returns a Retrofit Call that has not been executed yet. The caller must execute or
-        // enqueue it, and each Call can run only once.
+    fun getAppProductInfo(): Single<AppProductResponse> {
+        // Returns a Single that has not been subscribed yet; the request is sent on each
+        // subscription.
         return getService().appProductInfo
     }
 
     /**
      * 获取用户信息请求
      */
-    fun getUserInfo(): Call<UserInfoBean> {
+    fun getUserInfo(): Single<UserInfoBean> {
         return getService().userInfo
     }
 
     /**
      * Desc: 代理拓展机构登录
      * [agencyBean] 入参
-     * @return retrofit2.Call<[LoginBean]>
+     * @return io.reactivex.Single<[LoginBean]>
      */
-    fun agencyLogin(agencyBean: AgencyBean): Call<LoginBean> {
+    fun agencyLogin(agencyBean: AgencyBean): Single<LoginBean> {
         return getService().agencyLogin(agencyBean)
     }
 
     /**
      * Desc: 代理拓展机构退出
      */
-    fun agencyLogout(): Call<LoginBean> {
+    fun agencyLogout(): Single<LoginBean> {
         return getService().agencyLogout()
     }
 
     /**
      * Desc: 创建push关系
      * [body] 入参
-     * @return retrofit2.Call<[BaseBean<EmptyBean>]>
+     * @return io.reactivex.Single<[BaseBean<EmptyBean>]>
      */
-    fun createPushRelation(body: PushRelationBean): Call<BaseBean<EmptyBean>> {
+    fun createPushRelation(body: PushRelationBean): Single<BaseBean<EmptyBean>> {
         return getService().createPushRelation(body)
     }
 
     /**
      * 获取手机号
      */
-    fun getUserInfoPhone(plainField: String): Call<UserInfoBean> {
+    fun getUserInfoPhone(plainField: String): Single<UserInfoBean> {
         // plainField is passed through unchanged.
         return getService().getUserInfoPhone(plainField)
     }
@@ -90,7 +90,7 @@ object LoginServiceUtil {
     /**
      * 退出登录
      */
-    fun logout(): Call<Unit> {
+    fun logout(): Single<Unit> {
         return getService().userLogout()
     }
 

@@ -3,7 +3,7 @@ package com.huawei.enaas.export.network.bean
 /**
  * Defaults ask for the first page of ten sites, unfiltered and unsorted.
  */
-internal data class SiteBatchQueryBean(
+data class SiteBatchQueryBean(
     val filter: SiteFilter = SiteFilter(),  // 筛选条件
     val pageIndex: Int = 1,  // 页码
     val pageSize: Int = 10,  // 请求数量

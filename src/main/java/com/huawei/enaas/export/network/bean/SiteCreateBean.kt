@@ -3,7 +3,7 @@ package com.huawei.enaas.export.network.bean
 /**
  * Defaults are an empty name and coordinates 0.0, 0.0, never null.
  */
-internal data class SiteCreateBean(
+data class SiteCreateBean(
     val name: String = "",
     val description: String = "",
     val longitude: Double = 0.0,

@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Null marks a field as unset; Gson writes deviceType under the key device_type.
  */
-internal data class SiteCreateRequestBean(
+data class SiteCreateRequestBean(
     val address: String? = null,
     @SerializedName("device_type")
     val deviceType: List<String>? = null,

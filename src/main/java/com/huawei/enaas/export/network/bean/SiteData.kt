@@ -4,7 +4,7 @@ package com.huawei.enaas.export.network.bean
  * Latitude and longitude may be null despite their 0.0 defaults; the trailing vars stay mutable so
  * they can be updated after construction.
  */
-internal data class SiteData(
+data class SiteData(
     val alarmDeviceNum: Int = 0,  // 告警设备数量
     val createTime: Long = 0,  // 创建时间
     val description: String = "",  // 描述

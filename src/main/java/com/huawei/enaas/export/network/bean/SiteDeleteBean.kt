@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Holds the site IDs to delete; idList has no default and must be supplied.
  */
-internal data class SiteDeleteBean(
+data class SiteDeleteBean(
     var idList: List<String>
 ): Serializable

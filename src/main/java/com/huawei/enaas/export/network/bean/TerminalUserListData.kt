@@ -13,7 +13,7 @@ data class TerminalUserListData(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        run {
+        kotlin.run {
             // Element count followed by the elements themselves
             val count = parcel.readInt()
             // count comes straight from the parcel. A negative value makes ArrayList throw

@@ -49,9 +49,9 @@ object NetworkChartUtil {
         colorList.add(Color.parseColor("#FFEB171F"))
         colorList.add(Color.parseColor("#FFBD72F0"))
         val dataSet = PieDataSet(yVals1, "")
-        dataSet.h(colorList)
-        dataSet.k(false)
-        dataSet.z(SLICE_SPACE.dp())
+        dataSet.setColors(colorList)
+        dataSet.setDrawValues(false)
+        dataSet.setSliceSpace(SLICE_SPACE.dp())
         pieChart.let {
             it.data = PieData(dataSet)
             it.isRotationEnabled = false
@@ -60,7 +60,7 @@ object NetworkChartUtil {
             it.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
             // The new data is assigned before notifyDataSetChanged and invalidate, so the chart
             // recomputes from it and then redraws.
-            it.data.z()
+            it.data.notifyDataChanged()
             it.notifyDataSetChanged()
             it.invalidate()
         }
@@ -86,11 +86,11 @@ object NetworkChartUtil {
         colorList.add(Color.parseColor("#E84026"))
         colorList.add(Color.parseColor("#BD72F0"))
         val dataSet = PieDataSet(yValues, "")
-        dataSet.h(colorList)
-        dataSet.k(false)
+        dataSet.setColors(colorList)
+        dataSet.setDrawValues(false)
         pieChart.let {
             it.data = PieData(dataSet)
-            it.data.z()
+            it.data.notifyDataChanged()
             it.notifyDataSetChanged()
             it.invalidate()
         }
@@ -111,11 +111,11 @@ object NetworkChartUtil {
         colorList.add(Color.parseColor("#2DA769"))
         colorList.add(Color.parseColor("#007DFF"))
         val dataSet = PieDataSet(yValues, "")
-        dataSet.k(false)
-        dataSet.h(colorList)
+        dataSet.setDrawValues(false)
+        dataSet.setColors(colorList)
         pieChart.let {
             it.data = PieData(dataSet)
-            it.data.z()
+            it.data.notifyDataChanged()
             it.notifyDataSetChanged()
             it.invalidate()
         }
@@ -141,9 +141,9 @@ object NetworkChartUtil {
             Color.parseColor("#FFBD72F0")
         )
         val dataSet = PieDataSet(yValues, "").apply {
-            this.h(colors)
-            this.k(false)
-            this.z(SLICE_SPACE.dp())
+            this.setColors(colors)
+            this.setDrawValues(false)
+            this.setSliceSpace(SLICE_SPACE.dp())
         }
         pieChart.apply {
             this.data = PieData(dataSet)
@@ -151,7 +151,7 @@ object NetworkChartUtil {
             this.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
         }
         pieChart.data.apply {
-            this.z()
+            this.notifyDataChanged()
             pieChart.notifyDataSetChanged()
             pieChart.invalidate()
         }
@@ -166,15 +166,15 @@ object NetworkChartUtil {
         val yValues = mutableListOf(PieEntry(dataList[0]))
         val colors = mutableListOf(Color.parseColor("#F1F3F5"))
         val dataSet = PieDataSet(yValues, "").apply {
-            this.h(colors)
-            this.k(false)
+            this.setColors(colors)
+            this.setDrawValues(false)
         }
         pieChart.apply {
             this.data = PieData(dataSet)
             this.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
         }
         pieChart.data.apply {
-            this.z()
+            this.notifyDataChanged()
             pieChart.notifyDataSetChanged()
             pieChart.invalidate()
         }
@@ -190,9 +190,9 @@ object NetworkChartUtil {
             Color.parseColor("#FF5CACFF"), Color.parseColor("#FF00A874")
         )
         val dataSet = PieDataSet(yValues, "").apply {
-            this.h(colors)
-            this.k(false)
-            this.z(SLICE_SPACE.dp())
+            this.setColors(colors)
+            this.setDrawValues(false)
+            this.setSliceSpace(SLICE_SPACE.dp())
         }
         pieChart.apply {
             this.data = PieData(dataSet)
@@ -200,7 +200,7 @@ object NetworkChartUtil {
             this.transparentCircleRadius = TRANSPARENT_CIRCLE_RADIUS
         }
         pieChart.data.apply {
-            this.z()
+            this.notifyDataChanged()
             pieChart.notifyDataSetChanged()
             pieChart.invalidate()
         }
@@ -211,38 +211,38 @@ object NetworkChartUtil {
      * */
     fun initLineChart(lineChart: LineChart) {
         lineChart.apply {
-            this.description.g(false)
-            this.axisRight.g(false)
-            this.legend.g(false)
+            this.description.setEnabled(false)
+            this.axisRight.setEnabled(false)
+            this.legend.setEnabled(false)
             this.axisLeft.apply {
-                this.N(false)
-                this.O(true)
-                this.S(Color.parseColor("#cccccc"))
-                this.P(true)
-                this.M(0f)
+                this.setDrawAxisLine(false)
+                this.setDrawGridLines(true)
+                this.setGridColor(Color.parseColor("#cccccc"))
+                this.setDrawLabels(true)
+                this.setAxisMinimum(0f)
             }
             this.xAxis.apply {
-                this.N(false)
-                this.O(false)
-                this.P(true)
-                this.h(Color.parseColor("#939393"))
+                this.setDrawAxisLine(false)
+                this.setDrawGridLines(false)
+                this.setDrawLabels(true)
+                this.setTextColor(Color.parseColor("#939393"))
                 this.position = XAxis.XAxisPosition.BOTTOM
             }
             this.isScaleXEnabled = true
             this.isScaleYEnabled = false
             this.isDragEnabled = true
-            this.axisLeft.U(NUMBER_FIVE)
+            this.axisLeft.setLabelCount(NUMBER_FIVE)
             // The 7 dp margins are converted to pixels and then to Float, as the chart expects.
             this.extraLeftOffset = NUMBER_SEVEN.dp().toFloat()
             this.extraRightOffset = NUMBER_SEVEN.dp().toFloat()
-            this.xAxis.Q(1f)
-            this.axisLeft.Q(1f)
+            this.xAxis.setGranularity(1f)
+            this.axisLeft.setGranularity(1f)
             // Maximum and minimum are both 5, so horizontal zoom always shows a window exactly
             // five x units wide.
             this.setVisibleXRangeMaximum(NUMBER_FIVE.toFloat())
             this.setVisibleXRangeMinimum(NUMBER_FIVE.toFloat())
-            this.axisLeft.q0(NUMBER_TWENTY.toFloat())
-            this.axisLeft.p0(NUMBER_TWENTY.toFloat())
+            this.axisLeft.setSpaceBottom(NUMBER_TWENTY.toFloat())
+            this.axisLeft.setSpaceTop(NUMBER_TWENTY.toFloat())
             this.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
             this.setNoDataTextColor(Color.parseColor("#9e9e9e"))
         }
@@ -260,8 +260,8 @@ object NetworkChartUtil {
             this.transparentCircleRadius = NUMBER_NINETY.toFloat()
             // A description with empty text replaces the chart's default label.
             val description = Description()
-            description.n("")
-            this.legend.g(false)
+            description.setText("")
+            this.legend.setEnabled(false)
             this.description = description
             this.isHighlightPerTapEnabled = false
             this.setNoDataText(BaseApplication.instance().getString(R.string.no_data))
@@ -291,12 +291,12 @@ object NetworkChartUtil {
         // The reuse branch casts data sets 0 and 1 to LineDataSet and treats 0 as 2.4G and 1 as
         // 5G. This only holds if the data was built by the else branch below in that order.
         // Reusing them keeps the styling from ChartUtil.createDataSet.
-        if (chart.data != null && chart.data.k() > 0) {
-            (chart.data.i(0) as LineDataSet).values = userCount24g
-            (chart.data.i(0) as LineDataSet).e()
-            (chart.data.i(1) as LineDataSet).values = userCount5g
-            (chart.data.i(1) as LineDataSet).e()
-            chart.data.z()
+        if (chart.data != null && chart.data.getDataSetCount() > 0) {
+            (chart.data.getDataSetByIndex(0) as LineDataSet).values = userCount24g
+            (chart.data.getDataSetByIndex(0) as LineDataSet).notifyDataSetChanged()
+            (chart.data.getDataSetByIndex(1) as LineDataSet).values = userCount5g
+            (chart.data.getDataSetByIndex(1) as LineDataSet).notifyDataSetChanged()
+            chart.data.notifyDataChanged()
             chart.notifyDataSetChanged()
         } else {
             val dataSet24g = ChartUtil.createDataSet(

@@ -65,7 +65,7 @@ public final class Constants {
      * Built from the five severity constants in ascending order, 1 to 5, so renumbering one
      * changes this list. getOutAttackSeverityList returns this same list on each call.
      */
-    private static final List<Integer> outAttackSeverityList = CollectionsKt.mutableListOf(Integer.valueOf(OUT_ATTACK_SEVERITY_INFO), Integer.valueOf(OUT_ATTACK_SEVERITY_MINOR), Integer.valueOf(OUT_ATTACK_SEVERITY_ALARM), Integer.valueOf(OUT_ATTACK_SEVERITY_SEVERE), Integer.valueOf(OUT_ATTACK_SEVERITY_URGENT));
+    public static final List<Integer> outAttackSeverityList = CollectionsKt.mutableListOf(Integer.valueOf(OUT_ATTACK_SEVERITY_INFO), Integer.valueOf(OUT_ATTACK_SEVERITY_MINOR), Integer.valueOf(OUT_ATTACK_SEVERITY_ALARM), Integer.valueOf(OUT_ATTACK_SEVERITY_SEVERE), Integer.valueOf(OUT_ATTACK_SEVERITY_URGENT));
 
     private Constants() {
     }

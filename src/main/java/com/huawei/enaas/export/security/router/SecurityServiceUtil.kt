@@ -16,11 +16,11 @@ import com.huawei.enaas.export.security.bean.SiteEventNumber
 import com.huawei.enaas.export.security.bean.SiteEventNumberRequest
 import com.huawei.enaas.export.security.service.ISecurityService
 import okhttp3.RequestBody
-import retrofit2.Call
+import io.reactivex.Single
 
 /**
- * Each method returns a Retrofit Call that has not been sent; the caller must execute or enqueue
- * it and may send it only once.
+ * Each method returns a Single that sends its request only when subscribed, once per
+ * subscription.
  */
 object SecurityServiceUtil {
 
@@ -32,15 +32,15 @@ object SecurityServiceUtil {
         return ARouter.getInstance().build("/security/export/service").navigation() as ISecurityService
     }
 
-    fun getEventOverview(timestamp: Long): Call<EventOverviewBean> {
+    fun getEventOverview(timestamp: Long): Single<EventOverviewBean> {
         return getService().getEventOverview(timestamp)
     }
 
-    fun getDeviceNumber():Call<CommonDataBean<SiteDeviceStaticsBean>>{
+    fun getDeviceNumber(): Single<CommonDataBean<SiteDeviceStaticsBean>>{
         return getService().getDeviceNumber()
     }
 
-    fun getDeviceNumberBySiteId(siteId: String?):Call<CommonDataBean<SiteDeviceStaticsBean>>{
+    fun getDeviceNumberBySiteId(siteId: String?): Single<CommonDataBean<SiteDeviceStaticsBean>>{
         // A null or empty siteId asks for the device count without a site filter.
         if (siteId.isNullOrEmpty()) {
             return getDeviceNumber()
@@ -51,38 +51,38 @@ object SecurityServiceUtil {
     /**
      * The default of 30 is passed to the service unchanged.
      */
-    fun getSecurityHealthTrend(timestamp: Long = 30):Call<OverviewScoreTrend>{
+    fun getSecurityHealthTrend(timestamp: Long = 30): Single<OverviewScoreTrend>{
         return getService().getSecurityHealthTrend(timestamp)
     }
 
-    fun getEventNumberBySite(body:SiteEventNumberRequest):Call<SiteEventNumber>{
+    fun getEventNumberBySite(body:SiteEventNumberRequest): Single<SiteEventNumber>{
         return getService().getEventNumberBySite(body)
     }
 
-    fun getMaliciousFileQuery(bean: NewCardParamBean):Call<CardBaseBean<MaliciousFileBean>>{
+    fun getMaliciousFileQuery(bean: NewCardParamBean): Single<CardBaseBean<MaliciousFileBean>>{
         return getService().getMaliciousFileQuery(bean)
     }
 
 
-    fun disposingMalicious(body: RequestBody):Call<DisposingResponse>{
+    fun disposingMalicious(body: RequestBody): Single<DisposingResponse>{
         return getService().disposingMalicious(body)
     }
 
 
-    fun disposingOutAttack(body: RequestBody):Call<DisposingResponse>{
+    fun disposingOutAttack(body: RequestBody): Single<DisposingResponse>{
         return getService().disposingOutAttack(body)
     }
 
 
-    fun disposingMissingHost(body: RequestBody):Call<DisposingResponse>{
+    fun disposingMissingHost(body: RequestBody): Single<DisposingResponse>{
         return getService().disposingMissingHost(body)
     }
 
-    fun getStuckHosts(bean: NewCardParamBean):Call<CardBaseBean<MissingHostBean>>{
+    fun getStuckHosts(bean: NewCardParamBean): Single<CardBaseBean<MissingHostBean>>{
         return getService().getStuckHosts(bean)
     }
 
-    fun getExternalAttackList(bean: OutAttackRequestBean):Call<OutAttackBean>{
+    fun getExternalAttackList(bean: OutAttackRequestBean): Single<OutAttackBean>{
         return getService().getExternalAttackList(bean)
     }
 }

@@ -50,7 +50,7 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
 
     private var clickListener: ItemClickPresenter<in AssistantQaBean>? = null
 
-    private val mmkv = MMKV.A("user")
+    private val mmkv = MMKV.mmkvWithID("user")
 
     /**
      * The renderer is built once per adapter and reused for every finished markdown answer.
@@ -124,8 +124,8 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
         // The avatar endpoint needs the session cookie and CSRF token of the logged-in user
         val request = GlideUrl("${HttpUrlConstants.baseUrl}public/app/iam/iam-tenant-user/v1/users/avator") {
             val headers = HashMap<String, String>()
-            headers["Cookie"] = "bspsession=${mmkv.h("accessToken")}"
-            headers["Csrf-Token"] = mmkv.h("csrfToken").toString()
+            headers["Cookie"] = "bspsession=${mmkv.decodeString("accessToken")}"
+            headers["Csrf-Token"] = mmkv.decodeString("csrfToken").toString()
             headers as Map<String, String>
         }
         Glide.with(context)

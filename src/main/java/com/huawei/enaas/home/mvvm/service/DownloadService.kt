@@ -306,7 +306,7 @@ class DownloadService : SafeService() {
 
     private fun initView() {
         mContext = this
-        isContinue4Gdownload = mmkv.d("isContinue4GDownload", false)
+        isContinue4Gdownload = mmkv.decodeBool("isContinue4GDownload", false)
     }
 
     fun setOnProgressListener(onProgressListener: OnProgressListener?) {

@@ -36,7 +36,7 @@ class PrivacySettingActivity : BaseActivity<ActivityPrivacySettingBinding>() {
         // The key userId + "_privacySetting" must match the one written in onClick, or the switch
         // and the stored value drift apart.
         mBinding.privacySwitch.isChecked =
-            mmkv.d(LoginServiceUtil.getLoginInfo().userId + "_privacySetting", true)
+            mmkv.decodeBool(LoginServiceUtil.getLoginInfo().userId + "_privacySetting", true)
     }
 
     override fun onClick(view: View) {
@@ -46,7 +46,7 @@ class PrivacySettingActivity : BaseActivity<ActivityPrivacySettingBinding>() {
             // This reads isChecked after the click has toggled it, so the new state is saved
             // before the request.
             R.id.privacy_switch -> {
-                mmkv.u(
+                mmkv.encode(
                     LoginServiceUtil.getLoginInfo().userId + "_privacySetting",
                     mBinding.privacySwitch.isChecked
                 )

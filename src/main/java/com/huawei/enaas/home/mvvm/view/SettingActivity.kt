@@ -73,7 +73,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     override fun initView() {
         // An empty stored value means no choice was made yet; then any "zh*" system locale shows
         // 简体中文 and every other locale shows English.
-        val language = MMKVUtil.mmkvWithTag().i("language", "")
+        val language = MMKVUtil.mmkvWithTag().decodeString("language", "")
         mBinding.currentLanguage.text = when (language) {
             "zh" -> languages[0]
             "en" -> languages[1]
@@ -81,7 +81,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 if (Locale.getDefault().language.startsWith("zh")) languages[0] else languages[1]
             }
         }
-        loginStatus = mmkv.c("loginStatus")
+        loginStatus = mmkv.decodeBool("loginStatus")
         mBinding.deleteTenant.setVisibility(if (isShowLogout()) View.VISIBLE else View.GONE)
         mBinding.chooseLanguage.setOnClickListener {
             //显示底部菜单
@@ -93,7 +93,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                     // Menu position 0 maps to "zh" and any other to "en", matching the order of
                     // languages.
                     val language = if (which == 0) "zh" else "en"
-                    MMKVUtil.mmkvWithTag().s("language", language)
+                    MMKVUtil.mmkvWithTag().encode("language", language)
                     // All open activities are closed and the app restarts from the welcome screen,
                     // so every screen is rebuilt under the new language.
                     ApplicationManager.getInstance().finishAllActivity()
@@ -186,8 +186,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             // The latest version values are read back from the default store, not from the
             // callback argument.
             val mmkv = MMKVUtil.mmkvWithTag()
-            latestVerName = "${mmkv.h("presentVersion")}"
-            latestVerCode =  mmkv.f("compileVersion",0)
+            latestVerName = "${mmkv.decodeString("presentVersion")}"
+            latestVerCode =  mmkv.decodeInt("compileVersion",0)
             Timber.d("latestVerName：%s latestVerCode:%s", latestVerName, latestVerCode)
             // For example, installed 120 and latest 125 opens the upgrade dialog; an equal or
             // lower latest code shows the already-latest message.
@@ -217,9 +217,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     private fun isShowLogout(): Boolean {
         var showLogout = false
-        val isMsp = mmkv.d("isMsp", false)
-        val isRegionMgr = mmkv.c("isRegionMgr")
-        val regionID = mmkv.h("regionId")
+        val isMsp = mmkv.decodeBool("isMsp", false)
+        val isRegionMgr = mmkv.decodeBool("isRegionMgr")
+        val regionID = mmkv.decodeString("regionId")
         // The row shows only for a region manager of region "global" who is not MSP; any other
         // combination hides it.
         if (isRegionMgr && regionID == "global" && !isMsp) {

@@ -49,7 +49,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
     View.OnClickListener {
     //下载id
     var downloadId: Long = 0
-    val mmkv = MMKV.j()
+    val mmkv = MMKV.defaultMMKV()
     private var downloadOK = false
     private lateinit var upDialogBind: HomeUpgradeDialogBinding
     private var isChinese = true
@@ -69,7 +69,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
 
         upDialogBind.llUpdateOk.setOnClickListener(this)
         upDialogBind.layoutCancel.setOnClickListener(this)
-        mmkv.e("strategy", 0)
+        mmkv.decodeInt("strategy", 0)
         upDialogBind.layoutCancel.visibility = View.VISIBLE
     }
 
@@ -172,7 +172,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
             object : HWCustomDialog.OnClickDialogButtonListener {
                 override fun onDialogBtnClick(buttonTitle: String) {
                     dialog.dismiss()
-                    mmkv.q("isContinue4GDownload", true)
+                    mmkv.encode("isContinue4GDownload", true)
                     startUpgrade()
                 }
             })
@@ -180,7 +180,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
             object : HWCustomDialog.OnClickDialogButtonListener {
                 override fun onDialogBtnClick(buttonTitle: String) {
                     dialog.dismiss()
-                    mmkv.q("isContinue4GDownload", false)
+                    mmkv.encode("isContinue4GDownload", false)
                 }
             })
         dialog.showDialog()

@@ -80,7 +80,7 @@ class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
         ImageUtils.getAvatar(mBinding.ivAvatar, this, mmkv)
         // The arrow is shown only for a region manager whose regionId is "global". The tenant-name
         // click below checks the same condition, so for others it does nothing.
-        if (!mmkv.c("isRegionMgr") || mmkv.decodeString("regionId") != "global") {
+        if (!mmkv.decodeBool("isRegionMgr") || mmkv.decodeString("regionId") != "global") {
             mBinding.tenantNameArrow.visibility = View.GONE
         }
         mBinding.tenantNameTvLeft.text = if (LoginServiceUtil.getLoginInfo().orgType == "tenant") {
@@ -98,7 +98,7 @@ class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
             ARouterUtil.goShowBindInfoActivity(email.get() ?: "", UserInfoUtil.BindType.EMAIL, phone.get() ?: "")
         }
         mBinding.tenantNameField.setOnClickListener {
-            if (mmkv.c("isRegionMgr") && mmkv.decodeString("regionId") == "global") {
+            if (mmkv.decodeBool("isRegionMgr") && mmkv.decodeString("regionId") == "global") {
                 ARouterUtil.goChangeNameActivity(true)
             }
         }

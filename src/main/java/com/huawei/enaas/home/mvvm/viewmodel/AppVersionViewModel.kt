@@ -28,20 +28,20 @@ class AppVersionViewModel(private val apiService: ApiService) : BaseViewModel() 
                             appVersionBean.set(it)
                         }
                         it.publishedVersion?.let{
-                            mmkv.q("compileVersion", it.compileVersion)
+                            mmkv.encode("compileVersion", it.compileVersion)
                         }
                         // These four keys are written even when publishedVersion is null, with a
                         // null value, whereas compileVersion, strategy and published are skipped
                         // then.
-                        mmkv.s("presentVersion", it.publishedVersion?.presentVersion)
-                        mmkv.s("updateInfoZh", it.publishedVersion?.updateInfoZh)
-                        mmkv.s("updateInfoEn", it.publishedVersion?.updateInfoEn)
-                        mmkv.s("sign", it.publishedVersion?.sign)
+                        mmkv.encode("presentVersion", it.publishedVersion?.presentVersion)
+                        mmkv.encode("updateInfoZh", it.publishedVersion?.updateInfoZh)
+                        mmkv.encode("updateInfoEn", it.publishedVersion?.updateInfoEn)
+                        mmkv.encode("sign", it.publishedVersion?.sign)
                         it.publishedVersion?.let{
-                            mmkv.q("strategy", it.strategy)
+                            mmkv.encode("strategy", it.strategy)
                         }
                         it.publishedVersion?.let{
-                            mmkv.u("published", it.published)
+                            mmkv.encode("published", it.published)
                         }
                     } else {
                         Timber.e("Get version from platform error:%s", it.errmsg)

@@ -171,10 +171,10 @@ public final class HomeSearchViewModel extends BaseViewModel {
     * nothing stored.
     */
    private final void getPurchaseType() {
-      if (AppInstallUtil.INSTANCE.getMmkv().f(ServiceListEnum.CLOUD_CAMPUS.getType(), AppProductEnum.UN_PURCHASE.getType()) == AppProductEnum.PURCHASE.getType()) {
+      if (AppInstallUtil.INSTANCE.getMmkv().decodeInt(ServiceListEnum.CLOUD_CAMPUS.getType(), AppProductEnum.UN_PURCHASE.getType()) == AppProductEnum.PURCHASE.getType()) {
          this.isNetwork = true;
       }
-      if (AppInstallUtil.INSTANCE.getMmkv().f(ServiceListEnum.BOUNDARY_PROTECTION.getType(), AppProductEnum.UN_PURCHASE.getType()) == AppProductEnum.PURCHASE.getType()) {
+      if (AppInstallUtil.INSTANCE.getMmkv().decodeInt(ServiceListEnum.BOUNDARY_PROTECTION.getType(), AppProductEnum.UN_PURCHASE.getType()) == AppProductEnum.PURCHASE.getType()) {
          this.isSecurity = true;
       }
    }

@@ -142,7 +142,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(){
 
                 // The !! relies on the null check made before the request. The phone is stored
                 // under the "user" tag before the screens are closed.
-                MMKVUtil.mmkvWithTag("user").s("phone",mViewModel.phone.get()!!)
+                MMKVUtil.mmkvWithTag("user").encode("phone",mViewModel.phone.get()!!)
                 ActivityQueueManager.getInstance().finishAllActivity()
                 finish()
             }

@@ -327,10 +327,10 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
         // Any orgType other than "tenant" is stored as isMsp true and goes to the MSP main page.
         // That path finishes all activities except the first.
         if (userInfoBean.orgType == "tenant") {
-            userMMKV.u("isMsp", false)
+            userMMKV.encode("isMsp", false)
             ARouterUtil.goMainActivityWithFunc(this) { finish() }
         } else {
-            userMMKV.u("isMsp", true)
+            userMMKV.encode("isMsp", true)
             ARouterUtil.goMainMspActivity(this) { ApplicationManager.getInstance().finishWithOutFirst() }
         }
     }

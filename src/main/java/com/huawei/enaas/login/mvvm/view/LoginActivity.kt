@@ -219,17 +219,17 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
         // case is the model chosen from the boundary protection purchase state.
         if (type == -1) {
             // 判断是否购买边界网关防护
-            if (MMKVUtil.mmkvWithTag().f(
+            if (MMKVUtil.mmkvWithTag().decodeInt(
                     ServiceListEnum.BOUNDARY_PROTECTION.type,
                     AppProductEnum.UN_PURCHASE.type
                 ) == AppProductEnum.PURCHASE.type
             ) {
-                homeMmkv.q(
+                homeMmkv.encode(
                     userInfoBean.userId.toString(),
                     HomeModelEnum.SECURITY_MODEL.model
                 )
             } else {
-                homeMmkv.q(
+                homeMmkv.encode(
                     userInfoBean.userId.toString(),
                     HomeModelEnum.NETWORK_MODEL.model
                 )
@@ -238,7 +238,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
         // orgType decides the destination. "tenant" goes to the main page, "msp" goes to the MSP
         // main page, and any other value clears the user info and shows an error toast.
         if (userInfoBean.orgType == "tenant") {
-            mmkv.u("isMsp", false)
+            mmkv.encode("isMsp", false)
             // 跳转主页
             val isSuccess = navigationData?.postcard?.navigation(this,object : NavigationCallback{
                 override fun onFound(postcard: Postcard?){}
@@ -265,7 +265,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                 }
             }
         }else if (userInfoBean.orgType == "msp"){
-            mmkv.u("isMsp",true)
+            mmkv.encode("isMsp",true)
             ARouterUtil.goMainMspActivity(this) {
                 ApplicationManager.getInstance().finishWithOutFirst()
             }
@@ -291,7 +291,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
 
         // The home model is read with default -1 before the product info request, and goNextPage
         // receives that value.
-        val type = homeMmkv.f(bean.userId.toString(), -1)
+        val type = homeMmkv.decodeInt(bean.userId.toString(), -1)
         mViewModel.userInfoBean.set(bean)
         // jpush注册id  给后端 让其推送消息
         val inRegistrationID = JPushInterface.getRegistrationID(this)
@@ -395,7 +395,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
     fun getUserInfo(isUniportalLogin: Boolean = false) {
         // The uniportal flag is written before the user info request, so it is set even when the
         // request fails.
-        mmkv.u("uniportal", isUniportalLogin)
+        mmkv.encode("uniportal", isUniportalLogin)
         // 获取用户信息
         LoginServiceUtil.getUserInfo()
             .bindLifeCycle(this)
@@ -440,7 +440,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
         addFragment(fragments[1], R.id.bottom_layout)
         switchFragment(fragments[1], fragments[0], R.id.bottom_layout)
         // 显示当前服务器地址
-        mBinding.serverAddress.text =  cleanUrl(mmkvDefault.i("baseUrl", HttpUrlConstants.baseUrl) ?: HttpUrlConstants.baseUrl)
+        mBinding.serverAddress.text =  cleanUrl(mmkvDefault.decodeString("baseUrl", HttpUrlConstants.baseUrl) ?: HttpUrlConstants.baseUrl)
         mBinding.serverAddressLayout.visibility = View.VISIBLE
     }
 
@@ -464,7 +464,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                 }
                 val userInfoBean = JsonUtil.jsonToObject(userInfoStr, UserInfoBean::class.java)
                 // 首页模式从本地取出
-                val type = homeMmkv.f(userInfoBean.userId.toString(),-1)
+                val type = homeMmkv.decodeInt(userInfoBean.userId.toString(),-1)
                 goNextPage(type, userInfoBean)
             } else {
                 // 失败
@@ -534,7 +534,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                             // The label shows the bare choice, while the stored value carries the
                             // scheme and trailing slash.
                             mBinding.serverAddress.text = sequence
-                            mmkvDefault.s("baseUrl",chooseText)
+                            mmkvDefault.encode("baseUrl",chooseText)
                             return false
                         }
                     })

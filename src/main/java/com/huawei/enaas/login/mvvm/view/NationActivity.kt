@@ -50,8 +50,8 @@ class NationActivity : BaseActivity<ActivityNationBinding>(),
      * activity result, and the screen then closes.
      */
     override fun onItemClick(view: View, position: Int, item: NationViewModel.NationItemViewModel) {
-        mmkv.s("selectedNationCode", item.nationCode.get())
-        mmkv.s("nationName", item.nationName.get())
+        mmkv.encode("selectedNationCode", item.nationCode.get())
+        mmkv.encode("nationName", item.nationName.get())
         finish()
     }
 

@@ -199,11 +199,11 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                     lifecycleOwner = this,
                     errorMessage = { setRegisterEvent("register", false, it.message)},
                     success = {
-                        mmkv.s("accessToken", it.accessToken)
-                        mmkv.s("csrfToken", it.roarand)
-                        mmkv.s("refreshToken", it.refreshToken)
+                        mmkv.encode("accessToken", it.accessToken)
+                        mmkv.encode("csrfToken", it.roarand)
+                        mmkv.encode("refreshToken", it.refreshToken)
                         setRegisterEvent("register", true)
-                        MMKVUtil.mmkvWithTag().s("baseUrl", "https://service.example/")
+                        MMKVUtil.mmkvWithTag().encode("baseUrl", "https://service.example/")
                         getUserInfo()
                     },
 

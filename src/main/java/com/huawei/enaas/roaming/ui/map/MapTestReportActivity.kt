@@ -178,7 +178,7 @@ class MapTestReportActivity : BaseActivity<ActivityMapTestReportNewBinding>(), V
         LineChartUtil.setDelayLineChartRenderer(mBinding.trendDelay)
         rssiChartUtil.initLineChartSetting()
         delayChartUtil.initLineChartSetting(7.5f)
-        mBinding.trendDelay.axisLeft.M(0f)
+        mBinding.trendDelay.axisLeft.setAxisMinimum(0f)
         mBinding.title.setOnRightImgClickLisitener {
             BitmapUtil.doSharePic(
                 this,

@@ -275,13 +275,13 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         barHor.setExtraRightOffset(0);
 
         XAxis xAxis = barHor.getXAxis();
-        xAxis.O(false);
-        xAxis.K(Color.parseColor("#C8C8C8"));
+        xAxis.setDrawGridLines(false);
+        xAxis.setAxisLineColor(Color.parseColor("#C8C8C8"));
         xAxis.setTextColor(Color.parseColor("#191919"));
         xAxis.setTextColor(Color.parseColor("#939393"));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.Q(1f);
-        xAxis.Y(new ValueFormatter() {
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return String.format(Locale.ROOT, "%d", (int) value);
@@ -289,12 +289,12 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         });
         chartValueFormatter();
         YAxis axdLeft = barHor.getAxisLeft();
-        axdLeft.M(0f);
-        axdLeft.K(Color.parseColor("#00000000"));
-        axdLeft.S(Color.parseColor("#1A191919"));
+        axdLeft.setAxisMinimum(0f);
+        axdLeft.setAxisLineColor(Color.parseColor("#00000000"));
+        axdLeft.setGridColor(Color.parseColor("#1A191919"));
         axdLeft.setTextColor(Color.parseColor("#939393"));
-        axdLeft.m(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, DASHED_LINE_PHASE);
-        ValueFormatter formatter = xAxis.A();
+        axdLeft.enableGridDashedLine(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, DASHED_LINE_PHASE);
+        ValueFormatter formatter = xAxis.getValueFormatter();
         // The marker reads the same resultList that the worker thread fills.
         PingResultMarkerView markerView = new PingResultMarkerView(this, formatter, resultList);
         markerView.setChartView(barHor);
@@ -327,7 +327,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
             public String getBarLabel(BarEntry barEntry) {
                 // The state is re-encoded the same way as bar values so getFormattedValue can
                 // decode it; ordinal 0 gives -1, which decodes to index 0.
-                return getFormattedValue(-resultList.get((int) barEntry.i() - 1).getState().ordinal() - 1);
+                return getFormattedValue(-resultList.get((int) barEntry.getX() - 1).getState().ordinal() - 1);
             }
         });
     }

@@ -4,7 +4,11 @@ package com.huawei.enaas.android.common.toast.compact
 
 import android.annotation.SuppressLint
 import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
+import com.huawei.enaas.android.common.toast.ToastConfig
+import com.huawei.enaas.android.common.toast.tool.application
 import timber.log.Timber
 
 /**
@@ -26,5 +30,31 @@ private inline fun Toast.injectSafeHandler() {
         Timber.Forest.e("NoSuchFieldException")
     } catch (e: IllegalAccessException) {
         Timber.Forest.e("IllegalAccessException")
+    }
+}
+
+/**
+ * Shows the toast view through the system [Toast].
+ */
+class RealToast(toastView: View, config: ToastConfig) : BaseCompactToast(toastView, config) {
+
+    private var toast: Toast? = null
+
+    @Suppress("DEPRECATION")
+    override fun show() {
+        toast?.cancel()
+        (toastView.parent as? ViewGroup)?.removeView(toastView)
+        toast = Toast(application).apply {
+            view = toastView
+            duration = config.duration
+            setGravity(config.location.gravity, config.location.xOffset, config.location.yOffset)
+            injectSafeHandler()
+            show()
+        }
+    }
+
+    override fun cancel() {
+        toast?.cancel()
+        toast = null
     }
 }

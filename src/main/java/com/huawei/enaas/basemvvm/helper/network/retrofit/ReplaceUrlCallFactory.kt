@@ -29,7 +29,7 @@ class ReplaceUrlCallFactory(delegate: Call.Factory) : CallFactoryProxy(delegate)
         if (baseUrl == null) return request.url.toString()
         // Literal, case-sensitive replacement of every occurrence of HttpUrlConstants.baseUrl in
         // the full URL; a URL that does not contain it is left unchanged.
-        return request.url.toString().replace(HttpUrlConstants.baseUrl, baseUrl, ignoreCase = false)
+        return request.url.toString().replace(HttpUrlConstants.INSTANCE.baseUrl, baseUrl, ignoreCase = false)
     }
 
     /**

@@ -85,7 +85,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     private final void notifyAdd(int positionStart, int itemCount) {
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            listeners.t(this, positionStart, itemCount);
+            listeners.notifyInserted(this, positionStart, itemCount);
         }
 
     }
@@ -93,7 +93,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     private final void notifyRemove(int positionStart, int itemCount) {
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            listeners.u(this, positionStart, itemCount);
+            listeners.notifyRemoved(this, positionStart, itemCount);
         }
 
     }
@@ -101,7 +101,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     private final void notifySetNewData() {
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
-            listeners.q(this);
+            listeners.notifyChanged(this);
         }
 
     }
@@ -115,7 +115,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         }
 
         this.mListeners = listeners;
-        listeners.a(callback);
+        listeners.add(callback);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     public void removeOnListChangedCallback(ObservableList.OnListChangedCallback callback) {
         CallbackRegistry listeners = this.mListeners;
         if (listeners != null) {
-            listeners.j(callback);
+            listeners.remove(callback);
         }
 
     }
@@ -171,7 +171,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
             Intrinsics.checkNotNull(listeners);
-            listeners.s(this, index, 1);
+            listeners.notifyChanged(this, index, 1);
         }
 
         return previous;

@@ -12,6 +12,7 @@ import com.huawei.enaas.common.toast.ShowExtendedToast
 import com.huawei.enaas.common.toast.ShowToastApiProvider
 import com.huawei.enaas.common.toast.Toolkit
 import com.huawei.enaas.common.toast.alias.ToastDefinition
+import com.huawei.enaas.common.toast.alias.extended.ExtendedToastKt.parseDefaultIcon
 import com.huawei.enaas.common.toast.dpToPx
 import com.huawei.enaas.common.toast.factory.ToastConfig
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.wifi.WifiInfo
 import android.os.Build
 import android.os.RemoteException
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.common.utils.extens.convertToIp
 import com.huawei.enaas.export.wifitool.bean.SignalTestResult

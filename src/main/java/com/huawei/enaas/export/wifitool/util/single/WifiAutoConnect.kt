@@ -190,7 +190,7 @@ class WifiAutoConnect(private val context: Context?) {
                 val currentMac = bssid.substring(0, bssid.length - 1).lowercase(Locale.getDefault())
                 // bssid前缀相同
                 if (apMac == currentMac) {
-                    val otherSsid = WifiNameUtil.initWifiName(result.BSSID)
+                    val otherSsid = WifiNameUtil.INSTANCE.initWifiName(result.BSSID)
                     // ssid不同
                     if (otherSsid != bssid) {
                         // 是同一个ap

@@ -23,7 +23,7 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
      * Must stay within title.indices because it serves as both pager page and tab position.
      */
     var selectIndex: Int = 0
-    private val mmkv: MMKV = MMKV.j()
+    private val mmkv: MMKV = MMKV.defaultMMKV()
     private val tabLayoutPagerAdapter by lazy { TabLayoutFragmentPagerAdapter(this) }
     var title: Array<String> = arrayOf("发现")
     override fun getLayoutId(): Int = R.layout.fragment_scenes
@@ -92,11 +92,11 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
             selectIndex = 0
         }
         // Defaults are written only when the key is missing or empty, so stored times are kept.
-        if (mmkv.g("startTime", "") == ""){
-            mmkv.o("startTime", "00:00")
+        if (mmkv.decodeString("startTime", "") == ""){
+            mmkv.encode("startTime", "00:00")
         }
-        if (mmkv.g("endTime", "") == ""){
-            mmkv.o("endTime", "06:00")
+        if (mmkv.decodeString("endTime", "") == ""){
+            mmkv.encode("endTime", "06:00")
         }
         // Cleared first so that running initView again does not add a second copy of each page.
         tabLayoutPagerAdapter.fragments.clear()

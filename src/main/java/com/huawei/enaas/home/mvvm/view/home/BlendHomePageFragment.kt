@@ -939,13 +939,13 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         banner.setIndicatorSelectedColorRes(R.color.black)
         // A banner is dropped once its service is recorded as purchased. When all are dropped, the
         // recommend area is hidden.
-        if (mmkv.f(ServiceListEnum.CLOUD_CAMPUS.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
+        if (mmkv.decodeInt(ServiceListEnum.CLOUD_CAMPUS.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
             bannerList.remove(netImgRes) // 如果已购买则不显示对应图片
         }
-        if (mmkv.f(ServiceListEnum.EDR_SERVICE.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
+        if (mmkv.decodeInt(ServiceListEnum.EDR_SERVICE.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
             bannerList.remove(terminalImgRes) // 如果已购买则不显示对应图片
         }
-        if (mmkv.f(ServiceListEnum.BOUNDARY_PROTECTION.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
+        if (mmkv.decodeInt(ServiceListEnum.BOUNDARY_PROTECTION.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
             bannerList.remove(if (MultiLangUtil.isZh) borderImgRes else borderImgResEn) // 如果已购买则不显示对应图片
         }
         mBinding.recommendArea.visibility = if (bannerList.isNotEmpty() && !UserInfoUtil.isSecondQianKun) View.VISIBLE else View.GONE
@@ -1193,7 +1193,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     private fun scanTextClick() {
         // If this site's stored deployment task is the scan-code step, the saved ESN list is
         // restored into DeviceDetailShare and the scanned list opens. Otherwise a new scan starts.
-        if (mmkv.f("deployment_task_$siteId", DeploymentTaskEnum.UN_KNOW.task) == DeploymentTaskEnum.SCAN_CODE.task) {
+        if (mmkv.decodeInt("deployment_task_$siteId", DeploymentTaskEnum.UN_KNOW.task) == DeploymentTaskEnum.SCAN_CODE.task) {
             DeviceDetailShare.clear()
             DeviceDetailShare.scanList = mmkv.getArray("deployment_task_esn_$siteId", CreateDeviceBean()).toMutableList()
             DeviceDetailShare.stationName = siteName

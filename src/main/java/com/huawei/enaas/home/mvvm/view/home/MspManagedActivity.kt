@@ -81,11 +81,11 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
                                 .bindDialogOrLifeCycle(this@MspManagedActivity).onHttpSubscribe(this@MspManagedActivity,
                                     onNext = {
                                         val mmkv = MMKVUtil.mmkvWithTag("user")
-                                        mmkv.s("accessToken", it.accessToken)
-                                        mmkv.s("csrfToken", it.roarand)
-                                        mmkv.u("isManaged", ManagedServiceUtil.isManaged)
+                                        mmkv.encode("accessToken", it.accessToken)
+                                        mmkv.encode("csrfToken", it.roarand)
+                                        mmkv.encode("isManaged", ManagedServiceUtil.isManaged)
                                         ManagedServiceUtil.isManaged = false
-                                        MMKVUtil.mmkvWithTag("user").u(
+                                        MMKVUtil.mmkvWithTag("user").encode(
                                             "isManaged",
                                             ManagedServiceUtil.isManaged
                                         )

@@ -54,7 +54,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
      * activity and survives recreation of this fragment.
      */
     private val mViewModel: MessageViewModel by activityViewModels()
-    private val mmkv: MMKV = MMKV.j()
+    private val mmkv: MMKV = MMKV.defaultMMKV()
     /**
      * Cleared in initView and on the first onResume. While it is still true, onResume skips its
      * reload; after that, every resume reloads when logged in.
@@ -149,7 +149,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                 val resultList = mutableListOf<MessageServiceBean>()
                 // keep services whose type flag is set in MMKV and that have at least one message
                 it.data.forEach { bean ->
-                    if (mmkv.d(bean.type, false)) {
+                    if (mmkv.decodeBool(bean.type, false)) {
                         // A service is dropped when its item totals add up to zero. For example,
                         // totals [0, 0] give 0 and the service is dropped; [2, 0] give 2 and it is
                         // kept.

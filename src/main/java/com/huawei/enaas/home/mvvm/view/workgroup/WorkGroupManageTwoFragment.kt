@@ -64,7 +64,7 @@ class WorkGroupManageTwoFragment : BaseFragment<FragmentWorkGroupManageTwoBindin
                 expandOrCollapse()
             }
         }) {
-            setModels(mViewModel.rolesList)
+            models = mViewModel.rolesList
         }
     }
 

@@ -356,14 +356,14 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
         // stores isMsp = true.
         if (userInfoBean.orgType == "tenant") {
             //租户端
-            user.u("isMsp",false)
+            user.encode("isMsp",false)
             ARouterUtil.goMainActivityWithFunc(this@PhoneRegisterInitPwdActivity){
                 // The tenant path closes only this screen.
                 finish()
             }
         } else {
             //服务商端
-            user.u("isMsp",true)
+            user.encode("isMsp",true)
             ARouterUtil.goMainMspActivity(this@PhoneRegisterInitPwdActivity) {
                 // The service-provider path closes every activity except the first.
                 ApplicationManager.getInstance().finishWithOutFirst()

@@ -507,16 +507,16 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                         }, { exitInfo ->
                             ManagedServiceUtil.isManaged = false
                             // The new tokens are stored before getUserInfo is requested.
-                            MMKVUtil.mmkvWithTag("user").s("accessToken", exitInfo.getAccessToken())
-                            MMKVUtil.mmkvWithTag("user").s("csrfToken", exitInfo.getCsrfToken())
-                            MMKVUtil.mmkvWithTag("user").u("isManaged", ManagedServiceUtil.isManaged)
+                            MMKVUtil.mmkvWithTag("user").encode("accessToken", exitInfo.getAccessToken())
+                            MMKVUtil.mmkvWithTag("user").encode("csrfToken", exitInfo.getCsrfToken())
+                            MMKVUtil.mmkvWithTag("user").encode("isManaged", ManagedServiceUtil.isManaged)
                             LoginServiceUtil.getUserInfo()
                                 .bindLifeCycle(ProcessLifecycleOwner.get())
                                 .onHttpSubscribe(BaseApplication.instance(), {
                                     progress?.dismiss()
                                 }, {
                                     progress?.dismiss()
-                                    MMKVUtil.mmkvWithTag("user").u("isManaged", ManagedServiceUtil.isManaged)
+                                    MMKVUtil.mmkvWithTag("user").encode("isManaged", ManagedServiceUtil.isManaged)
                                     // All managed activities are closed, then this tenant page is
                                     // opened again with isSelectPackage false, and only then is
                                     // the floating view removed.
@@ -543,9 +543,9 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                         } else {
                             // The managed flag and the tokens are saved before getUserInfo runs.
                             ManagedServiceUtil.isManaged = true
-                            MMKVUtil.mmkvWithTag("user").u("isManaged", ManagedServiceUtil.isManaged)
-                            MMKVUtil.mmkvWithTag("user").s("accessToken", result.getAccessToken())
-                            MMKVUtil.mmkvWithTag("user").s("csrfToken", result.getCsrfToken())
+                            MMKVUtil.mmkvWithTag("user").encode("isManaged", ManagedServiceUtil.isManaged)
+                            MMKVUtil.mmkvWithTag("user").encode("accessToken", result.getAccessToken())
+                            MMKVUtil.mmkvWithTag("user").encode("csrfToken", result.getCsrfToken())
                             LoginServiceUtil.getUserInfo()
                                 .bindLifeCycle(this@TenantDetailInfoActivity)
                                 .onHttpSubscribe(this@TenantDetailInfoActivity, {
@@ -555,11 +555,11 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                                     // The home model is stored under the user id, and the blend
                                     // model under the id plus a suffix. For example, user id 123
                                     // gives the keys "123" and "123blend_model_type".
-                                    mSecurityMMKV.q(
+                                    mSecurityMMKV.encode(
                                         LoginServiceUtil.getLoginInfo().userId.toString(),
                                         HomeModelEnum.BLEND_MODEL.model
                                     )
-                                    mSecurityMMKV.q(
+                                    mSecurityMMKV.encode(
                                         "${LoginServiceUtil.getLoginInfo().userId}blend_model_type",
                                         BlendModelEnum.SECURITY_MODEL.model
                                     )

@@ -416,19 +416,19 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         if (DeviceDetailShare.getScannedType() == NETWORK.type){
             // Both branches look up the same key. A network scan always goes to the network pages,
             // while a security scan only proceeds from ONLINE_STATUS or an alarm-prompt state.
-            val task = mmkv.f("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
+            val task = mmkv.decodeInt("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
             jumpToNetworkPage(task)
         } else {
-            val task = mmkv.f("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
+            val task = mmkv.decodeInt("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
             if (task == DeploymentTaskEnum.ONLINE_STATUS.task){
-                mmkv.r("deployment_task_time_$targetKey", 0L)
+                mmkv.encode("deployment_task_time_$targetKey", 0L)
                 ARouterUtil.goDeviceOnlineStatusActivity(LoginServiceUtil.getLoginInfo().userId + "SECURITY")
             } else if (task == DeploymentTaskEnum.ALARM_PROMPT_FIRST.task || task == DeploymentTaskEnum.ALARM_PROMPT_SECOND.task){
                 ARouterUtil.goQiankunShieldPowerOnActivity(TAG)
             } else {
                 ToastUtil.toast(getString(R.string.network_operation_fail_tips))
                 Timber.e(getString(R.string.network_status_switch_error))
-                mmkv.q("deployment_task_$targetKey", DeploymentTaskEnum.COMPLETE.task)
+                mmkv.encode("deployment_task_$targetKey", DeploymentTaskEnum.COMPLETE.task)
                 setArray(mmkv, "deployment_task_esn_$targetKey", arrayListOf<CreateDeviceBean>())
             }
         }
@@ -442,33 +442,33 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         // A missing value counts as COMPLETE.
         if (DeviceDetailShare.getScannedType() != DeviceDetailShare.getEntrance()){
             setScanToUnknown()
-            val task = mmkv.f(taskKey, DeploymentTaskEnum.COMPLETE.task)
+            val task = mmkv.decodeInt(taskKey, DeploymentTaskEnum.COMPLETE.task)
             if (task == DeploymentTaskEnum.UN_KNOW.task || task == DeploymentTaskEnum.SCAN_CODE.task){
-                mmkv.q(
+                mmkv.encode(
                     taskKey,
                     DeploymentTaskEnum.ALARM_PROMPT_FIRST.task
                 )
             } else if (task == DeploymentTaskEnum.COMPLETE.task || task == DeploymentTaskEnum.CONFIG.task || ((task == DeploymentTaskEnum.ONLINE_STATUS.task) && (DeviceDetailShare.getScannedType() != NETWORK_TYPE))) {
-                mmkv.q(
+                mmkv.encode(
                     taskKey,
                     DeploymentTaskEnum.ALARM_PROMPT_SECOND.task
                 )
             }
             listMerge()
             if (DeviceDetailShare.getScannedType() == NETWORK_TYPE){
-                mmkvModel.q(LoginServiceUtil.getLoginInfo().userId+"blend_model_type", BlendModelEnum.NETWORK_MODEL.model)
-                mmkv.s("homeStationId", targetSiteId)
+                mmkvModel.encode(LoginServiceUtil.getLoginInfo().userId+"blend_model_type", BlendModelEnum.NETWORK_MODEL.model)
+                mmkv.encode("homeStationId", targetSiteId)
             } else {
-                mmkvModel.q(LoginServiceUtil.getLoginInfo().userId+"blend_model_type", BlendModelEnum.SECURITY_MODEL.model)
+                mmkvModel.encode(LoginServiceUtil.getLoginInfo().userId+"blend_model_type", BlendModelEnum.SECURITY_MODEL.model)
             }
         } else {
             // This branch checks the entrance's own status key, not targetKey. The task only
             // advances from SCAN_CODE or COMPLETE; any other state just merges the ESN list.
-            val taskStatus = mmkv.f("deployment_task_${DeviceDetailShare.getStatusKey()}", DeploymentTaskEnum.UN_KNOW.task)
+            val taskStatus = mmkv.decodeInt("deployment_task_${DeviceDetailShare.getStatusKey()}", DeploymentTaskEnum.UN_KNOW.task)
             if (taskStatus == DeploymentTaskEnum.SCAN_CODE.task || taskStatus == DeploymentTaskEnum.COMPLETE.task) {
                 DeploymentTaskChange.goNextTask(targetKey)
                 setArray(mmkv, "deployment_task_esn_$targetKey", mViewModel.successDeviceList)
-                mmkv.r("deployment_task_time_$targetKey", 0L)
+                mmkv.encode("deployment_task_time_$targetKey", 0L)
             } else {
                 // 不修改任务状态
                 listMerge()
@@ -478,7 +478,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
 
     internal fun jumpToNetworkPage(task: Int) {
         if (task == DeploymentTaskEnum.ONLINE_STATUS.task) {
-            mmkv.r("deployment_task_time_$targetKey", 0L)
+            mmkv.encode("deployment_task_time_$targetKey", 0L)
             ARouterUtil.goDeviceOnlineStatusActivity(targetSiteId)
         } else {
             ARouterUtil.goNetworkDevicePowerOnActivity(TAG, targetSiteId)
@@ -487,7 +487,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
 
     internal fun jumpToSecurityPage(task: Int) {
         if (task == DeploymentTaskEnum.ONLINE_STATUS.task) {
-            mmkv.r("deployment_task_time_$targetKey", 0L)
+            mmkv.encode("deployment_task_time_$targetKey", 0L)
             ARouterUtil.goDeviceOnlineStatusActivity(LoginServiceUtil.getLoginInfo().userId + "SECURITY")
         } else {
             ARouterUtil.goQiankunShieldPowerOnActivity(TAG)
@@ -501,7 +501,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         deviceList.removeIf { esnList.contains(it.esn) }
         deviceList.addAll(mViewModel.successDeviceList)
         setArray(mmkv, "deployment_task_esn_$targetKey", deviceList)
-        mmkv.r("deployment_task_time_$targetKey", 0L)
+        mmkv.encode("deployment_task_time_$targetKey", 0L)
     }
 
     private fun loadData() {
@@ -521,7 +521,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         }
         val array = DeviceDetailShare.getScanList()
         val taskKey = "deployment_task_${DeviceDetailShare.getStatusKey()}"
-        val task = mmkv.f(taskKey, DeploymentTaskEnum.UN_KNOW.task)
+        val task = mmkv.decodeInt(taskKey, DeploymentTaskEnum.UN_KNOW.task)
         if (task == DeploymentTaskEnum.SCAN_CODE.task){
             setArray(mmkv, "deployment_task_esn_${DeviceDetailShare.getStatusKey()}", array.toList())
         }
@@ -565,7 +565,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
 
         addNewScanned(spread)
         val taskKey = "deployment_task_${DeviceDetailShare.getStatusKey()}"
-        val task = mmkv.f(taskKey, DeploymentTaskEnum.UN_KNOW.task)
+        val task = mmkv.decodeInt(taskKey, DeploymentTaskEnum.UN_KNOW.task)
         if (task == DeploymentTaskEnum.SCAN_CODE.task){
             setArray(mmkv, "deployment_task_esn_${DeviceDetailShare.getStatusKey()}", DeviceDetailShare.getScanList().toList())
             // If the last device is removed while scanning, the task goes back to UN_KNOW.
@@ -591,9 +591,9 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
      */
     private fun setScanToUnknown() {
         val taskKey = "deployment_task_${DeviceDetailShare.getStatusKey()}"
-        val task = mmkv.f(taskKey, 0)
+        val task = mmkv.decodeInt(taskKey, 0)
         if (task == DeploymentTaskEnum.SCAN_CODE.task){
-            mmkv.q("deployment_task_${DeviceDetailShare.getStatusKey()}", DeploymentTaskEnum.UN_KNOW.task)
+            mmkv.encode("deployment_task_${DeviceDetailShare.getStatusKey()}", DeploymentTaskEnum.UN_KNOW.task)
             setArray(mmkv, "deployment_task_esn_${DeviceDetailShare.getStatusKey()}", arrayListOf<CreateDeviceBean>())
         }
     }
@@ -627,7 +627,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
                     }
                     getString(R.string.ignore_and_continue) -> {
                         ActivityQueueManager.getInstance().finishAllActivity()
-                        val task = mmkv.f("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
+                        val task = mmkv.decodeInt("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
                         if (DeviceDetailShare.getScannedType() == NETWORK_TYPE){
                             jumpToNetworkPage(task)
                         } else {

@@ -172,7 +172,7 @@ class NetworkAlertFragment : BaseFragment<FragmentNetworkAlertBinding>(), Refres
         // Only a fragment opened with a siteId takes the new value; alertSiteId changes on the
         // next loadData, not here.
         if (siteId != null){
-            siteId = MMKVUtil.mmkvWithTag().i("homeStationId", "").toString()
+            siteId = MMKVUtil.mmkvWithTag().decodeString("homeStationId", "").toString()
         }
     }
 

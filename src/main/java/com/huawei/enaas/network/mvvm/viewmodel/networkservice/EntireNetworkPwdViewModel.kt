@@ -43,7 +43,7 @@ class EntireNetworkPwdViewModel(private val apiService: ApiService) : BaseViewMo
                 // string when none is stored.
                 apiService
                     .updateLocalUserInfo(
-                        mmkv.i("homeStationId", "").toString(),
+                        mmkv.decodeString("homeStationId", "").toString(),
                         it
                     )
                     .async()

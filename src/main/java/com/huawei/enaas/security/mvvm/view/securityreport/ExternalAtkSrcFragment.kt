@@ -54,7 +54,7 @@ class ExternalAtkSrcFragment : BaseFragment<FragmentSecurityExternalAtkSrcBindin
             override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                 val tvContent = attackMarkerView.findViewById(R.id.tv_marker_value) as TextView
 
-                tvContent.text = entry?.c()?.toInt()?.toString() ?: null.toString()
+                tvContent.text = entry?.getY()?.toInt()?.toString() ?: null.toString()
             }
 
             override fun onNothingSelected() {

@@ -111,7 +111,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
     }
 
     override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
-        markerView.findViewById<TextView>(R.id.tv_marker_value).text = entry?.c()?.toInt().toString()
+        markerView.findViewById<TextView>(R.id.tv_marker_value).text = entry?.getY()?.toInt().toString()
     }
 
     override fun getLayoutId(): Int {
@@ -160,28 +160,28 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
             )
         )
         val xAxis = mChart.xAxis
-        xAxis.h(Color.parseColor("#939393"))
-        xAxis.N(true)
-        xAxis.O(false)
-        xAxis.P(true)
-        xAxis.R(true)
+        xAxis.setTextColor(Color.parseColor("#939393"))
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawLabels(true)
+        xAxis.setGranularityEnabled(true)
 
-        xAxis.Q(ONE_FLOAT)
-        xAxis.d0(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setGranularity(ONE_FLOAT)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
 
         val yAxis = mChart.axisLeft
-        yAxis.V(EIGHTEEN, false)
-        yAxis.N(false)
-        yAxis.O(true)
-        yAxis.h(Color.parseColor("#939393"))
-        yAxis.S(Color.parseColor("#cccccc"))
-        yAxis.P(true)
-        yAxis.M(ZERO_FLOAT)
-        yAxis.U(SIX)
+        yAxis.setLabelCount(EIGHTEEN, false)
+        yAxis.setDrawAxisLine(false)
+        yAxis.setDrawGridLines(true)
+        yAxis.setTextColor(Color.parseColor("#939393"))
+        yAxis.setGridColor(Color.parseColor("#cccccc"))
+        yAxis.setDrawLabels(true)
+        yAxis.setAxisMinimum(ZERO_FLOAT)
+        yAxis.setLabelCount(SIX)
 
         val yAxisRight = mChart.axisRight
         // Hide the right Y axis
-        yAxisRight.g(false)
+        yAxisRight.setEnabled(false)
         // Scaling is disabled; the chart is only dragged horizontally
         mChart.isScaleYEnabled = false
         mChart.isScaleXEnabled = false
@@ -190,8 +190,8 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
         // Six of the seven bars fit at once; with scaling off, dragging is the only way to reach
         // the rest.
         mChart.setVisibleXRangeMaximum(SIX_FLOAT)
-        mChart.legend.g(false)
-        mChart.description.g(false)
+        mChart.legend.setEnabled(false)
+        mChart.description.setEnabled(false)
         mChart.setNoDataText(getString(com.huawei.enaas.basemvvm.R.string.no_data))
         mChart.setNoDataTextColor(Color.parseColor("#9e9e9e"))
     }

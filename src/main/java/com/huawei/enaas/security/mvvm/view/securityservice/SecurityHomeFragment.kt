@@ -188,8 +188,8 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
             securityServiceFinish.setOnClickListener(this@SecurityHomeFragment)
             securityServiceShare.setOnClickListener(this@SecurityHomeFragment)
             // Both charts animate their Y values over 1000 ms.
-            lineChart.animateY(ONE_THOUSAND, Easing.w)
-            barChart.animateY(ONE_THOUSAND, Easing.w)
+            lineChart.animateY(ONE_THOUSAND, Easing.EaseInCubic)
+            barChart.animateY(ONE_THOUSAND, Easing.EaseInCubic)
         }
     }
 

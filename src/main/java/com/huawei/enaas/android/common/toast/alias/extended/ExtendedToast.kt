@@ -11,7 +11,7 @@ import com.huawei.enaas.android.common.toast.annotations.ToastView
 import com.huawei.enaas.android.common.toast.factory.DefaultToastConfig
 import com.huawei.enaas.android.common.toast.getDefaultToastBackgroundColor
 import com.huawei.enaas.android.common.toast.tool.dpToPx
-import com.huawei.enaas.android.common.toast.tool.getLayoutInflater
+import com.huawei.enaas.android.common.toast.tool.layoutInflater
 import com.huawei.enaas.android.common.toast.tool.resourceToDrawable
 
 /**
@@ -20,7 +20,7 @@ import com.huawei.enaas.android.common.toast.tool.resourceToDrawable
 class ExtendedToast {
 
     @ToastConfig
-    class Config : DefaultToastConfig(id = "extended") {
+    class Config : DefaultToastConfig("extended") {
         @JvmField
         var backgroundColor = getDefaultToastBackgroundColor()
 
@@ -63,7 +63,7 @@ class ExtendedToast {
     fun provideToastView(toastView: View?, config: Config): View {
         val viewBinding = CommonShowExtendedToastBinding.bind(
             // 是通过构造方式传入，这个只是一个后备方案
-            toastView ?: getLayoutInflater().inflate(R.layout.common_show_extended_toast, null)
+            toastView ?: layoutInflater.inflate(R.layout.common_show_extended_toast, null)
         )
 
         val background = viewBinding.root.background
@@ -77,7 +77,7 @@ class ExtendedToast {
         // If resourceToDrawable returns null, the icon view keeps its layout values and image.
         resourceToDrawable(config.let {
             if (it.iconResource == -1) {
-                parseDefaultIconResource(type = it.extendedType)
+                ExtendedToastKt.parseDefaultIconResource(it.extendedType)
             } else {
                 it.iconResource
             }

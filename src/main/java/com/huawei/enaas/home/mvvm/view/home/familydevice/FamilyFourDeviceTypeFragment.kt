@@ -76,7 +76,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
             R.id.device_layout -> {
                 // No type name is passed, unlike the icon branches.
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE
@@ -89,7 +89,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                 }
                 // Passes a one-element list holding only the tapped slot's type name.
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE,
@@ -101,7 +101,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE,
@@ -113,7 +113,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE,
@@ -125,7 +125,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE,

@@ -49,7 +49,7 @@ class FamilyOneDeviceTypeFragment : BaseFragment<FragmentFamilyOneDeviceTypeBind
         when (view.id) {
             R.id.device_layout -> {
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE
@@ -62,7 +62,7 @@ class FamilyOneDeviceTypeFragment : BaseFragment<FragmentFamilyOneDeviceTypeBind
                 // Passes the first type's name as a one-element list; the device_layout branch
                 // passes no type name.
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(),
                     RouterEnum.NETWORK_DEVICE,

@@ -56,7 +56,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
             R.id.device_layout -> {
                 // No type name is passed, unlike the icon branches.
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(), RouterEnum.NETWORK_DEVICE
                 )
@@ -67,7 +67,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
                 }
                 // Passes a one-element list holding only the tapped slot's type name.
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(), RouterEnum.NETWORK_DEVICE, arrayListOf(mViewModel.deviceTypeList[FamilyFourDeviceTypeFragment.MIDDLE_INDEX].name)
                 )
@@ -77,7 +77,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(), RouterEnum.NETWORK_DEVICE, arrayListOf(mViewModel.deviceTypeList[FamilyFourDeviceTypeFragment.LEFT_INDEX].name)
                 )
@@ -87,7 +87,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
-                    MMKVUtil.mmkvWithTag().i(
+                    MMKVUtil.mmkvWithTag().decodeString(
                         "homeStationId", "Tenant"
                     ).toString(), RouterEnum.NETWORK_DEVICE, arrayListOf(mViewModel.deviceTypeList[FamilyFourDeviceTypeFragment.RIGHT_INDEX].name)
                 )

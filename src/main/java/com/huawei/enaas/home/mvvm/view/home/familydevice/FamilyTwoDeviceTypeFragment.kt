@@ -44,7 +44,7 @@ class FamilyTwoDeviceTypeFragment() :
     override fun onClick(v: View) {
         when (v.id){
             R.id.device_layout->{
-                ARouterUtil.goNetworkExperienceActivity(MMKVUtil.mmkvWithTag().i("homeStationId","").toString(),RouterEnum.NETWORK_DEVICE)
+                ARouterUtil.goNetworkExperienceActivity(MMKVUtil.mmkvWithTag().decodeString("homeStationId","").toString(),RouterEnum.NETWORK_DEVICE)
             }
             R.id.middle_icon->{
                 // The list can be empty when initData returned early, so this guard avoids an
@@ -53,7 +53,7 @@ class FamilyTwoDeviceTypeFragment() :
                     return
                 }
                 // The first type's name is sent as a one-element filter list for the device page.
-                ARouterUtil.goNetworkExperienceActivity(MMKVUtil.mmkvWithTag().i("homeStationId","Tenant").toString(),RouterEnum.NETWORK_DEVICE,arrayListOf(mViewModel.deviceTypeList[0].name))
+                ARouterUtil.goNetworkExperienceActivity(MMKVUtil.mmkvWithTag().decodeString("homeStationId","Tenant").toString(),RouterEnum.NETWORK_DEVICE,arrayListOf(mViewModel.deviceTypeList[0].name))
             }
             R.id.right_icon ->{
                 // This branch reads index 1, so it needs at least two entries, not just a
@@ -61,7 +61,7 @@ class FamilyTwoDeviceTypeFragment() :
                 if (mViewModel.deviceTypeList.size < 2) {
                     return
                 }
-                ARouterUtil.goNetworkExperienceActivity(MMKVUtil.mmkvWithTag().i("homeStationId","Tenant").toString(),RouterEnum.NETWORK_DEVICE,arrayListOf(mViewModel.deviceTypeList[1].name))
+                ARouterUtil.goNetworkExperienceActivity(MMKVUtil.mmkvWithTag().decodeString("homeStationId","Tenant").toString(),RouterEnum.NETWORK_DEVICE,arrayListOf(mViewModel.deviceTypeList[1].name))
             }
 
         }

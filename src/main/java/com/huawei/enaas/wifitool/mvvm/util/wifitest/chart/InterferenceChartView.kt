@@ -325,7 +325,7 @@ class InterferenceChartView(
         mLineChart.setPaint(paint1, 7)
 
         val legend = mLineChart.legend
-        legend.g(false)
+        legend.setEnabled(false)
 
         initChartX(port)
         initChartY()
@@ -333,13 +333,13 @@ class InterferenceChartView(
 
     private fun initChartX(port: Int) {
         val xAxis = mLineChart.xAxis
-        xAxis.O(false)
-        xAxis.S(Color.BLACK)
-        xAxis.c0(true)
-        xAxis.g(false)
+        xAxis.setDrawGridLines(false)
+        xAxis.setGridColor(Color.BLACK)
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.setEnabled(false)
         xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.X(1f)
-        xAxis.M(0f)
+        xAxis.setSpaceMin(1f)
+        xAxis.setAxisMinimum(0f)
         var maxXTextSize = 0f
         when (port) {
             0 -> maxXTextSize = 20f + 8f
@@ -348,30 +348,30 @@ class InterferenceChartView(
             3 -> maxXTextSize = 8f + 2f
             else -> return
         }
-        xAxis.L(maxXTextSize)
+        xAxis.setAxisMaximum(maxXTextSize)
 
     }
 
     private fun initChartY() {
         val leftAxis = mLineChart.axisLeft
-        leftAxis.m(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, 0f)
+        leftAxis.enableGridDashedLine(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, 0f)
         leftAxis.valueFormatter = MyYaxisValueFormatter()
-        leftAxis.L(80f)
-        leftAxis.M(0f)
-        leftAxis.K(Color.WHITE)
+        leftAxis.setAxisMaximum(80f)
+        leftAxis.setAxisMinimum(0f)
+        leftAxis.setAxisLineColor(Color.WHITE)
 
         // 33 is -67 dBm after the +100 offset used for y values.
         val limit = LimitLine(33f, "-67")
         limit.enableDashedLine(5f, 5f, 0f)
         limit.labelPosition = LimitLine.LimitLabelPosition.RIGHT_TOP
-        limit.i(10f)
-        leftAxis.k(limit)
+        limit.setTextSize(10f)
+        leftAxis.addLimitLine(limit)
 
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
         leftAxis.setLabelCount(5, false)
 
         val rightAxis = mLineChart.axisRight
-        rightAxis.g(false)
+        rightAxis.setEnabled(false)
     }
 
     private fun initColor() {
@@ -382,19 +382,19 @@ class InterferenceChartView(
             // the lookup can only return one set for both signals.
             val set = mLineData.getDataSetByLabel(signal.bssid, false) as LineDataSet
             set.mode = LineDataSet.Mode.CUBIC_BEZIER
-            set.E(0.2f)
-            set.G(false)
-            set.n(false)
+            set.setCubicIntensity(0.2f)
+            set.setDrawCircles(false)
+            set.setHighlightEnabled(false)
             if (signal.isSelected) {
-                set.B(2f)
-                set.k(false)
-                set.o(signal.color)
+                set.setLineWidth(2f)
+                set.setDrawValues(false)
+                set.setValueTextColor(signal.color)
             } else {
-                set.B(1f)
-                set.k(false)
+                set.setLineWidth(1f)
+                set.setDrawValues(false)
             }
 
-            set.g(signal.color)
+            set.setColor(signal.color)
         }
     }
 
@@ -544,9 +544,9 @@ class InterferenceChartView(
         // The axis top stays at 80 (-20 dBm) unless the data value compares above 80, in which
         // case it becomes 100 (0 dBm).
         if (MathUtils.compareFloat(mLineData.getYMax(), EIGHTY_IN_FLOAT) == 1) {
-            leftAxis.L(100f)
+            leftAxis.setAxisMaximum(100f)
         } else {
-            leftAxis.L(80f)
+            leftAxis.setAxisMaximum(80f)
         }
         mLineChart.data = mLineData
         mLineChart.notifyDataSetChanged()

@@ -302,7 +302,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
                 }
             }
         }
-        barDataSet.setColors(colorList.copyOf(channelListSize))
+        barDataSet.setColors(*colorList.copyOf(channelListSize))
         barDataSet.setValueFormatter(MyYValueFormatter())
         return BarData(barDataSet)
     }
@@ -329,7 +329,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
         valuePaint.setTextAlign(Paint.Align.CENTER)
         valuePaint.setTextSize(Utils.convertDpToPixel(PAINT_ONE_TEXT_SIZE))
         mBarChart.setPaint(valuePaint, 7)
-        mBarChart.getLegend().g(false)
+        mBarChart.getLegend().setEnabled(false)
 
         initBarChartX(mChannelPart)
         initBarChartY()
@@ -338,18 +338,18 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
     private fun initBarChartX(mChannelPart: Int) {
         // 自定义X轴坐标
         val xAxis = mBarChart.getXAxis()
-        xAxis.O(false)
-        xAxis.c0(true)
-        xAxis.S(Color.BLACK)
-        xAxis.g(false)
-        xAxis.d0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.X(1f)
-        xAxis.M(0f)
+        xAxis.setDrawGridLines(false)
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.setGridColor(Color.BLACK)
+        xAxis.setEnabled(false)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setSpaceMin(1f)
+        xAxis.setAxisMinimum(0f)
         when (mChannelPart) {
-            0 -> xAxis.L(28.5f)
-            1 -> xAxis.L(8f)
-            2 -> xAxis.L(11f)
-            3 -> xAxis.L(5f)
+            0 -> xAxis.setAxisMaximum(28.5f)
+            1 -> xAxis.setAxisMaximum(8f)
+            2 -> xAxis.setAxisMaximum(11f)
+            3 -> xAxis.setAxisMaximum(5f)
             else -> {}
         }
     }
@@ -357,29 +357,29 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
     private fun initBarChartY() {
         // 自定义左右Y轴坐标
         val leftAxis = mBarChart.getAxisLeft()
-        leftAxis.m(10f, GRID_DASHED_LINE_SPACE_LENGTH, 0f)
-        leftAxis.Y(MyYaxisValueFormatter())
-        leftAxis.L(LEFT_AXIS_MAXIMUM)
-        leftAxis.M(0f)
+        leftAxis.enableGridDashedLine(10f, GRID_DASHED_LINE_SPACE_LENGTH, 0f)
+        leftAxis.setValueFormatter(MyYaxisValueFormatter())
+        leftAxis.setAxisMaximum(LEFT_AXIS_MAXIMUM)
+        leftAxis.setAxisMinimum(0f)
 
         // 添加限制线
         val limitLine = LimitLine(LINE_LIMIT, mContext.getString(R.string.wifitool_chart_baseline))
-        limitLine.k(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, 0f)
-        limitLine.t(Color.parseColor("#EF240E"))
+        limitLine.enableDashedLine(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, 0f)
+        limitLine.setLineColor(Color.parseColor("#EF240E"))
 
-        limitLine.s(LimitLine.LimitLabelPosition.RIGHT_TOP)
-        limitLine.i(10f)
-        limitLine.h(Color.parseColor("#EF240E"))
-        leftAxis.k(limitLine)
+        limitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_TOP)
+        limitLine.setTextSize(10f)
+        limitLine.setTextColor(Color.parseColor("#EF240E"))
+        leftAxis.addLimitLine(limitLine)
 
-        leftAxis.K(Color.WHITE)
+        leftAxis.setAxisLineColor(Color.WHITE)
 
-        leftAxis.r0(true)
-        leftAxis.o0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-        leftAxis.V(5, false)
+        leftAxis.setStartAtZero(true)
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        leftAxis.setLabelCount(5, false)
 
         val rightAxis = mBarChart.getAxisRight()
-        rightAxis.g(false)
+        rightAxis.setEnabled(false)
     }
 
     /**

@@ -31,14 +31,14 @@ class GetWifiInfoManager {
         for (scanResult in list) {
             if (bssid == scanResult.BSSID) {
                 bandwidthInfo = WifiUtil.getWiFiWidth(scanResult).frequencyWidth
-                mmkv.s(WIFI_BSSID, bssid)
-                mmkv.q(WIFI_BAND_WIDTH, bandwidthInfo)
+                mmkv.encode(WIFI_BSSID, bssid)
+                mmkv.encode(WIFI_BAND_WIDTH, bandwidthInfo)
                 break
             }
         }
         // fall back to the cached bandwidth when the BSSID is no longer in the scan results
-        return if (bandwidthInfo == 0 && bssid == mmkv.i(WIFI_BSSID, "")) {
-            mmkv.f("wifi_band_width", 0)
+        return if (bandwidthInfo == 0 && bssid == mmkv.decodeString(WIFI_BSSID, "")) {
+            mmkv.decodeInt("wifi_band_width", 0)
         } else bandwidthInfo
     }
 

@@ -1,0 +1,110 @@
+/*
+ * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): one
+ * request as the route handlers see it — method, path, path and query parameters, headers, the JSON
+ * body and the caller's session.
+ */
+package com.huawei.enaas.stub.controller;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Call {
+    final String method;
+    final String path;
+    final Map<String, String> query;
+    final Map<String, List<String>> headers;
+    final String rawBody;
+    Map<String, String> pathParams = Collections.emptyMap();
+    /** Set for routes that need a signed-in caller. */
+    Store.Session session;
+
+    Call(String method, String path, String rawQuery, Map<String, List<String>> headers, String rawBody) {
+        this.method = method;
+        this.path = path;
+        this.query = parseQuery(rawQuery);
+        this.headers = headers;
+        this.rawBody = rawBody == null ? "" : rawBody;
+    }
+
+    /** The body as a JSON object; an empty or non-object body reads as {}. */
+    JsonObject body() {
+        if (rawBody.isBlank()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement element = JsonParser.parseString(rawBody);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (JsonParseException e) {
+            throw new HttpError(400, "common.request.invalid_json", "The request body is not valid JSON.");
+        }
+    }
+
+    /** A query parameter that holds a JSON object (the health reads send ?param={...}). */
+    JsonObject queryJson(String name) {
+        String value = query.get(name);
+        if (value == null || value.isBlank()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement element = JsonParser.parseString(value);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (JsonParseException e) {
+            throw new HttpError(400, "common.request.invalid_param", "The parameter " + name + " is not valid JSON.");
+        }
+    }
+
+    String pathParam(String name) {
+        return pathParams.get(name);
+    }
+
+    /** Every value of a header, case-insensitively, split on commas as HTTP folds them. */
+    List<String> header(String name) {
+        for (Map.Entry<String, List<String>> e : headers.entrySet()) {
+            if (e.getKey() != null && e.getKey().equalsIgnoreCase(name)) {
+                return e.getValue();
+            }
+        }
+        return Collections.emptyList();
+    }
+
+    /** The values of one cookie over all Cookie headers (the app may send the header twice). */
+    List<String> cookies(String name) {
+        List<String> values = new java.util.ArrayList<>();
+        for (String header : header("Cookie")) {
+            for (String part : header.split(";")) {
+                String p = part.trim();
+                int eq = p.indexOf('=');
+                if (eq > 0 && p.substring(0, eq).trim().equals(name)) {
+                    values.add(p.substring(eq + 1).trim());
+                }
+            }
+        }
+        return values;
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the IDaaS SSO SDK's MtokenAuthRequest (com.huawei.his.idaas.sso.sdk.android.model.request), a part of
+// that SDK missing from the tree and not served by any registry: the body of an mtoken sign-in request, sent as JSON.
+package com.huawei.his.idaas.sso.sdk.android.model.request;
+
+public class MtokenAuthRequest {
+    private String mtoken;
+    private String deviceId;
+    private String xAppId;
+    private String clientIp;
+    private String version;
+    private String tenantId;
+    private String authDomain;
+
+    public String getMtoken() {
+        return mtoken;
+    }
+
+    public void setMtoken(String mtoken) {
+        this.mtoken = mtoken;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getxAppId() {
+        return xAppId;
+    }
+
+    public void setxAppId(String xAppId) {
+        this.xAppId = xAppId;
+    }
+
+    public String getClientIp() {
+        return clientIp;
+    }
+
+    public void setClientIp(String clientIp) {
+        this.clientIp = clientIp;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getAuthDomain() {
+        return authDomain;
+    }
+
+    public void setAuthDomain(String authDomain) {
+        this.authDomain = authDomain;
+    }
+}
