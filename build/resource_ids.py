@@ -32,7 +32,7 @@ def swapped(res_id):
 
 def given_ids(src):
     ids = {}
-    field = re.compile(r"\s*public static (?:final )?int (\w+) = (-?\d+|0x[0-9a-fA-F]+);")
+    field = re.compile(r"\s*(?:public static (?:final )?int )?(\w+) = (-?\d+|0x[0-9a-fA-F]+);")
     for top, _, files in os.walk(src):
         if "R.java" not in files:
             continue

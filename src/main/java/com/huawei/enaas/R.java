@@ -183,6 +183,11 @@ public final class R {
         public static int app_push_view = 2131886226;
         public static int app_qiankun = 2131886227;
         public static int app_skip = 2131886228;
+        public static int errcode_success = 2131894016;
+        public static int errcode_cancel = 2131894017;
+        public static int errcode_deny = 2131894018;
+        public static int errcode_unsupported = 2131894019;
+        public static int errcode_unknown = 2131894020;
 
         private string() {
         }

@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.huawei.lib_basemvvm.DataBinderMapperImpl());
+    result.add(new com.huawei.enaas.basemvvm.DataBinderMapperImpl());
     return result;
   }
 

@@ -32,7 +32,7 @@ import com.huawei.enaas.android.common.dialog.dialogs.CustomDialog
 import com.huawei.enaas.android.common.dialog.interfaces.OnBindView
 import com.huawei.secure.android.common.activity.SafeAppCompatActivity
 import com.huawei.videotest.common.receiver.NetworkListenerHelper
-import com.huawei.videotest.common.receiver.NetworkStatus
+import com.huawei.enaas.android.common.receiver.NetworkStatus
 import com.huawei.videotest.databinding.ActivityVideotestBinding
 import com.huawei.videotest.model.PlayState
 import com.huawei.videotest.model.Resolution
@@ -204,7 +204,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
         PropertyUtil.initConfig(GlobalData.countryData)
         vm.isEnaas.set(GlobalData.countryData == "enaas")
 
-        TestResults.initResult(this@VideoTestActivity)
+        TestResults.INSTANCE.initResult(this@VideoTestActivity)
         initView()
     }
 
@@ -366,8 +366,8 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                 //计算avg
                 val curSpeed = bytes.toDouble() / (playTime / SECOND_FACTOR)
                 runOnUiThread {
-                    TestResults.currentSolution.speed = curSpeed
-                    vm.testResult.set(TestResults.currentSolution)
+                    TestResults.INSTANCE.currentSolution.speed = curSpeed
+                    vm.testResult.set(TestResults.INSTANCE.currentSolution)
                 }
             }
         })
@@ -380,7 +380,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
             // whose only button closes the screen.
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
-                TestResults.currentSolution.finished = true
+                TestResults.INSTANCE.currentSolution.finished = true
                 runOnUiThread {
                     Toast.makeText(
                         this@VideoTestActivity,
@@ -388,9 +388,9 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                         Toast.LENGTH_SHORT
                     ).show()
                     stopLoading()
-                    if (TestResults.currentSolution.nextSolution.resolution != Resolution.NULL) {
+                    if (TestResults.INSTANCE.currentSolution.nextSolution.resolution != Resolution.NULL) {
                         this@VideoTestActivity.playNext()
-                    } else if (TestResults.calcResult().resolution != Resolution.NULL) {
+                    } else if (TestResults.INSTANCE.calcResult().resolution != Resolution.NULL) {
                         startActivity(Intent(this@VideoTestActivity, VideoTestResultActivity::class.java))
                     } else {
                         BottomDialog.build()
@@ -422,17 +422,17 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                             PlayState.INIT -> {
                                 //视频首次进行加载
                                 val delayTime = System.currentTimeMillis() - startPlayTime
-                                TestResults.currentSolution.updateByDelay(delayTime.toInt())
-                                vm.testResult.set(TestResults.currentSolution)
+                                TestResults.INSTANCE.currentSolution.updateByDelay(delayTime.toInt())
+                                vm.testResult.set(TestResults.INSTANCE.currentSolution)
                             }
                             PlayState.CATON -> {
                                 //视频出现卡顿
                                 catonDuration += System.currentTimeMillis() - catonStartTime
-                                TestResults.currentSolution.updateByCatonDuration(catonDuration)
-                                vm.testResult.set(TestResults.currentSolution)
+                                TestResults.INSTANCE.currentSolution.updateByCatonDuration(catonDuration)
+                                vm.testResult.set(TestResults.INSTANCE.currentSolution)
                                 // Once the score falls below MIN_PASS_VMOS (3.5), the current
                                 // resolution is given up and the next one is played.
-                                if (TestResults.currentSolution.vmos < MIN_PASS_VMOS) {
+                                if (TestResults.INSTANCE.currentSolution.vmos < MIN_PASS_VMOS) {
                                     playNext()
                                 }
                             }
@@ -456,7 +456,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                                 //播放出现卡顿,更新卡顿标识
                                 playState = PlayState.CATON
                                 catonStartTime = System.currentTimeMillis()
-                                TestResults.currentSolution.updateByCatonTimes(TestResults.currentSolution.catonTimes++)
+                                TestResults.INSTANCE.currentSolution.updateByCatonTimes(TestResults.INSTANCE.currentSolution.catonTimes++)
                             }
                             else -> {
                             }
@@ -465,7 +465,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                     // When a clip plays to its end, this resolution is finished and the run moves
                     // on, the same way as after an error.
                     Player.STATE_ENDED -> {
-                        TestResults.currentSolution.finished = true
+                        TestResults.INSTANCE.currentSolution.finished = true
                         this@VideoTestActivity.playNext()
                     }
                     else -> {
@@ -479,7 +479,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
      * 播放视频
      */
     private fun playVideo(url: String) {
-        vm.resolution.set(TestResults.currentSolution.resolution.name)
+        vm.resolution.set(TestResults.INSTANCE.currentSolution.resolution.name)
         val uri = Uri.parse(url)
         val videoSource = MediaItem.fromUri(uri)
         exoPlayer.A(videoSource)
@@ -492,11 +492,11 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
      */
     private fun playNext() {
         // When every resolution is done, the result screen opens and this one closes.
-        if (TestResults.isEnd()) {
+        if (TestResults.INSTANCE.isEnd()) {
             startActivity(Intent(this@VideoTestActivity, VideoTestResultActivity::class.java))
             finish()
         } else {
-            val solution = TestResults.goNextResolution()
+            val solution = TestResults.INSTANCE.goNextResolution()
             // 播放下一个数据前将初始化播放状态，获取新加入链表的分辨率信息m加载状态及开始播放时间
             this.playState = PlayState.INIT
             this.stopLoading()
@@ -516,7 +516,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
 
         //进行加载播放的准备
         tracertTool.startInThread(PropertyUtil.getConfig(this@VideoTestActivity, "SERVER_URL"))
-        val solution = TestResults.currentSolution
+        val solution = TestResults.INSTANCE.currentSolution
         vm.testResult.set(solution)
         stopLy.visibility = View.VISIBLE
         restartLy.visibility = View.GONE
@@ -542,7 +542,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
         //关闭视频加载动画
         stopLoading()
         if (isconnect && result != null) {
-            playVideo(TestResults.currentSolution.url)
+            playVideo(TestResults.INSTANCE.currentSolution.url)
         } else {
             val errorMsg = getString(R.string.videotest_cannot_connect_server)
             this@VideoTestActivity.runOnUiThread {Toast.makeText(this@VideoTestActivity, errorMsg, Toast.LENGTH_SHORT).show()}

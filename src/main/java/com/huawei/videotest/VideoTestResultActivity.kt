@@ -67,7 +67,7 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
                 .header("Content-Type", "application/json")
                 .header("Accept-Language", "zh")
                 .build()
-            val call = HttpUtil.getHttpClient(this).newCall(request)
+            val call = HttpUtil.INSTANCE.getHttpClient(this).newCall(request)
             val response = call.execute()
             val responseBody = response.body
             // A missing body is treated as empty content.
@@ -154,12 +154,12 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
     private fun initView() {
         Utils.init(this)
         processBar = findViewById(R.id.loading_img)
-        val resolution = TestResults.calcResult().resolution
+        val resolution = TestResults.INSTANCE.calcResult().resolution
         mBinding.traceHistoryRl.adapter = traceHistoryAdapter
         // getLocation blocks on a network call, so lookups run off the UI thread. Each finished
         // item is posted back to the UI thread before it is added to the list the adapter shows.
         Thread {
-            TraceResult.traceTable.forEach {
+            TraceResult.INSTANCE.traceTable.forEach {
                 // Private addresses get the inner-net label without a lookup.
                 val locationTmp = if (IpUtil.isPrivateIP(it.ip)) {
                     getString(R.string.videotest_inner_net)
@@ -174,8 +174,8 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
         }.start()
 
         resultTipTv = findViewById(R.id.result_tip_tv)
-        mBinding.innerDelayTv.text = TraceResult.calcInnerDelay().toString()
-        mBinding.outDelayTv.text = TraceResult.calcOutDelay().toString()
+        mBinding.innerDelayTv.text = TraceResult.INSTANCE.calcInnerDelay().toString()
+        mBinding.outDelayTv.text = TraceResult.INSTANCE.calcOutDelay().toString()
         val toolbar: Toolbar = findViewById(com.huawei.enaas.android.common.R.id.toolbar)
         // Fade the toolbar background in once the content scrolls past the top margin
         mBinding.resultScroller.setOnScrollChangeListener { _, _, scrollY, _, _ ->
@@ -208,7 +208,7 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
                 }
             })
             .setAlign(CustomDialog.Align.BOTTOM)
-            .setCancelable_2(true)
+            .setCancelable(true)
             .setMaskColor(Color.parseColor("#4D000000"))
             .show();
     }
@@ -238,7 +238,7 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
         // The binding must exist before initView, which reads views through mBinding.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_videotest_result)
         mBinding.setLifecycleOwner(this)
-        vm.testResult.set(TestResults.calcResult())
+        vm.testResult.set(TestResults.INSTANCE.calcResult())
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         mBinding.setData(vm)
         initView()

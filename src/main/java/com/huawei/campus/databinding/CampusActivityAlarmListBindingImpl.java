@@ -38,7 +38,7 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView1;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
     public CampusActivityAlarmListBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
@@ -55,7 +55,7 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[1];
+        this.mboundView1 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[1];
         this.mboundView1.setTag(null);
         // Views with expressions lose their layout tags here, before setRootTag stores this
         // binding on the root.
@@ -87,7 +87,7 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         }
         else if (BR.data == variableId) {
             setData((com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel) variable);
@@ -99,7 +99,7 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
     }
 
     @Override
-    public void setRefreshPresenter(@Nullable com.huawei.campus.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
+    public void setRefreshPresenter(@Nullable com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
         this.mRefreshPresenter = RefreshPresenter;
         synchronized(this) {
             // With only 0x4 set, 0x4 & 0x14 is nonzero, so just the listener binds rerun and the
@@ -125,13 +125,13 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataListState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataListState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeDataPageState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataPageState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataListState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
+    private boolean onChangeDataListState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
         // Only a BR._all change marks the field dirty. Any other field id is ignored and returns
         // false.
         if (fieldId == BR._all) {
@@ -142,7 +142,7 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
         }
         return false;
     }
-    private boolean onChangeDataPageState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
+    private boolean onChangeDataPageState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+        com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel data = mData;
         androidx.lifecycle.LiveData<java.lang.Integer> dataListState = null;
         androidx.lifecycle.LiveData<java.lang.Integer> dataPageState = null;
@@ -200,16 +200,16 @@ public class CampusActivityAlarmListBindingImpl extends CampusActivityAlarmListB
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Receives null when data, pageState or its current value is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Receives null when data, listState or its current value is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
     }
     // dirty flag

@@ -223,27 +223,27 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         // n. For example, case 7 (totalRecords) sets 0x80. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataOfflineTime((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataOfflineTime((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataPatchVersion((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataPatchVersion((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDataLastOnlineTime((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataLastOnlineTime((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeDataEsn((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataEsn((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeDataNeType((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataNeType((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeDataVersion((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataVersion((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeDataStatus((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataStatus((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeDataTotalRecords((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataTotalRecords((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 8 :
-                return onChangeDataName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataOfflineTime(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataOfflineTime, int fieldId) {
+    private boolean onChangeDataOfflineTime(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataOfflineTime, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. A change reported for a
         // single property id returns false, and no rebind follows.
         if (fieldId == BR._all) {
@@ -254,7 +254,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataPatchVersion(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPatchVersion, int fieldId) {
+    private boolean onChangeDataPatchVersion(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPatchVersion, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -263,7 +263,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataLastOnlineTime(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLastOnlineTime, int fieldId) {
+    private boolean onChangeDataLastOnlineTime(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLastOnlineTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -272,7 +272,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataEsn(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataEsn, int fieldId) {
+    private boolean onChangeDataEsn(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataEsn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -281,7 +281,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataNeType(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataNeType, int fieldId) {
+    private boolean onChangeDataNeType(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataNeType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -290,7 +290,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataVersion(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataVersion, int fieldId) {
+    private boolean onChangeDataVersion(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataVersion, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -299,7 +299,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataStatus(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStatus, int fieldId) {
+    private boolean onChangeDataStatus(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -308,7 +308,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataTotalRecords(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataTotalRecords, int fieldId) {
+    private boolean onChangeDataTotalRecords(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataTotalRecords, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -317,7 +317,7 @@ public class CampusActivityApDetailBindingImpl extends CampusActivityApDetailBin
         }
         return false;
     }
-    private boolean onChangeDataName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataName, int fieldId) {
+    private boolean onChangeDataName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

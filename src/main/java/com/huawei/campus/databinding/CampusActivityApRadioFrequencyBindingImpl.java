@@ -167,11 +167,11 @@ public class CampusActivityApRadioFrequencyBindingImpl extends CampusActivityApR
         // so any other id returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataRadio((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.device.RfDataBean>) object, fieldId);
+                return onChangeDataRadio((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.device.RfDataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataRadio(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.device.RfDataBean> Data, int fieldId) {
+    private boolean onChangeDataRadio(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.device.RfDataBean> Data, int fieldId) {
         // Only a whole-value change (BR._all) marks the radio dirty, and returning true asks for a
         // rebind.
         if (fieldId == BR._all) {

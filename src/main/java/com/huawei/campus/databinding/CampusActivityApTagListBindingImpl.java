@@ -36,7 +36,7 @@ public class CampusActivityApTagListBindingImpl extends CampusActivityApTagListB
         sViewsWithIds.put(R.id.btn_bind, 6);
     }
     @NonNull
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView1;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
     // 0x1: data.pageState, 0x2: data, 0x4: full rebind
     private long mDirtyFlags = -1L;
@@ -58,7 +58,7 @@ public class CampusActivityApTagListBindingImpl extends CampusActivityApTagListB
             );
         // main is the root view, held in slot 0.
         this.main.setTag(null);
-        this.mboundView1 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[1];
+        this.mboundView1 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         // Forces a first pass, so bindStatus runs with null before any view model is set.
@@ -109,11 +109,11 @@ public class CampusActivityApTagListBindingImpl extends CampusActivityApTagListB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataPageState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataPageState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataPageState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataPageState, int fieldId) {
+    private boolean onChangeDataPageState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataPageState, int fieldId) {
         // Only a whole-value change marks page state dirty and asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -159,7 +159,7 @@ public class CampusActivityApTagListBindingImpl extends CampusActivityApTagListB
 
             // The value is null whenever data, its LiveData or the value itself is missing, and
             // bindStatus receives that null as it is.
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
         }
     }
 }

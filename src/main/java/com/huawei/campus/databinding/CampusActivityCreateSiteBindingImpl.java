@@ -139,11 +139,11 @@ public class CampusActivityCreateSiteBindingImpl extends CampusActivityCreateSit
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataSiteName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataSiteName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataSiteName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataSiteName, int fieldId) {
+    private boolean onChangeDataSiteName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataSiteName, int fieldId) {
         // Only a whole-value change marks siteName dirty and asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

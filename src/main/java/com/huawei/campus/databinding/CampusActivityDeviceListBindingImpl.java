@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.view.statusview.MultipleStatusView;
+import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
@@ -103,7 +103,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     super(bindingComponent, root, 7
         , (android.widget.LinearLayout) bindings[23]
         , (android.widget.LinearLayout) bindings[24]
-        , (com.huawei.campus.common.recycler.slider.SlideRecyclerView) bindings[10]
+        , (com.huawei.enaas.common.recycler.slider.SlideRecyclerView) bindings[10]
         , (android.widget.LinearLayout) bindings[9]
         , (android.view.View) bindings[25]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
@@ -129,7 +129,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     // These tags were what mapBindings used to find the views, so they are cleared once the views
     // are captured.
     this.rootLayout.setTag(null);
-    this.statusView = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[2];
+    this.statusView = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[2];
     this.statusView.setTag(null);
     this.selectAllCheckBox = (android.widget.CheckBox) bindings[5];
     this.selectAllCheckBox.setTag(null);
@@ -172,7 +172,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
       setData((com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel) variable);
     }
     else if (BR.refreshPresenter == variableId) {
-      setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+      setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
     }
     else {
       // An unknown id is reported back as false instead of being ignored silently.
@@ -193,7 +193,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     super.requestRebind();
   }
   @Override
-  public void setRefreshPresenter(com.huawei.campus.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
+  public void setRefreshPresenter(com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
     this.mRefreshPresenter = RefreshPresenter;
     synchronized(this) {
       // Only the 0x300 branch checks this bit, so only the two presenter binds rerun.
@@ -209,24 +209,24 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     // false, so no rebind follows.
     switch (localFieldId) {
       case 0 :
-        return onChangeDataListState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+        return onChangeDataListState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
       case 1 :
-        return onChangeDataPageState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+        return onChangeDataPageState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
       case 2 :
-        return onChangeDataSearch((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+        return onChangeDataSearch((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
       case 3 :
-        return onChangeDataSelectAllText((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+        return onChangeDataSelectAllText((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
       case 4 :
-        return onChangeDataStatusText((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+        return onChangeDataStatusText((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
       case 5 :
-        return onChangeDataTypeText((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+        return onChangeDataTypeText((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
       case 6 :
-        return onChangeDataSelectAllChecked((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+        return onChangeDataSelectAllChecked((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeDataListState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
+  private boolean onChangeDataListState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
     // Only a whole-value change (BR._all) marks the field dirty and returns true to trigger a
     // rebind. Any other fieldId is ignored. The six handlers below follow the same rule, each with
     // its own bit.
@@ -238,7 +238,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     return false;
   }
-  private boolean onChangeDataPageState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
+  private boolean onChangeDataPageState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -247,7 +247,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     return false;
   }
-  private boolean onChangeDataSearch(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataSearch, int fieldId) {
+  private boolean onChangeDataSearch(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataSearch, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -256,7 +256,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     return false;
   }
-  private boolean onChangeDataSelectAllText(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataSelectAllText, int fieldId) {
+  private boolean onChangeDataSelectAllText(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataSelectAllText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -265,7 +265,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     return false;
   }
-  private boolean onChangeDataStatusText(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStatusText, int fieldId) {
+  private boolean onChangeDataStatusText(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStatusText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -274,7 +274,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     return false;
   }
-  private boolean onChangeDataTypeText(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataTypeText, int fieldId) {
+  private boolean onChangeDataTypeText(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataTypeText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -283,7 +283,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     return false;
   }
-  private boolean onChangeDataSelectAllChecked(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> DataSelectAllChecked, int fieldId) {
+  private boolean onChangeDataSelectAllChecked(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> DataSelectAllChecked, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -317,7 +317,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     androidx.lifecycle.LiveData dataSearch = null;
     androidx.lifecycle.LiveData dataSelectAllChecked1 = null;
     boolean dataSelectAllChecked1Boolean = false;
-    com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+    com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
 
     // 0x2ff covers the seven field bits, data and invalidate-all. It leaves out 0x100, so a
     // presenter-only change skips every read.
@@ -412,12 +412,12 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
     }
     if ((dirtyFlags & 0x300L) != 0) {
         // Runs when the presenter changes or on full invalidation, and may pass a null presenter.
-        com.huawei.campus.common.binds.NormalBindsKt.bindOnErrorListener(this.statusView, refreshPresenter);
-        com.huawei.campus.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
+        com.huawei.enaas.common.binds.NormalBindsKt.bindOnErrorListener(this.statusView, refreshPresenter);
+        com.huawei.enaas.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
     }
     if ((dirtyFlags & 0x282L) != 0) {
         // dataPageStateGet is null when data, its page state or that state's value is null.
-        com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.statusView, dataPageStateGet);
+        com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.statusView, dataPageStateGet);
     }
     if ((dirtyFlags & 0x288L) != 0) {
         TextViewBindingAdapter.setText(this.selectAllTextView, dataSelectAllTextGet);
@@ -426,7 +426,7 @@ public class CampusActivityDeviceListBindingImpl extends CampusActivityDeviceLis
         CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, dataSelectAllChecked1Boolean);
     }
     if ((dirtyFlags & 0x281L) != 0) {
-        com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+        com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
     }
     if ((dirtyFlags & 0x284L) != 0) {
         TextViewBindingAdapter.setText(this.searchDevice, dataSearchGet);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.binds.BindingUtils;
+import com.huawei.enaas.common.binds.BindingUtils;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
 import androidx.databinding.DataBindingComponent;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel;
 
 import androidx.databinding.DataBindingComponent;
@@ -64,8 +64,8 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
     /**
      * mboundView2 shows the project page state and mboundView4 the address page state.
      */
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView2;
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView4;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView2;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView4;
     // Inverse Binding Event Handlers
     private InverseBindingListener searchAddressandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -172,9 +172,9 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the layout tag once the view is captured in its field.
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[2];
+        this.mboundView2 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView4 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[4];
+        this.mboundView4 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[4];
         this.mboundView4.setTag(null);
         this.searchAddress.setTag(null);
         this.searchProject.setTag(null);
@@ -297,7 +297,7 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
             mDirtyFlags = 0;
         }
         java.lang.Integer dataAddressPageStateGetValue = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataProjectPageState = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataProjectPageState = null;
         java.lang.String dataAddressSearchGetValue = null;
         java.lang.Integer dataProjectPageStateGetValue = null;
         com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel data = mData;
@@ -374,11 +374,11 @@ public class CampusActivityDialTestHistoryBindingImpl extends CampusActivityDial
         // If data or the field is null, bindStatus receives null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView2, dataProjectPageStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView2, dataProjectPageStateGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView4, dataAddressPageStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView4, dataAddressPageStateGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

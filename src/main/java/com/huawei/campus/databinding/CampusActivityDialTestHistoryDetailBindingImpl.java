@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel;
 
 import androidx.databinding.DataBindingComponent;
@@ -33,7 +33,7 @@ public class CampusActivityDialTestHistoryDetailBindingImpl extends CampusActivi
   // views
   private final android.widget.LinearLayout mboundView0;
 
-  private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView1;
+  private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
   // dirty flag
   private long mDirtyFlags = -1L;
@@ -50,7 +50,7 @@ public class CampusActivityDialTestHistoryDetailBindingImpl extends CampusActivi
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[1];
+    this.mboundView1 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[1];
     this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -145,7 +145,7 @@ public class CampusActivityDialTestHistoryDetailBindingImpl extends CampusActivi
     if ((dirtyFlags & 0x7L) != 0) {
 
       // If data or pageState is null, bindStatus receives null.
-      com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGetValue);
+      com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGetValue);
     }
   }
 

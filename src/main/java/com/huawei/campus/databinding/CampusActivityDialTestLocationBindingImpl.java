@@ -154,11 +154,11 @@ public class CampusActivityDialTestLocationBindingImpl extends CampusActivityDia
         // requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataWifiInfoBean((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean>) object, fieldId);
+                return onChangeDataWifiInfoBean((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataWifiInfoBean(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean> DataWifiInfoBean, int fieldId) {
+    private boolean onChangeDataWifiInfoBean(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean> DataWifiInfoBean, int fieldId) {
         // Only whole-object notifications (BR._all) set flag 0. A change to a single property id
         // is ignored and returns false.
         if (fieldId == BR._all) {

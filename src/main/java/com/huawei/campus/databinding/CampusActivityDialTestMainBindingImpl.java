@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.binds.BindingUtils;
+import com.huawei.enaas.common.binds.BindingUtils;
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 
@@ -168,11 +168,11 @@ public class CampusActivityDialTestMainBindingImpl extends CampusActivityDialTes
             case 0 :
                 return onChangeDataIsDialTest((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeDataMainConfig((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.dialtest.DialTestConfig>) object, fieldId);
+                return onChangeDataMainConfig((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.dialtest.DialTestConfig>) object, fieldId);
             case 2 :
-                return onChangeDataProjectName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataProjectName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeDataTestCount((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataTestCount((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -187,7 +187,7 @@ public class CampusActivityDialTestMainBindingImpl extends CampusActivityDialTes
         }
         return false;
     }
-    private boolean onChangeDataMainConfig(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.dialtest.DialTestConfig> DataMainConfig, int fieldId) {
+    private boolean onChangeDataMainConfig(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<com.huawei.campus.mvvm.bean.dialtest.DialTestConfig> DataMainConfig, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class CampusActivityDialTestMainBindingImpl extends CampusActivityDialTes
         }
         return false;
     }
-    private boolean onChangeDataProjectName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataProjectName, int fieldId) {
+    private boolean onChangeDataProjectName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataProjectName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -205,7 +205,7 @@ public class CampusActivityDialTestMainBindingImpl extends CampusActivityDialTes
         }
         return false;
     }
-    private boolean onChangeDataTestCount(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataTestCount, int fieldId) {
+    private boolean onChangeDataTestCount(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataTestCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
+import com.huawei.enaas.common.recycler.slider.SlideRecyclerView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel;
 

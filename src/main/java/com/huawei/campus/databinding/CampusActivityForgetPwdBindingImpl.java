@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel;
 
 import androidx.databinding.DataBindingComponent;
@@ -55,7 +55,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             // data.confirmPassword != null
             boolean dataConfirmPasswordValueJavaLangObjectNull = false;
             // data.confirmPassword
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataConfirmPasswordValue = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataConfirmPasswordValue = null;
             // data != null
             boolean dataConfirmPasswordJavaLangObjectNull = false;
             // data
@@ -85,7 +85,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             // data != null
             boolean dataNewPasswordJavaLangObjectNull = false;
             // data.newPassword
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataNewPassword = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataNewPassword = null;
             // data.newPassword != null
             boolean dataNewPasswordValueJavaLangObjectNull = false;
             // data
@@ -117,7 +117,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             // data.phone != null
             boolean dataPhoneValueJavaLangObjectNull = false;
             // data.phone
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
             // data
             com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel data = mData;
 
@@ -149,7 +149,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
             // data.code != null
             boolean dataCodeValueJavaLangObjectNull = false;
             // data.code
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataCode = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataCode = null;
 
             dataCodeJavaLangObjectNull = (data) != (null);
             if (dataCodeJavaLangObjectNull) {
@@ -254,17 +254,17 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
         // false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataNewPassword((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataNewPassword((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataCode((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataCode((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDataConfirmPassword((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataConfirmPassword((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeDataPhone((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataPhone((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataNewPassword(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataNewPassword, int fieldId) {
+    private boolean onChangeDataNewPassword(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataNewPassword, int fieldId) {
         // Only a change reported as BR._all marks the field dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -274,7 +274,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
         }
         return false;
     }
-    private boolean onChangeDataCode(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataCode, int fieldId) {
+    private boolean onChangeDataCode(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataCode, int fieldId) {
         // Same rule as newPassword, marking bit 1.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -284,7 +284,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
         }
         return false;
     }
-    private boolean onChangeDataConfirmPassword(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataConfirmPassword, int fieldId) {
+    private boolean onChangeDataConfirmPassword(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataConfirmPassword, int fieldId) {
         // Same rule as newPassword, marking bit 2.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -294,7 +294,7 @@ public class CampusActivityForgetPwdBindingImpl extends CampusActivityForgetPwdB
         }
         return false;
     }
-    private boolean onChangeDataPhone(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPhone, int fieldId) {
+    private boolean onChangeDataPhone(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPhone, int fieldId) {
         // Same rule as newPassword, marking bit 3.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -13,7 +13,7 @@ import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
 /**
  * Binding for the login screen. The four text fields write two ways: view-model values go into the
@@ -245,17 +245,17 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
         // regionIp, 2 password, 3 username. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataRegionPort((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataRegionPort((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataRegionIp((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataRegionIp((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDataPassword((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataPassword((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeDataUsername((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataUsername((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataRegionPort(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataRegionPort, int fieldId) {
+    private boolean onChangeDataRegionPort(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataRegionPort, int fieldId) {
         // Only a BR._all notification marks the field dirty. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -265,7 +265,7 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
         }
         return false;
     }
-    private boolean onChangeDataRegionIp(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataRegionIp, int fieldId) {
+    private boolean onChangeDataRegionIp(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataRegionIp, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -274,7 +274,7 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
         }
         return false;
     }
-    private boolean onChangeDataPassword(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPassword, int fieldId) {
+    private boolean onChangeDataPassword(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPassword, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -283,7 +283,7 @@ public class CampusActivityLoginBindingImpl extends CampusActivityLoginBinding  
         }
         return false;
     }
-    private boolean onChangeDataUsername(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataUsername, int fieldId) {
+    private boolean onChangeDataUsername(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataUsername, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

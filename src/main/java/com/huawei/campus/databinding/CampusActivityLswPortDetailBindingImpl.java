@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel;
 
 import androidx.databinding.DataBindingComponent;
@@ -163,7 +163,7 @@ public class CampusActivityLswPortDetailBindingImpl extends CampusActivityLswPor
         }
         java.lang.String dataInterfaceCountGet = null;
         com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel data = mData;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataInterfaceCount = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataInterfaceCount = null;
 
         // 0x7 covers all three bits, so any change re-reads the count and re-registers its
         // observer.

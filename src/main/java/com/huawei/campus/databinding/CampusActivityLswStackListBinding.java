@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.common.recycler.slider.SlideRecyclerView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

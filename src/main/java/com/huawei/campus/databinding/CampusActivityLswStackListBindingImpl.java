@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
-import com.huawei.campus.common.view.statusview.MultipleStatusView;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.common.recycler.slider.SlideRecyclerView;
+import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -161,12 +161,12 @@ public class CampusActivityLswStackListBindingImpl extends CampusActivityLswStac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+        com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         java.lang.Integer dataListStateGet = null;
         com.huawei.campus.mvvm.viewmodel.device.StackViewModel data = mData;
         java.lang.Integer dataPageStateGet = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataListState = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataPageState = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataListState = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataPageState = null;
 
         // 0x1b covers listState, pageState, data and rebind all. A change to only the presenter
         // (0x4) skips reading the view model.
@@ -213,16 +213,16 @@ public class CampusActivityLswStackListBindingImpl extends CampusActivityLswStac
         // 0x14 covers refreshPresenter and rebind all. Both listeners get the same presenter,
         // which may be null.
         if ((dirtyFlags & 0x14L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // dataPageStateGet is null when data or its pageState is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // dataListStateGet is null when data or its listState is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
     }
 }

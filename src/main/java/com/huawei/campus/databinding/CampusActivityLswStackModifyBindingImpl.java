@@ -19,7 +19,7 @@ import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -241,13 +241,13 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
             case 0 :
                 return onChangeDataDeploySecurity((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeDataStackName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataStackName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeDataAllowReboot((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeDataLswStyle((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataLswStyle((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeDataRole((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataRole((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -263,7 +263,7 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
         }
         return false;
     }
-    private boolean onChangeDataStackName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStackName, int fieldId) {
+    private boolean onChangeDataStackName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStackName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -281,7 +281,7 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
         }
         return false;
     }
-    private boolean onChangeDataLswStyle(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLswStyle, int fieldId) {
+    private boolean onChangeDataLswStyle(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLswStyle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -290,7 +290,7 @@ public class CampusActivityLswStackModifyBindingImpl extends CampusActivityLswSt
         }
         return false;
     }
-    private boolean onChangeDataRole(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataRole, int fieldId) {
+    private boolean onChangeDataRole(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataRole, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel;
 
 import androidx.databinding.DataBindingUtil;

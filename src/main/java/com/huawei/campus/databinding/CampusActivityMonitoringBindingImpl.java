@@ -65,7 +65,7 @@ public class CampusActivityMonitoringBindingImpl extends CampusActivityMonitorin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         }
         else if (BR.data == variableId) {
             setData((com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel) variable);
@@ -80,7 +80,7 @@ public class CampusActivityMonitoringBindingImpl extends CampusActivityMonitorin
      * Sets no dirty bit and calls no requestRebind. Changing the presenter or the model does not
      * by itself update anything on screen.
      */
-    public void setRefreshPresenter(@Nullable com.huawei.campus.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
+    public void setRefreshPresenter(@Nullable com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
         this.mRefreshPresenter = RefreshPresenter;
     }
     public void setData(@Nullable com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel Data) {

@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.campus.common.binds.NormalBindsKt;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.common.binds.NormalBindsKt;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -102,7 +102,7 @@ public class CampusActivityMonitoringSiteBindingImpl extends CampusActivityMonit
     @NonNull
     private final SmartRefreshLayout mboundView2;
     @NonNull
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView22;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView22;
 
     /**
      * Starts with every bit set so hasPendingBindings reports true until the constructor's
@@ -125,7 +125,7 @@ public class CampusActivityMonitoringSiteBindingImpl extends CampusActivityMonit
         super(bindingComponent, root, 17
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[63]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[62]
-                , (com.huawei.campus.common.chart.charts.LineChart) bindings[52]
+                , (com.github.mikephil.charting.charts.LineChart) bindings[52]
                 , (android.widget.LinearLayout) bindings[33]
                 , (android.widget.RelativeLayout) bindings[32]
                 , (android.widget.TextView) bindings[3]
@@ -133,7 +133,7 @@ public class CampusActivityMonitoringSiteBindingImpl extends CampusActivityMonit
                 , (android.widget.TextView) bindings[17]
                 , (android.view.View) bindings[55]
                 , (android.widget.TextView) bindings[56]
-                , (com.huawei.campus.common.chart.charts.BarChart) bindings[50]
+                , (com.github.mikephil.charting.charts.BarChart) bindings[50]
                 , (android.widget.ImageView) bindings[73]
                 , (android.widget.RelativeLayout) bindings[71]
                 , (android.widget.TextView) bindings[10]
@@ -207,7 +207,7 @@ public class CampusActivityMonitoringSiteBindingImpl extends CampusActivityMonit
         this.mboundView14.setTag(null);
         this.mboundView2 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView22 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[22];
+        this.mboundView22 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[22];
         this.mboundView22.setTag(null);
         this.normalDevice.setTag(null);
         this.offlineDevice.setTag(null);
@@ -260,7 +260,7 @@ public class CampusActivityMonitoringSiteBindingImpl extends CampusActivityMonit
         if (BR.data == variableId) {
             setData((com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel) variable);
         } else if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         } else {
             variableSet = false;
         }

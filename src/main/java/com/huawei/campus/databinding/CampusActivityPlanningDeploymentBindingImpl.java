@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.view.deployment.planning.BuildWheelLayout;
 import com.huawei.campus.mvvm.view.deployment.planning.PlanningView;
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel;

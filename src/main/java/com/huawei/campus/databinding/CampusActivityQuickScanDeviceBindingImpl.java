@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.mvvm.util.scan.ScanResultPointView;
-import com.huawei.campus.mvvm.util.scan.view.ViewfinderView;
+import com.huawei.enaas.common.scan.view.ScanResultPointView;
+import com.huawei.enaas.common.scan.view.ViewfinderView;
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel;
 
 import androidx.databinding.DataBindingComponent;

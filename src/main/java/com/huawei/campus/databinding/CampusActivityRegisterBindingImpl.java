@@ -46,7 +46,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(registerTelephone);
             // localize variables for thread safety
             // data.phone
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.phone != null
@@ -85,7 +85,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(registerUsername);
             // localize variables for thread safety
             // data.email
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataEmail = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataEmail = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.email != null
@@ -123,7 +123,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(regiusterPwd);
             // localize variables for thread safety
             // data.pwd
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwd = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwd = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.pwd != null
@@ -162,7 +162,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(regiusterPwdConfirm);
             // localize variables for thread safety
             // data.pwdConfirm
-            com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwdConfirm = null;
+            com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwdConfirm = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.pwdConfirm != null
@@ -303,13 +303,13 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         // phone, 3 pwd. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataEmail(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataEmail(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
             case 1 :
-                return onChangeDataPwdConfirm(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataPwdConfirm(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
             case 2 :
-                return onChangeDataPhone(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataPhone(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
             case 3 :
-                return onChangeDataPwd(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataPwd(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
         }
         return false;
     }
@@ -317,7 +317,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
      * Only a BR._all change sets the field's own bit (email 0x1, pwdConfirm 0x2, phone 0x4, pwd
      * 0x8). Other property ids return false and trigger no rebind.
      */
-    private boolean onChangeDataEmail(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataEmail, int fieldId) {
+    private boolean onChangeDataEmail(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataEmail, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -328,7 +328,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         }
         return false;
     }
-    private boolean onChangeDataPwdConfirm(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPwdConfirm, int fieldId) {
+    private boolean onChangeDataPwdConfirm(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPwdConfirm, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -339,7 +339,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         }
         return false;
     }
-    private boolean onChangeDataPhone(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPhone, int fieldId) {
+    private boolean onChangeDataPhone(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPhone, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -350,7 +350,7 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         }
         return false;
     }
-    private boolean onChangeDataPwd(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPwd, int fieldId) {
+    private boolean onChangeDataPwd(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataPwd, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -377,13 +377,13 @@ public class CampusActivityRegisterBindingImpl extends CampusActivityRegisterBin
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data.email
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataEmail = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataEmail = null;
         // data.pwdConfirm
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwdConfirm = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwdConfirm = null;
         // data.phone
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPhone = null;
         // data.pwd
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwd = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataPwd = null;
         // data.phone != null
         boolean dataPhoneJavaLangObjectNull = false;
         // data.email != null

@@ -141,11 +141,11 @@ public class CampusActivityScanDeviceBindingImpl extends CampusActivityScanDevic
         // Id 0 is vm.scannedNumber; any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScannedNumber((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeVmScannedNumber((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScannedNumber(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> VmScannedNumber, int fieldId) {
+    private boolean onChangeVmScannedNumber(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> VmScannedNumber, int fieldId) {
         switch (fieldId) {
             // Only a BR._all change marks the count dirty.
             case BR._all: {
@@ -173,7 +173,7 @@ public class CampusActivityScanDeviceBindingImpl extends CampusActivityScanDevic
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm.scannedNumber
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> vmScannedNumber = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> vmScannedNumber = null;
         // safe unbox vm.scannedNumber.getValue()
         int vmScannedNumberGetValueJavaLangIntegerUnboxed = 0;
         // vm

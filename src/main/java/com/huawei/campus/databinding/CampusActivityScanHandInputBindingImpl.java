@@ -128,15 +128,15 @@ public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHa
         // belong to this binding and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSnChecked((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeVmSnChecked((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmPn((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeVmPn((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmSn((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeVmSn((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmSnChecked(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> Vm, int fieldId) {
+    private boolean onChangeVmSnChecked(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> Vm, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; any other fieldId is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHa
         }
         return false;
     }
-    private boolean onChangeVmPn(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmPn(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> Vm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHa
         }
         return false;
     }
-    private boolean onChangeVmSn(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmSn(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> Vm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.base.BaseViewModel;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.campus.common.binds.NormalBindsKt;
-import com.huawei.campus.common.view.statusview.MultipleStatusView;
+import com.huawei.enaas.basemvvm.base.BaseViewModel;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.common.binds.NormalBindsKt;
+import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -15,11 +15,11 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.campus.common.binds.NormalBindsKt;
-import com.huawei.campus.common.recycler.slider.SlideRecyclerView;
-import com.huawei.campus.common.view.statusview.MultipleStatusView;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
+import com.huawei.enaas.common.binds.NormalBindsKt;
+import com.huawei.enaas.common.recycler.slider.SlideRecyclerView;
+import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.huawei.campus.common.view.titlebar.MyToolBarLayout;
 import com.huawei.campus.mvvm.util.StringConvert;
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel;

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.common.binds.NormalBindsKt;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.common.binds.NormalBindsKt;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
@@ -33,7 +33,7 @@ public class CampusActivityTagManagerListBindingImpl extends CampusActivityTagMa
         sViewsWithIds.put(R.id.manager, 7);
     }
     // views
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView2;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView2;
     // Inverse Binding Event Handlers
     private InverseBindingListener searchDeviceTextChanged = new InverseBindingListener() {
         @Override
@@ -72,7 +72,7 @@ public class CampusActivityTagManagerListBindingImpl extends CampusActivityTagMa
             , (com.huawei.campus.common.view.titlebar.MyToolBarLayout) bindings[4]
             );
         this.main.setTag(null);
-        this.mboundView2 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[2];
+        this.mboundView2 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[2];
         this.mboundView2.setTag(null);
         this.refreshLayout.setTag(null);
         this.searchDevice.setTag(null);
@@ -101,7 +101,7 @@ public class CampusActivityTagManagerListBindingImpl extends CampusActivityTagMa
     }
 
     @Override
-    public void setRefreshPresenter(com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter) {
+    public void setRefreshPresenter(com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter) {
         this.mRefreshPresenter = refreshPresenter;
         synchronized(this) {
             // Bit 0x8 reaches only the 0x28 branch, which rebinds the refresh and error listeners.
@@ -127,7 +127,7 @@ public class CampusActivityTagManagerListBindingImpl extends CampusActivityTagMa
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         }
         else if (BR.data == variableId) {
             setData((com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel) variable);
@@ -192,7 +192,7 @@ public class CampusActivityTagManagerListBindingImpl extends CampusActivityTagMa
         }
         LiveData dataListState = null;
         LiveData dataSearch = null;
-        com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+        com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         java.lang.Integer dataPageStateGetValue = null;
         com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel data = mData;
         LiveData dataPageState = null;
@@ -247,7 +247,7 @@ public class CampusActivityTagManagerListBindingImpl extends CampusActivityTagMa
             NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView2, dataPageStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView2, dataPageStateGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);

@@ -36,7 +36,7 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final com.huawei.campus.common.view.statusview.MultipleStatusView mboundView1;
+    private final com.huawei.enaas.common.view.statusview.MultipleStatusView mboundView1;
 
     public CampusActivityTerminalListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the bindings array length and must be the largest slot plus one (15 + 1); a new
@@ -66,7 +66,7 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
         // Clearing the tags that mapBindings used to locate the bound views leaves them free for
         // app use.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[1];
+        this.mboundView1 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[1];
         this.mboundView1.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
@@ -102,7 +102,7 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
         // This returns false for a variable id the layout does not declare, so the caller can tell
         // the value was not taken.
         if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         }
         else if (BR.data == variableId) {
             setData((com.huawei.campus.mvvm.viewmodel.terminal.TerminalListViewModel) variable);
@@ -113,7 +113,7 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
             return variableSet;
     }
 
-    public void setRefreshPresenter(com.huawei.campus.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
+    public void setRefreshPresenter(com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
         this.mRefreshPresenter = RefreshPresenter;
         synchronized(this) {
             // Flag 2 only feeds the 0x14 mask, so a new presenter re-attaches both listeners and
@@ -140,13 +140,13 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
         // pageState. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataListState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataListState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeDataPageState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataPageState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataListState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
+    private boolean onChangeDataListState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
         // Only BR._all marks the field dirty. Returning true tells the base class to schedule a
         // rebind.
         if (fieldId == BR._all) {
@@ -157,7 +157,7 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
         }
         return false;
     }
-    private boolean onChangeDataPageState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
+    private boolean onChangeDataPageState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+        com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         java.lang.Integer dataListStateGet = null;
         com.huawei.campus.mvvm.viewmodel.terminal.TerminalListViewModel data = mData;
         java.lang.Integer dataPageStateGet = null;
@@ -219,18 +219,18 @@ public class CampusActivityTerminalListBindingImpl extends CampusActivityTermina
 
             // These run only on a presenter change or a full invalidation. The presenter may be
             // null here.
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // dataPageStateGet is null when data, pageState or its value is null, and it is passed
             // to bindStatus as null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
     }
     // dirty flag

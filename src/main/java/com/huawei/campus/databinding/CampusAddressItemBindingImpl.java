@@ -114,7 +114,7 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
         notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
-    public void setPresenter(com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -155,17 +155,17 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemAddressName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemAddressName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeItemSelect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeItemInfo((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemInfo((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeItemCheck((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemAddressName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemAddressName, int fieldId) {
+    private boolean onChangeItemAddressName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemAddressName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -183,7 +183,7 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
         }
         return false;
     }
-    private boolean onChangeItemInfo(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemInfo, int fieldId) {
+    private boolean onChangeItemInfo(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -317,7 +317,7 @@ public class CampusAddressItemBindingImpl extends CampusAddressItemBinding imple
         // item
         com.huawei.campus.mvvm.viewmodel.dialtest.DialTestAddressItemViewModel item = mItem;
         // presenter
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // position

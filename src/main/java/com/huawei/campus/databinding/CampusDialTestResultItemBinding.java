@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.widget.text.LabelTextView;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestItemViewModel;
 
 import androidx.databinding.DataBindingUtil;

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.basemvvm.widget.text.LabelTextView;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.common.utils.Timestamp;
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig;
 import com.huawei.campus.mvvm.util.StringConvert;
@@ -268,7 +268,7 @@ public class CampusDialTestResultItemBindingImpl extends CampusDialTestResultIte
             setItem((DialTestItemViewModel) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -714,7 +714,7 @@ public class CampusDialTestResultItemBindingImpl extends CampusDialTestResultIte
             }
             if ((dirtyFlags & 0x48200L) != 0) {
                     // read item.title
-                    com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> itemTitle = null;
+                    com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> itemTitle = null;
                     if (item != null) {
                         itemTitle = item.getTitle();
                     }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.mvvm.util.scan.ScanResultPointView;
-import com.huawei.campus.mvvm.util.scan.view.ViewfinderView;
+import com.huawei.enaas.common.scan.view.ScanResultPointView;
+import com.huawei.enaas.common.scan.view.ViewfinderView;
 
 import androidx.databinding.DataBindingUtil;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.view.statusview.MultipleStatusView;
+import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.databinding.DataBindingUtil;

@@ -49,7 +49,7 @@ public class CampusDialogSelectDeviceBindingImpl extends CampusDialogSelectDevic
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[5]
+            , (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's data-binding tag before setRootTag stores this binding on root.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.chart.charts.BarChart;
+import com.github.mikephil.charting.charts.BarChart;
 
 import androidx.databinding.DataBindingUtil;
 

@@ -244,15 +244,15 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataDuplexMode((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataDuplexMode((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataLinkType((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataLinkType((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDataAllowThroughVlan((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataAllowThroughVlan((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeDataAdministrativeStatus((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeDataAutoNegotiationEnable((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeDataAutoNegotiationEnable((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeDataDhcpSnoopingTrusted((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
@@ -262,13 +262,13 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
             case 8 :
                 return onChangeDataInterfaceRate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeDataSelectedInterfaceName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataSelectedInterfaceName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeDataVlanId((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataVlanId((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataDuplexMode(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataDuplexMode, int fieldId) {
+    private boolean onChangeDataDuplexMode(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataDuplexMode, int fieldId) {
         // Only a whole-value change dirties the field. Any other property id returns false and
         // schedules no rebind. The same rule holds for every onChange method below.
         if (fieldId == BR._all) {
@@ -279,7 +279,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         }
         return false;
     }
-    private boolean onChangeDataLinkType(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLinkType, int fieldId) {
+    private boolean onChangeDataLinkType(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLinkType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -288,7 +288,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         }
         return false;
     }
-    private boolean onChangeDataAllowThroughVlan(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataAllowThroughVlan, int fieldId) {
+    private boolean onChangeDataAllowThroughVlan(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataAllowThroughVlan, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -306,7 +306,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         }
         return false;
     }
-    private boolean onChangeDataAutoNegotiationEnable(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> DataAutoNegotiationEnable, int fieldId) {
+    private boolean onChangeDataAutoNegotiationEnable(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> DataAutoNegotiationEnable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -351,7 +351,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         }
         return false;
     }
-    private boolean onChangeDataSelectedInterfaceName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataSelectedInterfaceName, int fieldId) {
+    private boolean onChangeDataSelectedInterfaceName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataSelectedInterfaceName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -360,7 +360,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         }
         return false;
     }
-    private boolean onChangeDataVlanId(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataVlanId, int fieldId) {
+    private boolean onChangeDataVlanId(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataVlanId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -380,13 +380,13 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
             mDirtyFlags = 0;
         }
         java.lang.String dataDuplexMode = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataDuplexMode0 = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataDuplexMode0 = null;
         java.lang.String dataLinkType = null;
         androidx.databinding.ObservableField<java.lang.String> dataInterfaceRate = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataLinkType0 = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataLinkType0 = null;
         java.lang.String dataAllowThroughVlan = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataAllowThroughVlan0 = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataVlanId = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataAllowThroughVlan0 = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> dataVlanId = null;
         java.lang.Integer dataVlanId0 = null;
         boolean dataAdministrativeStatus = false;
         java.lang.Boolean dataAutoNegotiationEnable0 = null;
@@ -397,7 +397,7 @@ public class CampusFragmentLswInterfaceDetailsBindingImpl extends CampusFragment
         androidx.databinding.ObservableField<java.lang.Boolean> dataPoe = null;
         java.lang.Boolean dataPoe0 = null;
         java.lang.String dataInterfaceRate0 = null;
-        com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataSelectedInterfaceName = null;
+        com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> dataSelectedInterfaceName = null;
         java.lang.String dataSelectedInterfaceName0 = null;
         androidx.databinding.ObservableField<java.lang.Boolean> dataAdministrativeStatus0 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> dataAutoNegotiationEnable1 = null;

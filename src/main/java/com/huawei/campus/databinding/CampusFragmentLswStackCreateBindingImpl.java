@@ -137,13 +137,13 @@ public class CampusFragmentLswStackCreateBindingImpl extends CampusFragmentLswSt
             case 0 :
                 return onChangeDataDeploySecurity(((androidx.databinding.ObservableField<java.lang.Boolean>) object), fieldId);
             case 1 :
-                return onChangeDataStackName(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataStackName(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
             case 2 :
                 return onChangeDataAllowReboot(((androidx.databinding.ObservableField<java.lang.Boolean>) object), fieldId);
             case 3 :
-                return onChangeDataLswStyle(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataLswStyle(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
             case 4 :
-                return onChangeDataRole(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
+                return onChangeDataRole(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object), fieldId);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class CampusFragmentLswStackCreateBindingImpl extends CampusFragmentLswSt
         }
         return false;
     }
-    private boolean onChangeDataStackName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStackName, int fieldId) {
+    private boolean onChangeDataStackName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataStackName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class CampusFragmentLswStackCreateBindingImpl extends CampusFragmentLswSt
         }
         return false;
     }
-    private boolean onChangeDataLswStyle(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLswStyle, int fieldId) {
+    private boolean onChangeDataLswStyle(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataLswStyle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -185,7 +185,7 @@ public class CampusFragmentLswStackCreateBindingImpl extends CampusFragmentLswSt
         }
         return false;
     }
-    private boolean onChangeDataRole(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataRole, int fieldId) {
+    private boolean onChangeDataRole(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataRole, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

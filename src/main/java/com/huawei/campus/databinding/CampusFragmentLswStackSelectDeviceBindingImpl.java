@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.view.statusview.MultipleStatusView;
+import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 
 /**
  * Dirty bits: 0x1 listState, 0x2 pageState, 0x4 refreshPresenter, 0x8 data and 0x10 full rebind.
@@ -46,7 +46,7 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.huawei.campus.common.view.statusview.MultipleStatusView) bindings[1];
+        this.mboundView1 = (com.huawei.enaas.common.view.statusview.MultipleStatusView) bindings[1];
         this.mboundView1.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
@@ -76,7 +76,7 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         }
         else if (BR.data == variableId) {
             setData((com.huawei.campus.mvvm.viewmodel.device.StackViewModel) variable);
@@ -88,7 +88,7 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
     }
 
     @Override
-    public void setRefreshPresenter(@Nullable com.huawei.campus.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
+    public void setRefreshPresenter(@Nullable com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
         this.mRefreshPresenter = RefreshPresenter;
         synchronized(this) {
             // 0x4 appears only in mask 0x14. A new presenter rebinds the refresh and error
@@ -116,13 +116,13 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
         // 1 is pageState.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataListState(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object), fieldId);
+                return onChangeDataListState(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object), fieldId);
             case 1 :
-                return onChangeDataPageState(((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object), fieldId);
+                return onChangeDataPageState(((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeDataListState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
+    private boolean onChangeDataListState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
         }
         return false;
     }
-    private boolean onChangeDataPageState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
+    private boolean onChangeDataPageState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataPageState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
             // pass are kept for the next one.
             mDirtyFlags = 0;
         }
-        com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+        com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         java.lang.Integer dataListStateGetValue = null;
         // Both states are read through the base view model type.
         com.huawei.campus.basemvvm.base.BaseViewModel data = mData;
@@ -195,19 +195,19 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnErrorListener(this.mboundView1, refreshPresenter);
             // A null presenter is passed on as-is when none has been set.
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnRefresh(this.refreshLayout, refreshPresenter);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The status receives null when data, pageState or its value is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The refreshing state receives null under the same conditions as the page state.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
     }
 }

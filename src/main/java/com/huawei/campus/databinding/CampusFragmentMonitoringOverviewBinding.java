@@ -17,9 +17,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.campus.common.chart.charts.BarChart;
-import com.huawei.campus.common.chart.charts.LineChart;
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.huawei.campus.mvvm.util.chartview.TopBarChart;
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel;
 

@@ -100,10 +100,10 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
             , (android.widget.ImageView) bindings[31]
             , (com.huawei.campus.databinding.CampusItemMonitorBarchartBinding) bindings[16]
             , (android.view.View) bindings[28]
-            , (com.huawei.campus.common.chart.charts.BarChart) bindings[30]
-            , (com.huawei.campus.common.chart.charts.LineChart) bindings[44]
-            , (com.huawei.campus.common.chart.charts.BarChart) bindings[27]
-            , (com.huawei.campus.common.chart.charts.LineChart) bindings[38]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[30]
+            , (com.github.mikephil.charting.charts.LineChart) bindings[44]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[27]
+            , (com.github.mikephil.charting.charts.LineChart) bindings[38]
             , (android.widget.ImageView) bindings[29]
             , (android.view.View) bindings[35]
             , (android.widget.TextView) bindings[11]
@@ -214,7 +214,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
             setData((com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel) variable);
         }
         else if (BR.refreshPresenter == variableId) {
-            setRefreshPresenter((com.huawei.campus.basemvvm.helper.listener.RefreshPresenter) variable);
+            setRefreshPresenter((com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter) variable);
         }
         else {
             variableSet = false;
@@ -240,7 +240,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
      * refresh listener.
      */
     @Override
-    public void setRefreshPresenter(@Nullable com.huawei.campus.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
+    public void setRefreshPresenter(@Nullable com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter RefreshPresenter) {
         this.mRefreshPresenter = RefreshPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -266,25 +266,25 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataTimeType((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataTimeType((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDataUplinkTraffic((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataUplinkTraffic((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDataTotalTraffic((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataTotalTraffic((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeDataTabSelectPosition((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataTabSelectPosition((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeDataRateUnit((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataRateUnit((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeDataDownLinkTraffic((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeDataDownLinkTraffic((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeDataListState((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataListState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeDataSiteTotal((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataSiteTotal((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 8 :
                 return onChangeBgBarchartDevice((com.huawei.campus.databinding.CampusItemMonitorBarchartBinding) object, fieldId);
             case 9 :
-                return onChangeDataDeviceTotal((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeDataDeviceTotal((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -292,7 +292,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
      * Each handler below marks its own bit only for BR._all. Other property ids return false and
      * trigger no rebind.
      */
-    private boolean onChangeDataTimeType(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataTimeType, int fieldId) {
+    private boolean onChangeDataTimeType(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataTimeType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -301,7 +301,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataUplinkTraffic(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataUplinkTraffic, int fieldId) {
+    private boolean onChangeDataUplinkTraffic(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataUplinkTraffic, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -310,7 +310,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataTotalTraffic(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataTotalTraffic, int fieldId) {
+    private boolean onChangeDataTotalTraffic(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataTotalTraffic, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -319,7 +319,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataTabSelectPosition(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataTabSelectPosition, int fieldId) {
+    private boolean onChangeDataTabSelectPosition(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataTabSelectPosition, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -328,7 +328,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataRateUnit(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataRateUnit, int fieldId) {
+    private boolean onChangeDataRateUnit(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataRateUnit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -337,7 +337,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataDownLinkTraffic(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataDownLinkTraffic, int fieldId) {
+    private boolean onChangeDataDownLinkTraffic(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> DataDownLinkTraffic, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -346,7 +346,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataListState(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
+    private boolean onChangeDataListState(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataListState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -355,7 +355,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataSiteTotal(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataSiteTotal, int fieldId) {
+    private boolean onChangeDataSiteTotal(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataSiteTotal, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -373,7 +373,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         }
         return false;
     }
-    private boolean onChangeDataDeviceTotal(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataDeviceTotal, int fieldId) {
+    private boolean onChangeDataDeviceTotal(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> DataDeviceTotal, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -413,7 +413,7 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         java.lang.String dataTotalTrafficGetValue = null;
         java.lang.String stringConvertSiteListSubTitleDesc = null;
         java.lang.String dataSiteTotalTodoStringConvertGetRealNum = null;
-        com.huawei.campus.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
+        com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         androidx.lifecycle.LiveData<java.lang.Integer> dataSiteTotal = null;
         java.lang.Integer dataSiteTotalGetValue = null;
         boolean dataTabSelectPositionTodo0 = false;
@@ -615,11 +615,11 @@ public class CampusFragmentMonitoringOverviewBindingImpl extends CampusFragmentM
         // changes.
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindOnRefresh(this.mboundView1, refreshPresenter);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindOnRefresh(this.mboundView1, refreshPresenter);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView1, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView1, dataListStateGetValue);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.dialog.util.views.ShareButton;
+import com.huawei.enaas.common.dialog.util.views.ShareButton;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

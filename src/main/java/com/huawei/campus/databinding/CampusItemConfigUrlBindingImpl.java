@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 
 import androidx.databinding.DataBindingComponent;
@@ -93,7 +93,7 @@ public class CampusItemConfigUrlBindingImpl extends CampusItemConfigUrlBinding i
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
         if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.item == variableId) {
             setItem((java.lang.String) variable);
@@ -107,7 +107,7 @@ public class CampusItemConfigUrlBindingImpl extends CampusItemConfigUrlBinding i
             return variableSet;
     }
 
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // Presenter is read only when a click happens, so this flag changes no view in

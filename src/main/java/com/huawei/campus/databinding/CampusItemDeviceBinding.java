@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel;
 
 import androidx.databinding.DataBindingUtil;

@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel;
 

@@ -10,8 +10,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.viewmodel.device.DeviceSelectItemViewModel;
 
@@ -190,7 +190,7 @@ public class CampusItemDeviceSelectBindingImpl extends CampusItemDeviceSelectBin
             // 0x26: a full rebind, a new item, or a showName change. A missing item binds null
             // text.
             if ((dirtyFlags & 0x26L) != 0) {
-                com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> deviceSelectItemViewModelShowName = null;
+                com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> deviceSelectItemViewModelShowName = null;
                 if (deviceSelectItemViewModel != null) {
                     // read deviceSelectItemViewModel.showName
                     deviceSelectItemViewModelShowName = deviceSelectItemViewModel.getShowName();
@@ -223,7 +223,7 @@ public class CampusItemDeviceSelectBindingImpl extends CampusItemDeviceSelectBin
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter.onItemClick(view, position, item)
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter _presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter _presenter = mPresenter;
         // item
         com.huawei.campus.mvvm.viewmodel.device.DeviceSelectItemViewModel item = mItem;
         // position

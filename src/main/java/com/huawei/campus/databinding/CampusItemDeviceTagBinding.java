@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagItemViewModel;
 
 import androidx.databinding.DataBindingUtil;

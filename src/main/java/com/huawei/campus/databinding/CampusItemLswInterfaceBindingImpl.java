@@ -100,7 +100,7 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         // Flag 4 (0x10) appears in no binding mask either. The presenter is only read when a click
         // happens.
         this.mPresenter = Presenter;
@@ -147,13 +147,13 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
         // Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemUpPortNumber((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemUpPortNumber((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemDownPortNumber((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemDownPortNumber((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemUpPortNumber(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemUpPortNumber, int fieldId) {
+    private boolean onChangeItemUpPortNumber(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemUpPortNumber, int fieldId) {
         // Only a BR._all change marks the field dirty. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -163,7 +163,7 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
         }
         return false;
     }
-    private boolean onChangeItemDownPortNumber(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemDownPortNumber, int fieldId) {
+    private boolean onChangeItemDownPortNumber(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemDownPortNumber, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -268,7 +268,7 @@ public class CampusItemLswInterfaceBindingImpl extends CampusItemLswInterfaceBin
         // position
         java.lang.Integer position = mPosition;
         // presenter
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
 
 
 

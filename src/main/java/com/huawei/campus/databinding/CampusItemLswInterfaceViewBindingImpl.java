@@ -88,7 +88,7 @@ public class CampusItemLswInterfaceViewBindingImpl extends CampusItemLswInterfac
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class CampusItemLswInterfaceViewBindingImpl extends CampusItemLswInterfac
         this.mPosition = Position;
     }
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
     }
 
@@ -123,13 +123,13 @@ public class CampusItemLswInterfaceViewBindingImpl extends CampusItemLswInterfac
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemUpPortNumber((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemUpPortNumber((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemDownPortNumber((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemDownPortNumber((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemUpPortNumber(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemUpPortNumber, int fieldId) {
+    private boolean onChangeItemUpPortNumber(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemUpPortNumber, int fieldId) {
         // Only BR._all marks flag 0 dirty. Any other field id returns false and requests no
         // rebind.
         if (fieldId == BR._all) {
@@ -140,7 +140,7 @@ public class CampusItemLswInterfaceViewBindingImpl extends CampusItemLswInterfac
         }
         return false;
     }
-    private boolean onChangeItemDownPortNumber(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemDownPortNumber, int fieldId) {
+    private boolean onChangeItemDownPortNumber(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemDownPortNumber, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.bean.site.SiteData;
 
@@ -319,7 +319,7 @@ public class CampusItemSiteBindingImpl extends CampusItemSiteBinding implements 
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+                com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
                 // position
                 java.lang.Integer position = mPosition;
 
@@ -341,7 +341,7 @@ public class CampusItemSiteBindingImpl extends CampusItemSiteBinding implements 
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+                com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
                 // position
                 java.lang.Integer position = mPosition;
 
@@ -362,7 +362,7 @@ public class CampusItemSiteBindingImpl extends CampusItemSiteBinding implements 
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+                com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
                 // position
                 java.lang.Integer position = mPosition;
 

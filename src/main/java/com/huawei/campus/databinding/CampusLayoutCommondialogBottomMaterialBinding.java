@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 import com.huawei.campus.common.dialog.util.views.BottomDialogScrollView;
-import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
-import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
-import com.huawei.campus.common.dialog.util.views.MaxLinearLayout;
+import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.MaxLinearLayout;
 import com.huawei.campus.common.dialog.util.views.PopMenuListView;
 
 import androidx.viewbinding.ViewBinding;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -11,8 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.bean.site.SiteData;
 import com.huawei.campus.mvvm.viewmodel.monitoring.CampusSelectSiteItemViewModel;
@@ -398,7 +398,7 @@ public class CampusMonitorSelectSiteItemBindingImpl extends CampusMonitorSelectS
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
         com.huawei.campus.mvvm.viewmodel.monitoring.CampusSelectSiteItemViewModel item = mItem;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;

@@ -119,7 +119,7 @@ public class CampusMonitorSiteItemBindingImpl extends CampusMonitorSiteItemBindi
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else {
             // Returning false tells the caller this variable id does not belong to this layout.
@@ -149,7 +149,7 @@ public class CampusMonitorSiteItemBindingImpl extends CampusMonitorSiteItemBindi
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -309,7 +309,7 @@ public class CampusMonitorSiteItemBindingImpl extends CampusMonitorSiteItemBindi
         // presenter != null
         boolean presenterJavaLangObjectNull1 = false;
         // presenter
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
         // item
         SiteItemViewModel item = mItem;
         // position

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.dialog.util.views.CommonDialogBaseRelativeLayout;
-import com.huawei.campus.common.dialog.util.views.MaxRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
+import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -86,7 +86,7 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else {
             // An unknown variable id is reported as not set and changes nothing.
@@ -118,7 +118,7 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -133,17 +133,17 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
         // select, 2 time, 3 check. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemProjectName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemProjectName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeItemSelect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeItemTime((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemTime((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeItemCheck((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemProjectName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemProjectName, int fieldId) {
+    private boolean onChangeItemProjectName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemProjectName, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other field id returns
         // false and schedules nothing.
         if (fieldId == BR._all) {
@@ -163,7 +163,7 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
         }
         return false;
     }
-    private boolean onChangeItemTime(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemTime, int fieldId) {
+    private boolean onChangeItemTime(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,7 +286,7 @@ public class CampusProjectItemBindingImpl extends CampusProjectItemBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A null presenter drops the click. Item and position may still be null when passed on.
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
         com.huawei.campus.mvvm.viewmodel.dialtest.DialTestProjectItemViewModel item = mItem;
         java.lang.Integer position = mPosition;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.DeployConnectItemViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -88,7 +88,7 @@ public class CampusQuickConnectItemBindingImpl extends CampusQuickConnectItemBin
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else {
             // An unknown variable id returns false so the caller can tell nothing was set.
@@ -127,15 +127,15 @@ public class CampusQuickConnectItemBindingImpl extends CampusQuickConnectItemBin
         // status.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemContent((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemStatus((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+                return onChangeItemStatus((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemTitle(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemTitle, int fieldId) {
+    private boolean onChangeItemTitle(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemTitle, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; returning true makes the
         // binding schedule a rebind.
         if (fieldId == BR._all) {
@@ -146,7 +146,7 @@ public class CampusQuickConnectItemBindingImpl extends CampusQuickConnectItemBin
         }
         return false;
     }
-    private boolean onChangeItemContent(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemContent, int fieldId) {
+    private boolean onChangeItemContent(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class CampusQuickConnectItemBindingImpl extends CampusQuickConnectItemBin
         }
         return false;
     }
-    private boolean onChangeItemStatus(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> ItemStatus, int fieldId) {
+    private boolean onChangeItemStatus(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer> ItemStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.database.dialtest.model.DialPing;
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult;
@@ -152,7 +152,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
             setItem((com.huawei.campus.mvvm.viewmodel.dialtest.DialTestDetailItemViewModel) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
@@ -175,7 +175,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setPresenter(com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         // No view depends on presenter. The click handlers read it at click time, so the dirty bit
         // set here causes no view update.
         this.mPresenter = Presenter;
@@ -215,19 +215,19 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
             case 3 :
                 return onChangeItemSignal((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeItemStartTime((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemStartTime((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeItemFileDownload((androidx.databinding.ObservableField<java.lang.Double>) object, fieldId);
             case 6 :
-                return onChangeItemChannel((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemChannel((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeItemBssid((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemBssid((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeItemIntranetUp((androidx.databinding.ObservableField<java.lang.Double>) object, fieldId);
             case 9 :
-                return onChangeItemTitle((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeItemBandwidth((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemBandwidth((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 11 :
                 return onChangeItemIntranetDown((androidx.databinding.ObservableField<java.lang.Double>) object, fieldId);
             case 12 :
@@ -273,7 +273,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         }
         return false;
     }
-    private boolean onChangeItemStartTime(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemStartTime, int fieldId) {
+    private boolean onChangeItemStartTime(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemStartTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -291,7 +291,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         }
         return false;
     }
-    private boolean onChangeItemChannel(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemChannel, int fieldId) {
+    private boolean onChangeItemChannel(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemChannel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -300,7 +300,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         }
         return false;
     }
-    private boolean onChangeItemBssid(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemBssid, int fieldId) {
+    private boolean onChangeItemBssid(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemBssid, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -318,7 +318,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         }
         return false;
     }
-    private boolean onChangeItemTitle(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemTitle, int fieldId) {
+    private boolean onChangeItemTitle(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -327,7 +327,7 @@ public class CampusResultItemBindingImpl extends CampusResultItemBinding impleme
         }
         return false;
     }
-    private boolean onChangeItemBandwidth(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemBandwidth, int fieldId) {
+    private boolean onChangeItemBandwidth(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemBandwidth, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

@@ -81,7 +81,7 @@ public class CampusResultsWebDetailItemBindingImpl extends CampusResultsWebDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.item == variableId) {
             setItem((com.huawei.campus.mvvm.database.dialtest.model.DialWeb) variable);
@@ -96,7 +96,7 @@ public class CampusResultsWebDetailItemBindingImpl extends CampusResultsWebDetai
     }
 
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         // There is no dirty bit and no rebind here because no view in this layout depends on
         // presenter or position.
         this.mPresenter = Presenter;

@@ -118,7 +118,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
             setItem((com.huawei.campus.mvvm.viewmodel.scan.NewScanItemViewModel) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
@@ -141,7 +141,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         // presenter (0x400) and position (0x800) appear in no mask below. The click callbacks read
         // mPresenter and mPosition at click time, so nothing needs to be rebound for them.
@@ -167,27 +167,27 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         // as no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemIsModelSelectSupport((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsModelSelectSupport((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeItemEsn((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemEsn((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemIsAdded((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsAdded((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeItemModel((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemModel((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemStatus((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeItemStatus((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeItemIsCloud((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsCloud((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeItemIsFw((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsFw((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeItemName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeItemType((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemType((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemIsModelSelectSupport(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsModelSelectSupport, int fieldId) {
+    private boolean onChangeItemIsModelSelectSupport(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsModelSelectSupport, int fieldId) {
         // A LiveData change arrives as BR._all. Returning true marks the bit dirty and tells the
         // caller a rebind is needed, while any other fieldId is ignored.
         if (fieldId == BR._all) {
@@ -198,7 +198,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemEsn(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemEsn, int fieldId) {
+    private boolean onChangeItemEsn(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemEsn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemIsAdded(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsAdded, int fieldId) {
+    private boolean onChangeItemIsAdded(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsAdded, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemModel(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemModel, int fieldId) {
+    private boolean onChangeItemModel(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -225,7 +225,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemStatus(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemStatus, int fieldId) {
+    private boolean onChangeItemStatus(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -234,7 +234,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemIsCloud(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsCloud, int fieldId) {
+    private boolean onChangeItemIsCloud(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsCloud, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -243,7 +243,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemIsFw(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsFw, int fieldId) {
+    private boolean onChangeItemIsFw(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsFw, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -252,7 +252,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemName, int fieldId) {
+    private boolean onChangeItemName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -261,7 +261,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         }
         return false;
     }
-    private boolean onChangeItemType(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemType, int fieldId) {
+    private boolean onChangeItemType(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -581,7 +581,7 @@ public class CampusScanDeviceDetailCardBindingImpl extends CampusScanDeviceDetai
         // position
         java.lang.Integer position = null;
         // presenter
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = null;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = null;
         // item
         com.huawei.campus.mvvm.viewmodel.scan.NewScanItemViewModel item = null;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.BR;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.generated.callback.OnClickListener;
 
 import androidx.databinding.DataBindingComponent;
@@ -89,7 +89,7 @@ public class CampusSheetItemToolLayoutBindingImpl extends CampusSheetItemToolLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.item == variableId) {
             setItem((com.huawei.campus.mvvm.viewmodel.monitoring.SheetItemViewModel) variable);
@@ -120,7 +120,7 @@ public class CampusSheetItemToolLayoutBindingImpl extends CampusSheetItemToolLay
         notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // Presenter (0x4) and position (0x10) are in no view mask. The click reads them when
@@ -220,7 +220,7 @@ public class CampusSheetItemToolLayoutBindingImpl extends CampusSheetItemToolLay
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // presenter
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
         // item
         com.huawei.campus.mvvm.viewmodel.monitoring.SheetItemViewModel item = mItem;
         // position

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
-import com.huawei.campus.common.recycler.observable.ItemLongClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter;
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidItemViewModel;
 
 import androidx.databinding.DataBindingUtil;

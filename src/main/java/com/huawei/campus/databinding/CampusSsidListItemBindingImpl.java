@@ -88,10 +88,10 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+            setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
         }
         else if (BR.longPresenter == variableId) {
-            setLongPresenter((com.huawei.campus.common.recycler.observable.ItemLongClickPresenter) variable);
+            setLongPresenter((com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         super.requestRebind();
     }
     @Override
-    public void setPresenter(com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -131,7 +131,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         super.requestRebind();
     }
     @Override
-    public void setLongPresenter(com.huawei.campus.common.recycler.observable.ItemLongClickPresenter LongPresenter) {
+    public void setLongPresenter(com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter LongPresenter) {
         this.mLongPresenter = LongPresenter;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -147,13 +147,13 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         // order.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemIsEncrypted((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsEncrypted((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeItemSelectModel((ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeItemNetworkEncryptMode((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemNetworkEncryptMode((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemSsidName((com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+                return onChangeItemSsidName((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeItemChecked((ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -163,7 +163,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
      * Only BR._all counts as a change. Any other fieldId returns false and leaves the flags as
      * they are.
      */
-    private boolean onChangeItemIsEncrypted(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsEncrypted, int fieldId) {
+    private boolean onChangeItemIsEncrypted(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Boolean> ItemIsEncrypted, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         }
         return false;
     }
-    private boolean onChangeItemNetworkEncryptMode(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemNetworkEncryptMode, int fieldId) {
+    private boolean onChangeItemNetworkEncryptMode(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemNetworkEncryptMode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         }
         return false;
     }
-    private boolean onChangeItemSsidName(com.huawei.campus.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemSsidName, int fieldId) {
+    private boolean onChangeItemSsidName(com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.String> ItemSsidName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -346,7 +346,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         // item
         com.huawei.campus.mvvm.viewmodel.ssid.SsidItemViewModel item = mItem;
         // longPresenter
-        com.huawei.campus.common.recycler.observable.ItemLongClickPresenter longPresenter = mLongPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter longPresenter = mLongPresenter;
         // longPresenter != null
         boolean longPresenterJavaLangObjectNull = false;
         // position
@@ -376,7 +376,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         // position
         java.lang.Integer position = mPosition;
         // presenter
-        com.huawei.campus.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
+        com.huawei.enaas.common.recycler.observable.ItemClickPresenter presenter = mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

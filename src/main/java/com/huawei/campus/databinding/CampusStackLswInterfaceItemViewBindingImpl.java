@@ -81,7 +81,7 @@ public class CampusStackLswInterfaceItemViewBindingImpl extends CampusStackLswIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.presenter == variableId) {
-                setPresenter((com.huawei.campus.common.recycler.observable.ItemClickPresenter) variable);
+                setPresenter((com.huawei.enaas.common.recycler.observable.ItemClickPresenter) variable);
             }
             else if (BR.item == variableId) {
                 setItem((com.huawei.campus.mvvm.viewmodel.device.StackLswPortStatusItemViewModel) variable);
@@ -96,7 +96,7 @@ public class CampusStackLswInterfaceItemViewBindingImpl extends CampusStackLswIn
     }
 
     @Override
-    public void setPresenter(@Nullable com.huawei.campus.common.recycler.observable.ItemClickPresenter Presenter) {
+    public void setPresenter(@Nullable com.huawei.enaas.common.recycler.observable.ItemClickPresenter Presenter) {
         // Only stores the value: it sets no dirty bit, triggers no rebind, and executeBindings
         // never reads it.
         this.mPresenter = Presenter;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.campus.BR;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter;
 import com.huawei.campus.generated.callback.OnClickListener;
 import com.huawei.campus.mvvm.bean.device.CreateStackDevice;
 import com.huawei.campus.mvvm.util.StringUtil;

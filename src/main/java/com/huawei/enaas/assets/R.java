@@ -34,6 +34,10 @@ public final class R {
 
     public static final class id {
 
+        public static int item_asset_cancel_btn = 0x7f0a14a1;
+
+        public static int public_iv_back = 0x7f0a0c81;
+
         public static  int asset_agent;
 
         public static  int asset_agent_status;
@@ -180,6 +184,8 @@ public final class R {
     }
 
     public static final class layout {
+
+        public static int activity_asset_fellow = 0x7f0d04a1;
 
         public static  int activity_asset_detail;
 

@@ -42,4 +42,11 @@ object DisplayUtil {
         config.densityDpi = getDefaultDisplayDensity()
         context.createConfigurationContext(config)
     }
+
+    /**
+     * Screen width in pixels.
+     */
+    fun getDisplayWidthInPx(context: Context): Int {
+        return context.resources.displayMetrics.widthPixels
+    }
 }

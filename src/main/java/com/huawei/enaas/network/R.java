@@ -89,6 +89,22 @@ public final class R {
 
         private drawable() {
         }
+        public static int blue_round_bg_20_cedefd = 2131230820;
+        public static int gray_round_bg_20 = 2131230996;
+        public static int green_round_bg_3_site_1a00a874 = 2131231000;
+        public static int scankit_flashlight_off = 2131231096;
+        public static int scankit_flashlight_on = 2131231097;
+        public static int site_card_status_shape_green = 2131231110;
+        public static int site_card_status_shape_red = 2131231111;
+        public static int status_shape_gray = 2131231112;
+        public static int status_shape_gray_opcaity = 2131231113;
+        public static int status_shape_green = 2131231114;
+        public static int status_shape_green_opcaity = 2131231115;
+        public static int status_shape_purple = 2131231117;
+        public static int status_shape_purple_opcaity = 2131231118;
+        public static int status_shape_red = 2131231119;
+        public static int status_shape_red_opcaity = 2131231120;
+        public static int yellow_round_bg_3_site_1afdc000 = 2131231139;
     }
 
     public static final class id {
@@ -1015,6 +1031,169 @@ public final class R {
 
         private id() {
         }
+        public static int bottom_layout_btn = 2131362151;
+        public static int bottom_layout_cancel_btn = 2131362152;
+        public static int bottom_layout_delete_btn = 2131362155;
+        public static int bottom_layout_switch_btn = 2131362156;
+        public static int btn_input = 2131362169;
+        public static int channel_performance_24_text = 2131362313;
+        public static int channel_performance_24_tv = 2131362314;
+        public static int channel_performance_5_text = 2131362315;
+        public static int channel_performance_5_tv = 2131362316;
+        public static int click_for_more = 2131362384;
+        public static int detail_area = 2131362653;
+        public static int device_add_remarks_tv = 2131362717;
+        public static int device_add_remarks_view = 2131362718;
+        public static int device_add_title = 2131362719;
+        public static int device_detail_chart_layout = 2131362877;
+        public static int device_detail_description_text = 2131362791;
+        public static int device_detail_description_tv = 2131362792;
+        public static int device_detail_device_group_text = 2131362793;
+        public static int device_detail_device_group_tv = 2131362794;
+        public static int device_detail_device_name_text = 2131362796;
+        public static int device_detail_duration_text = 2131362797;
+        public static int device_detail_duration_tv = 2131362798;
+        public static int device_detail_esn_text = 2131362799;
+        public static int device_detail_esn_tv = 2131362800;
+        public static int device_detail_hardware_text = 2131362801;
+        public static int device_detail_hardware_tv = 2131362802;
+        public static int device_detail_install_status_tv = 2131362803;
+        public static int device_detail_installed_status = 2131362804;
+        public static int device_detail_installed_status_iv = 2131362805;
+        public static int device_detail_ip_text = 2131362806;
+        public static int device_detail_ip_tv = 2131362807;
+        public static int device_detail_line_chart = 2131362881;
+        public static int device_detail_model_text = 2131362808;
+        public static int device_detail_model_tv = 2131362809;
+        public static int device_detail_no_data = 2131362882;
+        public static int device_detail_package_name_text = 2131362884;
+        public static int device_detail_package_name_tv = 2131362885;
+        public static int device_detail_package_status_text = 2131362886;
+        public static int device_detail_package_status_tv = 2131362887;
+        public static int device_detail_package_tv = 2131362888;
+        public static int device_detail_patch_version_text = 2131362810;
+        public static int device_detail_patch_version_tv = 2131362811;
+        public static int device_detail_ratio = 2131362812;
+        public static int device_detail_remark_text = 2131362813;
+        public static int device_detail_remark_tv = 2131362814;
+        public static int device_detail_rl = 2131362815;
+        public static int device_detail_rl09 = 2131362816;
+        public static int device_detail_rl1 = 2131362817;
+        public static int device_detail_rl10 = 2131362818;
+        public static int device_detail_rl11 = 2131362819;
+        public static int device_detail_rl12 = 2131362889;
+        public static int device_detail_rl13 = 2131362820;
+        public static int device_detail_rl14 = 2131362821;
+        public static int device_detail_rl2 = 2131362822;
+        public static int device_detail_rl4 = 2131362823;
+        public static int device_detail_rl5 = 2131362824;
+        public static int device_detail_rl6 = 2131362825;
+        public static int device_detail_rl7 = 2131362828;
+        public static int device_detail_rl8 = 2131362891;
+        public static int device_detail_rl9 = 2131362829;
+        public static int device_detail_site_name_text = 2131362830;
+        public static int device_detail_site_name_tv = 2131362831;
+        public static int device_detail_software_text = 2131362832;
+        public static int device_detail_software_tv = 2131362833;
+        public static int device_detail_software_version_text = 2131362834;
+        public static int device_detail_software_version_tv = 2131362835;
+        public static int device_detail_ssid_layout = 2131362836;
+        public static int device_detail_tenant_name_text = 2131362837;
+        public static int device_detail_tenant_name_tv = 2131362839;
+        public static int device_detail_update_text = 2131362840;
+        public static int device_detail_update_tv = 2131362843;
+        public static int device_detail_version_text = 2131362844;
+        public static int device_detail_version_tv = 2131362845;
+        public static int device_detail_view1 = 2131362846;
+        public static int device_detail_view1_part2 = 2131362847;
+        public static int device_modify_confirm_btn = 2131362916;
+        public static int device_performance = 2131362922;
+        public static int device_role_part = 2131362923;
+        public static int device_status_tv = 2131362943;
+        public static int device_tab = 2131362961;
+        public static int device_type = 2131363005;
+        public static int fail_summary = 2131363305;
+        public static int failed_items = 2131363306;
+        public static int first_type_channel = 2131363385;
+        public static int first_type_ratio = 2131363386;
+        public static int first_val_channel = 2131363390;
+        public static int first_val_ratio = 2131363391;
+        public static int flex_rcy = 2131363439;
+        public static int hz_performance_24_text = 2131363606;
+        public static int hz_performance_24_tv = 2131363611;
+        public static int hz_performance_5_text = 2131363612;
+        public static int hz_performance_5_tv = 2131363614;
+        public static int image_return = 2131363637;
+        public static int layout_input_sn = 2131363975;
+        public static int message_channel = 2131364153;
+        public static int network_constraintlayout = 2131364355;
+        public static int network_device_detail_view = 2131364360;
+        public static int network_device_detail_view10 = 2131364363;
+        public static int network_device_detail_view2 = 2131364365;
+        public static int network_device_detail_view3 = 2131364375;
+        public static int network_device_detail_view4 = 2131364450;
+        public static int network_device_detail_view5 = 2131364451;
+        public static int network_device_detail_view6 = 2131364452;
+        public static int network_device_detail_view7 = 2131364453;
+        public static int network_device_detail_view8 = 2131364454;
+        public static int network_device_detail_view9 = 2131364455;
+        public static int network_imageview3 = 2131364477;
+        public static int network_imageview4 = 2131364478;
+        public static int network_textview = 2131364501;
+        public static int network_view = 2131364502;
+        public static int network_view10 = 2131364503;
+        public static int network_view12 = 2131364504;
+        public static int network_view13 = 2131364505;
+        public static int network_view14 = 2131364506;
+        public static int network_view15 = 2131364507;
+        public static int network_view2 = 2131364508;
+        public static int network_view3 = 2131364509;
+        public static int network_view4 = 2131364510;
+        public static int network_view5 = 2131364511;
+        public static int network_view6 = 2131364514;
+        public static int network_view7 = 2131364515;
+        public static int network_view9 = 2131364516;
+        public static int performance_24 = 2131364726;
+        public static int performance_5 = 2131364727;
+        public static int power_performance_24_text = 2131364815;
+        public static int power_performance_24_tv = 2131364817;
+        public static int power_performance_5_text = 2131364821;
+        public static int power_performance_5_tv = 2131364824;
+        public static int role_menu = 2131365177;
+        public static int scan_box = 2131365213;
+        public static int scan_qr_rim = 2131365217;
+        public static int second_type_channel = 2131365335;
+        public static int second_type_ratio = 2131365336;
+        public static int second_val_channel = 2131365337;
+        public static int second_val_ratio = 2131365338;
+        public static int site_add_title = 2131365509;
+        public static int site_create_confirm_btn = 2131365527;
+        public static int site_detail_title = 2131365537;
+        public static int site_info = 2131365549;
+        public static int site_modify_confirm_btn = 2131365554;
+        public static int site_rcy = 2131365560;
+        public static int site_tab = 2131365563;
+        public static int ssid_area = 2131365678;
+        public static int station = 2131365772;
+        public static int station_item = 2131365773;
+        public static int station_list = 2131365774;
+        public static int station_target = 2131365777;
+        public static int station_target_list = 2131365778;
+        public static int switch_confirm = 2131365823;
+        public static int tab_item_title = 2131365924;
+        public static int target_confirm = 2131365904;
+        public static int to_AP_tv = 2131366046;
+        public static int to_AR_tv = 2131366047;
+        public static int to_LSW_tv = 2131366048;
+        public static int to_WAC_tv = 2131366049;
+        public static int to_tianguan_tv = 2131366050;
+        public static int tv_tips = 2131366343;
+        public static int unable_gray = 2131366238;
+        public static int user_list_enter = 2131366299;
+        public static int user_list_part = 2131366300;
+        public static int view_24 = 2131366380;
+        public static int warring_enter = 2131366429;
+        public static int warring_part = 2131366431;
     }
 
     public static final class layout {
@@ -1139,6 +1318,23 @@ public final class R {
 
         private layout() {
         }
+        public static int activity_ap_device_detail = 2131558434;
+        public static int activity_device_detail = 2131558449;
+        public static int activity_lsw_device_detail = 2131558520;
+        public static int activity_network_device_list = 2131558536;
+        public static int activity_network_device_modify = 2131558537;
+        public static int activity_non_tian_device_modify = 2131558542;
+        public static int activity_scan_device = 2131558598;
+        public static int activity_site_create = 2131558602;
+        public static int activity_site_detail = 2131558603;
+        public static int activity_site_list = 2131558604;
+        public static int activity_site_modify = 2131558605;
+        public static int activity_tian_device_list = 2131558608;
+        public static int device_attach_custom_dialog = 2131558810;
+        public static int site_device_type_item = 2131559265;
+        public static int site_list_card_item = 2131559266;
+        public static int station_item_card = 2131559269;
+        public static int tab_select_item = 2131559271;
     }
 
     public static final class menu {
@@ -1364,6 +1560,23 @@ public final class R {
 
         private mipmap() {
         }
+        public static int ap_icon_round_small = 2131689497;
+        public static int device_status_abnormal = 2131689610;
+        public static int device_status_deploying = 2131689611;
+        public static int device_status_normal = 2131689612;
+        public static int device_status_normal2 = 2131689613;
+        public static int device_status_unregister = 2131689614;
+        public static int digital_ar_img = 2131689615;
+        public static int digital_fw_img = 2131689616;
+        public static int digital_lsw_img = 2131689617;
+        public static int digital_round_ap_img = 2131689618;
+        public static int digital_tianguan_img = 2131689619;
+        public static int digital_wac_img = 2131689620;
+        public static int edit_delete_icon = 2131689621;
+        public static int fail_icon = 2131689627;
+        public static int libcommon_ic_back = 2131690067;
+        public static int status_shape_purple = 2131689675;
+        public static int successed_icon = 2131689676;
     }
 
     public static final class plurals {
@@ -2212,6 +2425,16 @@ public final class R {
 
         private string() {
         }
+        public static int invalid_device_name = 2131888011;
+        public static int invalid_device_resource_id = 2131888012;
+        public static int manage = 2131888701;
+        public static int network_business_quality_alert = 2131889037;
+        public static int network_communication_alert = 2131889060;
+        public static int network_device_alert = 2131889105;
+        public static int network_environment_alert = 2131889209;
+        public static int network_error_handle_alert = 2131889213;
+        public static int network_number_selected = 2131889373;
+        public static int network_select_all = 2131889525;
     }
 
     public static final class style {

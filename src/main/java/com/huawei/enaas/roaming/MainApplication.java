@@ -14,8 +14,8 @@ public final class MainApplication extends Application {
      * Defaults to UN_SUPPORT and an empty name until a caller sets them. These are process-wide
      * statics shared by every caller.
      */
-    private static ArMode arMode = ArMode.UN_SUPPORT;
-    private static String wifiName = "";
+    public static ArMode arMode = ArMode.UN_SUPPORT;
+    public static String wifiName = "";
     /**
      * Stays null until onCreate runs. Code that reads it through Companion.getContext before then
      * gets an exception instead of null.
@@ -29,6 +29,22 @@ public final class MainApplication extends Application {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         companion.setContext(applicationContext);
+    }
+
+    public static ArMode getArMode() {
+        return Companion.getArMode();
+    }
+
+    public static void setArMode(ArMode arMode) {
+        Companion.setArMode(arMode);
+    }
+
+    public static void setWifiName(String wifiName) {
+        Companion.setWifiName(wifiName);
+    }
+
+    public static void setContext(Context context) {
+        Companion.setContext(context);
     }
 
     public static final class Companion {

@@ -1,10 +1,18 @@
 package com.huawei.enaas.security;
 
 public final class R {
+    public static final class color {
+        public static int public_redText = 2131100689;
+        public static int public_blue_text = 2131100679;
+    }
     private R() {
     }
 
     public static final class string {
+        public static int user_protocol = 2131890600;
+        public static int security_service_threat_events = 2131896066;
+        public static int security_service_malicious_files = 2131896065;
+        public static int private_policy = 2131889842;
         public static int abnormal_device = 2131886118;
         public static int activate = 2131886121;
         public static int all_status = 2131886204;
@@ -622,6 +630,20 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static int security_service_good_bg = 2131691277;
+        public static int security_service_excellent_bg = 2131691276;
+        public static int security_service_bad_bg = 2131691275;
+        public static int security_event_worms = 2131691274;
+        public static int security_event_ips = 2131691273;
+        public static int security_event_dns = 2131691272;
+        public static int security_event_avcde = 2131691271;
+        public static int security_event_association = 2131691270;
+        public static int security_event_apt = 2131691269;
+        public static int security_event_ai = 2131691268;
+        public static int security_controll_warning_icon = 2131691267;
+        public static int security_controll_urgent_icon = 2131691266;
+        public static int libcommon_ic_arrow_up = 2131690066;
+        public static int libcommon_ic_arrow_down = 2131690064;
         public static int attack_path_error_ic = 2131689525;
         public static int attack_path_success_ic = 2131689526;
         public static int block_edit_must_input_ic = 2131689531;
@@ -1292,6 +1314,20 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int status_shape_red = 2131231119;
+        public static int status_shape_gray = 2131231112;
+        public static int status_shape_blue = 2131234571;
+        public static int orange_round_bg_16_right = 2131234570;
+        public static int danger_middle_round_bg_20 = 2131234569;
+        public static int danger_low_round_bg_20 = 2131234568;
+        public static int danger_high_round_bg_20 = 2131234567;
+        public static int controller_service_recommend_tip = 2131234566;
+        public static int controller_service_new_tip = 2131234565;
+        public static int controller_service_free_tip = 2131234564;
+        public static int condition_no_detail_round_bg_20 = 2131234563;
+        public static int condition_ignore_round_bg_20 = 2131234562;
+        public static int circle_select = 2131231399;
+        public static int circle = 2131231395;
         public static int apply_reason_content_shape = 2131230980;
         public static int authorization_id_item_bg_56 = 2131231040;
         public static int bottom_icon_asset = 2131231090;

@@ -27,7 +27,7 @@ object ConfigApi {
      * @param password String
      * @return Response<Boolean?>
      */
-    fun importConfig(fileName: String, password: String): Response<Boolean?> {
+    fun importConfig(fileName: String, password: String): Response<Boolean> {
         // Both values are escaped the same way as in exportConfig.
         val data = "{\"huawei-cfg:set-startup\": {\"filename\": " + JSON.toJSONString(fileName) +
             ",\"password\": " + JSON.toJSONString(password) + "}}"

@@ -37,7 +37,7 @@ object FileTransApi {
             }
         // The LTE flag is set only when downloading LTE_LOG files.
         val response = BleCommute.sendRpcData(request, BleConfig.HeadType.CON, BleConfig.ReqType.RPC,
-            isLte = fileType == BleConfig.FileType.LTE_LOG)
+            isLongWait = fileType == BleConfig.FileType.LTE_LOG)
         // The fallback Response keeps the device's code but holds an empty FileConfig.
         return response.parseOrGetDefault(Response(response.code, FileConfig())) {
             if (DeviceInfo.isNewApi()){

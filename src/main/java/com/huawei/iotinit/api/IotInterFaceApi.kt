@@ -34,11 +34,11 @@ object IotInterFaceApi {
             if (DeviceInfo.isNewApi()){
                 // Only the first returned entry is read. highLevel is true only for the exact
                 // string "high", so a missing or different state gives false.
-                data.highLevel = it.getJSONObject("ietf-netconf:data")
+                data.isHighLevel = it.getJSONObject("ietf-netconf:data")
                     .getJSONObject("huawei-industry-access-iim:industry-access-iim")
                     .getJSONArray("dis").getJSONObject(0).getJSONObject("di").getString("state") == "high"
             }else {
-                data.highLevel = it.getJSONObject("ietf-netconf:data")
+                data.isHighLevel = it.getJSONObject("ietf-netconf:data")
                     .getJSONObject("huawei-industry-access-iim:industry-access-iim")
                     .getJSONObject("dis").getJSONArray("di").getJSONObject(0)
                     .getJSONObject("di-setting").getString("state") == "high"
@@ -72,7 +72,7 @@ object IotInterFaceApi {
                     .getJSONObject("dos").getJSONArray("do").getJSONObject(0)
                     .getJSONObject("do-setting").getString("state")
             }
-            data.highLevel = state == "high"
+            data.isHighLevel = state == "high"
             Response(response.code, data)
         }
     }

@@ -142,7 +142,7 @@ object ModbusManageApi {
         }
     }
 
-    private fun queryRtuSlaveAddress(): Response<Int> {
+    private fun queryRtuSlaveAddress(): Response<Int?> {
         val responseData = BleCommute.sendRpcData(
             "{\n" +
                 "    \"ietf-netconf:get-config\":{\n" +
@@ -165,7 +165,7 @@ object ModbusManageApi {
         }
     }
 
-    private fun queryRtuPort(): Response<Int> {
+    private fun queryRtuPort(): Response<Int?> {
         val responseData = BleCommute.sendRpcData(
             "{\n" +
                 "    \"ietf-netconf:get-config\":{\n" +
@@ -193,7 +193,7 @@ object ModbusManageApi {
         }
     }
 
-    private fun queryRtuConfig(): Response<RtuBean> {
+    private fun queryRtuConfig(): Response<RtuBean?> {
         val rtuPortConfig = queryRtuPort()
         val rtuAddressConfig = queryRtuSlaveAddress()
         val isSuccess = rtuPortConfig.isSuccess && rtuAddressConfig.isSuccess

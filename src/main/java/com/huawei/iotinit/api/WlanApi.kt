@@ -338,7 +338,7 @@ object WlanApi {
     /**
      * 转义JSON字符串中的反斜杠和双引号
      */
-    private fun escapeJson(value: String?): String =
+    private fun escapeJson(value: CharSequence?): String =
         value.toString().replace("\\", "\\\\").replace("\"", "\\\"")
 
     /**

@@ -71,7 +71,7 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
         initSmartRefresh()
         //初始化蓝牙底层和文件
         BleCore.initBle(applicationContext)
-        FileUtil.removeExpireConfigFile()
+        FileUtil.INSTANCE.removeExpireConfigFile()
         PreferenceUtil.initPreference(this)
         //初始化模块间通讯工具类
         initUtils()
@@ -130,7 +130,7 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
         // case the click is ignored before any loading is shown.
         val selectBle =
             BleCore.getScanDevice().firstOrNull { it.device.address == item.mac } ?: return
-        getLoading().show()
+        loading.show()
         InitData.init()
         // BLE connect and the service calls block, so they run off the UI thread.
         Thread {
@@ -141,13 +141,13 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
             if (isBleConnectSuccess.isNotEmpty()) {
                 toast("连接设备蓝牙失败")
                 BleCore.disconnectAndRescan("连接蓝牙失败， --> bleDisconect")
-                getLoading().dismiss()
+                loading.dismiss()
                 return@Thread
             }
             Thread.sleep(1000)
             val pskState = ServiceApi.acquirePskState()
             if (pskState.code != 200) {
-                getLoading().dismiss()
+                loading.dismiss()
                 toast("会话异常，请1分钟后再试")
                 BleCore.disconnectAndRescan("判断当前psk状态失败， --> bleDisconect")
                 return@Thread
@@ -163,10 +163,10 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
                     .getBoolean("is-psk-set")
             } catch (e: Exception) {
                 toast("查询PSK信息异常，请检查设备flash配置是否损坏")
-                getLoading().dismiss()
+                loading.dismiss()
                 return@Thread
             }
-            getLoading().dismiss()
+            loading.dismiss()
             // Dialogs must be shown on the UI thread.
             runOnUiThread {
                 if (isSetPsk) {
@@ -191,8 +191,8 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
     private fun showLogInDialog() {
         val dialog = LogInDialog()
         //点击确认执行登录操作，如果登录成功跳转页面并维持心跳，失败则弹toast
-        dialog.setConfirmFun { id, pwd ->
-            getLoading().show()
+        dialog.confirmFun = { id, pwd ->
+            loading.show()
             Thread {
                 // An empty password only shows a toast; the dialog stays open for another try.
                 if (pwd == "") {
@@ -207,11 +207,11 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
                             keepAlive()
                         }
                     }
-                getLoading().dismiss()
+                loading.dismiss()
             }.start()
         }
         //点击取消操作，退出登录，断开蓝牙并展示蓝牙扫描页面
-        dialog.setCancelFun { BleCore.disconnectAndRescan("取消输入凭证"); BleCommute.exitSession() }
+        dialog.cancelFun = { BleCore.disconnectAndRescan("取消输入凭证"); BleCommute.exitSession() }
         dialog.show(supportFragmentManager, "ssss")
     }
 
@@ -228,11 +228,11 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
         // are skipped while BLE or DTLS is down, but the timer keeps running.
         keepAliveTimer.schedule(object : TimerTask() {
             override fun run() {
-                if (!BleCore.isConnected() || !MbedtlsUtil.isDtlsConnected()) {
+                if (!BleCore.isConnected || !MbedtlsUtil.isDtlsConnected) {
                     return
                 }
                 //如果当前正在传输文件，不发送心跳
-                if (!BleCommute.isInFileTrans()) {
+                if (!BleCommute.isInFileTrans) {
                     ServiceApi.heartBeat()
                 }
             }
@@ -319,8 +319,8 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
                 }
                 // After the PSK is set, the login dialog is shown so the user logs in with the new
                 // credentials.
-                getLoading().showAndDoInThreat {
-                    val isReturnSuccess = ServiceApi.setPsk(BleScanPskInfo(pskUsername, pskPassword)).isSuccess()
+                loading.showAndDoInThreat {
+                    val isReturnSuccess = ServiceApi.setPsk(BleScanPskInfo(pskUsername, pskPassword)).isSuccess
                     runOnUiThread {
                         if (isReturnSuccess) {
                             toast("设置登录凭证成功")
@@ -347,10 +347,10 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
         // This creator is global and applies to every SmartRefreshLayout created afterwards.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
             //全局设置主题颜色
-            layout.c(R.color.iot_wite_bg)
+            layout.setPrimaryColorsId(R.color.iot_wite_bg)
             val classicsHeader = ClassicsHeader(context)
             // Fully transparent colour.
-            classicsHeader.r(Color.parseColor("#00000000"))
+            classicsHeader.setPrimaryColor(Color.parseColor("#00000000"))
             return@setDefaultRefreshHeaderCreator classicsHeader
         }
     }

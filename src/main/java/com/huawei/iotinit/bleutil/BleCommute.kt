@@ -93,7 +93,7 @@ object BleCommute {
                     baseType,
                     code.value,
                     msgId,
-                    yang.toByteArray()
+                    yang.toByteArray(), 0, 0, 0, 0
                 )
             )
         } else {
@@ -443,7 +443,7 @@ object BleCommute {
         for (interval in intervals) {
             // Each pass resends the whole list. Short waits poll about 4 s and then 7 s. Long
             // waits poll about 3, 7, 12 and 40 s.
-            BleCore.isBleDisconnectWait
+            BleCore.isBleDisconnectWait()
             dataList.forEach { writeIotData(it.bytes) }
             for (i in 0 until interval) {
                 if (BleCore.isDataComplete(messageId)) break
@@ -473,7 +473,7 @@ object BleCommute {
         // sending.
         val messageNo = fetchMsgId()
         val dataList = generateRpcData(yang, messageNo, head, reqType, code = code)
-        if (!BleCore.isBleDisconnectWait) return RpcData(byteArrayOf())
+        if (!BleCore.isBleDisconnectWait()) return RpcData(byteArrayOf())
         Timber.tag("IOBOX").d("send Data: $yang")
         val result = sendAndWait(dataList, messageNo, isLongWait)
         val rpcData = RpcData(result)
@@ -540,7 +540,7 @@ object BleCommute {
 
     fun login(pskId: String, psk: String): LogInCode {
         // An established DTLS session is reused, so no new handshake is started.
-        if (MbedtlsUtil.isUseMbedtls && MbedtlsUtil.isEstablished) return LogInCode.SUCCESS
+        if (MbedtlsUtil.isUseMbedtls && MbedtlsUtil.isEstablished()) return LogInCode.SUCCESS
         // Any non-zero result from init or open is reported as ERROR_PWD.
         if (MbedtlsUtil.initDtls() != 0) {
             return LogInCode.ERROR_PWD

@@ -17,7 +17,7 @@ public final class BleTrans {
     /**
      * Derives the value from the static id: 126 maps to 0, anything else to id + 1.
      */
-    private final int getTransId() {
+    private static int getTransId() {
         int transId = id;
         if (transId == MAX_MSG_ID) {
             transId = 0;
@@ -32,7 +32,7 @@ public final class BleTrans {
      * every write. Example: 500 bytes go out as slices at offsets 0 and 238 (last flag false,
      * since 476 != 500), then a 24-byte tail at 476. Empty input sends nothing.
      */
-    public final void tranWrite(byte[] bytes) throws InterruptedException {
+    public static void tranWrite(byte[] bytes) throws InterruptedException {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         int transId = getTransId();
         int length = bytes.length;

@@ -24,7 +24,7 @@ import androidx.databinding.InverseBindingListener
 import com.huawei.enaas.android.common.view.PasswordEditText
 import com.huawei.iotinit.R
 import com.huawei.iotinit.utils.extens.addTextChangedListener
-import com.huawei.iotinit.utils.extens.dp
+import com.huawei.iotinit.utils.extens.IntExtensKt
 
 class CheckTextLayout(private val context: Context, attr: AttributeSet? = null) :
     LinearLayout(context, attr) {
@@ -109,7 +109,7 @@ class CheckTextLayout(private val context: Context, attr: AttributeSet? = null) 
         val hintStr = typeArray.getString(R.styleable.CheckTextLayout_public_check_text_label_hint)
         val labelWidth = typeArray.getDimension(
             R.styleable.CheckTextLayout_public_check_text_label_width,
-            MARGIN.dp(context)
+            IntExtensKt.dp(MARGIN, context).toFloat()
         )
         // Defaults to 200 characters; enforced by the LengthFilter in initInputView.
         val textLength =
@@ -259,6 +259,16 @@ class CheckTextLayout(private val context: Context, attr: AttributeSet? = null) 
     fun getText(): String {
         return inputView.text.toString()
     }
+
+    var text: String
+        @JvmName("getTextValue") get() = getText()
+        @JvmName("setTextValue") set(value) = setText(value)
+
+    val pwdChars: CharSequence
+        @JvmName("getPwdCharsValue") get() = getPwdChars()
+
+    val isSubmitValid: Boolean
+        @JvmName("isSubmitValidValue") get() = isSubmitValid()
 
     fun isSubmitValid(): Boolean {
         // With no check set, submission is always valid and the status display is left unchanged.

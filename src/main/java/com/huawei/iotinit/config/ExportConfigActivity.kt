@@ -58,7 +58,7 @@ class ExportConfigActivity : DataBindingFileActivity<IotActivityExportConfigBind
 
         // 文件名输入框监听
         mBinding.configFileCl.run {
-            setCheckUtil { CheckUtil.checkFileName(it) }
+            setCheckUtil({ CheckUtil.checkFileName(it) })
         }
 
         // 密码输入框监听

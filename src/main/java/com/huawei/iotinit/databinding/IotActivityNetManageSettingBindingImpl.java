@@ -36,15 +36,15 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  */
 public class IotActivityNetManageSettingBindingImpl extends IotActivityNetManageSettingBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 27 is the total number of binding slots, 0 to 26. The constructor passes the same count
         // to mapBindings.
-        sIncludes = new ViewDataBinding.i(27);
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         // The layout included under slot 5 is placed in slot 19, which the private constructor
         // casts to IotComponentNetmanageCaChoiceBinding.
-        sIncludes.a(5, new String[]{"iot_component_netmanage_ca_choice"},
+        sIncludes.setIncludes(5, new String[]{"iot_component_netmanage_ca_choice"},
                 new int[]{19}, new int[]{R.layout.iot_component_netmanage_ca_choice});
         // These views have ids but no bound expressions. They take slots 20 to 26, after the bound
         // views in slots 0 to 19.

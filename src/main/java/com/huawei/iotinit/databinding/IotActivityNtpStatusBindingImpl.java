@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class IotActivityNtpStatusBindingImpl extends IotActivityNtpStatusBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views with an id but no binding expression; their slots (12 to 16) follow the tagged views 0
      * to 11 in the 17-slot bindings array.

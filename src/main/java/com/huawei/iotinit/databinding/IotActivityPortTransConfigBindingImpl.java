@@ -31,7 +31,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class IotActivityPortTransConfigBindingImpl extends IotActivityPortTransConfigBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Last listener handed to the included switch, so the next registration replaces it instead of
@@ -53,8 +53,8 @@ public class IotActivityPortTransConfigBindingImpl extends IotActivityPortTransC
     {
         // Slot 7 is the include container and slot 12 holds its binding. Slots 13 to 18 are views
         // found by id. Every index must stay below 19, the size passed to mapBindings.
-        sIncludes = new ViewDataBinding.i(19);
-        sIncludes.a(7, new String[] {"iot_component_switch"}, new int[] {12}, new int[] {R.layout.iot_component_switch});
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(7, new String[] {"iot_component_switch"}, new int[] {12}, new int[] {R.layout.iot_component_switch});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 13);
         sViewsWithIds.put(R.id.name_rl, 14);
@@ -566,7 +566,7 @@ public class IotActivityPortTransConfigBindingImpl extends IotActivityPortTransC
     /**
      * Inverse listener for the included switch's isChecked, keyed by BR.isChecked.
      */
-    private ViewDataBinding.k mboundView71isChecked = new ViewDataBinding.k(BR.isChecked) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView71isChecked = new ViewDataBinding.PropertyChangedInverseListener(BR.isChecked) {
         @Override
         public void onChange() {
             // Inverse of data.bestEffortEnable

@@ -189,6 +189,18 @@ public class IotActivityWarningListBindingImpl extends IotActivityWarningListBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((WarningViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(WarningViewModel Data) {
         this.mData = Data;
         synchronized(this) {

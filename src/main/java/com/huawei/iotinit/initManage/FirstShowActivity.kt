@@ -356,13 +356,13 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
             } R.id.iot_interface_manage -> {
                 startActivity(Intent(this, IotInterfaceManageActivity::class.java))
             } R.id.modbus_manage -> {
-                if (RiskConfirmPreference.isModbusConfirm) {
+                if (RiskConfirmPreference.INSTANCE.isModbusConfirm) {
                     appCheckAndEnter(ModbusManagerActivity::class.java, "Modbus")
                 } else {
                     DialogUtil.showRiskConfirmDialog(getString(R.string.iot_modbus_risk)) {
                         // The confirmation is stored, so the risk dialog appears only until the
                         // user has accepted it once.
-                        RiskConfirmPreference.isModbusConfirm = true
+                        RiskConfirmPreference.INSTANCE.isModbusConfirm = true
                         appCheckAndEnter(ModbusManagerActivity::class.java, "Modbus")
                     }
                 }
@@ -371,13 +371,13 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
             } R.id.ping_btn -> {
                 startActivity(Intent(this, PingActivity::class.java))
             } R.id.port_trans_ly -> {
-                if (RiskConfirmPreference.isPortTransConfirm) {
+                if (RiskConfirmPreference.INSTANCE.isPortTransConfirm) {
                     appCheckAndEnter(PortTransListActivity::class.java, getString(R.string.iot_port_trans))
                 } else {
                     DialogUtil.showRiskConfirmDialog(getString(R.string.iot_porttrans_risk_tip)) {
                         // Stored like the Modbus confirmation, so later taps go straight to the
                         // app check.
-                        RiskConfirmPreference.isPortTransConfirm = true
+                        RiskConfirmPreference.INSTANCE.isPortTransConfirm = true
                         appCheckAndEnter(PortTransListActivity::class.java, getString(R.string.iot_port_trans))
                     }
                 }
@@ -432,7 +432,7 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
         wireName = findViewById(R.id.wire_net_module)
         mBinding.data = vm
         // Marks the device as deployed as soon as this screen builds its views.
-        DeviceInfo.deployed = true
+        DeviceInfo.isDeployed = true
     }
 
     override fun initData() {

@@ -15,9 +15,9 @@ public final class InitData {
     /**
      * 国家
      */
-    private static String wlanCountry = "CN";
+    public static String wlanCountry = "CN";
 
-    private static boolean isDeployed = false;
+    public static boolean isDeployed = false;
 
     /**
      * INSTANCE is created before moveNetData, netManageData and wireNetData are initialised, so
@@ -30,7 +30,7 @@ public final class InitData {
      * values. Objects that callers fetched earlier keep their old contents and are no longer the
      * shared ones.
      */
-    public void init() {
+    public static void init() {
         moveNetData = new MoveNetData();
         netManageData = new NetManageData();
         wireNetData = new WireNetData();
@@ -389,33 +389,33 @@ public final class InitData {
      * These initialisers make the getters return non-null holders even before init is called. The
      * setters below can still store null.
      */
-    private static MoveNetData moveNetData = new MoveNetData();
+    public static MoveNetData moveNetData = new MoveNetData();
 
-    private static NetManageData netManageData = new NetManageData();
+    public static NetManageData netManageData = new NetManageData();
 
-    private static WireNetData wireNetData = new WireNetData();
+    public static WireNetData wireNetData = new WireNetData();
 
-    public MoveNetData getMoveNetData() {
+    public static MoveNetData getMoveNetData() {
         return moveNetData;
     }
 
-    public NetManageData getNetManageData() {
+    public static NetManageData getNetManageData() {
         return netManageData;
     }
 
-    public WireNetData getWireNetData() {
+    public static WireNetData getWireNetData() {
         return wireNetData;
     }
 
-    public String getWlanCountry() {
+    public static String getWlanCountry() {
         return wlanCountry;
     }
 
-    public boolean isDeployed() {
+    public static boolean isDeployed() {
         return isDeployed;
     }
 
-    public void setDeployed(boolean deployed) {
+    public static void setDeployed(boolean deployed) {
         InitData.isDeployed = deployed;
     }
 
@@ -423,19 +423,19 @@ public final class InitData {
      * Replaces the shared object. Earlier references returned by getMoveNetData no longer reflect
      * later changes.
      */
-    public void setMoveNetData(MoveNetData page0_netData) {
+    public static void setMoveNetData(MoveNetData page0_netData) {
         InitData.moveNetData = page0_netData;
     }
 
-    public void setNetManageData(NetManageData netData) {
+    public static void setNetManageData(NetManageData netData) {
         InitData.netManageData =netData;
    }
 
-    public void setWireNetData(WireNetData netData) {
+    public static void setWireNetData(WireNetData netData) {
         InitData.wireNetData = netData;
     }
 
-    public void setWlanCountry(String string) {
+    public static void setWlanCountry(String string) {
         InitData.wlanCountry = string;
     }
 }

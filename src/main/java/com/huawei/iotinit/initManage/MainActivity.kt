@@ -27,7 +27,7 @@ class MainActivity : DataBindingActivity<IotActivityInitSettingsBinding>() {
 
     override fun initData() {
         // Reset on every entry, before the device query runs.
-        DeviceInfo.deployed = false
+        DeviceInfo.isDeployed = false
         ApplicationManager.getInstance().pushActivity(this)
         loading.showAndDoInThreat {
             val mDeviceInfo: Response<DeviceBean> = MoveNetApi.queryDeviceInfo()

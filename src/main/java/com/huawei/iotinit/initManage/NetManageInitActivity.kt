@@ -47,7 +47,7 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
         }
 
         // 基础版改动
-        if (DeviceInfo.deviceType == DeviceType.BASIC) {
+        if (DeviceInfo.getDeviceType() == DeviceType.BASIC) {
             mBinding.firstStepLabelTv.text = getString(R.string.iot_config_wired_network)
             mBinding.secondStepLabelTv.text = ""
             mBinding.secondStepIconIm.visibility = View.GONE
@@ -169,7 +169,7 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
             }
             R.id.submit_tv -> {
                 if (!isInputValid()) return
-                getLoading().show()
+                loading.show()
                 // Steps run in order off the UI thread; any failed step toasts, hides the loading
                 // and stops, so later steps never run.
                 Thread {
@@ -183,7 +183,7 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
                         // A non-empty return from uploadFile is treated as an upload failure.
                         if (ret != "") {
                             toast(getString(R.string.iot_upload_cert_fail))
-                            getLoading().dismiss()
+                            loading.dismiss()
                             return@Thread
                         }
 
@@ -192,7 +192,7 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
                         success = NetManageApi.importCert((vm.caFile.get() as String?) ?: "").data!!
                         if (!success) {
                             toast(getString(R.string.iot_config_cert_error))
-                            getLoading().dismiss()
+                            loading.dismiss()
                             return@Thread
                         }
                         // 是否使用CA自动引入【关】且管理面是【开】的，清除历史证书
@@ -202,7 +202,7 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
                             success = NetManageApi.delCert(certName).data!!
                             if (!success) {
                                 toast(getString(R.string.iot_clear_cert_fail))
-                                getLoading().dismiss()
+                                loading.dismiss()
                                 return@Thread
                             }
                         }
@@ -215,7 +215,7 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
                     success = NetManageApi.saveAcData(manageConfig).data!!
                     if (!success) {
                         toast(getString(R.string.iot_config_manage_data_fail))
-                        getLoading().dismiss()
+                        loading.dismiss()
                         return@Thread
                     }
 
@@ -224,12 +224,12 @@ class NetManageInitActivity : DataBindingFileActivity<IotActivityNetManageInitBi
                     success = NetManageApi.saveDataPipeConfig(dataPipeConfig).data!!
                     if (!success) {
                         toast(getString(R.string.iot_config_data_fail))
-                        getLoading().dismiss()
+                        loading.dismiss()
                         return@Thread
                     }
 
                     // 4. 完成配置、设置系统时间、重新配置标识Flag
-                    getLoading().dismiss()
+                    loading.dismiss()
                     toast(getString(R.string.iot_config_success))
                     // The clock is read in UTC so that the appended "Z" suffix is accurate.
                     val currentTime = LocalDateTime.now(ZoneOffset.UTC).toString()

@@ -28,7 +28,7 @@ class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), OnRefreshListen
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refresh()
         // ends the pull-to-refresh animation
-        mBinding.smartRefreshLy.z()
+        mBinding.smartRefreshLy.finishRefresh()
     }
 
     override fun initData() {
@@ -50,14 +50,14 @@ class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), OnRefreshListen
     override fun initView() {
         ApplicationManager.getInstance().pushActivity(this)
         mBinding.data = vm
-        mBinding.smartRefreshLy.S(this)
+        mBinding.smartRefreshLy.setOnRefreshListener(this)
 
         mBinding.wlanNetworkEnableSwitch.setOnCheckedChangeListener { _, isChecked ->
             loading.show()
             Thread {
                 WlanApi.enableWlan(isChecked)
                 // Turning WLAN off also clears the saved connection, except on isR23C10 devices.
-                if (!isChecked && !DeviceInfo.isR23C10) {
+                if (!isChecked && !DeviceInfo.isR23C10()) {
                     WlanApi.clearConnectParam()
                 }
                 // The view model is updated only after enableWlan returns, so the UI follows the

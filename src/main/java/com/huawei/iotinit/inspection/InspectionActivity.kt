@@ -54,14 +54,14 @@ class InspectionActivity : DataBindingActivity<IotActivityInspectionBinding>(),
         mBinding.itemRv.adapter = itemAdapter
         testList.add(DeviceTest())
         testList.add(WarningTest())
-        if (DeviceInfo.deviceType == DeviceType.LTE) {
+        if (DeviceInfo.getDeviceType() == DeviceType.LTE) {
             testList.add(LteTest())
             // The battery test is added only on LTE devices whose soc is above -1.
             if (DeviceInfo.batteryInfo.soc > -1){
                 testList.add(BatteryTest())
             }
         }
-        if (DeviceInfo.deviceType == DeviceType.WIFI) {
+        if (DeviceInfo.getDeviceType() == DeviceType.WIFI) {
             testList.add(WifiTest())
         }
         testList.add(TimeTest())
@@ -72,16 +72,16 @@ class InspectionActivity : DataBindingActivity<IotActivityInspectionBinding>(),
         // after this loop leaves these positions and links stale.
         testList.forEachIndexed { index, item ->
             if (index < testList.size - 1) {
-                item.setNextItem(testList[index + 1])
+                item.nextItem = testList[index + 1]
             }
-            item.setNotifyFunc {
+            item.notifyFunc = {
                 itemAdapter.notifyItemChanged(index)
             }
         }
         // The list always has at least the five unconditional tests, so last() cannot throw. Only
         // the final item gets the finish callback, which moves the screen to the finished state.
         testList.last().apply {
-            setFinishFunc {
+            finishFunc = {
                 //最后一项检测完成后，更改UI状态
                 vm.testStatus.set(TestStatus.FINISH)
                 changeUiToFinishStatus()
@@ -191,7 +191,7 @@ class InspectionActivity : DataBindingActivity<IotActivityInspectionBinding>(),
         testList.forEach {
             // Every item gets the stop flag, not just the running one, so the chain does not carry
             // on after the screen closes.
-            it.setStop(true)
+            it.isStop = true
         }
     }
 

@@ -55,7 +55,7 @@ class DiConfigActivity : DataBindingActivity<IotActivityDiConfigBinding>() {
                 }
             })
             .setAlign(CustomDialog.Align.BOTTOM)
-            .setCancelable_2(true)
+            .setCancelable(true)
             .setMaskColor(Color.parseColor("#4D000000"))
     }
 
@@ -66,7 +66,7 @@ class DiConfigActivity : DataBindingActivity<IotActivityDiConfigBinding>() {
             // thread.
             val precision = ModbusManageApi.getDiConfig(selectIndex)
             loading.dismiss()
-            if (!precision.isSuccess()) {
+            if (!precision.isSuccess) {
                 toast("获取DI精度失败，请稍后再试")
                 // On failure the previously shown precision stays in place.
                 return@Thread
@@ -116,7 +116,7 @@ class DiConfigActivity : DataBindingActivity<IotActivityDiConfigBinding>() {
                 Thread {
                     // This uses the selectIndex at the moment of the tap.
                     val r = ModbusManageApi.configDi(selectIndex, precision)
-                    toast(if (r.isSuccess()) "配置成功" else "配置失败")
+                    toast(if (r.isSuccess) "配置成功" else "配置失败")
 
                     loading.dismiss()
                 }.start()

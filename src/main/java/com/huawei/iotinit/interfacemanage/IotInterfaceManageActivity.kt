@@ -61,7 +61,7 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
         interfaceName = findViewById(R.id.interface_number)
         interfaceAdapter = InterfaceManageGridLayoutAdapter(this, dataList)
         smartRefreshLy = findViewById(R.id.smart_refresh_ly)
-        smartRefreshLy.S(this)
+        smartRefreshLy.setOnRefreshListener(this)
         girdView.adapter = interfaceAdapter
         // DI configuration is hidden on versions up to V600R022C00SPC101
         ifVersionLowerOrEqual("V600R022C00SPC101") {
@@ -111,7 +111,7 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshView(false)
-        smartRefreshLy.z()
+        smartRefreshLy.finishRefresh()
     }
 
     private fun refreshView(loading: Boolean) {

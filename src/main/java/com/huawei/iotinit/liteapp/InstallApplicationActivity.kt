@@ -110,7 +110,7 @@ class InstallApplicationActivity: FileActivity() {
         setContentView(R.layout.iot_activity_install_application)
         // Until this finishes, the list is empty and the count and duplicate checks pass.
         Thread {
-            applicationList = JsAppApi.getJsApps()
+            applicationList = JsAppApi.getJsApps().toMutableList()
         }.start()
     }
 }

@@ -122,7 +122,7 @@ class LiteAppManageActivity: BaseActivity() {
         try {
             // This replaces the list reference, and the old adapter keeps the previous list until
             // initView runs.
-            applicationList = JsAppApi.getJsApps()
+            applicationList = JsAppApi.getJsApps().toMutableList()
             runOnUiThread {
                 initView()
             }

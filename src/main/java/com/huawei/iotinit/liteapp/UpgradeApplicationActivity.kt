@@ -79,7 +79,7 @@ class UpgradeApplicationActivity : FileActivity() {
                 )
                 // Progress may arrive off the main thread, so views are updated through
                 // runOnUiThread.
-                BleCommute.setOnProcessChange {
+                BleCommute.onProcessChange = {
                     runOnUiThread {
                         progressDialogFragment.setProgress(it)
                     }

@@ -59,7 +59,7 @@ class LogCollectActivity: FileActivity() {
         val dialogFragment = ProgressDialogFragment()
         dialogFragment.show(supportFragmentManager, "progress")
         dialogFragment.setText("采集进度", "取消采集")
-        dialogFragment.setCancelFun {
+        dialogFragment.cancelFun = {
             // The stop request runs on its own thread so the cancel callback does not block on
             // BLE.
             if (flag) thread { BleCommute.stopDownload(fileName, BleConfig.FileType.LTE_LOG) }
@@ -71,7 +71,7 @@ class LogCollectActivity: FileActivity() {
         if (!stop) {
             flag = true
             BleCommute.tranProcess = 0
-            BleCommute.setOnProcessChange {
+            BleCommute.onProcessChange = {
                 runOnUiThread { dialogFragment.setProgress(it) }
                 downloadProgress = BleCommute.tranProcess
             }
@@ -131,7 +131,7 @@ class LogCollectActivity: FileActivity() {
                     if (!stop) {
                         downloadFlag = true
                         BleCommute.tranProcess = 0
-                        BleCommute.setOnProcessChange {
+                        BleCommute.onProcessChange = {
                             runOnUiThread { dialogFragment.setProgress(it) }
                         }
                         val fileName2 = list[i].name

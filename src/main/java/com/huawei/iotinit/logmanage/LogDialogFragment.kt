@@ -105,6 +105,6 @@ class LogDialogFragment : BaseDialogFragment() {
     }
 
     interface OnPapConfirmInterface {
-        fun doClickConfirm(type: String?)
+        fun doClickConfirm(type: String)
     }
 }

@@ -109,7 +109,7 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                 val progressBar = ProgressDialogFragment()
                 progressBar.show(supportFragmentManager, "progress")
                 progressBar.setText("采集进度", "取消采集")
-                progressBar.setCancelFun {
+                progressBar.cancelFun = {
                     // Stopping the transfer only applies once a download has started. It runs on
                     // its own thread so the callback does not wait on the device.
                     if (isStartDownload) Thread {
@@ -119,7 +119,7 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                 }
                 // Resets the transfer progress so the dialog does not start from an earlier run's
                 // value.
-                BleCommute.setTranProcess(0)
+                BleCommute.tranProcess = 0
 
                 Thread {
                     if (ServiceApi.setDignoseInfo().data as Boolean) {
@@ -139,8 +139,8 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                         if (respose1.code == 200 && !respose1.data.name.isNullOrEmpty()) {
                             filePath = respose1.data.name.toString()
                             isStartDownload = true
-                            BleCommute.setTranProcess(0)
-                            BleCommute.setOnProcessChange { process ->
+                            BleCommute.tranProcess = 0
+                            BleCommute.onProcessChange = { process ->
                                 runOnUiThread {
                                     progressBar.setProgress(process)
                                 }

@@ -25,7 +25,7 @@ class ModbusClientInfoActivity : BaseActivity() {
         val connectKey = intent.getStringExtra("ConnectTcpKey") ?: ""
         Timber.tag("IOBOX").i("ModbusClientInfoActivity connectKey = %s", connectKey)
         // With no map entry for the key, nothing is queried and refreshList never runs.
-        PortDataManage.modbusDataMap[connectKey]?.let { bean ->
+        PortDataManage.INSTANCE.modbusDataMap[connectKey]?.let { bean ->
             dataList.clear()
             // 调modbus的接口进行查询
             val response = ModbusManageApi.getModbusClientList(bean)

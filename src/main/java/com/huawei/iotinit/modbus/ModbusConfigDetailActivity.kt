@@ -37,7 +37,7 @@ class ModbusConfigDetailActivity : DataBindingActivity<IotActivityModbusEditConf
         // A missing extra becomes an empty key, which goes through the same not-found path as an
         // unknown name.
         val id = intent.getStringExtra("connectName") ?: ""
-        val modbusConfig = PortDataManage.modbusDataMap[id]
+        val modbusConfig = PortDataManage.INSTANCE.modbusDataMap[id]
         if (null == modbusConfig) {
             toast("信息查询失败")
             finish()
@@ -121,8 +121,8 @@ class ModbusConfigDetailActivity : DataBindingActivity<IotActivityModbusEditConf
                 // connectionName inside the task.
                 loading.showAndDoInThreat {
                     // the stored entry is removed first when it has to be replaced
-                    if (PortDataManage.isNeedDelete(data)) {
-                        val modBusConfigBean = PortDataManage.modbusDataMap[data.connectionName]
+                    if (PortDataManage.INSTANCE.isNeedDelete(data)) {
+                        val modBusConfigBean = PortDataManage.INSTANCE.modbusDataMap[data.connectionName]
                         // If nothing is stored under that name, an empty bean is sent to the
                         // delete call instead of skipping it.
                         ModbusManageApi.deleteModbusTcpInfo(modBusConfigBean ?: ModBusConfigBean())
@@ -136,7 +136,7 @@ class ModbusConfigDetailActivity : DataBindingActivity<IotActivityModbusEditConf
                 alert(getString(R.string.iot_delete_info), getString(R.string.iot_notice)) {
                     loading.showAndDoInThreat {
                         val modbusConfigBean =
-                            PortDataManage.modbusDataMap[data.connectionName ?: ""] ?: return@showAndDoInThreat
+                            PortDataManage.INSTANCE.modbusDataMap[data.connectionName ?: ""] ?: return@showAndDoInThreat
                         val result = if (modbusConfigBean.isRtu) {
                             // An RTU entry is deleted by its tty port, using port 1 when none is
                             // set. A TCP entry is deleted by passing the whole bean.
@@ -249,7 +249,7 @@ class ModbusConfigDetailActivity : DataBindingActivity<IotActivityModbusEditConf
         }
 
         // An empty string means the update is allowed. Any other text is shown as the reason.
-        val checkResult = PortDataManage.checkCanUpdate(data)
+        val checkResult = PortDataManage.INSTANCE.checkCanUpdate(data)
         if (checkResult.isNotEmpty()) {
             toast(checkResult)
             return false

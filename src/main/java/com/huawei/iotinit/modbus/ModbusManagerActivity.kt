@@ -82,7 +82,7 @@ class ModbusManagerActivity : DataBindingActivity<IotActivityModbusConfigManageB
             val portList = PortTransApi.getPortTransList()
             val localModbusList = ModbusManageApi.queryModbusTcpAndRtuList()
             // PortDataManage is filled with both lists before the UI shows them.
-            PortDataManage.initData(localModbusList,portList.data)
+            PortDataManage.INSTANCE.initData(localModbusList,portList.data)
             if (localModbusList.isEmpty()) toast(getString(R.string.iot_modbus_empty))
             runOnUiThread {
                 vm.modbusList.setNewData(localModbusList)

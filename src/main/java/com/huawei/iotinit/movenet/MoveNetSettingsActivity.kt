@@ -34,7 +34,7 @@ class MoveNetSettingsActivity : BaseActivity() {
         // The whole refresh runs inside this block off the main thread, so every view change is
         // posted through runOnUiThread. Any exception thrown on this thread, including a missing
         // JSON key, lands in the catch below and closes the page.
-        getLoading().showAndDoInThreat {
+        loading.showAndDoInThreat {
             try {
                 // 获取模组连接状态
                 val lteStateResponse = MoveNetApi.acquireLteState()

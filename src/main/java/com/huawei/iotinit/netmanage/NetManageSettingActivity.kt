@@ -240,8 +240,8 @@ class NetManageSettingActivity : DataBindingFileActivity<IotActivityNetManageSet
             onlineIp = vm.manageOnlineIp.get() ?: "",
             registerPort = vm.manageRegisterPort.get() ?: "",
             onlinePort = vm.manageOnlinePort.get() ?: "",
-            bootStrapIp = vm.manageBootstrapIp.get() ?: "",
-            bootStrapPort = vm.manageBootStrapPort.get() ?: ""
+            bootstrapIp = vm.manageBootstrapIp.get() ?: "",
+            bootstrapPort = vm.manageBootStrapPort.get() ?: ""
         )
     }
 
@@ -251,8 +251,8 @@ class NetManageSettingActivity : DataBindingFileActivity<IotActivityNetManageSet
     private fun getDataConfig(): DataPipeConfig {
         return DataPipeConfig(
             enable = vm.dataEnable.get() ?: false,
-            pipeIp = vm.dataIp.get() ?: "",
-            pipePort = vm.dataPort.get() ?: ""
+            ip = vm.dataIp.get() ?: "",
+            port = vm.dataPort.get() ?: ""
         )
     }
 

@@ -216,7 +216,7 @@ class PingActivity : DataBindingActivity<IotActivityPingBinding>() {
         // Failure is assumed until some item has a nonzero packetSize.
         vm.isPingFail.set(true)
         mBinding.loadingIm.animation?.cancel()
-        for (i in 0 until vm.pingItems.size()) {
+        for (i in 0 until vm.pingItems.size) {
             if (vm.pingItems[i].packetSize != 0) {
                 vm.isPingFail.set(false)
             }

@@ -38,7 +38,7 @@ class PortTransConfigActivity : DataBindingActivity<IotActivityPortTransConfigBi
         ViewModelProvider(this)[PortTransViewModel::class.java]
     }
 
-    override val layoutId = R.layout.iot_activity_port_trans_config
+    override fun getLayoutId() = R.layout.iot_activity_port_trans_config
 
     override fun initData() {
         val name = intent.getStringExtra("name") ?: ""
@@ -187,7 +187,7 @@ class PortTransConfigActivity : DataBindingActivity<IotActivityPortTransConfigBi
                 // This result is used only to run PortDataManage's check before any request is
                 // sent. A non-empty message is shown and stops the save.
                 val configOld = item.convertToBean().config ?: PortConfig()
-                val canUpdate = PortDataManage.checkCanUpdate(configOld)
+                val canUpdate = PortDataManage.INSTANCE.checkCanUpdate(configOld)
                 if (canUpdate.isNotEmpty()) {
                     toast(canUpdate)
                     return

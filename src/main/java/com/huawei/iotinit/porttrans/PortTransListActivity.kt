@@ -56,7 +56,7 @@ class PortTransListActivity : DataBindingActivity<IotActivityPortTransListBindin
         }
         val data: MutableList<PortConfig> = arrayListOf()
         // Receives both the Modbus list and the raw port entries before they are mapped.
-        PortDataManage.initData(modbusList, rsp.data)
+        PortDataManage.INSTANCE.initData(modbusList, rsp.data)
         rsp.data.forEach {
             // An entry without a config becomes a default PortConfig, so the list keeps one row
             // per returned entry.

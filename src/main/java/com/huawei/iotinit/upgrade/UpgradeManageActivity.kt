@@ -186,10 +186,10 @@ class UpgradeManageActivity : FileActivity() {
         pd.setText("正在升级", "取消升级")
         // Cancelling sends the file digest, name, type and size so the upload in progress can be
         // identified and stopped.
-        pd.setCancelFun {
+        pd.cancelFun = {
             BleCommute.stopUpload(ByteUtil.digestData(bytes), tv.text.toString(), fileType, bytes.size, "")
         }
-        BleCommute.setOnProcessChange {
+        BleCommute.onProcessChange = {
             runOnUiThread { pd.setProgress(it) }
         }
         Thread {

@@ -30,6 +30,10 @@ public final class ApplicationManager {
         mQueue = new LinkedList<Activity>();
     }
 
+    public static ApplicationManager getInstance() {
+        return instance;
+    }
+
     /**
      * Removes each entry before finishing it, so the list is empty afterwards. Entries already
      * finishing or destroyed are dropped without a second finish call.

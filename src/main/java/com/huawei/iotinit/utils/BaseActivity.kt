@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog
 import com.huawei.iotinit.R
 import com.huawei.iotinit.bean.device.DeviceInfo
 import com.huawei.iotinit.component.CheckTextLayout
-import com.huawei.iotinit.utils.extens.dpToPx
+import com.huawei.iotinit.utils.extens.IntExtensKt
 import com.huawei.iotinit.utils.loadingdialog.LoadDialog
 import com.huawei.iotinit.utils.log.LogUtil
 import com.huawei.secure.android.common.activity.SafeAppCompatActivity
@@ -123,7 +123,7 @@ open class BaseActivity : SafeAppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LogUtil.startLog(applicationContext)
+        LogUtil.INSTANCE.startLog(applicationContext)
         // loading is lateinit and is assigned here, so using it before onCreate throws.
         loading = LoadDialog.create(this)
         // 状态栏黑色字体
@@ -206,7 +206,7 @@ open class BaseActivity : SafeAppCompatActivity() {
         text.text = message
         // The toast is shown TOAST_HEIGHT (80) dp above the bottom edge, converted to pixels for
         // this display.
-        toast.setGravity(Gravity.BOTTOM, 0, TOAST_HEIGHT.dpToPx(this))
+        toast.setGravity(Gravity.BOTTOM, 0, IntExtensKt.dpToPx(TOAST_HEIGHT, this))
         toast.view = toastView
         toast.show()
     }

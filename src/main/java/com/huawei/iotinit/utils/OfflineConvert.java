@@ -22,7 +22,7 @@ public final class OfflineConvert {
      * Matching is exact and case-sensitive on the whole reason text, including spaces and any
      * trailing period. A reason that differs by one character falls through to the default.
      */
-    public final String convert(String text, Context context) {
+    public static String convert(String text, Context context) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(context, "context");
         String str;

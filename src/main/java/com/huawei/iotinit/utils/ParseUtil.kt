@@ -93,6 +93,17 @@ object ParseUtil {
         return Response(rpc.code, rpc.code == 200)
     }
 
+    @JvmName("getConfigResOf")
+    fun RpcData.getConfigRes(): Response<Boolean> = getConfigRes(this)
+
+    @JvmName("parseRpcOrGetDefault")
+    fun <T> RpcData.parseOrGetDefault(defaultValue: T, parse: (JSONObject) -> T): T =
+        parseOrGetDefault(this, defaultValue, parse)
+
+    @JvmName("parseStrOrGetDefault")
+    fun <T> String.parseOrGetDefault(defaultValue: T, parse: (JSONObject) -> T): T =
+        parseOrGetDefault(this, defaultValue, parse)
+
     fun isLossRpc(vararg responses: Response<*>): Boolean {
         // A code of -1 marks a lost RPC. Any single loss gives true; no arguments give false.
         return responses.any { it.code == -1 }

@@ -40,11 +40,11 @@ class NetManageConfigViewModel(context: BaseActivity) : BaseViewModel(context) {
         sendData(context) {
             // Each cast throws if data is another type, and then none of the fields below are
             // updated.
-            val managePipeConfig = NetManageApi.managePipeConfig.data as ManagePipeConfig
-            val managePipeMonitorConfig = NetManageApi.managePipeMonitorConfig.data as PipeMonitor
+            val managePipeConfig = NetManageApi.getManagePipeConfig().data as ManagePipeConfig
+            val managePipeMonitorConfig = NetManageApi.getManagePipeMonitorConfig().data as PipeMonitor
             val acConnectState = NetManageApi.getAcConnectState(context).data as PipeStatus
             //取得证书信息
-            val certInfo = NetManageApi.cert
+            val certInfo = NetManageApi.getCert()
             // CA auth is chosen when the device returns a certificate, or when no bootstrap IP is
             // configured.
             isCaAuth.set(certInfo.data.isNotEmpty() || managePipeConfig.bootstrapIp.isEmpty())
@@ -72,8 +72,8 @@ class NetManageConfigViewModel(context: BaseActivity) : BaseViewModel(context) {
             manageMonitorEnable.set(managePipeMonitorConfig.enable)
 
             //获取数据平面配置信息
-            val dataPipeConfig = NetManageApi.dataPipeInfo.data as DataPipeConfig
-            val dataPipeMonitorConfig = NetManageApi.dataPipeMonitorConfig.data as PipeMonitor
+            val dataPipeConfig = NetManageApi.getDataPipeInfo().data as DataPipeConfig
+            val dataPipeMonitorConfig = NetManageApi.getDataPipeMonitorConfig().data as PipeMonitor
             val dataConnectState = NetManageApi.getDataPipeConnectState(context).data as PipeStatus
             dataStatus.set(dataConnectState.status)
             dataOfflineReason.set(dataConnectState.errMsg)

@@ -52,6 +52,10 @@ public final class WarningViewModel extends ViewModel {
         Companion.setAlertNameTv(view, str);
     }
 
+    public static final String getAlarmDesc(AlarmBean alarmBean) {
+        return Companion.getAlarmDesc(alarmBean);
+    }
+
     public final ObservableItemField<Boolean> getShowFilter() {
         return this.showFilter;
     }

@@ -49,7 +49,7 @@ class SelectCountryActivity : BaseActivity<IotActivitySelectCountryBinding>(),
         // Preselects the country saved in InitData.wlanCountry. If no code matches, nothing is
         // marked and lastSelectCode stays empty.
         countries.find { it.code == InitData.wlanCountry }?.run {
-            select = true
+            isSelect = true
             lastSelectCode = code
         }
         vm.countryList.setNewData(countries)
@@ -97,7 +97,7 @@ class SelectCountryActivity : BaseActivity<IotActivitySelectCountryBinding>(),
                 // letter, the last one sets the scroll position.
                 for (i in 0 until vm.countryList.size) {
                     val tempBean = vm.countryList[i] as CountryDataBean
-                    val enName = tempBean.enName.toUpperCase(Locale.ROOT)
+                    val enName = tempBean.enName.uppercase(Locale.ROOT)
                     if (enName == s) {
                         val manager = countryRv.layoutManager as LinearLayoutManager
                         manager.scrollToPositionWithOffset(i, 0)
@@ -112,14 +112,14 @@ class SelectCountryActivity : BaseActivity<IotActivitySelectCountryBinding>(),
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Uppercasing with Locale.ROOT makes the English name and code match regardless of
                 // case. The Chinese name is checked against the same uppercased text.
-                val text = s.toString().toUpperCase(Locale.ROOT)
+                val text = s.toString().uppercase(Locale.ROOT)
                 // Matching countries plus every row of type 0, which are kept for now
                 val items = countries.mapNotNullTo(ArrayList()) {
                     if (it.cnName.contains(text)) {
                         return@mapNotNullTo it
                     }
-                    val enUpperCase = it.enName.toUpperCase(Locale.ROOT)
-                    val codeUpperCase = it.code.toUpperCase(Locale.ROOT)
+                    val enUpperCase = it.enName.uppercase(Locale.ROOT)
+                    val codeUpperCase = it.code.uppercase(Locale.ROOT)
                     if (enUpperCase.contains(text) || codeUpperCase.contains(text) || it.type == 0) {
                         return@mapNotNullTo it
                     }

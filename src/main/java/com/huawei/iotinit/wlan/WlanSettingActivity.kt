@@ -34,7 +34,7 @@ class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), O
     }
 
     override fun initView() {
-        mBinding.smartRefreshLy.S(this)
+        mBinding.smartRefreshLy.setOnRefreshListener(this)
         mBinding.wlanNetworkEnableSwitch.setOnCheckedChangeListener { _, isChecked ->
             loading.show()
             // The WlanApi calls run on a worker thread, not the main thread.
@@ -78,7 +78,7 @@ class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), O
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refresh()
-        mBinding.smartRefreshLy.z()
+        mBinding.smartRefreshLy.finishRefresh()
     }
 
     private fun deleteNet() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.libCommon.BR;
+import com.huawei.enaas.basemvvm.BR;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 public class BindingadapterHolderBindingImpl extends BindingadapterHolderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull

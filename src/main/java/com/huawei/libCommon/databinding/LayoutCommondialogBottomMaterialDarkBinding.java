@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import com.huawei.enaas.common.dialog.util.views.BottomDialogScrollView;
+import com.huawei.enaas.android.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.libCommon.R;

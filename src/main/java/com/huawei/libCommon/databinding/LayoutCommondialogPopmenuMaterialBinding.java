@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxLinearLayout;
-import com.huawei.enaas.common.dialog.util.views.PopMenuListView;
+import com.huawei.enaas.android.common.dialog.util.views.PopMenuListView;
 import com.huawei.libCommon.R;
 
 /**

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.common.view.dropdownmenu.DropDownMenuBean;
-import com.huawei.libCommon.BR;
+import com.huawei.enaas.basemvvm.BR;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListcardDropDownItemMenuBindingImpl extends ListcardDropDownItemMenuBinding {
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**

@@ -97,7 +97,7 @@ public abstract class CommonActivityFastTestManageBinding extends ViewDataBindin
 
     @Deprecated
     public static CommonActivityFastTestManageBinding bind(View view, Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.common_activity_fast_test_manage);
+        return (CommonActivityFastTestManageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.common_activity_fast_test_manage);
     }
 
     public static CommonActivityFastTestManageBinding inflate(LayoutInflater inflater, ViewGroup root,

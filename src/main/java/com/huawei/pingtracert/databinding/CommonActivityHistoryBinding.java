@@ -91,7 +91,7 @@ public abstract class CommonActivityHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static CommonActivityHistoryBinding bind(View view, Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.common_activity_history);
+        return (CommonActivityHistoryBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.common_activity_history);
     }
 
     public static CommonActivityHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -77,7 +77,7 @@ public abstract class CommonItemRecycleViewFastTestInfoBinding extends ViewDataB
 
     @Deprecated
     public static CommonItemRecycleViewFastTestInfoBinding bind(View view, Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.common_item_recycle_view_fast_test_info);
+        return (CommonItemRecycleViewFastTestInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.common_item_recycle_view_fast_test_info);
     }
 
     public static CommonItemRecycleViewFastTestInfoBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -72,7 +72,7 @@ public abstract class CommonItemRecycleViewHistoryBinding extends ViewDataBindin
 
     @Deprecated
     public static CommonItemRecycleViewHistoryBinding bind(View view, Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.common_item_recycle_view_history);
+        return (CommonItemRecycleViewHistoryBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.common_item_recycle_view_history);
     }
 
     public static CommonItemRecycleViewHistoryBinding inflate(LayoutInflater inflater, ViewGroup root,

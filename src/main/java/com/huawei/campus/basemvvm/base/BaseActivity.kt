@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.listener.ClickPresenter
+import com.huawei.enaas.basemvvm.helper.listener.ClickPresenter
+import com.huawei.enaas.basemvvm.base.ApplicationManager
+import com.huawei.enaas.basemvvm.base.IView
 import com.huawei.campus.basemvvm.widget.LoadDialog
 import com.huawei.secure.android.common.activity.SafeAppCompatActivity
 import com.tencent.mmkv.MMKV

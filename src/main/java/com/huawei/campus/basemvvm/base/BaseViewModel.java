@@ -2,7 +2,7 @@ package com.huawei.campus.basemvvm.base;
 
 import androidx.lifecycle.ViewModel;
 
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
 import timber.log.Timber;
 

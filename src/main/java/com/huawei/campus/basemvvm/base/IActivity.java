@@ -6,7 +6,8 @@ public interface IActivity {
 
   int getLayoutId();
 
-  void initBundle(Bundle bundle);
+  default void initBundle(Bundle bundle) {
+  }
 
   void initView();
 

@@ -3,9 +3,9 @@ package com.huawei.campus.common.dialog;
 import android.content.Context;
 
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.widget.dialog.CommonDialogStyle;
-import com.huawei.campus.basemvvm.widget.dialog.ProgressViewInterface;
-import com.huawei.campus.common.dialog.util.views.ProgressView;
+import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle;
+import com.huawei.enaas.basemvvm.widget.dialog.ProgressViewInterface;
+import com.huawei.enaas.common.dialog.util.views.ProgressView;
 
 /**
  * Stateless style for the ENaas dialogs. Every method returns a constant or picks a value only

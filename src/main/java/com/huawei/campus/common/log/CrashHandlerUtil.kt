@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Process
 import com.huawei.campus.BuildConfig
-import com.huawei.campus.basemvvm.base.ApplicationManager
+import com.huawei.enaas.basemvvm.base.ApplicationManager
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.common.utils.Timestamp
 import com.huawei.secure.android.common.activity.protect.ActivityProtect
@@ -69,7 +69,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
      * 收集设备信息
      */
     private fun collectDeviceInfo(context: Context) {
-        infos = CollectDeviceInfoUtil.collectDeviceInfo(context)
+        infos = CollectDeviceInfoUtil.INSTANCE.collectDeviceInfo(context)
     }
 
     /**
@@ -109,7 +109,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
             } catch (e: InterruptedException) {
                 Timber.e("uncaughtException InterruptedException : ${CrashUtil.safeMessage(e)}")
             } finally {
-                ApplicationManager.instance.finishAllActivity()
+                ApplicationManager.getInstance().finishAllActivity()
                 Process.killProcess(Process.myPid())
                 exitProcess(0)
             }
@@ -123,7 +123,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
         val sb = StringBuffer()
         // The same string is reused in the file name, so the record and its file share one
         // timestamp.
-        val occurTime = Timestamp.transToString(Date().time)
+        val occurTime = Timestamp.INSTANCE.transToString(Date().time)
         sb.append("{")
             .append("\"occurTime\": \"" + occurTime + "\",")
             .append(
@@ -188,7 +188,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
                 } catch (e: InterruptedException) {
                     Timber.e("bandageException InterruptedException : ${CrashUtil.safeMessage(e)}")
                 } finally {
-                    ApplicationManager.instance.finishAllActivity()
+                    ApplicationManager.getInstance().finishAllActivity()
                     Process.killProcess(Process.myPid())
                     exitProcess(0)
                 }

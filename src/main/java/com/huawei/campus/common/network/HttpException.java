@@ -1,6 +1,6 @@
 package com.huawei.campus.common.network;
 
-import com.huawei.campus.basemvvm.helper.network.ApiException;
+import com.huawei.enaas.basemvvm.helper.network.ApiException;
 import com.huawei.campus.common.bean.BaseBean;
 
 public final class HttpException extends ApiException {

@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException
 import com.huawei.campus.BuildConfig
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.campus.common.utils.ToastUtil
 import java.net.ConnectException
 import java.net.SocketTimeoutException

@@ -34,7 +34,7 @@ class CampusLoginInterceptor : IInterceptor {
     }
 
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
-        val isLogin = UserInfoUtil.isLogin()
+        val isLogin = UserInfoUtil.INSTANCE.isLogin()
         // ARouter waits this many seconds for this interceptor's callback; past that the held
         // navigation is reported as interrupted.
         postcard.timeout = 2

@@ -1,10 +1,10 @@
 package com.huawei.campus.common.toast;
 
-import com.huawei.campus.common.toast.alias.classic.ClassicToastFacade;
-import com.huawei.campus.common.toast.alias.classic.ClassicToastInvoker;
-import com.huawei.campus.common.toast.alias.extended.ExtendedToastFacade;
-import com.huawei.campus.common.toast.alias.extended.ExtendedToastInvoker;
-import com.huawei.campus.common.toast.schedule.ToastScheduler;
+import com.huawei.enaas.common.toast.alias.classic.ClassicToastFacade;
+import com.huawei.enaas.common.toast.alias.classic.ClassicToastInvoker;
+import com.huawei.enaas.common.toast.alias.extended.ExtendedToastFacade;
+import com.huawei.enaas.common.toast.alias.extended.ExtendedToastInvoker;
+import com.huawei.enaas.common.toast.schedule.ToastScheduler;
 
 /**
  * 消息提示(公共入口)<br/>

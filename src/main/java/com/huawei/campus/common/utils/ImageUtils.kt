@@ -57,7 +57,7 @@ object ImageUtils {
     fun getAvatar(iv: ImageView, context: Context, mmkv: MMKV) {
         // The avatar endpoint needs the session cookie and Csrf-Token header, built from the
         // values stored under "accessToken" and "csrfToken".
-        val url = GlideUrl(HttpUrlConstants.getBaseUrl() + "public/app/iam/iam-tenant-user/v1/users/avator") {
+        val url = GlideUrl(HttpUrlConstants.INSTANCE.getBaseUrl() + "public/app/iam/iam-tenant-user/v1/users/avator") {
             hashMapOf(
                 "Cookie" to "bspsession=${mmkv.decodeString("accessToken")}",
                 "Csrf-Token" to "${mmkv.decodeString("csrfToken")}"

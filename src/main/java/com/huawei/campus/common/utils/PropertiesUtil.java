@@ -53,8 +53,8 @@ public final class PropertiesUtil {
      * @return Properties
      */
 
-    public final Properties getSystemProperties() {
-        return getProperties("System.properties");
+    public static Properties getSystemProperties() {
+        return INSTANCE.getProperties("System.properties");
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.integration.AppLifeCycles;
 import com.huawei.campus.basemvvm.integration.ConfigModule;
-import com.huawei.campus.common.dialog.CommonDialog;
+import com.huawei.enaas.common.dialog.CommonDialog;
 import com.huawei.campus.common.dialog.ENaasStyle;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;

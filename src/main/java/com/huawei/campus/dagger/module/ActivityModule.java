@@ -122,6 +122,9 @@ public abstract class ActivityModule {
     @ContributesAndroidInjector
     public abstract SsidListActivity contributeSsidListActivity();
 
+    @ContributesAndroidInjector
+    public abstract SsidDetailActivity contributeSsidDetailActivity();
+
     /**
      * The method name, not the return type, names the companion module
      * ActivityModule_ContributeDialMonitoringActivity; renaming the method renames that module.

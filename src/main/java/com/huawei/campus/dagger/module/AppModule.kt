@@ -1,7 +1,7 @@
 package com.huawei.campus.dagger.module
 
 import android.app.Application
-import com.huawei.campus.basemvvm.helper.network.NetMgr
+import com.huawei.enaas.basemvvm.helper.network.NetMgr
 import com.huawei.campus.basemvvm.helper.network.retrofit.HttpUrlConstants
 import com.huawei.campus.common.network.provider.CampusBaseNetProvider
 import com.huawei.campus.common.network.provider.CiNetProvider
@@ -20,8 +20,8 @@ class AppModule {
     fun provideCiService(application: Application): CiApiService {
         // This uses CiNetProvider and passes false as the third argument. provideService keeps the
         // default.
-        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl,
-            CiNetProvider(application), false).b(CiApiService::class.java)
+        return NetMgr.getRetrofit(HttpUrlConstants.INSTANCE.baseUrl,
+            CiNetProvider(application), false).create(CiApiService::class.java)
     }
 
     /**
@@ -34,7 +34,7 @@ class AppModule {
 
     @Provides
     fun provideService(application: Application): ApiService {
-        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl,
-            CampusBaseNetProvider(application)).b(ApiService::class.java)
+        return NetMgr.getRetrofit(HttpUrlConstants.INSTANCE.baseUrl,
+            CampusBaseNetProvider(application)).create(ApiService::class.java)
     }
 }

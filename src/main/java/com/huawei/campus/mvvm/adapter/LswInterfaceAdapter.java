@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.recycler.observable.ItemTypeClickPresenter;
+import com.huawei.enaas.common.recycler.observable.ItemTypeClickPresenter;
 import com.huawei.campus.databinding.CampusItemLswInterfaceViewBinding;
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel;
 

@@ -20,7 +20,7 @@ public final class Database {
     private Database() {
     }
 
-    public final AppDatabase getInstance() {
+    public static AppDatabase getInstance() {
         return instance;
     }
 

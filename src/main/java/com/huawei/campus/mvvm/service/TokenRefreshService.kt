@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.IBinder
 import android.text.TextUtils
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.network.SslSocketClient
+import com.huawei.enaas.basemvvm.helper.network.SslSocketClient
 import com.huawei.campus.common.deviceutil.DeviceIdUtils
 import timber.log.Timber
 import com.huawei.campus.common.utils.UserInfoUtil
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.tencent.mmkv.MMKV
 import java.io.IOException
 import java.util.Timer
@@ -157,11 +157,11 @@ class TokenRefreshService : Service() {
             timerMyServices = Timer()
             taskMyServices = object : TimerTask() {
                 override fun run() {
-                    if (!UserInfoUtil.isLogin()) {
+                    if (!UserInfoUtil.INSTANCE.isLogin()) {
                         return
                     }
                     controllerRefresh()
-                    if (!UserInfoUtil.isCiLogin()) {
+                    if (!UserInfoUtil.INSTANCE.isCiLogin()) {
                         return
                     }
                     ciRefresh()

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.util
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 

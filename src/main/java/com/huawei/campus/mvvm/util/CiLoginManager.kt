@@ -1,7 +1,7 @@
 package com.huawei.campus.mvvm.util
 
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.network.SslSocketClient
+import com.huawei.enaas.basemvvm.helper.network.SslSocketClient
 import com.huawei.campus.common.network.provider.HttpCodeEnum
 import com.huawei.campus.common.utils.UserInfoUtil
 import java.io.IOException
@@ -80,7 +80,7 @@ class CiLoginManager {
         } else {
             val ciIP = mmkv.decodeString("ciIp")
             val ciPort = mmkv.decodeInt("ciPort", 0)
-            val userId = UserInfoUtil.getLoginInfo().userId
+            val userId = UserInfoUtil.INSTANCE.getLoginInfo().userId
             val request = Request.Builder()
                     .url("https://$ciIP:$ciPort/?agencyId=$userId&locale=zh-cn").build()
             myOkHttpClient.newCall(request).enqueue(object : Callback {
@@ -102,7 +102,7 @@ class CiLoginManager {
             try {
                 response = chain.proceed(request)
             } catch (ioException: IOException) {
-                UserInfoUtil.setCiLogin(false)
+                UserInfoUtil.INSTANCE.setCiLogin(false)
                 loginCallBack?.fail("fail")
                 return chain.proceed(request)
             }
@@ -144,14 +144,14 @@ class CiLoginManager {
             myOkHttpClient.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     loginCallBack?.fail("fail")
-                    UserInfoUtil.setCiLogin(false)
+                    UserInfoUtil.INSTANCE.setCiLogin(false)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     val responseData = response.body!!.string()
                     if (responseData.contains("<!DOCTYPE")) {
                         loginCallBack?.fail("fail")
-                        UserInfoUtil.setCiLogin(false)
+                        UserInfoUtil.INSTANCE.setCiLogin(false)
                         return
                     }
                 }
@@ -174,7 +174,7 @@ class CiLoginManager {
             myOkHttpClient.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     loginCallBack?.fail("fail")
-                    UserInfoUtil.setCiLogin(false)
+                    UserInfoUtil.INSTANCE.setCiLogin(false)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -183,12 +183,12 @@ class CiLoginManager {
                     try {
                         val data = JSONObject(responseData)
                         val ciRoarand = data.getString("csrfToken")
-                        UserInfoUtil.setCiLogin(true)
+                        UserInfoUtil.INSTANCE.setCiLogin(true)
                         mmkvUser.encode("ciRoarand", ciRoarand)
                         mmkvUser.encode("ciBspSession", bspsession)
                         loginCallBack?.success("success")
                     } catch (e: JSONException) {
-                        UserInfoUtil.setCiLogin(false)
+                        UserInfoUtil.INSTANCE.setCiLogin(false)
                         loginCallBack?.fail("fail")
                         Timber.e("error", "Exception")
                     }

@@ -44,7 +44,7 @@ class DialTestExportUtil(mContext: Context) {
         val listItem: MutableList<String> = mutableListOf(
             dialTestLocation.testAddress,
             avgList.bssid,
-            StringConvert.idToVendor(dialTestLocation.vendor + 1),
+            StringConvert.INSTANCE.idToVendor(dialTestLocation.vendor + 1),
             // Wi-Fi 标准
             "Wi-Fi ${dialTestLocation.wifiStandard}",
             // 3. 关联rssi avg

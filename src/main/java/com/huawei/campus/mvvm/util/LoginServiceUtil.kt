@@ -2,8 +2,8 @@ package com.huawei.campus.mvvm.util
 
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.extens.async
-import com.huawei.campus.basemvvm.helper.network.NetMgr
+import com.huawei.enaas.basemvvm.helper.extens.async
+import com.huawei.enaas.basemvvm.helper.network.NetMgr
 import com.huawei.campus.basemvvm.helper.network.retrofit.HttpUrlConstants
 import com.huawei.campus.common.network.provider.CampusBaseNetProvider
 import com.huawei.campus.common.utils.UserInfoUtil
@@ -21,9 +21,9 @@ object LoginServiceUtil {
      */
     private val apiService by lazy {
         NetMgr.getRetrofit(
-            HttpUrlConstants.baseUrl,
+            HttpUrlConstants.INSTANCE.baseUrl,
             CampusBaseNetProvider(BaseApplication.instance())
-        ).b(ApiService::class.java)
+        ).create(ApiService::class.java)
     }
 
     /**
@@ -36,10 +36,10 @@ object LoginServiceUtil {
             .async()
             .doOnSuccess {
                 // Both this block and the next clear the local user info.
-                UserInfoUtil.clearUserInfo()
+                UserInfoUtil.INSTANCE.clearUserInfo()
             }.doOnError {
                 // 退出登录接口异常时清空本地缓存信息
-                UserInfoUtil.clearUserInfo()
+                UserInfoUtil.INSTANCE.clearUserInfo()
             }
     }
 }

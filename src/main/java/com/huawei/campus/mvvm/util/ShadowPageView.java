@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.huawei.campus.common.utils.extens.IntExtensKt;
-import com.huawei.campus.common.view.shadowview.ShadowDrawable;
+import com.huawei.enaas.common.view.shadowview.ShadowDrawable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

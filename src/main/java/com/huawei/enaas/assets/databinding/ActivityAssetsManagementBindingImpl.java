@@ -386,7 +386,7 @@ public class ActivityAssetsManagementBindingImpl extends ActivityAssetsManagemen
             CompoundButtonBindingAdapter.setChecked(this.mboundView6, dataGetSelectAllCheckedGetIs);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataGetListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataGetListStateGet);
         }
     }
 

@@ -388,7 +388,7 @@ public class FragmentAssetManagementBindingImpl extends FragmentAssetManagementB
         }
         if ((dirtyFlags & 0x141L) != 0) {
             // listState drives the refreshing state of refreshLayout.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
     }
     // dirty flag

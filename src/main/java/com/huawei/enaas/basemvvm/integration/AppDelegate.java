@@ -90,24 +90,21 @@ public final class AppDelegate implements AppLifeCycles {
             return modules;
         }
         for (String key : appInfo.metaData.keySet()) {
-            if (MODULE_VALUE.equals(appInfo.metaData.get(key))) {
-                modules.add(createModule(key));
+            // The campus part's modules share the value; its own delegate takes them.
+            Object module = MODULE_VALUE.equals(appInfo.metaData.get(key)) ? createModule(key) : null;
+            if (module instanceof ConfigModule) {
+                modules.add((ConfigModule) module);
             }
         }
         return modules;
     }
 
-    private static ConfigModule createModule(String className) {
-        Object module;
+    private static Object createModule(String className) {
         try {
-            module = Class.forName(className).getDeclaredConstructor().newInstance();
+            return Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to instantiate ConfigModule implementation " + className, e);
         }
-        if (!(module instanceof ConfigModule)) {
-            throw new RuntimeException("Expected instanceof ConfigModule, but found: " + module);
-        }
-        return (ConfigModule) module;
     }
 
     private final class FragmentRegistrar implements Application.ActivityLifecycleCallbacks {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.R;
-import com.huawei.enaas.common.dialog.util.views.BottomDialogScrollView;
+import com.huawei.enaas.android.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.huawei.enaas.common.R;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxLinearLayout;
-import com.huawei.enaas.common.dialog.util.views.PopMenuListView;
+import com.huawei.enaas.android.common.dialog.util.views.PopMenuListView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -345,6 +345,13 @@ object ARouterUtil {
                 })
     }
 
+    //扫描: the scan page learns who opened it from className
+    fun goScanActivity(className: String) {
+        ARouter.getInstance().build("/common/activity/scan_activity")
+                .withString("className", className)
+                .navigation()
+    }
+
     //扫描
     fun goScanActivity(className: String, esn: String?, name: String?, onlyAddOn: Boolean = false,
                        activity: FragmentActivity, requestCode: Int) {

@@ -90,7 +90,7 @@ class ServiceInterceptor : IInterceptor {
             when (service) {
                 ServiceListEnum.BOUNDARY_PROTECTION.realName -> {
                     ARouterUtil.goWebViewActivity(
-                        ConstantUrl.INSTANCE.borderUrl, BaseApplication.instance().getString(
+                        ConstantUrl.borderUrl, BaseApplication.instance().getString(
                             com.huawei.enaas.basemvvm.R.string.app_name
                         ),
                         service = ServiceListEnum.BOUNDARY_PROTECTION

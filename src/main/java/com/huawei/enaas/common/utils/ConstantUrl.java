@@ -8,7 +8,11 @@ public final class ConstantUrl {
      * These URLs, like the public constants, are built once at class load from the base URL read
      * at that moment.
      */
-    private static final String borderHomeUrl;
+    public static final String borderHomeUrl;
+    /**
+     * The border protection page, read by the service entries under this name.
+     */
+    public static final String borderUrl;
     private static final String topologyUrl;
     public static final ConstantUrl INSTANCE = new ConstantUrl();
     /**
@@ -31,6 +35,7 @@ public final class ConstantUrl {
 
     static {
         borderHomeUrl = HttpUrlConstants.INSTANCE.getBaseUrl() + "public/dist/app/website/borderHome";
+        borderUrl = borderHomeUrl;
         topologyUrl = HttpUrlConstants.INSTANCE.getBaseUrl() + "public/dist/app/website/NewTopo";
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.huawei.enaas.dagger.core.App;
 import com.huawei.enaas.dagger.module.ActivityModule;
 import com.huawei.enaas.dagger.module.AppModule;
+import com.huawei.enaas.dagger.module.FragmentModule;
 import com.huawei.enaas.dagger.module.ViewModelModule;
 
 import dagger.BindsInstance;
@@ -18,7 +19,11 @@ import dagger.android.AndroidInjectionModule;
 @Component(modules = {AndroidInjectionModule.class
         , AppModule.class
         , ActivityModule.class
-        , ViewModelModule.class})
+        , ViewModelModule.class
+        , FragmentModule.class
+        , com.huawei.enaas.home.dagger.module.AppModule.class
+        , com.huawei.enaas.login.dagger.module.AppModule.class
+        , com.huawei.enaas.network.dagger.module.AppModule.class})
 public interface AppComponent {
 
     void inject(App app);

@@ -80,6 +80,6 @@ public abstract class ActivityNoPrivacyWebviewBinding extends ViewDataBinding {
     public static ActivityNoPrivacyWebviewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_no_privacy_webview, or the returned binding will
         // not match this class.
-        return ViewDataBinding.bind(component, view, R.layout.activity_no_privacy_webview);
+        return (ActivityNoPrivacyWebviewBinding) ViewDataBinding.bind(component, view, R.layout.activity_no_privacy_webview);
     }
 }

@@ -28,7 +28,7 @@ import androidx.lifecycle.MutableLiveData;
 public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 2 (root, email input, verify-code

@@ -29,7 +29,7 @@ import androidx.lifecycle.MutableLiveData;
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps view ids to slots 3 to 8. Slots 0 to 2 (root, phone input, verify-code input) are found

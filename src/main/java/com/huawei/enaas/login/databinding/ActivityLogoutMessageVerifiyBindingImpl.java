@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 public class ActivityLogoutMessageVerifiyBindingImpl extends ActivityLogoutMessageVerifiyBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 public class ActivityLogoutStatementBindingImpl extends ActivityLogoutStatementBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

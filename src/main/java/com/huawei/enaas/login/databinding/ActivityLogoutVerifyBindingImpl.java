@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

@@ -108,6 +108,6 @@ public abstract class LoginNationListItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LoginNationListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LoginNationListItemBinding>bind(component, view, R.layout.login_nation_list_item);
+    return (LoginNationListItemBinding) ViewDataBinding.bind(component, view, R.layout.login_nation_list_item);
   }
 }

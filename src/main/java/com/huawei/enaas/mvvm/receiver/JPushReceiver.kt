@@ -20,7 +20,7 @@ import com.huawei.enaas.common.route.RouterEnum
 import com.huawei.enaas.mvvm.bean.ClickTypeEnum
 import com.huawei.enaas.mvvm.bean.CustomizingPageEnum
 import com.huawei.enaas.mvvm.bean.PushExtrasBean
-import com.huawei.enaas.mvvm.bean.PushIDEventBean
+import com.huawei.enaas.mvvm.bean.PushIdEventBean
 import com.tencent.mmkv.MMKV
 
 import org.greenrobot.eventbus.EventBus
@@ -61,17 +61,17 @@ class JPushReceiver : JPushMessageReceiver() {
             // the main screen opened by the caller in front.
             if (customizingPage == CustomizingPageEnum.PAGE_HOST.type) {
                 //安全事件
-                val pushIDEventBean = Gson().fromJson(bean.specifiedData, PushIDEventBean::class.java)
+                val pushIDEventBean = Gson().fromJson(bean.specifiedData, PushIdEventBean::class.java)
                 // An empty or "0" ID opens no detail page, so the main screen opened earlier stays
                 // in front.
-                if (pushIDEventBean.eventID=="" || pushIDEventBean.eventID=="0") {
+                if (pushIDEventBean.eventId=="" || pushIDEventBean.eventId=="0") {
                     return
                 }
-                ARouterUtil.goMissingHostDetailsActivity(pushIDEventBean.eventID)
+                ARouterUtil.goMissingHostDetailsActivity(pushIDEventBean.eventId)
             } else if (customizingPage == CustomizingPageEnum.PAGE_MALICIOUS_FILE.type) {
                 //不安全事件
-                val pushIDEventBean = Gson().fromJson(bean.specifiedData, PushIDEventBean::class.java)
-                // Same guard as the host branch, but this branch reads the eventId field.
+                val pushIDEventBean = Gson().fromJson(bean.specifiedData, PushIdEventBean::class.java)
+                // Same guard as the host branch.
                 if (pushIDEventBean.eventId=="" || pushIDEventBean.eventId=="0") {
                     return
                 }
@@ -79,7 +79,7 @@ class JPushReceiver : JPushMessageReceiver() {
             }
         } else if (clickType == ClickTypeEnum.SPECIFIC_URL.type) {
             //指定的URL
-            ARouterUtil.goWebViewActivity(bean.url)
+            ARouterUtil.goWebViewActivity(bean.specifiedUrl)
         }
     }
 
@@ -174,7 +174,7 @@ class JPushReceiver : JPushMessageReceiver() {
 
         //先显示通知弹窗
         PopTip.show(customMessage.message)
-            .setOnPopTipClickListener(object : OnDialogButtonClickListener<PopTip> {
+            .setPopTipClickListener(object : OnDialogButtonClickListener<PopTip> {
                 override fun onClick(
                     baseDialog: PopTip,
                     v: View?
@@ -197,7 +197,7 @@ class JPushReceiver : JPushMessageReceiver() {
                         }
                     } else if (clickType == ClickTypeEnum.SPECIFIC_URL.type) {
                         //指定的URL
-                        ARouterUtil.goWebViewActivity(bean.url)
+                        ARouterUtil.goWebViewActivity(bean.specifiedUrl)
                     }
 
 
@@ -206,7 +206,7 @@ class JPushReceiver : JPushMessageReceiver() {
 
             }).setButton("查看"
         )
-            .setAlign(CommonDialogStyle.PopTipSettings.ALIGN.TOP)
+            .setPopTipAlign(CommonDialogStyle.PopTipSettings.Align.TOP)
             .autoDismiss(5 * 1000L) //5秒钟后自动关闭
 
     }
@@ -264,11 +264,11 @@ class JPushReceiver : JPushMessageReceiver() {
         context: Context,
         registrationId: String
     ) {
-        // The registration ID is posted on EventBus as a PushIDEventBean so that subscribers
+        // The registration ID is posted on EventBus as a PushIdEventBean so that subscribers
         // elsewhere receive it.
         Timber.d("onRegister")
         //发送获取到的注册ID
-        EventBus.getDefault().post(PushIDEventBean(registrationId))
+        EventBus.getDefault().post(PushIdEventBean(registrationId))
         Timber.d(registrationId)
         super.onRegister(context, registrationId)
     }

@@ -56,9 +56,9 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
             .bindLifeCycle(this)
             .onHttpSubscribeNoToast(
                 this,
-                onFailure = {
+                subErr = {
                     finish()
-                }, onSuccess = {
+                }, success = {
                     if (mViewModel.pageList.isEmpty()) {
                         finish()
                     } else {

@@ -40,7 +40,7 @@ import com.huawei.enaas.common.network.onHttpSubscribeNoAllToast
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.utils.MultiLangUtil
-import com.huawei.enaas.common.utils.NotificationsUtils
+import com.huawei.campus.common.utils.NotificationsUtils
 import com.huawei.enaas.common.utils.VersionUtil
 import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.common.utils.extens.toast
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // they are.
                 if (prevInfo == nextInfo) return
                 // 未登录时首页切换为列表末尾之后的未登录页
-                var nextIndex = if (index < 1 && !LoginServiceUtil.loginInfo.isLogin)
+                var nextIndex = if (index < 1 && !LoginServiceUtil.getLoginInfo().isLogin)
                     bottomList.size + index else index;
                 // With three tabs and no login, tab 0 maps to page 3 + 0 = 3, the no-login
                 // fragment. Other tabs keep their own index as the page index.
@@ -293,7 +293,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val regId = JPushInterface.getRegistrationID(this);
         // A push relation is created only for a logged-in user with a non-empty registration ID.
         // Otherwise nothing is sent.
-        if (LoginServiceUtil.loginInfo.isLogin && !regId.isNullOrEmpty()) {
+        if (LoginServiceUtil.getLoginInfo().isLogin && !regId.isNullOrEmpty()) {
             val versionCode = VersionUtil.curVerCode
             LoginServiceUtil.createPushRelation(
                 PushRelationBean(
@@ -355,7 +355,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun showAssistant(msg: String = "") {
-        if (LoginServiceUtil.loginInfo.isLogin) {
+        if (LoginServiceUtil.getLoginInfo().isLogin) {
             SisAssistantDialog(this).setInitSendMsg(msg).show()
         }
     }
@@ -425,8 +425,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun initData() {
-        if (LoginServiceUtil.loginInfo.isLogin) {
-            val userName = LoginServiceUtil.loginInfo.userName
+        if (LoginServiceUtil.getLoginInfo().isLogin) {
+            val userName = LoginServiceUtil.getLoginInfo().userName
             // The uniportal flag is only ever set to true here and is never cleared.
             if (userName.contains("(uniportal)")) {
                 mmkvUser.encode("uniportal", true)
@@ -448,7 +448,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         mBinding.appMainFrameLayout.offscreenPageLimit = tabLayoutAdapter.fragments.size
         MainScope().launch {
             delay(INIT_DATA_DELAY)
-                Timber.d("jiguang:${JPushInterface.getRegistrationID(this@MainActivity)},userId:${LoginServiceUtil.loginInfo.userId}")
+                Timber.d("jiguang:${JPushInterface.getRegistrationID(this@MainActivity)},userId:${LoginServiceUtil.getLoginInfo().userId}")
         }
     }
 
@@ -529,7 +529,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(message: PushIdEventBean) {
         val regId = JPushInterface.getRegistrationID(this);
-        if (LoginServiceUtil.loginInfo.isLogin && !regId.isNullOrEmpty()) {
+        if (LoginServiceUtil.getLoginInfo().isLogin && !regId.isNullOrEmpty()) {
             val versionCode = VersionUtil.curVerCode
             LoginServiceUtil.createPushRelation(
                 PushRelationBean(
@@ -570,7 +570,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onResume()
         canUpdateShow = true
         dealUpgrade()
-        if (!LoginServiceUtil.loginInfo.isLogin) {
+        if (!LoginServiceUtil.getLoginInfo().isLogin) {
             setMessageBadgeNum(0)
         } else {
             initializeUserInformation()
@@ -578,7 +578,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Only the home tab has a logged-out twin. Logged in it shows page 0, otherwise page 0 + 3
         // = 3. This runs on every resume, so logging in or out elsewhere is picked up on return.
         if (bottomIndex == BOTTOM_LIST_HOME_PAGE_INDEX) {
-            var nextIndex = if (LoginServiceUtil.loginInfo.isLogin)
+            var nextIndex = if (LoginServiceUtil.getLoginInfo().isLogin)
                 bottomIndex else bottomIndex + bottomList.size
             viewPagerScroll(nextIndex)
         }

@@ -180,10 +180,10 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
             // agencyLogout error, or once getUserInfo succeeds. Until then the pager has no pages.
             LoginServiceUtil.agencyLogout().bindDialogOrLifeCycle(this).onHttpSubscribe(
                 this,
-                onError = {
+                subErr = {
                     initFragments()
                 },
-                onSuccess = {
+                success = {
                     //存储新的token
                     val mmkv = MMKVUtil.mmkvWithTag("user")
                     mmkv.encode("accessToken", it.accessToken)

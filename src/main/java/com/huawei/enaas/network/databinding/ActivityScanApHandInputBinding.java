@@ -80,6 +80,6 @@ public abstract class ActivityScanApHandInputBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityScanApHandInputBinding bind(View view, Object component) {
         // Binds a view already inflated from this layout instead of inflating a new one.
-        return bind(component, view, R.layout.activity_scan_ap_hand_input);
+        return (ActivityScanApHandInputBinding) bind(component, view, R.layout.activity_scan_ap_hand_input);
     }
 }

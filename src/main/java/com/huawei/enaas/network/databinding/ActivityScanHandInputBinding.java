@@ -91,6 +91,6 @@ public abstract class ActivityScanHandInputBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityScanHandInputBinding bind(View view, Object component) {
         // Binds a view already inflated from this layout instead of inflating a new one.
-        return bind(component, view, R.layout.activity_scan_hand_input);
+        return (ActivityScanHandInputBinding) bind(component, view, R.layout.activity_scan_hand_input);
     }
 }

@@ -81,6 +81,6 @@ public abstract class DeviceTabItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static DeviceTabItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DeviceTabItemBinding>bind(bindingComponent, view, R.layout.device_tab_item);
+        return (DeviceTabItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.device_tab_item);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.enaas.common.dialog.util.views.BottomDialogScrollView;
+import com.huawei.enaas.android.common.dialog.util.views.BottomDialogScrollView;
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
 import com.huawei.enaas.common.dialog.util.views.MaxRelativeLayout;
 import com.huawei.enaas.resource.R;

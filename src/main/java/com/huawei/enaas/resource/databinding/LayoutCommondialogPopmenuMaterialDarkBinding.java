@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.enaas.common.dialog.util.views.CommonDialogBaseRelativeLayout;
-import com.huawei.enaas.common.dialog.util.views.PopMenuListView;
+import com.huawei.enaas.android.common.dialog.util.views.PopMenuListView;
 import com.huawei.enaas.resource.R;
 
 import androidx.viewbinding.ViewBinding;

@@ -2,6 +2,7 @@ package com.huawei.enaas.roaming.chart
 
 import android.graphics.Color
 import com.github.mikephil.charting.charts.LineChart
+import com.huawei.enaas.common.chart.GradientLineChartRenderer
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
@@ -179,7 +180,7 @@ class LineChartUtil(private val lineChart: LineChart) {
          * RoamLineChart.init.
          */
         fun setDelayLineChartRenderer(chart: RoamLineChart) {
-            val renderer = chart.renderer as RoamLineChartRenderer
+            val renderer = chart.renderer as GradientLineChartRenderer
             val frontColors = ArrayList<Int>()
             frontColors.add(Color.parseColor("#eb171f"))
             frontColors.add(Color.parseColor("#f57900"))
@@ -188,11 +189,11 @@ class LineChartUtil(private val lineChart: LineChart) {
             // The thresholds are passed as 50, 100, 200, and the colors run red, orange, yellow,
             // green.
             renderer.setHeartLine(true, DELAY_RENDER_MEDIUM, DELAY_RENDER_LARGER,
-                    DELAY_RENDER_LIMIT, frontColors.toIntArray())
+                    DELAY_RENDER_LIMIT, frontColors)
         }
 
         fun setRssiLineChartRenderer(chart: RoamLineChart) {
-            val renderer = chart.renderer as RoamLineChartRenderer
+            val renderer = chart.renderer as GradientLineChartRenderer
             val frontColors = ArrayList<Int>()
             frontColors.add(Color.parseColor("#5fc900"))
             frontColors.add(Color.parseColor("#5fc900"))
@@ -201,7 +202,7 @@ class LineChartUtil(private val lineChart: LineChart) {
             // The thresholds are passed as -70, -60, -50, and the colors run green, green, yellow,
             // red.
             renderer.setHeartLine(true, RSSI_RENDER_MEDIUM, RSSI_RENDER_LARGER,
-                    RSSI_RENDER_LIMIT, frontColors.toIntArray())
+                    RSSI_RENDER_LIMIT, frontColors)
         }
     }
 

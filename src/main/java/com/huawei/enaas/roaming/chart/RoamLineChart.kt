@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import com.github.mikephil.charting.charts.LineChart
+import com.huawei.enaas.common.chart.GradientLineChartRenderer
 import com.github.mikephil.charting.data.LineData
 
 /** 自定义线性图表  */
@@ -25,12 +26,12 @@ class RoamLineChart : LineChart {
 
         // Must follow super.init(), which creates mAnimator and mViewPortHandler and installs the
         // default renderer that this replaces.
-        mRenderer = RoamLineChartRenderer(this, mAnimator, mViewPortHandler)
+        mRenderer = GradientLineChartRenderer(this, mAnimator, mViewPortHandler)
     }
 
     override fun onDetachedFromWindow() {
         // mRenderer can be reassigned, so check the type before releasing the bitmap.
-        if (mRenderer is RoamLineChartRenderer) (mRenderer as RoamLineChartRenderer).releaseBitmap();
+        if (mRenderer is GradientLineChartRenderer) (mRenderer as GradientLineChartRenderer).releaseBitmap();
         super.onDetachedFromWindow()
     }
 }

@@ -19,6 +19,10 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract RoamTestDao roamTestDao();
 
+    public static AppDatabase invoke(Context context) {
+        return Companion.invoke(context);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -15,7 +15,7 @@ object Database {
         if (mContext == null) {
             throw NullPointerException("context is null")
         }
-        return AppDatabase(mContext!!)
+        return AppDatabase.invoke(mContext!!)
     }
 
     fun init(context: Context) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.roaming.BR;
 import com.huawei.enaas.roaming.R;
-import com.huawei.enaas.roaming.utils.DividerView;
+import com.huawei.enaas.common.view.divider.DividerView;
 import com.huawei.enaas.roaming.utils.StringConvert;
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel;
 
@@ -78,7 +78,7 @@ public class ItemRoamingApBindingImpl extends ItemRoamingApBinding  {
     this.interrup.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (com.huawei.enaas.roaming.utils.DividerView) bindings[1];
+    this.mboundView1 = (com.huawei.enaas.common.view.divider.DividerView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView10 = (android.widget.TextView) bindings[10];
     this.mboundView10.setTag(null);

@@ -37,7 +37,7 @@ public class ItemRoamingReportBindingImpl extends ItemRoamingReportBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.huawei.enaas.roaming.utils.DividerView mboundView1;
+    private final com.huawei.enaas.common.view.divider.DividerView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
@@ -69,7 +69,7 @@ public class ItemRoamingReportBindingImpl extends ItemRoamingReportBinding  {
         this.interrup.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.huawei.enaas.roaming.utils.DividerView) bindings[1];
+        this.mboundView1 = (com.huawei.enaas.common.view.divider.DividerView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);

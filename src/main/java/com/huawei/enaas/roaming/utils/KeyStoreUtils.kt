@@ -140,7 +140,7 @@ object KeyStoreUtils {
         allChar.addAll(digitChar)
         allChar.addAll(specialChar)
         val secureRandom = SecurityUtil.drbg()
-        Collections.shuffle<Char>(allChar, secureRandom)
+        Collections.shuffle(allChar, secureRandom)
     }
 
     /**
@@ -211,7 +211,7 @@ object KeyStoreUtils {
         }
         // Shuffled so the four guaranteed character classes do not always sit in the first four
         // positions.
-        Collections.shuffle<Char>(passWord, secureRandom)
+        Collections.shuffle(passWord, secureRandom)
         val res = CharArray(length)
         for (r in passWord.indices) {
             res[r] = passWord[r]

@@ -5,7 +5,7 @@ import com.huawei.enaas.android.common.network.async
 import com.huawei.enaas.android.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.roaming.database.repository.RoamTestRepository
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class RoamHistoryViewModel : ViewModel() {
     private val repository = RoamTestRepository()

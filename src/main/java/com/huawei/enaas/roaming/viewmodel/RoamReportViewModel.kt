@@ -126,7 +126,7 @@ class RoamReportViewModel : ViewModel() {
         }
 
         private fun RoamReportViewModel.onWifiDataLoaded(wifiDataList: List<RoamWifiData>) {
-            wifiData = wifiDataList.map(RoamWifiData::wifiData)
+            wifiData = wifiDataList.map(RoamWifiData::getWifiData)
             // Negative loss counts are clamped to zero before summing.
             val lost = wifiDataList.sumOf { maxOf(0, it.lostCount) }
             lostCount.value = lost
@@ -152,15 +152,15 @@ class RoamReportViewModel : ViewModel() {
                 if (lastNext.isNotEmpty()) it.afterBssid = lastNext
             }
             // Only points that are not interruptions count as roams
-            roamPoints = roamDataList.map { it.point }.filterNot(RoamingPoint::interrupt).toList()
+            roamPoints = roamDataList.map { it.getPoint() }.filterNot(RoamingPoint::interrupt).toList()
             // Roams are transitions between consecutive non-interrupt points, so 4 points give 3
             // roams. An empty list gives 0, not -1.
             roamCount.value = (roamPoints.size - 1).coerceAtLeast(0)
             roamingLost.value = roamDataList.sumOf { maxOf(0, it.lost) }
             // Both lists take every point, interruptions included, and flag them through
             // isInterrupt instead of dropping them.
-            setRoamListData(roamDataList.map(RoamPointData::point).toList())
-            setNewRoamListData(roamDataList.map(RoamPointData::point).toList())
+            setRoamListData(roamDataList.map(RoamPointData::getPoint).toList())
+            setNewRoamListData(roamDataList.map(RoamPointData::getPoint).toList())
         }
 
         private fun onRoamDataError(e: Throwable) {

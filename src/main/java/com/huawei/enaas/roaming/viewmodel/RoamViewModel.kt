@@ -189,25 +189,25 @@ class RoamViewModel : ViewModel() {
         }
     }
 
-    private val ping = MutableLiveData<Float>()
+    val ping = MutableLiveData<Float>()
 
-    private val lost = MutableLiveData<Int>()
+    val lost = MutableLiveData<Int>()
 
-    private val linkSpeedUp = MutableLiveData<Any>()
-    private val linkSpeedDown = MutableLiveData<Any>()
+    val linkSpeedUp = MutableLiveData<Any>()
+    val linkSpeedDown = MutableLiveData<Any>()
 
-    private val rssi = MutableLiveData<Any>()
+    val rssi = MutableLiveData<Any>()
 
-    private val roamingTime = MutableLiveData<Any>()
-    private val roamLost = MutableLiveData<Any>()
+    val roamingTime = MutableLiveData<Any>()
+    val roamLost = MutableLiveData<Any>()
 
-    private val wifiName = MutableLiveData<Any>()
+    val wifiName = MutableLiveData<Any>()
 
-    private val lastRssi = MutableLiveData<Int>()
+    val lastRssi = MutableLiveData<Int>()
 
-    private val currentRssi = MutableLiveData<Int>()
+    val currentRssi = MutableLiveData<Int>()
 
-    private val currentAp = MutableLiveData<Any>()
+    val currentAp = MutableLiveData<Any>()
 
     /**
      * Stays 0 until setStartTime is called.
@@ -231,28 +231,6 @@ class RoamViewModel : ViewModel() {
         lastRssi.value = 0
         currentRssi.value = 0
     }
-
-    fun getCurrentAp(): MutableLiveData<Any> = currentAp
-
-    fun getCurrentRssi(): MutableLiveData<Int> = currentRssi
-
-    fun getLastRssi(): MutableLiveData<Int> = lastRssi
-
-    fun getLinkSpeedDown(): MutableLiveData<Any> = linkSpeedDown
-
-    fun getLinkSpeedUp(): MutableLiveData<Any> = linkSpeedUp
-
-    fun getLost(): MutableLiveData<Int> = lost
-
-    fun getPing(): MutableLiveData<Float> = ping
-
-    fun getRoamLost(): MutableLiveData<Any> = roamLost
-
-    fun getRoamingTime(): MutableLiveData<Any> = roamingTime
-
-    fun getRssi(): MutableLiveData<Any> = rssi
-
-    fun getWifiName(): MutableLiveData<Any> = wifiName
 
 
     fun insertArData(arData: List<RoamArData>) = repository.insertArData(arData).async()
@@ -279,7 +257,7 @@ class RoamViewModel : ViewModel() {
      * The report item pairs the previous point as before with the new point as after.
      */
     private fun addRoamDataNew(last: RoamingPoint, current: RoamingPoint, isInterrupt: Boolean = false) {
-        val roam = RoamReportItemViewModel(after = current, before = last)
+        val roam = RoamReportItemViewModel(last, current)
         roam.isInterrupt.set(isInterrupt)
         newRoamList.add(roam)
     }
@@ -294,7 +272,7 @@ class RoamViewModel : ViewModel() {
             //添加新的ap
             if (last != null) {
                 // This changes the caller's point as well, because bean keeps that same object.
-                last.isInterrupt = isInterrupt
+                last.interrupt = isInterrupt
                 val preApItem = roamList.last()
                 preApItem.beforeRssi.set(last.beforeRssi)
                 preApItem.afterRssi.set(last.afterRssi)
@@ -307,7 +285,7 @@ class RoamViewModel : ViewModel() {
         }
 
         // 创建下一条数据
-        roamList.add(RoamApItemViewModel(afterPoint = current))
+        roamList.add(RoamApItemViewModel(current))
 
         // newRoamList gets an entry only when last is given, so it holds one entry per roam rather
         // than one per AP.

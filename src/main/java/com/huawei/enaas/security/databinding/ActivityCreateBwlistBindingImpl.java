@@ -755,7 +755,7 @@ public class ActivityCreateBwlistBindingImpl extends ActivityCreateBwlistBinding
         if ((dirtyFlags & 0xa08L) != 0) {
 
             // mboundView11 gets both the refresh listener and the listState value.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView11, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView11, dataListStateGet);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 

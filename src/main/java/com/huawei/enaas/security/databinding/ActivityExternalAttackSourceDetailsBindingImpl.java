@@ -644,7 +644,7 @@ public class ActivityExternalAttackSourceDetailsBindingImpl extends ActivityExte
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, dataListStateGet);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 

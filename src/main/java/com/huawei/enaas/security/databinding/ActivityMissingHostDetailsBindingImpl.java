@@ -869,7 +869,7 @@ public class ActivityMissingHostDetailsBindingImpl extends ActivityMissingHostDe
         if ((dirtyFlags & 0x12008L) != 0) {
             // Drives the refresh indicator from externalAtkData.listState. A null holder or value
             // reaches the helper as null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, externalAtkDataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, externalAtkDataListStateGet);
         }
         // The total text is rebuilt whenever the count holder, the externalAtkData view model or
         // the full-rebind bit changes.

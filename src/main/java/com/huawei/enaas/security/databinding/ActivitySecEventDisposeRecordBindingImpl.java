@@ -210,7 +210,7 @@ public class ActivitySecEventDisposeRecordBindingImpl extends ActivitySecEventDi
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue1);
+        com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue1);
     }
 }
 // dirty flag

@@ -387,7 +387,7 @@ public class ActivitySecurityDeviceListBindingImpl extends ActivitySecurityDevic
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

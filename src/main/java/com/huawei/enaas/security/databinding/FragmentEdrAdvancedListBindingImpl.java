@@ -206,7 +206,7 @@ public class FragmentEdrAdvancedListBindingImpl extends FragmentEdrAdvancedListB
         if ((dirtyFlags & 0x19L) != 0) {
 
             // 0x19 is full, data or listState.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.recommendationFresh, DataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.recommendationFresh, DataListStateGetValue);
         }
     }
     // dirty flag

@@ -408,14 +408,14 @@ public class FragmentSecurityBlockBindingImpl extends FragmentSecurityBlockBindi
         if ((dirtyFlags & 0x121L) != 0) {
             // Refresh spinners for both block lists follow data.listState. mboundView8 follows
             // list.listState.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.domainRefreshLayout, dataListStateValue);
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.ipRefreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.domainRefreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.ipRefreshLayout, dataListStateValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             NormalBindsKt.bindStatus(this.mboundView7, listPageStateValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView8, listListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView8, listListStateValue);
         }
     }
 }

@@ -212,7 +212,7 @@ public class FragmentSecurityListCardBindingImpl extends FragmentSecurityListCar
             NormalBindsKt.bindStatus(this.statusView, dataPageStateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
     }
     // dirty flag

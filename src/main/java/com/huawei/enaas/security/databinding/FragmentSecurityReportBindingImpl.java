@@ -24,7 +24,7 @@ public class FragmentSecurityReportBindingImpl extends FragmentSecurityReportBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.a(1
             , new String[] {"security_show_time_item", "security_show_time_item"}
             , new int[] {2, 3}

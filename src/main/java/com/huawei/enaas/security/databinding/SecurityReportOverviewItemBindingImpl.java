@@ -319,7 +319,7 @@ public class SecurityReportOverviewItemBindingImpl extends SecurityReportOvervie
         // Views are written only after all reads. Each write uses the same mask as the read that
         // produced its value.
         if ((dirtyFlags & 0x301L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.mboundView1, javaLangIntegerGetSrc);
+            com.huawei.enaas.security.mvvm.bean.UrgentTodoBean.setSrc(this.mboundView1, javaLangIntegerGetSrc);
         }
         // Uses 0x380, not 0x3c0, because the trend image and count colour depend only on trend.
         // itemTrendGet is always read when this runs, since 0x380 lies within 0x3c0.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.component.DashboardView;
-import com.huawei.enaas.wifitool.mvvm.component.SmoothLineChart;
+import com.huawei.campus.mvvm.util.speedtest.component.SmoothLineChart;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -9,27 +9,27 @@ import kotlin.text.StringsKt;
  */
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
-    private static BatteryInfo batteryInfo = new BatteryInfo(0, 0, 3, null);
-    private static String deviceName = "";
-    private static String deviceVersion = "";
-    private static String entityDescription = "";
-    private static boolean isDeployed = false;
+    public static BatteryInfo batteryInfo = new BatteryInfo();
+    public static String deviceName = "";
+    public static String deviceVersion = "";
+    public static String entityDescription = "";
+    public static boolean isDeployed = false;
     /**
      * Starts true, so the new API is assumed until a version is applied.
      */
-    private static boolean isNewApi = true;
-    private static String mac = "";
+    public static boolean isNewApi = true;
+    public static String mac = "";
     private static final int OLD_VERSION = 2200101;
     private static final double TEN = 10.0d;
-    private static String type = "";
-    private static String sn = "";
-    private static String startTime = "";
+    public static String type = "";
+    public static String sn = "";
+    public static String startTime = "";
 
     private DeviceInfo() {
     }
 
     // Digits after the first 'R', scaled to seven places; -1 when there is no 'R'.
-    private final int getVersionNum(String version) {
+    private static int getVersionNum(String version) {
         int number;
         int index = StringsKt.indexOf(version, 'R', 0, false);
         if (index != -1) {
@@ -63,11 +63,11 @@ public final class DeviceInfo {
         return -1;
     }
 
-    public final BatteryInfo getBatteryInfo() {
+    public static BatteryInfo getBatteryInfo() {
         return batteryInfo;
     }
 
-    public final String getDeviceName() {
+    public static String getDeviceName() {
         return deviceName;
     }
 
@@ -75,7 +75,7 @@ public final class DeviceInfo {
      * Order matters. A name containing "LTECN" is LTE only with the "independent-deployment"
      * description; otherwise it falls through to the S1FW check and then to BASIC.
      */
-    public final DeviceType getDeviceType() {
+    public static DeviceType getDeviceType() {
         if (StringsKt.contains(deviceName, "LTECN", false) && Intrinsics.areEqual(entityDescription, "independent-deployment")) {
             return DeviceType.LTE;
         }
@@ -85,31 +85,31 @@ public final class DeviceInfo {
         return DeviceType.BASIC;
     }
 
-    public final String getDeviceVersion() {
+    public static String getDeviceVersion() {
         return deviceVersion;
     }
 
-    public final String getEntityDescription() {
+    public static String getEntityDescription() {
         return entityDescription;
     }
 
-    public final String getMac() {
+    public static String getMac() {
         return mac;
     }
 
-    public final String getSn() {
+    public static String getSn() {
         return sn;
     }
 
-    public final String getStartTime() {
+    public static String getStartTime() {
         return startTime;
     }
 
-    public final String getType() {
+    public static String getType() {
         return type;
     }
 
-    public final boolean isDeployed() {
+    public static boolean isDeployed() {
         return isDeployed;
     }
 
@@ -117,12 +117,12 @@ public final class DeviceInfo {
      * Strictly greater on the scaled numbers. A version without 'R' scores -1, so it is never
      * higher, and any device version with an 'R' beats it.
      */
-    public final boolean isHigherVersion(String version) {
+    public static boolean isHigherVersion(String version) {
         Intrinsics.checkNotNullParameter(version, "version");
         return getVersionNum(deviceVersion) > getVersionNum(version);
     }
 
-    public final boolean isNewApi() {
+    public static boolean isNewApi() {
         return isNewApi;
     }
 
@@ -130,61 +130,61 @@ public final class DeviceInfo {
      * True when the device version scores above 2210999, the score of "R22C10SPC999". For example,
      * "R23C00" scores 2300000.
      */
-    public final boolean isR23C00() {
+    public static boolean isR23C00() {
         return isHigherVersion("R22C10SPC999");
     }
 
     /**
      * The threshold here is 2300999, the score of "R23C00SPC999".
      */
-    public final boolean isR23C10() {
+    public static boolean isR23C10() {
         return isHigherVersion("R23C00SPC999");
     }
 
-    public final void setBatteryInfo(BatteryInfo batteryInfo) {
+    public static void setBatteryInfo(BatteryInfo batteryInfo) {
         Intrinsics.checkNotNullParameter(batteryInfo, "<set-?>");
         DeviceInfo.batteryInfo = batteryInfo;
     }
 
-    public final void setDeployed(boolean isDeployed) {
+    public static void setDeployed(boolean isDeployed) {
         DeviceInfo.isDeployed = isDeployed;
     }
 
-    public final void setDeviceName(String deviceName) {
+    public static void setDeviceName(String deviceName) {
         Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         DeviceInfo.deviceName = deviceName;
     }
 
-    public final void setDeviceVersion(String deviceVersion) {
+    public static void setDeviceVersion(String deviceVersion) {
         Intrinsics.checkNotNullParameter(deviceVersion, "<set-?>");
         DeviceInfo.deviceVersion = deviceVersion;
     }
 
-    public final void setEntityDescription(String entityDescription) {
+    public static void setEntityDescription(String entityDescription) {
         Intrinsics.checkNotNullParameter(entityDescription, "<set-?>");
         DeviceInfo.entityDescription = entityDescription;
     }
 
-    public final void setMac(String mac) {
+    public static void setMac(String mac) {
         Intrinsics.checkNotNullParameter(mac, "<set-?>");
         DeviceInfo.mac = mac;
     }
 
-    public final void setNewApi(boolean isNewApi) {
+    public static void setNewApi(boolean isNewApi) {
         DeviceInfo.isNewApi = isNewApi;
     }
 
-    public final void setSn(String sn) {
+    public static void setSn(String sn) {
         Intrinsics.checkNotNullParameter(sn, "<set-?>");
         DeviceInfo.sn = sn;
     }
 
-    public final void setStartTime(String startTime) {
+    public static void setStartTime(String startTime) {
         Intrinsics.checkNotNullParameter(startTime, "<set-?>");
         DeviceInfo.startTime = startTime;
     }
 
-    public final void setType(String type) {
+    public static void setType(String type) {
         Intrinsics.checkNotNullParameter(type, "<set-?>");
         DeviceInfo.type = type;
     }
@@ -193,7 +193,7 @@ public final class DeviceInfo {
      * The version is stored before updateApiLevel runs, so isNewApi follows the version just set.
      * Mac, sn, type, start time and battery info keep their old values.
      */
-    public final void update(com.huawei.iotinit.bean.DeviceBean bean) {
+    public static void update(com.huawei.iotinit.bean.DeviceBean bean) {
         Intrinsics.checkNotNullParameter(bean, "bean");
         deviceName = bean.getName();
         entityDescription = bean.getDesc();
@@ -201,7 +201,7 @@ public final class DeviceInfo {
         updateApiLevel(deviceVersion);
     }
 
-    public final void updateApiLevel(String version) {
+    public static void updateApiLevel(String version) {
         Intrinsics.checkNotNullParameter(version, "version");
         // New API means scoring above 2200101; "R22C10" (2210000) qualifies. A version with no 'R'
         // scores -1 and turns it off.

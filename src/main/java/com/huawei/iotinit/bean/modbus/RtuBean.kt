@@ -18,7 +18,7 @@ data class RtuBean(
      */
     fun convertToModbusConfig(): ModBusConfigBean {
         return ModBusConfigBean().apply {
-            rtu = true
+            isRtu = true
             rtuAddress = address
             type = ModbusConfigType.RTU.getType()
             connectionName = "Modbus Rtu"

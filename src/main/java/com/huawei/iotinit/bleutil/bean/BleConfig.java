@@ -134,6 +134,10 @@ public final class BleConfig {
             this.value = value;
         }
 
+        public static ReqType parse(int i) {
+            return Companion.parse(i);
+        }
+
         public final int getValue() {
             return this.value;
         }

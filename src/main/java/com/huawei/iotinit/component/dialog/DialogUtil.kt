@@ -74,7 +74,7 @@ object DialogUtil {
                 }
             }
         }).setAlign(CustomDialog.Align.BOTTOM)
-        .setCancelable_2(true).setMaskColor(
+        .setCancelable(true).setMaskColor(
             Color.parseColor(
                 "#4D000000"
             )
@@ -112,7 +112,7 @@ object DialogUtil {
                     }
                 }
             }
-        ).setAlign(CustomDialog.Align.BOTTOM).setCancelable_2(true)
+        ).setAlign(CustomDialog.Align.BOTTOM).setCancelable(true)
             .setMaskColor(
                 Color.parseColor(
                     "#4D000000"

@@ -21,6 +21,7 @@ class CrashHandlerUtil private constructor() : Thread.UncaughtExceptionHandler {
         /**
          * One handler per process, created once under a lock.
          */
+        @get:JvmName("lazyInstance")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CrashHandlerUtil() }
         fun getInstance() = instance
         private const val SLEEP_TIME = 3000L

@@ -3,6 +3,7 @@ package com.huawei.secure.android.common;
 import android.content.Context;
 
 import com.huawei.secure.android.common.ssl.SSLUtil;
+import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import com.huawei.enaas.android.common.receiver.NetworkStatus
+import com.huawei.enaas.android.common.receiver.NetworkUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -4,7 +4,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.network.SecurityUtil
+import com.huawei.enaas.roaming.utils.SecurityUtil
 import com.tencent.mmkv.MMKV
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException

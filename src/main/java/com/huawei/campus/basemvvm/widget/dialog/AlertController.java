@@ -12,6 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.IdRes;
 
+import com.huawei.enaas.basemvvm.widget.dialog.DialogViewHelper;
+
 import org.jetbrains.annotations.NotNull;
 
 /**

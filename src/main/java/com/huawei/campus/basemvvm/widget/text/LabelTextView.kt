@@ -3,6 +3,7 @@ package com.huawei.campus.basemvvm.widget.text
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
+import com.huawei.enaas.basemvvm.widget.text.InternationTextView
 
 /**
  * 把标签的首字母全部变成大写

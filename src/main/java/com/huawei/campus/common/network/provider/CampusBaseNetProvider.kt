@@ -8,12 +8,12 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.huawei.campus.BuildConfig
 import com.huawei.campus.R
-import com.huawei.campus.basemvvm.base.ApplicationManager
+import com.huawei.enaas.basemvvm.base.ApplicationManager
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.basemvvm.helper.network.NetProvider
-import com.huawei.campus.basemvvm.helper.network.RequestHandler
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.helper.network.NetProvider
+import com.huawei.enaas.basemvvm.helper.network.RequestHandler
 import com.huawei.campus.common.bean.BaseBean
 import com.huawei.campus.common.bean.TagBean
 import com.huawei.campus.common.bean.UserTagBean
@@ -21,8 +21,8 @@ import com.huawei.campus.common.deviceutil.DeviceIdUtils
 import com.huawei.campus.common.network.CookieJarManager
 import com.huawei.campus.common.network.HttpException
 import com.huawei.campus.common.utils.UserInfoUtil
-import com.huawei.campus.common.utils.WriteLog
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.common.utils.WriteLog
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.util.CampusLanguageUtil
 import okhttp3.CookieJar
 import okhttp3.FormBody
@@ -304,7 +304,7 @@ class CampusBaseNetProvider(
 
     //获取登录基本配置
     private fun createBuilder(request: Request): Request.Builder {
-        val language = if (CampusLanguageUtil.isZh()) "zh-CN" else "en-US"
+        val language = if (CampusLanguageUtil.INSTANCE.isZh()) "zh-CN" else "en-US"
         // header() replaces any value the caller set under the same name. If nothing is stored,
         // toString() on null sends the text "null".
         val builder = request.newBuilder()
@@ -334,7 +334,7 @@ class CampusBaseNetProvider(
     private fun clearLoginInfo() {
         // Does nothing unless loginStatus is stored as true.
         if (mmkvUser.decodeBool("loginStatus", false)) {
-            UserInfoUtil.clearUserInfo()
+            UserInfoUtil.INSTANCE.clearUserInfo()
             ARouter.getInstance().build("/campus/activity/login").withString("tag", TAG)
                 .greenChannel().navigation(BaseApplication.instance(), object : NavCallback() {
                     override fun onArrival(postcard: Postcard) {

@@ -7,15 +7,15 @@ import com.huawei.campus.BuildConfig
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.basemvvm.helper.network.NetProvider
-import com.huawei.campus.basemvvm.helper.network.RequestHandler
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.helper.network.NetProvider
+import com.huawei.enaas.basemvvm.helper.network.RequestHandler
 import com.huawei.campus.common.bean.BaseBean
 import com.huawei.campus.common.bean.UserTagBean
 import com.huawei.campus.common.network.CookieJarManager
 import com.huawei.campus.common.network.HttpException
-import com.huawei.campus.common.utils.WriteLog
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.common.utils.WriteLog
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.util.CampusLanguageUtil
 import com.tencent.mmkv.MMKV
 import org.json.JSONException
@@ -83,7 +83,7 @@ class CiNetProvider(private val context : Context) : NetProvider {
      * as an empty header.
      */
     private fun createBuilder(request: Request): Request.Builder {
-        val language = if (CampusLanguageUtil.isZh()) "cn" else "en"
+        val language = if (CampusLanguageUtil.INSTANCE.isZh()) "cn" else "en"
         val builder = request.newBuilder()
             .addHeader("Content-Type", "application/json")
             .addHeader("roarand", this.mmkvUser.decodeString("ciRoarand") ?: "")

@@ -4,7 +4,7 @@ package com.huawei.campus.common.spannable.utils
 
 import android.graphics.drawable.Drawable
 import android.widget.TextView
-import com.huawei.campus.common.spannable.core.getTextSizeInt
+import com.huawei.enaas.android.common.spannable.core.getTextSizeInt
 
 /**
  * 把[Drawable]大小设置为[android.widget.TextView]的文字大小，没有view时使用固有大小

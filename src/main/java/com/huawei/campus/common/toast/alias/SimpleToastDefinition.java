@@ -1,6 +1,6 @@
 package com.huawei.campus.common.toast.alias;
 
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 /**
  * 普通toast<br/>

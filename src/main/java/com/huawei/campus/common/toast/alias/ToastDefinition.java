@@ -3,7 +3,7 @@ package com.huawei.campus.common.toast.alias;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 /**
  * Toast化名(抽象接口)<br/>

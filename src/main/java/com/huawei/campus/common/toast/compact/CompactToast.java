@@ -2,7 +2,7 @@ package com.huawei.campus.common.toast.compact;
 
 import android.view.View;
 
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 /**
  * Toast视图接口

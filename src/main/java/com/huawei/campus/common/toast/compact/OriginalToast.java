@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.huawei.campus.common.toast.Toolkit;
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package com.huawei.campus.common.toast.compact;
 
 import android.view.View;
 
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 /**
  * 占位视图，实际业务中不存在真实的Toast

@@ -3,7 +3,7 @@ package com.huawei.campus.common.toast.compact;
 import android.view.View;
 
 import com.huawei.campus.common.toast.Toolkit;
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

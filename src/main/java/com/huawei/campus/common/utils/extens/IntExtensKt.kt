@@ -3,7 +3,7 @@ package com.huawei.campus.common.utils.extens
 import androidx.annotation.ColorInt
 import com.huawei.campus.basemvvm.DisplayUtil
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.common.toast.dpToPx
+import com.huawei.enaas.common.toast.dpToPx
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.NumberFormat

@@ -22,8 +22,8 @@ import com.huawei.campus.common.ble.data.BleTaskQueueType
 import com.huawei.campus.common.ble.device.BleDevice
 import com.huawei.campus.common.ble.log.BleLogger
 import com.huawei.campus.common.ble.utils.BleUtil
-import com.huawei.campus.common.dialog.dialogs.CustomDialog
-import com.huawei.campus.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
 import com.huawei.campus.common.utils.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

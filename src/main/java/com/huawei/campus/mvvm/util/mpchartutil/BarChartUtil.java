@@ -5,14 +5,14 @@ import android.os.Handler;
 
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.base.BaseApplication;
-import com.huawei.campus.common.chart.charts.BarChart;
-import com.huawei.campus.common.chart.components.Description;
-import com.huawei.campus.common.chart.components.XAxis;
-import com.huawei.campus.common.chart.components.YAxis;
-import com.huawei.campus.common.chart.data.BarData;
-import com.huawei.campus.common.chart.data.BarDataSet;
-import com.huawei.campus.common.chart.data.BarEntry;
-import com.huawei.campus.common.chart.formatter.ValueFormatter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

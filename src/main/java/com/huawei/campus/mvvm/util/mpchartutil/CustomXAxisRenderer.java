@@ -2,12 +2,12 @@ package com.huawei.campus.mvvm.util.mpchartutil;
 
 import android.graphics.Canvas;
 
-import com.huawei.campus.common.chart.components.XAxis;
-import com.huawei.campus.common.chart.renderer.XAxisRenderer;
-import com.huawei.campus.common.chart.utils.MPPointF;
-import com.huawei.campus.common.chart.utils.Transformer;
-import com.huawei.campus.common.chart.utils.Utils;
-import com.huawei.campus.common.chart.utils.ViewPortHandler;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.huawei.campus.mvvm.util.TimeUtil;
 
 /**

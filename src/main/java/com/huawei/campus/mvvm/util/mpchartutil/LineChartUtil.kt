@@ -3,15 +3,15 @@ package com.huawei.campus.mvvm.util.mpchartutil
 import android.graphics.Color
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.common.chart.charts.LineChart
-import com.huawei.campus.common.chart.components.Description
-import com.huawei.campus.common.chart.components.XAxis
-import com.huawei.campus.common.chart.components.YAxis
-import com.huawei.campus.common.chart.data.Entry
-import com.huawei.campus.common.chart.data.LineData
-import com.huawei.campus.common.chart.data.LineDataSet
-import com.huawei.campus.common.chart.formatter.ValueFormatter
-import com.huawei.campus.common.chart.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.components.Description
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 object LineChartUtil {
 

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.common.permission.InlineRequestPermissionException
-import com.huawei.campus.common.permission.requestPermissionsForResult
+import com.huawei.enaas.common.permission.requestPermissionsForResult
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.mvvm.bean.device.DeviceTagIntentBean
 import com.huawei.campus.mvvm.bean.device.StackLevelRoot

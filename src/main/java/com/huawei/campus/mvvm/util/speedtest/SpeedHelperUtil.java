@@ -7,7 +7,7 @@ import com.google.gson.JsonParseException;
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.base.BaseApplication;
 import com.huawei.campus.common.utils.PropertiesUtil;
-import com.huawei.campus.mvvm.bean.speedtest.ServerModel;
+import com.huawei.enaas.wifitool.mvvm.model.ServerModel;
 import com.huawei.campus.mvvm.bean.speedtest.SpeedTestModel;
 
 import java.lang.reflect.Type;

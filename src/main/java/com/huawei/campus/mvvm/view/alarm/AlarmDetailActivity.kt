@@ -34,7 +34,7 @@ class AlarmDetailActivity : BaseActivity<CampusActivityAlarmDetailBinding>() {
         val mBinding = mBinding
         mBinding.setData(mViewModel)
         // Severity is turned into a string before lookup.
-        mBinding.alarmLevel.text = StringConvert.getAlarmSeverity(alarmDetail.severity.toString())
+        mBinding.alarmLevel.text = StringConvert.INSTANCE.getAlarmSeverity(alarmDetail.severity.toString())
         mBinding.alarmName.text = alarmDetail.alarmName
         mBinding.reportDevice.text = alarmDetail.meName
         mBinding.deviceModel.text = alarmDetail.productName

@@ -6,11 +6,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityAlarmListBinding
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmItemViewModel

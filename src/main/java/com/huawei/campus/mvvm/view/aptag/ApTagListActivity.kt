@@ -9,17 +9,17 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.dialogs.CustomDialog
-import com.huawei.campus.common.dialog.interfaces.OnBindView
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.common.network.onHttpSubscribeNoAllToast
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityApTagListBinding
 import com.huawei.campus.mvvm.bean.device.DeviceTagIntentBean
@@ -184,7 +184,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                     return false
                 }
             })
-            .setCancelable_2(false)
+            .setCancelable(false)
             .show()
     }
 

@@ -8,11 +8,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.campus.common.dialog.BottomMenuStyle
-import com.huawei.campus.common.dialog.dialogs.BottomMenu
-import com.huawei.campus.common.dialog.interfaces.OnMenuItemClickListener
+import com.huawei.enaas.common.dialog.dialogs.BottomMenu
+import com.huawei.enaas.common.dialog.interfaces.OnMenuItemClickListener
 import com.huawei.campus.common.network.HttpException
 import com.huawei.campus.common.network.onHttpSubscribeNoAllToast
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
@@ -71,7 +71,7 @@ class ForgetPwdActivity : BaseActivity<CampusActivityForgetPwdBinding>() {
                 submitClick()
             }
             R.id.ll_choose_area -> {
-                BottomMenu.build().setStyle_2(BottomMenuStyle())
+                BottomMenu.build().setStyle(BottomMenuStyle())
                     .setMenuList(areaList)
                     .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                         override fun onClick(
@@ -98,7 +98,7 @@ class ForgetPwdActivity : BaseActivity<CampusActivityForgetPwdBinding>() {
         hideSoftKeyboard()
         val phone = mViewModel.phone.get()
         // An invalid phone stops here, so no request is sent and the countdown does not start.
-        if (!LoginUtil.checkPhone(phone)) {
+        if (!LoginUtil.INSTANCE.checkPhone(phone)) {
             clearFocus()
             return
         }

@@ -11,8 +11,8 @@ import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.campus.common.deviceutil.DeviceIdUtils
 import com.huawei.campus.common.dialog.BottomMenuStyle
 import com.huawei.campus.common.network.onHttpSubscribeNoAllToast
@@ -76,7 +76,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         mViewModel.regionIp.observe(this) {
             updatePortLayout(it as String?)
         }
-        mBinding.forgetLayout.visibility = if (CampusLanguageUtil.isZh()) View.VISIBLE else View.GONE
+        mBinding.forgetLayout.visibility = if (CampusLanguageUtil.INSTANCE.isZh()) View.VISIBLE else View.GONE
         controllerIp = mmkv.decodeString("campusip", DEFAULT_IP) ?: ""
         controllerIp = controllerIp.replace("https://", "")
         controllerPort = mmkv.decodeString("campusport", DEFAULT_PORT)?: DEFAULT_PORT
@@ -110,14 +110,14 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
             }
             R.id.ll_choose_area -> {
                 //选区域列表
-                com.huawei.campus.common.dialog.dialogs.BottomMenu.build().setStyle(BottomMenuStyle()).setMenuList(areaList).setOnMenuItemClickListener { _, text, _ ->
+                com.huawei.enaas.common.dialog.dialogs.BottomMenu.build().setStyle(BottomMenuStyle()).setMenuList(areaList).setOnMenuItemClickListener { _, text, _ ->
                     mBinding.tvArea.text = text
                     false
                 }.show()
             }
             R.id.login_select_region -> {
                 //选区域列表
-                com.huawei.campus.common.dialog.dialogs.BottomMenu.build().setStyle(BottomMenuStyle()).setMenuList(regionList.toTypedArray()).setOnMenuItemClickListener { _, text, _ ->
+                com.huawei.enaas.common.dialog.dialogs.BottomMenu.build().setStyle(BottomMenuStyle()).setMenuList(regionList.toTypedArray()).setOnMenuItemClickListener { _, text, _ ->
                     mViewModel.regionIp.set(text.toString())
                     false
                 }.show()
@@ -199,7 +199,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     private fun showLoginDialog(confirmMethod: () -> (Unit)) {
         val content = (getString(R.string.campus_controller_login_title)
                 + controllerIp + getString(R.string.campus_controller_login_china_tip))
-        com.huawei.campus.common.dialog.dialogs.BottomDialog.build().setTitle(
+        com.huawei.enaas.common.dialog.dialogs.BottomDialog.build().setTitle(
             getString(
                 R.string.campus_confirm)).setMessage(content).setCancelButton(
             R.string.campus_cancel).setOkButton(getString(R.string.campus_confirm))
@@ -238,7 +238,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
                     } else if (it.code == "user.login.region.exceed") {
                         initChooseServer()
                     } else {
-                        ToastUtil.toast(LoginErrorCodeUtil.getErrorMsg(this, it.code.toString()))
+                        ToastUtil.toast(LoginErrorCodeUtil.INSTANCE.getErrorMsg(this, it.code.toString()))
                     }
                 }
             }
@@ -285,20 +285,20 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
                     return
                 }
             } else {
-                result = LoginErrorCodeUtil.getErrorMsg(this, resultCode)
+                result = LoginErrorCodeUtil.INSTANCE.getErrorMsg(this, resultCode)
             }
         } else {
             if (it.exceptionId == "user.login.region.exceed") {
                 initChooseServer()
                 return
             }
-            result = LoginErrorCodeUtil.getErrorMsg(this, it.exceptionId)
+            result = LoginErrorCodeUtil.INSTANCE.getErrorMsg(this, it.exceptionId)
         }
         ToastUtil.toast(result)
     }
 
     private fun showPwdExpiredDialog() {
-        com.huawei.campus.common.dialog.dialogs.BottomDialog.build().setMessage(getString(
+        com.huawei.enaas.common.dialog.dialogs.BottomDialog.build().setMessage(getString(
             R.string.campus_pwd_expired_dialog_tip)).setOkButton(getString(R.string.campus_confirm)) { baseDialog, _ ->
             baseDialog.dismiss()
             false
@@ -389,12 +389,12 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         mmkvUser.encode("isEmailVerify", it.data.isEmailVerify)
         // Email and phone are passed through LoginUtil before being stored, rather than saved as
         // received.
-        mmkvUser.encode("email", LoginUtil.emailEncrypt(it.data.email))
+        mmkvUser.encode("email", LoginUtil.INSTANCE.emailEncrypt(it.data.email))
         mmkvUser.encode("isPhoneVerify", it.data.isPhoneVerify)
-        mmkvUser.encode("phone", LoginUtil.mobileEncrypt(it.data.phone))
+        mmkvUser.encode("phone", LoginUtil.INSTANCE.mobileEncrypt(it.data.phone))
         mmkvUser.encode("ciUserId", it.data.userId)
         // The user is marked as logged in even before the CI login step runs.
-        UserInfoUtil.setLogin(true)
+        UserInfoUtil.INSTANCE.setLogin(true)
     }
 
     private fun getSsotgcAndCampusUrl() {
@@ -421,7 +421,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
                     hideLoading()
                     // On failure the CI login flag is cleared and doLoginSuccess is never reached,
                     // so the screen stays open.
-                    UserInfoUtil.setCiLogin(false)
+                    UserInfoUtil.INSTANCE.setCiLogin(false)
                     Timber.e("Ssotgc error ${t.message}")
                 }
 

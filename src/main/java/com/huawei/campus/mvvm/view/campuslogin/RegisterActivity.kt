@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribe
-import com.huawei.campus.common.spannable.activateClick
-import com.huawei.campus.common.spannable.core.toColor
-import com.huawei.campus.common.spannable.spannable
+import com.huawei.enaas.common.spannable.activateClick
+import com.huawei.enaas.common.spannable.core.toColor
+import com.huawei.enaas.common.spannable.spannable
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.common.utils.UserInfoUtil
@@ -144,7 +144,7 @@ class RegisterActivity : BaseActivity<CampusActivityRegisterBinding>() {
                     clickable { _, _ ->
                         ARouterUtil.goPrivacyActivity(
                             getString(R.string.campus_private_policy),
-                            if (CampusLanguageUtil.isZh()) {
+                            if (CampusLanguageUtil.INSTANCE.isZh()) {
                                 PrivacyActivity.getPrivacyCn()
                             } else {
                                 PrivacyActivity.getPrivacyEn()
@@ -159,7 +159,7 @@ class RegisterActivity : BaseActivity<CampusActivityRegisterBinding>() {
     override fun initData() {
         // Stored user info is cleared on entry and again on destroy, so no earlier login survives
         // this screen.
-        UserInfoUtil.clearUserInfo()
+        UserInfoUtil.INSTANCE.clearUserInfo()
         registerIp = PropertiesUtil.getSystemProperties().getProperty("REGISTER_URL")
         registerPort = PropertiesUtil.getSystemProperties().getProperty("REGISTER_PORT")
     }
@@ -194,6 +194,6 @@ class RegisterActivity : BaseActivity<CampusActivityRegisterBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        UserInfoUtil.clearUserInfo()
+        UserInfoUtil.INSTANCE.clearUserInfo()
     }
 }

@@ -2,8 +2,8 @@ package com.huawei.campus.mvvm.view.device
 
 import android.view.View
 
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 
 class LswInterfaceDetailsFragmentClickManageSwitch2 : OnDialogButtonClickListener<BottomDialog> {
     /**

@@ -9,10 +9,10 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.huawei.campus.R
-import com.huawei.campus.basemvvm.base.BaseFragment
+import com.huawei.enaas.basemvvm.base.BaseFragment
 import com.huawei.campus.common.dialog.BottomMenuStyle
-import com.huawei.campus.common.dialog.dialogs.BottomMenu
-import com.huawei.campus.common.dialog.interfaces.OnMenuItemClickListener
+import com.huawei.enaas.common.dialog.dialogs.BottomMenu
+import com.huawei.enaas.common.dialog.interfaces.OnMenuItemClickListener
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusFragmentLswStackCreateBinding
 import com.huawei.campus.mvvm.bean.device.CreateStackDevice
@@ -97,7 +97,7 @@ class LswStackCreateFragment: BaseFragment<CampusFragmentLswStackCreateBinding>(
         when(view.id) {
             R.id.select_role -> {
                 BottomMenu.build()
-                    .setStyle_2(BottomMenuStyle())
+                    .setStyle(BottomMenuStyle())
                     .setSingleSelection()
                     .setTitle(getString(R.string.campus_select_user_role))
                     .setMenuList(menuList.keys.toList())

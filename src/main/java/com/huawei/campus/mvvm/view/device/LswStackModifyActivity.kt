@@ -10,12 +10,12 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
 import com.huawei.campus.common.dialog.BottomMenuStyle
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.dialogs.BottomMenu
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
-import com.huawei.campus.common.dialog.interfaces.OnMenuItemClickListener
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.dialogs.BottomMenu
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.common.dialog.interfaces.OnMenuItemClickListener
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityLswStackModifyBinding
@@ -224,7 +224,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
             R.id.public_iv_back -> finish()
             R.id.select_role -> {
                 BottomMenu.build()
-                    .setStyle_2(BottomMenuStyle())
+                    .setStyle(BottomMenuStyle())
                     .setSingleSelection()
                     .setTitle(getString(R.string.campus_select_user_role))
                     .setMenuList(menuList.keys.toList())

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
-import com.huawei.campus.basemvvm.base.BaseFragment
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter
+import com.huawei.enaas.basemvvm.base.BaseFragment
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter
 import com.huawei.campus.common.network.onHttpSubscribe
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.extens.padToSize
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusFragmentLswStackSelectDeviceBinding

@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.campus.common.network.onDatabaseSubscribe
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.common.utils.Timestamp
 import com.huawei.campus.common.utils.extens.getScreenHeight
@@ -88,7 +88,7 @@ class DialTestHistoryActivity :
     /**
      * 文件保存路径
      */
-    private val saveXlsDir = FileUtils.getCampusFilePath() + "DialTest/"
+    private val saveXlsDir = FileUtils.INSTANCE.getCampusFilePath() + "DialTest/"
 
     /**
      * 菜单类型
@@ -420,7 +420,7 @@ class DialTestHistoryActivity :
                         projectName = projectName.substring(0, projectName.length - 1)
                     }
                     Timber.e(exportList.size.toString())
-                    exportCsv(projectName + "@" + Timestamp.transToString(System.currentTimeMillis()))
+                    exportCsv(projectName + "@" + Timestamp.INSTANCE.transToString(System.currentTimeMillis()))
                 }
             }
         }
@@ -497,9 +497,9 @@ class DialTestHistoryActivity :
         // Example path: saveXlsDir + "A-B@<time>.csv". The file is created through FileUtils
         // before it is opened for writing.
         val foldPath = "$saveXlsDir$name.csv"
-        FileUtils.newFile(foldPath)
+        FileUtils.INSTANCE.newFile(foldPath)
         val csvReportFile = File(foldPath)
-        CsvUtil.exportCsvReportWithoutSafe(exportList, csvReportFile)
+        CsvUtil.INSTANCE.exportCsvReportWithoutSafe(exportList, csvReportFile)
     }
 
     /**
@@ -633,7 +633,7 @@ class DialTestHistoryActivity :
                         addressName = addressName.substring(0, addressName.length - 1)
                     }
                     Timber.e(exportList.size.toString())
-                    exportCsv(addressName + "@" + Timestamp.transToString(System.currentTimeMillis()))
+                    exportCsv(addressName + "@" + Timestamp.INSTANCE.transToString(System.currentTimeMillis()))
                 }
             }
         }

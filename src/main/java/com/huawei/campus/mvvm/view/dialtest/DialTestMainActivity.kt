@@ -6,12 +6,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.campus.common.network.onDatabaseSubscribe
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.common.utils.Timestamp
 import com.huawei.campus.common.utils.extens.getArray
-import com.huawei.campus.common.utils.extens.isNullAndEmpty
+import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityDialTestMainBinding
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
@@ -133,25 +133,25 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
                 // An empty cached list falls back to a single URL taken from the "baidu" system
                 // property.
                 config.pingUrl = if (cacheList.isEmpty()) {
-                    listOf(PropertiesUtil.systemProperties.getProperty("baidu"))
+                    listOf(PropertiesUtil.getSystemProperties().getProperty("baidu"))
                 } else {
                     cacheList
                 }
 
                 val cacheWebList = mmkv.getArray("campus_web_url_list", "")
                 config.webUrl = if (cacheWebList.isEmpty()) {
-                    listOf(PropertiesUtil.systemProperties.getProperty("baidu"))
+                    listOf(PropertiesUtil.getSystemProperties().getProperty("baidu"))
                 } else {
                     cacheWebList
                 }
 
                 // When this returns null, intranetUrl keeps the default from DialTestConfig.
-                mmkv.decodeString("intranet_url", PropertiesUtil.systemProperties.getProperty("dial_test_intranet_url"))
+                mmkv.decodeString("intranet_url", PropertiesUtil.getSystemProperties().getProperty("dial_test_intranet_url"))
                     ?.let { config.intranetUrl = it }
                 config.intranetPort = mmkv.decodeInt("intranet_port", 80)
                 mmkv.decodeString(
                     "file_download_name",
-                    PropertiesUtil.systemProperties.getProperty("dial_test_file_download_name")
+                    PropertiesUtil.getSystemProperties().getProperty("dial_test_file_download_name")
                 )
                     ?.let { config.fileDownloadName = it }
 
@@ -176,7 +176,7 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
         val dialTestProject = DialTestProject(
             0,
             config.projectName,
-            Timestamp.transToStringWithoutHour(System.currentTimeMillis()),
+            Timestamp.INSTANCE.transToStringWithoutHour(System.currentTimeMillis()),
             1,
             null
         )

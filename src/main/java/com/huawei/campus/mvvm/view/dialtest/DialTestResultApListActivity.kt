@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.common.recycler.observable.divider.RecyclerViewDivider
+import com.huawei.enaas.common.recycler.observable.divider.RecyclerViewDivider
 import com.huawei.campus.databinding.CampusActivityDialTestResultApListBinding
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryDetailViewModel

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.databinding.CampusActivityDialTestResultsListBinding
 import com.huawei.campus.mvvm.database.dialtest.model.DialPing
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult

@@ -15,15 +15,15 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.campus.common.deviceutil.DeviceIdUtils
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onDatabaseSubscribe
-import com.huawei.campus.common.receiver.NetworkListenerHelper
+import com.huawei.enaas.common.receiver.NetworkListenerHelper
 import com.huawei.campus.common.receiver.NetworkStatus
 import com.huawei.campus.common.recycler.layoutmanager.NoScrollVerticalLayoutManager
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.AnimationUtil
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.common.utils.Timestamp
@@ -36,7 +36,7 @@ import com.huawei.campus.mvvm.bean.dialtest.DialTestUploadData
 import com.huawei.campus.mvvm.bean.dialtest.DialTestUploadResponse
 import com.huawei.campus.mvvm.bean.dialtest.PingUploadData
 import com.huawei.campus.mvvm.bean.dialtest.WebConnectUploadData
-import com.huawei.campus.mvvm.bean.speedtest.ServerModel
+import com.huawei.enaas.wifitool.mvvm.model.ServerModel
 import com.huawei.campus.mvvm.bean.wifitest.FrequencyResult
 import com.huawei.campus.mvvm.bean.wifitest.FrequencyTestResult
 import com.huawei.campus.mvvm.bean.wifitest.InterferenceTestResult
@@ -319,7 +319,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
     private fun getUploadData(): DialTestUploadData {
         val bean = mViewModel.wifiInfoBean.get() ?: WifiInfoBean()
         val data = DialTestUploadData()
-        data.tenantId = UserInfoUtil.getLoginInfo().tenantId
+        data.tenantId = UserInfoUtil.INSTANCE.getLoginInfo().tenantId
         data.wifiStandard = config.intergenerational.toString()
         data.ssid = currentSsid
         // Upload format uses hyphens, e.g. "aa:bb:cc" becomes "aa-bb-cc".
@@ -850,8 +850,8 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                 it.SSID,
                 it.BSSID,
                 it.level,
-                WifiUtil.getChannelFromFrequency(it.frequency),
-                WifiUtil.getWiFiWidth(it).frequencyWidth,
+                WifiUtil.INSTANCE.getChannelFromFrequency(it.frequency),
+                WifiUtil.INSTANCE.getWiFiWidth(it).frequencyWidth,
                 it.frequency
             )
         }
@@ -900,7 +900,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
         }
 
         data.webs = webs
-        data.testTime = Timestamp.transToStringWithoutHour(wifiMonitorResult.startTime)
+        data.testTime = Timestamp.INSTANCE.transToStringWithoutHour(wifiMonitorResult.startTime)
         if (config.intranetTest) {
             data.intranetUpstreamRate = wifiMonitorResult.intranetSpeed.avgUploadSpeed
             data.intranetDownstreamRate = wifiMonitorResult.intranetSpeed.avgDownloadSpeed

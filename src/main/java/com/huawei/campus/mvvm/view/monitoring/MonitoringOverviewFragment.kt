@@ -8,18 +8,18 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.huawei.campus.R
-import com.huawei.campus.basemvvm.base.BaseFragment
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.base.BaseFragment
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
 import com.huawei.campus.basemvvm.helper.extens.getScreenWidthPx
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter
-import com.huawei.campus.common.chart.charts.BarChart
-import com.huawei.campus.common.chart.data.BarEntry
-import com.huawei.campus.common.chart.data.Entry
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
 import com.huawei.campus.common.network.onHttpSubscribe
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.extens.dp
-import com.huawei.campus.common.view.shadowview.ShadowDrawable
+import com.huawei.enaas.common.view.shadowview.ShadowDrawable
 import com.huawei.campus.databinding.CampusFragmentMonitoringOverviewBinding
 import com.huawei.campus.mvvm.bean.DeviceStatusString
 import com.huawei.campus.mvvm.bean.networkrate.KpiLineBean
@@ -60,8 +60,8 @@ class MonitoringOverviewFragment :
 
     override fun initView() {
         mBinding.data = mViewModel
-        BarChartUtil.initBarChart(mBinding.chartStation)
-        BarChartUtil.initBarChart(mBinding.chartDevice)
+        BarChartUtil.INSTANCE.initBarChart(mBinding.chartStation)
+        BarChartUtil.INSTANCE.initBarChart(mBinding.chartDevice)
         mBinding.chartStation.renderer = RoundedBarRenderer(mBinding.chartStation, mBinding.chartStation.animator,
             mBinding.chartStation.viewPortHandler)
         mBinding.chartDevice.renderer = RoundedBarRenderer(mBinding.chartDevice, mBinding.chartDevice.animator,
@@ -392,7 +392,7 @@ class MonitoringOverviewFragment :
         // The label language is inferred by comparing the first localized label with "Normal",
         // ignoring case.
         val isEnglish = devStatus[0].equals("Normal", true);
-        BarChartUtil.showBarChartWithRotationLabel(chart, barDataList, colors, devStatus, isEnglish)
+        BarChartUtil.INSTANCE.showBarChartWithRotationLabel(chart, barDataList, colors, devStatus, isEnglish)
     }
 
     override fun onItemClick(view: View, position: Int, item: SiteItemViewModel) {

@@ -10,18 +10,18 @@ import com.google.android.material.tabs.TabLayout
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.basemvvm.helper.listener.RefreshPresenter
-import com.huawei.campus.common.chart.data.BarEntry
-import com.huawei.campus.common.chart.data.Entry
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
 import com.huawei.campus.common.network.onHttpSubscribe
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.AnimationUtil
 import com.huawei.campus.common.utils.extens.dp
 import com.huawei.campus.common.utils.extens.toast
-import com.huawei.campus.common.view.shadowview.ShadowDrawable
+import com.huawei.enaas.common.view.shadowview.ShadowDrawable
 import com.huawei.campus.databinding.CampusActivityMonitoringSiteBinding
 import com.huawei.campus.mvvm.bean.monitor.CampusTools
 import com.huawei.campus.mvvm.bean.networkrate.KpiLineBean
@@ -775,7 +775,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                 data.add(BarEntry(5f, value.sixToEightHour))
                 data.add(BarEntry(6f, value.eightHour))
             }
-            BarChartUtil.showDurationBarChart(mBinding.durationBarChart, data)
+            BarChartUtil.INSTANCE.showDurationBarChart(mBinding.durationBarChart, data)
         }
         // 站点用户频宽分布
         bindStatusOrLifeCycle(mViewModel.userFrequencyCount, true, mViewModel, this).onHttpSubscribe(this) {

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.dialogs.CustomDialog
-import com.huawei.campus.common.dialog.interfaces.OnBindView
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
-import com.huawei.campus.common.recycler.observable.ItemClickPresenter
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
-import com.huawei.campus.common.utils.ActivityQueueManager
+import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.utils.ActivityQueueManager
 import com.huawei.campus.common.utils.MultiLangUtil
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.common.utils.extens.hideSoftKeyboard
@@ -76,15 +76,15 @@ class DeviceAttachActivity :
 
     override fun initData() {
         // The view model keeps its own station name unless a non-empty shared one exists.
-        if (DeviceDetailShare.stationName.isNotEmpty()) {
-            targetSiteName = DeviceDetailShare.stationName
-            mViewModel.stationName.set(DeviceDetailShare.stationName)
+        if (DeviceDetailShare.INSTANCE.stationName.isNotEmpty()) {
+            targetSiteName = DeviceDetailShare.INSTANCE.stationName
+            mViewModel.stationName.set(DeviceDetailShare.INSTANCE.stationName)
         }
-        targetSiteId = DeviceDetailShare.stationId
+        targetSiteId = DeviceDetailShare.INSTANCE.stationId
         mViewModel.remoteDeviceModels
             .bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(this)
-        targetKey = DeviceDetailShare.statusKey
+        targetKey = DeviceDetailShare.INSTANCE.statusKey
     }
 
     override fun initView() {
@@ -104,7 +104,7 @@ class DeviceAttachActivity :
             }
             R.id.btn_next -> {
                 // With no scanned devices there is nothing to send, so only a hint is shown.
-                if (DeviceDetailShare.scanList.size == 0) {
+                if (DeviceDetailShare.INSTANCE.scanList.size == 0) {
                     // 没有要处理的设备
                     ToastUtil.toast(getString(R.string.campus_deployment_no_service_tips))
                     return
@@ -131,26 +131,26 @@ class DeviceAttachActivity :
         // Once results are shown, or nothing is left to add, back leaves at once. Otherwise it
         // asks for confirmation, quoting the number of pending devices.
         if (isAdded) {
-            DeviceDetailShare.clear()
+            DeviceDetailShare.INSTANCE.clear()
             ActivityQueueManager.getInstance().finishAllActivity()
             return
         }
-        if (DeviceDetailShare.scanList.isEmpty()) {
-            DeviceDetailShare.clear()
+        if (DeviceDetailShare.INSTANCE.scanList.isEmpty()) {
+            DeviceDetailShare.INSTANCE.clear()
             ActivityQueueManager.getInstance().finishAllActivity()
             return
         }
         val title = getString(R.string.campus_tips)
         val message = String.format(
             getString(R.string.campus_deployment_back_tips),
-            DeviceDetailShare.scanList.size.toString()
+            DeviceDetailShare.INSTANCE.scanList.size.toString()
         )
         BottomDialog.show(title, message)
             .setOkButton(getString(R.string.campus_confirm))
             .setCancelButton(getString(R.string.campus_cancel))
             .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
-                    DeviceDetailShare.clear()
+                    DeviceDetailShare.INSTANCE.clear()
                     ActivityQueueManager.getInstance().finishAllActivity()
                     return false
                 }
@@ -285,7 +285,7 @@ class DeviceAttachActivity :
                         }
 
                         getString(R.string.campus_ignore_and_continue) -> {
-                            DeviceDetailShare.clear()
+                            DeviceDetailShare.INSTANCE.clear()
                             ActivityQueueManager.getInstance().finishAllActivity()
                         }
 
@@ -408,7 +408,7 @@ class DeviceAttachActivity :
         // The new name is written to every matching entry in both the shared scan list and
         // networkDeviceList. Later rebuilds and add requests then carry it.
         val deviceItems =
-            DeviceDetailShare.scanList.filter { deviceItem -> deviceItem.deviceEsn == model.esn.get() }
+            DeviceDetailShare.INSTANCE.scanList.filter { deviceItem -> deviceItem.deviceEsn == model.esn.get() }
         for (deviceItem in deviceItems) {
             deviceItem.deviceName = name
         }
@@ -424,12 +424,12 @@ class DeviceAttachActivity :
         // Every entry with the tapped item's ESN is dropped. The shared list is replaced and the
         // list and counts are rebuilt from it.
         val newScanDataSet = mutableSetOf<ScanDeviceBean>()
-        for (deviceDetail in DeviceDetailShare.scanList) {
+        for (deviceDetail in DeviceDetailShare.INSTANCE.scanList) {
             if (!model.esn.get().equals(deviceDetail.deviceEsn)) {
                 newScanDataSet.add(deviceDetail)
             }
         }
-        DeviceDetailShare.scanList = newScanDataSet
+        DeviceDetailShare.INSTANCE.scanList = newScanDataSet
         addNewScanned(newScanDataSet)
     }
 
@@ -465,7 +465,7 @@ class DeviceAttachActivity :
         // An empty failMap means nothing failed, or nothing was attempted. The shared scan data is
         // cleared and every queued activity closes instead of showing results.
         if (failMap.isEmpty()) {
-            DeviceDetailShare.clear()
+            DeviceDetailShare.INSTANCE.clear()
             ActivityQueueManager.getInstance().finishAllActivity()
             return
         }
@@ -529,7 +529,7 @@ class DeviceAttachActivity :
         if (isAdded || isClicked) {
             return
         }
-        addNewScanned(DeviceDetailShare.scanList)
+        addNewScanned(DeviceDetailShare.INSTANCE.scanList)
     }
 
     override fun onBackPressed() {

@@ -16,22 +16,22 @@ import com.google.gson.Gson
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.basemvvm.widget.dialog.CommonDialogStyle
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.dialogs.CustomDialog
-import com.huawei.campus.common.dialog.dialogs.PopTip
-import com.huawei.campus.common.dialog.interfaces.OnBackPressedListener
-import com.huawei.campus.common.dialog.interfaces.OnBindView
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.dialogs.PopTip
+import com.huawei.enaas.common.dialog.interfaces.OnBackPressedListener
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribeNoAllToast
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
-import com.huawei.campus.common.utils.ActivityQueueManager
+import com.huawei.enaas.common.utils.ActivityQueueManager
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.common.utils.extens.hideSoftKeyboard
-import com.huawei.campus.common.utils.extens.isNullAndEmpty
+import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityScanDeviceBinding
 import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
@@ -40,12 +40,12 @@ import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.bean.scan.V5DeviceType
 import com.huawei.campus.mvvm.util.JsonReader
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.util.scan.AmbientLightManager
-import com.huawei.campus.mvvm.util.scan.CameraManager
-import com.huawei.campus.mvvm.util.scan.MLScanConfig
+import com.huawei.enaas.common.scan.utils.AmbientLightManager
+import com.huawei.enaas.common.scan.camera.CameraManager
+import com.huawei.enaas.common.scan.model.MLScanConfig
 import com.huawei.campus.mvvm.util.scan.ModelNameToIconMap
-import com.huawei.campus.mvvm.util.scan.ScanResultPointView
-import com.huawei.campus.mvvm.util.scan.callback.OnCameraAnalyserCallback
+import com.huawei.enaas.common.scan.view.ScanResultPointView
+import com.huawei.enaas.common.scan.callback.OnCameraAnalyserCallback
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.secure.android.common.intent.SafeIntent
 import java.util.regex.Pattern
@@ -243,7 +243,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
             showResultView(false)
             return
         }
-        if (DeviceDetailShare.scanList.isNotEmpty()) {
+        if (DeviceDetailShare.INSTANCE.scanList.isNotEmpty()) {
             // "count" is the plural word for the number, not the number itself.
             val count = mViewModel.getScannedNumber().get()?.let {
                 BaseApplication.instance().resources.getQuantityString(
@@ -260,13 +260,13 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
             ).setOkButton(getString(R.string.campus_confirm)).setCancelButton(getString(R.string.campus_cancel))
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(dialog: BottomDialog, v: View?): Boolean {
-                        DeviceDetailShare.clear()
+                        DeviceDetailShare.INSTANCE.clear()
                         ActivityQueueManager.getInstance().finishAllActivity()
                         return false
                     }
                 })
         } else {
-            DeviceDetailShare.clear()
+            DeviceDetailShare.INSTANCE.clear()
             ActivityQueueManager.getInstance().finishAllActivity()
         }
     }
@@ -276,7 +276,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         hideSoftKeyboard()
         // The shared scan list can change while another screen is on top, so the count is
         // refreshed on every resume.
-        mViewModel.getScannedNumber().set(DeviceDetailShare.scanList.size)
+        mViewModel.getScannedNumber().set(DeviceDetailShare.INSTANCE.scanList.size)
         cameraManager?.reAnalyze(true)
     }
 
@@ -401,9 +401,9 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         // Station data is copied only when a stationId was routed in; otherwise the values already
         // in DeviceDetailShare are kept.
         if (!stationId.isNullOrEmpty()) {
-            DeviceDetailShare.stationName = stationName.toString()
-            DeviceDetailShare.stationId = stationId.toString()
-            DeviceDetailShare.stationTypeList = stationTypeList
+            DeviceDetailShare.INSTANCE.stationName = stationName.toString()
+            DeviceDetailShare.INSTANCE.stationId = stationId.toString()
+            DeviceDetailShare.INSTANCE.stationTypeList = stationTypeList
         }
     }
 
@@ -477,7 +477,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
             toast(this, getString(R.string.campus_controll_not_support_device))
             return
         }
-        val jsonString = JsonReader.loadJsonFromAsset(this, "V5ArDevice.json")
+        val jsonString = JsonReader.INSTANCE.loadJsonFromAsset(this, "V5ArDevice.json")
         val v5DeviceType = Gson().fromJson(jsonString, V5DeviceType::class.java)
         // AR设备处理特殊逻辑，组装成完整的SN
         val sn = if (deviceType == "AR" && esnOrSn.length == SN_LENGTH &&
@@ -491,7 +491,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
             esnOrSn
         }
         // 站点类型不含该设备类型时，仅AC/WAC站点可添加AP、AC设备
-        if (!DeviceDetailShare.stationTypeList.contains(deviceType) &&
+        if (!DeviceDetailShare.INSTANCE.stationTypeList.contains(deviceType) &&
             (!stationTypeList.contains("AC") && !stationTypeList.contains("WAC") ||
                 deviceType != "AP" && deviceType != "AC")
         ) {
@@ -514,7 +514,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                         "AC" -> R.mipmap.campus_wac_big
                         "LSW" -> R.mipmap.campus_lsw_big
                         "FW" -> R.mipmap.campus_fw_big
-                        "AP" -> ModelNameToIconMap.bigIconMap[bean.deviceModel]
+                        "AP" -> ModelNameToIconMap.INSTANCE.bigIconMap[bean.deviceModel]
                             ?: R.mipmap.campus_ap_icon_square_big
                         else -> R.mipmap.campus_tianguan_big
                     }
@@ -532,10 +532,10 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                         // The typed name may be empty; the hint only displays the ESN and is not
                         // stored.
                         bean.deviceName = editText.text.toString()
-                        DeviceDetailShare.scanList.add(bean)
+                        DeviceDetailShare.INSTANCE.scanList.add(bean)
                         // The shared list is the source of the count, so the count is set from its
                         // size after each add.
-                        mViewModel.getScannedNumber().set(DeviceDetailShare.scanList.size)
+                        mViewModel.getScannedNumber().set(DeviceDetailShare.INSTANCE.scanList.size)
                         cameraManager?.reAnalyze(true)
                         showResultView(false)
                         dialog.dismiss()
@@ -560,14 +560,14 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
     }
 
     private fun dealDeviceDetail(deviceType: String, sn: String, deviceModel: String) {
-        val stationId = DeviceDetailShare.stationId
+        val stationId = DeviceDetailShare.INSTANCE.stationId
         val bean = ScanDeviceBean(
             stationId,
             sn,
             deviceModel = deviceModel,
             deviceType = deviceType
         )
-        val list = DeviceDetailShare.scanList.map {
+        val list = DeviceDetailShare.INSTANCE.scanList.map {
             it.deviceEsn
         }
         // Duplicates are detected on deviceEsn, which for AR devices is the rebuilt 20-char SN
@@ -788,7 +788,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         hideSoftKeyboard()
-        mViewModel.getScannedNumber().set(DeviceDetailShare.scanList.size)
+        mViewModel.getScannedNumber().set(DeviceDetailShare.INSTANCE.scanList.size)
         startCamera()
     }
 

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.common.utils.ToastUtil
-import com.huawei.campus.common.utils.extens.isNullAndEmpty
+import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.campus.databinding.CampusActivityScanHandInputBinding
 import com.huawei.campus.mvvm.viewmodel.scan.ScanHandInputViewModel
 

@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivitySiteDetailBinding

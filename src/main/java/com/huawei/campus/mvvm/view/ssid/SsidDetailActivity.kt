@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
 import com.huawei.campus.common.utils.HideKeyBoardUtil
 import com.huawei.campus.common.utils.ToastUtil

@@ -18,9 +18,9 @@ class PrivacyActivity : BaseActivity<CampusActivityPrivacyBinding>() {
      * used.
      */
     companion object {
-        val privacyCn: String = PropertiesUtil.systemProperties.getProperty("PRIVACY_CN")
+        val privacyCn: String = PropertiesUtil.getSystemProperties().getProperty("PRIVACY_CN")
 
-        val privacyEn: String = PropertiesUtil.systemProperties.getProperty("PRIVACY_EN")
+        val privacyEn: String = PropertiesUtil.getSystemProperties().getProperty("PRIVACY_EN")
     }
 
     @JvmField
@@ -39,7 +39,7 @@ class PrivacyActivity : BaseActivity<CampusActivityPrivacyBinding>() {
         mBinding.webviewTitle.setTitle(title)
         // Asks the page for zh-cn when the app language is Chinese and en-us otherwise; the header
         // goes only with this first load.
-        val headers = hashMapOf(Pair("Accept-Language", if (CampusLanguageUtil.isZh()) "zh-cn" else "en-us"))
+        val headers = hashMapOf(Pair("Accept-Language", if (CampusLanguageUtil.INSTANCE.isZh()) "zh-cn" else "en-us"))
         mBinding.webview.loadUrl(url, headers)
 
         // The left title button simply closes the screen.

@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.viewmodel.alarm;
 import android.widget.ImageView;
 
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.bean.AlarmLevel;
 import com.huawei.campus.mvvm.bean.alarm.Alarm;
 

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.viewmodel.aptag;
 
 import androidx.databinding.ObservableField;
 
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.huawei.campus.R;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.common.utils.extens.IntExtensKt;
 import com.huawei.campus.mvvm.bean.device.DeviceTagData;
 

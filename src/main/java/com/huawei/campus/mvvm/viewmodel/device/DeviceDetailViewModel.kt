@@ -5,10 +5,10 @@ import androidx.databinding.BindingAdapter
 import com.google.gson.Gson
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import com.huawei.campus.basemvvm.helper.extens.async
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.bean.device.DeviceDeleteRequest
 import com.huawei.campus.mvvm.bean.device.DeviceDeleteResponse
 import com.huawei.campus.mvvm.bean.device.DeviceListBean

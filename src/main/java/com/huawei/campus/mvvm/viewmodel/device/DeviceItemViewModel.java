@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.base.BaseApplication;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.bean.DeviceStatus;
 import com.huawei.campus.mvvm.bean.device.DeviceInfo;
 

@@ -1,12 +1,12 @@
 package com.huawei.campus.mvvm.viewmodel.device
 
 import androidx.databinding.ObservableField
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import com.huawei.campus.basemvvm.helper.extens.async
-import com.huawei.campus.basemvvm.helper.network.EmptyStringToNullAdapterFactory
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
+import com.huawei.enaas.network.mvvm.util.EmptyStringToNullAdapterFactory
 import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.bean.device.DeviceToolBean
 import com.huawei.campus.mvvm.bean.device.EthernetData
 import com.huawei.campus.mvvm.bean.device.LswPortDetail

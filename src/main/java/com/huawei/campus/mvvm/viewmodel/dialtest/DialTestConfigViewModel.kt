@@ -1,11 +1,11 @@
 package com.huawei.campus.mvvm.viewmodel.dialtest
 
 import androidx.databinding.ObservableField
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.getArray
-import com.huawei.campus.basemvvm.helper.setArray
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import com.huawei.campus.basemvvm.helper.extens.async
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.getArray
+import com.huawei.enaas.basemvvm.helper.setArray
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
@@ -48,12 +48,12 @@ class DialTestConfigViewModel(
         // Each field starts from its stored value, or from the system property default when
         // nothing is stored. The ping count falls back to 2.
         pingTestCount.set(mmkv.decodeInt("ping_count", 2))
-        pingTestUrl.set(mmkv.decodeString("campus_ping_url_list", PropertiesUtil.systemProperties.getProperty("baidu")))
-        webTestUrl.set(mmkv.decodeString("campus_web_url_list", PropertiesUtil.systemProperties.getProperty("baidu")))
+        pingTestUrl.set(mmkv.decodeString("campus_ping_url_list", PropertiesUtil.getSystemProperties().getProperty("baidu")))
+        webTestUrl.set(mmkv.decodeString("campus_web_url_list", PropertiesUtil.getSystemProperties().getProperty("baidu")))
         intranetUrl.set(mmkv.decodeString("intranet_url",
-                PropertiesUtil.systemProperties.getProperty("dial_test_intranet_url")))
+                PropertiesUtil.getSystemProperties().getProperty("dial_test_intranet_url")))
         fileDownloadName.set(mmkv.decodeString("file_download_name",
-                PropertiesUtil.systemProperties.getProperty("dial_test_file_download_name")))
+                PropertiesUtil.getSystemProperties().getProperty("dial_test_file_download_name")))
     }
 
     /**
@@ -79,7 +79,7 @@ class DialTestConfigViewModel(
         // empty list here.
         val pingList: List<String> = mmkv.getArray("campus_ping_url_list", String())
         if (pingList.isEmpty()) {
-            return listOf(PropertiesUtil.systemProperties.getProperty("baidu"))
+            return listOf(PropertiesUtil.getSystemProperties().getProperty("baidu"))
         } else {
             return pingList
         }
@@ -88,7 +88,7 @@ class DialTestConfigViewModel(
     fun queryWebList(): List<String> {
         val webList: List<String> = mmkv.getArray("campus_web_url_list", String())
         if (webList.isEmpty()) {
-            return listOf(PropertiesUtil.systemProperties.getProperty("baidu"))
+            return listOf(PropertiesUtil.getSystemProperties().getProperty("baidu"))
         } else {
             return webList
         }
@@ -96,15 +96,15 @@ class DialTestConfigViewModel(
 
     fun resetConfig() {
         pingTestCount.set(2)
-        pingTestUrl.set(PropertiesUtil.systemProperties.getProperty("baidu"))
-        webTestUrl.set(PropertiesUtil.systemProperties.getProperty("baidu"))
+        pingTestUrl.set(PropertiesUtil.getSystemProperties().getProperty("baidu"))
+        webTestUrl.set(PropertiesUtil.getSystemProperties().getProperty("baidu"))
         // Emptied lists make queryPingList and queryWebList fall back to the single "baidu"
         // default. The scalar fields change only in memory until saveConfig runs.
         mmkv.setArray("campus_ping_url_list", ArrayList<String>())
         mmkv.setArray("campus_web_url_list", ArrayList<String>())
-        intranetUrl.set(PropertiesUtil.systemProperties.getProperty("dial_test_intranet_url"))
+        intranetUrl.set(PropertiesUtil.getSystemProperties().getProperty("dial_test_intranet_url"))
         intranetPort.set(80)
-        fileDownloadName.set(PropertiesUtil.systemProperties.getProperty("dial_test_file_download_name"))
+        fileDownloadName.set(PropertiesUtil.getSystemProperties().getProperty("dial_test_file_download_name"))
     }
 
     fun saveConfig() {
@@ -116,7 +116,7 @@ class DialTestConfigViewModel(
         val fileName = fileDownloadName.get()
         // An empty or missing file name falls back to the default one
         mmkv.encode("file_download_name", if (fileName == null || fileName.isEmpty()) {
-            PropertiesUtil.systemProperties.getProperty("dial_test_file_download_name")
+            PropertiesUtil.getSystemProperties().getProperty("dial_test_file_download_name")
         } else {
             fileName
         })

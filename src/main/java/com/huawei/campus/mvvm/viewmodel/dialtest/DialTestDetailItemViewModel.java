@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.base.BaseApplication;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package com.huawei.campus.mvvm.viewmodel.dialtest;
 
-import com.huawei.campus.basemvvm.base.BaseViewModel;
+import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList;
 import com.huawei.campus.mvvm.bean.dialtest.ApChildExpand;
 import com.huawei.campus.mvvm.bean.dialtest.ApListExpand;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.base.BaseApplication;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.common.utils.AnimationUtil;
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig;
 import com.huawei.campus.mvvm.bean.wifitest.WifiMonitorResult;

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.viewmodel.dialtest;
 
 import androidx.databinding.ObservableField;
 
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject;
 
 /**

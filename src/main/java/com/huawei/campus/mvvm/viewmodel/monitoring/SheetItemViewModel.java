@@ -1,6 +1,6 @@
 package com.huawei.campus.mvvm.viewmodel.monitoring;
 
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,9 +3,9 @@ package com.huawei.campus.mvvm.viewmodel.scan
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.huawei.campus.R
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import com.huawei.campus.basemvvm.helper.extens.async
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.campus.common.utils.MultiLangUtil
 import com.huawei.campus.mvvm.bean.scan.DeviceModelBean
 import com.huawei.campus.mvvm.bean.scan.DevicesDataByEsn

@@ -1,7 +1,7 @@
 package com.huawei.campus.mvvm.viewmodel.scan;
 
-import com.huawei.campus.basemvvm.base.BaseViewModel;
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField;
+import com.huawei.enaas.basemvvm.base.BaseViewModel;
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;

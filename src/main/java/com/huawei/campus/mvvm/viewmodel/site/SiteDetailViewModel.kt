@@ -3,10 +3,10 @@ package com.huawei.campus.mvvm.viewmodel.site
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import com.huawei.campus.basemvvm.helper.extens.async
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.bean.site.SingleSiteBean
 import com.huawei.campus.mvvm.bean.site.SiteData
 import com.huawei.campus.mvvm.bean.site.SiteListBean

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.campus.mvvm.bean.RadiosMode
 import com.huawei.campus.mvvm.bean.ssid.SsidBean
 import androidx.appcompat.content.res.AppCompatResources

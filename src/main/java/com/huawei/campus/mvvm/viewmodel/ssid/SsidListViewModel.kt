@@ -1,10 +1,10 @@
 package com.huawei.campus.mvvm.viewmodel.ssid
 
 import com.google.gson.Gson
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.extens.async
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
-import com.huawei.campus.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.bean.ssid.AddOrModifySsidResult
 import com.huawei.campus.mvvm.bean.ssid.DeleteSsidBean
 import com.huawei.campus.mvvm.bean.ssid.DeleteSsidResult

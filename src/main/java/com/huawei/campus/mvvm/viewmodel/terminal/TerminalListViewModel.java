@@ -1,6 +1,6 @@
 package com.huawei.campus.mvvm.viewmodel.terminal;
 
-import com.huawei.campus.basemvvm.base.BaseViewModel;
+import com.huawei.enaas.basemvvm.base.BaseViewModel;
 import com.huawei.campus.mvvm.model.remote.ApiService;
 
 /**

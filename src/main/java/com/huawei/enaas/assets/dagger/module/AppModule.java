@@ -19,7 +19,7 @@ public final class AppModule {
         Object create = NetMgr.INSTANCE
             .getRetrofit(
                 HttpUrlConstants.INSTANCE.getDomainUrl(),
-                new BaseNetProvider(application, null, 2, null),
+                new BaseNetProvider(application, null),
                 application)
             .create(ApiService.class);
         return (ApiService) create;

@@ -75,10 +75,10 @@ fun Int.convertToIp(): String {
     return ipSegments.joinToString(".")
 }
 
-fun Int.setColorAlpha(alpha: Float): Int {
+fun setColorAlpha(color: Int, alpha: Float): Int {
     // Alpha is clamped to 0..255, so 0.5 gives 127. Any alpha already in this colour is replaced.
     val alphaValue = min(255, max(0, (alpha * 255).toInt()))
-    return (alphaValue shl 24) + (this and 0xffffff)
+    return (alphaValue shl 24) + (color and 0xffffff)
 }
 
 val Int.sp: Int

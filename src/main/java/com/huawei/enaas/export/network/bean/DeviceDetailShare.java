@@ -13,33 +13,33 @@ import kotlin.jvm.internal.Intrinsics;
      */
     public final class DeviceDetailShare {
         public static final DeviceDetailShare INSTANCE = new DeviceDetailShare();
-        private static Set<CreateDeviceBean> scanList = new LinkedHashSet();
-        private static String stationId = "";
+        public static Set<CreateDeviceBean> scanList = new LinkedHashSet();
+        public static String stationId = "";
         /**
          * stationName, stationType and stationTypeList accept null. The other references are
          * null-checked in their setters.
          */
-        private static String stationName;
-        private static Boolean stationType;
-        private static Set<String> scannedEsn = new LinkedHashSet();
-        private static int scannedType;
-        private static String wifiSsid = "";
-        private static String wifiAccess = "";
-        private static ArrayList<String> stationTypeList = new ArrayList();
+        public static String stationName;
+        public static Boolean stationType;
+        public static Set<String> scannedEsn = new LinkedHashSet();
+        public static int scannedType;
+        public static String wifiSsid = "";
+        public static String wifiAccess = "";
+        public static ArrayList<String> stationTypeList = new ArrayList();
         /**
          * -1 is the starting value, and clear() restores it.
          */
-        private static int entrance = -1;
-        private static String statusKey = "";
+        public static int entrance = -1;
+        public static String statusKey = "";
 
         private DeviceDetailShare() {
         }
 
-        public final Set<CreateDeviceBean> getScanList() {
+        public static Set<CreateDeviceBean> getScanList() {
             return scanList;
         }
 
-        public final void setScanList(Set<CreateDeviceBean> set) {
+        public static void setScanList(Set<CreateDeviceBean> set) {
             Intrinsics.checkNotNullParameter(set, "<set-?>");
             scanList = set;
         }
@@ -49,95 +49,95 @@ import kotlin.jvm.internal.Intrinsics;
          * leaves scanList empty. The current stationId is passed into each entry, so set it before
          * calling this method.
          */
-        public final void setListToScanList(List<String> list) {
+        public static void setListToScanList(List<String> list) {
             Intrinsics.checkNotNullParameter(list, "esnList");
             scanList.clear();
             for (String str : list) {
-                scanList.add(new CreateDeviceBean(null, str, null, null, null, null, "AP", null, stationId, null, 701, null));
+                scanList.add(new CreateDeviceBean(null, str, "", "", "", java.util.Collections.emptyList(), "AP", null, stationId, ""));
             }
         }
 
-        public final String getStationId() {
+        public static String getStationId() {
             return stationId;
         }
 
-        public final void setStationId(String str) {
+        public static void setStationId(String str) {
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             stationId = str;
         }
 
-        public final String getStationName() {
+        public static String getStationName() {
             return stationName;
         }
 
-        public final void setStationName(String str) {
+        public static void setStationName(String str) {
             stationName = str;
         }
 
-        public final Boolean getStationType() {
+        public static Boolean getStationType() {
             return stationType;
         }
 
-        public final void setStationType(Boolean bool) {
+        public static void setStationType(Boolean bool) {
             stationType = bool;
         }
 
-        public final Set<String> getScannedEsn() {
+        public static Set<String> getScannedEsn() {
             return scannedEsn;
         }
 
-        public final void setScannedEsn(Set<String> set) {
+        public static void setScannedEsn(Set<String> set) {
             Intrinsics.checkNotNullParameter(set, "<set-?>");
             scannedEsn = set;
         }
 
-        public final int getScannedType() {
+        public static int getScannedType() {
             return scannedType;
         }
 
-        public final void setScannedType(int i) {
+        public static void setScannedType(int i) {
             scannedType = i;
         }
 
-        public final String getWifiSsid() {
+        public static String getWifiSsid() {
             return wifiSsid;
         }
 
-        public final void setWifiSsid(String str) {
+        public static void setWifiSsid(String str) {
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             wifiSsid = str;
         }
 
-        public final String getWifiAccess() {
+        public static String getWifiAccess() {
             return wifiAccess;
         }
 
-        public final void setWifiAccess(String str) {
+        public static void setWifiAccess(String str) {
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             wifiAccess = str;
         }
 
-        public final ArrayList<String> getStationTypeList() {
+        public static ArrayList<String> getStationTypeList() {
             return stationTypeList;
         }
 
-        public final void setStationTypeList(ArrayList<String> arrayList) {
+        public static void setStationTypeList(ArrayList<String> arrayList) {
             stationTypeList = arrayList;
         }
 
-        public final int getEntrance() {
+        public static int getEntrance() {
             return entrance;
         }
 
-        public final void setEntrance(int i) {
+        public static void setEntrance(int i) {
             entrance = i;
         }
 
-        public final String getStatusKey() {
+        public static String getStatusKey() {
             return statusKey;
         }
 
-        public final void setStatusKey(String str) {
+        public static void setStatusKey(String str) {
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             statusKey = str;
         }
@@ -147,7 +147,7 @@ import kotlin.jvm.internal.Intrinsics;
          * references taken from their getters also see the change. stationTypeList gets a new
          * object instead, so an old reference keeps its items.
          */
-        public final void clear() {
+        public static void clear() {
             scanList.clear();
             stationId = "";
             stationName = null;

@@ -42,7 +42,7 @@ public final class StringUtil {
      * @param selected 接口list
      * @return 接口名称
      */
-    public String getSelectInterfaceName(List<String> selected) {
+    public static String getSelectInterfaceName(List<String> selected) {
         // An empty selection yields "" rather than an empty join.
         if (selected.isEmpty()) {
             return "";
@@ -80,7 +80,7 @@ public final class StringUtil {
      * @param listProductType listProductType
      * @return deviceTypeString
      */
-    public String deviceTypeListToString(List<String> listProductType) {
+    public static String deviceTypeListToString(List<String> listProductType) {
         String deviceTypeString = "";
         // A null list returns "". A null element throws at hashCode.
         if (listProductType != null) {
@@ -133,7 +133,7 @@ public final class StringUtil {
      * @param list list
      * @return List<String>
      */
-    private List<String> mergeContinueNumToStr(List<Integer> list) {
+    private static List<String> mergeContinueNumToStr(List<Integer> list) {
         // Expects ascending input. For example, [1, 2, 3, 5] gives "1-3" and "5".
         int itemSize = list.size();
         if (list.isEmpty()) {
@@ -168,7 +168,7 @@ public final class StringUtil {
      * @param portName 端口名称
      * @return 端口号 1
      */
-    private String getPortNum(String portName) {
+    private static String getPortNum(String portName) {
         String[] portNum = portName.split("/", -1);
         return portNum.length != 0 ? portNum[portNum.length - 1] : portName;
     }
@@ -179,7 +179,7 @@ public final class StringUtil {
      * @param portName 端口名称
      * @return 端口号 1
      */
-    private Integer getPortNumInt(String portName) {
+    private static Integer getPortNumInt(String portName) {
         return Integer.valueOf(getPortNum(portName));
     }
 
@@ -189,7 +189,7 @@ public final class StringUtil {
      * @param portName 端口名称
      * @return Eth-0
      */
-    private String getPreName(String portName) {
+    private static String getPreName(String portName) {
         // A limit of -1 keeps trailing empty segments. A name with no "/" leaves an empty list
         // after removal and yields "".
         List<String> preName = new ArrayList<>(Arrays.asList(portName.split("/", -1)));
@@ -206,7 +206,7 @@ public final class StringUtil {
      * @param siteName siteName
      * @return 是否验证成功
      */
-    public boolean isValidNetworkScenarioSiteName(String siteName) {
+    public static boolean isValidNetworkScenarioSiteName(String siteName) {
         return isValidSiteName(siteName);
     }
 
@@ -216,7 +216,7 @@ public final class StringUtil {
      * @param siteAddress siteAddress
      * @return Boolean
      */
-    public boolean isValidNetworkScenarioSiteAddress(String siteAddress) {
+    public static boolean isValidNetworkScenarioSiteAddress(String siteAddress) {
         return isValidSiteAddress(siteAddress);
     }
 
@@ -226,7 +226,7 @@ public final class StringUtil {
      * @param address 站点地址
      * @return 是否验证成功
      */
-    public boolean isValidSiteAddress(String address) {
+    public static boolean isValidSiteAddress(String address) {
         // Only emptiness is checked; whitespace-only addresses pass.
         if (address.length() == 0) {
             ToastUtil.toast(BaseApplication.Companion.instance().getString(
@@ -242,7 +242,7 @@ public final class StringUtil {
      * @param siteName 站点名称
      * @return 是否验证成功
      */
-    public boolean isValidSiteName(String siteName) {
+    public static boolean isValidSiteName(String siteName) {
         // Length is checked before the pattern, so an out-of-range name shows only the length
         // toast.
         if (siteName.length() < SITE_NAME_MIN_LENGTH || siteName.length() > SITE_NAME_MAX_LENGTH) {
@@ -264,7 +264,7 @@ public final class StringUtil {
      * @param siteName 站点名称
      * @return 是否验证成功
      */
-    public boolean isValidSiteNameWithNoToast(String siteName) {
+    public static boolean isValidSiteNameWithNoToast(String siteName) {
         // Same rules as isValidSiteName but without showing a toast.
         if (siteName.length() < SITE_NAME_MIN_LENGTH || siteName.length() > SITE_NAME_MAX_LENGTH) {
             return false;
@@ -281,7 +281,7 @@ public final class StringUtil {
      * @param siteName 站点名称
      * @return Boolean
      */
-    private boolean isValidRegexSiteName(String siteName) {
+    private static boolean isValidRegexSiteName(String siteName) {
         // matches requires the whole name to fit the class. Spaces are not in it, so spaces
         // anywhere fail.
         return new Regex("[A-Za-z0-9\\u4E00-\\u9FA5\\[\\]\\-_{}()]+").matches(siteName);

@@ -115,7 +115,7 @@ public final class ThreatEventStringUtil {
      * Only external-attack, missing-host and malicious-file types are handled. EDR and unknown
      * types get an empty string; EDR events go through getEdrString.
      */
-    public final String getThreatEventString(ThreatEventStringParamBean param) {
+    public static String getThreatEventString(ThreatEventStringParamBean param) {
         Intrinsics.checkNotNullParameter(param, "param");
         int eventType = param.getEventType();
         if (eventType == EventEnumType.EXTERNAL_ATTACK.getType()) {
@@ -167,7 +167,7 @@ public final class ThreatEventStringUtil {
      * Statuses are compared as strings, and a target status matching no EDR action gives an empty
      * string.
      */
-    public final String getEdrString(EdrThreatEventStringParamBean param) {
+    public static String getEdrString(EdrThreatEventStringParamBean param) {
         String str;
         Intrinsics.checkNotNullParameter(param, "param");
         String toStatus = param.getToStatus();
@@ -189,7 +189,7 @@ public final class ThreatEventStringUtil {
      * Branches are checked in order IGNORED, ISOLATED, MANUALLY_DISPOSED, UNHANDLED, so if two
      * actions shared a value the earlier one would win. Other targets give an empty string.
      */
-    private final String getExternalAttackString(ThreatEventStringParamBean param) {
+    private static String getExternalAttackString(ThreatEventStringParamBean param) {
         String format;
         int toStatus = param.getToStatus();
         int action = EventActionEnum.IGNORED.getAction();
@@ -244,7 +244,7 @@ public final class ThreatEventStringUtil {
      * Same rules as getExternalAttackString, but an ISOLATED target uses the isolate-host text
      * instead of the ban text.
      */
-    private final String getMissingHostString(ThreatEventStringParamBean param) {
+    private static String getMissingHostString(ThreatEventStringParamBean param) {
         String format;
         int toStatus = param.getToStatus();
         int action = EventActionEnum.IGNORED.getAction();
@@ -295,7 +295,7 @@ public final class ThreatEventStringUtil {
      * There is no ISOLATED branch, so a malicious-file event set to ISOLATED gets an empty string,
      * and the current status and IP are never read.
      */
-    private final String getMaliciousFileString(ThreatEventStringParamBean param) {
+    private static String getMaliciousFileString(ThreatEventStringParamBean param) {
         String confirmText;
         int toStatus = param.getToStatus();
         if (toStatus == EventActionEnum.IGNORED.getAction()) {

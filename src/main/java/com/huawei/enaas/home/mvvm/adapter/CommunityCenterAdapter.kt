@@ -16,7 +16,7 @@ import com.huawei.enaas.home.BR
 
 import java.util.ArrayList
 
-class CommunityCenterAdapter : RecyclerView.g_2<RecyclerView.d0>() {
+class CommunityCenterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var listener: ItemClickPresenter<HomeCommonItemBean>? = null
     var data: MutableList<HomeCommonItemBean> = ArrayList()
     override fun getItemCount(): Int {
@@ -26,7 +26,7 @@ class CommunityCenterAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     /**
      * Each bind rewrites typeSrc and typeTip on every item in data, not only the item at position.
      */
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Set the tag icon and label of each item from its service type
         for (bean: HomeCommonItemBean in data) {
             // Types not listed keep their existing typeSrc and typeTip. PURCHASED changes only the
@@ -62,7 +62,7 @@ class CommunityCenterAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the row to parent itself. The cast
         // assumes the layout generates HomeCommunityItemBinding.
         return CommunityCenteViewHolder(
@@ -76,7 +76,7 @@ class CommunityCenterAdapter : RecyclerView.g_2<RecyclerView.d0>() {
     }
 
     class CommunityCenteViewHolder(binding: HomeCommunityItemBinding) :
-        RecyclerView.d0(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
         private var mBinding: HomeCommunityItemBinding
             private set
 

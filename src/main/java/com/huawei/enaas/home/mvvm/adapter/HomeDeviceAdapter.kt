@@ -14,13 +14,13 @@ import com.huawei.enaas.home.mvvm.bean.home.DeviceInfo
 import androidx.databinding.DataBindingUtil
 import com.huawei.enaas.home.BR
 
-class HomeDeviceAdapter : RecyclerView.g_2<RecyclerView.d0>() {
+class HomeDeviceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var mList: MutableList<DeviceInfo> = mutableListOf()
 
     override fun getItemCount() = mList.size
 
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as HomeDeviceViewHolder).getBinding().setVariable(
             BR.item, mList[position]
         )
@@ -40,7 +40,7 @@ class HomeDeviceAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         holder.getBinding().deviceName.marqueeRepeatLimit = -1
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return HomeDeviceViewHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -61,7 +61,7 @@ class HomeDeviceAdapter : RecyclerView.g_2<RecyclerView.d0>() {
 
     inner class HomeDeviceViewHolder(
         private var mBinding: ItemHomeDeviceBinding
-    ): RecyclerView.d0(mBinding.root) {
+    ): RecyclerView.ViewHolder(mBinding.root) {
 
         fun getBinding(): ItemHomeDeviceBinding {
             return mBinding

@@ -22,12 +22,12 @@ import com.huawei.enaas.home.BR
  * Each row is one MessageTypeBean. Its nested list is shown in cardRcy through MessageCardAdapter,
  * and the same listener is passed down to that adapter.
  */
-class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val context: Context, var listener: ItemTypeClickPresenter<Any>? = null) : RecyclerView.g_2<RecyclerView.d0>() {
+class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val context: Context, var listener: ItemTypeClickPresenter<Any>? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return data.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as MessageTypeViewHolder).binding.setVariable(BR.item, data[position])
         // A row with no cards, or with a total of zero, hides messageTypeList. It gets no inner
         // adapter, no swipe listener and no header click.
@@ -90,7 +90,7 @@ class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val cont
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemMessageTypeBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.item_message_type, parent, false
         )
@@ -124,5 +124,5 @@ class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val cont
         animator.start()
     }
 
-    inner class MessageTypeViewHolder(val binding: ItemMessageTypeBinding) : RecyclerView.d0(binding.root)
+    inner class MessageTypeViewHolder(val binding: ItemMessageTypeBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -31,5 +31,5 @@ open class NewHomeNoticeAdapter(val data: List<HomeNoticeBean>) : BannerAdapter<
         return NewHomeNoticeHolder(binding)
     }
 
-    class NewHomeNoticeHolder(val binding: HomeNoticeItemBinding) : RecyclerView.d0(binding.root)
+    class NewHomeNoticeHolder(val binding: HomeNoticeItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -9,7 +9,7 @@ import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
 import androidx.databinding.DataBindingUtil
 import com.huawei.enaas.home.BR
 
-class PreSaleAdapter : RecyclerView.g_2<RecyclerView.d0>() {
+class PreSaleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Assigning data does not refresh the list. The caller must notify the adapter after setting
      * it.
@@ -19,17 +19,17 @@ class PreSaleAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         return data.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as PreSaleHolder).binding.setVariable(BR.item, data[position])
         // Bindings are applied at once so a reused holder never shows stale content.
         holder.binding.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: HomePresaleItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_presale_item, parent, false)
         return PreSaleHolder(binding)
     }
 
-    class PreSaleHolder(val binding: HomePresaleItemBinding) : RecyclerView.d0(binding.root)
+    class PreSaleHolder(val binding: HomePresaleItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

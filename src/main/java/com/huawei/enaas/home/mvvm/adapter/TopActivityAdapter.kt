@@ -10,7 +10,7 @@ import com.huawei.enaas.home.mvvm.bean.HomeCommonItemBean
 import androidx.databinding.DataBindingUtil
 import com.huawei.enaas.home.BR
 
-class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
+class TopActivityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var data: List<HomeCommonItemBean> = ArrayList()
     /**
      * While this is null, taps on items do nothing.
@@ -20,7 +20,7 @@ class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         return data.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as TopActivityViewHolder).binding.setVariable(BR.item, data[position])
         holder.binding.executePendingBindings()
         (holder.itemView).setOnClickListener {
@@ -28,11 +28,11 @@ class TopActivityAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: HomeActivityItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_activity_item, parent, false)
         return TopActivityViewHolder(binding)
     }
 
-    inner class TopActivityViewHolder(val binding: HomeActivityItemBinding) : RecyclerView.d0(binding.root)
+    inner class TopActivityViewHolder(val binding: HomeActivityItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

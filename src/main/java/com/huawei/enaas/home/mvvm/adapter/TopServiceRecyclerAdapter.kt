@@ -11,14 +11,14 @@ import com.huawei.enaas.home.mvvm.bean.ServiceType
 import androidx.databinding.DataBindingUtil
 import com.huawei.enaas.home.BR
 
-class TopServiceRecyclerAdapter : RecyclerView.g_2<RecyclerView.d0>() {
+class TopServiceRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var data: List<HomeCommonItemBean> = ArrayList()
     var listener: ItemClickPresenter<HomeCommonItemBean>? = null
     override fun getItemCount(): Int {
         return data.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every bind rewrites typeSrc and typeTip on all beans in data, not only the one at this
         // position. A type not listed here keeps whatever values it already had.
         data.forEach { bean ->
@@ -54,11 +54,11 @@ class TopServiceRecyclerAdapter : RecyclerView.g_2<RecyclerView.d0>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: HomeTopserviceRecyclerItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_topservice_recycler_item, parent, false)
         return TopServiceRecyclerHolder(binding)
     }
 
-    class TopServiceRecyclerHolder(val binding: HomeTopserviceRecyclerItemBinding) : RecyclerView.d0(binding.root)
+    class TopServiceRecyclerHolder(val binding: HomeTopserviceRecyclerItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

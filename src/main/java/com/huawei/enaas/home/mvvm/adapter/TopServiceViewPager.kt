@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil
 /**
  * Each page holds one sublist of items, laid out in a 3-column grid.
  */
-class TopServiceViewPager : RecyclerView.g_2<RecyclerView.d0>() {
+class TopServiceViewPager : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var data: List<List<HomeCommonItemBean>> = ArrayList()
     override fun getItemCount(): Int {
         return data.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.d0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as TopServiceViewHolder).binding.rcyTopservice.also {
             // A new inner adapter is created on every bind. The listener is set before any tap can
             // reach it.
@@ -39,7 +39,7 @@ class TopServiceViewPager : RecyclerView.g_2<RecyclerView.d0>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.d0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding:HomeTopserviceItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.home_topservice_item, parent, false)
 
@@ -52,5 +52,5 @@ class TopServiceViewPager : RecyclerView.g_2<RecyclerView.d0>() {
         return TopServiceViewHolder(binding)
     }
 
-    class TopServiceViewHolder(val binding: HomeTopserviceItemBinding) : RecyclerView.d0(binding.root)
+    class TopServiceViewHolder(val binding: HomeTopserviceItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -74,7 +74,7 @@ object SecondPartyUtil {
         // stored the default 0 makes it true. Example: stored 120 and current 118 gives false, so
         // the dialog is shown instead.
         val isCompile =
-            VersionUtil.curVerCode >= MMKVUtil.mmkvWithTag()
+            VersionUtil.getCurVerCode() >= MMKVUtil.mmkvWithTag()
                 .decodeInt("compileVersion", 0)
         if (isCompile) {
             StartUtil.startActivity(context, Intent(context, BleScanActivity::class.java))

@@ -49,7 +49,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
         // If the lookup fails, or no phone is bound, a verification code is required. A bound
         // phone is filled in and stored as originalPhone, so an unchanged number can be submitted
         // without a code.
-        mViewModel.phoneNumber.bindLifeCycle(this).onHttpSubscribeNoToast(this, {
+        mViewModel.getPhoneNumber().bindLifeCycle(this).onHttpSubscribeNoToast(this, {
             mViewModel.showVerifyCode.set(true)
         }) {
             if (it.phone.isNullOrEmpty() || !it.bindPhone) {
@@ -71,7 +71,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
     }
 
     private fun getProductDirectory() {
-        mViewModel.productDirectory.bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+        mViewModel.getProductDirectory().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
             // Only the first product whose resourceType matches the service's code is used. The
             // return leaves both the loop and the callback, so later matches are ignored. If
             // nothing matches, neither the apply check nor the privacy text is loaded.

@@ -68,8 +68,8 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding>() {
                 // again.
                 mViewModel.feedbackEnaas().bindDialogOrLifeCycle(this).onHttpSubscribe(
                     activity = this@FeedBackActivity,
-                    onError = { },
-                    onSuccess = {
+                    subErr = { },
+                    success = {
                         toast(R.string.feedback_success)
                         finish()
                     }

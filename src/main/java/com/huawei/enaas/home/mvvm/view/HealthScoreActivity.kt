@@ -55,12 +55,12 @@ internal class HealthScoreActivity : BaseActivity<ActivityHealthScoreBinding>() 
     fun loadData() {
         // On error the aggregate is reset to an empty bean, so counts from an earlier load are not
         // shown.
-        mViewModel.newHomeTotal.bindStatusOrLifeCycle(isMultiple = true, vm = mViewModel, lifecycleOwner = this)
-            .onHttpSubscribeNoToast(this, onError = {
+        mViewModel.getNewHomeTotal().bindStatusOrLifeCycle(isMultiple = true, vm = mViewModel, lifecycleOwner = this)
+            .onHttpSubscribeNoToast(this, subErr = {
                 hideLoading()
                 mViewModel.homeAggregate.set(HomeAggregateBean())
                 mBinding.eventTitle.text = "暂无事件"
-            }, onSuccess = {
+            }, success = {
                 hideLoading()
                 if (it.data != null) {
                     // When the data is null, the previous aggregate stays bound while the title
@@ -72,7 +72,7 @@ internal class HealthScoreActivity : BaseActivity<ActivityHealthScoreBinding>() 
                 ) mBinding.eventTitle.text = "暂无事件" else mBinding.eventTitle.text = "待处置事件"
             })
         //防护系统评分
-        mViewModel.systemScore.bindStatusOrLifeCycle(isMultiple = true, vm = mViewModel, lifecycleOwner = this)
+        mViewModel.getSystemScore().bindStatusOrLifeCycle(isMultiple = true, vm = mViewModel, lifecycleOwner = this)
             .onHttpSubscribeNoToast(this)
         //结束下拉刷新
         mBinding.refreshLayout.finishRefresh()

@@ -176,7 +176,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             }
             R.id.mine_share -> {
                 // 分享
-                if (WxShareUtil.isInstalled) {
+                if (WxShareUtil.isInstalled()) {
                     shareToWx()
                 } else {
                     doShare()
@@ -380,9 +380,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     private fun openThird(shareData: ShareData?) {
         // The English link differs only by the lang=en query.
         val urlShare = if (MultiLangUtil.isZh()) {
-            HttpUrlConstants.getDomainUrl() + "public/dist/app/website/AppDownload"
+            HttpUrlConstants.domainUrl + "public/dist/app/website/AppDownload"
         } else {
-            HttpUrlConstants.getDomainUrl() + "public/dist/app/website/AppDownload?lang=en"
+            HttpUrlConstants.domainUrl + "public/dist/app/website/AppDownload?lang=en"
         }
 
         var wxShareUtil: WxShareUtil? = null

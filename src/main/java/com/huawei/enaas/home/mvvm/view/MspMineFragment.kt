@@ -112,15 +112,15 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
     }
 
     override fun initData() {
-        loginStatus = LoginServiceUtil.loginInfo.isLogin
+        loginStatus = LoginServiceUtil.getLoginInfo().isLogin
         ImageUtils.getAvatar(mBinding.mspMineAvatar, requireContext(), mmkv)
     }
 
     override fun initView() {
         mBinding.data = mViewModel
-        mBinding.refreshLayout.L(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh reloads the three ticket counts.
-        mBinding.refreshLayout.S { loadData() }
+        mBinding.refreshLayout.setOnRefreshListener { loadData() }
         mBinding.mspScanLogin.setOnClickListener(this)
         mBinding.mspMineBtnLogin.setOnClickListener(this)
         mBinding.mspTicketAll.setOnClickListener(this)
@@ -140,13 +140,13 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
         when (view.id) {
             R.id.msp_scan_login -> {
                 ARouterUtil.goScanDeviceActivity(
-                    entranceType = ScanEntranceType.MSP.type
+                    entrance = ScanEntranceType.MSP.type
                 )
             }
             // Reads the live login state, not the cached loginStatus, so a login made elsewhere is
             // honoured.
             R.id.msp_mine_btn_login -> {
-                if (LoginServiceUtil.loginInfo.isLogin) {
+                if (LoginServiceUtil.getLoginInfo().isLogin) {
                     ARouterUtil.goUserInfoActivity()
                 } else {
                     ARouterUtil.goLoginActivity()
@@ -179,7 +179,7 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
             R.id.msp_mine_share -> {
                 // With WeChat installed, the WeChat share path is used; otherwise the static image
                 // dialog.
-                if (WxShareUtil.isInstalled) {
+                if (WxShareUtil.isInstalled()) {
                     shareToWx()
                 } else {
                     doShare()
@@ -201,19 +201,19 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
         super.onResume()
         ImageUtils.getAvatar(mBinding.mspMineAvatar, requireContext(), mmkv)
 
-        loginStatus = LoginServiceUtil.loginInfo.isLogin
+        loginStatus = LoginServiceUtil.getLoginInfo().isLogin
 
         // Ticket counts and the organisation name are requested only when logged in.
         if (loginStatus) {
-            mBinding.mspMineUsername.text = LoginServiceUtil.loginInfo.userName
-            LoginServiceUtil.userInfo.bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), onSuccess = { userLoginIm ->
+            mBinding.mspMineUsername.text = LoginServiceUtil.getLoginInfo().userName
+            LoginServiceUtil.getUserInfo().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), success = { userLoginIm ->
                 orgName.set(userLoginIm.orgName)
             })
-            mBinding.refreshLayout.M(true)
+            mBinding.refreshLayout.setEnableRefresh(true)
             loadData()
         } else {
             mBinding.mspMineUsername.text = requireContext().getString(R.string.mineusername)
-            mBinding.refreshLayout.M(false)
+            mBinding.refreshLayout.setEnableRefresh(false)
         }
     }
 
@@ -225,7 +225,7 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
         getToProcess()
         getProcessing()
         getToConfirmed()
-        mBinding.refreshLayout.z()
+        mBinding.refreshLayout.finishRefresh()
     }
 
     /**
@@ -235,9 +235,9 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
     private fun getToProcess() {
         mViewModel.getTicketTotal(
             listOf(TO_HANDLE)
-        ).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), onError = {
+        ).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), subErr = {
             mBinding.mspTvToProcessTicket.visibility = View.GONE
-        }, onSuccess = {
+        }, success = {
             if (it.totalNum != 0) {
                 mBinding.mspTvToProcessTicket.visibility = View.VISIBLE
                 mBinding.mspTvToProcessTicket.text = it.totalNum.toString()
@@ -253,9 +253,9 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
     private fun getProcessing() {
         mViewModel.getTicketTotal(
             listOf(PROCESSING, WAIT_USER_PROVIDE, TO_REPLY)
-        ).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), onError = {
+        ).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), subErr = {
             mBinding.mspTvProcessingTicket.visibility = View.GONE
-        }, onSuccess = {
+        }, success = {
             if (it.totalNum != 0) {
                 mBinding.mspTvProcessingTicket.visibility = View.VISIBLE
                 mBinding.mspTvProcessingTicket.text = it.totalNum.toString()
@@ -268,9 +268,9 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
     private fun getToConfirmed() {
         mViewModel.getTicketTotal(
             listOf(WAIT_USER_CONFIRM)
-        ).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), onError = {
+        ).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), subErr = {
             mBinding.mspTvToConfirmTicket.visibility = View.GONE
-        }, onSuccess = {
+        }, success = {
             if (it.totalNum != 0) {
                 mBinding.mspTvToConfirmTicket.visibility = View.VISIBLE
                 mBinding.mspTvToConfirmTicket.text = it.totalNum.toString()
@@ -284,16 +284,16 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
      * Logged-out users are sent to login first, and the card request is skipped.
      */
     private fun goCardActivity() {
-        val loginInfo = LoginServiceUtil.loginInfo
+        val loginInfo = LoginServiceUtil.getLoginInfo()
         if (!loginInfo.isLogin) {
             ARouterUtil.goLoginActivity(true)
             return
         }
         // 请求名片数据，有用户名就跳转我的名片界面，否则跳转编辑名片界面
-        cardViewModel.userCard
+        cardViewModel.getUserCard()
             .bindLifeCycle(this)
-            .onHttpSubscribe(requireContext(), onError = {
-            }, onSuccess = {
+            .onHttpSubscribe(requireContext(), subErr = {
+            }, success = {
                 if (it.userName.isNullOrEmpty()) {
                     ARouterUtil.goEditCardActivity()
                 } else {

@@ -136,7 +136,7 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
                             // DownloadService.DownloadBinder; any other binder throws
                             // ClassCastException.
                             val binder: DownloadService.DownloadBinder = service as DownloadService.DownloadBinder
-                            binder.service.setOnProgressListener(listener)
+                            binder.getService().setOnProgressListener(listener)
                         }
 
                         override fun onServiceDisconnected(name: ComponentName) {
@@ -200,7 +200,7 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
                     BottomDialog.build()
                         .setTitle(dialog.mContext.getString(R.string.home_Info))
                         .setMessage(dialog.mContext.getString(R.string.download_not_use_wifi))
-                        .setCancelable_2(true)
+                        .setCancelable(true)
                         .setCancelButton(dialog.mContext.getString(R.string.cancel))
                         { baseDialog, _ ->
                             baseDialog.dismiss()

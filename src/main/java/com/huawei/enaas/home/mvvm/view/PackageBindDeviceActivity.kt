@@ -116,7 +116,7 @@ class PackageBindDeviceActivity : BaseActivity<ActivityPackageBindDeviceBinding>
 
     private fun loadBindDevData(isRefresh: Boolean) {
         mViewModel.getDevicesList(isRefresh).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
-            .onHttpSubscribeNoToast(this, onSuccess = {
+            .onHttpSubscribeNoToast(this, success = {
                 if (mViewModel.bindDevicesItemList.size == 0) {
                     mViewModel.pageState.set(-2)
                 }

@@ -72,14 +72,14 @@ class PackageManagerActivity : BaseActivity<ActivityPackageManagerBinding>(),
     override fun initView() {
         with(mBinding) {
             data = mViewModel
-            refreshLayout.L(false)
+            refreshLayout.setEnableLoadMore(false)
             refreshPresenter = this@PackageManagerActivity
 
             packageTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Switching tabs only re-filters data already loaded by position. No request
                     // is made.
-                    mViewModel.checkOutTabData(tab.g())
+                    mViewModel.checkOutTabData(tab.position)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -94,13 +94,13 @@ class PackageManagerActivity : BaseActivity<ActivityPackageManagerBinding>(),
         // Only these three secondDir values pick a tab and load here. Any other value keeps the
         // layout's default tab, and onResume does the loading.
         if (secondDir == PkgStatusEnum.USING.type) {
-            mBinding.packageTab.getTabAt(0)?.l()
+            mBinding.packageTab.getTabAt(0)?.select()
             loadPackageData(true)
         } else if (secondDir == PkgStatusEnum.ACTIVATE.type) {
-            mBinding.packageTab.getTabAt(1)?.l()
+            mBinding.packageTab.getTabAt(1)?.select()
             loadPackageData(true)
         } else if (secondDir == PkgStatusEnum.UNUSED.type) {
-            mBinding.packageTab.getTabAt(2)?.l()
+            mBinding.packageTab.getTabAt(2)?.select()
             loadPackageData(true)
         }
 
@@ -133,7 +133,7 @@ class PackageManagerActivity : BaseActivity<ActivityPackageManagerBinding>(),
      * moment, not the tab that was selected when the request started.
      */
     private fun loadPackageData(refresh: Boolean) {
-        mViewModel.packageListList.bindStatusOrLifeCycle(refresh, mViewModel, this)
+        mViewModel.getPackageListList().bindStatusOrLifeCycle(refresh, mViewModel, this)
             .onHttpSubscribeNoToast(this) {
                 mViewModel.checkOutTabData(mBinding.packageTab.selectedTabPosition)
             }

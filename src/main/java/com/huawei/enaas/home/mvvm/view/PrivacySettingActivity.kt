@@ -36,7 +36,7 @@ class PrivacySettingActivity : BaseActivity<ActivityPrivacySettingBinding>() {
         // The key userId + "_privacySetting" must match the one written in onClick, or the switch
         // and the stored value drift apart.
         mBinding.privacySwitch.isChecked =
-            mmkv.decodeBool(LoginServiceUtil.getLoginInfo().userId + "_privacySetting", true)
+            mmkv.decodeBool(LoginServiceUtil.getLoginInfo().userId.toString() + "_privacySetting", true)
     }
 
     override fun onClick(view: View) {
@@ -47,7 +47,7 @@ class PrivacySettingActivity : BaseActivity<ActivityPrivacySettingBinding>() {
             // before the request.
             R.id.privacy_switch -> {
                 mmkv.encode(
-                    LoginServiceUtil.getLoginInfo().userId + "_privacySetting",
+                    LoginServiceUtil.getLoginInfo().userId.toString() + "_privacySetting",
                     mBinding.privacySwitch.isChecked
                 )
                 dealUpgrade()
@@ -59,7 +59,7 @@ class PrivacySettingActivity : BaseActivity<ActivityPrivacySettingBinding>() {
     private fun dealUpgrade() {
         // Success and failure show the same toast for the switch state. The saved value is not
         // rolled back when the request fails.
-        mViewModel.versionInfo.bindDialogOrLifeCycle(this).onHttpSubscribe(this, {
+        mViewModel.getVersionInfo().bindDialogOrLifeCycle(this).onHttpSubscribe(this, {
             val homeTip =
                 if (mBinding.privacySwitch.isChecked) R.string.home_recommendation_enabled else R.string.home_recommendation_disabled
             toast(getString(homeTip))

@@ -85,7 +85,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         mBinding.deleteTenant.setVisibility(if (isShowLogout()) View.VISIBLE else View.GONE)
         mBinding.chooseLanguage.setOnClickListener {
             //显示底部菜单
-            BottomMenu.build().setStyle_2(MaterialStyle()).setMenuList(languages).setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
+            BottomMenu.build().setStyle(MaterialStyle()).setMenuList(languages).setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                 override fun onClick(dialog: BottomMenu, sequence: CharSequence?, which: Int): Boolean {
                     // Picking the language already shown does nothing.
                     if (mBinding.currentLanguage.text == languages[which]) return false
@@ -110,7 +110,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 getString(R.string.home_clear_cache_tips)
             )
                 .setCancelButton(getString(R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(CommonR.string.confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     MMKVUtil.mmkvWithTag().clearAll()
@@ -127,7 +127,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 getString(R.string.home_logout_tips)
             )
                 .setCancelButton(getString(R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(CommonR.string.confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     logout()

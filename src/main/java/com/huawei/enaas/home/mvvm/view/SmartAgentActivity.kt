@@ -184,7 +184,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
      */
     private fun loadData() {
         //请求接口，判断是否接口请求正常
-        mViewModel.versionInfo.bindLifeCycle(this).onHttpSubscribeNoToast(
+        mViewModel.getVersionInfo().bindLifeCycle(this).onHttpSubscribeNoToast(
             this,
             {
                 // On request failure the web view is hidden and the retry view shown.
@@ -257,7 +257,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
     override fun onResume() {
         super.onResume()
         refresh()
-        mViewModel.versionInfo.bindLifeCycle(this).onHttpSubscribeNoToast(
+        mViewModel.getVersionInfo().bindLifeCycle(this).onHttpSubscribeNoToast(
                 this,
                 {
                     mBinding.webviewLayout.visibility = View.GONE

@@ -226,7 +226,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
     private val conn = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             val binder = service as DownloadService.DownloadBinder
-            val downloadService = binder.service
+            val downloadService = binder.getService()
             downloadService.setOnProgressListener(listener)
         }
 

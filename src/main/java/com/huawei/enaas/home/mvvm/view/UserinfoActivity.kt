@@ -131,7 +131,7 @@ class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
                             false,
                             GlideEngine.getInstance()
                         ).setFileProviderAuthority(packageName + ".fileprovider").setCount(1).setPuzzleMenu(false)
-                            .start(object : SelectCallback {
+                            .start(object : SelectCallback() {
                                 override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                                     // A null or empty list, or a null first entry, leaves the
                                     // avatar unchanged.

@@ -174,7 +174,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
      * 获取卡片信息后显示分享弹框
      */
     private fun showDialogWithCard() {
-        mViewModel.userCard.bindLifeCycle(this)
+        mViewModel.getUserCard().bindLifeCycle(this)
             .onHttpSubscribe(this, {
                 shareClicked = false
                 showShareDialog()

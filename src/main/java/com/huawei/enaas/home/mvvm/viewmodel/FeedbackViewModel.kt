@@ -49,7 +49,7 @@ class FeedbackViewModel (private val apiService: ApiService) : BaseViewModel() {
      */
     fun feedbackEnaas(): Observable<EmptyBean> {
         // content must be set, or !! throws. The title sent is the fixed string "APP用户反馈".
-        val json = Gson().r(
+        val json = Gson().toJson(
             FeedbackParameterBean(
                 "APP用户反馈"
               , content.get()!!

@@ -24,6 +24,6 @@ class SmartAgentViewModel(
         val uploadFile:MultipartBody.Part = MultipartBody.Part.createFormData("file",file.name,requestFile)
         // Tokens are read from loginInfo at call time. Success shows a toast. doOnError only logs,
         // so the error still reaches the subscriber.
-        return uploadLog.uploadCrashLog(LoginServiceUtil.loginInfo.csrfToken, LoginServiceUtil.loginInfo.accessToken,fileType, uploadFile).async().doOnNext{ToastUtil.toast("上传文件成功")}.doOnError{Timber.e(it)}
+        return uploadLog.uploadCrashLog(LoginServiceUtil.getLoginInfo().csrfToken, LoginServiceUtil.getLoginInfo().accessToken,fileType, uploadFile).async().doOnNext{ToastUtil.toast("上传文件成功")}.doOnError{Timber.e(it)}
     }
 }

@@ -28,7 +28,7 @@ public final class AppModule {
     public final ApiService provideService(Application application) {
         // The domain URL is read again on every call, so it takes effect on the next service
         // built.
-        Object create = NetMgr.INSTANCE.getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(), new BaseNetProvider(application, null, 2, null), application).create(ApiService.class);
+        Object create = NetMgr.INSTANCE.getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(), new BaseNetProvider(application, null), application).create(ApiService.class);
         return (ApiService) create;
     }
 }

@@ -34,7 +34,7 @@ import com.huawei.enaas.login.mvvm.bean.LogoutBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
 import com.tencent.mmkv.MMKV
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -290,7 +290,7 @@ class LoginServiceImpl : ILoginService {
         val loginInfo = LoginInfo()
         // Keys that were never written read as false, an empty string or 0, so a fresh install
         // looks logged out.
-        loginInfo.login = mmkv.decodeBool("loginStatus", false)
+        loginInfo.isLogin = mmkv.decodeBool("loginStatus", false)
         loginInfo.accessToken = mmkv.decodeString("accessToken", "").toString()
         loginInfo.csrfToken = mmkv.decodeString("csrfToken", "").toString()
         loginInfo.userName = mmkv.decodeString("userName", "").toString()

@@ -132,7 +132,7 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
             if (account != null && LoginUtil.isValidFormatEmail(account)) {
                 // A request is sent only for a non-null address in valid email format. Otherwise
                 // the user only gets a toast.
-                mViewModel.activatedVerifyCode.bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this)
+                mViewModel.getActivatedVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this)
             } else {
                 toast(getString(R.string.login_email_error))
             }

@@ -26,8 +26,8 @@ import timber.log.Timber
  */
 @Route(path = "/login/activity/bindphone")
 class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(){
-    override val layoutId: Int
-        get() = R.layout.activity_bind_phone
+    override fun getLayoutId(): Int =
+        R.layout.activity_bind_phone
 
     private lateinit var timer: Timer
     private var isRunningCounter = false
@@ -111,9 +111,9 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(){
                 if (phone != null && LoginUtil.isValidFormatPhone(phone)){
                     // The countdown starts only when activatedVerifyCodeSuccess reports true, not
                     // when the button is clicked.
-                    mViewModel.activatedVerifyCode.bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this){}
+                    mViewModel.getActivatedVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this){}
                 }else{
-                    toast(this, getString(R.string.toast_input_correct_phone))
+                    toast(getString(R.string.toast_input_correct_phone))
                 }
         }
         mViewModel.activatedVerifyCodeSuccess.observe(this){
@@ -129,7 +129,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(){
                 return@setOnClickListener
             }
 
-            mViewModel.bindPhone().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this,onError = {
+            mViewModel.bindPhone().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this,subErr = {
                 (it as? ApiException)?.let {
                     // Only an error code containing "user.need_validate_pwd" closes this screen.
                     // Other errors are handled without a toast here.

@@ -31,7 +31,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
      * Built from the factory supplied by BaseActivity, so the data binding and the observers below
      * share one ViewModel instance.
      */
-    private val mViewModel by lazy { ViewModelProvider(this, getFactory().get()).get(ForgetPwdViewModel::class.java) }
+    private val mViewModel by lazy { ViewModelProvider(this, factory.get()).get(ForgetPwdViewModel::class.java) }
 
     /**
      * Created only once a code has been sent successfully, so any use before that must check
@@ -108,7 +108,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
         mBinding.forgetPwdGetVerifyCode.setOnClickListener {
             val phone = mViewModel.phone.get()
             if (phone != null && LoginUtil.isValidFormatPhone(phone.replace(" ", ""))) {
-                mViewModel.forgetPwdVerifyCode.bindDialogOrLifeCycle(this@ForgetPwdActivity).onHttpSubscribeNoToast(this@ForgetPwdActivity)
+                mViewModel.getForgetPwdVerifyCode().bindDialogOrLifeCycle(this@ForgetPwdActivity).onHttpSubscribeNoToast(this@ForgetPwdActivity)
                 {
                 }
             } else {
@@ -178,7 +178,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
         if (phone != null) {
             if (LoginUtil.isValidFormatPhone(phone.replace(" ", ""))) {
                 toastRes = if (mViewModel.verifyCode.get()?.isNotEmpty() == true) {
-                    if (!isNullAndEmpty(mBinding.forgetPwd1.text.toString()) && !isNullAndEmpty(mBinding.forgetPwd2.text.toString())) {
+                    if (!mBinding.forgetPwd1.text.toString().isNullAndEmpty() && !mBinding.forgetPwd2.text.toString().isNullAndEmpty()) {
                         if (mBinding.forgetPwd1.text.toString() != mBinding.forgetPwd2.text.toString()) {
                             R.string.toast_pwd_not_same
                         } else {
@@ -264,7 +264,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
      */
     private fun isContainDefaultInfoInPwd(password: String): Boolean {
         var tip = ""
-        if (!isNullAndEmpty(mViewModel.phone.get().toString())) {
+        if (!mViewModel.phone.get().toString().isNullAndEmpty()) {
             val phone = mViewModel.phone.get().toString().replace(" ", "")
             if (password.contains(phone)) {
                 tip = getString(R.string.login_pwd_check_no_phone)

@@ -48,7 +48,7 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
     }
 
     private val mViewModel: LoginViewModel by lazy {
-        ViewModelProvider(this, getFactory().get())
+        ViewModelProvider(this, factory.get())
                 .get(LoginViewModel::class.java)
     }
 
@@ -129,13 +129,13 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
             showLoading()
             // On error the loading is hidden here. On success it stays open through the user info
             // and product info calls and is hidden after goNextPage.
-            onHttpSubscribeNoToast(mViewModel.initPassword().bindLifeCycle(this@InitPwdActivity),//初始化密码
+            mViewModel.initPassword().bindLifeCycle(this@InitPwdActivity).onHttpSubscribeNoToast(//初始化密码
                     this,
                     {
                         hideLoading()
                     },
                     {
-                        onHttpSubscribeNoToast(LoginServiceUtil.userInfo.bindLifeCycle(this@InitPwdActivity),//获取用户信息
+                        LoginServiceUtil.getUserInfo().bindLifeCycle(this@InitPwdActivity).onHttpSubscribeNoToast(//获取用户信息
                                 this@InitPwdActivity,
                                 {
                                     hideLoading()
@@ -270,19 +270,18 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
         // gate navigation.
         if (regId != null && regId.isNotEmpty()) {
             val productCode = VersionUtil.getCurVerCode()
-            onHttpSubscribeNoToast(
                     LoginServiceUtil.createPushRelation(
                             PushRelationBean(
-                                    userIdentifier = regId,
-                                    appVersionId = productCode
+                                    regId = regId,
+                                    version = productCode
                             )
-                    ).bindDialogOrLifeCycle(this@InitPwdActivity),
+                    ).bindDialogOrLifeCycle(this@InitPwdActivity).onHttpSubscribeNoToast(
                     this@InitPwdActivity
             )
         }
         setUserAccount(userInfoBean)
         // Navigates on both error and success, so a failed product info call does not block login.
-        onHttpSubscribeNoToast(LoginServiceUtil.appProductInfo.bindLifeCycle(this@InitPwdActivity),//获取产品信息
+        LoginServiceUtil.getAppProductInfo().bindLifeCycle(this@InitPwdActivity).onHttpSubscribeNoToast(//获取产品信息
                 this,
                 {
                     goNextPage(userInfoBean)
@@ -299,9 +298,9 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
      * 存储用户信息
      */
     private fun setUserAccount(userInfoBean: UserInfoBean) {
-        onHttpSubscribe(mViewModel.getUserAccount().bindLifeCycle(this@InitPwdActivity),
+        mViewModel.getUserAccount().bindLifeCycle(this@InitPwdActivity).onHttpSubscribe(
                 this,
-                onNext = {
+                success = {
                     with(it) {
                         var userAccount: UserAccount
                         // Reuses the first stored account when it has a non-empty account name;
@@ -313,7 +312,7 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
                         } else {
                             userAccount = UserAccount(account = userInfoBean.userName, loginModel = LoginModel.ACCOUNT.type)
                         }
-                        onHttpSubscribe(mViewModel.updateUserAccount(userAccount).bindLifeCycle(this@InitPwdActivity),
+                        mViewModel.updateUserAccount(userAccount).bindLifeCycle(this@InitPwdActivity).onHttpSubscribe(
                                 this@InitPwdActivity)
                     }
                 })

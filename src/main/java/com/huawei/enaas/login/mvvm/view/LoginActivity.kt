@@ -112,7 +112,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                     titleText.text = getString(R.string.login_privacy_title)
                     contentTxt.activateClick(false).text = spannable {
                         text(getString(R.string.login_priavcy_prefix))
-                        span(getString(R.string.login_customer_agreement)){
+                        getString(R.string.login_customer_agreement).span {
                             color("#007DFE".toColor())
                             style(0)
                             clickable{_,_->
@@ -128,7 +128,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                         }else {
                             text(",")
                         }
-                        span(getString(R.string.login_agree_privacy_policy)) {
+                        getString(R.string.login_agree_privacy_policy).span {
                             clickable("#007DFE".toColor(), 0) { _, _ ->
                                 ARouterUtil.goLatestPrivacyStatementActivity(
                                     PrivacyTypeEnum.PRIVACY_STATEMENT.type,
@@ -137,7 +137,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                             }
                         }
                         text(" ${getString(R.string.login_agree_policy_and)} ")
-                        span(getString(R.string.login_agree_eula_policy)){
+                        getString(R.string.login_agree_eula_policy).span {
                             color("#007DFE".toColor())
                             style(0)
                             clickable{_,_->
@@ -186,9 +186,9 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
      */
     private fun getUserExist() {
         // 判断用户是否存在
-        mViewModel.userAccount
+        mViewModel.getUserAccount()
             .bindLifeCycle(this)
-            .onHttpSubscribe(this, nextFunc = { data ->
+            .onHttpSubscribe(this, success = { data ->
                 if (data != null && data.isNotEmpty() && data.first()?.account?.isNotEmpty() == true) {
                     // 如果列表有数据,默认展示
                     mViewModel.lastLoginAccount = data.first()
@@ -302,7 +302,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
             LoginServiceUtil.createPushRelation(
                 PushRelationBean(
                     inRegistrationID,
-                    verCode = VersionUtil.getCurVerCode(),
+                    version = VersionUtil.getCurVerCode(),
                 )
             ).bindLifeCycle(ProcessLifecycleOwner.get())
                 .onHttpSubscribeNoToast(this)
@@ -310,10 +310,10 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
 
         // 判断是否购买边界网关防护
         LoginServiceUtil.getAppProductInfo().bindLifeCycle(this)
-            .onHttpSubscribeNoToast(this, nextFunc = {
+            .onHttpSubscribeNoToast(this, success = {
                 goNextPage(type, bean)
 
-            }, errorFunc = {
+            }, subErr = {
                 goNextPage(type, bean)
 
             })
@@ -323,9 +323,9 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
      * 更新本地账号记录，若无数据，则插入对应数据
      */
     private fun setUserAccount(bean: UserInfoBean) {
-        mViewModel.userAccount
+        mViewModel.getUserAccount()
             .bindLifeCycle(this)
-            .onHttpSubscribe(this, nextFunc = {
+            .onHttpSubscribe(this, success = {
                 val userAccount: UserAccount
                 if (it != null && it.isNotEmpty() && it.first()?.account?.isNotEmpty() == true) {
                     // 如果列表有数据,更新第一条记录
@@ -414,7 +414,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
     override fun initView() {
         // FLAG_SECURE blocks screenshots and showing this window on non-secure displays.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        mViewModel.statementId
+        mViewModel.getStatementId()
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(this)
 
@@ -514,7 +514,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
             R.id.server_address->{
                 // 单选列表，选择服务器地址
                 BottomMenu.build()
-                    .setStyle_2(BottomMenuStyle())
+                    .setStyle(BottomMenuStyle())
                     .setSingleSelection()
                     .setTitle("选择服务器")
                     .setMenuList(serverLists)
@@ -523,7 +523,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
                             // User info and statementId_2 are cleared whenever a server is picked,
                             // so the next login starts fresh against the chosen address.
                             UserInfoUtil.clearUserInfo()
-                            mViewModel.statementId_2.clear()
+                            mViewModel.getStatementIdList().clear()
                             var chooseText = sequence?.toString() ?: "https://portal.example/"
                             if (!chooseText.startsWith("https://")){
                                 chooseText = "https://$chooseText"

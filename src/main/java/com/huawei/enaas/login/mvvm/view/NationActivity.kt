@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 class NationActivity : BaseActivity<ActivityNationBinding>(),
         ItemClickPresenter<NationViewModel.NationItemViewModel> {
     private val mViewModel: NationViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(NationViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(NationViewModel::class.java)
     }
 
     private val mmkv = MMKVUtil.mmkvWithTag()

@@ -131,10 +131,10 @@ class NoLoginFragment : BaseFragment<FragmentNoLoginBinding>() {
                 ARouterUtil.goDemoNewSecurityServiceActivity()
             }
             R.id.border_detail_btn -> {
-                ARouterUtil.goWebViewActivity(ConstantUrl.borderUrl, getString(com.huawei.enaas.basemvvm.R.string.app_name), serviceListEnum = ServiceListEnum.BOUNDARY_PROTECTION)
+                ARouterUtil.goWebViewActivity(ConstantUrl.borderUrl, getString(com.huawei.enaas.basemvvm.R.string.app_name), service = ServiceListEnum.BOUNDARY_PROTECTION)
             }
             R.id.network_detail_btn -> {
-                ARouterUtil.goWebViewActivity(ConstantUrl.netUrl, getString(com.huawei.enaas.basemvvm.R.string.app_name), serviceListEnum = ServiceListEnum.CLOUD_CAMPUS)
+                ARouterUtil.goWebViewActivity(ConstantUrl.netUrl, getString(com.huawei.enaas.basemvvm.R.string.app_name), service = ServiceListEnum.CLOUD_CAMPUS)
 
             }
         }

@@ -124,7 +124,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                 }
             }
         }
-        mViewModel.statementId.bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(lifecycleOwner = this)
+        mViewModel.getStatementId().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this)
         // An empty value means no phone number was passed in, so the field is left as it is.
         if (phoneNumber != "") mViewModel.phone.set(phoneNumber)
         mViewModel.phone.observe(this) {
@@ -173,7 +173,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             // The code request is sent only for a phone number that passes the format check once
             // spaces are removed.
             if (mViewModel.phone.get() != null && LoginUtil.isValidFormatPhone(mViewModel.phone.get()!!.replace(" ", ""))) {
-                mViewModel.registerVerifyCode.bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(lifecycleOwner = this)
+                mViewModel.getRegisterVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this)
             } else {
                 toast(R.string.toast_input_correct_phone)
             }
@@ -196,8 +196,8 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             mViewModel.registerByPhone()
                 .bindDialogOrLifeCycle(this)
                 .onHttpSubscribeNoToast(
-                    lifecycleOwner = this,
-                    errorMessage = { setRegisterEvent("register", false, it.message)},
+                    context = this,
+                    subErr = { setRegisterEvent("register", false, it.message)},
                     success = {
                         mmkv.encode("accessToken", it.accessToken)
                         mmkv.encode("csrfToken", it.roarand)
@@ -383,8 +383,8 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         // after.
         if (!registrationID.isNullOrEmpty()) {
             val param = PushRelationBean(
-                registrationID = registrationID,
-                versionId = VersionUtil.getCurVerCode()
+                regId = registrationID,
+                version = VersionUtil.getCurVerCode()
             )
             LoginServiceUtil.createPushRelation(param).bindLifeCycle(ProcessLifecycleOwner.get())
                 .onHttpSubscribe(this@RegisterActivity)
@@ -395,7 +395,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     }
 
     private fun setUserAccount(bean: UserInfoBean) {
-        val userAccount = UserAccount(userName = bean.userName, type = LoginModel.ACCOUNT.type)
+        val userAccount = UserAccount(account = bean.userName, loginModel = LoginModel.ACCOUNT.type)
         loginViewModel.updateUserAccount(userAccount).bindLifeCycle(this@RegisterActivity)
             .onHttpSubscribe(this@RegisterActivity)
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 @Route(path = "/login/activity/confirm")
 class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
     private val mViewModel: ScanLoginViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(ScanLoginViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(ScanLoginViewModel::class.java)
     }
     /**
      * Filled from the "qrCodeId" extra, empty if absent, and sent with every state change below.
@@ -32,7 +32,7 @@ class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
 
     override fun initView() {
         // The title's left button cancels the login just like the cancel button.
-        mBinding.loginConfirmTitle.setOnLeftClickListener {
+        mBinding.confirmLoginTitle.setOnLeftClickListener {
             cancelLogin()
         }
     }
@@ -45,7 +45,7 @@ class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
     private fun beginConfirm() {
         mViewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.SCAN)
                 .bindDialogOrLifeCycle(this)
-                .onHttpSubscribe(this, onSuccess = {
+                .onHttpSubscribe(this, success = {
                     finish()
                 })
     }
@@ -57,7 +57,7 @@ class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
     private fun confirmLogin() {
         mViewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.CONFIRM)
                 .bindDialogOrLifeCycle(this)
-                .onHttpSubscribe(this, onSuccess = {
+                .onHttpSubscribe(this, subErr = {
                     finish()
                 }) {
                     finish()
@@ -67,7 +67,7 @@ class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
     private fun cancelLogin() {
         mViewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.CANCEL)
                 .bindDialogOrLifeCycle(this)
-                .onHttpSubscribe(this, onSuccess = {
+                .onHttpSubscribe(this, subErr = {
                     finish()
                 }) {
                     finish()

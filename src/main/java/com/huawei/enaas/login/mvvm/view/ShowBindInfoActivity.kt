@@ -106,16 +106,16 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
         val cloudLoginInfo = LoginServiceUtil.getLoginInfo()
         // Password but no phone gives password only. Phone but no password gives SMS only. In both
         // cases the switch is hidden. With both or neither, it stays visible in password mode.
-        if (cloudLoginInfo.hasPassword && isNullAndEmpty(cloudLoginInfo.phone)) {
+        if (cloudLoginInfo.hasPassword && cloudLoginInfo.phone.isNullAndEmpty()) {
             setVerificationLayout(false)
             this.loginModeSwitch?.visibility = View.GONE
-        } else if (!cloudLoginInfo.hasPassword && !isNullAndEmpty(cloudLoginInfo.phone)) {
+        } else if (!cloudLoginInfo.hasPassword && !cloudLoginInfo.phone.isNullAndEmpty()) {
             setVerificationLayout(true)
             this.loginModeSwitch?.visibility = View.GONE
         }
 
         // 当该页面被手机绑定页面跳转进来，需要更改UI
-        if (!isNullAndEmpty(cloudLoginInfo.phone) && bindType == UserInfoUtil.BindType.PHONE.value) {
+        if (!cloudLoginInfo.phone.isNullAndEmpty() && bindType == UserInfoUtil.BindType.PHONE.value) {
             setVerificationLayout(true)
             this.loginModeSwitch?.visibility = View.GONE
         }
@@ -222,24 +222,21 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
             when (bindType) {
                 UserInfoUtil.BindType.PHONE.value -> {
                     // 绑定手机号
-                    bindDialogOrLifeCycle(
-                        mViewModel.getActivatedVerifyCode(type = "BINDPHONE"),
-                        this
-                    ).onHttpSubscribeNoToast(this) {}
+                    mViewModel.getActivatedVerifyCode(scene = "BINDPHONE")
+                        .bindDialogOrLifeCycle(this)
+                    .onHttpSubscribeNoToast(this) {}
                 }
                 UserInfoUtil.BindType.EMAIL.value -> {
                     // 绑定邮箱
-                    bindDialogOrLifeCycle(
-                        mViewModel.getActivatedVerifyCode(type = "BINDEMAIL"),
-                        this
-                    ).onHttpSubscribeNoToast(this) {}
+                    mViewModel.getActivatedVerifyCode(scene = "BINDEMAIL")
+                        .bindDialogOrLifeCycle(this)
+                    .onHttpSubscribeNoToast(this) {}
                 }
                 UserInfoUtil.BindType.USERNAME.value -> {
                     // 修改用户名
-                    bindDialogOrLifeCycle(
-                        mViewModel.getActivatedVerifyCode(type = "MODIFY_USERNAME"),
-                        this
-                    ).onHttpSubscribeNoToast(this) {}
+                    mViewModel.getActivatedVerifyCode(scene = "MODIFY_USERNAME")
+                        .bindDialogOrLifeCycle(this)
+                    .onHttpSubscribeNoToast(this) {}
                 }
                 else -> return@setOnClickListener
             }
@@ -313,10 +310,9 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
         // Every SMS-code check is sent with method "PHONE", also for email binding and username
         // changes. On failure the input is cleared and the error goes to LoginUtil.logUserOut. On
         // success the dialog closes before navigating.
-        bindDialogOrLifeCycle(
-            mViewModel.validateIdentity("PHONE", type, verificationCode),
-            this
-        ).onHttpSubscribe(
+        mViewModel.validateIdentity("PHONE", type, verificationCode)
+            .bindDialogOrLifeCycle(this)
+        .onHttpSubscribe(
             this,
             {
                 Timber.e(it)
@@ -336,10 +332,9 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
         dialog: CustomDialog
     ) {
         // Unlike the SMS path, a failed password check keeps the typed password in the field.
-        bindDialogOrLifeCycle(
-            mViewModel.validateIdentity("PASSWORD", type, password),
-            this
-        ).onHttpSubscribe(
+        mViewModel.validateIdentity("PASSWORD", type, password)
+            .bindDialogOrLifeCycle(this)
+        .onHttpSubscribe(
             this,
             {
                 Timber.e(it)

@@ -12,7 +12,7 @@ import com.huawei.enaas.login.R
 import com.huawei.enaas.login.mvvm.bean.BindPhoneBean
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 import timber.log.Timber
 
 /**
@@ -36,18 +36,18 @@ class BindPhoneViewModel(private val apiService: ApiService) : BaseViewModel() {
     nationCode.set(mmkv.getString("selectedNationCode", "0086").toString())
   }
 
-  fun bindPhone(): Observable<Unit> {
+  fun bindPhone(): Single<Unit> {
     val gson = Gson()
     // phone and verifyCode must be set before calling; the !! throws NullPointerException
     // otherwise.
     return apiService.bindPhone(gson.toJson(BindPhoneBean("0086", phone.get()!!, verifyCode.get()!!)).toOkhttpRequestBody()).async()
-      .doOnNext { ToastUtil.toast(BaseApplication.instance().getString(R.string.login_linked_success)) }
+      .doOnSuccess { ToastUtil.toast(BaseApplication.instance().getString(R.string.login_linked_success)) }
       .doOnError {
         Timber.e(it)
       }
   }
 
-  fun getActivatedVerifyCode(): Observable<Unit> {
+  fun getActivatedVerifyCode(): Single<Unit> {
     return apiService.getActivatedVerifyCode(
       Gson().toJson(
         GetVerifyCodeBean(
@@ -58,7 +58,7 @@ class BindPhoneViewModel(private val apiService: ApiService) : BaseViewModel() {
         )
       ).toOkhttpRequestBody()
     ).async()
-      .doOnNext {
+      .doOnSuccess {
         activatedVerifyCodeSuccess.set(true)
         ToastUtil.toast(BaseApplication.instance().getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
       }

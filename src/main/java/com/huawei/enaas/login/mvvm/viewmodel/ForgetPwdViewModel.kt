@@ -9,7 +9,7 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.login.mvvm.bean.ForgotPasswordBean
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 import timber.log.Timber
 
 /**
@@ -30,7 +30,7 @@ class ForgetPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
     resetCounter()
   }
 
-  fun forgetPwd(): Observable<Unit> {
+  fun forgetPwd(): Single<Unit> {
     return apiService.forgetPassword(
       Gson().toJson(
         ForgotPasswordBean(
@@ -40,7 +40,7 @@ class ForgetPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
         )
       ).toOkhttpRequestBody()
     ).async()
-      .doOnNext {
+      .doOnSuccess {
         forgetPwdSuccess.set(true)
       }
       .doOnError {
@@ -52,7 +52,7 @@ class ForgetPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
   /**
    * Uses the "FORGOT_PASSWORD" scene and reads the nation code from storage on each call.
    */
-  fun getForgetPwdVerifyCode(): Observable<Unit> {
+  fun getForgetPwdVerifyCode(): Single<Unit> {
     return apiService.getVerifyCode(
       Gson().toJson(
         GetVerifyCodeBean(
@@ -62,7 +62,7 @@ class ForgetPwdViewModel(private val apiService: ApiService) : BaseViewModel() {
         )
       ).toOkhttpRequestBody()
     ).async()
-      .doOnNext {
+      .doOnSuccess {
         forgetVerifyCodeSuccess.set(true)
       }
       .doOnError {

@@ -373,7 +373,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             phone,
             identifyValue,
             "",
-            statementId = statementId,
+            privacyIds = statementId,
             userName = userName,
             scene = "app-two-factor"
         )

@@ -133,7 +133,7 @@ class LogoutViewModel(private val apiService: ApiService,
             ValidateIdentityRequestBean(
             identifyCheckType = identifyCheckType,
             identifyValue = identifyValue,
-            operationType = "DELETE_ACCOUNT"
+            scene = "DELETE_ACCOUNT"
             )
         ).toOkhttpRequestBody()
         return apiService.validateIdentity(requestBody)

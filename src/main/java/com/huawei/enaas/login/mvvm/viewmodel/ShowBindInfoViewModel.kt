@@ -101,7 +101,7 @@ class ShowBindInfoViewModel(
         // it.
         apiService.getActivatedVerifyCode(requestBody)
                 .async()
-                .doOnNext {
+                .doOnSuccess {
                     activatedVerifyCodeSuccess.set(true)
                     ToastUtil.toast(BaseApplication.instance().getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
                 }
@@ -119,15 +119,15 @@ class ShowBindInfoViewModel(
     ) = run {
         val getVerifyCodeBean = ValidateIdentityRequestBean(
                 identifyCheckType = identifyCheckType,
-                smsCode = smsCode,
-                invokeScene = scene
+                identifyValue = smsCode,
+                scene = scene
         )
         val json = Gson().toJson(getVerifyCodeBean)
         val requestBody = json!!.toOkhttpRequestBody()
         // On success this shows a toast; errors are only logged here.
         apiService.validateIdentity(requestBody)
                 .async()
-                .doOnNext {
+                .doOnSuccess {
                     ToastUtil.toast(BaseApplication.instance().getString(R.string.login_show_bind_check_success))
                 }
                 .doOnError {

@@ -488,7 +488,7 @@ public class ActivityMspEventDisposeRecordBindingImpl extends ActivityMspEventDi
         // 0x441 covers data.listState, data or a full rebind. dataListStateGet stays null when
         // data or its listState is null.
         if ((dirtyFlags & 0x441L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // refreshLayoutMore is wired to refreshPresenterNum instead, under flag 8 (0x100) or
@@ -497,7 +497,7 @@ public class ActivityMspEventDisposeRecordBindingImpl extends ActivityMspEventDi
         }
         // 0x4a0 covers dataNum.listState, dataNum or a full rebind.
         if ((dirtyFlags & 0x4a0L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateGet);
         }
         // 0x490 covers dataNum.searchEditText, dataNum or a full rebind. This is the forward half
         // of the two-way binding whose reverse half is searchEditandroidTextAttrChanged.

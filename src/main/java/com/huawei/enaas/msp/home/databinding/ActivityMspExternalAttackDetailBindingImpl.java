@@ -721,7 +721,7 @@ public class ActivityMspExternalAttackDetailBindingImpl extends ActivityMspExter
 
             // The refreshing state of the related events list follows listState, including a null
             // value.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, androidXDatabindingObservableItemFieldGetValueDataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, androidXDatabindingObservableItemFieldGetValueDataListStateGetValue);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
      * Always null: this layout has no included sub-bindings.
      */
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to binding slots 7..28. Slots 0..6 are views found through their binding tags
      * instead.
@@ -425,7 +425,7 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
             NormalBindsKt.bindStatus(this.multipleStatusViewNum, dataNumPageStateValue);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
         }
         // 0x500 covers only refreshPresenterNum and full rebinds; refreshLayoutMore gets its own
         // presenter, not refreshPresenter.
@@ -433,7 +433,7 @@ public class ActivityMspOperationPackageBindingImpl extends ActivityMspOperation
             MspSecurityDeviceAllTenantViewModel.bindOnRefresh(this.refreshLayoutMore, refreshPresenterNum);
         }
         if ((dirtyFlags & 0x460L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateValue);
         }
         if ((dirtyFlags & 0x450L) != 0) {
             TextViewBindingAdapter.setText(this.searchEdit, dataNumSearchEditTextValue);

@@ -491,13 +491,13 @@ public class ActivityMspSecurityDeviceListBindingImpl extends ActivityMspSecurit
             NormalBindsKt.bindStatus(this.multipleStatusViewNum, dataNumPageStateValue);
         }
         if ((dirtyFlags & 0x442L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             MspSecurityDeviceAllTenantViewModel.bindOnRefresh(this.refreshLayoutMore, refreshPresenterNum);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataNumListStateValue);
         }
         if ((dirtyFlags & 0x490L) != 0) {
             // The view model writes the text here while the watcher writes user edits back; an

@@ -603,7 +603,7 @@ public class ActivityMspStuckHostDetailsBindingImpl extends ActivityMspStuckHost
         if ((dirtyFlags & 0x2840L) != 0) {
             // List state drives the refreshing indicator of the same layout that got its refresh
             // listener above.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.relatedEventsRefresh, dataListStateValue);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
             TextViewBindingAdapter.setText(this.relatedEventsTotalNumText, relatedEventsNumRelatedThreatEventsCountValue);

@@ -212,7 +212,7 @@ public class FragmentMspCommitmentsDisposalBindingImpl extends FragmentMspCommit
  != 0) {
                 // This call shares mask 0x19 with the read above. A change to pageState alone
                 // (0x2) skips both.
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetLiveData);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetLiveData);
         }
     }
     // dirty flag

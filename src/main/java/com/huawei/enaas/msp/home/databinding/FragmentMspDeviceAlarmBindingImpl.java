@@ -208,7 +208,7 @@ public class FragmentMspDeviceAlarmBindingImpl extends FragmentMspDeviceAlarmBin
  != 0) {
                 // Shares mask 0x19 with the listState read, so a null that was never recomputed is
                 // never pushed here.
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetLiveData);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetLiveData);
         }
     }
     // dirty flag

@@ -698,7 +698,7 @@ public class FragmentMspHomeBindingImpl extends FragmentMspHomeBinding {
         // dataListStateValueNullableContainer is passed without unboxing, so bindRefreshing can
         // receive null when there is no view model or the LiveData has no value.
         if ((dirtyFlags & 0x14008) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValueNullableContainer);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValueNullableContainer);
         }
         // willExpireNumber shows notifyFailedCount. The will-expire package count is shown in
         // willExpireWarningText.

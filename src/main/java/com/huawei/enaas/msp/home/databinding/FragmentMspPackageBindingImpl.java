@@ -209,7 +209,7 @@ public class FragmentMspPackageBindingImpl extends FragmentMspPackageBinding {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+      com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
     }
   }
   // dirty flag

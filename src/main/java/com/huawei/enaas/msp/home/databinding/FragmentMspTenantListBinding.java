@@ -116,6 +116,6 @@ public abstract class FragmentMspTenantListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMspTenantListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The layout id selects which binding class is created for it.
-    return ViewDataBinding.<FragmentMspTenantListBinding>bind(component, view, R.layout.fragment_msp_tenant_list);
+    return (FragmentMspTenantListBinding) bind(component, view, R.layout.fragment_msp_tenant_list);
   }
 }

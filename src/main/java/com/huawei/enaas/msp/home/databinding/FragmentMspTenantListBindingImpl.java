@@ -226,7 +226,7 @@ public class FragmentMspTenantListBindingImpl extends FragmentMspTenantListBindi
         // 0x31 = listState 0x1 | data 0x10 | full invalidation 0x20.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -249,7 +249,7 @@ public class FragmentMspTenantListBindingImpl extends FragmentMspTenantListBindi
         @Override
         public void onChange() {
             // writes the edited text back into data.searchEditText
-            String dataSearchEditTextGet = TextViewBindingAdapter.getText(searchEdit);
+            String dataSearchEditTextGet = TextViewBindingAdapter.getTextString(searchEdit);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.searchEditText != null

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class MspDisposeRecordItemBindingImpl extends MspDisposeRecordItemBinding implements com.huawei.enaas.msp.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -208,7 +208,7 @@ public class MspFragmentEventBindingImpl extends MspFragmentEventBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
     }
 }

@@ -368,7 +368,7 @@ public class MspFragmentEventFilterBindingImpl extends MspFragmentEventFilterBin
             com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.multipleStatusViewNum, dataPageStateValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayoutMore, dataListStateGetValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // On a full rebind the text is set before the watcher is installed, so the first value

@@ -36,7 +36,7 @@ import com.huawei.enaas.export.network.bean.TerminalTotalResponseBean
 import com.huawei.enaas.export.network.service.INetworkService
 import com.huawei.enaas.network.mvvm.model.ApiService
 
-import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.RequestBody
 
 /**
@@ -71,38 +71,38 @@ class NetworkServiceImpl : INetworkService {
         ).create(ApiService::class.java)
     }
 
-    override fun getTerminalTotalSize(param: RequestBody): Observable<TerminalTotalResponseBean> {
+    override fun getTerminalTotalSize(param: RequestBody): Single<TerminalTotalResponseBean> {
         return apiService.getTerminalTotalSize(param)
     }
 
-    override fun getDevice(queryBean: DeviceQueryBean): Observable<DeviceListResponseBean> {
+    override fun getDevice(queryBean: DeviceQueryBean): Single<DeviceListResponseBean> {
         // Beans are serialized here with a new Gson into a request body. Methods that take a
         // RequestBody expect the caller to have done this already.
         val param = Gson().toJson(queryBean).toOkhttpRequestBody()
         return apiService.getDeviceList(param)
     }
 
-    override fun getAlertList(param: RequestBody): Observable<AlertListResponseBean> {
+    override fun getAlertList(param: RequestBody): Single<AlertListResponseBean> {
         return apiService.getAlertList(param)
     }
 
-    override fun getDeviceWifiRadio(param: RequestBody): Observable<DeviceWifiRadioResponseBean> {
+    override fun getDeviceWifiRadio(param: RequestBody): Single<DeviceWifiRadioResponseBean> {
         return apiService.getDeviceWifiRadio(param)
     }
 
-    override fun getDeviceDetail(id: String): Observable<DeviceBaseDetailBean> =
-        apiService.getDeviceDetail(id)
+    override fun getDeviceDetail(id: String): Single<DeviceBaseDetailBean> =
+        apiService.getDeviceDetail(id).singleOrError()
 
-    override fun clearAlerts(bean: AlertClearRequestBean): Observable<AlertListResponseBean> {
+    override fun clearAlerts(bean: AlertClearRequestBean): Single<AlertListResponseBean> {
         val param = Gson().toJson(bean).toOkhttpRequestBody()
         return apiService.clearAlerts(param)
     }
 
-    override fun getDeviceCpu(request: DevicePerformanceRequest): Observable<DeviceCpuUsage> {
+    override fun getDeviceCpu(request: DevicePerformanceRequest): Single<DeviceCpuUsage> {
         return apiService.getDeviceCpu(Gson().toJson(request).toOkhttpRequestBody())
     }
 
-    override fun getDeviceMemory(request: DevicePerformanceRequest): Observable<DeviceMemoryUsageBean> {
+    override fun getDeviceMemory(request: DevicePerformanceRequest): Single<DeviceMemoryUsageBean> {
         return apiService.getDeviceMemory(Gson().toJson(request).toOkhttpRequestBody())
     }
 
@@ -110,38 +110,38 @@ class NetworkServiceImpl : INetworkService {
      * Unlike most methods, the JSON string is passed as is, without being converted to a
      * RequestBody.
      */
-    override fun getCampusHealthOverview(param: CampusHealthOverviewRequest): Observable<CampusHealthOverview> =
+    override fun getCampusHealthOverview(param: CampusHealthOverviewRequest): Single<CampusHealthOverview> =
         apiService.getCampusHealthOverview(Gson().toJson(param))
 
-    override fun getCampusHealthTrendBySite(param: CampusHealthTrendRequest): Observable<CampusHealthTrend> =
+    override fun getCampusHealthTrendBySite(param: CampusHealthTrendRequest): Single<CampusHealthTrend> =
         apiService.getCampusHealthTrendBySite(Gson().toJson(param))
 
-    override fun newModifyDevice(id: String, modifyDeviceBean: ModifyDeviceBean): Observable<BaseResponseBean> =
+    override fun newModifyDevice(id: String, modifyDeviceBean: ModifyDeviceBean): Single<BaseResponseBean> =
         apiService.newModifyDevice(id, Gson().toJson(modifyDeviceBean).toOkhttpRequestBody())
 
-    override fun modifySite(id: String, siteCreateBean: SiteCreateBean): Observable<Unit> =
-        apiService.modifySite(id, Gson().toJson(siteCreateBean).toOkhttpRequestBody())
+    override fun modifySite(id: String, siteCreateBean: SiteCreateBean): Single<Unit> =
+        apiService.modifySite(id, Gson().toJson(siteCreateBean).toOkhttpRequestBody()).singleOrError().map { }
 
-    override fun createSite(siteCreateBean: SiteCreateBean): Observable<SiteData> =
-        apiService.createSite(Gson().toJson(siteCreateBean).toOkhttpRequestBody())
+    override fun createSite(siteCreateBean: SiteCreateBean): Single<SiteData> =
+        apiService.createSite(Gson().toJson(siteCreateBean).toOkhttpRequestBody()).singleOrError()
 
     /**
      * The ids are wrapped in SiteDeleteBean so the body is a JSON object rather than a bare array.
      */
-    override fun deleteSite(ids: List<String>): Observable<DeleteListBean> =
-        apiService.deleteSite(Gson().toJson(SiteDeleteBean(ids)).toOkhttpRequestBody())
+    override fun deleteSite(ids: List<String>): Single<DeleteListBean> =
+        apiService.deleteSite(Gson().toJson(SiteDeleteBean(ids)).toOkhttpRequestBody()).singleOrError()
 
-    override fun deleteDevices(ids: IdListBean): Observable<DeleteListBean> =
+    override fun deleteDevices(ids: IdListBean): Single<DeleteListBean> =
         apiService.deleteDevices(Gson().toJson(ids).toOkhttpRequestBody())
 
     /**
      * SiteBatchQueryBean takes the filter first, then the page index and page size.
      */
-    override fun getSiteList(pageIndex: Int, pageSize: Int, refresh: Boolean, filter: SiteFilter): Observable<SiteListBean> =
+    override fun getSiteList(pageIndex: Int, pageSize: Int, refresh: Boolean, filter: SiteFilter): Single<SiteListBean> =
         apiService.getSiteList(Gson().toJson(SiteBatchQueryBean(filter, pageIndex, pageSize))
             .toOkhttpRequestBody()
-        )
+        ).singleOrError()
 
-    override fun getSsidList(objectId: String, objectType: String): Observable<SsidQueryResponse> =
+    override fun getSsidList(objectId: String, objectType: String): Single<SsidQueryResponse> =
         apiService.getSsidList(objectId, objectType)
 }

@@ -48,7 +48,7 @@ class NetworkExperienceActivityViewModel(
      * one call.
      */
     fun getSiteList(): Single<SiteListBean> {
-        return NetworkServiceUtil.getSiteList(1, 100)
+        return NetworkServiceUtil.getSiteList(1, 100)!!
             .async()
             .doOnSuccess { data ->
                 totalSiteNum = data.totalRecords

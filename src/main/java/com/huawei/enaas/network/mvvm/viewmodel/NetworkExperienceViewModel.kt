@@ -211,7 +211,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 System.currentTimeMillis(),
                 isSitesUser
             )
-        )
+        )!!
             .async()
             .doOnSuccess{
                 // Rounds totalRate to an Int. A missing rate, or one outside 0..100, is shown as
@@ -234,7 +234,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                 System.currentTimeMillis() - oneDay,
                 System.currentTimeMillis()
             )
-        )
+        )!!
             .async()
             .doOnSuccess{
                 // A missing data or values field leaves an empty score list.
@@ -408,7 +408,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                             if(index < userList2g.size) {
                                 // Replaces the zero placeholder in that slot. The slot count stays
                                 // the same, so the chart keeps a full time axis.
-                                userList2g[index] = Entry(it.data[0].userTrend[i].timestamp.toFloat(), it.data[0].userTrend[i].usernum)
+                                userList2g[index] = Entry(it.data[0].userTrend[i].timestamp.toFloat(), it.data[0].userTrend[i].usernum.toFloat())
                             }
                         }
                     }
@@ -422,7 +422,7 @@ class NetworkExperienceViewModel(private val apiService: ApiService) : BaseViewM
                             // second band entry.
                             val index = ((it.data[1].userTrend[i].timestamp - zeroTime) / 5 / 60 / 1000).toInt()
                             if(index < userList5g.size) {
-                                userList5g[index] = Entry(it.data[1].userTrend[i].timestamp.toFloat(), it.data[1].userTrend[i].usernum)
+                                userList5g[index] = Entry(it.data[1].userTrend[i].timestamp.toFloat(), it.data[1].userTrend[i].usernum.toFloat())
                             }
                         }
                     }

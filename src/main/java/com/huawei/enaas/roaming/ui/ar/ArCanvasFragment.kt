@@ -22,7 +22,7 @@ class ArCanvasFragment : BaseFragment<FragmentArCanvasBinding>() {
 
     override fun initData() {
         mBinding.data = mViewModel
-        mBinding.startTime.text = StringConvert.transToString(mViewModel.startTime) + "开始"
+        mBinding.startTime.text = StringConvert.INSTANCE.transToString(mViewModel.getStartTime()) + "开始"
 
     }
 

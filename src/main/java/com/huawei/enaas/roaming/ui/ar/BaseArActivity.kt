@@ -219,7 +219,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
             .setOkButton(getString(R.string.ar_exit)) { _: BottomDialog?, _: View? ->
                 finish()
                 false
-            }.setCancelable_2(false)
+            }.setCancelable(false)
         exitDialog.show()
     }
 
@@ -245,7 +245,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
                     }
                     false
                 }
-                .setCancelable_2(false)
+                .setCancelable(false)
                 .show()
         }
     }
@@ -283,7 +283,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
                     finish()
                     false
                 }
-                .setCancelable_2(true)
+                .setCancelable(true)
                 .show()
         }
     }
@@ -297,7 +297,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
     private fun initPing() {
         val wifiManager = getSystemService(Context.WIFI_SERVICE) as WifiManager
         val dhcpInfo = wifiManager.dhcpInfo
-        val pingIp = dhcpInfo.gateway.convertToIp()
+        val pingIp = convertToIp(dhcpInfo.gateway)
         // If no ping manager can be made for the gateway, pingManager stays uninitialised and
         // arReady finishes the activity.
         RoamPingManager.getInstance(pingIp)?.let {
@@ -660,7 +660,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
             this
         ).onDatabaseSubscribe(
             this,
-            onError = { this.hideLoading() },
+            throwable = { this.hideLoading() },
             onNext = { id ->
 
                 val list3 = mViewModel.roamList.map {

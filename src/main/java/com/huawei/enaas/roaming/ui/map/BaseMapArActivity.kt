@@ -536,7 +536,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
     private fun initPing() {
         val wifiManager = getSystemService(Context.WIFI_SERVICE) as WifiManager
         pingManager =
-            RoamPingManager.getInstance((wifiManager.dhcpInfo.gateway).convertToIp())
+            RoamPingManager.getInstance(convertToIp(wifiManager.dhcpInfo.gateway))
                 ?: return
         pingManager.startPing()
     }

@@ -71,7 +71,7 @@ public final class StartPointMapView extends View {
         return new MapConfigBean(
                 (getWidth() / 2.0F - mPosX) / mScaleFactor,
                 (getHeight() / 2.0F - mPosY) / mScaleFactor,
-                0.0F, 0.0F, 0.0F, 28, null);
+                0.0F, 0.0F, 0.0F);
     }
 
     @Override

@@ -353,7 +353,7 @@ public final class StartPointView extends View {
         // Heading of start->end in degrees: 0 when the end is straight up on screen, 90 right, 180
         // down, 270 left. The default end to the right gives 90.
         float angle = 180 - (float) Math.toDegrees(Math.atan2((endX - startX), (endY - startY)));
-        return new MapConfigBean(startX, startY, angle, 0, 0, 24, null);
+        return new MapConfigBean(startX, startY, angle, 0f, 0f);
     }
 
     public final void reset() {

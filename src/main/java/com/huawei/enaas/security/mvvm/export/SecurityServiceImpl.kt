@@ -28,7 +28,7 @@ import com.huawei.enaas.export.security.service.ISecurityService
 import com.huawei.enaas.security.mvvm.model.ApiService
 import okhttp3.RequestBody
 import timber.log.Timber
-import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Callers find this service by this path, so renaming it breaks every lookup.
@@ -53,55 +53,55 @@ class SecurityServiceImpl : ISecurityService {
      */
     private val apiService by lazy {
         NetMgr.getRetrofit(HttpUrlConstants.domainUrl, BaseNetProvider(context!!, ServiceListEnum.BOUNDARY_PROTECTION))
-            .createService(ApiService::class.java)
+            .create(ApiService::class.java)
     }
 
-    override fun disposingMalicious(body: RequestBody): Observable<DisposingResponse> {
+    override fun disposingMalicious(body: RequestBody): Single<DisposingResponse> {
         return apiService.disposingMalicious(body).async().doOnError { Timber.e(it) }
     }
 
-    override fun disposingMissingHost(body: RequestBody): Observable<DisposingResponse> {
+    override fun disposingMissingHost(body: RequestBody): Single<DisposingResponse> {
         return apiService.disposingMissingHost(body).async().doOnError { Timber.e(it) }
     }
 
-    override fun disposingOutAttack(body: RequestBody): Observable<DisposingResponse> {
+    override fun disposingOutAttack(body: RequestBody): Single<DisposingResponse> {
         return apiService.disposingOutAttack(body).async().doOnError { Timber.e(it) }
     }
 
-    override fun getDeviceNumber(): Observable<CommonDataBean<SiteDeviceStaticsBean>> {
+    override fun getDeviceNumber(): Single<CommonDataBean<SiteDeviceStaticsBean>> {
         val bean = SiteStaticsRequestBean()
         return apiService.getDeviceNumberBySiteId(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getDeviceNumberBySiteId(siteId: String): Observable<CommonDataBean<SiteDeviceStaticsBean>> {
+    override fun getDeviceNumberBySiteId(siteId: String): Single<CommonDataBean<SiteDeviceStaticsBean>> {
         val bean = SiteStaticsRequestBean(listOf(siteId))
         return apiService.getDeviceNumberBySiteId(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getEventNumberBySite(body: SiteEventNumberRequest): Observable<SiteEventNumber> {
+    override fun getEventNumberBySite(body: SiteEventNumberRequest): Single<SiteEventNumber> {
         return apiService.getEventNumberBySite(Gson().toJson(body).toOkhttpRequestBody())
     }
 
-    override fun getEventOverview(startTime: Long): Observable<EventOverviewBean> {
+    override fun getEventOverview(startTime: Long): Single<EventOverviewBean> {
         // The window ends at the moment of the call. startTime is epoch milliseconds supplied by
         // the caller.
         val now = System.currentTimeMillis()
         return apiService.getEventOverview(startTime, now).async().doOnError { Timber.e(it) }
     }
 
-    override fun getExternalAttackList(bean: OutAttackRequestBean): Observable<OutAttackBean> {
+    override fun getExternalAttackList(bean: OutAttackRequestBean): Single<OutAttackBean> {
         return apiService.getOutAttackList(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getMaliciousFileQuery(bean: NewCardParamBean): Observable<CardBaseBean<MaliciousFileBean>> {
+    override fun getMaliciousFileQuery(bean: NewCardParamBean): Single<CardBaseBean<MaliciousFileBean>> {
         return apiService.getMaliciousFileList(Gson().toJson(bean).toOkhttpRequestBody())
     }
 
-    override fun getOverviewHealthScore(): Observable<OverviewHealthScore> {
+    override fun getOverviewHealthScore(): Single<OverviewHealthScore> {
         return apiService.getOverviewHealthScore()
     }
 
-    override fun getSecurityHealthTrend(days: Long): Observable<OverviewScoreTrend> {
+    override fun getSecurityHealthTrend(days: Long): Single<OverviewScoreTrend> {
         // The end of the window is one minute before the current time, not the current time
         // itself.
         val now = System.currentTimeMillis() - MILLISECONDS_IN_A_MINUTE
@@ -111,7 +111,7 @@ class SecurityServiceImpl : ISecurityService {
         return apiService.getOverviewHealthTrend(startTime, now)
     }
 
-    override fun getStuckHosts(bean: NewCardParamBean): Observable<CardBaseBean<MissingHostBean>> {
+    override fun getStuckHosts(bean: NewCardParamBean): Single<CardBaseBean<MissingHostBean>> {
         return apiService.getMissHostList(Gson().toJson(bean).toOkhttpRequestBody())
     }
 

@@ -49,7 +49,7 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportMalwareO
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportOverview
 import com.huawei.enaas.security.mvvm.bean.securtyservice.SecurityPostureBean
 
-import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -73,13 +73,13 @@ interface ApiService {
      * @return Observable<LicenseInfoResponse>
      */
     @POST("/app/mall/dm-order/v1/esn/activate")
-    fun queryLicensInfo(@Body body: RequestBody): Observable<LicenseInfoResponse>
+    fun queryLicensInfo(@Body body: RequestBody): Single<LicenseInfoResponse>
 
     /**
      * 获取边界防护摘要状态
      */
     @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/security-posture")
-    fun getSecurityPosture(): Observable<SecurityPostureBean>
+    fun getSecurityPosture(): Single<SecurityPostureBean>
 
     /**
      * 获取安全事件总览
@@ -88,7 +88,7 @@ interface ApiService {
     fun getEventOverview(
         @Query("beginTime") beginTime: Long = 1577808000000L,
         @Query("endTime") endTime: Long
-    ): Observable<EventOverviewBean>
+    ): Single<EventOverviewBean>
 
     /**
      * 获取安全事件总数概览图表
@@ -96,7 +96,7 @@ interface ApiService {
     @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/per-hour-of-recently-day")
     fun getOverviewEventTotal(
         @Query("trendDays") trendDays: Int = 1
-    ): Observable<EventCountStatisticsBean>
+    ): Single<EventCountStatisticsBean>
 
     /**
      * 获取安全健康评分趋势
@@ -106,60 +106,60 @@ interface ApiService {
         @Query("beginTime") beginTime: Long,
         @Query("endTime") endTime: Long,
         @Tag serviceListEnum: ServiceListEnum = ServiceListEnum.BOUNDARY_PROTECTION
-    ): Observable<OverviewScoreTrend>
+    ): Single<OverviewScoreTrend>
 
     /**
      * 获取安全评分
      */
     @GET("/public/app/secposture/secposture/v1/health-score")
-    fun getOverviewHealthScore(): Observable<OverviewHealthScore>
+    fun getOverviewHealthScore(): Single<OverviewHealthScore>
 
     /**
      * 获取事件列表
      */
     @POST("/tdr/tdr-eventanalysismgmt/v1/eventManger/getThreatEventList")
     fun getRelatedThreatEvents(
-        @Body body: RequestBody): Observable<SecurityRelatedThreatEventItemBean>
+        @Body body: RequestBody): Single<SecurityRelatedThreatEventItemBean>
 
     /**
      * 获取事件详情
      */
     @GET("/tdr/tdr-eventanalysismgmt/v1/eventManger/getThreatEventDetail")
     fun getThreatEventDetail(
-        @Query(value = "eventId") eventId: String): Observable<SecThreatEventDetailBean>
+        @Query(value = "eventId") eventId: String): Single<SecThreatEventDetailBean>
 
     /**
      * 获取pcap id列表
      */
     @GET("/tdr/tdr-eventanalysismgmt/v1/eventManger/pcaps")
     fun getThreatEventPcapIds(
-        @Query(value = "eventId") eventId: String): Observable<List<String>>
+        @Query(value = "eventId") eventId: String): Single<List<String>>
 
     /**
      * 告警,回溯 批量pcap包详情
      */
     @POST("/tdr/tdr-eventanalysismgmt/v1/eventManger/pcapAnalyze")
     fun getThreatEventPcapDetails(
-        @Body body: RequestBody): Observable<SecThreatEventPcapDetailsBean>
+        @Body body: RequestBody): Single<SecThreatEventPcapDetailsBean>
 
     /**
      * 告警，安全漏洞signature id详情
      */
     @GET("/tdr/tdr-eventanalysismgmt/v1/scs/ipsvulner/{signatureId}")
     fun getThreatEventSignatureDetail(
-        @Path("signatureId") signatureId: String): Observable<SecThreatEventSignatureDetail>
+        @Path("signatureId") signatureId: String): Single<SecThreatEventSignatureDetail>
 
     /**
      * 安全处置，批量查询设备的业务统计信息
      * */
     @POST("/controller/campus/baseservice/api/v1/devicemgr/device/statistics/action/batch-query")
-    fun getDeviceNumberBySiteId(@Body body: RequestBody): Observable<CommonDataBean<SiteDeviceStaticsBean>>
+    fun getDeviceNumberBySiteId(@Body body: RequestBody): Single<CommonDataBean<SiteDeviceStaticsBean>>
 
     /**
      * 安全处置，查询 站点 下事件数量
      * */
     @POST("/public/ui/tdr/tdr-eventanalysismgmt/v1/sites/events-number")
-    fun getEventNumberBySite(@Body body: RequestBody): Observable<SiteEventNumber>
+    fun getEventNumberBySite(@Body body: RequestBody): Single<SiteEventNumber>
 
     /**
      * 获取威胁处置记录表
@@ -168,43 +168,43 @@ interface ApiService {
     fun getDisposeRecordList(
         @Query(value = "eventId") eventId: String,
         @Query("threatType") threatType: Int
-    ): Observable<DisposeRecordRespBean>
+    ): Single<DisposeRecordRespBean>
 
     /**
      * 外部攻击 事件详情
      */
     @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/external-attack/detail")
-    fun getOutAttackDetails(@Query(value = "eventId") eventId: String): Observable<ExternalAttackDetailsBean>
+    fun getOutAttackDetails(@Query(value = "eventId") eventId: String): Single<ExternalAttackDetailsBean>
 
     /**
      * 不知所措主机 事件详情
      */
     @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/stuck-hosts/detail")
-    fun getMissHostDetails(@Query(value = "eventId") eventId: String): Observable<MissingHostsDetailsBean>
+    fun getMissHostDetails(@Query(value = "eventId") eventId: String): Single<MissingHostsDetailsBean>
 
     /**
      * 文件分析详情
      */
     @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/malicious-files/detail")
-    fun getMaliciousFilesDetails(@Query(value = "eventId") eventId: String): Observable<MaliciousFilesDetailsBean>
+    fun getMaliciousFilesDetails(@Query(value = "eventId") eventId: String): Single<MaliciousFilesDetailsBean>
 
     /**
      * 忽略/解除忽略
      */
     @PUT("/public/app/tdr/tdr-eventanalysismgmt/v1/external-attack/dispose")
-    fun disposingOutAttack(@Body body: RequestBody): Observable<DisposingResponse>
+    fun disposingOutAttack(@Body body: RequestBody): Single<DisposingResponse>
 
     /**
      * 忽略/解除忽略
      */
     @POST("public/app/tdr/tdr-eventanalysismgmt/v1/stuck-hosts/dispose")
-    fun disposingMissingHost(@Body body: RequestBody): Observable<DisposingResponse>
+    fun disposingMissingHost(@Body body: RequestBody): Single<DisposingResponse>
 
     /**
      * 忽略/解除忽略
      */
     @POST("public/app/tdr/tdr-eventanalysismgmt/v1/malicious-files/dispose")
-    fun disposingMalicious(@Body body: RequestBody): Observable<DisposingResponse>
+    fun disposingMalicious(@Body body: RequestBody): Single<DisposingResponse>
 
     /**
      * 获取安全报告概览数据
@@ -214,7 +214,7 @@ interface ApiService {
         @Query("start_time") startTime: Long,
         @Query("end_time") endTime: Long,
         @Query("report_type") reportType: Int
-    ): Observable<SecurityReportOverview>
+    ): Single<SecurityReportOverview>
 
     /**
      * 获取安全报告失陷主机数据
@@ -224,7 +224,7 @@ interface ApiService {
         @Query("start_time") startTime: Long,
         @Query("end_time") endTime: Long,
         @Query("report_type") reportType: Int
-    ): Observable<SecurityReportCompromisedHostOverview>
+    ): Single<SecurityReportCompromisedHostOverview>
 
     /**
      * 获取安全报告恶意软件数据
@@ -234,7 +234,7 @@ interface ApiService {
         @Query("start_time") startTime: Long,
         @Query("end_time") endTime: Long,
         @Query("report_type") reportType: Int
-    ): Observable<SecurityReportMalwareOverview>
+    ): Single<SecurityReportMalwareOverview>
 
     /**
      * 获取安全报告详情数据
@@ -244,25 +244,25 @@ interface ApiService {
         @Query("start_time") startTime: Long,
         @Query("end_time") endTime: Long,
         @Query("report_type") reportType: Int
-    ): Observable<SecurityReportIndividualResponseBean>
+    ): Single<SecurityReportIndividualResponseBean>
 
     /**
      * 外部攻击 事件列表
      */
     @POST("/public/app/tdr/tdr-eventanalysismgmt/v1/external-attack/list")
-    fun getOutAttackList(@Body body: RequestBody): Observable<OutAttackBean>
+    fun getOutAttackList(@Body body: RequestBody): Single<OutAttackBean>
 
     /**
      * 不知所措主机 事件列表
      */
     @POST("/public/app/tdr/tdr-eventanalysismgmt/v1/stuck-hosts/list")
-    fun getMissHostList(@Body body: RequestBody): Observable<CardBaseBean<MissingHostBean>>
+    fun getMissHostList(@Body body: RequestBody): Single<CardBaseBean<MissingHostBean>>
 
     /**
      * 文件分析 事件列表
      */
     @POST("/public/app/tdr/tdr-eventanalysismgmt/v1/malicious-files/list")
-    fun getMaliciousFileList(@Body body: RequestBody): Observable<CardBaseBean<MaliciousFileBean>>
+    fun getMaliciousFileList(@Body body: RequestBody): Single<CardBaseBean<MaliciousFileBean>>
 
     /**
      * 获取序列号为esnString的设备所对应的唯一标识ID和IP地址
@@ -272,19 +272,19 @@ interface ApiService {
         @Query("esn") esn: String?,
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int
-    ): Observable<CardBaseBean<BwlistDevicesBean>>
+    ): Single<CardBaseBean<BwlistDevicesBean>>
 
     /**
      * 查询黑白名单设备列表
      */
     @POST("/public/app/tdr/tdr-bwlist/v1/black-white-list/device/queryBwListDevices")
-    fun getBwlistCreateDevices(@Body body: RequestBody): Observable<CardBaseBean<BwlistDevicesBean>>
+    fun getBwlistCreateDevices(@Body body: RequestBody): Single<CardBaseBean<BwlistDevicesBean>>
 
     /**
      * 条目删除
      */
     @DELETE("/public/app/tdr/tdr-bwlist/v1/black-white-list/device/{esn}")
-    fun deleteBlackListByDevice(@Path("esn") esn: String): Observable<DeleteBlackListBean>
+    fun deleteBlackListByDevice(@Path("esn") esn: String): Single<DeleteBlackListBean>
 
     /**
      * 黑白名单列表
@@ -303,26 +303,26 @@ interface ApiService {
         @Query("pageSize") pageSize: Int,
         @Query("isBlack") isBlack: Boolean,
         @Query("after") after: List<String>
-    ): Observable<BlockListBean>
+    ): Single<BlockListBean>
 
     /**
      * 黑白名单 黑白名单统计
      */
     @GET("/public/app/bff/bwlist/statistics")
-    fun getBwlistStatistics(): Observable<BwlistOutput>
+    fun getBwlistStatistics(): Single<BwlistOutput>
 
 
     /**
      * 创建黑名单
      */
     @POST("/public/app/tdr/tdr-bwlist/v1/black-white-list")
-    fun createBwlist(@Body body: RequestBody): Observable<BwListBean>
+    fun createBwlist(@Body body: RequestBody): Single<BwListBean>
 
     /**
      * 修改黑白名单条目
      */
     @PATCH("/public/app/tdr/tdr-bwlist/v1/black-white-list/{id}")
-    fun modifyBwlist(@Path("id") id: String, @Body body: RequestBody): Observable<BwListBean>
+    fun modifyBwlist(@Path("id") id: String, @Body body: RequestBody): Single<BwListBean>
 
     /**
      * 条目删除
@@ -331,13 +331,13 @@ interface ApiService {
     fun deleteBlackList(
         @Query("id") id: String,
         @Query("organization_id") organizationId: Int,
-    ): Observable<BwListBean>
+    ): Single<BwListBean>
 
     /**
      * 新增域名黑白名单
      */
     @POST("/public/ui/tdr/tdr-response/v1/domain-black-white-list")
-    fun createDomainBlockTrustList(@Body body: RequestBody): Observable<CreateDomainBlockListResponseBean>
+    fun createDomainBlockTrustList(@Body body: RequestBody): Single<CreateDomainBlockListResponseBean>
 
     /**
      * 查询域名黑白名单
@@ -357,7 +357,7 @@ interface ApiService {
         @Query("queryAll") queryAll: Boolean,
         @Query("pageSize") pageSize: Int,
         @Query("after") after: List<String>
-    ): Observable<QueryDomainBlockListResponseBean>
+    ): Single<QueryDomainBlockListResponseBean>
 
     /**
      * 删除域名黑白名单条目
@@ -365,25 +365,25 @@ interface ApiService {
     @DELETE("/public/ui/tdr/tdr-response/v1/domain-black-white-list/{id}")
     fun deleteDomainBlack(
         @Path("id") id: String,
-    ): Observable<DeleteDomainBlackResponseBean>
+    ): Single<DeleteDomainBlackResponseBean>
 
     /**
      * 下载授权
      */
     @POST("/app/public/ui/mall/dm-order/v1/offline-n1/activate")
-    fun activateLicenses(@Body body: RequestBody): Observable<BaseBean<ActivateLicenseResponse>>
+    fun activateLicenses(@Body body: RequestBody): Single<BaseBean<ActivateLicenseResponse>>
 
     /**
      * 订阅设备
      */
     @POST("app/public/ui/mall/dm-order/v1/offline-n1/subscribe")
-    fun subscribeOfflineDeviceAndLicenses(@Body body: RequestBody): Observable<BaseBean<SubscribeDeviceResponse>>
+    fun subscribeOfflineDeviceAndLicenses(@Body body: RequestBody): Single<BaseBean<SubscribeDeviceResponse>>
 
     /**
      * 校验授权id
      */
     @POST("/app/public/ui/mall/dm-order/v1/offline-n1/check")
-    fun checkAuthorizedId(@Body body: RequestBody): Observable<BaseBean<CheckAuthorizedResponse>>
+    fun checkAuthorizedId(@Body body: RequestBody): Single<BaseBean<CheckAuthorizedResponse>>
 
     /**
      * 根据授权id或激活码查询离线服务
@@ -391,7 +391,7 @@ interface ApiService {
     @GET("app/public/ui/mall/dm-order/v1/offline-n1/query")
     fun queryOfflineServiceByIdOrActivation(@Query("entIdList") entIdList: MutableList<String> = mutableListOf(),
                                             @Query("activationPasswordList") activationPasswordList: MutableList<String> = mutableListOf()
-    ): Observable<QueryContractInfoResponse>
+    ): Single<QueryContractInfoResponse>
 
     //  EDR start
 
@@ -399,85 +399,85 @@ interface ApiService {
      * epp产品批量操作威胁事件
      */
     @PUT("/public/ui/edr/response/v1/process/batch-disposition")
-    fun batchDisposeEdrEvent(@Body body: RequestBody): Observable<ResponseBean>
+    fun batchDisposeEdrEvent(@Body body: RequestBody): Single<ResponseBean>
 
     /**
      * 查询事件详情
      */
     @GET("/public/ui/edr/response/v1/event/threat/{threatId}")
-    fun getThreatBaseInfo(@Path("threatId") threatId: String): Observable<ThreatDetailResponseBean>
+    fun getThreatBaseInfo(@Path("threatId") threatId: String): Single<ThreatDetailResponseBean>
 
     /**
      * 查询事件响应分析
      */
     @GET("/public/ui/edr/response/v1/event/threat-detail/response-analysis/{threatId}")
-    fun getThreatResponseAnalysis(@Path("threatId") threatId: String): Observable<ResponseAnalysisBean>
+    fun getThreatResponseAnalysis(@Path("threatId") threatId: String): Single<ResponseAnalysisBean>
 
     /**
      * 查询事件处置信息列表
      */
     @GET("/public/ui/edr/response/v1/event/list-disposal-info/{threatId}")
-    fun getDisposalInfoList(@Path("threatId") threatId: String): Observable<DispoalInfoListBean>
+    fun getDisposalInfoList(@Path("threatId") threatId: String): Single<DispoalInfoListBean>
 
     /**
      * 查询病毒列表
      */
     @POST("/public/ui/epp/av/v1/virus/msp/query")
-    fun getVirusList(@Body body: RequestBody): Observable<EdrEventResponse>
+    fun getVirusList(@Body body: RequestBody): Single<EdrEventResponse>
 
     /**
      * epp产品操作病毒事件
      */
     @POST("/public/ui/epp/av/v1/virus/msp/manage-virus")
-    fun batchDisposeMspEdrVirus(@Body body: RequestBody): Observable<ResponseBean>
+    fun batchDisposeMspEdrVirus(@Body body: RequestBody): Single<ResponseBean>
 
     /**
      * 查询病毒文件威胁情报
      */
     @GET("/public/ui/epp/av/v1/intelligence/{md5}")
-    fun getVirusFileThreatInfo(@Path("md5") md5: String, @Query("threatId") threatId: String): Observable<VirusFileThreatInfo>
+    fun getVirusFileThreatInfo(@Path("md5") md5: String, @Query("threatId") threatId: String): Single<VirusFileThreatInfo>
 
     /**
      * 查询事件详情
      */
     @GET("/public/ui/edr/response/v1/event/msp/threat/{threatId}")
-    fun getMspThreatBaseInfo(@Path("threatId") threatId: String, @Query("tenantId") tenantId: String): Observable<ThreatDetailResponseBean>
+    fun getMspThreatBaseInfo(@Path("threatId") threatId: String, @Query("tenantId") tenantId: String): Single<ThreatDetailResponseBean>
 
     /**
      * 查询事件处置信息列表
      */
     @GET("/public/ui/edr/response/v1/event/msp/list-disposal-info/{threatId}")
-    fun getMspDisposalInfoList(@Path("threatId") threatId: String, @Query("tenantId") tenantId: String): Observable<DispoalInfoListBean>
+    fun getMspDisposalInfoList(@Path("threatId") threatId: String, @Query("tenantId") tenantId: String): Single<DispoalInfoListBean>
 
     /**
      * 查询事件响应分析
      */
     @GET("/public/ui/edr/response/v1/event/threat-detail/msp/response-analysis/{threatId}")
-    fun getMspThreatResponseAnalysis(@Path("threatId") threatId: String, @Query("tenantId") tenantId: String): Observable<ResponseAnalysisBean>
+    fun getMspThreatResponseAnalysis(@Path("threatId") threatId: String, @Query("tenantId") tenantId: String): Single<ResponseAnalysisBean>
 
     /**
      * 查询事件列表
      */
     @POST("/public/ui/edr/response/v1/event/msp/query-threat-events")
-    fun getMspEdrList(@Body body: RequestBody): Observable<EdrEventResponse>
+    fun getMspEdrList(@Body body: RequestBody): Single<EdrEventResponse>
 
     /**
      * epp产品批量操作威胁事件
      */
     @PUT("/public/ui/edr/response/v1/process/msp/batch-disposition")
-    fun mspHandleEdrEvent(@Body body: RequestBody): Observable<HandleEdrEventResponse>
+    fun mspHandleEdrEvent(@Body body: RequestBody): Single<HandleEdrEventResponse>
 
     /**
      * epp产品批量操作威胁事件
      */
     @PUT("/public/ui/edr/response/v1/process/msp/batch-disposition")
-    fun batchDisposeMspEdrEvent(@Body body: RequestBody): Observable<ResponseBean>
+    fun batchDisposeMspEdrEvent(@Body body: RequestBody): Single<ResponseBean>
 
     /**
      * epp产品操作病毒事件
      */
     @POST("/public/ui/epp/av/v1/virus/msp/manage-virus")
-    fun mspHandleEdrVirus(@Body body: RequestBody): Observable<EdrVirusResponseResult>
+    fun mspHandleEdrVirus(@Body body: RequestBody): Single<EdrVirusResponseResult>
 
     // EDR end
 

@@ -22,7 +22,7 @@ public final class ReportChartDataFormatter {
      * row are appended after the given rows with a count of 0, so the result is not in date order.
      * An empty rowArray gives only zero-filled days, and startTime at or after endTime adds none.
      */
-    public final ArrayList<SecurityReportLineChartBean> dealAttackLineChartData(
+    public static ArrayList<SecurityReportLineChartBean> dealAttackLineChartData(
             SecurityReportLineChartBean[] rowArray,
             long startTime,
             long endTime) {
@@ -57,7 +57,7 @@ public final class ReportChartDataFormatter {
         return fillList;
     }
 
-    public final ArrayList<SecurityReportLineChartBean> dealLineChartData(
+    public static ArrayList<SecurityReportLineChartBean> dealLineChartData(
             SecurityReportLineChartBean[] rowArray,
             long startTime,
             long endTime) {

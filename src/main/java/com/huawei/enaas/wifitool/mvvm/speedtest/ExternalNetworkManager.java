@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.component.DashboardView;
-import com.huawei.enaas.wifitool.mvvm.component.SmoothLineChart;
+import com.huawei.campus.mvvm.util.speedtest.component.SmoothLineChart;
 import com.huawei.enaas.wifitool.mvvm.util.NetworkUtil;
 
 /**

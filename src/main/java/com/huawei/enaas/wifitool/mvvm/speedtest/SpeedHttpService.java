@@ -9,7 +9,7 @@ import android.os.Message;
 import com.huawei.enaas.common.utils.StringUtil;
 import com.huawei.enaas.wifitool.R;
 import com.huawei.enaas.wifitool.mvvm.component.DashboardView;
-import com.huawei.enaas.wifitool.mvvm.component.SmoothLineChart;
+import com.huawei.campus.mvvm.util.speedtest.component.SmoothLineChart;
 import com.huawei.enaas.wifitool.mvvm.service.ICallBack;
 import com.huawei.enaas.wifitool.mvvm.util.MathUtils;
 import com.huawei.enaas.wifitool.mvvm.util.NetListenerUtil;

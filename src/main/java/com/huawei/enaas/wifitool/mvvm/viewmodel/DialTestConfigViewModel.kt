@@ -13,7 +13,7 @@ import com.huawei.enaas.database.dialtest.model.DialTestProject
 import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestConfig
 import com.huawei.enaas.wifitool.mvvm.data.repository.DialTestRepository
 import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import timber.log.Timber
 
 class DialTestConfigViewModel(private val apiService: ApiService, private val repository: DialTestRepository) :

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.material.bottomsheet.a;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.huawei.pingtracert.R;
 import com.huawei.pingtracert.common.customdialog.CustomDialog;
 
@@ -20,7 +20,7 @@ public class ConfirmDialog implements CustomDialog {
 
     private final String name;
 
-    private a bottomSheetDialog;
+    private BottomSheetDialog bottomSheetDialog;
 
     private boolean canceledOnTouchOutside = true;
 
@@ -42,7 +42,7 @@ public class ConfirmDialog implements CustomDialog {
      * the next show().
      */
     private void init() {
-        bottomSheetDialog = new a(context, com.huawei.pingtracert.R.style.BottomSheetDialog);
+        bottomSheetDialog = new BottomSheetDialog(context, com.huawei.pingtracert.R.style.BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.common_dialog_confirm_close);
         Button buttonCancel = bottomSheetDialog.findViewById(R.id.button_cancel);
 

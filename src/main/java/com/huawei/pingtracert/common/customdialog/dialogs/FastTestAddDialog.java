@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.a;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.huawei.pingtracert.R;
 import com.huawei.pingtracert.common.customdialog.CustomDialog;
 import com.huawei.pingtracert.common.fasttest.controller.FastTestInfoController;
@@ -28,7 +28,7 @@ public class FastTestAddDialog implements CustomDialog {
 
     private String ip;
 
-    private a bottomSheetDialog;
+    private BottomSheetDialog bottomSheetDialog;
 
     private BottomSheetBehavior<FrameLayout> behavior;
 
@@ -50,9 +50,9 @@ public class FastTestAddDialog implements CustomDialog {
     }
 
     private void init(boolean isIp) {
-        bottomSheetDialog = new a(context, R.style.BottomSheetDialog);
+        bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.common_dialog_fast_test_add_info);
-        behavior = bottomSheetDialog.j();
+        behavior = bottomSheetDialog.getBehavior();
 
         EditText nameEditName = bottomSheetDialog.findViewById(R.id.edit_name);
         EditText nameEditIp = bottomSheetDialog.findViewById(R.id.edit_ip);
@@ -128,7 +128,7 @@ public class FastTestAddDialog implements CustomDialog {
     @Override
     public void show() {
         bottomSheetDialog.show();
-        behavior.x0(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
     }
 
     public interface ConfirmDialogCallBack {

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.material.bottomsheet.a;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.huawei.pingtracert.R;
 import com.huawei.pingtracert.common.customdialog.CustomDialog;
 import com.huawei.pingtracert.common.fasttest.controller.FastTestInfoController;
@@ -33,7 +33,7 @@ public class FastTestEditDialog implements CustomDialog {
      */
     private final int position;
 
-    private a bottomSheetDialog;
+    private BottomSheetDialog bottomSheetDialog;
 
     /**
      * Shares the add dialog's callback type, so callers handle add and edit results the same way.
@@ -49,7 +49,7 @@ public class FastTestEditDialog implements CustomDialog {
     }
 
     private void init() {
-        bottomSheetDialog = new a(context, R.style.BottomSheetDialog);
+        bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.common_dialog_fast_test_add_info);
 
         EditText nameEditName = bottomSheetDialog.findViewById(R.id.edit_name);

@@ -205,18 +205,13 @@ public class PingSettingActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivw_back:
-                finish();
-                break;
-            case R.id.btn_save:
-                saveSetting();
-                break;
-            case R.id.ivw_refresh:
-                setDefaultSettings();
-                break;
-            default:
-                break;
+        int id = view.getId();
+        if (id == R.id.ivw_back) {
+            finish();
+        } else if (id == R.id.btn_save) {
+            saveSetting();
+        } else if (id == R.id.ivw_refresh) {
+            setDefaultSettings();
         }
     }
 

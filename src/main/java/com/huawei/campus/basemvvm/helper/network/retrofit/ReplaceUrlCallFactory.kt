@@ -22,7 +22,7 @@ class ReplaceUrlCallFactory constructor(delegate: Call.Factory) : CallFactoryPro
         return if (baseUrl == null) {
             request.url.toString()
         } else {
-            request.url.toString().replace(HttpUrlConstants.baseUrl, baseUrl)
+            request.url.toString().replace(HttpUrlConstants.INSTANCE.baseUrl, baseUrl)
         }
     }
 
@@ -36,7 +36,7 @@ class ReplaceUrlCallFactory constructor(delegate: Call.Factory) : CallFactoryPro
         // Without a basePort header, the stored "campusport" value is used, else 18008. An empty
         // value skips the port.
         basePort = basePort ?: MMKVUtil.mmkvWithTag().decodeString("campusport", "18008")
-        val newUrlPort = getNewUrlPort(basePort, newUrl, baseUrl ?: HttpUrlConstants.baseUrl)
+        val newUrlPort = getNewUrlPort(basePort, newUrl, baseUrl ?: HttpUrlConstants.INSTANCE.baseUrl)
         val newRequest = request.newBuilder().url(newUrlPort.toHttpUrl()).build()
         return delegate.newCall(newRequest)
     }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ScrollView;
 
-import com.huawei.campus.common.dialog.interfaces.ScrollController;
+import com.huawei.enaas.android.common.dialog.interfaces.ScrollController;
 
 /**
  * 滚动弹窗

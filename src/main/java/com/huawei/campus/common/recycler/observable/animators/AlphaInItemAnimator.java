@@ -5,7 +5,7 @@ import android.animation.TimeInterpolator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.huawei.campus.common.recycler.observable.ItemAnimator;
+import com.huawei.enaas.common.recycler.observable.ItemAnimator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;

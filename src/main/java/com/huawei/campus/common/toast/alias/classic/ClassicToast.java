@@ -11,7 +11,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.common.toast.ExtensionsKt;
 import com.huawei.campus.common.toast.alias.ToastDefinition;
 import com.huawei.campus.common.toast.bean.IconPosition;
-import com.huawei.campus.common.toast.factory.ToastConfig;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 import com.huawei.campus.databinding.CampusCommonShowClassicToastBinding;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.huawei.campus.R
-import com.huawei.campus.common.toast.DEFAULT_TOAST_BACKGROUND_COLOR
-import com.huawei.campus.common.toast.ShowExtendedToast
+import com.huawei.enaas.common.toast.DEFAULT_TOAST_BACKGROUND_COLOR
+import com.huawei.enaas.common.toast.ShowExtendedToast
 import com.huawei.campus.common.toast.ShowToastApiProvider
 import com.huawei.campus.common.toast.Toolkit
 import com.huawei.campus.common.toast.alias.ToastDefinition
-import com.huawei.campus.common.toast.dpToPx
-import com.huawei.campus.common.toast.factory.ToastConfig
+import com.huawei.enaas.common.toast.dpToPx
+import com.huawei.enaas.common.toast.factory.ToastConfig
 import com.huawei.campus.databinding.CampusCommonShowExtendedToastBinding
 
 /**

@@ -3,7 +3,7 @@ package com.huawei.campus.common.toast.alias.extended
 import com.huawei.campus.common.toast.Toolkit
 import com.huawei.campus.common.toast.compact.CompactToast
 import com.huawei.campus.common.toast.compact.ToastWindowStrategySelector
-import com.huawei.campus.common.toast.factory.ToastConfig
+import com.huawei.enaas.common.toast.factory.ToastConfig
 import com.huawei.campus.common.toast.factory.ToastFactory
 
 /**

@@ -75,7 +75,7 @@ class FrequencyManager {
         mWifiCon = wifiCon
         val bssid = wifiCon.bssid.orEmpty()
         val channel = getChannelByFrequency(context)
-        val index = WifiUtil.getChannelIndex(channel, WifiUtil.getChannelType(channel))
+        val index = WifiUtil.INSTANCE.getChannelIndex(channel, WifiUtil.INSTANCE.getChannelType(channel))
         // Without a BSSID, without connection info (channel 0), or with an unknown channel index,
         // no analysis is possible. Both results are then sent as failures with empty info strings.
         if (StringUtils.isEmpty(bssid) || channel == 0 || index == -1) {
@@ -109,10 +109,10 @@ class FrequencyManager {
             // This counts only other APs on exactly this channel that are stronger than -85 dBm.
             // Levels are summed as power, not as dBm, and the mean is converted back to a signal
             // level later.
-            if (WifiUtil.getChannelFromFrequency(scanResult.frequency) == channel
-                && !WifiUtil.isSameAp(bssid, scanResult.BSSID) && scanResult.level > -85) {
-                signalList.add(WifiUtil.getWifiInfo(scanResult))
-                aveNoise += Utility.calPowerFromSignal(scanResult.level)
+            if (WifiUtil.INSTANCE.getChannelFromFrequency(scanResult.frequency) == channel
+                && !WifiUtil.INSTANCE.isSameAp(bssid, scanResult.BSSID) && scanResult.level > -85) {
+                signalList.add(WifiUtil.INSTANCE.getWifiInfo(scanResult))
+                aveNoise += Utility.INSTANCE.calPowerFromSignal(scanResult.level)
                 rssiList.add(scanResult.level)
             }
         }
@@ -144,12 +144,12 @@ class FrequencyManager {
         val adjSignalList = ArrayList<Signal>(16)
         val bssid = mWifiCon!!.bssid.orEmpty()
         val channel = getChannelByFrequency(context)
-        val channelType = WifiUtil.getChannelType(channel)
-        val index = WifiUtil.getChannelIndex(channel, channelType)
+        val channelType = WifiUtil.INSTANCE.getChannelType(channel)
+        val index = WifiUtil.INSTANCE.getChannelIndex(channel, channelType)
         val recommendChannelScore = getRecommendChannelScore(channel, bssid, index)
         val sameChScanResults = initSameWifiList(bssid, channel, true)
         val adjChScanList = initSameWifiList(bssid, channel, false)
-        val adjChannel = WifiUtil.getAdjacentChannel(channel)
+        val adjChannel = WifiUtil.INSTANCE.getAdjacentChannel(channel)
         sameScanInfo = StringUtils.trans2strFromScanList(signalList)
         // The capacity is only a size hint. The list holds adjacent-channel levels only.
         val rssiList = ArrayList<Int>(sameChScanResults.size)
@@ -159,12 +159,12 @@ class FrequencyManager {
             val bssidInner = scanResult.BSSID
             // Counts other APs whose channel is in the adjacent set and whose level is above -85
             // dBm. They are averaged in the power domain like the same-channel pass.
-            if (!WifiUtil.isSameAp(bssid, bssidInner)
-                && adjChannel.contains(WifiUtil.getChannelFromFrequency(scanResult.frequency))) {
+            if (!WifiUtil.INSTANCE.isSameAp(bssid, bssidInner)
+                && adjChannel.contains(WifiUtil.INSTANCE.getChannelFromFrequency(scanResult.frequency))) {
                 if (scanResult.level > -85) {
-                    adjSignalList.add(WifiUtil.getWifiInfo(scanResult))
+                    adjSignalList.add(WifiUtil.INSTANCE.getWifiInfo(scanResult))
                     rssiList.add(scanResult.level)
-                    aveNoise += Utility.calPowerFromSignal(scanResult.level)
+                    aveNoise += Utility.INSTANCE.calPowerFromSignal(scanResult.level)
                 }
             }
         }
@@ -207,7 +207,7 @@ class FrequencyManager {
             maxRssi = rssiList.maxOrNull() ?: 0
             minRssi = rssiList.minOrNull() ?: 0
             if (rssiList.isNotEmpty()) {
-                avgRssi = Utility.calSignalFromPower(aveNoise / rssiList.size)
+                avgRssi = Utility.INSTANCE.calSignalFromPower(aveNoise / rssiList.size)
             } else {
                 avgRssi = -90
                 maxScore = 100
@@ -219,20 +219,20 @@ class FrequencyManager {
         val manager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val info = manager.connectionInfo
         // No connection info gives channel 0, which frequencyTest() treats as a failure.
-        return if (info != null) WifiUtil.getChannelFromFrequency(info.frequency) else 0
+        return if (info != null) WifiUtil.INSTANCE.getChannelFromFrequency(info.frequency) else 0
     }
 
     private fun getRecommendChannelScore(channel: Int, bssid: String, channelIndex: Int): Int {
         val util = CalSeeInterUtil(
-            WifiUtil.getWifiInfo(scanResults),
-            WifiUtil.getChannelType(channel),
+            WifiUtil.INSTANCE.getWifiInfo(scanResults),
+            WifiUtil.INSTANCE.getChannelType(channel),
             bssid)
         return util.getRecommendChannelScore(channelIndex)
     }
 
     private fun sendScanResults(signalStatus: Int, callBack: FrequencyCallBack) {
         val obj = InterferenceTestResult()
-        obj.scanResults = WifiUtil.getWifiInfo(scanResults)
+        obj.scanResults = WifiUtil.INSTANCE.getWifiInfo(scanResults)
         callBack.sendScanResults(signalStatus, obj)
     }
 
@@ -257,7 +257,7 @@ class FrequencyManager {
             // If no same-channel AP qualifies, the average falls back to -90 while max and min
             // RSSI stay 0.
             avgRssi = if (rssiList.isNotEmpty()) {
-                Utility.calSignalFromPower(aveNoise / rssiList.size)
+                Utility.INSTANCE.calSignalFromPower(aveNoise / rssiList.size)
             } else {
                 -NINETY
             }
@@ -282,7 +282,7 @@ class FrequencyManager {
                     channel,
                     bssid)
             } else {
-                val adjoinChannelList = WifiUtil.getAdjacentChannel(channel)
+                val adjoinChannelList = WifiUtil.INSTANCE.getAdjacentChannel(channel)
                 mWifiCon!!.getAdjCh(
                     CalSeeInterUtil.delScanResultSameApList(this.scanResults, bssid),
                     adjoinChannelList)

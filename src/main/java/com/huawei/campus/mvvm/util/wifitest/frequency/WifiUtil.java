@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 
 import com.huawei.campus.mvvm.bean.wifitest.Signal;
-import com.huawei.campus.mvvm.util.wifitest.single.WiFiWidth;
+import com.huawei.enaas.export.wifitool.util.single.WiFiWidth;
 
 import java.util.ArrayList;
 import java.util.HashMap;

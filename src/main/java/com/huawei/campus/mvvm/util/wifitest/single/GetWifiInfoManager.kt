@@ -12,7 +12,7 @@ import com.huawei.campus.mvvm.bean.dialtest.WifiIntergenerational
 import com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean
 import com.huawei.campus.mvvm.util.wifitest.frequency.StringUtils
 import com.huawei.campus.mvvm.util.wifitest.frequency.WifiUtil
-import com.huawei.campus.mvvm.util.wifiutil.WifiNameUtil
+import com.huawei.enaas.export.wifitool.util.single.WifiNameUtil
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.Executors
 
@@ -150,7 +150,7 @@ class GetWifiInfoManager {
             wifiInfoBean.ssid = ssidTwo!!
             wifiInfoBean.signal = signal
             wifiInfoBean.channel =
-                WifiUtil.getChannelFromFrequency(info.frequency)
+                WifiUtil.INSTANCE.getChannelFromFrequency(info.frequency)
             wifiInfoBean.ip = ip
             wifiInfoBean.mac = wifiManager.connectionInfo.macAddress
             wifiInfoBean.gateway = convertToIp(dhcpInfo.gateway)
@@ -181,7 +181,7 @@ class GetWifiInfoManager {
         var bandwidth = 0
         for (scanResult in scanResults) {
             if (bssid == scanResult.BSSID) {
-                bandwidth = WifiUtil.getWiFiWidth(scanResult).frequencyWidth
+                bandwidth = WifiUtil.INSTANCE.getWiFiWidth(scanResult).frequencyWidth
                 mmkv.encode(WIFI_BSSID, bssid)
                 mmkv.encode(WIFI_BAND_WIDTH, bandwidth)
                 break

@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import com.huawei.campus.common.utils.CommonUtil
-import com.huawei.campus.mvvm.util.wifiutil.WifiNameUtil
+import com.huawei.enaas.export.wifitool.util.single.WifiNameUtil
 import timber.log.Timber
 import java.util.Locale
 

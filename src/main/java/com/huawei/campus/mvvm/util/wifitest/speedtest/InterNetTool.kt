@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.util.wifitest.speedtest
 import android.content.Context
 import com.huawei.campus.common.singleton.SingletonHolder
 import com.huawei.campus.common.utils.extens.digits
-import com.huawei.campus.mvvm.bean.speedtest.ServerModel
+import com.huawei.enaas.wifitool.mvvm.model.ServerModel
 import com.huawei.campus.mvvm.bean.wifitest.SpeedtestResult
 import com.huawei.campus.mvvm.util.speedtest.SpeedHttpService
 import com.huawei.campus.mvvm.util.wifitest.BaseTool

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.huawei.campus.R
 import com.huawei.campus.common.singleton.SingletonHolder
 import com.huawei.campus.common.utils.PropertiesUtil
-import com.huawei.campus.mvvm.bean.speedtest.ServerModel
+import com.huawei.enaas.wifitool.mvvm.model.ServerModel
 import com.huawei.campus.mvvm.bean.speedtest.SpeedTestModel
 import com.huawei.campus.mvvm.util.Constants
 import com.huawei.campus.mvvm.util.speedtest.SpeedHttpService

@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.huawei.campus.common.singleton.SingletonHolder
-import com.huawei.campus.common.utils.extens.isNullAndEmpty
+import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.campus.mvvm.bean.dialtest.WebConnectUploadData
 import com.huawei.campus.mvvm.bean.wifitest.WebConnectPara
 import com.huawei.campus.mvvm.bean.wifitest.WebTestResult

@@ -8,7 +8,7 @@ import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.common.permission.InlineRequestPermissionException
-import com.huawei.campus.common.permission.requestPermissionsForResult
+import com.huawei.enaas.common.permission.requestPermissionsForResult
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.databinding.CampusActivityPlannerDeploymentSelectModeBinding
 import com.huawei.campus.mvvm.bean.deployment.planning.PlannerDeployType

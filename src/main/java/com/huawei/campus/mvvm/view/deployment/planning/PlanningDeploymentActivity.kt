@@ -10,13 +10,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.dialogs.CustomDialog
-import com.huawei.campus.common.dialog.interfaces.OnBindView
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.common.network.onHttpSubscribeNoAllToast
 import com.huawei.campus.common.utils.AnimationUtil
@@ -304,7 +304,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                     when (bean.deviceType) {
                         "AP" -> {
                             iconImg.setImageResource(
-                                ModelNameToIconMap.bigIconMap[bean.deviceModel]
+                                ModelNameToIconMap.INSTANCE.bigIconMap[bean.deviceModel]
                                     ?: R.mipmap.campus_ap_icon_square_big
                             )
                         }
@@ -496,7 +496,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                 // An empty or missing image leaves the current bitmap in place.
                 it.data.image?.takeIf { it.isNotEmpty() }?.let { image ->
                     mBinding.deviceMap.setBitmap(
-                        BitmapUtil.base64ToBitmapWithMime(image)
+                        BitmapUtil.INSTANCE.base64ToBitmapWithMime(image)
                     )
                 }
             }

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.huawei.campus.R
 import com.huawei.campus.common.dialog.BottomMenuStyle
-import com.huawei.campus.common.dialog.dialogs.BottomMenu
+import com.huawei.enaas.common.dialog.dialogs.BottomMenu
 import com.huawei.campus.common.utils.extens.dp
 import com.huawei.campus.mvvm.bean.deployment.planning.ApPoint
 import com.huawei.campus.mvvm.bean.deployment.planning.ApType

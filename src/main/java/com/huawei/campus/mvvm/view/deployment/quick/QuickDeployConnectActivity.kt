@@ -13,9 +13,9 @@ import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.common.ble.data.BleException
 import com.huawei.campus.common.ble.data.UnDefinedException
-import com.huawei.campus.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
-import com.huawei.campus.common.recycler.observable.adapter.SingleTypeAdapter
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.databinding.CampusActivityQuickDeployConnectBinding
 import com.huawei.campus.mvvm.bean.deployment.quick.DeviceConfigBean
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean

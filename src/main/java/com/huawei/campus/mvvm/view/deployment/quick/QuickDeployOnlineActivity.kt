@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.databinding.CampusActivityQuickDeployOnlineBinding
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean

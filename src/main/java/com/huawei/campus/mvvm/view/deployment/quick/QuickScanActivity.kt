@@ -12,19 +12,19 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
-import com.huawei.campus.basemvvm.helper.extens.bindDialogOrLifeCycle
-import com.huawei.campus.basemvvm.helper.extens.bindStatusOrLifeCycle
-import com.huawei.campus.basemvvm.helper.network.ApiException
-import com.huawei.campus.basemvvm.widget.dialog.CommonDialogStyle
-import com.huawei.campus.common.dialog.dialogs.CustomDialog
-import com.huawei.campus.common.dialog.dialogs.PopTip
-import com.huawei.campus.common.dialog.interfaces.OnBackPressedListener
-import com.huawei.campus.common.dialog.interfaces.OnBindView
-import com.huawei.campus.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle
+import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.dialogs.PopTip
+import com.huawei.enaas.common.dialog.interfaces.OnBackPressedListener
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.common.network.onHttpSubscribeNoAllToast
 import com.huawei.campus.common.network.onHttpSubscribeNoToast
-import com.huawei.campus.common.utils.ActivityQueueManager
+import com.huawei.enaas.common.utils.ActivityQueueManager
 import com.huawei.campus.common.utils.CommonUtil
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.common.utils.extens.hideSoftKeyboard
@@ -33,12 +33,12 @@ import com.huawei.campus.databinding.CampusActivityQuickScanDeviceBinding
 import com.huawei.campus.mvvm.bean.scan.DeviceModelBean
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.util.scan.AmbientLightManager
-import com.huawei.campus.mvvm.util.scan.CameraManager
-import com.huawei.campus.mvvm.util.scan.MLScanConfig
+import com.huawei.enaas.common.scan.utils.AmbientLightManager
+import com.huawei.enaas.common.scan.camera.CameraManager
+import com.huawei.enaas.common.scan.model.MLScanConfig
 import com.huawei.campus.mvvm.util.scan.ModelNameToIconMap
-import com.huawei.campus.mvvm.util.scan.ScanResultPointView
-import com.huawei.campus.mvvm.util.scan.callback.OnCameraAnalyserCallback
+import com.huawei.enaas.common.scan.view.ScanResultPointView
+import com.huawei.enaas.common.scan.callback.OnCameraAnalyserCallback
 import com.huawei.campus.mvvm.view.deployment.quick.dialog.QuickTipsDialog
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import java.util.LinkedHashMap
@@ -506,7 +506,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                         "LSW" -> R.mipmap.campus_lsw_big
                         "FW" -> R.mipmap.campus_fw_big
                         "AC" -> R.mipmap.campus_wac_big
-                        "AP" -> ModelNameToIconMap.bigIconMap[bean.deviceModel]
+                        "AP" -> ModelNameToIconMap.INSTANCE.bigIconMap[bean.deviceModel]
                             ?: R.mipmap.campus_ap_icon_square_big
                         "AR" -> R.mipmap.campus_ar_big
                         else -> R.mipmap.campus_tianguan_big
@@ -540,7 +540,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
             })
             .setMaskColor(Color.parseColor("#4D000000"))
             .setAlign(CustomDialog.Align.BOTTOM)
-            .setOnBackPressedListener_2(object : OnBackPressedListener {
+            .setOnBackPressedListener(object : OnBackPressedListener {
                 // Back closes the confirmation and returns to live scanning, but keeps the stored
                 // ESN, MAC and status.
                 override fun onBackPressed(): Boolean {

@@ -3,12 +3,12 @@ package com.huawei.campus.mvvm.view.monitoring.view;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import com.huawei.campus.common.chart.animation.ChartAnimator;
-import com.huawei.campus.common.chart.interfaces.dataprovider.BarDataProvider;
-import com.huawei.campus.common.chart.interfaces.datasets.IBarDataSet;
-import com.huawei.campus.common.chart.renderer.BarChartRenderer;
-import com.huawei.campus.common.chart.utils.Transformer;
-import com.huawei.campus.common.chart.utils.ViewPortHandler;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.huawei.campus.common.utils.extens.IntExtensKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

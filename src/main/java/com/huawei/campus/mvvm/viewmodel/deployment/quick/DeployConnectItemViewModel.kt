@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.widget.ImageView
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import androidx.appcompat.content.res.AppCompatResources
 
 /**

@@ -1,9 +1,9 @@
 package com.huawei.campus.mvvm.viewmodel.deployment.quick
 
-import com.huawei.campus.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
-import com.huawei.campus.basemvvm.helper.extens.async
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.campus.mvvm.bean.deployment.quick.SouthIpResponseBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import io.reactivex.Single

@@ -7,8 +7,8 @@ import android.content.Context
 import android.os.Looper
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.base.BaseViewModel
-import com.huawei.campus.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.campus.common.ble.data.BleException
 import com.huawei.campus.common.ble.device.BleDevice
 import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList

@@ -63,7 +63,7 @@ class AssetManagementFragment : BaseFragment<FragmentAssetManagementBinding>(),
         val adapter = SingleTypeAdapter(
             requireContext(),
             R.layout.asset_list_item,
-            mViewModel.getAssetList()
+            mViewModel.assetList
         )
         adapter.setItemPresenter(this)
         return@lazy adapter
@@ -74,7 +74,7 @@ class AssetManagementFragment : BaseFragment<FragmentAssetManagementBinding>(),
         val adapter = SingleTypeAdapter(
             requireContext(),
             R.layout.asset_device_select_item,
-            mViewModel.getSelectList()
+            mViewModel.selectList
         )
         adapter.setItemPresenter(this)
         return@lazy adapter
@@ -96,7 +96,7 @@ class AssetManagementFragment : BaseFragment<FragmentAssetManagementBinding>(),
     private fun clickSelectAll() {
         // Needs a non-null select-all flag. Flips it and applies the new value to every item of
         // the open panel.
-        mViewModel.initSelectList(selectIndex, !mViewModel.getSelectAllChecked().get()!!)
+        mViewModel.initSelectList(selectIndex, !mViewModel.selectAllChecked.get()!!)
     }
 
     /**
@@ -157,8 +157,8 @@ class AssetManagementFragment : BaseFragment<FragmentAssetManagementBinding>(),
             // opened.
             mViewModel.initSelectList(LEVEL_SELECT_INDEX)
             mViewModel.initSelectList(EVAL_SELECT_INDEX)
-            mViewModel.getLevelText().set(getString(R.string.assets_all_level))
-            mViewModel.getEvalText().set(getString(R.string.assets_all_assets))
+            mViewModel.levelText.set(getString(R.string.assets_all_level))
+            mViewModel.evalText.set(getString(R.string.assets_all_assets))
 
             // 选择项分割线
             val lineDivider = RecyclerViewDivider
@@ -187,7 +187,7 @@ class AssetManagementFragment : BaseFragment<FragmentAssetManagementBinding>(),
             this
         ).onHttpSubscribeNoToast(requireContext()) {
             // After a load, an empty list sets page state -2.
-            if (mViewModel.getAssetList().size == 0) {
+            if (mViewModel.assetList.size == 0) {
                 mViewModel.getPageState().set(-2)
             }
         }
@@ -235,11 +235,11 @@ class AssetManagementFragment : BaseFragment<FragmentAssetManagementBinding>(),
                 selectItemVm.getSelect().set(selectItemVm.getSelect().get() == false)
                 // Select-all is checked only when every item is selected. An empty list counts as
                 // all selected, because 0 == 0.
-                mViewModel.getSelectAllChecked().set(
-                    mViewModel.getSelectList()
+                mViewModel.selectAllChecked.set(
+                    mViewModel.selectList
                         .filter {
                             it.getSelect().get() == true
-                        }.size == mViewModel.getSelectList().size
+                        }.size == mViewModel.selectList.size
                 )
             }
         }

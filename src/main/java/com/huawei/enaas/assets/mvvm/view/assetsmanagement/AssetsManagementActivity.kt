@@ -46,14 +46,14 @@ class AssetsManagementActivity : BaseActivity<ActivityAssetsManagementBinding>()
      */
     private val assetsListAdapter : SingleTypeAdapter<AssetsListItemViewModel>  by lazy {
         val singleAdapter: SingleTypeAdapter<AssetsListItemViewModel> =
-            SingleTypeAdapter(this, R.layout.asset_list_item,mViewModel.getAssetList())
+            SingleTypeAdapter(this, R.layout.asset_list_item,mViewModel.assetList)
         singleAdapter.setItemPresenter(this)
         singleAdapter
     }
 
     private val selectAdapter : SingleTypeAdapter<AssetSelectItemViewModel>  by lazy {
         val singleAdapter: SingleTypeAdapter<AssetSelectItemViewModel> =
-            SingleTypeAdapter(this, R.layout.asset_device_select_item,mViewModel.getSelectList())
+            SingleTypeAdapter(this, R.layout.asset_device_select_item,mViewModel.selectList)
         singleAdapter.setItemPresenter(this)
         singleAdapter
     }
@@ -94,8 +94,8 @@ class AssetsManagementActivity : BaseActivity<ActivityAssetsManagementBinding>()
     }
 
     override fun loadData(showStatus: Boolean) {
-        mViewModel.getNewAssetList(showStatus).bindStatusOrLifeCycle(showStatus,mViewModel,this).onHttpSubscribeNoToast(this,onSuccess = {
-            if (mViewModel.getAssetList().size == 0){
+        mViewModel.getNewAssetList(showStatus).bindStatusOrLifeCycle(showStatus,mViewModel,this).onHttpSubscribeNoToast(this,success = {
+            if (mViewModel.assetList.size == 0){
                 mViewModel.pageState.set(-2)
             }
         })
@@ -116,9 +116,9 @@ class AssetsManagementActivity : BaseActivity<ActivityAssetsManagementBinding>()
                 select.set(select.get() == false)
                 // Select-all is checked only when every item is selected, which also holds for an
                 // empty list.
-                mViewModel.selectAllChecked.set(mViewModel.getSelectList().filter{
+                mViewModel.selectAllChecked.set(mViewModel.selectList.filter{
                     it.select.get() == true
-                }.size == mViewModel.getSelectList().size)
+                }.size == mViewModel.selectList.size)
             }
         }
     }

@@ -17,7 +17,7 @@ class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel()
     /**
      * Requests are limited to followed assets; getAssetList changes pageIndex on every call.
      */
-    var paramBean = AssetListParamBean(isFollow = true)
+    var paramBean = AssetListParamBean(favourite = true)
 
     var assetFellowList: ObservableAdapterList<AssetsListItemViewModel> = ObservableAdapterList()
 
@@ -49,7 +49,7 @@ class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel()
                     } else {
                         // Appends only while fewer items are held than the reported total, so a
                         // page past the end adds nothing.
-                        if (assetFellowList.size() < bean.total!!) {
+                        if (assetFellowList.size < bean.total!!) {
                             assetFellowList.addAll(items)
                         }
                     }

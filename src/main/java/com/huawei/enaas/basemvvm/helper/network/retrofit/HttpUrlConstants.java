@@ -10,11 +10,12 @@ public final class HttpUrlConstants {
     }
 
     /**
-     * Keep the trailing slash so relative request paths add to the base rather than replace its
+     * The host the services are built on (common HttpUrlConstants.domainUrl), which the stored
+     * "baseUrl" replaces. Keep the trailing slash so relative request paths add to the base rather than replace its
      * last segment.
      */
     public final String getBaseUrl() {
-        return "https://api.example/";
+        return "https://tenant-portal.example/";
     }
 
 }

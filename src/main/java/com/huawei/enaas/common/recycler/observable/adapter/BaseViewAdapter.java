@@ -19,7 +19,7 @@ import com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter;
 public abstract class BaseViewAdapter<T> extends RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>> {
     protected final LayoutInflater mLayoutInflater;
     protected final ObservableList<T> mCollection;
-    private ItemClickPresenter<T> itemPresenter;
+    private ItemClickPresenter<? super T> itemPresenter;
     private ItemLongClickPresenter<T> itemLongPresenter;
     private final ObservableList.OnListChangedCallback<ObservableList<T>> listChangedCallback =
             new ObservableList.OnListChangedCallback<ObservableList<T>>() {
@@ -57,11 +57,11 @@ public abstract class BaseViewAdapter<T> extends RecyclerView.Adapter<BindingVie
         this.mCollection = collection;
     }
 
-    public ItemClickPresenter<T> getItemPresenter() {
+    public ItemClickPresenter<? super T> getItemPresenter() {
         return itemPresenter;
     }
 
-    public void setItemPresenter(ItemClickPresenter<T> itemPresenter) {
+    public void setItemPresenter(ItemClickPresenter<? super T> itemPresenter) {
         this.itemPresenter = itemPresenter;
     }
 

@@ -230,12 +230,12 @@ class PingTool : BaseTool(){
          * There is one shared instance, created on first use under a lock; its proc field is the
          * process that stopTest kills.
          */
-        private val instance: PingTool by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance: PingTool by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             PingTool()
         }
 
         fun getInstance(): PingTool {
-            return instance
+            return sInstance
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
-import com.huawei.enaas.common.utils.CommonUtil
+import com.huawei.campus.common.utils.CommonUtil
 import timber.log.Timber
 import java.util.Locale
 

@@ -31,7 +31,7 @@ class MenuAdapter(val dataList: List<MenuListBean>)
          * which starts at 0.
          */
         while (i < dataList.size) {
-            if (dataList[i].isSelect()) {
+            if (dataList[i].isSelect) {
                 select = i
                 break
             }

@@ -17,8 +17,8 @@ public final class HuaweiCloudTokenKt {
         // arguments.
         return new HuaweiCloudToken(new HuaweiCloudAuth(
                 new HuaweiCloudIdentity(new HwAkSk(
-                        new HuaweiCloudAccess(ak), new HuaweiCloudSecret(sk)), null, 2, null),
-                new HuaweiCloudScope(new HuaweiCloudProject(null, 1, null)))
+                        new HuaweiCloudAccess(ak), new HuaweiCloudSecret(sk)), java.util.Collections.singletonList("hw_ak_sk")),
+                new HuaweiCloudScope(new HuaweiCloudProject()))
         );
     }
 }

@@ -8,9 +8,11 @@ import com.huawei.enaas.home.mvvm.util.marker.ClusterItem
  * Fields are var, so an item can be updated after creation.
  */
 data class HomeClusterItem(
-    override var position: LatLng,
+    @JvmField var position: LatLng,
     var tag: SiteData = SiteData(),
     var title: String = "",
     var pattern: Int = 0,
     var status: Int = 0
-) : ClusterItem
+) : ClusterItem {
+    override fun getPosition(): LatLng = position
+}

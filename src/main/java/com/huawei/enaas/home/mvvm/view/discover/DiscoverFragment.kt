@@ -136,7 +136,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
         // fragments.
         when (isRefresh) {
             true -> {
-                bindLifeCycle(mViewModel.bannerList, this).onHttpSubscribeNoToast(
+                bindLifeCycle(mViewModel.getBannerList(), this).onHttpSubscribeNoToast(
                     requireContext(),
                     success = {
                         loadBannerData()
@@ -148,7 +148,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
                         loadBannerData()
                     }
                 )
-                bindLifeCycle(mViewModel.bulletinList, this).onHttpSubscribeNoToast(
+                bindLifeCycle(mViewModel.getBulletinList(), this).onHttpSubscribeNoToast(
                     requireContext(),
                     success = {
                         loadBannerData()

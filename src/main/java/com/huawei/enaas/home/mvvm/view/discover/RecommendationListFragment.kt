@@ -164,9 +164,9 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         mViewModel
             .getKnowledgeList(isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
-            .onHttpSubscribe(requireContext(), onError = {
+            .onHttpSubscribe(requireContext(), subErr = {
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(false) }
-            }, onSuccess = {
+            }, success = {
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(true) }
                 if (isRefresh) {
                     // A null or empty errmsg counts as success. Otherwise errmsg is shown as a
@@ -216,9 +216,9 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         mViewModel
             .getProgrammesList(isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
-            .onHttpSubscribe(requireContext(), onError = {
+            .onHttpSubscribe(requireContext(), subErr = {
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(false) }
-            }, onSuccess = {
+            }, success = {
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(true) }
                 if (isRefresh) {
                     if (it.errmsg == null || it.errmsg!!.length == 0) {
@@ -263,9 +263,9 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         mViewModel
             .getRecommendationList(isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
-            .onHttpSubscribe(requireContext(), onError = {
+            .onHttpSubscribe(requireContext(), subErr = {
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(false) }
-            }, onSuccess = {
+            }, success = {
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(true) }
                 if (isRefresh) {
                     if (it.errmsg == null || it.errmsg!!.length == 0) {
@@ -311,10 +311,10 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         mViewModel
             .getTagList(type)
             .bindLifeCycle(this)
-            .onHttpSubscribe(requireContext(), onError = {
+            .onHttpSubscribe(requireContext(), subErr = {
                 mBinding.tagRcy.visibility = View.GONE
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(false) }
-            }, onSuccess = {
+            }, success = {
                 mBinding.tagRcy.visibility =
                     if (mViewModel.getTagList().size <= 1) View.GONE else View.VISIBLE
                 loadDataNoTag(isRefresh)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.google.android.exoplayer2.p
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.v
 import com.google.android.exoplayer2.z
@@ -126,7 +126,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
                 ResCategory.VIDEO.type,
                 videoId
             ).bindLifeCycle(this)
-        }.onHttpSubscribe(this, onSuccess = {
+        }.onHttpSubscribe(this, success = {
             if (!it.errmsg.isNullOrEmpty()) {
                 ToastUtil.toast(it.errmsg.toString())
             }
@@ -205,7 +205,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
                         mViewModel.cancelLikes(
                             ResCategory.VIDEO.type,
                             videoId
-                        ).bindLifeCycle(this).onHttpSubscribe(this, onSuccess = {
+                        ).bindLifeCycle(this).onHttpSubscribe(this, success = {
                             if (it.errmsg.isNullOrEmpty()) {
                                 // Requires likeCount to be non-null. The count changes by one only
                                 // when the server returns no error message.
@@ -215,7 +215,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
                         })
                     } else {
                         mViewModel.giveLikes(ResCategory.VIDEO.type, videoId).bindLifeCycle(this)
-                            .onHttpSubscribe(this, onSuccess = {
+                            .onHttpSubscribe(this, success = {
                                 if (it.errmsg.isNullOrEmpty()) {
                                     mViewModel.likeCount.set(mViewModel.likeCount.get()!!.toInt() + 1)
                                     initVideoTitleBar()
@@ -234,14 +234,14 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
                         mViewModel.cancelLikes(
                             ResCategory.VIDEO.type,
                             videoId
-                        ).bindLifeCycle(this).onHttpSubscribe(this, onSuccess = {
+                        ).bindLifeCycle(this).onHttpSubscribe(this, success = {
                             if (it.errmsg.isNullOrEmpty()) {
                                 mViewModel.likeCount.set(mViewModel.likeCount.get()!!.toInt() - 1)
                             }
                         })
                     } else {
                         mViewModel.giveLikes(ResCategory.VIDEO.type, videoId).bindLifeCycle(this)
-                            .onHttpSubscribe(this, onSuccess = {
+                            .onHttpSubscribe(this, success = {
                                 if (it.errmsg.isNullOrEmpty()) {
                                     mViewModel.likeCount.set(mViewModel.likeCount.get()!!.toInt() + 1)
                                 }
@@ -427,7 +427,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
             mViewModel.queryVideoWithLogin(videoId).bindLifeCycle(this)
         } else {
             mViewModel.queryVideoWithoutLogin(videoId).bindLifeCycle(this)
-        }.onHttpSubscribe(this, onSuccess = {
+        }.onHttpSubscribe(this, success = {
             if (!it.errmsg.isNullOrEmpty()) {
                 ToastUtil.toast(it.errmsg.toString())
             } else {
@@ -440,7 +440,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
         })
         //查询信息
         mViewModel.queryRelatedResource(ResCategory.VIDEO.type, videoId)
-            .bindLifeCycle(this).onHttpSubscribe(this, onSuccess = {
+            .bindLifeCycle(this).onHttpSubscribe(this, success = {
                 if (!it.errmsg.isNullOrEmpty()) {
                     ToastUtil.toast(it.errmsg.toString())
                     return@onHttpSubscribe
@@ -457,7 +457,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
      */
     private fun playVideo() {
         // Build the media item from the video address.
-        val mediaSource = p.d(Uri.parse(videoAddress))
+        val mediaSource = MediaItem.fromUri(Uri.parse(videoAddress))
         simpleExoPlayer.A(mediaSource)
         simpleExoPlayer.a()
         simpleExoPlayer.d()
@@ -473,7 +473,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
             mViewModel.shareWithLogin(ResCategory.VIDEO.type, videoId).bindLifeCycle(this)
         } else {
             mViewModel.shareWithoutLogin(ResCategory.VIDEO.type, videoId).bindLifeCycle(this)
-        }.onHttpSubscribe(this, onSuccess = {
+        }.onHttpSubscribe(this, success = {
             if (!it.errmsg.isNullOrEmpty()) {
                 toast(it.errmsg.toString())
             }
@@ -507,14 +507,14 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
      * without a suffix.
      */
     private fun showDialogWithCard() {
-        mViewModel.userCard
+        mViewModel.getUserCard()
             .bindLifeCycle(this).onHttpSubscribe(this,
-                onError = {
+                subErr = {
                     shareId = ""
                     showShareDialog()
                     shareClicked = false
                 },
-                onSuccess = {
+                success = {
                     shareId = it.shareId ?: ""
                     showShareDialog()
                     shareClicked = false

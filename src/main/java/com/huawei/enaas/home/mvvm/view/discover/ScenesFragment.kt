@@ -47,12 +47,12 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
                 }
             }
         }
-        mBinding.scenesTab.d(object : TabLayout.d{
-            override fun onTabReselected(tab: TabLayout.g_2) {
+        mBinding.scenesTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
-            override fun onTabSelected(tab: TabLayout.g_2) {
-                holder = HomeFragment.TabViewHolder(tab.e())
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                holder = HomeFragment.TabViewHolder(tab.customView)
                 holder!!.mTabItemTitle?.let {
                     it.isSelected=true
                     it.textSize = 18f
@@ -60,11 +60,11 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
                     it.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
                 }
                 // Keeps the pager in step with the tapped tab.
-                mBinding.scenesViewpager.currentItem = tab.g()
+                mBinding.scenesViewpager.currentItem = tab.position
             }
 
-            override fun onTabUnselected(tab: TabLayout.g_2) {
-                holder = HomeFragment.TabViewHolder(tab.e())
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                holder = HomeFragment.TabViewHolder(tab.customView)
                 holder!!.mTabItemTitle?.let {
                         it.isSelected=false
                         it.textSize = 16f

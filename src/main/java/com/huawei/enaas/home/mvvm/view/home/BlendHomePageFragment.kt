@@ -206,14 +206,14 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         val observers: MutableList<Observable<*>> = mutableListOf()
         mViewModel.warningSites.forEachIndexed { index, value ->
             observers.add(
-                mViewModel.getTerminalTotalSizeBySite(value.siteId, index).p()
+                mViewModel.getTerminalTotalSizeBySite(value.siteId, index).toObservable()
             )
             list.add(value.siteId)
             // Event counts are requested for at most EVENT_NUM_SITE_MAX_SIZE sites per call. For
             // example, 23 warning sites give 23 terminal-size calls and 3 event-number calls,
             // covering sites 1-10, 11-20 and 21-23.
             if ((index + 1) % EVENT_NUM_SITE_MAX_SIZE == 0) {
-                observers.add(mViewModel.getEventNumber(list).p())
+                observers.add(mViewModel.getEventNumber(list).toObservable())
                 list.clear()
             }
         }
@@ -221,7 +221,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // This sends the remainder batch of fewer than EVENT_NUM_SITE_MAX_SIZE sites. Without it,
         // sites after the last full batch of ten would get no event count.
         if (list.isNotEmpty()) {
-            observers.add(mViewModel.getEventNumber(list).p())
+            observers.add(mViewModel.getEventNumber(list).toObservable())
         }
         ud.invoke(observers)
     }
@@ -298,14 +298,14 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             }
             R.id.add_device -> {
                 ARouterUtil.goScanDeviceActivity(
-                    mode = ScanEntranceType.NEW_USER.type
+                    entrance = ScanEntranceType.NEW_USER.type
                 )
             }
             R.id.no_site_introductory -> { // 查看云园区介绍
                 ARouterUtil.goWebViewActivity(
                     ConstantUrl.netUrl,
                     getString(com.huawei.enaas.basemvvm.R.string.app_name),
-                    serviceType = ServiceListEnum.CLOUD_CAMPUS
+                    service = ServiceListEnum.CLOUD_CAMPUS
                 )
             }
 
@@ -336,7 +336,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             }
 
             R.id.sheet_close -> {
-                behavior?.x0(BottomSheetBehavior.STATE_HIDDEN)
+                behavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
             }
         }
     }
@@ -385,19 +385,19 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     }
 
     override fun reAssignClusters() {
-        behavior?.x0(BottomSheetBehavior.STATE_HIDDEN)
+        behavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     private fun changeBottomSheet(siteIds: List<String>) {
         // The sheet lists sites only for clusters of two or more. A single site only moves the
         // camera and the pager.
         if (siteIds.size > 1) {
-            behavior?.x0(BottomSheetBehavior.STATE_COLLAPSED)
+            behavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
             // For example, a cluster of 3 sites shows "3个站点".
             mBinding.sheetTitle.text = "${siteIds.size}个站点"
             mViewModel.getBottomSheetList(siteIds)
         } else {
-            behavior?.x0(BottomSheetBehavior.STATE_HIDDEN)
+            behavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
         }
     }
 
@@ -454,10 +454,10 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         mViewModel.cardSiteInfoList.clear()
         val oms: MutableList<Observable<*>> = mutableListOf()
         for (ids in siteGroup) {
-            oms.add(mViewModel.batchQuerySiteInfo(ids).p())
+            oms.add(mViewModel.batchQuerySiteInfo(ids).toObservable())
         }
         bindLifeCycle(Observable.mergeArrayDelayError(*oms.toTypedArray()), this)
-            .a(
+            .subscribe(
                 object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {}
 
@@ -732,7 +732,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     }
 
     private fun getCampusHealthTrend() {
-        bindLifeCycle(mViewModel.campusHealthOverview, this).onHttpSubscribe(requireContext(), {
+        bindLifeCycle(mViewModel.getCampusHealthOverview(), this).onHttpSubscribe(requireContext(), {
             hideLoading()
         })
         // Both outcomes redraw the chart from chartList and the current network period.
@@ -764,18 +764,18 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         bindStatusOrLifeCycle(mViewModel.getDeviceListWithType(isHome, DeviceQueryBean(deviceFilter)), isHome, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
             hideLoading()
         })
-        bindStatusOrLifeCycle(mViewModel.terminalTotalSize, isHome, mViewModel, this).onHttpSubscribe(requireContext(), {
+        bindStatusOrLifeCycle(mViewModel.getTerminalTotalSize(), isHome, mViewModel, this).onHttpSubscribe(requireContext(), {
             hideLoading()
         })
     }
 
     private fun getNoticeNum() {
         val observable = Observable.mergeArrayDelayError(
-            mViewModel.alertList.p(),
-            mViewModel.unhandledEvent.p()
+            mViewModel.getAlertList().toObservable(),
+            mViewModel.getUnhandledEvent().toObservable()
         )
         bindLifeCycle(observable, this)
-            .a(
+            .subscribe(
                 object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {}
 
@@ -864,7 +864,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
      *  获取园区列表的页面数据
      */
     private fun getSitesInfo() {
-        bindLifeCycle(mViewModel.singleSiteTotalSize, this).onHttpSubscribe(requireContext(), {
+        bindLifeCycle(mViewModel.getSingleSiteTotalSize(), this).onHttpSubscribe(requireContext(), {
             hideLoading()
             mBinding.searchHead.visibility = View.GONE
         }) {
@@ -877,13 +877,13 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             // 1, 2 and 3 are requested. With 0 records, page 1 is still requested.
             val indexBegin = floor(it.totalRecords.div(100.toDouble())).toInt()
             for (i in 0..indexBegin) {
-                observers.add(mViewModel.getAllSiteList(i + 1, 100).p())
+                observers.add(mViewModel.getAllSiteList(i + 1, 100).toObservable())
             }
 
-            observers.add(mViewModel.allSiteTodoList.p())
+            observers.add(mViewModel.getAllSiteTodoList().toObservable())
 
             bindLifeCycle(Observable.mergeArrayDelayError(*observers.toTypedArray()), this)
-                .a(
+                .subscribe(
                     object : Observer<Any> {
                         override fun onSubscribe(d: Disposable) {}
 
@@ -984,7 +984,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
                         }
                         else -> return
                     }
-                    ARouterUtil.goWebViewActivity(url, appName, serviceType = serviceType)
+                    ARouterUtil.goWebViewActivity(url, appName, service = serviceType)
                 }
             }
         )
@@ -995,19 +995,19 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // This value is in pixels, taken from displayMetrics.heightPixels, not dp.
         val heightDP = resources.displayMetrics.heightPixels
         val peekH = dp(DEFAULT_PEEK_HEIGHT).toInt()
-        behavior = BottomSheetBehavior.c0(mBinding.bottomBehavior)
+        behavior = BottomSheetBehavior.from(mBinding.bottomBehavior)
         // The sheet is configured after layout so its height can be set from the screen height. It
         // always starts hidden.
         mBinding.bottomSheet.post {
             val layoutParams = mBinding.bottomBehavior.layoutParams
             layoutParams.height = heightDP - dp(BOTTOM_SHEET_MARGINTOP).toInt()
             mBinding.bottomBehavior.layoutParams = layoutParams
-            behavior?.o0(true)
+            behavior?.setFitToContents(true)
             // 距离顶部高度距离
-            behavior?.n0(dp(BOTTOM_SHEET_EXPANDED_OFFSET).toInt())
-            behavior?.r0(true)
-            behavior?.u0(peekH, true)
-            behavior?.x0(BottomSheetBehavior.STATE_HIDDEN)
+            behavior?.setExpandedOffset(dp(BOTTOM_SHEET_EXPANDED_OFFSET).toInt())
+            behavior?.setHideable(true)
+            behavior?.setPeekHeight(peekH, true)
+            behavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
         }
 
         mBinding.sheetRcy.adapter = bottomSheetAdapter
@@ -1126,7 +1126,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         if (!util.getLoginInfo().isLogin) {
             return
         }
-        bindStatusOrLifeCycle(util.appProductInfo, true, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
+        bindStatusOrLifeCycle(util.getAppProductInfo(), true, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
             // Both the failure and success paths set pageState to 1. Overview data and notices
             // load only on success.
             mViewModel.pageState.set(1)
@@ -1149,7 +1149,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
 
     private fun loadWarningSiteData(oms: MutableList<Observable<*>>) {
         bindLifeCycle(Observable.mergeArray(*oms.toTypedArray()), this)
-            .a(
+            .subscribe(
                 object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {}
 
@@ -1204,7 +1204,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             ARouterUtil.goScannedDeviceList()
         } else {
             ARouterUtil.goScanDeviceActivity(
-                mode = ScanEntranceType.NEW_USER.type
+                entrance = ScanEntranceType.NEW_USER.type
             )
         }
 
@@ -1224,7 +1224,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             mClusterOverlay?.hideInfoWindow()
             // 缩小地图
             params.setMargins(0, dp(MAP_EXPAND_MARGIN).toInt(), 0, 0)
-            mBinding.refreshLayout.M(true)
+            mBinding.refreshLayout.setEnableRefresh(true)
             mBinding.dataLayout.visibility = View.VISIBLE
         } else {
             mapShow = true
@@ -1234,7 +1234,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             mClusterOverlay?.showInfoWindow()
             // 放大地图
             params.setMargins(0, mBinding.mapView.height - mBinding.clickShowmapLayout.height, 0, 0)
-            mBinding.refreshLayout.M(false)
+            mBinding.refreshLayout.setEnableRefresh(false)
             mBinding.dataLayout.visibility = View.GONE
         }
     }
@@ -1257,7 +1257,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         mBinding.setData(mViewModel)
         mBinding.refreshPresenter = this
         animationUtil = AnimationUtil.getInstance(requireContext())
-        mBinding.refreshLayout.L(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.searchIcon.setOnClickListener(this)
         mBinding.searchEdit.setOnClickListener(this)
         mBinding.noticeLayout.setOnClickListener(this)
@@ -1386,7 +1386,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // hidden again.
         loadData(false)
         mMapView.onResume()
-        behavior?.x0(BottomSheetBehavior.STATE_HIDDEN)
+        behavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -131,7 +131,7 @@ class HomeAssetFragment : BaseFragment<FragmentHomeAssetBinding>(), ItemClickPre
                 val gson = Gson()
                 // item.id must already be set; a null id throws here, before any request is sent.
                 val favouriteAssetParam = FavouriteAssetParamBean(item.id.get()!!)
-                val favouriteStrJSon = gson.r(favouriteAssetParam)
+                val favouriteStrJSon = gson.toJson(favouriteAssetParam)
                 val requestBody = favouriteStrJSon.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 AssetServiceUtil.favouriteAsset(requestBody)
                     .bindLifeCycle(this)
@@ -147,7 +147,7 @@ class HomeAssetFragment : BaseFragment<FragmentHomeAssetBinding>(), ItemClickPre
             R.id.asset_follow_cancel_btn -> {
                 val gson = Gson()
                 val favouriteAssetParam = FavouriteAssetParamBean(item.id.get()!!)
-                val favouriteStrJSon = gson.r(favouriteAssetParam)
+                val favouriteStrJSon = gson.toJson(favouriteAssetParam)
                 val requestBody = favouriteStrJSon.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 AssetServiceUtil.cancelFavouriteAsset(requestBody).bindLifeCycle(this)
                     .onHttpSubscribe(requireContext(), {

@@ -44,7 +44,7 @@ import com.huawei.enaas.common.utils.AnimationUtil
 import com.huawei.enaas.common.utils.Timestamp
 import com.huawei.enaas.common.utils.ToastUtil
 import com.huawei.enaas.common.utils.extens.dp
-import com.huawei.enaas.common.utils.extens.toOKHttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.common.view.NoScrollVerticalLayoutManager
 import com.huawei.enaas.export.asset.bean.AssetListParamBean
 import com.huawei.enaas.export.asset.bean.FavouriteAssetParamBean
@@ -152,7 +152,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
      * Publishes the favourite rows, then shows the attentions title only when at least one row
      * exists, and resizes the list.
      */
-    private fun judgeAssetShow(items : List<AssetsListItemViewModel>){
+    fun judgeAssetShow(items : List<AssetsListItemViewModel>){
         mViewModel.homeAssetFollowList.setNewData(items)
         if(items.size == 0){
             mBinding.attentionsTitle.visibility = View.GONE
@@ -309,7 +309,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                 pageSize = 100
             )
         )
-        SecurityServiceUtil.getOutAttackList(params.toOKHttpRequestBody()).bindStatusOrLifeCycle(true, mViewModel, this)
+        SecurityServiceUtil.getOutAttackList(params.toOkhttpRequestBody()).bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext())
                 {
                     mViewModel.outAttackChild = it.resultList

@@ -10,29 +10,29 @@ import kotlin.jvm.internal.Ref
  * the tab it receives.
  */
 class HomeFragmentTabListener(private val holder:Ref.ObjectRef<HomeFragment.TabViewHolder>, private val homeFragment: HomeFragment) :
-    TabLayout.d {
-    override fun onTabSelected(tab : TabLayout.g_2) {
+    TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab : TabLayout.Tab) {
         // Selected tabs use 16sp bold dark text and unselected ones 14sp normal grey, so both
         // callbacks must change together. Selecting a tab also switches the pager.
-        holder.element = HomeFragment.TabViewHolder(tab.e())
+        holder.element = HomeFragment.TabViewHolder(tab.customView)
         holder.element.mTabItemTitle.isSelected = true
         holder.element.mTabItemTitle.textSize = 16f
         holder.element.mTabItemTitle.setTextColor(Color.parseColor("#191919"))
         holder
             .element.mTabItemTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         //点击可以切换Tab内容
-        homeFragment.mBinding.homeViewpager.currentItem=tab.g()
+        homeFragment.mBinding.homeViewpager.currentItem=tab.position
 
     }
 
-    override fun onTabUnselected(tab : TabLayout.g_2) {
-        holder.element = HomeFragment.TabViewHolder(tab.e())
+    override fun onTabUnselected(tab : TabLayout.Tab) {
+        holder.element = HomeFragment.TabViewHolder(tab.customView)
         holder.element.mTabItemTitle.isSelected = false
         holder.element.mTabItemTitle.textSize = 14f
         holder.element.mTabItemTitle.setTextColor(Color.parseColor("#979797"))
         holder.element.mTabItemTitle.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 
-    override fun onTabReselected(tab : TabLayout.g_2) {
+    override fun onTabReselected(tab : TabLayout.Tab) {
     }
 }

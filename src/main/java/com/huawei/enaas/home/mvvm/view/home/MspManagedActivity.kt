@@ -68,7 +68,7 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
                 getString(R.string.home_exit_managed),
             )
                 .setCancelButton(getString(R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(commonR.string.confirm))
                 .setOkButtonClickListener(
                     object : OnDialogButtonClickListener<BottomDialog> {

@@ -16,7 +16,7 @@ import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
 import com.huawei.enaas.common.recycler.observable.ItemTypeClickPresenter
 import com.huawei.enaas.common.route.ARouterUtil
-import com.huawei.enaas.common.utils.extens.toOKHttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.export.security.bean.DisposingAction
 import com.huawei.enaas.export.security.bean.DisposingAttackBean
@@ -257,9 +257,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                             ), false
                         ).run {
                             // The media type string declares the payload as UTF-8 JSON. The other
-                            // two requests use toOKHttpRequestBody instead.
+                            // two requests use toOkhttpRequestBody instead.
                             (
-                                Gson().r(
+                                Gson().toJson(
                                     this
                                 )
                             ).toRequestBody(
@@ -298,9 +298,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                             )
                         )
                     }.let {
-                        Gson().r(
+                        Gson().toJson(
                             it
-                        ).toOKHttpRequestBody()
+                        ).toOkhttpRequestBody()
                     }).bindDialogOrLifeCycle(this)
                         .onHttpSubscribeNoToast(requireContext()) {
                             // Same success rule as the external-attack branch.
@@ -328,9 +328,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                             )
                         )
                     }.let {
-                        Gson().r(
+                        Gson().toJson(
                             it
-                        ).toOKHttpRequestBody()
+                        ).toOkhttpRequestBody()
                     }).bindDialogOrLifeCycle(this)
                         .onHttpSubscribeNoToast(requireContext()) {
                             when {

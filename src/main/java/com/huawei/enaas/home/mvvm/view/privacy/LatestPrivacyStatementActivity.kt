@@ -74,7 +74,7 @@ class LatestPrivacyStatementActivity : BaseActivity<ActivityLastPrivacyStatement
     }
 
     override fun initData() {
-        mViewModel.getLatestStatement().bindDialogOrLifeCycle(this).onHttpSubscribe(this, fail = {
+        mViewModel.getLatestStatement().bindDialogOrLifeCycle(this).onHttpSubscribe(this, subErr = {
             this@LatestPrivacyStatementActivity.toast(
                 this@LatestPrivacyStatementActivity.getString(CR.string.common_http_net_unreachable)
             )

@@ -230,10 +230,10 @@ class HomeDeviceAttachActivity : BaseActivity<ActivityHomeDeviceAttachBinding>()
             }
             R.id.public_iv_back -> {
                 BottomDialog.show("确认", "正在进行开局，是否要退出？")
-                    .setOkButton_2(
+                    .setOkButton(
                         "确定"
                     )
-                    .setCancelButton_2("取消")
+                    .setCancelButton("取消")
                     .setOkButtonClickListener(object :
                         OnDialogButtonClickListener<BottomDialog> {
                         override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -335,10 +335,10 @@ class HomeDeviceAttachActivity : BaseActivity<ActivityHomeDeviceAttachBinding>()
             R.id.device_delete_item -> {
                 val s = (item as ScanItemViewModel).esn.get().toString()
                 BottomDialog.show("确认", "是否删除该设备？\nESN:$s")
-                    .setOkButton_2(
+                    .setOkButton(
                         "确定"
                     )
-                    .setCancelButton_2("取消")
+                    .setCancelButton("取消")
                     .setOkButtonClickListener(object :
                         OnDialogButtonClickListener<BottomDialog> {
                         override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {

@@ -165,7 +165,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             leftToggle.adapter = siteAdapter
             GradientChartUtil.initLineChartSetting(networkChart)
             GradientChartUtil.setScoreLineChartRenderer(networkChart)
-            refreshLayout.L(false)
+            refreshLayout.setEnableLoadMore(false)
             refreshPresenter = this@BlendSiteActivity
             scrollRoot.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
                 if (scrollY == 0) {

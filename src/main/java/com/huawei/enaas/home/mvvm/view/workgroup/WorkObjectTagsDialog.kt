@@ -104,7 +104,7 @@ class WorkObjectTagsDialog(private val mContext: Context, private val mViewModel
      */
     private fun initData() {
         sheetTitle?.text = objectTag.tagDesc
-        refresh?.L(true)
+        refresh?.setEnableLoadMore(true)
         statusView?.setRefreshCache(false)
         // 搜索框软键盘搜索/回车监听器
         search?.setOnEditorActionListener { _, actionId, event ->

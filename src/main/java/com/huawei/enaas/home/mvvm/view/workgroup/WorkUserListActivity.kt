@@ -100,7 +100,7 @@ class WorkUserListActivity: BaseActivity<ActivityWorkGroupUserBinding>(), Refres
                 UserOption.NONE -> arrayListOf<CharSequence>()
             }
             BottomMenu.build()
-                .setStyle_2(BottomMenuStyle())
+                .setStyle(BottomMenuStyle())
                 .setSingleSelection()
                 .setMenuList(menuList)
                 .setOnMenuItemClickListener { _, _, index ->

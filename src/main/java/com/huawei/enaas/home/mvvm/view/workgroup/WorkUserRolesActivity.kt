@@ -64,8 +64,8 @@ class WorkUserRolesActivity :
             finish()
         }
         mBinding.data = mViewModel
-        mBinding.refresh.L(false)
-        mBinding.refresh.M(false)
+        mBinding.refresh.setEnableLoadMore(false)
+        mBinding.refresh.setEnableRefresh(false)
         mBinding.refreshPresenter = this
         // An empty userName falls back to the generic title.
         mBinding.title.setTitle(if (userName.isEmpty()) "用户角色" else userName)

@@ -13,7 +13,7 @@ import com.huawei.enaas.home.mvvm.bean.assistant.AssistantFeedbackRequest
 import com.huawei.enaas.home.mvvm.bean.assistant.AssistantFeedbackResponse
 import com.huawei.enaas.home.mvvm.bean.assistant.AssistantQaBean
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import androidx.lifecycle.ViewModel
 
 class AssistantViewModel : ViewModel() {

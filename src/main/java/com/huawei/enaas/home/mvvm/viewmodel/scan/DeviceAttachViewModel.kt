@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
-import com.huawei.enaas.common.utils.extens.toOKHttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.home.mvvm.bean.scan.DeviceModelBean
 import com.huawei.enaas.home.mvvm.bean.scan.DevicesModelBean
 import com.huawei.enaas.home.mvvm.bean.scan.ScanDeviceBean
@@ -102,7 +102,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
     fun getScanDeviceList(data: ScanDeviceListRequestBean): Observable<ScanDeviceResponseBean> {
         // The request bean is serialized to JSON by Gson and sent as the body; errors are logged
         // and still passed on to the subscriber.
-        return apiService.getScanDeviceList(Gson().toJson(data).toOKHttpRequestBody())
+        return apiService.getScanDeviceList(Gson().toJson(data).toOkhttpRequestBody())
             .async()
             .doOnNext {
             }

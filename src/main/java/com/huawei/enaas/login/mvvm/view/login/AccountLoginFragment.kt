@@ -286,14 +286,14 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
 
     private fun beforeLoginCheck(){
         //若没有拿到网络协议则主动再次请求
-        if (mViewModel.statementId.size<3){
+        if (mViewModel.getStatementIdList().size<3){
             // Re-fetch the statement ids before logging in. If the request fails, only a toast is
             // shown and login does not start.
             mViewModel.getStatementId().bindDialogOrLifeCycle(this)
                 .onHttpSubscribeNoToast(requireContext(), {
                     ToastUtil.toast(getString(R.string.login_get_privacy_failed_tips))
                 }, { //请求后再判断一次
-                    if (mViewModel.statementId.size<2) {
+                    if (mViewModel.getStatementIdList().size<2) {
                         ToastUtil.toast(getString(R.string.login_get_privacy_failed_tips))
                     }else {
                         login()
@@ -327,7 +327,7 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
         // Automatic toasts are off, so errors are shown here by hand. SSL errors get the common
         // SSL text, the policy-stop code gets a fixed text, other API errors show the server
         // message, and any other exception type shows no toast.
-        mViewModel.loginEnaas().bindLifeCycle(this).onHttpSubscribeNoAllToast(requireContext(), onError = {
+        mViewModel.loginEnaas().bindLifeCycle(this).onHttpSubscribeNoAllToast(requireContext(), subErr = {
             if (it is SSLException) {
                 ToastUtil.toast(BaseApplication.instance().getString(com.huawei.enaas.common.R.string.common_http_ssl_error))
             } else if (it is ApiException) {
@@ -345,7 +345,7 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
             }
             parent.hideLoading()
             setLoginEvent("username", false, it.message)
-        }, onNext = {
+        }, success = {
             when (it.statusCode) {
                 "user.pwd.init" -> {
                     // The password-state codes end the flow before the token check, and no login
@@ -484,7 +484,7 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
                 phone,
                 smsCode,
                 userName
-            ).bindLifeCycle(this).onHttpSubscribe(requireContext(), onError = {
+            ).bindLifeCycle(this).onHttpSubscribe(requireContext(), subErr = {
                 if (it is ApiException && it.code == "session.not_found") {//需要提示重新登录
                     dialog.dismiss()
                 }

@@ -80,7 +80,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
         getVerifyCode()
         mViewModel.loginVerifyCodeSuccess.observe(this) {
             if (it) {
-                toast(this@InputVerificationActivity, com.huawei.enaas.resource.R.string.send_verifycode_success)
+                toast(com.huawei.enaas.resource.R.string.send_verifycode_success)
                 // A fresh daemon timer starts on every successful send. The previous one was
                 // already cancelled when its countdown ended, which is when resend became enabled
                 // again.
@@ -120,7 +120,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
     override fun initView() {
         mBinding.data = mViewModel
         mViewModel.confirmUsername.set(username)
-        mViewModel.statementId_2.addAll(statementId)
+        mViewModel.getStatementIdList().addAll(statementId)
         // Spaces are stripped so the request and the saved account use the bare number.
         mViewModel.phone.set(phone.replace(" ", ""))
 
@@ -129,7 +129,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
                 }
 
                 override fun onComplete(content: String?) {
-                    hideSoftKeyboard(this@InputVerificationActivity)
+                    hideSoftKeyboard()
                     // The keyboard is hidden even when the content is null; a null code sends no
                     // login.
                     if(null == content){return}
@@ -165,16 +165,16 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
     private fun getUserInfo() {
 
         LoginServiceUtil.getUserInfo().bindLifeCycle(this)
-            .onHttpSubscribeNoToast(mContext = this,
-            onError = {
+            .onHttpSubscribeNoToast(context = this,
+            subErr = {
                 hideLoading()
             },
-            onSuccess = {
+            success = {
                 if(MultiLangUtil.isZh() || "tenant" == it.orgType){
                     // A zero userId or an empty userName counts as failed tenant info. The screen
                     // closes without posting any result.
                     if (it.userId == 0 || it.userName.isEmpty()) {
-                        toast(this@InputVerificationActivity,"获取租户信息失败，请稍后重试")
+                        toast("获取租户信息失败，请稍后重试")
                         finish()
                     } else {
                         saveUserState(it)
@@ -199,7 +199,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
         // Every error path below clears the entered code and hides the loading view.
         showLoading()
         mViewModel.loginEnaasByPhone().bindLifeCycle(this)
-            .onHttpSubscribeNoAllToast(mContext = this, onError = {
+            .onHttpSubscribeNoAllToast(context = this, subErr = {
                 when(it){
                     is SSLException -> {
                         ToastUtil.toast(BaseApplication.instance().getString(com.huawei.enaas.common.R.string.common_http_ssl_error))
@@ -209,19 +209,19 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
                             // This reports failure to the caller and finishes the activity. The
                             // toast is still shown after that.
                             setResult(false)
-                            toast(this,it.message)
+                            toast(it.message.orEmpty())
                         }else if(it.code == "user.user.policy_violation_stop"){
-                            toast(this,"该用户已被停用")
+                            toast("该用户已被停用")
                         }else{
                             // A literal "null" message is suppressed along with empty ones.
-                            if(!it.message.isNullOrEmpty() && it.message != "null") toast(this, it.message)
+                            if(!it.message.isNullOrEmpty() && it.message != "null") toast(it.message.orEmpty())
                         }
                     }
                 }
 
                 mBinding.verificationCode.clearCode()
                 hideLoading()
-            }, onSuccess = {
+            }, success = {
                 if(it.additionalInfo.passwdStatus == "no_password"){
                     hideLoading()
                     // This activity stays open while the password is set up.
@@ -251,15 +251,15 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
                 PushRelationBean(registrationId, 0, VersionUtil.getCurVerCode())
             )
                 .bindLifeCycle(this@InputVerificationActivity)
-                .onHttpSubscribeNoToast(mContext = this)
+                .onHttpSubscribeNoToast(context = this)
         }
         // 获取应用产品信息
-        LoginServiceUtil.appProductInfo.bindLifeCycle(this)
-            .onHttpSubscribeNoToast(mContext = this,
-                onError = {
+        LoginServiceUtil.getAppProductInfo().bindLifeCycle(this)
+            .onHttpSubscribeNoToast(context = this,
+                subErr = {
                     setResult(true, bean)
                 },
-                onSuccess = {
+                success = {
                     setResult(true, bean)
                 })
     }
@@ -283,7 +283,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
     private fun setUserAccount() {
         mViewModel.getUserAccount()
             .bindLifeCycle(this)
-            .onHttpSubscribe(mContext = this, onSuccess = {
+            .onHttpSubscribe(context = this, success = {
                 val userAccount: UserAccount = if (it.isNotEmpty() && it.first().account.isNotEmpty()) {
                     it.first().apply {
                         // The first stored account is reused, and its number and login type are
@@ -298,7 +298,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
                 }
                 mViewModel.updateUserAccount(userAccount)
                     .bindLifeCycle(this)
-                    .onHttpSubscribe(mContext = this)
+                    .onHttpSubscribe(context = this)
 
             })
     }
@@ -306,7 +306,7 @@ class InputVerificationActivity : BaseActivity<ActivityInputVerificationBinding>
     private fun showDialog() {
         // This only informs the user and clears stored user info; the activity stays open.
         hideLoading()
-        toast(this@InputVerificationActivity,getString(R.string.login_only_tenant))
+        toast(getString(R.string.login_only_tenant))
         UserInfoUtil.clearUserInfo()
         hideLoading()
     }

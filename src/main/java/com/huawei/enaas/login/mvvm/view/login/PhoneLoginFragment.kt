@@ -130,14 +130,14 @@ class PhoneLoginFragment : BaseFragment<FragmentPhoneLoginBinding>() {
     private fun beforeLoginCheck() {
         // The verification request needs at least two statement ids, so fetch them first when
         // fewer are cached.
-        if (mViewModel.statementId_2.size < 2) {
-            mViewModel.statementId.bindDialogOrLifeCycle(this)
+        if (mViewModel.getStatementIdList().size < 2) {
+            mViewModel.getStatementId().bindDialogOrLifeCycle(this)
                 .onHttpSubscribeNoToast(requireContext(), {
                     ToastUtil.toast(getString(R.string.login_get_privacy_failed_tips))
                 }, {
                     // A successful fetch can still leave fewer than two ids, so check again before
                     // continuing.
-                    if (mViewModel.statementId_2.size < 2) {
+                    if (mViewModel.getStatementIdList().size < 2) {
                         ToastUtil.toast(getString(R.string.login_get_privacy_failed_tips))
                     } else {
                         requestVerificationCode()
@@ -153,7 +153,7 @@ class PhoneLoginFragment : BaseFragment<FragmentPhoneLoginBinding>() {
         // A null or empty phone means nothing is sent and there is no message.
         if (!phone.isNullOrEmpty()) {
             val statementList = ArrayList<String>()
-            statementList.addAll(mViewModel.statementId_2)
+            statementList.addAll(mViewModel.getStatementIdList())
             // Copies the ids into a new ArrayList because withStringArrayList takes an ArrayList.
             // The copy also freezes the list handed to the next screen.
             ARouter.getInstance().build("/login/activity/input_verification")

@@ -286,19 +286,19 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
             .bindLifeCycle(this)
             .onHttpSubscribeNoToast(
                 this,
-                resultEnd = {
+                subErr = {
                     hideLoading()
                 },
-                resultSuccess = {
+                success = {
                     //获取用户信息
                     LoginServiceUtil.getUserInfo()
                         .bindLifeCycle(this)
                         .onHttpSubscribeNoToast(
                             this,
-                            resultEnd = {
+                            subErr = {
                                 hideLoading()
                             },
-                            resultSuccess = {
+                            success = {
                                 saveUserState(it)
                             }
                         )
@@ -319,7 +319,7 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
             val versionCode = VersionUtil.getCurVerCode()
             LoginServiceUtil.createPushRelation(
                 PushRelationBean(
-                    registrationId = rId,
+                    regId = rId,
                     version = versionCode
                 )
             )
@@ -336,11 +336,11 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
             .bindLifeCycle(this)
             .onHttpSubscribeNoToast(
                 this,
-                resultEnd = {
+                subErr = {
                     goNextPage(userInfoBean)
                     hideLoading()
                 },
-                resultSuccess = {
+                success = {
                     goNextPage(userInfoBean)
                     hideLoading()
                 }
@@ -375,9 +375,9 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
      * 保存账号信息
      */
     private fun setUserAccount(userInfoBean: UserInfoBean) {
-        mViewModel.userAccount
+        mViewModel.getUserAccount()
             .bindLifeCycle(this)
-            .onHttpSubscribe(this, result = {
+            .onHttpSubscribe(this, success = {
                 val userAccount = if (it.isNotEmpty() && it.first().account.isNotEmpty()) {
                     //数据库中已存在账号
                     it.first().apply {

@@ -42,7 +42,7 @@ import kotlin.system.exitProcess
 @Route(path = "/login/activity/logout_check")
 class LogoutCheckActivity : BaseActivity<ActivityLogoutCheckBinding>() {
     private val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(
+        ViewModelProvider(this, factory.get()).get(
             LogoutViewModel::class.java
         )
     }

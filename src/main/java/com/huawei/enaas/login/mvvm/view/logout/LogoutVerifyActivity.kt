@@ -26,7 +26,7 @@ class LogoutVerifyActivity : BaseActivity<ActivityLogoutVerifyBinding>() {
 
     /** 获取LogoutViewModel. */
     private val mViewModel: LogoutViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(
+        ViewModelProvider(this, factory.get()).get(
             LogoutViewModel::class.java
         )
     }

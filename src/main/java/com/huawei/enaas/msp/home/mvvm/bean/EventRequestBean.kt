@@ -14,5 +14,13 @@ data class EventRequestBean(
     val querySubRegions: Boolean = false,
     val esn: String = "",
     val siteIds: List<Any> = emptyList(),
-    val sortType: SortType? = null
+    val sortType: SortType? = null,
+    val pageNo: Int = 0,
+    val severityList: List<Int> = emptyList(),
+    val severitySet: List<Int> = emptyList(),
+    val serviceIds: List<String> = emptyList(),
+    val isArchived: Boolean = false,
+    val keyword: String? = null,
+    val filters: List<Any> = emptyList(),
+    val sort: SortType? = null
 ) : Serializable

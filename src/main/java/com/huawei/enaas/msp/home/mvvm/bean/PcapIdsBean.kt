@@ -2,5 +2,5 @@ package com.huawei.enaas.msp.home.mvvm.bean
 
 /**pcap ids */
 data class PcapIdsBean(
-    val pcapIds: MutableList<String>? = mutableListOf()
+    val pcapIds: List<String>? = mutableListOf()
 )

@@ -14,5 +14,7 @@ data class TenantListParam(
     @SerializedName("tenant_name")
     val tenantName: String = "",
     @SerializedName("attention")
-    val attention: Boolean? = false
+    val attention: Boolean? = false,
+    @SerializedName("need_sub_scope")
+    val needSubScope: Boolean? = null
 ) : Serializable

@@ -15,7 +15,7 @@ public final class CalculateItemUtil {
      * @param itemHeight 高度
      * @return height 高度
      */
-    public final int calculateHeight(int num, int spanCount, int paddingHeight, int itemHeight) {
+    public static int calculateHeight(int num, int spanCount, int paddingHeight, int itemHeight) {
         // Padding is added once, however many rows there are; only itemHeight is multiplied by the
         // row count.
         return paddingHeight + itemHeight * RangesKt.coerceAtMost(num, spanCount);

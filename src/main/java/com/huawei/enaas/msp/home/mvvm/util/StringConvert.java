@@ -212,7 +212,7 @@ public final class StringConvert {
         // Dividing by 0.01 turns the ratio into a percentage; for example, 1 of 4 gives 25.0
         // before formatting. A size of zero or less returns an empty string instead of an Infinity
         // or NaN ratio.
-        return size <= 0 ? "" : IntExtensKt.digits((type / (float) size) / 0.01, 1) + '%';
+        return size <= 0 ? "" : IntExtensKt.digits((type / (float) size) / 0.01, 1) + "%";
     }
 
     /**

@@ -39,7 +39,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
      */
     private val commitmentsAdapter: SingleTypeAdapter<CommitmentsDisposalItemViewModel> by lazy {
         SingleTypeAdapter<CommitmentsDisposalItemViewModel>(
-            requireContext(), R.layout.msp_commitments_disposal_item, mViewModel.getCommitmentsDisposalList()
+            requireContext(), R.layout.msp_commitments_disposal_item, mViewModel.commitmentsDisposalList
         ).apply {
             setItemPresenter(this@MspCommitmentsDisposalFragment)
         }
@@ -77,7 +77,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
 
     private fun getMspCommitmentsDisposalList(isReload: Boolean) {
         // isReload is passed both to the fetch and to bindStatusOrLifeCycle.
-        bindStatusOrLifeCycle(mViewModel.getCommitmentsDisposalList(isReload), isReload, mViewModel, this)
+        mViewModel.getCommitmentsDisposalList(isReload).bindStatusOrLifeCycle(isReload, mViewModel, this)
             .onHttpSubscribe(requireContext(),
                 {
                     mViewModel.pageState.set(-2)
@@ -85,7 +85,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
                 {
                     // -2 is set only while the list is still empty, so rows already shown are not
                     // replaced.
-                    if (mViewModel.getCommitmentsDisposalList().isEmpty()) {
+                    if (mViewModel.commitmentsDisposalList.isEmpty()) {
                         mViewModel.pageState.set(-2)
                     }
                 })
@@ -115,7 +115,7 @@ class MspCommitmentsDisposalFragment() : BaseFragment<FragmentMspCommitmentsDisp
         mBinding.apply {
             data = mViewModel
             refreshPresenter = this@MspCommitmentsDisposalFragment
-            refreshLayout.L(true)
+            refreshLayout.setEnableLoadMore(true)
             commitmentListAll.adapter = commitmentsAdapter
             commitmentListAll.addItemDecoration(divider)
         }

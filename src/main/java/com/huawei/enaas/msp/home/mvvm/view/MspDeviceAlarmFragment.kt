@@ -59,7 +59,7 @@ class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
         SingleTypeAdapter<MspDeviceItemViewModel>(
             requireContext(),
             R.layout.fragment_msp_device_alarm_item,
-            mViewModel.getOfflineDeviceList()
+            mViewModel.offlineDeviceList
         ).apply {
             setItemPresenter(this@MspDeviceAlarmFragment)
         }
@@ -76,13 +76,13 @@ class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
         }
         // Stored so that later loadData calls, such as a refresh, query the same tenant.
         this.tenantId = tenantId
-        bindStatusOrLifeCycle(mViewModel.getDeviceAlarmInfo(isReload, tenantId), isReload, mViewModel, this)
+        mViewModel.getDeviceAlarmInfo(isReload, tenantId).bindStatusOrLifeCycle(isReload, mViewModel, this)
             .onHttpSubscribeNoAllToast(requireContext(),
                 {
                     mViewModel.pageState.set(-2)
                 },
                 {
-                    if (mViewModel.getOfflineDeviceList().isEmpty()) {
+                    if (mViewModel.offlineDeviceList.isEmpty()) {
                         // Only the TENANT context swaps in msp_empty_view. Other contexts keep the
                         // layout's empty view.
                         if (tenantDetailOrEvent === TenantDetailOrEvent.TENANT) {
@@ -125,7 +125,7 @@ class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
         mBinding.apply {
             data = mViewModel
             refreshPresenter = this@MspDeviceAlarmFragment
-            refreshLayout.L(true)
+            refreshLayout.setEnableLoadMore(true)
             offlineDevice.adapter = offlineDeviceAdapter
             offlineDevice.addItemDecoration(divider)
         }

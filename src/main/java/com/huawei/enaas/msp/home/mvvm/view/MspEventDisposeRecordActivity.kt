@@ -470,7 +470,7 @@ class MspEventDisposeRecordActivity : BaseActivity<ActivityMspEventDisposeRecord
         setItemDecoration(dividerItemDecoration, com.huawei.enaas.resource.R.drawable.divider_margin_24_gray)
 
         mBinding.refreshPresenter = this
-        mBinding.refreshLayout.L(disposeRecordLevel != DisposeRecordLevel.EVENT)
+        mBinding.refreshLayout.setEnableLoadMore(disposeRecordLevel != DisposeRecordLevel.EVENT)
         mBinding.securityDevicesAllTenant.adapter = tenantListAdapter
         mBinding.securityDevicesAllTenant.addItemDecoration(bar)
         mBinding.resultRcy.addItemDecoration(dividerItemDecoration)

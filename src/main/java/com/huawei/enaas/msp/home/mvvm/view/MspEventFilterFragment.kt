@@ -350,7 +350,7 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
                 if (mViewModel.searchResultList.size > position) {
                     mViewModel.searchResultList[position].check.set(true)
                 }
-                hideSoftKeyboard(this)
+                hideSoftKeyboard()
                 hideTenantList(mBinding)
                 mBinding.tenantName.setTextColor(Color.parseColor("#191919"))
                 mBinding.tenantNameArrow.setImageResource(ResourceR.mipmap.arrow_black_down)
@@ -538,7 +538,7 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
                 // Only the search action is consumed; other actions return false so the editor
                 // keeps its default handling.
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    hideSoftKeyboard(this)
+                    hideSoftKeyboard()
                     getSearchResultList(mViewModel.searchEditText.get().toString())
                     return@setOnEditorActionListener true
                 }

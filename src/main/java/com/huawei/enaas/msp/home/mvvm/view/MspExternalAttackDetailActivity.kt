@@ -158,7 +158,7 @@ class MspExternalAttackDetailActivity :
 
     private fun getDstSecurityIntelligence() {
         // Skipped silently when the view model has no destination request. Errors raise no toast.
-        mViewModel.dstSecurityIntelligence?.bindLifeCycle(this)?.onHttpSubscribeNoToast(this) {
+        mViewModel.getDstSecurityIntelligence()?.bindLifeCycle(this)?.onHttpSubscribeNoToast(this) {
             dstIntelligenceBean = it
         }
     }
@@ -215,7 +215,7 @@ class MspExternalAttackDetailActivity :
 
     private fun getSrcSecurityIntelligence() {
         // This request is not null-checked, unlike the destination one.
-        mViewModel.srcSecurityIntelligence.bindLifeCycle(this)?.onHttpSubscribeNoAllToast(this) {
+        mViewModel.getSrcSecurityIntelligence().bindLifeCycle(this)?.onHttpSubscribeNoAllToast(this) {
             srcIntelligenceBean = it
         }
     }
@@ -237,7 +237,7 @@ class MspExternalAttackDetailActivity :
             )
             BottomDialog.show(message, dialogContent)
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -310,7 +310,7 @@ class MspExternalAttackDetailActivity :
             )
             BottomDialog.show(message, dialogContent)
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -391,7 +391,7 @@ class MspExternalAttackDetailActivity :
             )
             BottomDialog.show(message, dialogContent)
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -499,7 +499,7 @@ class MspExternalAttackDetailActivity :
         )
         BottomDialog.show(message, dialogContent)
             .setCancelButton("取消")
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton("确认")
             .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {

@@ -126,7 +126,7 @@ class MspHomeFragment : BaseFragment<FragmentMspHomeBinding>(), RefreshPresenter
      * 运营状态选项卡
      * */
     private fun getOperationalStates() {
-        mViewModel.operationalStates.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(
+        mViewModel.getOperationalStates().bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(
             requireContext(),
             {
                 // On failure the total and the expiry banner are hidden, so no stale figures stay
@@ -186,7 +186,7 @@ class MspHomeFragment : BaseFragment<FragmentMspHomeBinding>(), RefreshPresenter
      * 安全态势选项卡
      * */
     private fun getSecurityDevices() {
-        mViewModel.securityStatics.bindStatusOrLifeCycle(
+        mViewModel.getSecurityStatics().bindStatusOrLifeCycle(
             true, mViewModel,
             this
         ).onHttpSubscribeNoAllToast(requireContext(), {
@@ -200,7 +200,7 @@ class MspHomeFragment : BaseFragment<FragmentMspHomeBinding>(), RefreshPresenter
      * 网络态势选项卡
      * */
     private fun getNetworkDevices() {
-        mViewModel.networkDevices.bindStatusOrLifeCycle(true, mViewModel, this)
+        mViewModel.getNetworkDevices().bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoAllToast(
                 requireContext(),
                 {
@@ -228,7 +228,7 @@ class MspHomeFragment : BaseFragment<FragmentMspHomeBinding>(), RefreshPresenter
         // Clears the adapter's backing list before each request, so the pager shows no pages on
         // every reload until the response arrives.
         mViewModel.tenantTopFiveList.clear()
-        mViewModel.topFiveList.bindStatusOrLifeCycle(true, mViewModel, this)
+        mViewModel.getTopFiveList().bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribe(requireContext()) {
                 // The indicator count is taken from the list size when the response callback runs.
                 mBinding.indicatorViewRect.setIndicatorTotalCount(mViewModel.tenantTopFiveList.size)

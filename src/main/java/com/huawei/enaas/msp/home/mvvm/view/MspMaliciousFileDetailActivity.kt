@@ -308,7 +308,7 @@ class MspMaliciousFileDetailActivity :
                 )
             )
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -362,7 +362,7 @@ class MspMaliciousFileDetailActivity :
                 )
             )
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -430,7 +430,7 @@ class MspMaliciousFileDetailActivity :
             )
         )
             .setCancelButton("取消")
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton("确认")
             .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {

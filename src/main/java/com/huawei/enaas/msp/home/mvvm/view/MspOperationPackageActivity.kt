@@ -305,7 +305,7 @@ class MspOperationPackageActivity : BaseActivity<ActivityMspOperationPackageBind
             mBinding.searchResult.visibility = View.GONE
             mBinding.multipleStatusViewNum.visibility = View.GONE
             mBinding.run {
-                tenantListPanel.layoutParams.height = dpToPx(EMPTY_TENANT_HEIGHT)
+                tenantListPanel.layoutParams.height = EMPTY_TENANT_HEIGHT.dpToPx()
             }
         }) {
             if (allTenantViewModel.searchResultList.size == 0) {
@@ -421,7 +421,7 @@ class MspOperationPackageActivity : BaseActivity<ActivityMspOperationPackageBind
                 emptyImage.visibility = View.VISIBLE
                 emptyText.visibility = View.VISIBLE
                 mBinding.run {
-                    tenantListPanel.layoutParams.height = dpToPx(EMPTY_TENANT_HEIGHT)
+                    tenantListPanel.layoutParams.height = EMPTY_TENANT_HEIGHT.dpToPx()
                 }
             } else {
                 // INVISIBLE keeps the views' space in the layout, unlike GONE.

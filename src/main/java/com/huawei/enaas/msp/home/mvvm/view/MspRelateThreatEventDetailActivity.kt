@@ -117,12 +117,11 @@ class MspRelateThreatEventDetailActivity : BaseActivity<ActivityMspRelateThreatE
                             // With exactly one failure, the server's message is shown unless it is
                             // empty. In every other case the generic text is shown.
                             if (bean.failedNumber == 1) {
-                                toast(
-                                    this@MspRelateThreatEventDetailActivity,
+                                this@MspRelateThreatEventDetailActivity.toast(
                                     if (bean.failedList[0].errorMessage.isEmpty()) localRes else bean.failedList[0].errorMessage
                                 )
                             } else {
-                                toast(this@MspRelateThreatEventDetailActivity, localRes)
+                                this@MspRelateThreatEventDetailActivity.toast(localRes)
                             }
                             return@onHttpSubscribeNoToast
                         }
@@ -226,10 +225,10 @@ class MspRelateThreatEventDetailActivity : BaseActivity<ActivityMspRelateThreatE
         // The selected bubble gets a 10×4 dp bottom arrow and is 36 dp tall. The other two are 32
         // dp tall.
         clickBubbleView.apply {
-            this.arrowWidth = dp(10)
-            this.arrowHeight = (dp(4))
+            this.arrowWidth = 10.dp
+            this.arrowHeight = (4.dp)
             this.setArrowDirection(ArrowDirection.BOTTOM_CENTER)
-            this.setWidthAndHeight(dpToPx(WIDTH_EIGHTY), dpToPx(HEIGHT_THIRTY_SIX))
+            this.setWidthAndHeight(WIDTH_EIGHTY.dpToPx(), HEIGHT_THIRTY_SIX.dpToPx())
             this.setBubbleColor(Color.argb(BACKGROUND_ONE_ALPHA, BACKGROUND_ONE_RED, BACKGROUND_ONE_GREEN, BACKGROUND_ONE_BLUE))
         }
 
@@ -251,9 +250,9 @@ class MspRelateThreatEventDetailActivity : BaseActivity<ActivityMspRelateThreatE
 
         secondBubbleView.apply {
             // Zero-sized arrows hide the arrow on unselected bubbles.
-            this.arrowWidth = (dp(0))
-            this.arrowHeight = (dp(0))
-            this.setWidthAndHeight(dpToPx(WIDTH_EIGHTY), dpToPx(HEIGHT_THIRTY_TWO))
+            this.arrowWidth = (0.dp)
+            this.arrowHeight = (0.dp)
+            this.setWidthAndHeight(WIDTH_EIGHTY.dpToPx(), HEIGHT_THIRTY_TWO.dpToPx())
             this.setBubbleColor(bubbleBackground)
         }
         secondBubbleTextView.apply {
@@ -262,9 +261,9 @@ class MspRelateThreatEventDetailActivity : BaseActivity<ActivityMspRelateThreatE
                 com.huawei.enaas.basemvvm.R.font.harmony_regular)
         }
         thirdBubbleView.apply {
-            this.arrowWidth = (dp(0))
-            this.arrowHeight = (dp(0))
-            this.setWidthAndHeight(dpToPx(WIDTH_EIGHTY), dpToPx(HEIGHT_THIRTY_TWO))
+            this.arrowWidth = (0.dp)
+            this.arrowHeight = (0.dp)
+            this.setWidthAndHeight(WIDTH_EIGHTY.dpToPx(), HEIGHT_THIRTY_TWO.dpToPx())
             this.setBubbleColor(bubbleBackground)
         }
         thirdBubbleTextView.apply {
@@ -375,7 +374,7 @@ class MspRelateThreatEventDetailActivity : BaseActivity<ActivityMspRelateThreatE
                         val params = mBinding.pcapInfoList.layoutParams
                         // Each pcap row gets a fixed 71 dp, so 3 ids give a list 213 dp tall. The
                         // list height therefore grows with the item count.
-                        params.height = (dp(INFO_LIST_HEIGHT) * this.size).toInt()
+                        params.height = (INFO_LIST_HEIGHT.dp * this.size).toInt()
                         mBinding.pcapInfoList.layoutParams = params
 
                     }

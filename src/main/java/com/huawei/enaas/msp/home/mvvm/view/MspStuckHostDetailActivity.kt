@@ -137,7 +137,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
     private val relatedEventsSubListAdapter: SingleTypeAdapter<MspRelatedThreatEventItemViewModel> by lazy {
         SingleTypeAdapter(
             this,
-            R.layout.msp_related_threat_event_item, mViewModel.getRelatedEventsSubList()).apply {
+            R.layout.msp_related_threat_event_item, mViewModel.relatedEventsSubList).apply {
             setItemPresenter(this@MspStuckHostDetailActivity)
         }
     }
@@ -148,7 +148,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
     private val relatedEventsListAdapter: SingleTypeAdapter<MspRelatedThreatEventItemViewModel> by lazy {
         SingleTypeAdapter(
             this,
-            R.layout.msp_related_threat_event_item, mViewModel.getRelatedThreatEvents()).apply {
+            R.layout.msp_related_threat_event_item, mViewModel.relatedThreatEvents).apply {
             setItemPresenter(this@MspStuckHostDetailActivity)
         }
     }
@@ -187,7 +187,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 tvTwo = mBinding.loopholeHarmText
                 tvThree = mBinding.basicConceptionText
                 analysisField = mBinding.analysisBody
-                bodyField = mViewModel.getAlarmAnalysis()
+                bodyField = mViewModel.alarmAnalysis
             }
             INDEX_TWO -> {
                 bubbleOne = mBinding.loopholeHarmBubble
@@ -197,7 +197,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 tvTwo = mBinding.alarmAnalysisText
                 tvThree = mBinding.basicConceptionText
                 analysisField = mBinding.analysisBody
-                bodyField = mViewModel.getLoopholeHarm()
+                bodyField = mViewModel.loopholeHarm
             }
             else -> {
                 bubbleOne = mBinding.basicConceptionBubble
@@ -207,7 +207,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 tvTwo = mBinding.alarmAnalysisText
                 tvThree = mBinding.loopholeHarmText
                 analysisField = mBinding.analysisBody
-                bodyField = mViewModel.getBasicConception()
+                bodyField = mViewModel.basicConception
             }
         }
         // The string template turns a null body into the text "null".
@@ -317,16 +317,16 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                         // These read totals from the view model after setRelatedThreatEventsTotal,
                         // so that call has to come first.
                         mBinding.relatedEventsTotalNum.text =
-                            mViewModel.getTotalNumber().toString()
+                            mViewModel.totalNumber.toString()
                         mBinding.relatedEventsIsolatedNum.text =
-                            mViewModel.getIsolatedNum().toString()
+                            mViewModel.isolatedNum.toString()
                         mBinding.relatedEventsNotIsolatedNum.text =
-                            mViewModel.getUnIsolatedNum().toString()
+                            mViewModel.unIsolatedNum.toString()
                         // The panel height is worked out in dp from the total, then converted to
                         // pixels on the existing layout params.
                         mBinding.relatedEventsPanel.layoutParams.height =
                             (CalculateItemUtil.calculateHeight(
-                                mViewModel.getTotalNumber(),
+                                mViewModel.totalNumber,
                                 NUMBER_SIX, MIN_HEIGHT, ITEM_HEIGHT
                             )).dpToPx()
                     }
@@ -363,15 +363,15 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 ThreatEventStringUtil.getThreatEventString(
                     ThreatEventStringUtil.ThreatEventStringParamBean(
                         ThreatEventStringUtil.EventEnumType.MISSING_HOST.getType(),
-                        mViewModel.getCondition().get(),
+                        mViewModel.condition.get(),
                         EventActionEnum.IGNORED.getAction(),
-                        mViewModel.getThreatIp().get()
+                        mViewModel.threatIp.get()
                     )
                 )
             )
 
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -422,14 +422,14 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 ThreatEventStringUtil.getThreatEventString(
                     ThreatEventStringUtil.ThreatEventStringParamBean(
                         ThreatEventStringUtil.EventEnumType.MISSING_HOST.getType(),
-                        mViewModel.getCondition().get(),
+                        mViewModel.condition.get(),
                         EventActionEnum.ISOLATED.getAction(),
-                        mViewModel.getThreatIp().get()
+                        mViewModel.threatIp.get()
                     )
                 )
             )
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -493,14 +493,14 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 ThreatEventStringUtil.getThreatEventString(
                     ThreatEventStringUtil.ThreatEventStringParamBean(
                         ThreatEventStringUtil.EventEnumType.MISSING_HOST.getType(),
-                        mViewModel.getCondition().get(),
+                        mViewModel.condition.get(),
                         EventActionEnum.MANUALLY_DISPOSED.getAction(),
-                        mViewModel.getThreatIp().get()
+                        mViewModel.threatIp.get()
                     )
                 )
             )
                 .setCancelButton("取消")
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton("确认")
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -555,14 +555,14 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
             ThreatEventStringUtil.getThreatEventString(
                 ThreatEventStringUtil.ThreatEventStringParamBean(
                     ThreatEventStringUtil.EventEnumType.MISSING_HOST.getType(),
-                    mViewModel.getCondition().get(),
+                    mViewModel.condition.get(),
                     EventActionEnum.UNHANDLED.getAction(),
-                    mViewModel.getThreatIp().get()
+                    mViewModel.threatIp.get()
                 )
             )
         )
             .setCancelButton("取消")
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton("确认")
             .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -647,7 +647,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 mViewModel.setRelatedThreatEventsTotal(it.getCount())
                 // The list state becomes -1 once the loaded list reaches the server count. For
                 // example, 12 items loaded against a count of 12.
-                if (mViewModel.getRelatedThreatEvents().size >= it.getCount()) {
+                if (mViewModel.relatedThreatEvents.size >= it.getCount()) {
                     mViewModel.getListState().set(-1)
                 }
             }

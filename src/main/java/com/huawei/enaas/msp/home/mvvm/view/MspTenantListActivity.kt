@@ -135,7 +135,7 @@ class MspTenantListActivity : BaseActivity<ActivityMspTenantListBinding>() {
      */
     class TabViewHolder(view: View?){
         var mTabItemTitle: TextView = view!!.findViewById(R.id.tab_item_title)
-        var mTabItemNum: TextView = view.findViewById(R.id.tab_item_num)
+        var mTabItemNum: TextView = view!!.findViewById(R.id.tab_item_num)
     }
     companion object{
         /**

@@ -88,7 +88,7 @@ class MspTenantListFragment : BaseFragment<FragmentMspTenantListBinding>(), Refr
         mBinding.apply {
             data = mViewModel
             refreshPresenter = this@MspTenantListFragment
-            refreshLayout.L(true)
+            refreshLayout.setEnableLoadMore(true)
             tenantListAll.adapter = tenantAdapter
             tenantListAll.addItemDecoration(divider1)
             ivClear.setOnClickListener(this@MspTenantListFragment)
@@ -102,7 +102,7 @@ class MspTenantListFragment : BaseFragment<FragmentMspTenantListBinding>(), Refr
             // consumed; other IME actions fall through.
             searchEdit.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
-                    hideSoftKeyboard(this@MspTenantListFragment)
+                    this@MspTenantListFragment.hideSoftKeyboard()
                     getSearchResultList(mViewModel.searchEditText.get().toString(),mViewModel.attention.get())
                     return@setOnEditorActionListener true
                 }
@@ -131,7 +131,7 @@ class MspTenantListFragment : BaseFragment<FragmentMspTenantListBinding>(), Refr
 
     }
     fun getTenantList(isShow: Boolean){
-        val dis = bindStatusOrLifeCycle(mViewModel.getTenantList(isShow,isOnlyAttention),isShow,mViewModel,this)
+        val dis = mViewModel.getTenantList(isShow,isOnlyAttention).bindStatusOrLifeCycle(isShow,mViewModel,this)
         // page state -2 on failure or an empty list, 1 when there is content
         dis.onHttpSubscribe(requireContext(),{
             mViewModel.pageState.set(-2)
@@ -140,7 +140,7 @@ class MspTenantListFragment : BaseFragment<FragmentMspTenantListBinding>(), Refr
         })
     }
     private fun getSearchResultList(name: String,attention: Boolean? = false){
-        val dis = bindStatusOrLifeCycle(mViewModel.getSearchResultList(name,attention),true,mViewModel,this)
+        val dis = mViewModel.getSearchResultList(name,attention).bindStatusOrLifeCycle(true,mViewModel,this)
         dis.onHttpSubscribe(requireContext(),{
             // A failed search is shown the same way as an empty result.
             mBinding.noSearchData.visibility = View.VISIBLE
@@ -181,7 +181,7 @@ class MspTenantListFragment : BaseFragment<FragmentMspTenantListBinding>(), Refr
      * Hides the keyboard and clears focus from the search results; the host activity stays open.
      */
     private fun finishActivity(){
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         mBinding.resultRcy.clearFocus()
     }
 }

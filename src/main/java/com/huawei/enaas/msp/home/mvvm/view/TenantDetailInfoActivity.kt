@@ -444,7 +444,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                         setGravity(FloatGravity.LEFT_OR_BOTTOM)
                         setEnableAbsoluteFix(true)
                         setEnableEdgeAdsorption(true)
-                        setEnableAssistDirection(0f, dp(DEFAULT_BOTTOM_MARGIN), 0f, 0f)
+                        setEnableAssistDirection(0f, DEFAULT_BOTTOM_MARGIN.dp, 0f, 0f)
                         enableFloat()
                         setScrollListener(object : IFloatScrollListener {
                             override fun down() {
@@ -462,7 +462,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                                 // width. For example, on a 1080-pixel screen a view centred at x =
                                 // 700 is on the right half and gets the left-rounded background.
                                 val center = floatView.x + floatView.width / 2
-                                val mScreenCenter = getRealScreenWidth(this@TenantDetailInfoActivity) / 2
+                                val mScreenCenter = this@TenantDetailInfoActivity.getRealScreenWidth() / 2
                                 val mCardViewTemp = CommonFloating.control().view
                                 val mCardItemTemp = if (center > mScreenCenter) {
                                     mCardViewTemp?.findViewById<LinearLayout>(com.huawei.enaas.basemvvm.R.id.cardItemFloat)

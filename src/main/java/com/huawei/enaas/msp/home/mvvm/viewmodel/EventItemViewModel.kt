@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
 
 import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.route.EventType
-import com.huawei.enaas.common.utils.ContextDrawables
+import androidx.appcompat.content.res.AppCompatResources
 import com.huawei.enaas.common.utils.MultiLangUtil
 import com.huawei.enaas.export.security.bean.EventActionEnum
 import com.huawei.enaas.msp.home.mvvm.bean.Result
@@ -119,7 +119,7 @@ class EventItemViewModel(bean: Result, type: EventType) {
             // without touching the view, so a reused row keeps its old style.
             if (status == EventActionEnum.UNHANDLED.action) {
                 textView.background =
-                    ContextDrawables.getDrawable(
+                    AppCompatResources.getDrawable(
                         BaseApplication.instance(),
                         R.drawable.event_condition_bg_unhandled
                     )
@@ -127,7 +127,7 @@ class EventItemViewModel(bean: Result, type: EventType) {
                 title = textView.context.getString(com.huawei.enaas.msp.home.R.string.msp_todo_event_unhandled)
             } else if (status == EventActionEnum.ISOLATED.action) {
                 textView.background =
-                    ContextDrawables.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_disposed)
+                    AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_disposed)
                 textView.setTextColor(Color.parseColor("#007DFF"))
                 // The ISOLATED label depends on event type, and any other type gets empty text.
                 title = when (eventType) {
@@ -138,11 +138,11 @@ class EventItemViewModel(bean: Result, type: EventType) {
                 }
             } else if (status == EventActionEnum.MANUALLY_DISPOSED.action) {
                 textView.background =
-                    ContextDrawables.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_manually_handled)
+                    AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_manually_handled)
                 textView.setTextColor(Color.parseColor("#00A874"))
                 title = textView.context.getString(com.huawei.enaas.msp.home.R.string.msp_event_manually_disposed)
             } else if (status == EventActionEnum.IGNORED.action) {
-                textView.background = ContextDrawables.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_ignored)
+                textView.background = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.event_condition_bg_ignored)
                 textView.setTextColor(Color.parseColor("#939393"))
                 title = "已忽略"
             } else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.huawei.enaas.basemvvm.base.BaseApplication;
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel.Companion.EventBtnType;
 import com.huawei.enaas.resource.R;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -93,7 +94,7 @@ public final class EventTypeBtnItem {
         // Bit 1 defaults btnText to "", bit 2 defaults defaultChecked to false, and bit 4 defaults
         // btnType to EVENT_TYPE. The defaults are filled in before the null checks run.
         this((mask & 1) != 0 ? "" : btnText, (mask & 2) != 0 ? false : defaultChecked,
-            (mask & 4) != 0 ? MspEventFilterViewModel.Companion.EventBtnType.EVENT_TYPE : btnType);
+            (mask & 4) != 0 ? EventBtnType.EVENT_TYPE : btnType);
     }
 
     public static final void setBtnBg(View view, boolean isChecked) {

@@ -49,13 +49,13 @@ class MspDeviceAlarmViewModel(private val apiService: ApiService) : BaseViewMode
         // PAGE_SIZE at a time.
         val inputBean = DeviceQueryBean(
             DeviceFilter(
-                null,
-                null,
-                null,
+                emptyList(),
+                emptyList(),
+                emptyList(),
                 listOf(ALARM_STATUS),
-                null,
-                null,
-                null,
+                emptyList(),
+                emptyList(),
+                emptyList(),
                 listOf(tenantId)
             ), pageIndex, PAGE_SIZE
         )

@@ -95,7 +95,7 @@ class MspEventDisposeRecordViewModel(private val apiService: ApiService) : BaseV
                     // If the server reports fewer pages than requested, the response is dropped
                     // and pageToLoad is not advanced.
                     if (it.data.totalPage < pageToLoad) {
-                        return@j
+                        return@doOnSuccess
                     }
                     // When a page is appended, the old last row gets the first new row's result as
                     // its nextResult, so the line joining the two pages can be drawn. It is then

@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.common.route.EventType
-import com.huawei.enaas.common.utils.Logger2
+import timber.log.Timber
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListBean
 import com.huawei.enaas.msp.home.mvvm.bean.TenantListParam
@@ -111,7 +111,7 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
             .doOnError {
                 // This drops every page loaded so far, not only the page that was requested.
                 tenantList.clear()
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

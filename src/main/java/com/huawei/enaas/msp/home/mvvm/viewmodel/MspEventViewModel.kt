@@ -5,7 +5,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.common.route.EventType
-import com.huawei.enaas.common.utils.Logger2
+import timber.log.Timber
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.msp.home.mvvm.bean.EventRequestBean
 import com.huawei.enaas.msp.home.mvvm.bean.EventResponseBean
@@ -45,7 +45,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         val serviceIdsList = listOf(tenantId)
         val severitySetList = severitySet.toList()
         // Newest events come first, ordered by lastTime descending.
-        val sort = SortType(field = "lastTime", order = "desc")
+        val sort = SortType(name = "lastTime", order = "desc")
         // Pages hold 10 archived events with no extra filters, and no keyword is set here.
         val args = EventRequestBean(
             pageNo = currentPage, pageSize = 10, severityList = severityList,
@@ -75,7 +75,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
             .doOnError {
                 // This clears every loaded page, not only the page that was requested.
                 dataList.clear()
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -91,7 +91,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         }
         val serviceIdsList = listOf(tenantId)
         val severitySetList = severitySet.toList()
-        val sort = SortType(field = "lastTime", order = "desc")
+        val sort = SortType(name = "lastTime", order = "desc")
         // Unlike the other two loaders, this request sends an explicit empty keyword.
         val args = EventRequestBean(
             pageNo = currentPage, pageSize = 10, severityList = severityList,
@@ -117,7 +117,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
             }
             .doOnError {
                 dataList.clear()
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -133,7 +133,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
         }
         val serviceIdsList = listOf(tenantId)
         val severitySetList = severitySet.toList()
-        val sort = SortType(field = "lastTime", order = "desc")
+        val sort = SortType(name = "lastTime", order = "desc")
         val args = EventRequestBean(
             pageNo = currentPage, pageSize = 10, severityList = severityList,
             severitySet = severitySetList, serviceIds = serviceIdsList, isArchived = true,
@@ -159,7 +159,7 @@ class MspEventViewModel(private val apiService: ApiService) : BaseViewModel() {
             }
             .doOnError {
                 dataList.clear()
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

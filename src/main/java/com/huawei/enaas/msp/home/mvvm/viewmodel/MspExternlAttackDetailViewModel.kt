@@ -18,7 +18,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.SecurityIntelligenceResBean
 import com.huawei.enaas.msp.home.mvvm.bean.SortType
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import com.huawei.enaas.resource.R
-import io.reactivex.Observable
+import io.reactivex.Single
 import timber.log.Timber
 
 /**
@@ -148,7 +148,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
      * logged and still passed on to the subscriber.
      */
     fun queryExternalAttackDetail(eventId: String) =
-        apiService.getExternalAttackDetail(eventId).async().doOnNext {
+        apiService.getExternalAttackDetail(eventId).async().doOnSuccess {
             condition.set(it.condition)
             severity.set(it.severity)
             esn.set(it.esn)
@@ -170,7 +170,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
 
 
     fun disposeExternalAttack(eventId: String, action: Int, reason: Int):
-        Observable<MspBatchDisposeRespBean> {
+        Single<MspBatchDisposeRespBean> {
         // A single event is sent through the batch disposal request, using the esn loaded with the
         // detail.
         val eventList = listOf(
@@ -245,7 +245,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
             pageSize = 100,
             after = null
         )
-    ).async().doOnNext {
+    ).async().doOnSuccess {
         relatedThreatEventsCount.set(it.count)
         totalNumber = it.count
         // Reset before counting so that calling the query again does not add to the previous
@@ -333,7 +333,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                 after = after
             )
         ).async()
-            .doOnNext {
+            .doOnSuccess {
                 if (it.eventListVoList.isNotEmpty()) {
                     val totalThreatEventNum = it.eventListVoList.size
                     for (index in 0 until totalThreatEventNum) {
@@ -356,7 +356,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
     /**
      * 威胁source情报查询
      */
-    fun getSrcSecurityIntelligence(): Observable<SecurityIntelligenceResBean> {
+    fun getSrcSecurityIntelligence(): Single<SecurityIntelligenceResBean> {
         return apiService.getSecurityIntelligence(
             srcIp.get().toString(),
             organizationId
@@ -367,7 +367,7 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
     /**
      * 威胁目标IP情报查询
      */
-    fun getDstSecurityIntelligence(): Observable<SecurityIntelligenceResBean>? {
+    fun getDstSecurityIntelligence(): Single<SecurityIntelligenceResBean>? {
         // Returns null when no destination IP is known, so callers must handle a null result
         // instead of subscribing.
         if (dstIp.get().isNullOrEmpty()) {

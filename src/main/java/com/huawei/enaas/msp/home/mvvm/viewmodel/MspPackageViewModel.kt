@@ -11,7 +11,7 @@ import com.huawei.enaas.msp.home.mvvm.bean.OrderParam
 import com.huawei.enaas.msp.home.mvvm.bean.PackageInfoBean
 import com.huawei.enaas.msp.home.mvvm.bean.PackageParam
 import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 import timber.log.Timber
 
 class MspPackageViewModel(private val apiService: ApiService) :
@@ -30,7 +30,7 @@ class MspPackageViewModel(private val apiService: ApiService) :
         tenantIdList: List<String>,
         status: String?,
         isDesc: Boolean?
-    ): Observable<PackageInfoBean> {
+    ): Single<PackageInfoBean> {
         // A refresh restarts at page 1; otherwise the page after the last successful load is
         // requested.
         pageIndex = if (isRefresh) 1 else pageIndex
@@ -59,7 +59,7 @@ class MspPackageViewModel(private val apiService: ApiService) :
         val packageParam = PackageParam(condition, orderParam, pageIndex, PAGE_SIZE)
         val requestBody = Gson().toJson(packageParam).toOkhttpRequestBody()
         val requestData = apiService.getPackage(requestBody).async()
-        return requestData.doOnNext {
+        return requestData.doOnSuccess {
             it.data?.let { data ->
                 data.total?.let { total ->
                     totalNum.set(total.toInt())

@@ -86,7 +86,7 @@ class MspTenantAllListViewModel(private val apiService: ApiService) : BaseViewMo
                     pageIndex++
                     if (isRefresh) {
                         tenantList.setNewData(items)
-                    } else if (tenantList.size() < it.totalNum ?: 0) {
+                    } else if (tenantList.size < it.totalNum ?: 0) {
                         tenantList.addAll(items)
                     }
                 }

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class ApConfigBean(
     val ledOffEnable: Boolean,
-    val timeTplEnable: Boolean,
-    val timeTplId: String?
+    val timeTplEnable: Boolean = false,
+    val timeTplId: String? = null
 ) : Serializable

@@ -1,5 +1,6 @@
 package com.huawei.enaas.network.mvvm.bean.ssid
 
+import com.huawei.enaas.export.network.bean.Tag
 import java.io.Serializable
 
 /**

@@ -36,8 +36,8 @@ class FiveGenerationSelectedFragment : BaseFragment<FragmentFiveGenerationSelect
             showLoading()
         }
         // 5G占比
-        val roamExperienceObservable = mViewModel.getFiveGeneration(siteId).p()
-        val barChartObservable = mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value).p()
+        val roamExperienceObservable = mViewModel.getFiveGeneration(siteId).toObservable()
+        val barChartObservable = mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value).toObservable()
         // Results are not taken from onNext. onComplete reads them back from the view model after
         // both requests have finished.
         val zip = Observable.mergeArray(roamExperienceObservable, barChartObservable)

@@ -26,7 +26,7 @@ class NetworkHealthActivity : BaseActivity<ActivityNetworkHealthBinding>() {
 
     private val tabLayoutPagerAdapter by lazy { TabLayoutActivityPagerAdapter(this) }
     private val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(CampusHealthViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(CampusHealthViewModel::class.java)
     }
     private var tabTitleList: List<String> = ArrayList()
     /**

@@ -221,7 +221,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
                             createDefaultSite(site, mutableListOf("AP", "LSW", "AR", "FW"), scannedDeviceTypes)
                         } else if (scanType == SECURITY.type) {
                             val site = getString(R.string.network_default_security_site_name2)
-                            createDefaultSite(site, mutableListOf("TianGuan"), scannedDeviceTypes, LoginServiceUtil.getLoginInfo().userId+"SECURITY")
+                            createDefaultSite(site, mutableListOf("TianGuan"), scannedDeviceTypes, "${LoginServiceUtil.getLoginInfo().userId}SECURITY")
                         }
                     } else {
                         ARouterUtil.goSelectSiteActivity(scannedDeviceTypes, this, REQUEST_CODE)
@@ -422,14 +422,14 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
             val task = mmkv.decodeInt("deployment_task_$targetKey", DeploymentTaskEnum.UN_KNOW.task)
             if (task == DeploymentTaskEnum.ONLINE_STATUS.task){
                 mmkv.encode("deployment_task_time_$targetKey", 0L)
-                ARouterUtil.goDeviceOnlineStatusActivity(LoginServiceUtil.getLoginInfo().userId + "SECURITY")
+                ARouterUtil.goDeviceOnlineStatusActivity("${LoginServiceUtil.getLoginInfo().userId}SECURITY")
             } else if (task == DeploymentTaskEnum.ALARM_PROMPT_FIRST.task || task == DeploymentTaskEnum.ALARM_PROMPT_SECOND.task){
                 ARouterUtil.goQiankunShieldPowerOnActivity(TAG)
             } else {
                 ToastUtil.toast(getString(R.string.network_operation_fail_tips))
                 Timber.e(getString(R.string.network_status_switch_error))
                 mmkv.encode("deployment_task_$targetKey", DeploymentTaskEnum.COMPLETE.task)
-                setArray(mmkv, "deployment_task_esn_$targetKey", arrayListOf<CreateDeviceBean>())
+                mmkv.setArray("deployment_task_esn_$targetKey", arrayListOf<CreateDeviceBean>())
             }
         }
     }
@@ -456,10 +456,10 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
             }
             listMerge()
             if (DeviceDetailShare.getScannedType() == NETWORK_TYPE){
-                mmkvModel.encode(LoginServiceUtil.getLoginInfo().userId+"blend_model_type", BlendModelEnum.NETWORK_MODEL.model)
+                mmkvModel.encode("${LoginServiceUtil.getLoginInfo().userId}blend_model_type", BlendModelEnum.NETWORK_MODEL.model)
                 mmkv.encode("homeStationId", targetSiteId)
             } else {
-                mmkvModel.encode(LoginServiceUtil.getLoginInfo().userId+"blend_model_type", BlendModelEnum.SECURITY_MODEL.model)
+                mmkvModel.encode("${LoginServiceUtil.getLoginInfo().userId}blend_model_type", BlendModelEnum.SECURITY_MODEL.model)
             }
         } else {
             // This branch checks the entrance's own status key, not targetKey. The task only
@@ -467,7 +467,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
             val taskStatus = mmkv.decodeInt("deployment_task_${DeviceDetailShare.getStatusKey()}", DeploymentTaskEnum.UN_KNOW.task)
             if (taskStatus == DeploymentTaskEnum.SCAN_CODE.task || taskStatus == DeploymentTaskEnum.COMPLETE.task) {
                 DeploymentTaskChange.goNextTask(targetKey)
-                setArray(mmkv, "deployment_task_esn_$targetKey", mViewModel.successDeviceList)
+                mmkv.setArray("deployment_task_esn_$targetKey", mViewModel.successDeviceList)
                 mmkv.encode("deployment_task_time_$targetKey", 0L)
             } else {
                 // 不修改任务状态
@@ -488,7 +488,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
     internal fun jumpToSecurityPage(task: Int) {
         if (task == DeploymentTaskEnum.ONLINE_STATUS.task) {
             mmkv.encode("deployment_task_time_$targetKey", 0L)
-            ARouterUtil.goDeviceOnlineStatusActivity(LoginServiceUtil.getLoginInfo().userId + "SECURITY")
+            ARouterUtil.goDeviceOnlineStatusActivity("${LoginServiceUtil.getLoginInfo().userId}SECURITY")
         } else {
             ARouterUtil.goQiankunShieldPowerOnActivity(TAG)
         }
@@ -496,11 +496,11 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
 
     private fun listMerge() {
         // 已经添加成功设备和查询出来设备进行合并
-        val deviceList = getArray(mmkv, "deployment_task_esn_$targetKey", CreateDeviceBean())
+        val deviceList = mmkv.getArray("deployment_task_esn_$targetKey", CreateDeviceBean())
         val esnList = mViewModel.successDeviceList.map{it.esn}
         deviceList.removeIf { esnList.contains(it.esn) }
         deviceList.addAll(mViewModel.successDeviceList)
-        setArray(mmkv, "deployment_task_esn_$targetKey", deviceList)
+        mmkv.setArray("deployment_task_esn_$targetKey", deviceList)
         mmkv.encode("deployment_task_time_$targetKey", 0L)
     }
 
@@ -523,7 +523,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         val taskKey = "deployment_task_${DeviceDetailShare.getStatusKey()}"
         val task = mmkv.decodeInt(taskKey, DeploymentTaskEnum.UN_KNOW.task)
         if (task == DeploymentTaskEnum.SCAN_CODE.task){
-            setArray(mmkv, "deployment_task_esn_${DeviceDetailShare.getStatusKey()}", array.toList())
+            mmkv.setArray("deployment_task_esn_${DeviceDetailShare.getStatusKey()}", array.toList())
         }
         val type = "${item.type.get()}"
         if (type == "TianGuan") {
@@ -567,7 +567,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         val taskKey = "deployment_task_${DeviceDetailShare.getStatusKey()}"
         val task = mmkv.decodeInt(taskKey, DeploymentTaskEnum.UN_KNOW.task)
         if (task == DeploymentTaskEnum.SCAN_CODE.task){
-            setArray(mmkv, "deployment_task_esn_${DeviceDetailShare.getStatusKey()}", DeviceDetailShare.getScanList().toList())
+            mmkv.setArray("deployment_task_esn_${DeviceDetailShare.getStatusKey()}", DeviceDetailShare.getScanList().toList())
             // If the last device is removed while scanning, the task goes back to UN_KNOW.
             if (DeviceDetailShare.getScanList().isEmpty()) setScanToUnknown()
         }
@@ -594,7 +594,7 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         val task = mmkv.decodeInt(taskKey, 0)
         if (task == DeploymentTaskEnum.SCAN_CODE.task){
             mmkv.encode("deployment_task_${DeviceDetailShare.getStatusKey()}", DeploymentTaskEnum.UN_KNOW.task)
-            setArray(mmkv, "deployment_task_esn_${DeviceDetailShare.getStatusKey()}", arrayListOf<CreateDeviceBean>())
+            mmkv.setArray("deployment_task_esn_${DeviceDetailShare.getStatusKey()}", arrayListOf<CreateDeviceBean>())
         }
     }
 
@@ -682,18 +682,18 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
                     deleteIcon.setOnClickListener {
                         editText.text.clear()
                     }
-                    showSoftKeyboard(this@DeviceAttachActivity, editText)
+                    this@DeviceAttachActivity.showSoftKeyboard(editText)
                     positiveButton.setOnClickListener {
                         if (editText.text.trim().isEmpty()) {
                             ToastUtil.toast(getString(R.string.network_device_name_empty_tips))
                             return@setOnClickListener
                         }
                         modifyName(editText.text.toString(), item)
-                        hideSoftKeyboard(this@DeviceAttachActivity, editText)
+                        this@DeviceAttachActivity.hideSoftKeyboard(editText)
                         dialog.dismiss()
                     }
                     negativeButton.setOnClickListener {
-                        hideSoftKeyboard(this@DeviceAttachActivity, editText)
+                        this@DeviceAttachActivity.hideSoftKeyboard(editText)
                         dialog.dismiss()
                     }
                 }
@@ -798,11 +798,11 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
                     // Up to 10 firewalls and 10 shields are allowed. An eleventh of either blocks
                     // the add.
                     if (mViewModel.fwList.size > MAX_SECURITY_NUMBER) {
-                        toast(this, getString(R.string.network_fw_number_limitation))
+                        toast(getString(R.string.network_fw_number_limitation))
                         return
                     }
                     if (mViewModel.shieldList.size > MAX_SECURITY_NUMBER) {
-                        toast(this, getString(R.string.network_qiankun_shield_number_limitation))
+                        toast(getString(R.string.network_qiankun_shield_number_limitation))
                         return
                     }
                     // When firewalls are present, adding waits for the work-mode confirmation.

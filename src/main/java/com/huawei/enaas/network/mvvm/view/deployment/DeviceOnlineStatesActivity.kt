@@ -154,7 +154,7 @@ class DeviceOnlineStatesActivity : BaseActivity<ActivityDeviceOnlineStatesBindin
                 if (mViewModel.isFinish.get() == true && mViewModel.failNumber.get()!! > 0) {
                     if (isApFailed) {
                         showNetworkDeviceFailDialog(true, false)
-                    } else if (siteId == LoginServiceUtil.loginInfo.userId + "SECURITY") {
+                    } else if (siteId == "${LoginServiceUtil.getLoginInfo().userId}SECURITY") {
                         showShieldFailDialog(false)
                     } else {
                         showNetworkDeviceFailDialog(false, false)
@@ -177,7 +177,7 @@ class DeviceOnlineStatesActivity : BaseActivity<ActivityDeviceOnlineStatesBindin
     private fun queryDeviceStatus(isRefresh: Boolean) {
         // The flag is false for the current user's own security site, so that query sends an empty
         // siteId.
-        queryDeviceStatus(isRefresh, siteId != LoginServiceUtil.loginInfo.userId + "SECURITY")
+        queryDeviceStatus(isRefresh, siteId != "${LoginServiceUtil.getLoginInfo().userId}SECURITY")
     }
 
     // isShield 为 true 时按 siteId 查询设备列表
@@ -501,7 +501,7 @@ class DeviceOnlineStatesActivity : BaseActivity<ActivityDeviceOnlineStatesBindin
             }
             // The current user's security site gets the shield dialog with the work-order button;
             // other sites get the network dialog with it.
-            if (siteId == LoginServiceUtil.loginInfo.userId + "SECURITY") {
+            if (siteId == "${LoginServiceUtil.getLoginInfo().userId}SECURITY") {
                 showShieldFailDialog(
                     true,
                     "${getString(R.string.network_online_state_tianguan_tip)}${item.esn.get()}${getString(R.string.network_devices_offline)}"

@@ -128,8 +128,8 @@ class ScanHandInputActivity : BaseActivity<ActivityScanHandInputBinding>() {
         }
         Intent().apply {
             // Locale.ROOT keeps uppercasing independent of the device language.
-            putExtra("sn", mViewmodel.sn.get().toString().toUpperCase(Locale.ROOT))
-            putExtra("pn", mViewmodel.pn.get().toString().toUpperCase(Locale.ROOT))
+            putExtra("sn", mViewmodel.sn.get().toString().uppercase(Locale.ROOT))
+            putExtra("pn", mViewmodel.pn.get().toString().uppercase(Locale.ROOT))
             setResult(Activity.RESULT_OK, this)
         }
         finish()

@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModelProvider
 class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickPresenter<StationItemViewModel>,
     RefreshPresenter {
     private val mViewModel: DeviceAttachViewModel by lazy {
-        ViewModelProvider(this, getFactory().get() as ViewModelProvider.Factory)
+        ViewModelProvider(this, factory.get() as ViewModelProvider.Factory)
             .get(DeviceAttachViewModel::class.java)
     }
     private var selectItem: StationItemViewModel? = null
@@ -83,7 +83,7 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
                         // This user-scoped key replaces the site id as the task key from here on.
                         // It makes a new site include TianGuan, selects the security wording for
                         // the repeat-task prompt, and is what the caller receives as targetKey.
-                        key = LoginServiceUtil.getLoginInfo().userId + "SECURITY"
+                        key = "${LoginServiceUtil.getLoginInfo().userId}SECURITY"
                     } else {
                         siteTypeList.add(it)
                     }
@@ -191,7 +191,7 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
                         newSiteName = txt_input.text.toString()
                         // Site types for the new site depend on whether the security key was set
                         // in initData.
-                        val modelList = if (key == LoginServiceUtil.getLoginInfo().userId + "SECURITY") {
+                        val modelList = if (key == "${LoginServiceUtil.getLoginInfo().userId}SECURITY") {
                             arrayListOf("TianGuan", "AP", "LSW", "AR", "FW")
                         } else {
                             arrayListOf("AP", "LSW", "AR", "FW")
@@ -235,7 +235,7 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
                     .setMessage(getString(R.string.network_create_site_tips_value))
                     .setOkButton(getString(R.string.network_i_got_it))
                     .setOkButtonFontColor(Color.parseColor("#007DFF"))
-                    .setCancelable_2(false)
+                    .setCancelable(false)
                     .show()
             }
             R.id.next_btn -> {
@@ -273,7 +273,7 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
                     }
 
                     //是否已存在相同的在线任务
-                    if (key != LoginServiceUtil.getLoginInfo().userId + "SECURITY") {
+                    if (key != "${LoginServiceUtil.getLoginInfo().userId}SECURITY") {
                         // For non-security flows the task key is the selected site's id. It is
                         // re-read on every Next tap, so switching sites and tapping again uses the
                         // new site's id.
@@ -286,13 +286,13 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
                     ) {
                         BottomDialog.build().setTitle(getString(R.string.tips))
                             .setMessage(
-                                if (key==LoginServiceUtil.getLoginInfo().userId + "SECURITY"){
+                                if (key=="${LoginServiceUtil.getLoginInfo().userId}SECURITY"){
                                     getString(R.string.security_online_task_repeat_tips)
                                 }else{
                                     getString(R.string.network_online_task_repeat_tips)
                                 }
                             )
-                            .setCancelable_2(false)
+                            .setCancelable(false)
                             .setOkButton(
                                 getString(com.huawei.enaas.common.R.string.confirm),
                                 object : OnDialogButtonClickListener<BottomDialog> {

@@ -26,7 +26,7 @@ class APDeviceDetailActivity : BaseActivity<ActivityApDeviceDetailBinding>() {
      * running.
      */
     private val mViewModel: APDeviceDetailViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(
+        ViewModelProvider(this, factory.get()).get(
             APDeviceDetailViewModel::class.java
         )
     }
@@ -47,6 +47,6 @@ class APDeviceDetailActivity : BaseActivity<ActivityApDeviceDetailBinding>() {
         super.onResume()
     }
 
-    fun getDeviceId() = deviceId
+    fun getApDeviceId() = deviceId
 
 }

@@ -37,10 +37,10 @@ class DevicePasswordActivity : BaseActivity<ActivityDevicePasswordBinding>() {
 
     /**
      * Lazy, so the ViewModel is first built when initView binds it, using the factory from
-     * getFactory().
+     * factory.
      */
     private val mViewModel by lazy {
-        val factory = getFactory().get()
+        val factory = factory.get()
         ViewModelProvider(this, factory as ViewModelProvider.Factory).get(DevicePasswordViewModel::class.java)
     }
 
@@ -380,7 +380,7 @@ class DevicePasswordActivity : BaseActivity<ActivityDevicePasswordBinding>() {
                     toast(getString(R.string.network_modification_succeeded))
                     finish()
                 } else {
-                    toast(bean.errmsg)
+                    toast(bean.errmsg!!)
                 }
             }
     }

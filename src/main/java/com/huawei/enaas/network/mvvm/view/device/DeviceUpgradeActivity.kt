@@ -370,7 +370,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
                 // 没有需要升级的设备时隐藏类型筛选入口
                 if (mViewModel.allList.isEmpty()) mBinding.defaultSelect.visibility = View.GONE
             })
-        mBinding.refreshLayout.z()
+        mBinding.refreshLayout.finishRefresh()
     }
 
     /**

@@ -225,7 +225,7 @@ class HomeScenarioApDetailActivity :
     private fun sendDeleteRequest() {
         mViewModel.deleteDevices(operationList).bindDialogOrLifeCycle(this).onHttpSubscribe(
             this,
-            httpSubscribeSuccess = { it: DeleteListBean ->
+            success = { it: DeleteListBean ->
                 if (it.failedList.isNotEmpty()) {
                     val errorMessage: String =
                         (it.failedList.getOrNull(0))?.errorMessage ?: ""
@@ -339,7 +339,7 @@ class HomeScenarioApDetailActivity :
     private fun sendRebootRequest() {
         mViewModel.rebootDevices(operationList).bindDialogOrLifeCycle(this).onHttpSubscribe(
             this,
-            httpSubscribeSuccess = { it: RebootDevicesResponseBean ->
+            success = { it: RebootDevicesResponseBean ->
                 if (!it.errcode.isNullOrEmpty() && it.errcode != "0" && it.errcode != "200") {
                     // A null fail list leaves the whole success callback.
                     for (item in it.fail ?: return@onHttpSubscribe) {
@@ -360,7 +360,7 @@ class HomeScenarioApDetailActivity :
         mViewModel.resetDevices(operationList).bindDialogOrLifeCycle(this)
             .onHttpSubscribe(
                 this,
-                httpSubscribeSuccess = { it: ResetDeviceResponseBean ->
+                success = { it: ResetDeviceResponseBean ->
                     if (!it.errcode.isNullOrEmpty() && it.errcode != "0" && it.errcode != "200") {
                         it.fail?.forEach {
                             ToastUtil.toast(it.errmsg)
@@ -384,7 +384,7 @@ class HomeScenarioApDetailActivity :
         }
         mViewModel.openApBlink()
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(this, httpSubscribeSuccess = { it: BaseResponseBean ->
+            .onHttpSubscribe(this, success = { it: BaseResponseBean ->
                 if (!it.errmsg.isNullOrEmpty()) {
                     ToastUtil.toast(it.errmsg.toString())
                 }
@@ -459,7 +459,7 @@ class HomeScenarioApDetailActivity :
                             this@HomeScenarioApDetailActivity
                         ).onHttpSubscribe(
                             this@HomeScenarioApDetailActivity,
-                            httpSubscribeSuccess = { it: BaseResponseBean ->
+                            success = { it: BaseResponseBean ->
                                 ToastUtil.toast(
                                     if (it.errmsg.isNullOrEmpty()) {
                                         // The local name changes only when the response has no
@@ -597,7 +597,7 @@ class HomeScenarioApDetailActivity :
             deviceId
         ).bindLifeCycle(this).onHttpSubscribeNoToast(
             this,
-            httpSubscribeSuccess = { it: DeviceWifiRadioResponseBean ->
+            success = { it: DeviceWifiRadioResponseBean ->
                 // 如果没有频率信息,则默认隐藏频率信息
                 if (!it.radioList.isNullOrEmpty()) {
                     mBinding.ratioInformation.visibility = View.VISIBLE

@@ -33,7 +33,7 @@ import com.huawei.enaas.resource.R as ResourceR
 @Route(path = "/network/activity/home_scenario_ar_detail_activity")
 class HomeScenarioArDetailActivity : BaseActivity<ActivityHomeScenarioArDetailBinding>() {
     val mViewModel: NetworkDeviceDetailViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(NetworkDeviceDetailViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(NetworkDeviceDetailViewModel::class.java)
     }
 
     /**

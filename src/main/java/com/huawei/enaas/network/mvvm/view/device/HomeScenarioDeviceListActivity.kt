@@ -65,7 +65,7 @@ class HomeScenarioDeviceListActivity :
      * this instance.
      */
     val mViewModel by lazy {
-        val factory = getFactory().get()
+        val factory = factory.get()
         ViewModelProvider(this, factory).get(NetworkDeviceViewModel::class.java)
     }
 

@@ -53,26 +53,26 @@ class LSWDeviceDetailActivity : BaseActivity<ActivityLswDeviceDetailBinding>() {
                     // the view model and the text view.
                     if (!it.data.channel25G.isNullOrEmpty()) {
                         mViewModel.channel25G.set(it.data.channel25G)
-                        getMBinding().channelPerformance24Text.text = it.data.channel25G
+                        mBinding.channelPerformance24Text.text = it.data.channel25G
                     }
                     if (!it.data.channel5G.isNullOrEmpty()) {
                         mViewModel.channel5G.set(it.data.channel5G)
-                        getMBinding().channelPerformance5Text.text = it.data.channel5G
+                        mBinding.channelPerformance5Text.text = it.data.channel5G
                     }
                     if (!it.data.power25G.isNullOrEmpty()) {
                         mViewModel.power25G.set(it.data.power25G)
-                        getMBinding().powerPerformance24Text.text = it.data.power25G
+                        mBinding.powerPerformance24Text.text = it.data.power25G
                     }
                     if (!it.data.power5G.isNullOrEmpty()) {
                         mViewModel.power5G.set(it.data.power5G)
-                        getMBinding().powerPerformance5Text.text = it.data.power5G
+                        mBinding.powerPerformance5Text.text = it.data.power5G
                     }
                 }
             }
     }
 
     override fun initView() {
-        getMBinding().run {
+        mBinding.run {
             this.data = mViewModel
             // The type is put in front of the "details" suffix, e.g. "AP详情".
             deviceDetailTitle.setTitle("${device.type}详情")

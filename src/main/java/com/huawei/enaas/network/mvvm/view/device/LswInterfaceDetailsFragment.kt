@@ -725,27 +725,27 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
                     .setMessage(getString(R.string.network_lsw_manage_status_tips))
                     .setOkButton(getString(R.string.network_i_got_it))
                     .setOkButtonFontColor(Color.parseColor("#007DFF"))
-                    .setCancelable_2(false).show()
+                    .setCancelable(false).show()
             }
             R.id.dhcp_snooping_trusted_ll -> {
                 BottomDialog.build().setTitle(getString(R.string.network_hints))
                     .setMessage(getString(R.string.dhcp_snooping_trusted_tips))
                     .setOkButton(getString(R.string.network_i_got_it))
                     .setOkButtonFontColor(Color.parseColor("#007DFF"))
-                    .setCancelable_2(false).show()
+                    .setCancelable(false).show()
             }
             R.id.interface_isolation_ll -> {
                 BottomDialog.build().setTitle(getString(R.string.network_hints))
                     .setMessage(getString(R.string.interface_isolation_tips))
                     .setOkButton(getString(R.string.network_i_got_it))
                     .setOkButtonFontColor(Color.parseColor("#007DFF"))
-                    .setCancelable_2(false).show()
+                    .setCancelable(false).show()
             }
         }
     }
 
     private fun clickLinkType() {
-        BottomMenu.build().setStyle_2(BottomMenuStyle()).setSingleSelection().setMenuList(linkTypeList)
+        BottomMenu.build().setStyle(BottomMenuStyle()).setSingleSelection().setMenuList(linkTypeList)
             .setSelection(linkTypeList.indexOf(mBinding.linkTypeEdit.text))
             .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                 override fun onClick(dialog: BottomMenu, text: CharSequence?, index: Int): Boolean {
@@ -792,7 +792,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
     }
 
     private fun clickInterfaceRate() {
-        BottomMenu.build().setStyle_2(BottomMenuStyle()).setSingleSelection().setMenuList(interfaceRateOptions!!)
+        BottomMenu.build().setStyle(BottomMenuStyle()).setSingleSelection().setMenuList(interfaceRateOptions!!)
             .setSelection(interfaceRateOptions!!.indexOf(mBinding.interfaceRateEdit.text))
             .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                 override fun onClick(dialog: BottomMenu, text: CharSequence?, index: Int): Boolean {
@@ -840,7 +840,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
     }
 
     private fun clickDuplexMode() {
-        BottomMenu.build().setStyle_2(BottomMenuStyle()).setSingleSelection().setMenuList(duplexModeList)
+        BottomMenu.build().setStyle(BottomMenuStyle()).setSingleSelection().setMenuList(duplexModeList)
             .setSelection(duplexModeList.indexOf(mBinding.duplexModeEdit.text))
             .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                 override fun onClick(dialog: BottomMenu, text: CharSequence?, index: Int): Boolean {
@@ -862,7 +862,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
     }
 
     private fun clickInterfaceIsolation() {
-        BottomMenu.build().setStyle_2(BottomMenuStyle()).setSingleSelection().setMenuList(interfaceIsolationList)
+        BottomMenu.build().setStyle(BottomMenuStyle()).setSingleSelection().setMenuList(interfaceIsolationList)
             .setSelection(interfaceIsolationList.indexOf(mBinding.interfaceIsolationEdit.text))
             .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                 override fun onClick(dialog: BottomMenu, text: CharSequence?, index: Int): Boolean {
@@ -877,7 +877,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
     }
 
     private fun clickPoeSwitch() {
-        BottomMenu.build().setStyle_2(BottomMenuStyle()).setMenuList(poeList)
+        BottomMenu.build().setStyle(BottomMenuStyle()).setMenuList(poeList)
             .setSelection(poeList.indexOf(mBinding.poeStatusEdit.text))
             .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
                 override fun onClick(dialog: BottomMenu, text: CharSequence?, index: Int): Boolean {
@@ -913,7 +913,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
                     }
 
                 })
-                .setCancelable_2(false).show()
+                .setCancelable(false).show()
         } else {
             mViewModel.administrativeStatus.set(mBinding.manageStatusSwitch.isChecked)
         }

@@ -361,9 +361,9 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
     private fun initTabView() {
         tabList = getTabList(stationType)
         for (i in 0..tabList.size - 1) {
-            val tab = mBinding.deviceTab.z()
-            tab.n(R.layout.tab_select_item)
-            val tabViewHolder = TabViewHolder(tab.e())
+            val tab = mBinding.deviceTab.newTab()
+            tab.setCustomView(R.layout.tab_select_item)
+            val tabViewHolder = TabViewHolder(tab.customView)
             tabViewHolder.mTabItemTitle.text = tabList[i]
             tabViewHolder.mTabItemTitle.textSize = 16F
             tabViewHolder.mTabItemTitle.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -373,12 +373,12 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
             } else {
                 tabViewHolder.mTabItemTitle.setTextColor(Color.parseColor("#191919"))
             }
-            mBinding.deviceTab.e(tab)
+            mBinding.deviceTab.addTab(tab)
         }
 
-        mBinding.deviceTab.d(object : TabLayout.d {
-            override fun onTabSelected(tab: TabLayout.g) {
-                val holder = TabViewHolder(tab.e())
+        mBinding.deviceTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val holder = TabViewHolder(tab.customView)
                 holder.mTabItemTitle.isSelected = true
                 holder.mTabItemTitle.setTextColor(Color.parseColor("#0A59F7"));
 
@@ -386,7 +386,7 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                 if (stationType) {
                     // Positions follow getTabList: 1 正常 maps to "OperateUp", 2 异常 to "OperateDown"
                     // and 3 未注册 to "Pending". Position 0 sends an empty filter.
-                    mViewModel.setSecurityStatus(when (tab.g()) {
+                    mViewModel.setSecurityStatus(when (tab.position) {
                         1 -> {"OperateUp"}
                         2 -> {"OperateDown"}
                         3 -> {"Pending"}
@@ -395,7 +395,7 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                 } else {
                     // 1 正常 maps to "0", 2 告警 to "1", 3 异常 to "3" and 4 未注册 to "4". Position 0
                     // sends an empty filter.
-                    mViewModel.setSecurityStatus(when (tab.g()) {
+                    mViewModel.setSecurityStatus(when (tab.position) {
                         1 -> {"0"}
                         2 -> {"1"}
                         3 -> {"3"}
@@ -408,13 +408,13 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                 loadVMData(true, false)
             }
 
-            override fun onTabUnselected(tab: TabLayout.g) {
-                val holder = TabViewHolder(tab.e())
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                val holder = TabViewHolder(tab.customView)
                 holder.mTabItemTitle.isSelected = false
                 holder.mTabItemTitle.setTextColor(Color.parseColor("#191919"))
             }
 
-            override fun onTabReselected(tab: TabLayout.g) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
     }
@@ -565,7 +565,7 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                         loadData(true)
                     } else {
                         stationType = !stationType
-                        mBinding.deviceTab.C()
+                        mBinding.deviceTab.removeAllTabs()
                         initTabView()
                     }
                     mViewModel.stationName.set(selectStationName)

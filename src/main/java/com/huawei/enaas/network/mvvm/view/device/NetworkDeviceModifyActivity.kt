@@ -62,7 +62,7 @@ class NetworkDeviceModifyActivity : BaseActivity<ActivityNetworkDeviceModifyBind
     }
 
     override fun initView() {
-        getMBinding().data = mViewModel
+        mBinding.data = mViewModel
     }
 
     override fun onClick(v: View) {
@@ -74,7 +74,7 @@ class NetworkDeviceModifyActivity : BaseActivity<ActivityNetworkDeviceModifyBind
             }
             R.id.device_modify_confirm_btn -> {
                 // Names that are empty after trimming are rejected before any request is sent.
-                if (isNullAndEmpty(mViewModel.deviceName.get().toString().trim())) {
+                if (mViewModel.deviceName.get().toString().trim().isNullAndEmpty()) {
                     ToastUtil.toast(getString(R.string.invalid_device_name))
                     return
                 }

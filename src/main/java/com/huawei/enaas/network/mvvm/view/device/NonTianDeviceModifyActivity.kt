@@ -54,7 +54,7 @@ class NonTianDeviceModifyActivity : BaseActivity<ActivityNonTianDeviceModifyBind
     }
 
     override fun initView() {
-        getMBinding().data = mViewModel
+        mBinding.data = mViewModel
     }
 
     override fun onClick(v: View) {
@@ -65,14 +65,14 @@ class NonTianDeviceModifyActivity : BaseActivity<ActivityNonTianDeviceModifyBind
             }
             R.id.device_modify_confirm_btn -> {
                 // Names that are empty after trimming are rejected before any request is sent.
-                if (isNullAndEmpty(mViewModel.deviceName.get().toString().trim())) {
+                if (mViewModel.deviceName.get().toString().trim().isNullAndEmpty()) {
                     ToastUtil.toast(getString(R.string.invalid_device_name))
                     return
                 }
 
                 // An empty resource id skips the format check; a non-empty one must pass
                 // checkResourceId.
-                if (!isNullAndEmpty(mViewModel.resourceId.get().toString()) && !checkResourceId(mViewModel.resourceId.get().toString())) {
+                if (!mViewModel.resourceId.get().toString().isNullAndEmpty() && !checkResourceId(mViewModel.resourceId.get().toString())) {
                     ToastUtil.toast(getString(R.string.invalid_device_resource_id))
                     return
                 }

@@ -351,7 +351,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
         // 判空
         if (scanResult[SCAN_RESULT_TYPE_ESN].isNullOrEmpty()) {
             preventContinuousScanning()
-            toast(this, getString(R.string.network_not_sn_make_sure), 10)
+            toast(getString(R.string.network_not_sn_make_sure), 10)
         } else {
             getDeviceDetail(scanResult)
         }
@@ -440,9 +440,9 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
                 // An unknown 12-character code without a PN is reported as a possible MAC address
                 // rather than as a wrong device.
                 if (sn.length == SN_LENGTH && (resultMap[SCAN_RESULT_TYPE_PN].isNullOrEmpty())) {
-                    toast(this, getString(R.string.network_maybe_mac))
+                    toast(getString(R.string.network_maybe_mac))
                 } else {
-                    toast(this, if (handInput) {
+                    toast(if (handInput) {
                         String.format(getString(R.string.network_not_ap_input), neType)
                     } else {
                         String.format(getString(R.string.network_not_ap_scan), neType)
@@ -452,12 +452,12 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
             currentDeviceModel.deviceType != "AP" -> {
                 // 不是AP类型设备
                 preventContinuousScanning()
-                toast(this, String.format(getString(R.string.network_not_ap_scan), neType))
+                toast(String.format(getString(R.string.network_not_ap_scan), neType))
             }
             currentDeviceModel.deviceModel != neType -> {
                 // 不是期望型号的设备
                 preventContinuousScanning()
-                toast(this, String.format(getString(R.string.network_not_ap_scan_netype), neType))
+                toast(String.format(getString(R.string.network_not_ap_scan_netype), neType))
             }
             else -> {
                 // 获取设备详细信息成功
@@ -477,7 +477,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
         if (list.map { it.esn }.contains(deviceData.esn)) {
             // 避免重复扫码
             preventContinuousScanning()
-            toast(this, getString(R.string.network_device_scanned_scan_other))
+            toast(getString(R.string.network_device_scanned_scan_other))
         } else {
             // 显示扫描结果的窗口
             showSuccessResult(deviceData)
@@ -515,10 +515,10 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
                             mViewModel.newModifyDevice(stationId, deviceData.esn).bindDialogOrLifeCycle(this@ScanApEsnActivity)
                                 .onHttpSubscribe(this@ScanApEsnActivity) { (code, msg) ->
                                     if (code == "200" || code == "0" || code.isNullOrEmpty()) {
-                                        toast(this@ScanApEsnActivity, this@ScanApEsnActivity.getString(R.string.network_ap_add_success))
+                                        toast(this@ScanApEsnActivity.getString(R.string.network_ap_add_success))
                                         this@ScanApEsnActivity.finish()
                                     } else {
-                                        toast(this@ScanApEsnActivity, msg)
+                                        toast(msg)
                                     }
                                 }
                         }

@@ -149,8 +149,8 @@ class TianDeviceListActivity : BaseActivity<ActivityTianDeviceListBinding>(), Re
             BottomDialog.show(
                 "确认",
                 "是否删除设备" + viewModel.deviceName.get() + "?"
-            ).setCancelButton_2("取消").setOkButton_2("删除")
-                .setCancelButtonClickListener_2(object : OnDialogButtonClickListener<BottomDialog> {
+            ).setCancelButton("取消").setOkButton("删除")
+                .setCancelButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
                         mBinding.deviceRcy.closeMenu()
                         return false
@@ -162,7 +162,7 @@ class TianDeviceListActivity : BaseActivity<ActivityTianDeviceListBinding>(), Re
                             mViewModel.deleteDeviceInfo(viewModel.deviceId.get() as String)
                                 .bindDialogOrLifeCycle(this@TianDeviceListActivity)
                                 .onHttpSubscribeNoToast(this@TianDeviceListActivity,
-                                    onSuccess = {
+                                    success = {
                                         if (it.ret_code.isEmpty()) {
                                             ToastUtil.toast("删除成功")
                                             loadVMData(true)
@@ -248,8 +248,8 @@ class TianDeviceListActivity : BaseActivity<ActivityTianDeviceListBinding>(), Re
                         deviceIds.add(device.deviceId.get()!!)
                     }
                 }
-                BottomDialog.show("确认", "是否删除${deviceIds.size}个设备?").setCancelButton_2("取消")
-                    .setOkButton_2("删除")
+                BottomDialog.show("确认", "是否删除${deviceIds.size}个设备?").setCancelButton("取消")
+                    .setOkButton("删除")
                     .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                         override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
                             if (stationType) {
@@ -260,7 +260,7 @@ class TianDeviceListActivity : BaseActivity<ActivityTianDeviceListBinding>(), Re
                                     )
                                 ).bindDialogOrLifeCycle(this@TianDeviceListActivity)
                                     .onHttpSubscribe(this@TianDeviceListActivity,
-                                        onSuccess = {
+                                        success = {
                                             exitSelectModel()
                                             loadVMData(true)
                                         })
@@ -310,7 +310,7 @@ class TianDeviceListActivity : BaseActivity<ActivityTianDeviceListBinding>(), Re
             }
             mViewModel.getSecurityDeviceList(isRefresh)
                 .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
-                .onHttpSubscribe(this, onSuccess = {
+                .onHttpSubscribe(this, success = {
                     if (mViewModel.deviceList.size == 0) {
                         // The page state is set to -2 only when the loaded list is empty.
                         mViewModel.pageState.set(-2)

@@ -43,7 +43,7 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
      * Created lazily so the factory is only asked for the view model on first use.
      */
     private val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(LswPortStatusViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(LswPortStatusViewModel::class.java)
     }
 
     @Autowired(name = "deviceId")
@@ -494,7 +494,7 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
                     return false
                 }
             })
-            .setCancelable_2(false)
+            .setCancelable(false)
             .show()
     }
 

@@ -151,9 +151,9 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
         mViewModel.lswListTmp.sortBy { it.deviceName.get().toString() }
         mViewModel.lswList.setNewData(mViewModel.lswListTmp)
         if (isRefresh)
-            mBinding.refreshLayout.z()
+            mBinding.refreshLayout.finishRefresh()
         else
-            mBinding.refreshLayout.u()
+            mBinding.refreshLayout.finishLoadMore()
         this.hideLoading()
     }
 
@@ -166,7 +166,7 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
         // An empty list sends no request. It shows a hint and reloads.
         if (interfaceList.isEmpty()) {
             // 无接口可设置
-            toast(this, getString(R.string.network_no_modifiable_interface))
+            toast(getString(R.string.network_no_modifiable_interface))
             loadData(true)
             return
         }
@@ -205,7 +205,7 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
                             getString(R.string.network_the_device_is_not_registered)
                         )
                     DEVICE_OFFLINE ->
-                        toast(this, getString(R.string.network_the_device_is_offline))
+                        toast(getString(R.string.network_the_device_is_offline))
                     else -> if (open) toast(
                         this,
                         getString(R.string.network_dhcp_open_tips)
@@ -249,7 +249,7 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
                     // The rows already loaded are kept.
                     if (it.data.isEmpty()) {
                         // 已经到最后一页了，没更多数据了
-                        mBinding.refreshLayout.u()
+                        mBinding.refreshLayout.finishLoadMore()
                         this.hideLoading()
                         return@onHttpSubscribe
                     }

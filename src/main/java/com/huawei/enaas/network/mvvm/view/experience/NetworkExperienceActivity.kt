@@ -61,13 +61,13 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
     private lateinit var animationUtil: AnimationUtil
 
     private val mViewModel: NetworkExperienceActivityViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(
+        ViewModelProvider(this, factory.get()).get(
             NetworkExperienceActivityViewModel::class.java
         )
     }
 
     private val selectSiteAdapter: SingleTypeAdapter<NetworkExperienceSiteItemViewModel> by lazy {
-        SingleTypeAdapter<NetworkExperienceSiteItemViewModel>(this, R.layout.item_network_experience_site, mViewModel.siteList_2)
+        SingleTypeAdapter<NetworkExperienceSiteItemViewModel>(this, R.layout.item_network_experience_site, mViewModel.siteList)
             .apply {
             setItemPresenter(this@NetworkExperienceActivity)
         }
@@ -158,7 +158,7 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
                 name = allSiteText, totalDeviceNum = mViewModel.totalDeviceNum.get()?.toInt() ?: 0,
                 alarmDeviceNum = mViewModel.alarmDeviceNum.get()?.toInt() ?: 0,
                 offlineDeviceNum = mViewModel.offlineDeviceNum.get()?.toInt() ?: 0, type = 2), isSelect = false))
-            mViewModel.siteList_2.setNewData(siteItems)
+            mViewModel.siteList.setNewData(siteItems)
 
             if (!isSelected) {
                 // With no sites, nothing is marked selected and the list height is not
@@ -171,10 +171,10 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
                 mViewModel.siteId = "Tenant"
                 mViewModel.siteName.set(allSiteText)
                 mViewModel.selectIndex = 0
-                mViewModel.siteList_2[mViewModel.selectIndex].isSelect.set(true)
+                mViewModel.siteList[mViewModel.selectIndex].isSelect.set(true)
             }
             // Marks the matched site, or the "all sites" row on fallback.
-            mViewModel.siteList_2[mViewModel.selectIndex].isSelect.set(true)
+            mViewModel.siteList[mViewModel.selectIndex].isSelect.set(true)
             resetRcyHeight(homeSiteListBean.data.size + 1)
         })
     }
@@ -293,9 +293,9 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
         }
         // Row 0 is the "all sites" row, which selects the tenant as a whole.
         if (position == 0) {
-            mViewModel.siteList_2[mViewModel.selectIndex].isSelect.set(false)
+            mViewModel.siteList[mViewModel.selectIndex].isSelect.set(false)
             mViewModel.selectIndex = 0
-            mViewModel.siteList_2[mViewModel.selectIndex].isSelect.set(true)
+            mViewModel.siteList[mViewModel.selectIndex].isSelect.set(true)
             mViewModel.siteId = "Tenant"
             val allSiteText = getString(R.string.network_experience_all_site)
             mViewModel.siteName.set(allSiteText)
@@ -303,9 +303,9 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
             // Only a resumed fragment is refreshed. Every fragment is cast to RefreshPresenter.
             if (homeFragment.isResumed) (homeFragment as RefreshPresenter).loadData(true)
         } else {
-            mViewModel.siteList_2[mViewModel.selectIndex].isSelect.set(false)
+            mViewModel.siteList[mViewModel.selectIndex].isSelect.set(false)
             mViewModel.selectIndex = position
-            mViewModel.siteList_2[mViewModel.selectIndex].isSelect.set(true)
+            mViewModel.siteList[mViewModel.selectIndex].isSelect.set(true)
             mViewModel.siteId = model.siteId
             mViewModel.siteName.set(model.data.name)
             val homeFragment = fragments[currentIndex]

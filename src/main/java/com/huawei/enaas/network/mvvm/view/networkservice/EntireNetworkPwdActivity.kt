@@ -246,7 +246,7 @@ class EntireNetworkPwdActivity : BaseActivity<ActivityEntireNetworkPwdBinding>()
     private fun updateLocalUserInfo() {
         mViewModel.updateLocalUserInfo()
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoToast(this, onSuccess = {
+            .onHttpSubscribeNoToast(this, success = {
                 if (it.errmsg.isEmpty()) {
                     ToastUtil.toast(getString(R.string.network_entire_pwd_set_success))
                     finish()

@@ -147,19 +147,19 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
     }
 
     private fun showLegend() {
-        setViewAnimation(getMBinding().legendContent, getMBinding().legendContentMasking, true)
+        setViewAnimation(mBinding.legendContent, mBinding.legendContentMasking, true)
     }
 
     private fun hideLegend() {
-        setViewAnimation(getMBinding().legendContent, getMBinding().legendContentMasking, false)
+        setViewAnimation(mBinding.legendContent, mBinding.legendContentMasking, false)
     }
 
     private fun showList() {
-        setViewAnimation(getMBinding().listContent, getMBinding().listContentMasking, true)
+        setViewAnimation(mBinding.listContent, mBinding.listContentMasking, true)
     }
 
     private fun hideList() {
-        setViewAnimation(getMBinding().listContent, getMBinding().listContentMasking, false)
+        setViewAnimation(mBinding.listContent, mBinding.listContentMasking, false)
     }
 
     override fun getLayoutId(): Int {
@@ -188,7 +188,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
         // lateinit field, so they must not run before initView.
         childFragment = ARouterUtil.goLswInterfaceDetailsFragment(false) as LswInterfaceDetailsFragment
         this@PortDetailActivity.addFragment(childFragment, R.id.frame_layout)
-        val binding = getMBinding()
+        val binding = mBinding
         binding.data = mViewModel
         animationUtil = AnimationUtil.getInstance(this)
         binding.deviceData = deviceViewModel
@@ -293,60 +293,60 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
     private fun switchStatistics() {
         showStatistics = !showStatistics
         if (showStatistics) {
-            getMBinding().portNumLine.visibility = View.VISIBLE
-            getMBinding().deviceNumLine.visibility = View.VISIBLE
-            getMBinding().statisticsIcon.setImageResource(R.drawable.ic_data_statistics_filled)
+            mBinding.portNumLine.visibility = View.VISIBLE
+            mBinding.deviceNumLine.visibility = View.VISIBLE
+            mBinding.statisticsIcon.setImageResource(R.drawable.ic_data_statistics_filled)
         } else {
-            getMBinding().portNumLine.visibility = View.GONE
-            getMBinding().deviceNumLine.visibility = View.GONE
-            getMBinding().statisticsIcon.setImageResource(R.drawable.ic_data_statistics_lined)
+            mBinding.portNumLine.visibility = View.GONE
+            mBinding.deviceNumLine.visibility = View.GONE
+            mBinding.statisticsIcon.setImageResource(R.drawable.ic_data_statistics_lined)
         }
     }
 
     private fun exitLandscape() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        getMBinding().verticalWrapper.visibility = View.VISIBLE
-        getMBinding().exitLandscapeIcon.visibility = View.GONE
+        mBinding.verticalWrapper.visibility = View.VISIBLE
+        mBinding.exitLandscapeIcon.visibility = View.GONE
 
         // -1 is MATCH_PARENT. Portrait drawers are bottom sheets, 400 dp tall for devices and 500
         // dp for ports, with a rounded top background.
         var params = RelativeLayout.LayoutParams(-1, PORTRAIT_DEVICE_DRAWER_HEIGHT.dp().toInt())
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
-        getMBinding().deviceContent.layoutParams = params
-        getMBinding().deviceContent.background =
+        mBinding.deviceContent.layoutParams = params
+        mBinding.deviceContent.background =
             AppCompatResources.getDrawable(this, com.huawei.enaas.resource.R.drawable.white_round_top_bg_24)
 
         params = RelativeLayout.LayoutParams(-1, PORTRAIT_PORT_DRAWER_HEIGHT.dp().toInt())
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
-        getMBinding().portContent.layoutParams = params
-        getMBinding().portContent.background =
+        mBinding.portContent.layoutParams = params
+        mBinding.portContent.background =
             AppCompatResources.getDrawable(this, com.huawei.enaas.resource.R.drawable.white_round_top_bg_24)
 
-        getMBinding().canvasDetail.exitLandscape()
+        mBinding.canvasDetail.exitLandscape()
     }
 
     private fun goLandscape() {
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        getMBinding().verticalWrapper.visibility = View.GONE
-        getMBinding().exitLandscapeIcon.visibility = View.VISIBLE
+        mBinding.verticalWrapper.visibility = View.GONE
+        mBinding.exitLandscapeIcon.visibility = View.VISIBLE
 
         // Landscape drawers are 360 dp wide and full height, pinned to the end edge with a plain
         // white background.
         var params: RelativeLayout.LayoutParams =
             RelativeLayout.LayoutParams(LANDSCAPE_DEVICE_DRAWER_WIDTH.dp().toInt(), -1)
         params.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE)
-        getMBinding().deviceContent.layoutParams = params
-        getMBinding().deviceContent.setBackgroundColor(Color.parseColor("#ffffff"))
+        mBinding.deviceContent.layoutParams = params
+        mBinding.deviceContent.setBackgroundColor(Color.parseColor("#ffffff"))
 
         params =
             RelativeLayout.LayoutParams(LANDSCAPE_PORT_DRAWER_WIDTH.dp().toInt(), -1)
         params.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE)
-        getMBinding().portContent.layoutParams = params
-        getMBinding().portContent.setBackgroundColor(Color.parseColor("#ffffff"))
+        mBinding.portContent.layoutParams = params
+        mBinding.portContent.setBackgroundColor(Color.parseColor("#ffffff"))
 
-        getMBinding().canvasDetail.goLandscape()
+        mBinding.canvasDetail.goLandscape()
     }
 
     private fun initPortContent(neType: String?) {
@@ -371,8 +371,8 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
     }
 
     private fun hidePort() {
-        getMBinding().canvasDetail.clearSelect()
-        setViewAnimation(getMBinding().portContent, getMBinding().portContentMasking, false)
+        mBinding.canvasDetail.clearSelect()
+        setViewAnimation(mBinding.portContent, mBinding.portContentMasking, false)
         // The selection is reset to an empty config rather than null, so bindings reading
         // selectedPort never see null.
         mViewModel.selectedPort.set(LswInterfaceConfig())
@@ -391,12 +391,12 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
         }
         childFragment.onItemClickDetail()
 
-        setViewAnimation(getMBinding().portContent, getMBinding().portContentMasking, true)
+        setViewAnimation(mBinding.portContent, mBinding.portContentMasking, true)
     }
 
     private fun hideDevice() {
-        getMBinding().canvasDetail.clearSelect()
-        setViewAnimation(getMBinding().deviceContent, getMBinding().deviceContentMasking, false)
+        mBinding.canvasDetail.clearSelect()
+        setViewAnimation(mBinding.deviceContent, mBinding.deviceContentMasking, false)
         // Same reset as for ports: an empty Node instead of null.
         mViewModel.selectedDevice.set(Node())
         // Reopens the list only once. Resetting the flag keeps later device drawers opened from
@@ -413,11 +413,11 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
     private fun showDevice(device: Node) {
         // Action buttons are hidden first so buttons left from the previously selected device
         // don't show while the new queries run.
-        getMBinding().canvasDetail.selectDevice(device)
+        mBinding.canvasDetail.selectDevice(device)
         mViewModel.selectedDevice.set(device)
-        getMBinding().deviceWarning.visibility = View.GONE
-        getMBinding().wifiList.visibility = View.GONE
-        getMBinding().ratioInformation.visibility = View.GONE
+        mBinding.deviceWarning.visibility = View.GONE
+        mBinding.wifiList.visibility = View.GONE
+        mBinding.ratioInformation.visibility = View.GONE
         // The drawer opens only when the base info request succeeds. On failure a toast is shown
         // and no drawer opens.
         deviceViewModel.getDeviceBaseInfo(device.resId).bindDialogOrLifeCycle(this)
@@ -425,11 +425,11 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
                 hideLoading()
                 ToastUtil.toast(getString(R.string.network_not_find_device))
             }) {
-                setViewAnimation(getMBinding().deviceContent, getMBinding().deviceContentMasking, true)
+                setViewAnimation(mBinding.deviceContent, mBinding.deviceContentMasking, true)
                 // Only type 7 can show the WiFi list button, and it stays hidden when apType is
                 // exactly "Fit AP".
                 if (device.properties.deviceType == 7) {
-                    getMBinding().wifiList.visibility = if (it.data.apType == "Fit AP") View.GONE else View.VISIBLE
+                    mBinding.wifiList.visibility = if (it.data.apType == "Fit AP") View.GONE else View.VISIBLE
                 }
             }
 
@@ -448,7 +448,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
                 },
                 {
                     deviceViewModel.totalRecords.set(it.totalRecords)
-                    getMBinding().deviceWarning.visibility =
+                    mBinding.deviceWarning.visibility =
                         if (it.totalRecords == 0) View.GONE else View.VISIBLE
                 })
         }
@@ -462,7 +462,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
      * null radioList still reaches dealFrequencyData, because null?.isEmpty() == true is false.
      */
     private fun queryFrequency(apResId: String?) {
-        getMBinding().ratioInformation.visibility = View.GONE
+        mBinding.ratioInformation.visibility = View.GONE
         deviceViewModel.getDeviceWifiRadio(apResId).bindLifeCycle(this)
             .onHttpSubscribeNoToast(this) {
                 if (it.radioList?.isEmpty() == true) {
@@ -478,7 +478,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
      * label is "5G".
      */
     private fun dealFrequencyData() {
-        getMBinding().ratioInformation.visibility = View.VISIBLE
+        mBinding.ratioInformation.visibility = View.VISIBLE
         var value = ""
         if (deviceViewModel.radioTwoGhz.get()?.radioId == 0) {
             value += "2.4G,"
@@ -498,7 +498,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
             value = value.substring(0, value.length - 1)
         }
 
-        getMBinding().ratioType.text = value
+        mBinding.ratioType.text = value
     }
 
     private fun showCustomBottomDialog() {
@@ -601,21 +601,21 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
                 override fun onComplete() {
                     hideLoading()
 
-                    getMBinding().statisticsIcContent.visibility = View.VISIBLE
-                    getMBinding().groupIcContent.visibility = View.VISIBLE
+                    mBinding.statisticsIcContent.visibility = View.VISIBLE
+                    mBinding.groupIcContent.visibility = View.VISIBLE
                     // Only re-shows the statistics lines; it never hides them, so a user who
                     // switched statistics off keeps that state across reloads.
                     if (showStatistics) {
-                        getMBinding().portNumLine.visibility = View.VISIBLE
-                        getMBinding().deviceNumLine.visibility = View.VISIBLE
-                        getMBinding().statisticsIcon.setImageResource(R.drawable.ic_data_statistics_filled)
+                        mBinding.portNumLine.visibility = View.VISIBLE
+                        mBinding.deviceNumLine.visibility = View.VISIBLE
+                        mBinding.statisticsIcon.setImageResource(R.drawable.ic_data_statistics_filled)
                     }
                     if (mViewModel.deviceList.isEmpty()) {
-                        getMBinding().listEmpty.visibility = View.VISIBLE
-                        getMBinding().resultRcy.visibility = View.GONE
+                        mBinding.listEmpty.visibility = View.VISIBLE
+                        mBinding.resultRcy.visibility = View.GONE
                     } else {
-                        getMBinding().listEmpty.visibility = View.GONE
-                        getMBinding().resultRcy.visibility = View.VISIBLE
+                        mBinding.listEmpty.visibility = View.GONE
+                        mBinding.resultRcy.visibility = View.VISIBLE
                     }
                     portViewModel.lswStack = mViewModel.lswStack
                     portViewModel.sysStatus = mViewModel.sysStatus
@@ -626,13 +626,13 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
 
                     // Canvas data is set last, after the port view model has the stack, status and
                     // trunk data.
-                    getMBinding().canvasDetail.setCanvasData(mViewModel.portList, mViewModel.deviceList)
+                    mBinding.canvasDetail.setCanvasData(mViewModel.portList, mViewModel.deviceList)
                 }
             })
     }
 
     override fun setApplyBtnVisibility(show: Boolean) {
-        getMBinding().applyBtn.visibility = if (show) View.VISIBLE else View.GONE
+        mBinding.applyBtn.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     companion object {

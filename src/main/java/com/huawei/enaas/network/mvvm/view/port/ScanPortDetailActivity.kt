@@ -61,7 +61,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
      * Lazy, so the factory is resolved on first use, after the activity is set up.
      */
     private val mViewModel: ScanDeviceViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(ScanDeviceViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(ScanDeviceViewModel::class.java)
     }
 
     // 扫码配置

@@ -210,47 +210,47 @@ class NetworkDevicePowerOnActivity :
         mBinding.networkPowerOnViewpager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                mBinding.networkPowerOnLottieAnimationView.v(false)
+                mBinding.networkPowerOnLottieAnimationView.loop(false)
 
                 // Each branch narrows playback to its page's segment, restarts it and highlights
                 // the matching indicator. Page 0 starts at frame 0. Every position other than 0
                 // and 1 lands in the last branch, and with three pages that is only page 2.
                 when (position) {
                     0 -> {
-                        if (mBinding.networkPowerOnLottieAnimationView.r()) {
-                            mBinding.networkPowerOnLottieAnimationView.w()
+                        if (mBinding.networkPowerOnLottieAnimationView.isAnimating) {
+                            mBinding.networkPowerOnLottieAnimationView.cancelAnimation()
                         }
                         mBinding.networkPowerOnLottieAnimationView.setMinAndMaxFrame(
                             0,
                             FIRST_PART_END
                         )
-                        mBinding.networkPowerOnLottieAnimationView.x()
+                        mBinding.networkPowerOnLottieAnimationView.playAnimation()
                         mBinding.firstFragment.setImageResource(R.drawable.selected_indicator)
                         mBinding.secondFragment.setImageResource(R.drawable.normal_indicator)
                         mBinding.thirdFragment.setImageResource(R.drawable.normal_indicator)
                     }
                     1 -> {
-                        if (mBinding.networkPowerOnLottieAnimationView.r()) {
-                            mBinding.networkPowerOnLottieAnimationView.w()
+                        if (mBinding.networkPowerOnLottieAnimationView.isAnimating) {
+                            mBinding.networkPowerOnLottieAnimationView.cancelAnimation()
                         }
                         mBinding.networkPowerOnLottieAnimationView.setMinAndMaxFrame(
                             SECOND_PART_START,
                             SECOND_PART_END
                         )
-                        mBinding.networkPowerOnLottieAnimationView.x()
+                        mBinding.networkPowerOnLottieAnimationView.playAnimation()
                         mBinding.firstFragment.setImageResource(R.drawable.normal_indicator)
                         mBinding.secondFragment.setImageResource(R.drawable.selected_indicator)
                         mBinding.thirdFragment.setImageResource(R.drawable.normal_indicator)
                     }
                     else -> {
-                        if (mBinding.networkPowerOnLottieAnimationView.r()) {
-                            mBinding.networkPowerOnLottieAnimationView.w()
+                        if (mBinding.networkPowerOnLottieAnimationView.isAnimating) {
+                            mBinding.networkPowerOnLottieAnimationView.cancelAnimation()
                         }
                         mBinding.networkPowerOnLottieAnimationView.setMinAndMaxFrame(
                             THIRD_PART_START,
                             THIRD_PART_END
                         )
-                        mBinding.networkPowerOnLottieAnimationView.x()
+                        mBinding.networkPowerOnLottieAnimationView.playAnimation()
                         mBinding.firstFragment.setImageResource(R.drawable.normal_indicator)
                         mBinding.secondFragment.setImageResource(R.drawable.normal_indicator)
                         mBinding.thirdFragment.setImageResource(R.drawable.selected_indicator)
@@ -280,7 +280,7 @@ class NetworkDevicePowerOnActivity :
         // When the current frame equals a segment's trigger frame, the range is reset to that
         // segment's loop tail. The trigger is also the loop's last frame, so each pass through it
         // reapplies the same range.
-        mBinding.networkPowerOnLottieAnimationView.i {
+        mBinding.networkPowerOnLottieAnimationView.addAnimatorUpdateListener {
             //到达区间末帧时改为循环播放该段的循环区间
             when (mBinding.networkPowerOnLottieAnimationView.frame) {
                 FIRST_PART_START_CYCLE -> {
@@ -288,24 +288,24 @@ class NetworkDevicePowerOnActivity :
                         FIRST_PART_CYCLE_BEGIN_FRAME,
                         FIRST_PART_START_CYCLE
                     )
-                    mBinding.networkPowerOnLottieAnimationView.v(true)
-                    mBinding.networkPowerOnLottieAnimationView.x()
+                    mBinding.networkPowerOnLottieAnimationView.loop(true)
+                    mBinding.networkPowerOnLottieAnimationView.playAnimation()
                 }
                 SECOND_PART_START_CYCLE -> {
                     mBinding.networkPowerOnLottieAnimationView.setMinAndMaxFrame(
                         SECOND_PART_CYCLE_BEGIN_FRAME,
                         SECOND_PART_START_CYCLE
                     )
-                    mBinding.networkPowerOnLottieAnimationView.v(true)
-                    mBinding.networkPowerOnLottieAnimationView.x()
+                    mBinding.networkPowerOnLottieAnimationView.loop(true)
+                    mBinding.networkPowerOnLottieAnimationView.playAnimation()
                 }
                 THIRD_PART_END -> {
                     mBinding.networkPowerOnLottieAnimationView.setMinAndMaxFrame(
                         THIRD_PART_CYCLE_BEGIN,
                         THIRD_PART_END
                     )
-                    mBinding.networkPowerOnLottieAnimationView.v(true)
-                    mBinding.networkPowerOnLottieAnimationView.x()
+                    mBinding.networkPowerOnLottieAnimationView.loop(true)
+                    mBinding.networkPowerOnLottieAnimationView.playAnimation()
                 }
             }
         }

@@ -149,7 +149,7 @@ class QiankunShieldPowerOnActivity : BaseActivity<ActivityQiankunShieldPowerOnBi
                 setRightViewAnimation(customerServicePanel, false)
             }
             R.id.go_next_btn -> {
-                val loginInfo = LoginServiceUtil.loginInfo
+                val loginInfo = LoginServiceUtil.getLoginInfo()
                 val userId = loginInfo.userId
                 // The task key is the user id followed by "SECURITY", e.g. "42SECURITY". The same
                 // key is passed to the online-status screen.

@@ -19,7 +19,7 @@ import com.huawei.enaas.common.utils.ToastUtil
 import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivitySiteCreateBinding
-import com.huawei.enaas.network.mvvm.util.SiteUtil
+import com.huawei.enaas.home.mvvm.util.scan.SiteUtil
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteDeviceTypeBtnItem
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 
@@ -74,7 +74,7 @@ class SiteCreateActivity : BaseActivity<ActivitySiteCreateBinding>(), ItemClickP
                     }
                 }
                 if (!hasSelect) {
-                    toast(this, "请至少选择一个设备类型")
+                    toast("请至少选择一个设备类型")
                     return
                 }
                 // siteName must be non-null before confirming; the format check runs before the

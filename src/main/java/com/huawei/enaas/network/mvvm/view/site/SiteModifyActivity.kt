@@ -17,7 +17,7 @@ import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.databinding.ActivitySiteModifyBinding
 import com.huawei.enaas.network.mvvm.bean.site.SiteInfoBean
-import com.huawei.enaas.network.mvvm.util.SiteUtil
+import com.huawei.enaas.home.mvvm.util.scan.SiteUtil
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteDeviceTypeBtnItem
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 
@@ -96,12 +96,12 @@ class SiteModifyActivity : BaseActivity<ActivitySiteModifyBinding>(), ItemClickP
                     if (btn.isChecked.get()!!) hasDeviceChecked = true
                 }
                 if (!hasDeviceChecked) {
-                    toast(this, "请至少选择一个设备类型")
+                    toast("请至少选择一个设备类型")
                     return
                 }
                 // siteName must be non-null here; an unset name throws at the !!.
                 if (!SiteUtil.checkSiteNameFormat(mViewModel.siteName.get()!!)) {
-                    toast(this, "站点名称仅支持中英文字符，数字，下划线等")
+                    toast("站点名称仅支持中英文字符，数字，下划线等")
                     return
                 }
                 val siteNameLength = mViewModel.siteName.get()!!.length

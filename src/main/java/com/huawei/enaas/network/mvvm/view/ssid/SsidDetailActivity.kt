@@ -42,7 +42,7 @@ class SsidDetailActivity : BaseActivity<ActivitySsidDetailsBinding>() {
         const val MAX_VLAN_ID = 4094
     }
     private val mViewModel: SsidDetailViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(SsidDetailViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(SsidDetailViewModel::class.java)
     }
 
     @Autowired(name = "stationId")

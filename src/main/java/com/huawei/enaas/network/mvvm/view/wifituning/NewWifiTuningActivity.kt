@@ -112,7 +112,7 @@ class NewWifiTuningActivity : BaseActivity<ActivityNewWifiTuningBinding>(),
 
     override fun onItemClick(itemView: View, position: Int, item: ApItemViewModel) {
         // Rows whose channels are closed do not expand.
-        if (!ApItemViewModel.areChannelsClosed(item.data.get()!!.channelRate5g, item.data.get()!!.channelRate24g)) {
+        if (!ApItemViewModel.Companion.areChannelsClosed(item.data.get()!!.channelRate5g, item.data.get()!!.channelRate24g)) {
             item.showDetail.set(!(item.showDetail.get() ?: false))
             // The arrow is flipped vertically with scaleY -1 while the detail is open.
             itemView.findViewById<View>(R.id.arrow_img).scaleY = if (item.showDetail.get() == true) -1F else 1F
@@ -147,7 +147,7 @@ class NewWifiTuningActivity : BaseActivity<ActivityNewWifiTuningBinding>(),
         } else {
             BottomDialog.build()
                 .setMessage(R.string.network_wifi_tuning_unsupport_dialog_txt)
-                .setMessageGravity_2(Gravity.CENTER)
+                .setMessageGravity(Gravity.CENTER)
                 .setOkButton(getString(R.string.network_got_it))
                 .setOkButtonFontColor(Color.parseColor("#007dff"))
                 .show()

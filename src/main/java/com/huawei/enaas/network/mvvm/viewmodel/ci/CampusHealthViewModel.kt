@@ -274,7 +274,7 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
             1
         )
 
-        return NetworkServiceUtil.getCampusHealthOverview(bean)
+        return NetworkServiceUtil.getCampusHealthOverview(bean)!!
             .async()
             .doOnNext { healthOverview ->
                 total.set(healthOverview.current?.totalRate?.let { it.roundToInt() }?.takeIf { it in 0..100 }

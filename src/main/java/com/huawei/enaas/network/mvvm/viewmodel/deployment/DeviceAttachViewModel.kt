@@ -90,7 +90,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
     //站点加载页数
     var stationPageIndex = 1;
     //上线失败设备
-    var failMap: Map<String, String> = mutableMapOf()
+    var failMap: MutableMap<String, String> = mutableMapOf()
 
     /**
      * A set, so an ESN added twice is kept once.
@@ -172,7 +172,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
                 name = name,
                 types = typeList
         )
-        return NetworkServiceUtil.createSite(body).async().doOnError {
+        return NetworkServiceUtil.createSite(body)!!.async().doOnError {
             Timber.e(it)
         }
     }

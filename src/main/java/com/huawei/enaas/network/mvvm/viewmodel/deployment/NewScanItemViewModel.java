@@ -42,7 +42,7 @@ public final class NewScanItemViewModel {
    * Under the same mask convention as the site item's marker constructor, every argument takes its
    * default.
    */
-  private CreateDeviceBean createDeviceBean = new CreateDeviceBean(null, null, null, null, null, null, null, null, null, null, 1023, null);
+  private CreateDeviceBean createDeviceBean = new CreateDeviceBean();
 
   public NewScanItemViewModel(final CreateDeviceBean item) {
     Intrinsics.checkNotNullParameter(item, "item");

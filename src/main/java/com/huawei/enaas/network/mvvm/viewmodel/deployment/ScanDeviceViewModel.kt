@@ -101,7 +101,7 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
             keyword = listOf(sn)
         )
         val deviceQueryBean = DeviceQueryBean(deviceFilter)
-        return NetworkServiceUtil.getDevice(deviceQueryBean)
+        return NetworkServiceUtil.getDevice(deviceQueryBean)!!
             .async()
             .doOnError {
                 Timber.e(it)
@@ -128,7 +128,7 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
     fun newModifyDevice(id:String, esn:String): Single<BaseResponseBean> {
         // Only the serial number is put into the request.
         val modifyDeviceBean = ModifyDeviceBean(esn = esn)
-        return NetworkServiceUtil.newModifyDevice(id,modifyDeviceBean)
+        return NetworkServiceUtil.newModifyDevice(id,modifyDeviceBean)!!
             .async()
             .doOnError {
                 Timber.e(it)

@@ -74,7 +74,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
      * doOnError only logs; the error still reaches whoever subscribes.
      */
     fun deleteDevices(deleteList: List<String?>) =
-            NetworkServiceUtil.deleteDevices(deleteList).async().doOnError {
+            NetworkServiceUtil.deleteDevices(deleteList)!!.async().doOnError {
                 Timber.e(it)
             }
 
@@ -186,7 +186,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
     fun newModifyDevice(id: String, deviceName: String) =
             NetworkServiceUtil.newModifyDevice(
                     id, ModifyDeviceBean(description.get(), deviceRole, esn.get(), deviceName.trim())
-            ).async().doOnError {
+            )!!.async().doOnError {
                 Timber.e(it)
             }
 

@@ -108,7 +108,7 @@ class NetworkDeviceViewModel constructor(
     }
 
     fun deleteDevices(deleteList: List<String>): Single<DeleteListBean> {
-        return NetworkServiceUtil.deleteDevices(deleteList)
+        return NetworkServiceUtil.deleteDevices(deleteList)!!
             .async()
             .doOnError { t -> Timber.e(t) }
     }
@@ -156,7 +156,7 @@ class NetworkDeviceViewModel constructor(
                 deviceFilter,
                 pageSize = size
             )
-        return NetworkServiceUtil.getDevice(queryBean)
+        return NetworkServiceUtil.getDevice(queryBean)!!
             .async()
             .doOnSuccess {
                 it.data.filter { it.type != "FW" }.map { deviceBean ->
@@ -187,7 +187,7 @@ class NetworkDeviceViewModel constructor(
 
         param.pageIndex = pageIndex
 
-        return NetworkServiceUtil.getDevice(param)
+        return NetworkServiceUtil.getDevice(param)!!
             .async()
             .doOnSuccess {
                 val list = it.data.map { deviceBean -> DeviceItemViewModel(deviceBean) }.toList()
@@ -224,7 +224,7 @@ class NetworkDeviceViewModel constructor(
                 filterStr, null, 0, addTime
             )
         val json = Gson().toJson(queryBean)
-        return NetworkServiceUtil.getTerminalTotalSize(json.toOkhttpRequestBody())
+        return NetworkServiceUtil.getTerminalTotalSize(json.toOkhttpRequestBody())!!
             .async()
             .doOnError { t -> Timber.e(t) }
     }
@@ -235,7 +235,7 @@ class NetworkDeviceViewModel constructor(
             ModifyDeviceBean(
                 null, null, deviceEsn.get(), deviceName.get(), null
             )
-        ).async()
+        )!!.async()
             .doOnError { t -> Timber.e(t) }
     }
 

@@ -65,7 +65,7 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
     )
     // Ten devices per page.
     val query = DeviceQueryBean(deviceFilter, pageIndex, 10)
-    return NetworkServiceUtil.getDevice(query).async().doOnSuccess {
+    return NetworkServiceUtil.getDevice(query)!!.async().doOnSuccess {
       // The page advances only in this block, so a request that never reaches it asks for the same
       // page next time.
       pageIndex++
@@ -76,7 +76,7 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
     objectId: String, objectType: String, targetList: List<LswInterfaceInfoConfig>
   ): Single<LswInterfaceUpdateResponseBean> {
     val gson = GsonBuilder().registerTypeAdapterFactory(EmptyStringToNullAdapterFactory())
-      .d().create()
+      .serializeNulls().create()
     // Only eth carries data; the other fields are null or false.
     val bean = LswInterfaceUpdateBean(
       desc = null,

@@ -118,7 +118,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
             latitude = latitude,
             deviceTypes = deviceTypeList
         )
-        return NetworkServiceUtil.createSite(bean)
+        return NetworkServiceUtil.createSite(bean)!!
             .async()
             .doOnError {
                 Timber.e(it)
@@ -130,7 +130,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
      */
     fun deleteSite(id: String): Single<DeleteListBean> {
         // A single id is wrapped in a one-item list for the batch delete call.
-        return NetworkServiceUtil.deleteSite(listOf(id))
+        return NetworkServiceUtil.deleteSite(listOf(id))!!
             .async()
             .doOnError {
                 Timber.e(it)
@@ -195,7 +195,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
             latitude = latitude,
             deviceTypes = currentSiteDeviceTypes
         )
-        return NetworkServiceUtil.modifySite(id, bean)
+        return NetworkServiceUtil.modifySite(id, bean)!!
             .async()
             .doOnSuccess {
                 ToastUtil.toast(BaseApplication.instance().getString(R.string.modify_success))

@@ -21,17 +21,16 @@ class SiteDeviceTypeBtnItem(
         checked.set(isChecked)
     }
 
-    fun isChecked(): ObservableField<Boolean> {
-        return checked
-    }
+    var isChecked: ObservableField<Boolean>
+        get() = checked
 
-    /**
-     * Swaps in the given field object instead of setting a value; observers on the previous object
-     * stay attached to it.
-     */
-    fun setChecked(isChecked: ObservableField<Boolean>) {
-        this.checked = isChecked
-    }
+        /**
+         * Swaps in the given field object instead of setting a value; observers on the previous object
+         * stay attached to it.
+         */
+        set(isChecked) {
+            this.checked = isChecked
+        }
 
     companion object{
 

@@ -42,7 +42,7 @@ class SiteManagementViewModel(private val apiService: ApiService) :
      * 查询所有站点API
      */
     fun getAllSiteList(pageNo: Int = 1, pageSize: Int = 100): Single<SiteListBean> {
-        return NetworkServiceUtil.getSiteList(pageNo, pageSize).async()
+        return NetworkServiceUtil.getSiteList(pageNo, pageSize)!!.async()
             .doOnSuccess {
                 // Appends to homeSites without clearing it first, so loading the next page
                 // accumulates rows, and calling this again for a page already loaded adds its rows
@@ -81,7 +81,7 @@ class SiteManagementViewModel(private val apiService: ApiService) :
     fun getSingleSiteTotalSize(): Single<SiteListBean> {
         // Only totalRecords is read from this response, so a page of MIN_PAGE_SIZE rows is
         // requested instead of the full list.
-        return NetworkServiceUtil.getSiteList(1, MIN_PAGE_SIZE).async()
+        return NetworkServiceUtil.getSiteList(1, MIN_PAGE_SIZE)!!.async()
                 .doOnSuccess {
                     allSiteNum.set(it.totalRecords)
                 }

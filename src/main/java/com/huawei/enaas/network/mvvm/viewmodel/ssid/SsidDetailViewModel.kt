@@ -114,7 +114,7 @@ class SsidDetailViewModel(private val apiService: ApiService) : BaseViewModel() 
      * Always returns exactly one Vlan. An empty or unset input yields a default Vlan(), and
      * otherwise the text is passed as the last field.
      */
-    private fun checkVlan(): List<Vlan> {
+    private fun checkVlan(): MutableList<Vlan> {
 
         val vlans = mutableListOf<Vlan>()
         vlans.add(if (vlan.get().isNullOrEmpty()) {

@@ -156,7 +156,7 @@ public final class ApItemViewModel {
          * A channel counts as closed only when its value is 0 or 2, and both must be closed.
          * Example: (2, 0) is closed, (1, 0) is not.
          */
-        public final boolean areChannelsClosed(int firstChannel, int secondChannel) {
+        public static boolean areChannelsClosed(int firstChannel, int secondChannel) {
             return (secondChannel == 2 || secondChannel == 0) &&
                     (firstChannel == 2 || firstChannel == 0);
         }

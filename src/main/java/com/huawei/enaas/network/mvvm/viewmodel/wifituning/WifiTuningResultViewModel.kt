@@ -56,7 +56,7 @@ class WifiTuningResultViewModel(
             )
         )
         // post获取AP列表
-            return NetworkServiceUtil.getDevice(deviceQueryBean).async()
+            return NetworkServiceUtil.getDevice(deviceQueryBean)!!.async()
                 .doOnError {
                     // doOnError only logs. The error still reaches the subscriber.
                     Logger2.e(it)

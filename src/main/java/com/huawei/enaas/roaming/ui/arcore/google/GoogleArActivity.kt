@@ -43,8 +43,8 @@ class GoogleArActivity : BaseArActivity() {
 
         arFragment = GoogleArFragment()
         fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.b(R.id.ar_view, arFragment)
-        fragmentTransaction.j()
+        fragmentTransaction.add(R.id.ar_view, arFragment)
+        fragmentTransaction.commit()
         // arSceneView is read only after a 500 ms delay, which gives the fragment committed above
         // time to set up its view first.
         MainScope().launch {

@@ -38,6 +38,6 @@ fun convertToIp(address: Int): String {
  */
 fun String?.isRealMac(): Boolean {
     return this != null
-            && this != PropertiesUtil.getSystemProperties().getProperty("default_mac")
-            && this != PropertiesUtil.getSystemProperties().getProperty("empty_mac")
+            && this != PropertiesUtil.INSTANCE.getSystemProperties().getProperty("default_mac")
+            && this != PropertiesUtil.INSTANCE.getSystemProperties().getProperty("empty_mac")
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.security.mvvm.bean.eventdetails
 
+import com.huawei.enaas.export.security.bean.SortType
+
 /**
  * Every field has a default, so callers name only the filters they set; unset text is empty, lists
  * empty, startTime and size zero, and after, endTime and pcapStatus null.
@@ -26,5 +28,21 @@ data class SecRelatedEventsRequestBean(
     val tenantIds: List<String> = emptyList(),
     val queryAll: Boolean = false,
     val size: Int = 0,
-    val sortType: SortType = SortType()
+    val sortType: SortType = SortType(),
+    val lable: Boolean = false,
+    val before: String = "",
+    val keyword: String = "",
+    val partnerName: String = "",
+    val attackType: List<Int> = emptyList(),
+    val evidenceQuery: String = "",
+    val correlationId: String = "",
+    val partnerId: String = "",
+    val securityPolicyId: Any? = null,
+    val transactionId: Any? = null,
+    val tag: List<Int> = emptyList(),
+    val actionIndex: List<Int> = emptyList(),
+    val technique: List<String> = emptyList(),
+    val simple: Boolean = false,
+    val pageSize: Int = 0,
+    val sort: SortType = SortType()
 )

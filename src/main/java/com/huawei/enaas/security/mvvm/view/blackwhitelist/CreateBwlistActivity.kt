@@ -50,7 +50,7 @@ class CreateBwlistActivity : BaseActivity<ActivityCreateBwlistBinding>(), Refres
     }
 
     val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(SecurityBwlistViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(SecurityBwlistViewModel::class.java)
     }
 
     @JvmField

@@ -149,21 +149,21 @@ class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {
             // Checks run in order: IP, then expiration, then port. The first failure stops the
             // save.
             R.id.modify_btn -> {
-                if (isNullAndEmpty(mViewModel.ipAddress.get().toString())
+                if ((mViewModel.ipAddress.get().toString()).isNullAndEmpty()
                     || !StringConver.isIpFormatCorrect(mViewModel.ipAddress.get()!!)
                 ) {
-                    toast(this, getString(R.string.security_ip_format_wrong))
+                    toast(getString(R.string.security_ip_format_wrong))
                     return
                 }
 
                 // A non-blank expiration must lie in 0..65535 inclusive. For example, 65536 and -1
                 // are both rejected with the same message.
-                if (!isNullAndEmpty(mViewModel.expiration.get().toString().trim())) {
+                if (!(mViewModel.expiration.get().toString().trim()).isNullAndEmpty()) {
                     if (mViewModel.expiration.get()!!.trim().toInt() > 65535) {
-                        toast(this, getString(R.string.demo_security_expire_date_wrong))
+                        toast(getString(R.string.demo_security_expire_date_wrong))
                         return
                     } else if (mViewModel.expiration.get()!!.trim().toInt() < 0) {
-                        toast(this, getString(R.string.demo_security_expire_date_wrong))
+                        toast(getString(R.string.demo_security_expire_date_wrong))
                         return
                     }
                 }
@@ -183,7 +183,7 @@ class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {
 
                 }, {
                     if (it.id.isEmpty()) {
-                        toast(this@ModifyBlockActivity, if (isNullAndEmpty(it.errorMsg)) getString(R.string.security_common_operate_failure) else it.errorMsg)
+                        this@ModifyBlockActivity.toast(if (it.errorMsg.isNullAndEmpty()) getString(R.string.security_common_operate_failure) else it.errorMsg)
                     } else {
                         finish()
                     }

@@ -83,13 +83,13 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
 
     private val mViewModel: SecurityBlockViewModel by lazy {
         ViewModelProvider(
-                this, getFactory<SecurityBlockViewModel>().get() as ViewModelProvider.Factory
+                this, factory.get()
         ).get(SecurityBlockViewModel::class.java)
     }
     private val listViewModel: SecurityBwlistViewModel by lazy {
         ViewModelProvider(
                 this,
-                getFactory<SecurityBwlistViewModel>().get() as ViewModelProvider.Factory
+                factory.get()
         ).get(SecurityBwlistViewModel::class.java)
     }
     /**
@@ -99,21 +99,21 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
         SingleTypeAdapter<BlockDeviceItemViewModel>(
                 requireContext(),
                 R.layout.listcard_block_device_item,
-                listViewModel.getDeviceDeleteList()
+                listViewModel.deviceDeleteList
         ).apply { setItemPresenter(this@SecurityBlockFragment) }
     }
     private val ipBlockListAdapter: SingleTypeAdapter<BlockTrustItemViewModel> by lazy {
         SingleTypeAdapter<BlockTrustItemViewModel>(
                 requireContext(),
                 R.layout.listcard_block_trust_item,
-                mViewModel.getBlockList()
+                mViewModel.blockList
         ).apply { setItemPresenter(this@SecurityBlockFragment) }
     }
     private val domainBlockListAdapter: SingleTypeAdapter<DomainBlockTrustItemViewModel> by lazy {
         SingleTypeAdapter<DomainBlockTrustItemViewModel>(
                 requireContext(),
                 R.layout.listcard_domain_block_trust_item,
-                mViewModel.getDomainBlockList()
+                mViewModel.domainBlockList
         ).apply { setItemPresenter(this@SecurityBlockFragment) }
     }
     @JvmField
@@ -232,7 +232,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
             // The checked device is unchecked before deviceSelectIndex is reset, while the index
             // still points at it.
             if (deviceSelectIndex != -1) {
-                listViewModel.getDeviceDeleteList()[deviceSelectIndex].check.set(false)//设备前面的选中状态
+                listViewModel.deviceDeleteList[deviceSelectIndex].check.set(false)//设备前面的选中状态
             }
         }
         // Toggling here equals assigning isShow, because the early return guarantees the two
@@ -275,8 +275,8 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
             .onHttpSubscribeNoToast(requireContext()) {
                 // The IP list is cleared once domain data arrives so only one list holds items.
                 // loadVmData does the reverse.
-                mViewModel.getBlockList().clear()
-                if (mViewModel.getDomainBlockList().size == 0) {
+                mViewModel.blockList.clear()
+                if (mViewModel.domainBlockList.size == 0) {
                     // -2 is the empty page state.
                     mViewModel.getPageState().set(-2) // empty page state
                 }
@@ -375,13 +375,13 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
             .bindStatusOrLifeCycle(isRefresh, listViewModel, this)
             .onHttpSubscribeNoToast(requireContext()) {
                 // Shows the empty page when nothing is loaded or the server reports a count of 0.
-                if ( listViewModel.getDeviceDeleteList().size == 0 || it.count == 0) {
+                if ( listViewModel.deviceDeleteList.size == 0 || it.count == 0) {
                     listViewModel.getPageState()
                         .set(-2) // empty page state
                 }
                 // When the server count is no larger than what is held, there is nothing more to
                 // page in (-1).
-                if (it.count <= listViewModel.getDeviceDeleteList().size) {
+                if (it.count <= listViewModel.deviceDeleteList.size) {
                     listViewModel.getListState().set(-1) // no more items to load
                 }
             }
@@ -397,8 +397,8 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext()) {
                 // The domain list is cleared once IP data arrives, mirroring getDomainBlockList.
-                mViewModel.getDomainBlockList().clear()
-                if (mViewModel.getBlockList().size == 0) {
+                mViewModel.domainBlockList.clear()
+                if (mViewModel.blockList.size == 0) {
                     mViewModel.getPageState()
                             .set(-2) // empty page state
                 }
@@ -539,12 +539,12 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
                     getString(R.string.security_block_fragment_clear_device_block_tips)
                 )
                         .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                        .setStyle_2(ENaasStyle())
+                        .setStyle(ENaasStyle())
                         .setOkButton(getString(R.string.security_block_fragment_delete))
                         .setTitleTextInfo(TextInfo().setBold(true))
                         .setMessageTextInfo(TextInfo().setBold(true))
                         .setOkButtonClickListener { _, _ ->
-                            listViewModel.deleteBlackListByDevice((listViewModel.getDeviceDeleteList()[deviceSelectIndex] as BlockDeviceItemViewModel).esn.get()!!).bindDialogOrLifeCycle(this)//清空设备阻断
+                            listViewModel.deleteBlackListByDevice((listViewModel.deviceDeleteList[deviceSelectIndex] as BlockDeviceItemViewModel).esn.get()!!).bindDialogOrLifeCycle(this)//清空设备阻断
                                     .onHttpSubscribeNoToast(
                                             requireContext()
                                     ) {
@@ -599,7 +599,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
                         }
                 )
                         .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                        .setStyle_2(ENaasStyle())
+                        .setStyle(ENaasStyle())
                         .setOkButton(getString(R.string.security_block_fragment_delete))
                         .setOkButtonClickListener { _, _ ->
                             mViewModel.deleteBlackList(ipBlockItem.data.id).bindDialogOrLifeCycle(this)
@@ -629,11 +629,11 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
                         newIndex = -1
                     }
                     deviceSelectIndex != -1 -> {
-                        listViewModel.getDeviceDeleteList()[deviceSelectIndex].check.set(false)
-                        listViewModel.getDeviceDeleteList()[position].check.set(true)
+                        listViewModel.deviceDeleteList[deviceSelectIndex].check.set(false)
+                        listViewModel.deviceDeleteList[position].check.set(true)
                     }
                     else -> {
-                        listViewModel.getDeviceDeleteList()[position].check.set(true)
+                        listViewModel.deviceDeleteList[position].check.set(true)
                     }
                 }
                 // newIndex stays at position unless the tap deselected the current device.
@@ -642,7 +642,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
             R.id.domain_block_list_item ->{
                 // The bean is read from the list by position rather than from item.
                 ARouter.getInstance().build("/security/activity/domain_block_detail")
-                    .withSerializable("domainBlockBean", (mViewModel.getDomainBlockList()[position] as DomainBlockTrustItemViewModel).data)
+                    .withSerializable("domainBlockBean", (mViewModel.domainBlockList[position] as DomainBlockTrustItemViewModel).data)
                     .navigation()
             }
             R.id.domain_block_slide_delete->{
@@ -652,7 +652,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
                         getString( R.string.security_block_fragment_delete_domain_tips)
                 )
                         .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                        .setStyle_2(ENaasStyle())
+                        .setStyle(ENaasStyle())
                         .setOkButton(getString(R.string.security_block_fragment_delete))
                         .setOkButtonClickListener { _, _ ->
                             mViewModel.deleteDomainBlack(domainItem.id.get().toString())

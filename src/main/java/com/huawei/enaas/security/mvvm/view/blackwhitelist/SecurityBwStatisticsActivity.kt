@@ -47,7 +47,7 @@ class SecurityBwStatisticsActivity : BaseActivity<ActivitySecurityBwStatisticsBi
     }
 
     private fun loadData() {
-        mViewModel.bwlistStatistics.bindDialogOrLifeCycle(this@SecurityBwStatisticsActivity).onHttpSubscribeNoToast(this@SecurityBwStatisticsActivity) {
+        mViewModel.getBwlistStatistics().bindDialogOrLifeCycle(this@SecurityBwStatisticsActivity).onHttpSubscribeNoToast(this@SecurityBwStatisticsActivity) {
             // The response must hold exactly three entries in fixed order: index 0 is the IP
             // blacklist, 1 the domain blacklist and 2 the whitelist. Any other size, including
             // empty, takes the else branch.

@@ -32,7 +32,7 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
     ItemClickPresenter<ContractInfoItemModel> {
 
     val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(ContractInfoViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(ContractInfoViewModel::class.java)
     }
 
     /**

@@ -155,10 +155,10 @@ class DevicesManagementActivity :
                 // The style is global, so it also applies to dialogs shown after this one.
                 CommonDialog.setGlobalStyle(ENaasStyle())
                 BottomDialog.show("确认", "是否删除设备?")
-                    .setCancelButton_2(
+                    .setCancelButton(
                         "取消"
                     )
-                    .setOkButton_2("删除")
+                    .setOkButton("删除")
                     .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                         override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
                             //删除

@@ -176,7 +176,7 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
                     )
                 )
             ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -204,7 +204,7 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
                     )
                 )
             ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
@@ -309,7 +309,7 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
                 )
             )
         ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {

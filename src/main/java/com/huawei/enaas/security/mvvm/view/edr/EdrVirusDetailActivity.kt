@@ -220,7 +220,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
                         EdrEventActionEnum.EDR_IGNORED.action
                     )
                 )
-            ).setCancelButton(getString(CommonR.string.cancel)).setStyle_2(ENaasStyle()).setOkButton(
+            ).setCancelButton(getString(CommonR.string.cancel)).setStyle(ENaasStyle()).setOkButton(
                 getString(R.string.security_common_confirm)
             ).setOkButtonClickListener(
                 object : OnDialogButtonClickListener<BottomDialog> {
@@ -248,7 +248,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
                         EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action
                     )
                 )
-            ).setCancelButton(getString(CommonR.string.cancel)).setStyle_2(ENaasStyle()).setOkButton(
+            ).setCancelButton(getString(CommonR.string.cancel)).setStyle(ENaasStyle()).setOkButton(
                 getString(R.string.security_common_confirm)
             ).setOkButtonClickListener(
                 object : OnDialogButtonClickListener<BottomDialog> {
@@ -300,7 +300,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
                     EdrEventActionEnum.EDR_UNHANDLED.action
                 )
             )
-        ).setCancelButton(getString(CommonR.string.cancel)).setStyle_2(ENaasStyle()).setOkButton(
+        ).setCancelButton(getString(CommonR.string.cancel)).setStyle(ENaasStyle()).setOkButton(
             getString(R.string.security_common_confirm)
         ).setOkButtonClickListener(
             object : OnDialogButtonClickListener<BottomDialog> {

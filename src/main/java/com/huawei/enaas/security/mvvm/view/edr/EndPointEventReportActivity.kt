@@ -42,7 +42,7 @@ class EndPointEventReportActivity : BaseActivity<ActivityEndPointEventReportBind
     }
 
     private val mViewModel: EndPointEventReportViewModel by lazy {
-        ViewModelProvider(this, getFactory().get() as ViewModelProvider.Factory)
+        ViewModelProvider(this, factory.get() as ViewModelProvider.Factory)
             .get(EndPointEventReportViewModel::class.java)
     }
 

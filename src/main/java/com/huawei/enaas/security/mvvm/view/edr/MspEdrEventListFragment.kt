@@ -228,7 +228,7 @@ class MspEdrEventListFragment : BaseFragment<FragmentEdrAdvancedListBinding>(), 
         edrMsg: String
     ) {
         BottomDialog.show(getString(com.huawei.enaas.common.R.string.queren), edrMsg).setCancelButton("取消")
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton("确认").setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
                     // The row's own type picks the endpoint, so a virus row is sent to the virus
@@ -264,11 +264,11 @@ class MspEdrEventListFragment : BaseFragment<FragmentEdrAdvancedListBinding>(), 
         // severityList is only set for non-virus events in onMessageNumberEvent.
         mViewModel.getEdrEventList(isFirst, tenantId, mViewModel.severityList, eventCode)
             .bindStatusOrLifeCycle(isFirst, mViewModel, this)
-            .onHttpSubscribeNoAllToast(requireContext(), error = {
+            .onHttpSubscribeNoAllToast(requireContext(), subErr = {
                 mViewModel.apply {
                     pageState.set(-2)
                 }
-            }, complete = {
+            }, success = {
                 mViewModel.apply {
                     // A finished request with no rows shows the same -2 state as a failed one.
                     pageState.set(if (eventList.size == 0) -2 else 1)
@@ -277,11 +277,11 @@ class MspEdrEventListFragment : BaseFragment<FragmentEdrAdvancedListBinding>(), 
     }
 
     private fun getEdrVirusList(isFirst: Boolean, tenantId: String) {
-        mViewModel.getVirusList(isFirst, tenantId, mViewModel.virusGrade).bindStatusOrLifeCycle(isFirst, mViewModel, this).onHttpSubscribeNoAllToast(requireContext(), error = {
+        mViewModel.getVirusList(isFirst, tenantId, mViewModel.virusGrade).bindStatusOrLifeCycle(isFirst, mViewModel, this).onHttpSubscribeNoAllToast(requireContext(), subErr = {
             mViewModel.apply {
                 pageState.set(-2)
             }
-        }, complete = {
+        }, success = {
             mViewModel.apply {
                 pageState.set(if (eventList.size == 0) -2 else 1)
             }

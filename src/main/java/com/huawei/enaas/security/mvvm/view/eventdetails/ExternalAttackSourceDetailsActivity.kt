@@ -73,7 +73,7 @@ class ExternalAttackSourceDetailsActivity :
         val myobjectAnimator =
             ObjectAnimator.ofFloat(
                 mBinding.externalAttackShadowLine, "translationX",
-                0.0f, dp(200).toFloat()
+                0.0f, 200.dp().toFloat()
             )
         // One sweep moves the line from 0 to 200dp in 2000 ms and repeats with no end.
         myobjectAnimator.duration = DELAY_TWO_SECOND.toLong()
@@ -99,8 +99,8 @@ class ExternalAttackSourceDetailsActivity :
                 )
             }
             // switch both refresh layout options off
-            relatedEventsRefresh.f(false)
-            relatedEventsRefresh.b(false)
+            relatedEventsRefresh.setEnableRefresh(false)
+            relatedEventsRefresh.setEnableLoadMore(false)
             // Runs last because its response handler writes into the binding and adapters set up
             // above.
             getExternalAttackSourceDetailsData()
@@ -120,16 +120,13 @@ class ExternalAttackSourceDetailsActivity :
     }
 
     override fun loadData(showLoading: Boolean) {
-        onHttpSubscribeNoToast(
-            bindStatusOrLifeCycle(
-                mViewModel.loadRelatedEvents(
-                    ThreatEventEnum.EXTERNAL_ATTACK.code
-                ), showLoading, mViewModel, this
-            ), this
-        ) {
+        mViewModel.loadRelatedEvents(
+            ThreatEventEnum.EXTERNAL_ATTACK.code
+        ).bindStatusOrLifeCycle(showLoading, mViewModel, this)
+            .onHttpSubscribeNoToast(this) {
             // Once the loaded items reach the server count (for example 12 loaded of 12),
             // listState becomes -1.
-            mViewModel.setRelatedThreatEventsTotal(it.count)
+            mViewModel.relatedThreatEventsTotal = it.count
             if (mViewModel.relatedThreatEvents.size >= it.count) {
                 mViewModel.listState.set(-1)
             }
@@ -151,7 +148,7 @@ class ExternalAttackSourceDetailsActivity :
                 )
             )
                 .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     disposeAttack(EventActionEnum.IGNORED.action)
@@ -169,7 +166,7 @@ class ExternalAttackSourceDetailsActivity :
         /**
          * 点击“忽略”，卡片状态更新为“忽略”。按钮更新为“已忽略”、“手动处置”、“隔离攻击源”，可以再点击“手动处置”或“隔离攻击源”
          */
-        mViewModel.threatCardBean.handleStatus = HandleStatus.IGNORED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.IGNORED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspExternalAttackDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignored)
         mBinding.mspExternalAttackDetailIgnoreText.text =
@@ -216,7 +213,7 @@ class ExternalAttackSourceDetailsActivity :
                 )
             )
                 .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     disposeAttack(EventActionEnum.ISOLATED.action)
@@ -231,7 +228,7 @@ class ExternalAttackSourceDetailsActivity :
         /**
          * 卡片状态更新为“手动隔离”，按钮更新为“手动处置”、“发送黑名单”，置灰“隔离攻击源”
          */
-        mViewModel.threatCardBean.handleStatus = HandleStatus.ISOLATE
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.ISOLATE)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspExternalAttackDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.mspExternalAttackDetailIgnoreText.text = getString(R.string.sec_ignore)
@@ -284,7 +281,7 @@ class ExternalAttackSourceDetailsActivity :
                 )
             )
                 .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     disposeAttack(EventActionEnum.MANUALLY_DISPOSED.action)
@@ -299,7 +296,7 @@ class ExternalAttackSourceDetailsActivity :
         /**
          * 状态更新为“已手动处置”，按钮更新为“忽略”、“已手动处置”、“隔离攻击源”，可以再点击“已手动处置”按钮
          */
-        mViewModel.threatCardBean.handleStatus = HandleStatus.DISPOSED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.DISPOSED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspExternalAttackDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.mspExternalAttackDetailIgnoreText.text = getString(R.string.sec_ignore)
@@ -331,7 +328,7 @@ class ExternalAttackSourceDetailsActivity :
         /**
          * 按钮是默认按钮
          */
-        mViewModel.threatCardBean.handleStatus = HandleStatus.UNHANDLED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.UNHANDLED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspExternalAttackDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.mspExternalAttackDetailIgnoreText.text = getString(R.string.sec_ignore)
@@ -374,7 +371,7 @@ class ExternalAttackSourceDetailsActivity :
             )
         )
             .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener { baseDialog, v ->
                 disposeAttack(EventActionEnum.UNHANDLED.action)
@@ -427,23 +424,19 @@ class ExternalAttackSourceDetailsActivity :
         val disposingAttackBean =
             DisposingAttackBean(
                 actionType.toString(),
-                isDispose = actionType != DisposingAction.DISPOSAL.type,
-                externalAttackList = listOf(externalAttack),
-                ignoreWhiteList = ignoreWhiteList
+                clearBlack = actionType != DisposingAction.DISPOSAL.type,
+                externalAttackList = mutableListOf(externalAttack),
+                ignoreGlobalWhiteList = ignoreWhiteList
             )
 
         val jsonDisposingAttack = Gson().toJson(disposingAttackBean)
-        onHttpSubscribe(
-            bindDialogOrLifeCycle(
-                SecurityServiceUtil.disposingOutAttack(toOkhttpRequestBody(jsonDisposingAttack)),
-                this
-            ),
-            this
-        ) {
+        SecurityServiceUtil.disposingOutAttack(jsonDisposingAttack.toOkhttpRequestBody())
+            .bindDialogOrLifeCycle(this)
+            .onHttpSubscribe(this) {
             // && binds tighter than ||, so this reads successNumber == 1 || (failedNumber == 0 &&
             // failedList.isEmpty()). Since only one attack is sent, one success means done.
             if (it.successNumber == 1 || it.failedNumber == 0 && it.failedList.isEmpty()) {
-                toast(this, getString(R.string.security_common_operate_success))
+                toast(getString(R.string.security_common_operate_success))
                 //刷新页面
                 getExternalAttackSourceDetailsData()
             } else {
@@ -453,12 +446,12 @@ class ExternalAttackSourceDetailsActivity :
                     if (it.failedList[0].errorCode == "0xa0000429") {
                         ignoreWhiteListDialog { disposeAttack(actionType, true) }
                     } else {
-                        toast(this, it.failedList[0].errorMessage)
+                        toast(it.failedList[0].errorMessage)
                     }
                 } else {
                     // A failure that comes back with an empty failed list has no message to show,
                     // so a generic one is used.
-                    toast(this, getString(R.string.security_common_server_disconnect))
+                    toast(getString(R.string.security_common_server_disconnect))
                 }
             }
         }
@@ -479,13 +472,9 @@ class ExternalAttackSourceDetailsActivity :
             }.show()
 
     private fun getExternalAttackSourceDetailsData() {
-        onHttpSubscribeNoToast(
-            bindDialogOrLifeCycle(
-                mViewModel.queryExternalAttackSourceDetails(eventId),
-                this
-            ),
-            this
-        ) {
+        mViewModel.queryExternalAttackSourceDetails(eventId)
+            .bindDialogOrLifeCycle(this)
+            .onHttpSubscribeNoToast(this) {
 
             // Without an esn, the page switches to state -2 and the dispose-record entry is
             // hidden. Returning here also leaves condition and the buttons as they were.
@@ -494,16 +483,11 @@ class ExternalAttackSourceDetailsActivity :
                 mBinding.externalAttackDetailsTitle.setImgRightVisible(false)
                 return@onHttpSubscribeNoToast
             } else {
-                onHttpSubscribeNoToast(
-                    bindDialogOrLifeCycle(
-                        mViewModel.queryRelatedThreatEvents(
-                            ThreatEventEnum.EXTERNAL_ATTACK.code
-                        ),
-                        this
-                    ),
-                    this
-                ) { eventItemBean ->
-                    mViewModel.setRelatedThreatEventsTotal(eventItemBean.count)
+                mViewModel.queryRelatedThreatEvents(
+                    ThreatEventEnum.EXTERNAL_ATTACK.code
+                ).bindDialogOrLifeCycle(this)
+                    .onHttpSubscribeNoToast(this) { eventItemBean ->
+                    mViewModel.relatedThreatEventsTotal = eventItemBean.count
                     // A count of 0 hides the whole related section. "Look all" is shown only above
                     // 3 (4 shows it, 3 does not). For counts 1 to 3 its visibility is left
                     // unchanged.

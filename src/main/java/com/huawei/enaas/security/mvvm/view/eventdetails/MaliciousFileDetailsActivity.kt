@@ -125,7 +125,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
 
     private fun unhandled() {
         // The status is written to the shared card bean before the bean is pushed into card.
-        mViewModel.threatCardBean.handleStatus = HandleStatus.UNHANDLED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.UNHANDLED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspMaliciousFileDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.mspMaliciousFileDetailIgnoreText.text = getString(R.string.sec_ignore)
@@ -139,7 +139,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
     }
 
     private fun ignored() {
-        mViewModel.threatCardBean.handleStatus = HandleStatus.IGNORED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.IGNORED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspMaliciousFileDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignored)
         mBinding.mspMaliciousFileDetailIgnoreText.text =
@@ -152,7 +152,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
     }
 
     private fun manuallyDisposed() {
-        mViewModel.threatCardBean.handleStatus = HandleStatus.DISPOSED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.DISPOSED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.mspMaliciousFileDetailIgnoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.mspMaliciousFileDetailIgnoreText.text = getString(R.string.sec_ignore)
@@ -186,7 +186,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
                 )
             )
                 .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     // 手动处置操作
@@ -214,7 +214,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
                 )
             )
                 .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener { baseDialog, v ->
                     //忽略操作
@@ -244,7 +244,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
             )
         )
             .setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener { baseDialog, v ->
                 //恢复到待处置状态
@@ -262,7 +262,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
         val bean = DisposingFileBean(
             status,
             false,
-            listOf(FileInfoList(eventId))
+            mutableListOf(FileInfoList(eventId))
         )
         SecurityServiceUtil.disposingMalicious(Gson().toJson(bean).toOkhttpRequestBody())
             .bindDialogOrLifeCycle(this)
@@ -270,7 +270,7 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
                 // A reply with no reported failures also counts as success. For example,
                 // successNumber 0, failedNumber 0 and an empty failedList still pass.
                 if (it.successNumber == 1 || (it.failedNumber == 0 && it.failedList.isEmpty())) {
-                    toast(this, getString(R.string.security_common_operate_success))
+                    toast(getString(R.string.security_common_operate_success))
                     // Reloading updates condition and the button labels from the server instead of
                     // setting them locally.
                     getMaliciousFileDetailsData()
@@ -278,9 +278,9 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
                     // Only the first failure message is shown; a failed reply with no listed
                     // failures gets the generic disconnect text.
                     if (it.failedList.isNotEmpty()) {
-                        toast(this, it.failedList[0].errorMessage)
+                        toast(it.failedList[0].errorMessage)
                     } else {
-                        toast(this, getString(R.string.security_common_server_disconnect))
+                        toast(getString(R.string.security_common_server_disconnect))
                     }
                 }
             }

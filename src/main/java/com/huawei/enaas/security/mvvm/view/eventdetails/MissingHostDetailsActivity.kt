@@ -33,7 +33,7 @@ import com.huawei.enaas.export.security.util.ThreatEventStringUtil
 import com.huawei.enaas.resource.dialog.ENaasStyle
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivityMissingHostDetailsBinding
-import com.huawei.enaas.security.mvvm.util.dealTimeframe
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.dealTimeframe
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ExternalAttackSourceDetailsViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.HandleStatus
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.MissingHostDetailsViewModel
@@ -88,8 +88,8 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
             relatedEventsSubList.adapter = relatedEventsSubListAdapter
             relatedEventsSubList.isNestedScrollingEnabled = false
             relatedEventsList.adapter = relatedEventsListAdapter
-            relatedEventsRefresh.f(false)
-            relatedEventsRefresh.b(false)
+            relatedEventsRefresh.setEnableRefresh(false)
+            relatedEventsRefresh.setEnableLoadMore(false)
             // Called after the bindings and adapters are set, so the results land in views that
             // are already bound.
             getMissingHostDetailsData()
@@ -227,7 +227,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
                 ThreatEventStringUtil.getThreatEventString(ThreatEventStringUtil.ThreatEventStringParamBean(
                     ThreatEventStringUtil.EventEnumType.MISSING_HOST.type, condition, EventActionEnum.IGNORED.action, mViewModel.stuckHostIp.get()))
             ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -272,7 +272,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
             0,
             0,
             whetherEsafeListFiltered,
-            listOf(StuckInfoList(eventId))
+            mutableListOf(StuckInfoList(eventId))
         )
         // The bean is sent as a JSON request body.
         SecurityServiceUtil.disposingMissingHost(Gson().toJson(disposingMissHostBean).toOkhttpRequestBody())
@@ -310,7 +310,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
      * reset. The labels set here are what the click handlers compare against.
      */
     private fun unhandled() {
-        mViewModel.threatCardBean.handleStatus = HandleStatus.UNHANDLED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.UNHANDLED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.ignoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.ignoreText.text = getString(R.string.sec_ignore)
@@ -324,7 +324,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
     }
 
     private fun ignored() {
-        mViewModel.threatCardBean.handleStatus = HandleStatus.IGNORED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.IGNORED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.ignoreIcon.setImageResource(R.drawable.msp_ic_ignored)
         mBinding.ignoreText.text = getString(R.string.security_listcard_status_ignored)
@@ -337,7 +337,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
     }
 
     private fun manuallyDisposed() {
-        mViewModel.threatCardBean.handleStatus = HandleStatus.DISPOSED
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.DISPOSED)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.ignoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.ignoreText.text = getString(R.string.sec_ignore)
@@ -354,7 +354,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
      * isolate here offers to revert to unhandled.
      */
     private fun isolated() {
-        mViewModel.threatCardBean.handleStatus = HandleStatus.ISOLATE
+        mViewModel.threatCardBean.setHandleStatus(HandleStatus.ISOLATE)
         mViewModel.card.set(mViewModel.threatCardBean)
         mBinding.ignoreIcon.setImageResource(R.drawable.msp_ic_ignore)
         mBinding.ignoreText.text = getString(R.string.sec_ignore)
@@ -375,7 +375,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
                 ThreatEventStringUtil.getThreatEventString(ThreatEventStringUtil.ThreatEventStringParamBean(
                     ThreatEventStringUtil.EventEnumType.MISSING_HOST.type, condition, EventActionEnum.MANUALLY_DISPOSED.action, mViewModel.stuckHostIp.get()))
             ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -396,7 +396,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
                 ThreatEventStringUtil.getThreatEventString(ThreatEventStringUtil.ThreatEventStringParamBean(
                     ThreatEventStringUtil.EventEnumType.MISSING_HOST.type, condition, EventActionEnum.ISOLATED.action, mViewModel.stuckHostIp.get()))
             ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-                .setStyle_2(ENaasStyle())
+                .setStyle(ENaasStyle())
                 .setOkButton(getString(R.string.security_common_confirm))
                 .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                     override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {
@@ -415,7 +415,7 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
             ThreatEventStringUtil.getThreatEventString(ThreatEventStringUtil.ThreatEventStringParamBean(
                 ThreatEventStringUtil.EventEnumType.MISSING_HOST.type, condition, EventActionEnum.UNHANDLED.action, mViewModel.stuckHostIp.get()))
         ).setCancelButton(getString(com.huawei.enaas.common.R.string.cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener(object : OnDialogButtonClickListener<BottomDialog> {
                 override fun onClick(baseDialog: BottomDialog, v: View?): Boolean {

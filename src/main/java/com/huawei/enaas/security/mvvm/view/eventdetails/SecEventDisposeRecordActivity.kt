@@ -65,7 +65,7 @@ class SecEventDisposeRecordActivity : BaseActivity<ActivitySecEventDisposeRecord
             setData(mViewModel)
             refreshPresenter = this@SecEventDisposeRecordActivity
             //设置是否能下拉刷新
-            refreshLayout.L(disposeRecordLevel != DisposeRecordLevel.EVENT)
+            refreshLayout.setEnableRefresh(disposeRecordLevel != DisposeRecordLevel.EVENT)
             disposeRecordRcy.adapter = disposeRecordAdapter
         }
     }

@@ -186,8 +186,8 @@ class SecRelateThreatEventDetailActivity : BaseActivity<ActivityRelateThreatEven
         }
         // The selected tab gets a 10x4 dp bottom arrow, a light blue bubble, blue text and the
         // bold font.
-        ali.arrowWidth = dp(ARROW_WIDTH_TEN)
-        ali.arrowHeight = dp(ARROW_HEIGHT_FOUR)
+        ali.arrowWidth = ARROW_WIDTH_TEN.dp()
+        ali.arrowHeight = ARROW_HEIGHT_FOUR.dp()
         ali.arrowDirection = ArrowDirection.BOTTOM_CENTER
         ali.bubbleColor = Color.argb(BACKGROUND_ONE_ALPHA, BACKGROUND_ONE_RED, BACKGROUND_ONE_GREEN, BACKGROUND_ONE_BLUE)
         ic.setTextColor(Color.argb(TEXT_ONE_ALPHA, TEXT_ONE_RED, TEXT_ONE_GREEN, TEXT_ONE_BLUE))
@@ -195,13 +195,13 @@ class SecRelateThreatEventDetailActivity : BaseActivity<ActivityRelateThreatEven
 
         // The other two tabs lose their arrow and get a grey bubble with black text at alpha 153,
         // about 60% opacity (153/255 = 0.6).
-        ait.arrowWidth = dp(0)
-        ait.arrowHeight = dp(0)
+        ait.arrowWidth = 0.dp()
+        ait.arrowHeight = 0.dp()
         ait.bubbleColor = Color.argb(BACKGROUND_TWO_ALPHA, BACKGROUND_TWO_RED, BACKGROUND_TWO_GREEN, BACKGROUND_TWO_BLUE)
         ant.setTextColor(Color.argb(TEXT_TWO_ALPHA, TEXT_TWO_RED, TEXT_TWO_GREEN, TEXT_TWO_BLUE))
         ant.typeface = ResourcesCompat.getFont(this, com.huawei.enaas.basemvvm.R.font.harmony_regular)
-        iml.arrowWidth = dp(0)
-        iml.arrowHeight = dp(0)
+        iml.arrowWidth = 0.dp()
+        iml.arrowHeight = 0.dp()
         iml.bubbleColor = Color.argb(BACKGROUND_TWO_ALPHA, BACKGROUND_TWO_RED, BACKGROUND_TWO_GREEN, BACKGROUND_TWO_BLUE)
         imt.setTextColor(Color.argb(TEXT_TWO_ALPHA, TEXT_TWO_RED, TEXT_TWO_GREEN, TEXT_TWO_BLUE))
         imt.typeface = ResourcesCompat.getFont(this, com.huawei.enaas.basemvvm.R.font.harmony_regular)
@@ -268,7 +268,7 @@ class SecRelateThreatEventDetailActivity : BaseActivity<ActivityRelateThreatEven
                 val layoutParams = mBinding.pcapInfoList.layoutParams
                 // Height is set to fit every row at INFO_LIST_HEIGHT dp each. For example, 3 ids
                 // give 213 dp, converted to pixels and truncated to Int.
-                layoutParams.height = (dp(INFO_LIST_HEIGHT) * it.size).toInt()
+                layoutParams.height = (INFO_LIST_HEIGHT.dp() * it.size).toInt()
                 mBinding.pcapInfoList.layoutParams = layoutParams
             })
     }

@@ -120,8 +120,8 @@ class SecurityEventListFragment : BaseFragment<FragmentSecurityEventListBinding>
                 eventTabLayout,
                 eventViewpager
             ) { tab: TabLayout.Tab, position: Int ->
-                tab.r(title[position])
-            }.a()
+                tab.setText(title[position])
+            }.attach()
         }
 
         //如果点击进入的是外部攻击，定位到外部攻击页面，如果是失陷主机，定位到失陷主机页面

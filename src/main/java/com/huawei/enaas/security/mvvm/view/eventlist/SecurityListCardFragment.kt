@@ -36,7 +36,7 @@ import com.huawei.enaas.export.security.util.ThreatEventStringUtil
 import com.huawei.enaas.resource.dialog.ENaasStyle
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityListCardBinding
-import com.huawei.enaas.security.mvvm.util.dealTimeframe
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.dealTimeframe
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.MaliciousFileItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.MissHostItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.OutAttackItemViewModel
@@ -415,7 +415,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
             )
         )
             .setCancelButton(getString(R.string.security_common_cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener(OnDialogButtonClickListener { baseDialog, view ->
                 disposeAttack(item, type, ignoreGlobalWhiteList)
@@ -471,7 +471,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
             )
         )
             .setCancelButton(getString(R.string.security_common_cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener(OnDialogButtonClickListener { baseDialog, view ->
                 disposeHost(item, type, ignoreGlobalWhiteList)
@@ -495,7 +495,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
             )
         )
             .setCancelButton(getString(R.string.security_common_cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener(OnDialogButtonClickListener { baseDialog, view ->
                 val body = DisposingFileBean(

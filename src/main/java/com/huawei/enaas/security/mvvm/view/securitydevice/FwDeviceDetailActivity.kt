@@ -56,7 +56,7 @@ class FwDeviceDetailActivity : BaseActivity<ActivityFwDeviceDetailBinding>() {
     private val mViewModel: SecurityDeviceDetailViewModel by lazy {
         ViewModelProvider(
             this,
-            getFactory().get() as ViewModelProvider.Factory
+            factory.get() as ViewModelProvider.Factory
         ).get(SecurityDeviceDetailViewModel::class.java)
     }
 

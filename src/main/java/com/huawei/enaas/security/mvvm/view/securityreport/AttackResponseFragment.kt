@@ -15,8 +15,8 @@ import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityAttactResponseBinding
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportLineChartBean
 import com.huawei.enaas.security.mvvm.util.BitmapUtil
-import com.huawei.enaas.security.mvvm.util.initLineChartSetting
-import com.huawei.enaas.security.mvvm.util.setLineChartData
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.initLineChartSetting
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.AttackTrendViewModel
 
 @Route(path = "/security/fragment/attack_response")
@@ -53,10 +53,10 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
         // the request fails.
         mViewModel.getSRAttackTrendsData(startTime, endTime, reportType)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoToast(mContext, doOnSuccess = {
+            .onHttpSubscribeNoToast(mContext, success = {
                 // 表格列表数据
                 setLineChartDataInFragment()
-            }, doOnError = {
+            }, subErr = {
                 setLineChartDataInFragment()
             })
     }
@@ -72,14 +72,14 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
         mViewModel.getAttackTrendLiveData()
             .observe(this, Observer<Array<SecurityReportLineChartBean>> {
                 val lineChart = mBinding.protectLineChart
-                lineChart.setLineChartData(it)
+                setLineChartData(lineChart, it)
                 createPicture(++count)
             })
         //初始化攻击源图表
         mViewModel.getAttackSourceTrendLiveData()
             .observe(this, Observer<Array<SecurityReportLineChartBean>> {
                 val lineChart = mBinding.originLineChart
-                lineChart.setLineChartData(it)
+                setLineChartData(lineChart, it)
                 createPicture(++count)
             })
         mBinding.protectLineChart.setDrawMarkers(true)
@@ -96,10 +96,10 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
 
             //初始化线程图表
             val protectLineChart = it.protectLineChart
-            protectLineChart.initLineChartSetting()
+            initLineChartSetting(protectLineChart)
             //初始化攻击源图表
             val originLineChart = it.originLineChart
-            originLineChart.initLineChartSetting()
+            initLineChartSetting(originLineChart)
 
             // These listeners use the marker views assigned further down. That works only because
             // selection callbacks fire after initView has returned.

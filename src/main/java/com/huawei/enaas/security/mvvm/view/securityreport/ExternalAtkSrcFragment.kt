@@ -11,8 +11,8 @@ import com.huawei.enaas.common.recycler.layoutmanager.NoScrollVerticalLayoutMana
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityExternalAtkSrcBinding
-import com.huawei.enaas.security.mvvm.util.initLineChartSetting
-import com.huawei.enaas.security.mvvm.util.setLineChartData
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.initLineChartSetting
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ExternalAtkSrcItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
 

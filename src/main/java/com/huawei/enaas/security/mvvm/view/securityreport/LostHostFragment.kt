@@ -23,8 +23,8 @@ import com.huawei.enaas.common.utils.MultiLangUtil
 import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityLostHostBinding
-import com.huawei.enaas.security.mvvm.util.initLineChartSetting
-import com.huawei.enaas.security.mvvm.util.setLineChartData
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.initLineChartSetting
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
@@ -131,7 +131,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
         mBinding.rvLostHost.layoutManager = NoScrollVerticalLayoutManager(requireActivity()).apply { orientation = LinearLayoutManager.VERTICAL }
         mBinding.rvLostHost.adapter = lostHostAdapter
 
-        mBinding.reportLineChart.initLineChartSetting()
+        initLineChartSetting(mBinding.reportLineChart)
         mBinding.reportLineChart.setOnChartValueSelectedListener(this)
         markerView = MarkerView(mContext, R.layout.security_marker_view)
 
@@ -279,7 +279,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
     private fun setLineChartDataInFragment() {
         val chartLiveData = mViewModel.chartLiveData
         chartLiveData.observe(this) {
-            mBinding.reportLineChart.setLineChartData(it)
+            setLineChartData(mBinding.reportLineChart, it)
         }
 
     }

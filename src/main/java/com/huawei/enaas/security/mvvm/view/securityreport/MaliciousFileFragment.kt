@@ -19,8 +19,8 @@ import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityMaliciousFileBinding
-import com.huawei.enaas.security.mvvm.util.initLineChartSetting
-import com.huawei.enaas.security.mvvm.util.setLineChartData
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.initLineChartSetting
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.MaliciousFileItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.MaliciousFileViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel

@@ -116,7 +116,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
         // The picker is 1-based (minValue 1), so the list index is shifted by one. If the start
         // value is not in the list, indexOf gives -1 and the value becomes 0. Wrapping is turned
         // off on the line above, so the picker clamps that 0 to the first entry.
-        picker.value = valueArray.indexOf(mViewModel.getStartValue()) + 1
+        picker.value = valueArray.indexOf(mViewModel.startValue) + 1
         picker.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
     }
 
@@ -141,26 +141,26 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
         val startValueArray: ArrayList<String> = mViewModel.getStartDateArray()
         // The end list is requested for the current start value before it is read back, so the end
         // picker starts with the list that matches the start picker.
-        mViewModel.getEndDateArray(mViewModel.getStartValue())
+        mViewModel.getEndDateArray(mViewModel.startValue)
         initNumberPickerSetting(selectTimeBinding.startPickerView, startValueArray)
         // If no end list is available yet, the end picker is not set up here. The observer below
         // sets it up once the list arrives.
-        mViewModel.getEndDateLiveData().get()?.let { endValueArray ->
+        mViewModel.endDateLiveData.get()?.let { endValueArray ->
             initNumberPickerSetting(selectTimeBinding.endPickerView, endValueArray)
         }
 
         selectTimeBinding.startPickerView.setOnValueChangedListener { _, _, newVal ->
-            mViewModel.setStartValue(startValueArray[newVal - 1])
+            mViewModel.startValue = startValueArray[newVal - 1]
             // The old displayed values are cleared before a new end list is requested. Otherwise
             // the picker could index the old, possibly shorter array while the observer changes
             // maxValue.
             selectTimeBinding.endPickerView.displayedValues = null
-            mViewModel.getEndDateArray(mViewModel.getStartValue())
+            mViewModel.getEndDateArray(mViewModel.startValue)
         }
         selectTimeBinding.endPickerView.setOnValueChangedListener { _, _, newVal ->
-            mViewModel.setEndValue(mViewModel.getEndDateLiveData().get()?.get(newVal - 1) ?: "")
+            mViewModel.endValue = mViewModel.endDateLiveData.get()?.get(newVal - 1) ?: ""
         }
-        mViewModel.getEndDateLiveData().observe(this) {
+        mViewModel.endDateLiveData.observe(this) {
             val array = it
             // maxValue is set before displayedValues so that the new array's length matches the
             // picker's range when it is assigned.
@@ -172,7 +172,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             // Only a custom range resets the end value to the latest date. Week and month
             // selections keep their own end value.
             if (reportType == ReportType.REPORT_CUSTOM) {
-                mViewModel.setEndValue(array.last())
+                mViewModel.endValue = array.last()
             }
         }
     }
@@ -200,12 +200,12 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             // Week entries have the form "start-end". An entry without "-" leaves the current
             // start and end values unchanged.
             if (value.contains("-")) {
-                mViewModel.setStartValue(value.split("-")[0])
-                mViewModel.setEndValue(value.split("-")[1])
+                mViewModel.startValue = value.split("-")[0]
+                mViewModel.endValue = value.split("-")[1]
             }
         }
         selectWeekBinding.btnPopConfirm.setOnClickListener {
-            val value = mViewModel.getStartValue() + "-" + mViewModel.getEndValue()
+            val value = mViewModel.startValue + "-" + mViewModel.endValue
             timeDate.text = value
             // The picker is reselected by the rebuilt "start-end" text. A text not found in the
             // list maps to 0, which the picker clamps to the first row.
@@ -248,7 +248,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             // timeDate must be assigned before the default load, because every onSelected method
             // writes to it.
             timeDate = secTime
-            timeDate.text = mViewModel.getStartValue() + "-" + mViewModel.getEndValue()
+            timeDate.text = mViewModel.startValue + "-" + mViewModel.endValue
             scrollLayout.setOnClickListener { view ->
                 if (!datePopupWindow.isShowing) {
                     // The custom-day row is hidden every time the date menu opens, so only week
@@ -283,7 +283,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             }
             selectTimeBinding.btnPopConfirm.apply {
                 setOnClickListener { view ->
-                    secTime.text = mViewModel.getStartValue() + "-" + mViewModel.getEndValue()
+                    secTime.text = mViewModel.startValue + "-" + mViewModel.endValue
                     timePopupWindow.dismiss()
                     refreshData()
                 }
@@ -339,16 +339,16 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             tvCustomDay.setTextColor(getColor(com.huawei.enaas.common.R.color.public_blue_text))
             imageViewCustomDay.visibility = View.VISIBLE
             initTimeViewSetting()
-            timeDate.text = mViewModel.getStartValue() + "-" + mViewModel.getEndValue()
+            timeDate.text = mViewModel.startValue + "-" + mViewModel.endValue
         }
         mBinding.scrollviewReport.scrollTo(0, 0)
         refreshData()
     }
 
-    val startTime: Long get() = Timestamp.transToDateStamp(mViewModel.getStartValue())
+    val startTime: Long get() = Timestamp.transToDateStamp(mViewModel.startValue)
 
     val endTime: Long
-        get() = Timestamp.transToHmsDateStamp("${mViewModel.getEndValue()} 23:59:59.999")
+        get() = Timestamp.transToHmsDateStamp("${mViewModel.endValue} 23:59:59.999")
 
     /**
      * 请求单独的报告数据
@@ -481,7 +481,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             mBinding.tvComparison.text = getString(R.string.security_report_compare_last_week)
             mBinding.titleText.text = getString(R.string.security_report_title_week)
             initWeekSelectView()
-            timeDate.text = mViewModel.getStartValue() + "-" + mViewModel.getEndValue()
+            timeDate.text = mViewModel.startValue + "-" + mViewModel.endValue
             val weekArray: ArrayList<String> = mViewModel.getWeekDateArray()
             // The picker is reselected by the text just shown. If that text is not found, indexOf
             // gives -1 and the value becomes 0, which the picker clamps to the first row.

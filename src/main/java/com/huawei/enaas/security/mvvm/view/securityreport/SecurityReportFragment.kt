@@ -139,7 +139,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         mBinding.securityServiceShare.setOnClickListener(this)
         timeDate = mBinding.includeTime.securityTime
         val timeArrow = mBinding.includeTime.securityArrow
-        timeDate.text = "${mViewModel.getStartValue()}-${mViewModel.getEndValue()}"
+        timeDate.text = "${mViewModel.startValue}-${mViewModel.endValue}"
 
         topTimeLayout.setOnClickListener {
             timeArrow.setImageResource(R.mipmap.libcommon_ic_arrow_up)
@@ -171,7 +171,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         // The start and end values were already pushed into the view model by the picker
         // listeners; confirm only shows them and refreshes.
         selectTimeBinding.btnPopConfirm.setOnClickListener {
-            timeDate.text = "${mViewModel.getStartValue()}-${mViewModel.getEndValue()}"
+            timeDate.text = "${mViewModel.startValue}-${mViewModel.endValue}"
             timePopupWindow.dismiss()
             refreshFragment()
         }
@@ -248,7 +248,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         // picked.
         initTimeViewSetting()
 
-        timeDate.text = "${mViewModel.getStartValue()}-${mViewModel.getEndValue()}"
+        timeDate.text = "${mViewModel.startValue}-${mViewModel.endValue}"
         refreshFragment()
     }
 
@@ -286,7 +286,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         selectMonthBinding.imageViewCustomDay.visibility = View.GONE
 
         initWeekSelectView()
-        timeDate.text = "${mViewModel.getStartValue()}-${mViewModel.getEndValue()}"
+        timeDate.text = "${mViewModel.startValue}-${mViewModel.endValue}"
         val weekDateArray = mViewModel.getWeekDateArray()
         // Picker values are 1-based (minValue 1); indexOf gives -1 when the label is absent, which
         // becomes 0.
@@ -459,13 +459,13 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
             // Each entry is "start-end"; splitting on "-" only works while neither date itself
             // contains "-".
             if (date.contains("-")) {
-                mViewModel.setStartValue(date.split("-")[0])
-                mViewModel.setEndValue(date.split("-")[1])
+                mViewModel.startValue = date.split("-")[0]
+                mViewModel.endValue = date.split("-")[1]
             }
         }
 
         selectWeekBinding.btnPopConfirm.setOnClickListener {
-            val date = "${mViewModel.getStartValue()}-${mViewModel.getEndValue()}"
+            val date = "${mViewModel.startValue}-${mViewModel.endValue}"
             timeDate.text = date
             // Re-syncs the wheel to the confirmed range; -1 from indexOf gives 0 when it is not in
             // the list.
@@ -479,12 +479,12 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         val startDateArray = mViewModel.getStartDateArray()
         // Refreshes the end-date list for the current start; it is read back below and may still
         // be null, leaving the end picker to the observer.
-        mViewModel.getEndDateArray(mViewModel.getStartValue())
+        mViewModel.getEndDateArray(mViewModel.startValue)
         val resultStart = startDateArray
         val startPickerView = selectTimeBinding.startPickerView
         initNumberPickerSetting(startPickerView, resultStart)
 
-        val resultEnd = mViewModel.getEndDateLiveData().get()
+        val resultEnd = mViewModel.endDateLiveData.get()
         resultEnd?.let {
             val endPickerView = selectTimeBinding.endPickerView
             initNumberPickerSetting(endPickerView, it)
@@ -492,22 +492,22 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
 
         selectTimeBinding.startPickerView.setOnValueChangedListener { _, _, newVal ->
             val date = resultStart[newVal - 1]
-            mViewModel.setStartValue(date)
+            mViewModel.startValue = date
             // Cleared so the observer can change maxValue before assigning the new array; a stale
             // shorter array would not cover a larger range.
             selectTimeBinding.endPickerView.displayedValues = null
-            mViewModel.getEndDateArray(mViewModel.getStartValue())
+            mViewModel.getEndDateArray(mViewModel.startValue)
         }
 
         selectTimeBinding.endPickerView.setOnValueChangedListener { _, _, newVal ->
-            val dateList = mViewModel.getEndDateLiveData().get()
+            val dateList = mViewModel.endDateLiveData.get()
             // An empty end value is stored when the list is null.
             val date = dateList?.get(newVal - 1) ?: ""
-            mViewModel.setEndValue(date)
+            mViewModel.endValue = date
         }
         // Registered with the fragment as lifecycle owner; every new end list resets the wheel to
         // its last entry.
-        mViewModel.getEndDateLiveData().observe(this) {
+        mViewModel.endDateLiveData.observe(this) {
             selectTimeBinding.endPickerView.maxValue = it.size
             selectTimeBinding.endPickerView.displayedValues = it.toTypedArray()
             // last() throws on an empty list. For unique entries this selects position size.
@@ -515,7 +515,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
             // Only custom mode adopts the latest end date automatically; week mode keeps the end
             // taken from its own picker.
             if (reportType == ReportType.REPORT_CUSTOM) {
-                mViewModel.setEndValue(it.last())
+                mViewModel.endValue = it.last()
             }
         }
     }
@@ -528,7 +528,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         // Set after the range, because changing min or max recomputes wrapping.
         numberPicker.wrapSelectorWheel = false
         // Preselects the entry equal to the current start value; absent gives 0.
-        numberPicker.value = array.indexOf(mViewModel.getStartValue()) + 1
+        numberPicker.value = array.indexOf(mViewModel.startValue) + 1
         // Keeps the picker's inner text field from taking focus, so tapping does not bring up the
         // keyboard.
         numberPicker.descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
@@ -560,10 +560,10 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
 
     fun getEndTime(): Long {
         // The stored end value is a date only; appending 23:59:59 makes the whole end day count.
-        return Timestamp.transToHmsDateStamp(mViewModel.getEndValue() + " 23:59:59")
+        return Timestamp.transToHmsDateStamp(mViewModel.endValue + " 23:59:59")
     }
 
     fun getStartTime(): Long {
-        return Timestamp.transToDateStamp(mViewModel.getStartValue())
+        return Timestamp.transToDateStamp(mViewModel.startValue)
     }
 }

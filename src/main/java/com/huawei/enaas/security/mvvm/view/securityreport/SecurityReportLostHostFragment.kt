@@ -24,8 +24,8 @@ import com.huawei.enaas.common.view.NoScrollVerticalLayoutManager
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityLostHostBinding
 import com.huawei.enaas.security.mvvm.util.BitmapUtil
-import com.huawei.enaas.security.mvvm.util.initLineChartSetting
-import com.huawei.enaas.security.mvvm.util.setLineChartData
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.initLineChartSetting
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostItemViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.LostHostViewModel
 
@@ -58,7 +58,7 @@ class SecurityReportLostHostFragment :
         mBinding.rvLostHost.adapter = lostHostAdapter
 
         mBinding.lineChartTitle.text = mContext.getString(R.string.miss_host_chart_title)
-        mBinding.reportLineChart.initLineChartSetting()
+        initLineChartSetting(mBinding.reportLineChart)
         mBinding.reportLineChart.setOnChartValueSelectedListener(this)
         markerView = MarkerView(mContext, R.layout.security_marker_view)
         markerView.apply {
@@ -108,10 +108,10 @@ class SecurityReportLostHostFragment :
         mViewModel.getSRCompromisedHostsData(dataStartTime, dataEndTime, dataTimeType)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(mContext,
-                onError = {
+                subErr = {
                     setLineChartDataInFragment()
                 },
-                onSuccess = {
+                success = {
                     setLineChartDataInFragment()
                     if (mViewModel.lostHostList.size > 0) {
                         // Assumes the list's parent is a RelativeLayout; the cast throws
@@ -150,7 +150,7 @@ class SecurityReportLostHostFragment :
 
     private fun setLineChartDataInFragment(){
         mViewModel.chartLiveData.observe(this) {
-            mBinding.reportLineChart.setLineChartData(it)
+            setLineChartData(mBinding.reportLineChart, it)
             // Captures again after each chart redraw, so the image follows the latest chart data.
             BitmapUtil.getBitmapByComplexView(mContext, mBinding.scrollviewLostHost, "temp2.jpg")
         }

@@ -61,11 +61,11 @@ class SecurityReportOverviewFragment : BaseFragment<SecurityReportOverviewBindin
         mViewModel.getSROverviewData(dataStartTime,dataEndTime,dataTimeType)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(mContext,
-                onError = {
+                subErr = {
                     overviewAdapter.setData(mViewModel.observableSROverviewList)
                     overviewAdapter.notifyDataSetChanged()
                 },
-                onSuccess = {
+                success = {
                     overviewAdapter.setData(mViewModel.observableSROverviewList)
                     overviewAdapter.notifyDataSetChanged()
                 }

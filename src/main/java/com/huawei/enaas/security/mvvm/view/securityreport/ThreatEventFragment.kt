@@ -10,8 +10,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.huawei.enaas.basemvvm.base.BaseFragment
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityAttactResponseBinding
-import com.huawei.enaas.security.mvvm.util.initLineChartSetting
-import com.huawei.enaas.security.mvvm.util.setLineChartData
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.initLineChartSetting
+import com.huawei.enaas.security.mvvm.util.SecurityUtilKt.setLineChartData
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
 
 /**
@@ -41,7 +41,7 @@ class ThreatEventFragment : BaseFragment<FragmentSecurityAttactResponseBinding>(
             it.data = pViewModel
             mContext = requireActivity()
 
-            it.protectLineChart.initLineChartSetting()
+            initLineChartSetting(it.protectLineChart)
             it.protectLineChart.setOnChartValueSelectedListener(object :
                 OnChartValueSelectedListener {
                 override fun onValueSelected(e: Entry?, h: Highlight?) {
@@ -82,7 +82,7 @@ class ThreatEventFragment : BaseFragment<FragmentSecurityAttactResponseBinding>(
         var index = 0
         // Bound to this fragment's lifecycle. The chart is redrawn with every new emission.
         pViewModel.getAttackTrendLiveData().observe(this) {
-            mBinding.protectLineChart.setLineChartData(it)
+            setLineChartData(mBinding.protectLineChart, it)
             index++
         }
         mBinding.protectLineChart.setDrawMarkers(true)

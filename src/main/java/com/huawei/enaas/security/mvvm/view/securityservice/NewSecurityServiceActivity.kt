@@ -68,19 +68,19 @@ class NewSecurityServiceActivity : BaseActivity<ActivityNewSecurityServiceBindin
         // stays 0.
         when (type.secondDir) {
             BorderFunName.HOME.type -> {
-                addFragment(this, fragments[ZERO], R.id.frame_layout)
+                addFragment(fragments[ZERO], R.id.frame_layout)
                 // The selection listener is attached only further down, so this call does not
                 // trigger switchFragment.
                 mBinding.bottomNav.selectedItemId = R.id.navigation_home
                 currentIndex = ZERO
             }
             BorderFunName.EVENT.type -> {
-                addFragment(this, fragments[ONE], R.id.frame_layout)
+                addFragment(fragments[ONE], R.id.frame_layout)
                 mBinding.bottomNav.selectedItemId = R.id.navigation_event
                 currentIndex = ONE
             }
             BorderFunName.ASSET.type -> {
-                addFragment(this, fragments[TWO], R.id.frame_layout)
+                addFragment(fragments[TWO], R.id.frame_layout)
                 mBinding.bottomNav.selectedItemId = R.id.navigation_asset
                 currentIndex = TWO
             }
@@ -110,7 +110,7 @@ class NewSecurityServiceActivity : BaseActivity<ActivityNewSecurityServiceBindin
                     toIndex = ZERO
                 }
             }
-            switchFragment(this, fragments[currentIndex], fragments[toIndex], R.id.frame_layout)
+            switchFragment(fragments[currentIndex], fragments[toIndex], R.id.frame_layout)
             // The next switch hides fragments[currentIndex], so this must always match the
             // fragment on screen.
             currentIndex = toIndex
@@ -199,7 +199,6 @@ class NewSecurityServiceActivity : BaseActivity<ActivityNewSecurityServiceBindin
             // shows it in place of the current tab.
             val attackFrag = ARouterUtil.goSecurityEventListFragment(type, severity, index)
             switchFragment(
-                this,
                 fragments[currentIndex],
                 attackFrag,
                 R.id.frame_layout

@@ -95,18 +95,18 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
         }
         overViewLine.clear()
         // 获取事件趋势统计
-        mViewModel.overviewEventTotal.bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
+        mViewModel.getOverviewEventTotal().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
             for ((index, item) in it.externalAttack.statisticsByHour.withIndex()) {
-                externalAttackList.add(Entry(index.toFloat(), item.count))
+                externalAttackList.add(Entry(index.toFloat(), item.count.toFloat()))
                 // Drops the first 10 characters of item.time. A shorter string throws
                 // StringIndexOutOfBoundsException.
                 xLineValueList.add(item.time.substring(10))
             }
             for ((index, item) in it.maliciousFile.statisticsByHour.withIndex()) {
-                maliciousFileList.add(Entry(index.toFloat(), item.count))
+                maliciousFileList.add(Entry(index.toFloat(), item.count.toFloat()))
             }
             for ((index, item) in it.stuckHost.statisticsByHour.withIndex()) {
-                stuckHostList.add(Entry(index.toFloat(), item.count))
+                stuckHostList.add(Entry(index.toFloat(), item.count.toFloat()))
             }
             mBinding.lineChart.xAxis.valueFormatter = object : ValueFormatter() {
                 override fun getAxisLabel(value: Float, axis: AxisBase?): String {
@@ -118,7 +118,7 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
                 maliciousFileList)
         }
         // 查询安全服务总览
-        mViewModel.overviewHealthScore.bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), {
+        mViewModel.getOverviewHealthScore().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), {
             setHealthScore(ONE_HUNDRED)
         }) {
             setHealthScore(it.healthScore)
@@ -126,9 +126,9 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
                 com.huawei.enaas.common.R.string.common_point_en_space
             )
             // The health trend is requested only after the score request succeeds.
-            mViewModel.overviewHealthTrend.bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
+            mViewModel.getOverviewHealthTrend().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
                 for ((index, item) in it.data.withIndex()) {
-                    overViewLine.add(Entry(index.toFloat(), item.value))
+                    overViewLine.add(Entry(index.toFloat(), item.value.toFloat()))
                 }
             }
         }
@@ -147,7 +147,7 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
                 }
         }
         // 查询安全态势
-        mViewModel.securityPosture.bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
+        mViewModel.getSecurityPosture().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
             for ((index, item) in it.statisticsList.withIndex()) {
                 // The data flag is true only when the hour has no unhandled events.
                 lowList.add(BarEntry(index.toFloat(), item.handled.toFloat(), item.unhandled == 0))

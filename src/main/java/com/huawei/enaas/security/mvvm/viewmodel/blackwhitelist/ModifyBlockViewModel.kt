@@ -9,7 +9,7 @@ import com.huawei.enaas.export.security.bean.BwListBean
 import com.huawei.enaas.export.security.bean.ModifyBlockTrustBean
 import com.huawei.enaas.export.security.bean.ModifyBlockTrustParamBean
 import com.huawei.enaas.security.mvvm.model.ApiService
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class ModifyBlockViewModel(private val apiService: ApiService) :
     BaseViewModel() {
@@ -35,8 +35,8 @@ class ModifyBlockViewModel(private val apiService: ApiService) :
             } else {
                 0
             },
-            ip = ipAddress.get()!!,
-            isOneType = if (black.get()!!) {
+            ipAddress = ipAddress.get()!!,
+            protectionType = if (black.get()!!) {
                 "blacklist"
             } else {
                 "whitelist"
@@ -44,7 +44,7 @@ class ModifyBlockViewModel(private val apiService: ApiService) :
             // "ANY" port is sent as an empty value
             port = if (ipPort.get()!!.trim() == "ANY") "" else ipPort.get()!!,
             protocol = ipProtocol.get()!!,
-            sourceOrDest = if (source.get()!!) {
+            type = if (source.get()!!) {
                 "DestinationAddress"
             } else {
                 "SourceAddress"

@@ -13,7 +13,7 @@ import com.huawei.enaas.export.security.bean.DomainBlockTrustParamBean
 import com.huawei.enaas.export.security.bean.QueryDomainBlockListResponseBean
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.DeleteDomainBlackResponseBean
 import com.huawei.enaas.security.mvvm.model.ApiService
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import timber.log.Timber
 
 /**
@@ -47,11 +47,11 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
         // IndexOutOfBoundsException, since size - 1 is -1.
         val after = if (isRefresh) emptyList() else blockList[blockList.size - 1].data.after
         return apiService.getBlockTrustList(
-            deployStatus = bean.deployStatus,
+            deliveryStatus = bean.deployStatus,
             esn = bean.esn,
             pageSize = bean.pageSize,
-            isBlackList = bean.isBlack,
-            nextFlag = after
+            isBlack = bean.isBlack,
+            after = after
         ).async()
             .doOnSuccess {
                 val list = arrayListOf<BlockTrustItemViewModel>()
@@ -66,17 +66,17 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
                             list.add(
                                 BlockTrustItemViewModel(
                                     BlockTrustBean(
-                                        deviceIP = it.bwListComonData.bwListQuintuple.sourceOrDest,
+                                        sourceOrDest = it.bwListComonData.bwListQuintuple.sourceOrDest,
                                         deviceName = it.bwListComonData.deviceInfo.deviceName,
                                         esn = it.bwListComonData.deviceInfo.esn,
                                         deployStatus = it.deployStatus,
                                         expiration = it.bwListComonData.expiration,
                                         expirationTime = it.bwListComonData.expirationTime,
                                         id = it.bwListComonData.id,
-                                        ipAddress = it.bwListComonData.bwListQuintuple.ip,
+                                        ip = it.bwListComonData.bwListQuintuple.ip,
                                         protocol = it.bwListComonData.bwListQuintuple.protocol,
-                                        afterFlag = it.after,
-                                        ipPORT = it.bwListComonData.bwListQuintuple.port
+                                        after = it.after,
+                                        port = it.bwListComonData.bwListQuintuple.port
                                     )
                                 )
                             )
@@ -97,7 +97,7 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
         // Same cursor rule as getBlockList, so loading more needs a non-empty domainBlockList.
         val after = if (isRefresh) emptyList() else domainBlockList[domainBlockList.size - 1].data.after
         return apiService.getDomainBlockTrustList(
-            isBlackList = bean.isBlack,
+            isBlack = bean.isBlack,
             deviceName = bean.deviceName,
             orgName = bean.orgName,
             regionName = bean.regionName,

@@ -24,7 +24,7 @@ import com.huawei.enaas.security.mvvm.bean.blackwhitelist.DeleteBlackListBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 
 import timber.log.Timber
-import io.reactivex.Observable
+import io.reactivex.Single
 
 @SuppressLint("CheckResult")
 class SecurityBwlistViewModel constructor(private val apiService: ApiService) : BaseViewModel() {
@@ -64,7 +64,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
      * 根据esn获取设备列表
      * @return 设备列表
      */
-    fun getDevicesDeleteList(bean: BwlistDevicesParamBean, isRefresh: Boolean): Observable<CardBaseBean<BwlistDevicesBean>> {
+    fun getDevicesDeleteList(bean: BwlistDevicesParamBean, isRefresh: Boolean): Single<CardBaseBean<BwlistDevicesBean>> {
         // A refresh restarts paging at page 1. Load-more calls reuse the advanced counter.
         if (isRefresh) {
             page = 1
@@ -79,7 +79,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
             bean.esn,
             bean.pageIndex,
             bean.pageSize
-        ).async().doOnNext { result ->
+        ).async().doOnSuccess { result ->
             val devices: MutableList<BlockDeviceItemViewModel> = java.util.ArrayList()
             result.resultList?.forEach {
                 devices.add(BlockDeviceItemViewModel(it))
@@ -101,7 +101,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
      * 根据esn获取设备列表
      * @return 设备列表
      */
-    fun getDevicesCreateList(bean: BwlistCreateDevicesParamBean, isRefresh: Boolean): Observable<CardBaseBean<BwlistDevicesBean>> {
+    fun getDevicesCreateList(bean: BwlistCreateDevicesParamBean, isRefresh: Boolean): Single<CardBaseBean<BwlistDevicesBean>> {
         if (isRefresh) {
             createPage = 1
         }
@@ -110,7 +110,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
         }
         // The whole bean is serialized, including the pageIndex just set.
         val jsonBody: String = Gson().toJson(bean)
-        return apiService.getBwlistCreateDevices(jsonBody.toOkhttpRequestBody()).async().doOnNext { result ->
+        return apiService.getBwlistCreateDevices(jsonBody.toOkhttpRequestBody()).async().doOnSuccess { result ->
             val devices: MutableList<BlockDeviceItemViewModel> = java.util.ArrayList()
             result.resultList?.forEach {
                 devices.add(BlockDeviceItemViewModel(it))
@@ -127,7 +127,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
     /**
      * 删除一个设备内的所有ip黑名单
      * */
-    fun deleteBlackListByDevice(esn: String): Observable<DeleteBlackListBean> {
+    fun deleteBlackListByDevice(esn: String): Single<DeleteBlackListBean> {
         return apiService.deleteBlackListByDevice(esn)
             .async().doOnError { e -> Timber.e(e) }
     }
@@ -135,7 +135,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
     /**
      * 添加黑、白名单
      **/
-    fun createBwlist(esn: String, isBlack: Boolean): Observable<BwListBean> {
+    fun createBwlist(esn: String, isBlack: Boolean): Single<BwListBean> {
         var type = if (isBlack) BlockAndTrustType.BLOCK.type else BlockAndTrustType.TRUST.type
         var destinationType = if (source.get()!!) BwlistType.DESTINATION.type else BwlistType.SOURCE.type
         // This throws if no IP address has been set, before any request is built.
@@ -160,7 +160,7 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
      * @param bean [CreateDomainBlockTrustBean] 黑白名单Info
      * @return 创建结果
      */
-    fun createDomainBlockList(bean: CreateDomainBlockTrustBean): Observable<CreateDomainBlockListResponseBean> {
+    fun createDomainBlockList(bean: CreateDomainBlockTrustBean): Single<CreateDomainBlockListResponseBean> {
         // A single bean is wrapped in a list, so the body is a one-element JSON array.
         val jsonBody: String = Gson().toJson(listOf(bean))
         return apiService.createDomainBlockTrustList(jsonBody.toOkhttpRequestBody()).async().doOnError { e ->

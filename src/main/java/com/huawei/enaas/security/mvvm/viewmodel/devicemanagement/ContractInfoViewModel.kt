@@ -20,7 +20,7 @@ class ContractInfoViewModel(private val apiService: ApiService) : BaseViewModel(
     var observableContractInfoList: ObservableAdapterList<ContractInfoItemModel> = ObservableAdapterList()
 
     fun queryOfflineServiceByIdOrActivation(entIdList: List<String>): Single<QueryContractInfoResponse> {
-        return apiService.queryOfflineServiceByIdOrActivation(entIdList)
+        return apiService.queryOfflineServiceByIdOrActivation(entIdList.toMutableList())
             .async()
             .doOnSuccess {
                 // Items are gathered first so the observable list receives one addAll call instead

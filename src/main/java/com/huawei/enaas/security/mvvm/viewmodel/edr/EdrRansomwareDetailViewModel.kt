@@ -208,7 +208,7 @@ class EdrRansomwareDetailViewModel(private val apiService: ApiService): BaseView
         // ifEmpty sends a null tenant instead of an empty string, and Gson's default settings
         // leave null fields out of the JSON entirely. The list always holds exactly this one
         // threat.
-        val request = DispositionInfoRequest(operation, tenantId.ifEmpty { null }, disposalList =disposalList )
+        val request = DispositionInfoRequest(operation, tenantId.ifEmpty { null }, threatItems = disposalList )
         // Both branches send the same body and differ only in endpoint. The tenant travels inside
         // the body rather than as a separate argument.
         return if (tenantId.isEmpty()) {

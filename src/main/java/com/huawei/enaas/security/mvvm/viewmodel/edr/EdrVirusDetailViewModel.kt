@@ -98,7 +98,7 @@ class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewMode
                 Gson().toJson(
                     DispositionInfoRequest(
                         operation,
-                        vulFileThreatList = threatList, tenantId = null
+                        threatItems = threatList, tenantId = null
                     )
                 ).toOkhttpRequestBody()
             ).async().doOnError {
@@ -109,7 +109,7 @@ class EdrVirusDetailViewModel(private val apiService: ApiService) : BaseViewMode
                 Gson().toJson(
                     DispositionInfoRequest(
                         operation,
-                        threatList = listOf(threatId),
+                        threatIds = listOf(threatId),
                         tenantId = tenantId
                     )
                 ).toOkhttpRequestBody()

@@ -85,12 +85,12 @@ class MspEdrEventListViewModel(
                 } else {
                     // Appends only while the list holds fewer items than the server total. A
                     // missing total counts as 0, so nothing is appended.
-                    if (eventList.size() < (it.pageData?.total?.toInt() ?: 0)) {
+                    if (eventList.size < (it.pageData?.total?.toInt() ?: 0)) {
                         eventList.addAll(threatInfoList)
                     } else {
                         // Skips the pageIndex increment, so once the list is full, further
                         // load-more calls ask for the same page again.
-                        return@j
+                        return@doOnSuccess
                     }
                 }
                 // Advances only after a page was stored, so after a failed request the same page
@@ -103,7 +103,7 @@ class MspEdrEventListViewModel(
     fun getVirusList(isRefresh: Boolean, tenantId: String, virusGrade: Set<String>) = run {
         pageIndex = if (isRefresh) 1 else pageIndex
         apiService.getVirusList(
-            Gson().toJson(EdrVirusListParam(pageIndex = pageIndex,pageSize = PAGE_SIZE,tenantId = tenantId,statusList= listOf(HANDLE_FAILURE,UNHANDLE_CODE),vLevel = virusGrade)).toOkhttpRequestBody()).async()
+            Gson().toJson(EdrVirusListParam(pageIndex = pageIndex,pageSize = PAGE_SIZE,tenantId = tenantId,status= listOf(HANDLE_FAILURE,UNHANDLE_CODE),virusGrade = virusGrade)).toOkhttpRequestBody()).async()
             .doOnSuccess {
                 val threatInfoList = mutableListOf<MspEdrEventListItemViewModel>()
                 it.pageData?.data?.forEach { eventBean ->
@@ -120,10 +120,10 @@ class MspEdrEventListViewModel(
                 if (isRefresh) {
                     eventList.setNewData(threatInfoList)
                 } else {
-                    if (eventList.size() < (it.pageData?.total?.toInt() ?: 0)) {
+                    if (eventList.size < (it.pageData?.total?.toInt() ?: 0)) {
                         eventList.addAll(threatInfoList)
                     } else {
-                        return@j
+                        return@doOnSuccess
                     }
                 }
                 pageIndex++
@@ -137,9 +137,9 @@ class MspEdrEventListViewModel(
             apiService.mspHandleEdrEvent(
                 Gson().toJson(
                     HandleEdrEventParam(
-                        manualStatus = operation,
+                        operation = operation,
                         tenantId = tenantId,
-                        threatIds = listOf(ThreatIds(threatId = threatId))
+                        threatItems = listOf(ThreatIds(threatId = threatId))
                     )
                 ).toOkhttpRequestBody()
             ).async().doOnError { Timber.e(it) }
@@ -148,7 +148,7 @@ class MspEdrEventListViewModel(
             apiService.mspHandleEdrVirus(
                 Gson().toJson(
                     HandleEdrVirusParam(
-                        issueType = operation,
+                        operation = operation,
                         tenantId = tenantId,
                         threatIds = listOf(threatId)
                     )

@@ -18,7 +18,7 @@ import com.huawei.enaas.resource.R
 import com.huawei.enaas.security.mvvm.bean.eventdetails.ExternalAttackDetailsBean
 import com.huawei.enaas.security.mvvm.bean.eventdetails.SecRelatedEventsRequestBean
 import com.huawei.enaas.security.mvvm.bean.eventdetails.SecurityRelatedThreatEventItemBean
-import com.huawei.enaas.security.mvvm.bean.eventdetails.SortType
+import com.huawei.enaas.export.security.bean.SortType
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.StringConver
 import timber.log.Timber

@@ -12,7 +12,7 @@ import com.huawei.enaas.resource.R
 import com.huawei.enaas.security.mvvm.bean.eventdetails.MaliciousFilesDetailsBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.StringConver
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import timber.log.Timber
 
 /**

@@ -8,7 +8,7 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportLineChar
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.ReportChartDataFormatter
 
-import io.reactivex.Observable
+import io.reactivex.Single
 
 import timber.log.Timber
 
@@ -23,10 +23,10 @@ class AttackTrendViewModel(private val apiService: ApiService) :
      * dateType goes to the API unchanged. startTime and endTime are also reused below to format
      * both series.
      */
-    fun getSRAttackTrendsData(startTime: Long, endTime: Long, dateType: Int): Observable<SecurityReportAttackTrendOverview> {
+    fun getSRAttackTrendsData(startTime: Long, endTime: Long, dateType: Int): Single<SecurityReportAttackTrendOverview> {
         return apiService.getSecurityReportAttackTrends(startTime, endTime, dateType)
                 .async()
-                .doOnNext {
+                .doOnSuccess {
 
                     // Both series go through the same formatter with the same startTime and
                     // endTime.

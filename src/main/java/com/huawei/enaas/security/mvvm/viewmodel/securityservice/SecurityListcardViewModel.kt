@@ -12,7 +12,7 @@ import com.huawei.enaas.export.security.bean.MissingHostBean
 import com.huawei.enaas.export.security.bean.OutAttackBean
 import com.huawei.enaas.export.security.bean.OutAttackRequestBean
 import com.huawei.enaas.security.mvvm.model.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 import timber.log.Timber
 
 /**
@@ -47,7 +47,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 获取恶意文件事件列表
      */
-    fun getMaliciousFileList(isRefresh: Boolean): Observable<CardBaseBean<MaliciousFileBean>> {
+    fun getMaliciousFileList(isRefresh: Boolean): Single<CardBaseBean<MaliciousFileBean>> {
         if (isRefresh) {
             // A refresh restarts from page 1 before the index is written into the request.
             page = 1
@@ -60,7 +60,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
         val json = Gson().toJson(paramBean)
         return apiService.getMaliciousFileList(json.toOkhttpRequestBody())
             .async()
-            .doOnNext {
+            .doOnSuccess {
                 val list = ArrayList<MaliciousFileItemViewModel>()
                 // A null resultList gives an empty list, so a refresh then clears what is shown.
                 it.resultList?.forEach { bean ->
@@ -85,7 +85,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 获取失陷主机事件列表
      */
-    fun getMissHostList(isRefresh: Boolean, type: Int): Observable<CardBaseBean<MissingHostBean>> {
+    fun getMissHostList(isRefresh: Boolean, type: Int): Single<CardBaseBean<MissingHostBean>> {
         if (isRefresh) {
             page = 1
         }
@@ -93,7 +93,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
         val json = Gson().toJson(paramBean)
         return apiService.getMissHostList(json.toOkhttpRequestBody())
             .async()
-            .doOnNext {
+            .doOnSuccess {
                 val list = ArrayList<MissHostItemViewModel>()
                 it.resultList?.forEach { bean ->
                     list.add(MissHostItemViewModel(bean))
@@ -122,7 +122,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
         condition: List<Int>,
         severity: List<Int>,
         isRefresh: Boolean
-    ): Observable<OutAttackBean> {
+    ): Single<OutAttackBean> {
         // A new request is built on every call with the current time, so it does not keep state
         // between pages except the shared page counter.
         val requestBean = OutAttackRequestBean(
@@ -137,7 +137,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
         return apiService.getOutAttackList(
             json.toOkhttpRequestBody()
         ).async()
-            .doOnNext {
+            .doOnSuccess {
                 val list = ArrayList<OutAttackItemViewModel>()
                 it.resultList.forEach { bean ->
                     list.add(OutAttackItemViewModel(bean))

@@ -9,7 +9,7 @@ import com.huawei.enaas.export.security.bean.OverviewScoreTrend
 import com.huawei.enaas.export.security.router.SecurityServiceUtil
 import com.huawei.enaas.security.mvvm.bean.securtyservice.SecurityPostureBean
 import com.huawei.enaas.security.mvvm.model.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 import timber.log.Timber
 
 /**
@@ -70,10 +70,10 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 获取安全事件统计接口
      */
-    fun getOverviewEventTotal(): Observable<EventCountStatisticsBean> {
+    fun getOverviewEventTotal(): Single<EventCountStatisticsBean> {
         return apiService.getOverviewEventTotal()
             .async()
-            .doOnNext {
+            .doOnSuccess {
                 // Totals are stored as strings for display. On error these fields keep their
                 // previous values.
                 externalAttack.set(it.externalAttack.total.toString())
@@ -89,10 +89,10 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 实时获取安全健康分
      */
-    fun getOverviewHealthScore(): Observable<OverviewHealthScore> {
+    fun getOverviewHealthScore(): Single<OverviewHealthScore> {
         return apiService.getOverviewHealthScore()
             .async()
-            .doOnNext {
+            .doOnSuccess {
                 score.set(it.healthScore)
             }
             .doOnError {
@@ -103,7 +103,7 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 实时获取安全健康分趋势
      */
-    fun getOverviewHealthTrend(): Observable<OverviewScoreTrend> {
+    fun getOverviewHealthTrend(): Single<OverviewScoreTrend> {
         // Trend and posture results are not written to any field here. Only the subscriber
         // receives them.
         return SecurityServiceUtil.getSecurityHealthTrend()
@@ -116,7 +116,7 @@ class SecurityOverviewViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 实时获取安全态势数据（保护资产数和防御攻击次数）
      */
-    fun getSecurityPosture(): Observable<SecurityPostureBean> {
+    fun getSecurityPosture(): Single<SecurityPostureBean> {
         return apiService.getSecurityPosture()
             .async()
             .doOnError {

@@ -5,7 +5,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.bean.BaseBean
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
-import com.huawei.enaas.common.utils.extens.toOKHttpRequestBody
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.security.bean.CardBaseBean
 import com.huawei.enaas.export.security.bean.CardParamBean
 import com.huawei.enaas.export.security.bean.MissingHostBean
@@ -130,7 +130,7 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
                 page = 1
                 1
             } else page
-            apiService.getOutAttackList(Gson().toJson(it).toOKHttpRequestBody())
+            apiService.getOutAttackList(Gson().toJson(it).toOkhttpRequestBody())
         }
             .async()
             .doOnNext { it1 ->

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 
 import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.export.security.bean.DisposingAction
+import com.huawei.enaas.export.security.bean.MissHostStatus
 import com.huawei.enaas.export.security.bean.ThreatEventBean
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.mvvm.util.StringConver
@@ -71,13 +72,13 @@ class ThreatEventItemViewModel(bean: ThreatEventBean)
         fun getConditionBg(view: TextView, conditionType: Int) {
             // Any condition outside the four DisposingAction types falls back to the same
             // background as SEND_BLACKLIST.
-            if (conditionType == DisposingAction.IGNORED.type) {
+            if (conditionType == MissHostStatus.IGNORED.type) {
                 view.setBackgroundResource(R.drawable.condition_ignore_round_bg_20)
             } else if (conditionType == DisposingAction.MANUALLY_DISPOSED.type) {
                 view.setBackgroundResource(R.drawable.condition_detail_round_bg_20)
-            } else if (conditionType == DisposingAction.SEND_BLACKLIST.type) {
+            } else if (conditionType == MissHostStatus.SEND_BLACKLIST.type) {
                 view.setBackgroundResource(R.drawable.condition_black_round_bg_20)
-            } else if (conditionType == DisposingAction.UN_HANDLED.type) {
+            } else if (conditionType == MissHostStatus.UN_HANDLED.type) {
                 view.setBackgroundResource(R.drawable.condition_no_detail_round_bg_20)
             } else {
                 view.setBackgroundResource(R.drawable.condition_black_round_bg_20)
@@ -118,7 +119,7 @@ class ThreatEventItemViewModel(bean: ThreatEventBean)
          fun getAnimation(view: LinearLayout, isOpen: Boolean , eventType: Int) {
              // UN_HANDLED is the only condition that passes 270f. Every other value, unknown ones
              // included, passes 200f.
-             if (eventType == DisposingAction.UN_HANDLED.type) {
+             if (eventType == MissHostStatus.UN_HANDLED.type) {
                  sliderAnimation(view, isOpen, 270f)
              } else {
                  sliderAnimation(view, isOpen, 200f)

@@ -31,11 +31,9 @@ public final class DialMonitorResult implements Serializable {
      * Every sub-result starts as a constructed default, so no getter returns null before a test
      * fills it in. The setters below reject null to keep this true.
      */
-    private SignalTestResult signalTestResult = new SignalTestResult(false, 0, null,
-            0, 0, 0, 0, null, null, null, null,
-            null, 0, null, 16383, null);
+    private SignalTestResult signalTestResult = new SignalTestResult();
 
-    private FrequencyResult frequencyResult = new FrequencyResult(null, null, 0, 0, 0, 31, null);
+    private FrequencyResult frequencyResult = new FrequencyResult();
 
     private InterferenceTestResult interferenceTestResult = new InterferenceTestResult();
 
@@ -43,7 +41,7 @@ public final class DialMonitorResult implements Serializable {
      * Starts with one default entry rather than empty, so the list has at least one element until
      * a caller replaces it.
      */
-    private List<PingTotalResult> pingResult = CollectionsKt.mutableListOf(new PingTotalResult(null, null, 3, null));
+    private List<PingTotalResult> pingResult = CollectionsKt.mutableListOf(new PingTotalResult());
 
     private SpeedtestResult internetSpeed = new SpeedtestResult();
 

@@ -156,7 +156,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
      */
     private fun updateLocationList(location: DialTestLocation, func: (() -> Unit)? = null) {
         // func runs only after the update succeeds.
-        mViewModel.updateLocation(location).bindLifeCycle(this).onDatabaseSubscribe(this, onSuccess = {
+        mViewModel.updateLocation(location).bindLifeCycle(this).onDatabaseSubscribe(this, success = {
             func?.invoke()
         })
     }
@@ -195,7 +195,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                 mBinding.generationalValue.setTextColor(Color.parseColor("#007DFF"))
                 mBinding.generationalImage.setImageResource(CommonR.drawable.libcommon_ic_arrow_right_blue)
                 BottomMenu.build()
-                    .setStyle_2(BottomMenuStyle())
+                    .setStyle(BottomMenuStyle())
                     .setSingleSelection()
                     .setTitle(getString(R.string.wifitool_dialtest_wifi_generation))
                     .setMenuList(generationalList)
@@ -222,7 +222,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                 mBinding.vendorValue.setTextColor(Color.parseColor("#007DFF"))
                 mBinding.vendorImage.setImageResource(CommonR.drawable.libcommon_ic_arrow_right_blue)
                 BottomMenu.build()
-                    .setStyle_2(BottomMenuStyle())
+                    .setStyle(BottomMenuStyle())
                     .setSingleSelection()
                     .setTitle(getString(R.string.wifitool_dial_test_vonder))
                     .setMenuList(showVendorList)
@@ -405,7 +405,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                 }
             }
         ).setAlign(CustomDialog.Align.BOTTOM)
-            .setCancelable_2(true)
+            .setCancelable(true)
             .setMaskColor(Color.parseColor("#4D000000"))
     }
 
@@ -554,7 +554,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
      */
     private fun insertLocationList(location: DialTestLocation) {
         mViewModel.insertLocation(location).bindLifeCycle(this).onDatabaseSubscribe(this,
-                onSuccess = {
+                success = {
                     loadLocationList(true)
                 })
     }
@@ -565,7 +565,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
     private fun loadLocationList(scrollToLast: Boolean = false) {
         // Loads the locations of the current project, then one result count per location.
         mViewModel.getLocationList(config.projectId).bindLifeCycle(this).onDatabaseSubscribe(this,
-                onSuccess = { newLocations ->
+                success = { newLocations ->
                     locations = newLocations
                     Timber.d(newLocations.toString())
                     val locationItem = mutableListOf<LocationItemViewModel>()

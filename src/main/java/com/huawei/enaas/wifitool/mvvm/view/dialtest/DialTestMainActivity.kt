@@ -96,7 +96,7 @@ class DialTestMainActivity : BaseActivity<ActivityDialTestMainBinding>() {
         // inserted and its returned id is used. If the lookup fails, func still runs with
         // projectId unchanged. If the insert fails, func never runs.
         mViewModel.isExistDialTestProject(dialTestProject).bindLifeCycle(this)
-            .onDatabaseSubscribe(this, onError = {
+            .onDatabaseSubscribe(this, subErr = {
                 func.invoke()
             }) {
                 if (it.isNotEmpty()) { //如果存在相同项目名称就使用
@@ -104,7 +104,7 @@ class DialTestMainActivity : BaseActivity<ActivityDialTestMainBinding>() {
                     func.invoke()
                 } else { //插入项目名称
                     mViewModel.insertDialTestProject(dialTestProject).bindLifeCycle(this)
-                        .onDatabaseSubscribe(this, onSuccess = {
+                        .onDatabaseSubscribe(this, success = {
                             config.projectId = it
                             func.invoke()
                         })

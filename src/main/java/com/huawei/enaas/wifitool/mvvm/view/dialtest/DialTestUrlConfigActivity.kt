@@ -200,7 +200,7 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                 }
             })
             .setAlign(CustomDialog.Align.BOTTOM)
-            .setCancelable_2(true)
+            .setCancelable(true)
             .setMaskColor(Color.parseColor("#4D000000"))
             .show()
     }

@@ -699,8 +699,8 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
                 it.SSID,
                 it.BSSID,
                 it.level,
-                WifiUtil.getChannelFromFrequency(it.frequency),
-                WifiUtil.getWiFiWidth(it).frequencyWidth,
+                WifiUtil.INSTANCE.getChannelFromFrequency(it.frequency),
+                WifiUtil.INSTANCE.getWiFiWidth(it).frequencyWidth,
                 it.frequency
             ))
         }
@@ -933,7 +933,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
         Timber.d(config.toString())
 
         signalTool = SignalTool.getInstance(this)
-        pingTool = PingTool.getInstance()
+        pingTool = PingTool.instance
         wifiSecurityTool = WifiSecurityTool.getInstance(this)
         locationTool = LocationTool.getInstance(this)
         interNetTool = InterNetTool.getInstance(this)

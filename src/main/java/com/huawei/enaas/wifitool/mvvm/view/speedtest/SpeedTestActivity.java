@@ -33,7 +33,7 @@ import com.huawei.enaas.wifitool.mvvm.bean.DownloadPercentRankingBean;
 import com.huawei.enaas.wifitool.mvvm.bean.DownloadSpeedBean;
 import com.huawei.enaas.wifitool.mvvm.bean.SpeedTestResultBean;
 import com.huawei.enaas.wifitool.mvvm.component.DashboardView;
-import com.huawei.enaas.wifitool.mvvm.component.SmoothLineChart;
+import com.huawei.campus.mvvm.util.speedtest.component.SmoothLineChart;
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel;
 import com.huawei.enaas.wifitool.mvvm.speedtest.ExternalNetworkManager;
 import com.huawei.enaas.wifitool.mvvm.speedtest.SpeedTaskManager;

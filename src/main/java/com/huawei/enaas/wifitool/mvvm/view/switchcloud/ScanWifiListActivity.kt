@@ -161,7 +161,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
                             return false
                         }
                     })
-                .setCancelable_2(false).show()
+                .setCancelable(false).show()
             mBinding.title.setTitle(getString(R.string.wifitool_switch_switchcloud))
             mBinding.diagnosisSsidTipTv.visibility = View.GONE
         }
@@ -657,7 +657,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
                     }
                 }
             )
-            .setCancelable_2(false)
+            .setCancelable(false)
             .show()
     }
 

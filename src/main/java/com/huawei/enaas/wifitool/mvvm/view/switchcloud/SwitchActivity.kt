@@ -237,7 +237,7 @@ class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
                     fromWiFiSetting = true
                     false
                 }
-                .setCancelable_2(false)
+                .setCancelable(false)
                 .show()
         // This drops the current Wi-Fi connection while the dialog is shown, and the OK button
         // opens Wi-Fi settings to reconnect.

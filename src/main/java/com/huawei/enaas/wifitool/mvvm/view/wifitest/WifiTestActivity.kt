@@ -169,7 +169,7 @@ class WifiTestActivity :
         }
 
         signalTool = SignalTool.getInstance(this)
-        pingTool = PingTool.getInstance()
+        pingTool = PingTool.instance
         wifiSecurityTool = WifiSecurityTool.getInstance(this)
         locationTool = LocationTool.getInstance(this)
         interNetTool = InterNetTool.getInstance(this)

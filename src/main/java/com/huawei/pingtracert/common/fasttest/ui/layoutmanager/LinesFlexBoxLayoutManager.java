@@ -34,7 +34,7 @@ public class LinesFlexBoxLayoutManager extends FlexboxLayoutManager {
         // maxLines of 0 or less means no limit, and the method returns 0. Index maxLines is the
         // first line past the limit: with maxLines 2 and 3 lines, it is the third line.
         if (this.maxLines > 0 && size > this.maxLines) {
-            return flexLines.get(this.maxLines).b();
+            return flexLines.get(this.maxLines).getFirstIndex();
         }
         return 0;
     }
@@ -47,7 +47,7 @@ public class LinesFlexBoxLayoutManager extends FlexboxLayoutManager {
     public boolean isMaxLinesNextLineOnlyOneItem() {
         // The && short-circuit keeps get(maxLines) in range, because this is reached only when
         // size > maxLines.
-        return isExceededMaxLines() && getFlexLinesInternal().get(maxLines).c() == 1;
+        return isExceededMaxLines() && getFlexLinesInternal().get(maxLines).getItemCount() == 1;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.huawei.campus.R;
-import com.huawei.campus.common.dialog.dialogs.FullScreenDialog;
-import com.huawei.campus.common.dialog.interfaces.OnBindView;
+import com.huawei.enaas.common.dialog.dialogs.FullScreenDialog;
+import com.huawei.enaas.common.dialog.interfaces.OnBindView;
 import com.huawei.campus.mvvm.util.CampusLanguageUtil;
 
 import kotlin.jvm.internal.Intrinsics;

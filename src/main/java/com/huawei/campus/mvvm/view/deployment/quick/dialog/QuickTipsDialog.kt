@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.common.dialog.dialogs.FullScreenDialog
-import com.huawei.campus.common.dialog.interfaces.OnBindView
+import com.huawei.enaas.common.dialog.dialogs.FullScreenDialog
+import com.huawei.enaas.common.dialog.interfaces.OnBindView
 import com.huawei.campus.mvvm.util.CampusLanguageUtil
 import com.tencent.mmkv.MMKV
 
@@ -54,7 +54,7 @@ class QuickTipsDialog(private val mContext: FragmentActivity) {
         // 适配多语言
         val ivLightStatusIcon = v.findViewById<View>(R.id.iv_light_status_icon) as ImageView
         // Only Chinese gets the _ch image; every other language uses the English one.
-        val lightStatusRes = if (CampusLanguageUtil.isZh()) {
+        val lightStatusRes = if (CampusLanguageUtil.INSTANCE.isZh()) {
             R.drawable.campus_quick_deploy_step3_ch // 中文图片
         } else {
             R.drawable.campus_quick_deploy_step3_en // 英文图片

@@ -22,6 +22,7 @@ import com.huawei.enaas.home.mvvm.bean.discover.ErrMsgResponse
 import com.huawei.enaas.home.mvvm.bean.discover.RelatedResourceResponseBean
 import com.huawei.enaas.home.mvvm.bean.discover.VideoResponseBean
 import com.huawei.enaas.home.mvvm.bean.home.SiteToDoListBean
+import com.huawei.enaas.home.mvvm.bean.mine.PackageTotalInfoBean
 import com.huawei.enaas.home.mvvm.bean.mine.TicketTotalInfoBean
 import com.huawei.enaas.home.mvvm.bean.packagemanager.PackageResponseBean
 import com.huawei.enaas.home.mvvm.bean.privacy.LatestStatementResponseBean
@@ -46,7 +47,7 @@ import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserDetail
 import com.huawei.enaas.home.mvvm.bean.workgroup.WorkUserRoles
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import retrofit2.Call
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -66,60 +67,60 @@ interface ApiService {
      * 提取接口:获取租户用户卡片信息
      */
     @GET("/public/app/iam/iam-tenant-user/v1/users/business-card")
-    fun getUserCard(): Call<UserCardBean>
+    fun getUserCard(): Single<UserCardBean>
 
     /**
      * 提取接口:修改用户名称等信息
      */
     @PUT("/public/app/iam/iam-tenant-user/v1/users/business-card")
-    fun modifyUserData(@Body body: RequestBody): Call<ModifyCardResponse>
+    fun modifyUserData(@Body body: RequestBody): Single<ModifyCardResponse>
     /**
      * 提取接口:启用或者禁用共享卡
      */
     @PUT("/public/app/iam/iam-tenant-user/v1/users/business-card/enable")
-    fun enableShareCard(@Body body: RequestBody): Call<Unit>
+    fun enableShareCard(@Body body: RequestBody): Single<Unit>
 
     /**
      * 提取接口:按明文字段获取用户卡片信息
      */
     @GET("/public/app/iam/iam-tenant-user/v1/users/business-card")
-    fun getCardPlainFiled(@Query("plain_field") plainField: String): Call<UserCardBean>
+    fun getCardPlainFiled(@Query("plain_field") plainField: String): Single<UserCardBean>
 
     /**
      * 提取接口: 更新租户信息
      */
     @PUT("/public/app/iam/iam-tenant-user/v1/tenant/current")
-    fun updateTenantInfo(@Body body: RequestBody): Call<Unit>
+    fun updateTenantInfo(@Body body: RequestBody): Single<Unit>
 
     /**
      * 提取接口:校验身份验证码
      */
     @PUT("/public/ui/iam/iam-tenant-user/v1/users/current/validate-identify")
-    fun validateIdentity(@Body body: RequestBody): Call<Unit>
+    fun validateIdentity(@Body body: RequestBody): Single<Unit>
 
     /**
      * 提取接口:修改用户名
      */
     @PUT("/public/app/iam/iam-tenant-user/v1/users/current/username")
-    fun changeUsername(@Body body: RequestBody): Call<Unit>
+    fun changeUsername(@Body body: RequestBody): Single<Unit>
 
     /**
      * 提取接口:查询最新的隐私声明
      */
     @POST("/public/app/iam/iam-tenant-user/v1/privacy/statements/latest")
-    fun getLatestStatement(@Body body: RequestBody): Call<LatestStatementResponseBean>
+    fun getLatestStatement(@Body body: RequestBody): Single<LatestStatementResponseBean>
 
     /**
      * 提取接口:提交智能助手反馈
      */
     @POST("/public/ui/common/ai-assistant-web/v1/user/feedback")
-    fun assistantWebFeedback(@Body body: RequestBody): Call<AssistantFeedbackResponse>
+    fun assistantWebFeedback(@Body body: RequestBody): Single<AssistantFeedbackResponse>
 
     /**
      * @Description: 获取租户首页待办数据列表
      */
     @GET("/public/ui/common/tenant-portal-web/v2/todos")
-    fun getSiteTodoList(): Call<SiteToDoListBean>
+    fun getSiteTodoList(): Single<SiteToDoListBean>
 
     /**
      * @Description: 获取我的工单列表统计
@@ -129,13 +130,19 @@ interface ApiService {
         @Query("ticket_status") ticketStatus: List<Int> = listOf(1),
         @Query("page_no")pageNo: Int = 1,
         @Query("page_size")pageSize: Int = 10
-    ): Call<TicketTotalInfoBean>
+    ): Single<TicketTotalInfoBean>
+
+    /**
+     * @Description: 获取套餐状态统计
+     */
+    @GET("/public/ui/tdr/tdr-response/v1/package/state-stats")
+    fun getPkgTotal(): Single<PackageTotalInfoBean>
 
     /**
      * @Description: 获取站点流量统计信息
      */
     @POST("/public/ui/common/tenant-portal-web/v2/site/card/batch-query")
-    fun batchQuerySiteDetailList(@Body body: RequestBody): Call<SitesCardDetailDto>
+    fun batchQuerySiteDetailList(@Body body: RequestBody): Single<SitesCardDetailDto>
 
     /**
      * Paths beginning with "/" make Retrofit resolve against the base URL's host and drop any path
@@ -143,49 +150,49 @@ interface ApiService {
      * "tdr" directly. The call takes no parameters.
      */
     @GET("/public/app/bff/tdr/tdr-eventanalysismgmt/v1/dashboard/ai-pro")
-    fun getUnhandledEvent(): Call<AiProResult>
+    fun getUnhandledEvent(): Single<AiProResult>
 
     /**
      * @Description: 获取首页桌面数据
      */
     @GET("/public/app/platform/tenant/applet/list")
-    fun getWholeApplets(@Query("version") version: Int): Call<QueryAppletsOutput>
+    fun getWholeApplets(@Query("version") version: Int): Single<QueryAppletsOutput>
 
     /**
      * 修改桌面收藏信息
      */
     @POST("/public/app/platform/tenant/applet/favorite")
-    fun updateFavoriteApplets(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun updateFavoriteApplets(@Body body: RequestBody): Single<ErrMsgResponse>
 
     /**
      *    Api:创建SSID
      */
     @POST("/public/app/campus/networkproxy/{objectId}/{objectType}/apssid")
-    fun createSsidList(@Path("objectId") objectId: String, @Path("objectType") objectType: String, @Body body: RequestBody): Call<CreateSsidResponseBean>
+    fun createSsidList(@Path("objectId") objectId: String, @Path("objectType") objectType: String, @Body body: RequestBody): Single<CreateSsidResponseBean>
 
     /**
      * 获取故障事件数量
      */
     @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/per-hour-of-recently-day")
-    fun getOverviewEventTotal(@Query("trendDays") trendDays: Int = 7): Call<EventCountStatisticsBean>
+    fun getOverviewEventTotal(@Query("trendDays") trendDays: Int = 7): Single<EventCountStatisticsBean>
 
     /**
      * @Description: 获取发布的app版本信息
      */
     @Headers("qiankunServer:https://portal.example/")
     @GET("/public/app/platform/tenant/version/published")
-    fun getAppVersionInfo(@Query("appType") type: Int = 0): Call<AppVersionData>
+    fun getAppVersionInfo(@Query("appType") type: Int = 0): Single<AppVersionData>
 
     /**
      * @Description: 获取启动页
      */
     @Headers("qiankunServer:https://portal.example/")
     @GET("/public/app/platform/tenant/launch/page")
-    fun queryLaunchPage(): Call<LaunchPageBean>
+    fun queryLaunchPage(): Single<LaunchPageBean>
 
     //#region 发现
     @GET("/public/app/platform/tenant/discovery/article/noauth")
-    fun queryArticleWithoutLogin(@Query("articleId") articleId: Int): Call<ArticleResponseBean>
+    fun queryArticleWithoutLogin(@Query("articleId") articleId: Int): Single<ArticleResponseBean>
 
     /**
      * This is the signed-in counterpart of queryArticleWithoutLogin. It takes the same articleId
@@ -193,21 +200,21 @@ interface ApiService {
      * callers choose between the two by login state.
      */
     @GET("/public/app/platform/tenant/discovery/article/auth")
-    fun queryArticleWithLogin(@Query("articleId") articleId: Int): Call<ArticleResponseBean>
+    fun queryArticleWithLogin(@Query("articleId") articleId: Int): Single<ArticleResponseBean>
 
     /**
      * This is the anonymous variant for videos. It pairs with queryVideoWithLogin, which has the
      * same videoId query and the same VideoResponseBean result.
      */
     @GET("/public/app/platform/tenant/discovery/video/noauth")
-    fun queryVideoWithoutLogin(@Query("videoId") videoId: Int): Call<VideoResponseBean>
+    fun queryVideoWithoutLogin(@Query("videoId") videoId: Int): Single<VideoResponseBean>
 
     /**
      * This is the signed-in counterpart of queryVideoWithoutLogin. Only the "auth" path suffix
      * differs; the parameters and the response type are identical.
      */
     @GET("/public/app/platform/tenant/discovery/video/auth")
-    fun queryVideoWithLogin(@Query("videoId") videoId: Int): Call<VideoResponseBean>
+    fun queryVideoWithLogin(@Query("videoId") videoId: Int): Single<VideoResponseBean>
 
     /**
      * Related resources are sent as a POST body rather than query parameters. This is the only
@@ -215,34 +222,34 @@ interface ApiService {
      * signed-in and anonymous users.
      */
     @POST("/public/app/platform/tenant/discovery/related/noauth")
-    fun queryRelatedResource(@Body body: RequestBody): Call<RelatedResourceResponseBean>
+    fun queryRelatedResource(@Body body: RequestBody): Single<RelatedResourceResponseBean>
 
     @GET("/public/app/platform/tenant/discovery/item/list")
     fun queryDiscoveryItemList(
         @Query("location") location: Int,
         @Query("pageIndex") pageIndex: Int? = null,
         @Query("pageSize") pageSize: Int? = null
-    ): Call<DiscoveryItemListBean>
+    ): Single<DiscoveryItemListBean>
 
     /**
      * parentId picks which level of plates is returned. It is an Int, so a value is always sent.
      */
     @GET("/public/app/platform/tenant/discovery/plates")
-    fun queryDiscoveryTagList(@Query("parentId") parentId: Int): Call<DiscoveryTagListBean>
+    fun queryDiscoveryTagList(@Query("parentId") parentId: Int): Single<DiscoveryTagListBean>
 
     /**
      * This is the anonymous browse report. It pairs with browseWithLogin, which takes the same
      * kind of body and returns the same ErrMsgResponse; only the "noauth" path suffix differs.
      */
     @POST("/public/app/platform/tenant/discovery/browse/noauth")
-    fun browseWithoutLogin(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun browseWithoutLogin(@Body body: RequestBody): Single<ErrMsgResponse>
 
     /**
      * This is the signed-in counterpart of browseWithoutLogin. The body and the response type
      * match, and the path differs only in its "auth" suffix.
      */
     @POST("/public/app/platform/tenant/discovery/browse/auth")
-    fun browseWithLogin(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun browseWithLogin(@Body body: RequestBody): Single<ErrMsgResponse>
 
     /**
      * Liking and unliking use separate routes rather than one toggle flag. A like is therefore
@@ -250,53 +257,53 @@ interface ApiService {
      * variant.
      */
     @POST("/public/app/platform/tenant/discovery/like")
-    fun giveLikes(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun giveLikes(@Body body: RequestBody): Single<ErrMsgResponse>
 
     /**
      * This route undoes giveLikes. The two take the same kind of body and return ErrMsgResponse.
      * Like giveLikes, it has only one route.
      */
     @POST("/public/app/platform/tenant/discovery/unlike")
-    fun cancelLikes(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun cancelLikes(@Body body: RequestBody): Single<ErrMsgResponse>
 
     /**
      * This is the anonymous share report. It pairs with shareWithLogin; the body and the response
      * type match, and only the "noauth" path suffix differs.
      */
     @POST("/public/app/platform/tenant/discovery/share/noauth")
-    fun shareWithoutLogin(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun shareWithoutLogin(@Body body: RequestBody): Single<ErrMsgResponse>
 
     /**
      * This is the signed-in counterpart of shareWithoutLogin. Only the "auth" suffix in the path
      * separates the two.
      */
     @POST("/public/app/platform/tenant/discovery/share/auth")
-    fun shareWithLogin(@Body body: RequestBody): Call<ErrMsgResponse>
+    fun shareWithLogin(@Body body: RequestBody): Single<ErrMsgResponse>
     //#endregion
 
     /**
      * 获取产品与服务目录
      */
     @GET("/public/ui/mall/dm-product/v1/products")
-    fun getProductDirectory(): Call<ProductDirectoryBean>
+    fun getProductDirectory(): Single<ProductDirectoryBean>
 
     /**
      * 免费试用信息查询
      */
     @GET("/mall/dbc-product/v1/trial")
-    fun queryTrialApply(@Query("productId")productId: String): Call<BaseBean<TrialApplyFormDataBean>>
+    fun queryTrialApply(@Query("productId")productId: String): Single<BaseBean<TrialApplyFormDataBean>>
 
     /**
      * 免费试用申请提交
      */
     @POST("/mall/dbc-product/v1/trial")
-    fun commitTrialApply(@Body body: RequestBody): Call<BaseBean<TrialParamBean>>
+    fun commitTrialApply(@Body body: RequestBody): Single<BaseBean<TrialParamBean>>
 
     /**
      * 查询试用隐私协议
      */
     @GET("/public/ui/mall/dm-product/v1/protocol/privacy")
-    fun queryTrialPrivacy(@Query("productId")productId: String): Call<TrialPrivacyBean>
+    fun queryTrialPrivacy(@Query("productId")productId: String): Single<TrialPrivacyBean>
 
     /** 管理中心*/
     /** 工作组 */
@@ -304,13 +311,13 @@ interface ApiService {
      * 获取工作组列表
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/regions")
-    fun getWorkGroupList(): Call<WorkGroupList>
+    fun getWorkGroupList(): Single<WorkGroupList>
 
     /**
      * 获取工作组详情
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/regions/{regionId}")
-    fun getWorkGroupDetail(@Path("regionId") regionId: String): Call<RegionDetail>
+    fun getWorkGroupDetail(@Path("regionId") regionId: String): Single<RegionDetail>
 
     /**
      * 所选等级的可用配额
@@ -318,13 +325,13 @@ interface ApiService {
     @GET("/public/ui/iam/iam-tenant-user/v1/regions/{regionId}/quotas")
     fun getWorkGroupQuotas(
         @Path("regionId") regionId: String,
-        @Query("type") type: String = "create"): Call<RegionQuotasData>
+        @Query("type") type: String = "create"): Single<RegionQuotasData>
 
     /**
      * 可绑定资源类型
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/regions/available-info/object-tags")
-    fun getWorkGroupObjectTags():Call<RegionObjectList>
+    fun getWorkGroupObjectTags():Single<RegionObjectList>
 
     /**
      * 获取资源标签详情
@@ -336,31 +343,31 @@ interface ApiService {
         @Query("page_size") pageSize: Int,
         @Query("region_id") regionId: String,
         @Query("keyword") keyword: String
-    ): Call<ObjectTagResponse>
+    ): Single<ObjectTagResponse>
 
     /**
      * 删除工作组
      */
     @DELETE("/public/ui/iam/iam-tenant-user/v1/regions/{regionId}")
-    fun deleteWorkGroup(@Path("regionId") regionId: String): Call<WorkGroupDelete>
+    fun deleteWorkGroup(@Path("regionId") regionId: String): Single<WorkGroupDelete>
 
     /**
      * 创建工作组
      */
     @POST("/public/ui/iam/iam-tenant-user/v1/regions")
-    fun createRegion(@Body body: RequestBody): Call<CreateRegionResponse>
+    fun createRegion(@Body body: RequestBody): Single<CreateRegionResponse>
 
     /**
      * 编辑工作组
      */
     @PUT("/public/ui/iam/iam-tenant-user/v1/regions/{region_id}")
-    fun modifyRegion(@Path("region_id") regionId: String, @Body body: RequestBody): Call<CreateRegionResponse>
+    fun modifyRegion(@Path("region_id") regionId: String, @Body body: RequestBody): Single<CreateRegionResponse>
 
     /**
      * 工作组名称检查
      */
     @POST("/public/ui/iam/iam-tenant-user/v1/regions/check-name")
-    fun checkRegionName(@Body body: RequestBody): Call<CheckRegionNameResponse>
+    fun checkRegionName(@Body body: RequestBody): Single<CheckRegionNameResponse>
 
     /**
      * 获取工作租角色列表
@@ -368,7 +375,7 @@ interface ApiService {
     @GET("/public/ui/iam/iam-tenant-user/v1/regions/available-info/roles")
     fun getAvailableRoles(@Query("page_no") pageNo: Int,
                           @Query("page_size") pageSize: Int,
-                          @Query("only_global_region") onlyGlobalRegion: Boolean): Call<AvailableUserRoles>
+                          @Query("only_global_region") onlyGlobalRegion: Boolean): Single<AvailableUserRoles>
 
 
     /**
@@ -379,105 +386,105 @@ interface ApiService {
                                  @Query("pageSize")pageSize:Int = 10,
                                  @Query("keyWord")keyWord:String = "",
                                  @Query("region")region:String,
-                                 @Query("sort")sort:String = ""): Call<WorkGroupUserList>
+                                 @Query("sort")sort:String = ""): Single<WorkGroupUserList>
 
     /**
      * 获取所选用户详情
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/users/{userId}")
-    fun getWorkGroupUserDetail(@Path("userId")userId:Int): Call<WorkUserDetail>
+    fun getWorkGroupUserDetail(@Path("userId")userId:Int): Single<WorkUserDetail>
 
     /**
      * 删除工作组用户
      */
     @DELETE("/public/ui/iam/iam-tenant-user/v1/users/{userId}")
-    fun deleteWorkGroupUser(@Path("userId") userId: Int): Call<WorkGroupUserDelete>
+    fun deleteWorkGroupUser(@Path("userId") userId: Int): Single<WorkGroupUserDelete>
 
     /**
      * 用户状态修改
      */
     @PUT("/public/ui/iam/iam-tenant-user/v1/users/{userId}/state")
-    fun changeUserStatus(@Path("userId")userId: Int,@Body body: RequestBody):Call<WorkGroupUserDelete>
+    fun changeUserStatus(@Path("userId")userId: Int,@Body body: RequestBody):Single<WorkGroupUserDelete>
 
     /**
      * 用户重置密码
      */
     @PUT("/public/ui/iam/iam-tenant-user/v1/users/{userId}/reset-password")
-    fun resetUserPwd(@Path("userId")userId:Int,@Body body: RequestBody):Call<WorkGroupUserDelete>
+    fun resetUserPwd(@Path("userId")userId:Int,@Body body: RequestBody):Single<WorkGroupUserDelete>
 
 
     /**
      * 根据用户ID获取私有用户组
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/usergroup/private/{userId}")
-    fun getWorkUserGroupId(@Path("userId")userId:Int): Call<WorkGroupId>
+    fun getWorkUserGroupId(@Path("userId")userId:Int): Single<WorkGroupId>
 
     /**
      * 查询工作租所有角色列表
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/usergroup/roles/{userGroupId}")
-    fun getWorkUserRoles(@Path("userGroupId")userGroupId:Long): Call<WorkUserRoles>
+    fun getWorkUserRoles(@Path("userGroupId")userGroupId:Long): Single<WorkUserRoles>
     /**
      * 用户名称检查
      */
     @POST("/public/ui/iam/iam-tenant-user/v1/users/check-name")
-    fun checkUserName(@Body body: RequestBody): Call<CheckRegionNameResponse>
+    fun checkUserName(@Body body: RequestBody): Single<CheckRegionNameResponse>
 
     /**
      * 密码校验
      */
     @POST("/public/ui/iam/iam-tenant-user/v1/users/weakvalue")
-    fun pwdWeakValue(@Body body: RequestBody):Call<CheckRegionNameResponse>
+    fun pwdWeakValue(@Body body: RequestBody):Single<CheckRegionNameResponse>
 
     /**
      * 创建用户
      */
     @POST("/public/ui/iam/iam-tenant-user/v1/users")
-    fun createWorkGroupUser(@Body body: RequestBody): Call<CreateUserResponse>
+    fun createWorkGroupUser(@Body body: RequestBody): Single<CreateUserResponse>
 
     /**
      * 编辑用户
      */
     @PUT("/public/ui/iam/iam-tenant-user/v1/users/{userId}")
-    fun modifyWorkGroupUser(@Path("userId")userId:Int, @Body body: RequestBody): Call<CreateUserResponse>
+    fun modifyWorkGroupUser(@Path("userId")userId:Int, @Body body: RequestBody): Single<CreateUserResponse>
 
     /**
      * 获取验证码
      */
     @POST("/public/ui/mall/dm-order/v1/verify-code/send")
-    fun getVerifyCode(@Body body: RequestBody):Call<Unit>
+    fun getVerifyCode(@Body body: RequestBody):Single<Unit>
 
     /**
      * 获取验证码
      */
     @POST("/public/ui/iam/iam-tenant-user/v1/users/verifycode")
-    fun getVerifyCodeLogout(@Body body: RequestBody):Call<Unit>
+    fun getVerifyCodeLogout(@Body body: RequestBody):Single<Unit>
 
     //个人隐私声明
     /**
      * 获取隐私声明列表
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/privacy/signing-history/current")
-    fun getPrivacyList(@Query("page_no")pageNo: Int, @Query("page_size")pageSize: Int = 10): Call<PrivacyListResponseBean>
+    fun getPrivacyList(@Query("page_no")pageNo: Int, @Query("page_size")pageSize: Int = 10): Single<PrivacyListResponseBean>
 
     /**
      * 获取具体内容
      */
     @GET("/public/ui/iam/iam-tenant-user/v1/privacy/statements/{privacy_id}")
-    fun getPrivacyItem(@Path("privacy_id")privacy_id:String): Call<PrivacyDetailBean>
+    fun getPrivacyItem(@Path("privacy_id")privacy_id:String): Single<PrivacyDetailBean>
 
     /**
      * 上传头像
      */
     @Multipart
     @POST("/public/app/iam/iam-tenant-user/v1/users/avator")
-    fun uploadAvatar(@Part avatar: MultipartBody.Part): Call<UploadAvatarResponseBean>
+    fun uploadAvatar(@Part avatar: MultipartBody.Part): Single<UploadAvatarResponseBean>
 
     /**
      * 提取接口:获取最新的隐私声明(商城版)
      */
     @POST("public/ui/mall/dm-order/v1/privacy/statements/latest")
-    fun getStatementLatest(@Body body: RequestBody): Call<StatementBean>
+    fun getStatementLatest(@Body body: RequestBody): Single<StatementBean>
     /**
      * @Description: 获取发布的产品软件包列表
      */
@@ -485,5 +492,5 @@ interface ApiService {
     fun getPackageList(
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int
-    ): Call<BaseBean<PackageResponseBean>>
+    ): Single<BaseBean<PackageResponseBean>>
 }

@@ -386,7 +386,7 @@ class MessageEventFragment : BaseFragment<FragmentMessageEventBinding>(),
             getString(CommonR.string.queren),
             threatEvent
         ).setCancelButton(getString(R.string.cancel))
-            .setStyle_2(ENaasStyle())
+            .setStyle(ENaasStyle())
             .setOkButton(getString(CommonR.string.confirm))
             .setOkButtonClickListener { _, _ ->
                 detailMessage(model, action)

@@ -15,7 +15,7 @@ import com.huawei.enaas.export.network.bean.AlertListRequestBean
 import com.huawei.enaas.export.network.bean.AlertListResponseBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.home.mvvm.data.source.remote.ApiService
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import timber.log.Timber
 
 class MessageAlarmViewModel(

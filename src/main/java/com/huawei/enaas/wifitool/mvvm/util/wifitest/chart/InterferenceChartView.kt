@@ -127,7 +127,7 @@ class InterferenceChartView(
                     }
                 }
 
-                var adjChannels = WifiUtil.getAdjacentChannel(currentSignal.channel)
+                var adjChannels = WifiUtil.INSTANCE.getAdjacentChannel(currentSignal.channel)
                 copyList = mList.filter { wifiInfoBean ->
                     adjChannels.contains(wifiInfoBean.channel)
                 }

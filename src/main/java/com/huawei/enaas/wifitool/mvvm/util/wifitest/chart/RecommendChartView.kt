@@ -279,7 +279,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
                     BarEntry(((index + 1) * 2).toFloat(), value)
                 }
             } else {
-                BarEntry(MathUtils.add(index, BAR_ENTRY_OFFSET).toFloat(), value)
+                BarEntry(MathUtils.add(index.toDouble(), BAR_ENTRY_OFFSET).toFloat(), value)
             }
             valueList.add(item)
         }

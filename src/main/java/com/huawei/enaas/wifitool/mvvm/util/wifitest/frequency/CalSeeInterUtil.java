@@ -633,6 +633,14 @@ public final class CalSeeInterUtil {
         }
     }
 
+    public static List<Signal> delSameApList(List<Signal> signals, String currentBssid) {
+        return Companion.delSameApList(signals, currentBssid);
+    }
+
+    public static List<ScanResult> delScanResultSameApList(List<ScanResult> scanResults, String currentBssid) {
+        return Companion.delScanResultSameApList(scanResults, currentBssid);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -69,8 +69,8 @@ class FrequencyManager {
         mWifiCon = WifiAutoConnect(context)
         val bssid = mWifiCon?.getBssid() ?: ""
         val channel = getChannelByFrequency(context)
-        val chanType = WifiUtil.getChannelType(channel)
-        val channelIndex = WifiUtil.getChannelIndex(channel, chanType)
+        val chanType = WifiUtil.INSTANCE.getChannelType(channel)
+        val channelIndex = WifiUtil.INSTANCE.getChannelIndex(channel, chanType)
         // A missing BSSID, channel 0 or channel index -1 all end the test early. Both the
         // same-channel and adjacent results then carry the failure score of -2.
         if (StringUtils.isEmpty(bssid) || channel == 0 || channelIndex == -1) {
@@ -101,17 +101,17 @@ class FrequencyManager {
         var sumSamePower = 0f
         var validSameScanList = ArrayList<Signal>()
         for (scanResult in sameSameList) {
-            if (WifiUtil.getChannelFromFrequency(scanResult.frequency!!) == channel
+            if (WifiUtil.INSTANCE.getChannelFromFrequency(scanResult.frequency!!) == channel
             ) {
                 val bssidTmp = scanResult.BSSID
                 // The connected AP is left out, and so are signals at or below -85. For example,
                 // -84 is counted and -85 is dropped.
-                if (!WifiUtil.isSameAp(bssid, bssidTmp) && scanResult.level > -85) {
-                    validSameScanList.add(WifiUtil.getWifiInfo(scanResult))
+                if (!WifiUtil.INSTANCE.isSameAp(bssid, bssidTmp) && scanResult.level > -85) {
+                    validSameScanList.add(WifiUtil.INSTANCE.getWifiInfo(scanResult))
                     // Levels are summed through calPowerFromSignal. The mean is later converted
                     // back with calSignalFromPower, so the average is not taken on raw RSSI
                     // numbers.
-                    sumSamePower += Utility.calPowerFromSignal(scanResult.level)
+                    sumSamePower += Utility.INSTANCE.calPowerFromSignal(scanResult.level)
                     validSameRssiList.add(scanResult.level)
                 }
             }
@@ -159,11 +159,11 @@ class FrequencyManager {
         val recommendChannelScore = getRecommendChannelScore(
             channel,
             bssid,
-            WifiUtil.getChannelIndex(channel, WifiUtil.getChannelType(channel))
+            WifiUtil.INSTANCE.getChannelIndex(channel, WifiUtil.INSTANCE.getChannelType(channel))
         )
         val sameScanList = initSameWifiList(bssid, channel, true)
         val adjScanList = initSameWifiList(bssid, channel, false)
-        val adjChannelList = WifiUtil.getAdjacentChannel(channel)
+        val adjChannelList = WifiUtil.INSTANCE.getAdjacentChannel(channel)
         // 扫描信息返回相同频率扫描信息
         val sameWifiInfo = StringUtils.trans2strFromScanList(validSameScanList)
         val validRssiList = ArrayList<Int>(sameScanList.size)
@@ -171,16 +171,16 @@ class FrequencyManager {
         Collections.sort(adjScanList, WifiSort())
         for (scanResult in adjScanList) {
             val bssidTmp = scanResult.BSSID
-            if (!WifiUtil.isSameAp(bssid, bssidTmp) && adjChannelList.contains(
-                    WifiUtil
+            if (!WifiUtil.INSTANCE.isSameAp(bssid, bssidTmp) && adjChannelList.contains(
+                    WifiUtil.INSTANCE
                         .getChannelFromFrequency(
                             scanResult.frequency
                         )
                 ) && scanResult.level > -85
             ) {
-                validAdjScanList.add(WifiUtil.getWifiInfo(scanResult))
+                validAdjScanList.add(WifiUtil.INSTANCE.getWifiInfo(scanResult))
                 validRssiList.add(scanResult.level)
-                sumPower += Utility.calPowerFromSignal(scanResult.level)
+                sumPower += Utility.INSTANCE.calPowerFromSignal(scanResult.level)
             }
         }
         val adjWifiInfo = StringUtils.trans2strFromScanList(validAdjScanList)
@@ -229,7 +229,7 @@ class FrequencyManager {
         // Averaging only happens when at least one level was kept, so there is no division by
         // zero.
         if (validRssiList.isNotEmpty()) {
-            result.setAvgRssi(Utility.calSignalFromPower(sumPower / validRssiList.size))
+            result.setAvgRssi(Utility.INSTANCE.calSignalFromPower(sumPower / validRssiList.size))
         } else {
             // With no adjacent signals, the average is -90 and the max score is 100. The
             // same-channel result sets -90 but leaves the max score unset.
@@ -252,7 +252,7 @@ class FrequencyManager {
         // failure path.
         val wifiInfo = (context.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
         if (wifiInfo != null) {
-            channel = WifiUtil.getChannelFromFrequency(wifiInfo.frequency)
+            channel = WifiUtil.INSTANCE.getChannelFromFrequency(wifiInfo.frequency)
         }
         return channel
     }
@@ -271,8 +271,8 @@ class FrequencyManager {
         channelIndex: Int
     ): Int {
         var score = 0
-        val signals = WifiUtil.getWifiInfo(scanResults)
-        val linkWifiType = WifiUtil.getChannelType(channel)
+        val signals = WifiUtil.INSTANCE.getWifiInfo(scanResults)
+        val linkWifiType = WifiUtil.INSTANCE.getChannelType(channel)
         val calInter = CalSeeInterUtil(signals, linkWifiType, bssid)
         calInter.run {
             score = this.getRecommendChannelScore(channelIndex)
@@ -301,7 +301,7 @@ class FrequencyManager {
         testSameResult.setMFrequencyList(validSameScan)
         testSameResult.setMaxRssi(MathUtils.max(validRssiList))
         testSameResult.setMinRssi(MathUtils.min(validRssiList))
-        testSameResult.setAvgRssi(if (validRssiList.isNotEmpty()) Utility.calSignalFromPower(sumPower / validRssiList.size) else -90)
+        testSameResult.setAvgRssi(if (validRssiList.isNotEmpty()) Utility.INSTANCE.calSignalFromPower(sumPower / validRssiList.size) else -90)
         testSameResult.setRecommendChannelScore(recommendChannelScore)
         return testSameResult
     }
@@ -337,7 +337,7 @@ class FrequencyManager {
                 channel, bssid
             )
         } else {
-            val adjChannelList = WifiUtil.getAdjacentChannel(channel)
+            val adjChannelList = WifiUtil.INSTANCE.getAdjacentChannel(channel)
             onChannelWifiList = mWifiCon!!.getAdjCh(
                 CalSeeInterUtil.delScanResultSameApList(scanResults, bssid),
                 adjChannelList
@@ -361,7 +361,7 @@ class FrequencyManager {
      */
     private fun sendScanResults(id: Int, back: FrequencyCallBack) {
         val interResult = InterferenceTestResult()
-        val scanList = WifiUtil.getWifiInfo(scanResults)
+        val scanList = WifiUtil.INSTANCE.getWifiInfo(scanResults)
         interResult.setScanResults(scanList)
         back.sendScanResults(id, interResult)
     }

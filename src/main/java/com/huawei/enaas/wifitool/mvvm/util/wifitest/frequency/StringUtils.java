@@ -1,6 +1,6 @@
 package com.huawei.enaas.wifitool.mvvm.util.wifitest.frequency;
 
-import com.huawei.enaas.common.utils.CommonUtil;
+import com.huawei.campus.common.utils.CommonUtil;
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.Signal;
 
 import java.util.List;

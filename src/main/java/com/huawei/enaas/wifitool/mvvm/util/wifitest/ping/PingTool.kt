@@ -1,6 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.util.wifitest.ping
 
 import com.huawei.enaas.common.utils.codeinjection.CmdInjection
+import com.huawei.enaas.export.wifitool.util.ping.IpTools
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.BaseTool
 import timber.log.Timber
 import java.io.BufferedReader

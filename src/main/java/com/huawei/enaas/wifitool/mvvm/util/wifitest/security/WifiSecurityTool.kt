@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.common.utils.codeinjection.CmdInjection
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.CapabilitiesTestResult

@@ -30,7 +30,7 @@ class GetWifiInfoManager {
         var bandwidthInfo = 0
         for (scanResult in list) {
             if (bssid == scanResult.BSSID) {
-                bandwidthInfo = WifiUtil.getWiFiWidth(scanResult).frequencyWidth
+                bandwidthInfo = WifiUtil.INSTANCE.getWiFiWidth(scanResult).frequencyWidth
                 mmkv.encode(WIFI_BSSID, bssid)
                 mmkv.encode(WIFI_BAND_WIDTH, bandwidthInfo)
                 break
@@ -72,9 +72,9 @@ class GetWifiInfoManager {
         val networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!
         val isConnected =  networkInfo.isConnectedOrConnecting
         val wifiAutoConnect = WifiAutoConnect(context)
-        var info = wifiAutoConnect.wifiInfo
+        var info = wifiAutoConnect.getWifiInfo()
         if (isConnected && info != null) {
-            val bssid = wifiAutoConnect.bssid
+            val bssid = wifiAutoConnect.getBssid()
             // bssid
             if (StringUtils.isEmpty(bssid) || bssid.length < MINIMUM_BSSID_LENGTH) {
                 return null
@@ -87,7 +87,7 @@ class GetWifiInfoManager {
             }
             // linkSpeed
             val linkSpeed = info .linkSpeed
-            val ipAddress = wifiAutoConnect.ipAddress
+            val ipAddress = wifiAutoConnect.getIpAddress()
             var ip = "N/A"
             // An address of 0 means none was assigned, so "N/A" is shown instead of converting it.
             if (ipAddress != 0) {
@@ -103,7 +103,7 @@ class GetWifiInfoManager {
             // this throws.
             wifiInfoBean.ssid = ssid!!
             wifiInfoBean.signal = rssi
-            wifiInfoBean.channel = WifiUtil.getChannelFromFrequency(info.frequency)
+            wifiInfoBean.channel = WifiUtil.INSTANCE.getChannelFromFrequency(info.frequency)
             wifiInfoBean.ip = ip
             wifiInfoBean.mac = wifiManager.connectionInfo.macAddress
             wifiInfoBean.gateway = dhcpInfo.gateway.convertToIp()
@@ -145,7 +145,7 @@ class GetWifiInfoManager {
                 val networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!
                 val isConnected = networkInfo.isConnectedOrConnecting
                 if (isConnected && wifiInfo != null) {
-                    ssid = WifiNameUtil.initWifiName(wifiInfo.ssid)
+                    ssid = WifiNameUtil.INSTANCE.initWifiName(wifiInfo.ssid)
                 }
                 if (ssid.isNotEmpty()) {
                     flag = false

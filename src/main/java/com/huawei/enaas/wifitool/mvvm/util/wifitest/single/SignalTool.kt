@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import com.huawei.enaas.basemvvm.helper.extens.runOnUIThread
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.common.utils.extens.convertToIp
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.SignalTestResult

@@ -4,7 +4,8 @@ import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
-import com.huawei.enaas.common.utils.CommonUtil
+import com.huawei.campus.common.utils.CommonUtil
+import com.huawei.enaas.export.wifitool.util.single.WiFiWidth
 import com.huawei.enaas.wifitool.mvvm.util.switchcloud.WifiNameUtil
 import java.util.Locale
 import timber.log.Timber
@@ -215,12 +216,12 @@ class WifiAutoConnect(private val context: Context) {
         var cipher: Int = 1
         // WPA is checked before WEP, so a string naming both yields 3. WPA2 and WPA3 also contain
         // "WPA".
-        if (CommonUtil.normalizer(capabilities).contains(keyWord.toUpperCase(Locale.ENGLISH)) || CommonUtil
-                        .normalizer(capabilities).contains(keyWord.toLowerCase(Locale.ENGLISH))) {
+        if (CommonUtil.normalizer(capabilities).contains(keyWord.uppercase(Locale.ENGLISH)) || CommonUtil
+                        .normalizer(capabilities).contains(keyWord.lowercase(Locale.ENGLISH))) {
             cipher = 3
         } else if (CommonUtil.normalizer(capabilities)
-                        .contains("WEP".toUpperCase(Locale.ENGLISH)) || CommonUtil
-                        .normalizer(capabilities).contains("wep".toLowerCase(Locale.ENGLISH))) {
+                        .contains("WEP".uppercase(Locale.ENGLISH)) || CommonUtil
+                        .normalizer(capabilities).contains("wep".lowercase(Locale.ENGLISH))) {
             cipher = 2
         }
         return cipher
@@ -412,7 +413,7 @@ class WifiAutoConnect(private val context: Context) {
             && pingBssid.substring(0, pingBssid.length - 1).lowercase(Locale.getDefault())
                 == scanResult.BSSID.substring(0, scanResult.BSSID.length - 1)
             .lowercase(Locale.getDefault())
-            && WifiNameUtil.initWifiName(scanResult.BSSID) != pingBssid)
+            && WifiNameUtil.INSTANCE.initWifiName(scanResult.BSSID) != pingBssid)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.huawei.enaas.wifitool.mvvm.util.wifitest.speedtest
 
 import android.content.Context
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.extens.digits
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.SpeedtestResult
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel
@@ -115,7 +115,7 @@ class InterNetTool(context: Context) : BaseTool() {
 
         // Returning true ends the whole run; a negative or NaN speed marks it failed.
         if (resUpload < 0 || resUpload.isNaN()) {
-            speedRes.success=false
+            speedRes.isSuccess=false
             return true
         }
         return false
@@ -148,7 +148,7 @@ class InterNetTool(context: Context) : BaseTool() {
         Thread.sleep(ONE_HUNDRED_MILLISECONDS)
 
         if (resDownload < 0 || resDownload.isNaN()) {
-            speedRes.success=false
+            speedRes.isSuccess=false
             return true
         }
         return false
@@ -171,7 +171,7 @@ class InterNetTool(context: Context) : BaseTool() {
         if (resDelay < Long.MAX_VALUE && resDelay >= 0) {
             return false
         } else {
-            speedRes.success=false
+            speedRes.isSuccess=false
             return true
         }
     }
@@ -207,7 +207,7 @@ class InterNetTool(context: Context) : BaseTool() {
         uoloadList.add(resUpload)
     }
     private fun setSuccessResult(url: ServerModel, number: Int){
-        speedRes.success=true
+        speedRes.isSuccess=true
         // Example: delays 20, 30 and 40 with number 3 give allDelay 90 and an average of 30.0.
         // With number 0 the loop is skipped, so the averages are NaN and the minimums keep their
         // MAX_VALUE start.
@@ -266,7 +266,7 @@ class InterNetTool(context: Context) : BaseTool() {
             Timber.e(" InterruptedException ...  ")
 
             // An interrupt during any sleep ends the run as a failure.
-            speedRes.success=false
+            speedRes.isSuccess=false
         }
         return speedRes
     }

@@ -6,7 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel

@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.enaas.wifitool.mvvm.bean.dialtest.WebConnectUploadData
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WebConnectPara
@@ -246,7 +246,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             if (isStop) {
                 return
             }
-            webConnectData.success = false
+            webConnectData.isSuccess = false
             webConnectList.add(webConnectData)
             callBack?.let {
                 it.sendWebConnectCallBack(esResult)
@@ -342,7 +342,7 @@ class WebConnectTool(context: Context) : BaseTool() {
         esResult.avgWebConnectTime = if (success) avgResult[4] else 0
         esResult.pingUrlsResultMap = pingUrlsResultMap
         webConnectData.webUrl = url
-        webConnectData.success = success
+        webConnectData.isSuccess = success
         if (success) {
             addToUpload(avgResult)
         }
@@ -358,7 +358,7 @@ class WebConnectTool(context: Context) : BaseTool() {
         if (isStop) {
             return
         }
-        webConnectData.success = false
+        webConnectData.isSuccess = false
         isStop = true
         Timber.e("webconnect : setFailedResult")
         callBack?.sendWebConnectCallBack(esResult)
@@ -399,7 +399,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             isStop = true
             clearWebviewCache(true)
             esResult.isSuccess = false
-            webConnectData.success = false
+            webConnectData.isSuccess = false
             webConnectList.add(webConnectData)
             callBack?.sendWebConnectCallBack(esResult)
             return
@@ -584,7 +584,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             isStop = true
             clearWebviewCache(true)
             esResult.isSuccess = false
-            webConnectData.success = false
+            webConnectData.isSuccess = false
             webConnectList.add(webConnectData)
             Timber.e("webconnect : timeout")
             callBack?.let { it.sendWebConnectCallBack(esResult) }

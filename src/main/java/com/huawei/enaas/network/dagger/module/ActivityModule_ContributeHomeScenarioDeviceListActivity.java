@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.device.HomeScenarioDeviceListActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeHomeScenarioDeviceListActivity {
+    private ActivityModule_ContributeHomeScenarioDeviceListActivity() {}
+
+    /**
+     * @Description HomeScenarioDeviceListActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface HomeScenarioDeviceListActivitySubcomponent extends AndroidInjector<HomeScenarioDeviceListActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<HomeScenarioDeviceListActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            HomeScenarioDeviceListActivitySubcomponent.Factory builder);
+}

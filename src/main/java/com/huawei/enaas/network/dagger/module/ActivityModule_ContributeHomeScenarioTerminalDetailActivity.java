@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.terminal.HomeScenarioTerminalDetailActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeHomeScenarioTerminalDetailActivity {
+    private ActivityModule_ContributeHomeScenarioTerminalDetailActivity() {}
+
+    /**
+     * @Description HomeScenarioTerminalDetailActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface HomeScenarioTerminalDetailActivitySubcomponent extends AndroidInjector<HomeScenarioTerminalDetailActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<HomeScenarioTerminalDetailActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            HomeScenarioTerminalDetailActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.dhcpsnooping.LswListActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeLswListActivity {
+    private ActivityModule_ContributeLswListActivity() {}
+
+    /**
+     * @Description LswListActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface LswListActivitySubcomponent extends AndroidInjector<LswListActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<LswListActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            LswListActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.experience.NetworkExperienceActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeNetworkExperienceActivity {
+    private ActivityModule_ContributeNetworkExperienceActivity() {}
+
+    /**
+     * @Description NetworkExperienceActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface NetworkExperienceActivitySubcomponent extends AndroidInjector<NetworkExperienceActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<NetworkExperienceActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            NetworkExperienceActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,29 @@
+package com.huawei.enaas.network.dagger.module;
+
+import com.huawei.enaas.network.mvvm.view.ci.NetworkHealthActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module
+public abstract class ActivityModule_ContributeNetworkHealthActivity {
+    private ActivityModule_ContributeNetworkHealthActivity() {}
+
+    /**
+     * @Description NetworkHealthActivity的Subcomponent接口
+     */
+    @Subcomponent
+    public interface NetworkHealthActivitySubcomponent extends AndroidInjector<NetworkHealthActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<NetworkHealthActivity> {}
+    }
+
+    /**
+     * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
+     */
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            NetworkHealthActivitySubcomponent.Factory builder);
+}

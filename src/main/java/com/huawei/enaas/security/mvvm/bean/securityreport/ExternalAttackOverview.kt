@@ -1,0 +1,7 @@
+package com.huawei.enaas.security.mvvm.bean.securityreport
+
+import java.io.Serializable
+
+data class ExternalAttackOverview(
+    val count: Long = 0
+) : Serializable
