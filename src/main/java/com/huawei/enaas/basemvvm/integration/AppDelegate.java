@@ -90,18 +90,26 @@ public final class AppDelegate implements AppLifeCycles {
             return modules;
         }
         for (String key : appInfo.metaData.keySet()) {
-            // The campus part's modules share the value; its own delegate takes them.
-            Object module = MODULE_VALUE.equals(appInfo.metaData.get(key)) ? createModule(key) : null;
-            if (module instanceof ConfigModule) {
-                modules.add((ConfigModule) module);
+            // The campus part's modules share the value but implement the campus ConfigModule:
+            // only this part's are created.
+            if (MODULE_VALUE.equals(appInfo.metaData.get(key)) && ConfigModule.class.isAssignableFrom(moduleClass(key))) {
+                modules.add(createModule(key));
             }
         }
         return modules;
     }
 
-    private static Object createModule(String className) {
+    private static Class<?> moduleClass(String className) {
         try {
-            return Class.forName(className).getDeclaredConstructor().newInstance();
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Unable to find ConfigModule implementation " + className, e);
+        }
+    }
+
+    private static ConfigModule createModule(String className) {
+        try {
+            return (ConfigModule) moduleClass(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to instantiate ConfigModule implementation " + className, e);
         }
