@@ -343,10 +343,10 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
         val bandWidth = speedTest.build()
 
         exoPlayer = ExoPlayer.Builder(this)
-            .q(VIDEO_PLAYER_INCREMENT)
-            .r(VIDEO_PLAYER_INCREMENT)
+            .setSeekBackIncrementMs(VIDEO_PLAYER_INCREMENT)
+            .setSeekForwardIncrementMs(VIDEO_PLAYER_INCREMENT)
             .setBandwidthMeter(bandWidth)
-            .p(VIDEO_PLAYER_INCREMENT)
+            .setReleaseTimeoutMs(VIDEO_PLAYER_INCREMENT)
             .build()
         // Handler() takes the looper of the calling thread, which here is the main thread from
         // onCreate.
@@ -374,13 +374,13 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
         val playerView:PlayerView = findViewById(R.id.player)
         playerView.player = exoPlayer
         playerView.keepScreenOn = true
-        exoPlayer.K(object : Player.Listener {
+        exoPlayer.addListener(object : Player.Listener {
             // A failed resolution counts as finished. The run goes on with the next resolution; if
             // none is left it opens results when calcResult still has one, else it shows a dialog
             // whose only button closes the screen.
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
-                TestResults.INSTANCE.currentSolution.finished = true
+                TestResults.INSTANCE.currentSolution.isFinished = true
                 runOnUiThread {
                     Toast.makeText(
                         this@VideoTestActivity,
@@ -465,7 +465,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                     // When a clip plays to its end, this resolution is finished and the run moves
                     // on, the same way as after an error.
                     Player.STATE_ENDED -> {
-                        TestResults.INSTANCE.currentSolution.finished = true
+                        TestResults.INSTANCE.currentSolution.isFinished = true
                         this@VideoTestActivity.playNext()
                     }
                     else -> {
@@ -482,9 +482,9 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
         vm.resolution.set(TestResults.INSTANCE.currentSolution.resolution.name)
         val uri = Uri.parse(url)
         val videoSource = MediaItem.fromUri(uri)
-        exoPlayer.A(videoSource)
-        exoPlayer.a()
-        exoPlayer.d()
+        exoPlayer.setMediaItem(videoSource)
+        exoPlayer.prepare()
+        exoPlayer.play()
     }
 
     /**

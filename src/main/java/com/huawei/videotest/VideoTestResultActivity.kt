@@ -30,7 +30,7 @@ import com.huawei.videotest.model.TestResults
 import com.huawei.videotest.util.DensityUtil
 import com.huawei.videotest.util.GlobalData
 import com.huawei.videotest.util.IpUtil
-import com.huawei.videotest.util.JsonUtil
+import com.huawei.enaas.common.utils.JsonUtil
 import com.huawei.videotest.util.PropertyUtil
 import com.huawei.videotest.viewmodel.VideoTestViewModel
 
@@ -59,7 +59,7 @@ class VideoTestResultActivity : SafeAppCompatActivity(), View.OnClickListener {
      */
     private fun getLocation(ip: String?): String {
         val privateLocation =
-            if (IpUtil.isPrivateIP(ip)) getString(R.string.videotest_inner_net) else getString(R.string.videotest_out_net)
+            if (IpUtil.isPrivateIP(ip.orEmpty())) getString(R.string.videotest_inner_net) else getString(R.string.videotest_out_net)
         return try {
             val url = PropertyUtil.getConfig(this, "IP_QUERY_URL") + ip
             val request: Request = Request.Builder()

@@ -36,4 +36,11 @@ public class XAxis extends AxisBase {
     public boolean isAvoidFirstLastClippingEnabled() {
         return mAvoidFirstLastClipping;
     }
+
+    private float mLabelRotationAngle;
+
+    /** Degrees the x labels are turned by. */
+    public void setLabelRotationAngle(float angle) {
+        mLabelRotationAngle = angle;
+    }
 }

@@ -132,4 +132,15 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public Drawable getFillDrawable() {
         return mFillDrawable;
     }
+
+    private boolean mDrawCircleHole = true;
+    private int mHighLightColor = Color.rgb(255, 187, 115);
+
+    public void setDrawCircleHole(boolean enabled) {
+        mDrawCircleHole = enabled;
+    }
+
+    public void setHighLightColor(int color) {
+        mHighLightColor = color;
+    }
 }

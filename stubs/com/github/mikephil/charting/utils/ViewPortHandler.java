@@ -63,4 +63,16 @@ public class ViewPortHandler {
     public boolean hasChartDimens() {
         return mChartWidth > 0 && mChartHeight > 0;
     }
+
+    private float mMaxScaleX = Float.MAX_VALUE;
+    private float mMaxScaleY = Float.MAX_VALUE;
+
+    /** The most the chart may be zoomed in along x (1: not at all). */
+    public void setMaximumScaleX(float scale) {
+        mMaxScaleX = Math.max(1f, scale);
+    }
+
+    public void setMaximumScaleY(float scale) {
+        mMaxScaleY = Math.max(1f, scale);
+    }
 }

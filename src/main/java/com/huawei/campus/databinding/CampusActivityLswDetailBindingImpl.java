@@ -30,7 +30,7 @@ public class CampusActivityLswDetailBindingImpl extends CampusActivityLswDetailB
     /**
      * There are no included layouts, so there is nothing to pass for includes.
      */
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have IDs but no bound expressions. They take binding slots 15 to 37. Slots 0 to
      * 14 are the bound views, so the array passed to mapBindings needs 38 entries.

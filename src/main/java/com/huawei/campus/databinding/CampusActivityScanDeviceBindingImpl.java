@@ -63,8 +63,8 @@ public class CampusActivityScanDeviceBindingImpl extends CampusActivityScanDevic
         // 1 is the single observed local field, id 0, which holds vm.scannedNumber.
         super(bindingComponent, root, 1, (android.widget.ImageView) bindings[8], (android.widget.Button) bindings[12], (android.widget.ImageView) bindings[9],
             (android.widget.LinearLayout) bindings[11], (android.widget.RelativeLayout) bindings[7], (androidx.camera.view.PreviewView) bindings[3],
-            (com.huawei.campus.mvvm.util.scan.ScanResultPointView) bindings[5], (android.widget.LinearLayout) bindings[2], (android.widget.RelativeLayout) bindings[6],
-            (android.widget.TextView) bindings[10], (com.huawei.campus.mvvm.util.scan.view.ViewfinderView) bindings[4]);
+            (com.huawei.enaas.common.scan.view.ScanResultPointView) bindings[5], (android.widget.LinearLayout) bindings[2], (android.widget.RelativeLayout) bindings[6],
+            (android.widget.TextView) bindings[10], (com.huawei.enaas.common.scan.view.ViewfinderView) bindings[4]);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];

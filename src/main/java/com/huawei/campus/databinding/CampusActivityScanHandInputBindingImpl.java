@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class CampusActivityScanHandInputBindingImpl extends CampusActivityScanHandInputBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

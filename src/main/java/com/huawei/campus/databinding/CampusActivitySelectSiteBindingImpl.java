@@ -33,7 +33,7 @@ import androidx.databinding.DataBindingComponent;
 public class CampusActivitySelectSiteBindingImpl extends CampusActivitySelectSiteBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

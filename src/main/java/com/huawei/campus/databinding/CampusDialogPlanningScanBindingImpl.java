@@ -48,12 +48,12 @@ public class CampusDialogPlanningScanBindingImpl extends CampusDialogPlanningSca
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.camera.view.PreviewView) bindings[6]
-            , (com.huawei.campus.mvvm.util.scan.ScanResultPointView) bindings[8]
+            , (com.huawei.enaas.common.scan.view.ScanResultPointView) bindings[8]
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
-            , (com.huawei.campus.mvvm.util.scan.view.ViewfinderView) bindings[7]
+            , (com.huawei.enaas.common.scan.view.ViewfinderView) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag data binding set on the root, before setRootTag stores this binding on

@@ -269,6 +269,6 @@ public abstract class CampusFragmentLswInterfaceDetailsBinding extends ViewDataB
 
     @Deprecated
     public static CampusFragmentLswInterfaceDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.campus_fragment_lsw_interface_details);
+        return (CampusFragmentLswInterfaceDetailsBinding) bind(component, view, R.layout.campus_fragment_lsw_interface_details);
     }
 }

@@ -31,7 +31,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  */
 public class CampusItemDeviceTagBindingImpl extends CampusItemDeviceTagBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 

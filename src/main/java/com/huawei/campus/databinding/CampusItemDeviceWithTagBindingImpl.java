@@ -36,7 +36,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  */
 public class CampusItemDeviceWithTagBindingImpl extends CampusItemDeviceWithTagBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 

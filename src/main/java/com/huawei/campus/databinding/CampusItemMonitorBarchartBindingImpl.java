@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class CampusItemMonitorBarchartBindingImpl extends CampusItemMonitorBarchartBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class CampusItemShowHideBindingImpl extends CampusItemShowHideBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class CampusItemSiteBindingImpl extends CampusItemSiteBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -182,7 +182,7 @@ public class CampusStackItemRootBindingImpl extends CampusStackItemRootBinding  
             TextViewBindingAdapter.setText(this.deviceModel, MDataModel);
             TextViewBindingAdapter.setText(this.deviceName, MDataName);
             com.huawei.campus.mvvm.viewmodel.device.DeviceItemViewModel.getDevStatusText(this.deviceStatus, MDataStatus);
-            com.huawei.enaas.common.binds.NormalBindsKt.setSrc(this.expand, MExpandIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, MExpandIcon);
         }
     }
     // dirty flag

@@ -3,7 +3,7 @@ package com.huawei.enaas.roaming;
 import android.content.Context;
 
 import com.huawei.enaas.android.common.dialog.CommonDialogStyle;
-import com.huawei.enaas.android.common.dialog.ProgressViewInterface;
+import com.huawei.enaas.android.common.widget.dialog.ProgressViewInterface;
 import com.huawei.enaas.android.common.dialog.util.views.ProgressView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,7 +31,7 @@ public final class ArRoamStyle implements CommonDialogStyle {
     }
 
     public int layout(boolean isLightTheme) {
-        return isLightTheme ? R.layout.common_layout_commondialog_material : R.layout.common_layout_commondialog_material_dark;
+        return isLightTheme ? R.layout.layout_commondialog_material : R.layout.layout_commondialog_material_dark;
     }
 
     /**
@@ -87,8 +87,8 @@ public final class ArRoamStyle implements CommonDialogStyle {
 
             @Override
             public int overrideDialogLayout(boolean isLightTheme) {
-                return isLightTheme ? R.layout.common_layout_commondialog_bottom_enaas
-                        : R.layout.common_layout_commondialog_bottom_enaas_dark;
+                return isLightTheme ? R.layout.layout_commondialog_bottom_enaas
+                        : R.layout.layout_commondialog_bottom_enaas_dark;
             }
 
             @Override
@@ -208,7 +208,7 @@ public final class ArRoamStyle implements CommonDialogStyle {
             @Override
             public int overrideWaitLayout(boolean isLightTheme) {
                 // The same wait layout is used in both themes.
-                return R.layout.common_layout_commondialog_wait;
+                return R.layout.layout_commondialog_wait;
             }
 
             @Override

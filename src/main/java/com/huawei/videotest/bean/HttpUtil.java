@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
 import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier;
-import com.huawei.videotest.util.SecurityUtil;
+import com.huawei.enaas.roaming.utils.SecurityUtil;
 
 import java.io.IOException;
 import java.security.KeyManagementException;

@@ -21,19 +21,19 @@ public final class CampusGlobalConfiguration implements com.huawei.campus.basemv
      */
     public CampusGlobalConfiguration() {
         SmartRefreshLayout.setDefaultRefreshInitializer((context, refresh) -> {
-            refresh.f(true);
-            refresh.b(true);
-            refresh.a(false);
+            refresh.setEnableLoadMore(true);
+            refresh.setEnableRefresh(true);
+            refresh.setEnableOverScrollDrag(false);
         });
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.c(R.color.campus_public_backgroundColor);
+            layout.setPrimaryColorsId(R.color.campus_public_backgroundColor);
             ClassicsHeader header = new ClassicsHeader(context);
             // #00000000 has alpha 0, so this colour is fully transparent.
-            header.r(Color.parseColor("#00000000"));
+            header.setPrimaryColor(Color.parseColor("#00000000"));
             return header;
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
-            return new ClassicsFooter(context).q(DRAWABLE_SIZE);
+            return new ClassicsFooter(context).setDrawableSize(DRAWABLE_SIZE);
         });
     }
 

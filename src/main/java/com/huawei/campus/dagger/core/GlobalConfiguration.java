@@ -44,7 +44,7 @@ public final class GlobalConfiguration implements ConfigModule {
         });
 
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.setPrimaryColorId(R.color.campus_public_backgroundColor);
+            layout.setPrimaryColorsId(R.color.campus_public_backgroundColor);
             ClassicsHeader header = new ClassicsHeader(context);
             // Fully transparent ARGB, so the header shows the layout's primary color set just
             // above.

@@ -52,7 +52,7 @@ class CiLoginManager {
     /**Init  the client.*/
     init {
         val builder = OkHttpClient.Builder()
-        builder.sslSocketFactory(SslSocketClient.getSslSocketFactory(), SslSocketClient.getTrustManager())
+        builder.sslSocketFactory(SslSocketClient.sslSocketFactory, SslSocketClient.trustManager)
         builder.connectTimeout(10, TimeUnit.SECONDS)
         builder.readTimeout(10, TimeUnit.SECONDS)
         builder.retryOnConnectionFailure(true)

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.huawei.campus.common.utils.extens.IntExtensKt;
+import com.huawei.enaas.common.utils.extens.IntExtensKt;
 import com.huawei.enaas.common.view.shadowview.ShadowDrawable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -38,7 +38,7 @@ public final class ShadowPageView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         // Sizes are dp converted to pixels and truncated to int. "#10000000" is black at alpha
         // 0x10, about 6% opaque, drawn over a white background.
-        ShadowDrawable.Companion.setShadowDrawable(this, Color.parseColor("#ffffff"), (int) IntExtensKt.dp(BG_RADIUS),
+        ShadowDrawable.setShadowDrawable(this, Color.parseColor("#ffffff"), (int) IntExtensKt.dp(BG_RADIUS),
                 Color.parseColor("#10000000"), (int) IntExtensKt.dp(SHADOW_WIDTH), 0, (int) IntExtensKt.dp
                         (OFFSET_Y_NEGATIVE));
     }

@@ -110,6 +110,24 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
     })
 }
 
+/**
+ * Same as onHttpSubscribeNoToast; finalBlock runs after success or failure.
+ */
+fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    finalBlock: () -> Unit,
+    success: (T) -> Unit
+) {
+    onHttpSubscribeNoToast(context, {
+        subErr?.invoke(it)
+        finalBlock()
+    }) {
+        success(it)
+        finalBlock()
+    }
+}
+
 fun Context.toastHttpFail(t: Throwable?) {
     val tip = when (t) {
         // Returns without a toast for null, for an ApiException whose message is empty or the text

@@ -12,8 +12,6 @@ import com.huawei.enaas.dagger.module.ActivityModule_ContributeLaunchPageActivit
 import com.huawei.enaas.dagger.module.ActivityModule_ContributeMainActivity.MainActivitySubcomponent;
 import com.huawei.enaas.dagger.module.ActivityModule_ContributeMainMspActivity.MainMspActivitySubcomponent;
 import com.huawei.enaas.dagger.module.ActivityModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent;
-import com.huawei.enaas.dagger.module.AppModule;
-import com.huawei.enaas.dagger.module.AppModule_ProvideServiceFactory;
 import com.huawei.enaas.dagger.module.FragmentModule_ContributeLaunchPageFragment.LaunchPageFragmentSubcomponent;
 import com.huawei.enaas.mvvm.view.LaunchPageActivity;
 import com.huawei.enaas.mvvm.view.LaunchPageFragment;
@@ -71,7 +69,7 @@ public final class DaggerAppComponent {
     @Override
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new AppComponentImpl(new AppModule(), new com.huawei.enaas.home.dagger.module.AppModule(),
+      return new AppComponentImpl(new com.huawei.enaas.home.dagger.module.AppModule(),
           new com.huawei.enaas.login.dagger.module.AppModule(),
           new com.huawei.enaas.network.dagger.module.AppModule(), application);
     }
@@ -83,11 +81,10 @@ public final class DaggerAppComponent {
   public static final class AppComponentImpl implements AppComponent {
     private Provider viewModelFactoryProvider;
 
-    private AppComponentImpl(AppModule appModule, com.huawei.enaas.home.dagger.module.AppModule homeModule,
+    private AppComponentImpl(com.huawei.enaas.home.dagger.module.AppModule homeModule,
         com.huawei.enaas.login.dagger.module.AppModule loginModule,
         com.huawei.enaas.network.dagger.module.AppModule networkModule, Application applicationParam) {
       Provider applicationProvider = InstanceFactory.create(applicationParam);
-      Provider provideServiceProvider = AppModule_ProvideServiceFactory.create(appModule, applicationProvider);
       Provider homeServiceProvider =
           com.huawei.enaas.home.dagger.module.AppModule_ProvideServiceFactory.create(homeModule, applicationProvider);
       Provider loginServiceProvider =
@@ -95,7 +92,7 @@ public final class DaggerAppComponent {
       Provider networkServiceProvider =
           com.huawei.enaas.network.dagger.module.AppModule_ProvideServiceFactory.create(networkModule, applicationProvider);
       Provider mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(3)
-          .put(LaunchPageViewModel.class, (Provider) LaunchPageViewModel_Factory.create(provideServiceProvider))
+          .put(LaunchPageViewModel.class, (Provider) LaunchPageViewModel_Factory.create(homeServiceProvider))
           .put(MainMspViewModel.class, (Provider) MainMspViewModel_Factory.create())
           .put(MainViewModel.class,
               (Provider) MainViewModel_Factory.create(homeServiceProvider, loginServiceProvider, networkServiceProvider))

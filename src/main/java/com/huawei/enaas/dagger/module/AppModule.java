@@ -28,6 +28,6 @@ public final class AppModule {
      */
     @Provides
     public ApiService provideService(Application application) {
-        return (ApiService) NetMgr.INSTANCE.getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(), new BaseNetProvider(application, null, 2, null), application).create(ApiService.class);
+        return (ApiService) NetMgr.INSTANCE.getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(), new BaseNetProvider(application, null), application).create(ApiService.class);
     }
 }

@@ -808,7 +808,7 @@ public class ActivityBlendSiteBindingImpl extends ActivityBlendSiteBinding {
         // null reaches bindRefreshing.
         if ((dirtyFlags & 0x5008L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue2);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue2);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
 

@@ -219,7 +219,7 @@ public class ActivityPackageManagerBindingImpl extends ActivityPackageManagerBin
             NormalBindsKt.bindStatus(this.borderContainer, dataPageStateValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
         }
     }
     // dirty flag

@@ -225,7 +225,7 @@ public class ActivityPrivacyListBindingImpl extends ActivityPrivacyListBinding {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // As with the status, a null value is passed on unchanged.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, dataListStateLiveData);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, dataListStateLiveData);
         }
     }
 

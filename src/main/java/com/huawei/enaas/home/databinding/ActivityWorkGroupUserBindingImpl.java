@@ -303,7 +303,7 @@ public class ActivityWorkGroupUserBindingImpl extends ActivityWorkGroupUserBindi
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -224,7 +224,7 @@ public class ActivityWorkUserRolesBindingImpl extends ActivityWorkUserRolesBindi
         if ((dirtyFlags & 0x19L) != 0) {
             // Runs on listState, data or invalidate-all changes. dataListStateGet is null when
             // there is no model or no value yet.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refresh, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refresh, dataListStateGet);
         }
     }
     // dirty flag

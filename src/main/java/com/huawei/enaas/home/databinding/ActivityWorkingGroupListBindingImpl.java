@@ -257,7 +257,7 @@ public class ActivityWorkingGroupListBindingImpl extends ActivityWorkingGroupLis
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

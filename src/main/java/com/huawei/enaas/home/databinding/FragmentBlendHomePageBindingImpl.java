@@ -1009,7 +1009,7 @@ public class FragmentBlendHomePageBindingImpl extends FragmentBlendHomePageBindi
 
                 // Binds on listState (flag 3) alone. The refresh listener on the same layout is
                 // bound at 856 from the presenter.
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, listStateState);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, listStateState);
         }
         if ((dirtyFlags & 0x2c000L) != 0) {
 

@@ -362,7 +362,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
 
         if ((dirtyFlags & 161L) != 0L) {
             // 161 = 128 | 32 | 1. listStateValue is null when data or its listState is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout,
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout,
                     listStateValue);
         }
     }

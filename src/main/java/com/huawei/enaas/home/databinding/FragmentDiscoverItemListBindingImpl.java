@@ -215,7 +215,7 @@ public class FragmentDiscoverItemListBindingImpl extends FragmentDiscoverItemLis
         }
 
         if ((dirtyFlags & 25L) != 0L) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.recommendationFresh,
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.recommendationFresh,
                     listStateValue);
         }
 

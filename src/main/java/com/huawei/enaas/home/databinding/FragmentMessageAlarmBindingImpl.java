@@ -414,7 +414,7 @@ public class FragmentMessageAlarmBindingImpl extends FragmentMessageAlarmBinding
                 AlertItemViewModel.setSelectedAlertNumText(this.mboundView2, dataPreDeleteListSize, dataManageModeGetInt, dataToolBarTitle);
         }
         if ((dirtyFlags & 0x141) != 0) {
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
         if ((dirtyFlags & 0x150) != 0) {
                 // Shown only when the alert list has at least one item. A null list counts as

@@ -373,7 +373,7 @@ public class FragmentMessageEventBindingImpl extends FragmentMessageEventBinding
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 

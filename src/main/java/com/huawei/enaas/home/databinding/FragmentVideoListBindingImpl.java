@@ -211,7 +211,7 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, listStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, listStateGet);
         }
     }
     // dirty flag

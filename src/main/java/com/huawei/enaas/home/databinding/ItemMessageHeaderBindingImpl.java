@@ -146,7 +146,7 @@ public class ItemMessageHeaderBindingImpl extends ItemMessageHeaderBinding  {
             // The same type feeds both the icon and the title. The title also receives the total
             // count.
             com.huawei.enaas.home.mvvm.bean.message.MessageHeader.getImageByType(this.img, itemType);
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.ivArrow, itemExpandIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.ivArrow, itemExpandIcon);
             com.huawei.enaas.home.mvvm.bean.message.MessageHeader.getNameByType(this.title, itemType, itemTotal);
         }
     }

@@ -153,7 +153,7 @@ public class ItemWorkGroupLevel1BindingImpl extends ItemWorkGroupLevel1Binding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.content, mDataRegionName);
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, mExpandIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, mExpandIcon);
             // Visibility of the expand icon follows isNotEmpty(jsonSublist).
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, mIsNotEmptyMJsonSublist);
         }

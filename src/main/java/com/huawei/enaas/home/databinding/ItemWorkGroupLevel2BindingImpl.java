@@ -158,7 +158,7 @@ public class ItemWorkGroupLevel2BindingImpl extends ItemWorkGroupLevel2Binding {
 
             TextViewBindingAdapter.setText(this.content, mDataRegionName);
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, mIsNotEmptyMJsonSublist);
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, mExpandIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, mExpandIcon);
         }
     }
 }

@@ -151,7 +151,7 @@ public class ItemWorkGroupLevel3BindingImpl extends ItemWorkGroupLevel3Binding  
 
             TextViewBindingAdapter.setText(this.content, mMDataRegionName);
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, expandItemIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, expandItemIcon);
         }
     }
     // dirty flag

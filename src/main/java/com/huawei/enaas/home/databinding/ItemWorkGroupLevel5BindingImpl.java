@@ -151,7 +151,7 @@ public class ItemWorkGroupLevel5BindingImpl extends ItemWorkGroupLevel5Binding  
             TextViewBindingAdapter.setText(this.content, mMDataRegionName);
             // Both adapters write to expand. The icon is set first and visibility is applied after
             // it.
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, expandItemIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, expandItemIcon);
             com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
         }
     }

@@ -165,7 +165,7 @@ public class ItemWorkRolesRootBindingImpl extends ItemWorkRolesRootBinding  {
         // With m null, the title binds as null and the icon resource as 0.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, mMExpandIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, mMExpandIcon);
             TextViewBindingAdapter.setText(this.mboundView2, mMTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -209,7 +209,7 @@ public class ItemWorkRolesSecondBindingImpl extends ItemWorkRolesSecondBinding  
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.setSrc(this.expand, mMExpandIcon);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, mMExpandIcon);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

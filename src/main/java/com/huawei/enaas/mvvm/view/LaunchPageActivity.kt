@@ -43,7 +43,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
     private val mViewModel by lazy { ViewModelProvider(this, factory.get()).get(LaunchPageViewModel::class.java) }
     private val pagerAdapter by lazy { TabLayoutActivityPagerAdapter(this) }
     private val dotImageList = ArrayList<ImageView>()
-    private var curVerCode = VersionUtil.curVerCode
+    private var curVerCode = VersionUtil.getCurVerCode()
     private var timer: CountDownTimer? = null
     private var confirmDialog: CustomDialog? = null
     override fun getLayoutId(): Int {
@@ -106,7 +106,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
                 // Order matters: the label and the page are read from remainTime before it is
                 // decremented for the next tick.
                 mBinding.skip.text = concatSkipTime()
-                mBinding.viewPager.setCurrentItem(mViewModel.getPageIndexByRemainTime(), true)
+                mBinding.viewPager.setCurrentItem(mViewModel.pageIndexByRemainTime, true)
                 mViewModel.decRemainTime()
             }
         }.also {
@@ -153,7 +153,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
 
         // Article and video targets get the "go" label, and every other target keeps the default
         // one.
-        mViewModel.currentJumpTarget.also { jumpTarget ->
+        mViewModel.getCurrentJumpTarget().also { jumpTarget ->
             mBinding.experienceNow.text =
                 if (jumpTarget.startsWith(JUMP_ARTICLE) || jumpTarget.startsWith(JUMP_VIDEO)) {
                     getString(R.string.app_experience_go)
@@ -182,12 +182,12 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
 
         // When this build is too old for the target, only the dialog is shown and the activity
         // stays open.
-        if (curVerCode < mViewModel.minVersion) {
+        if (curVerCode < mViewModel.getMinVersion()) {
             showConfirmUpgradeDialog()
             return
         }
 
-        mViewModel.currentJumpTarget.also { jumpContent ->
+        mViewModel.getCurrentJumpTarget().also { jumpContent ->
             if (jumpContent.isEmpty()) {
                 finish()
                 return
@@ -274,8 +274,8 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
                         try {
                             this@LaunchPageActivity.requestPermissionsForResult(
                                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                                rationale = getString(com.huawei.enaas.common.R.string.permission_desc_location),
-                                deniedContent = getString(com.huawei.enaas.common.R.string.common_arouter_location)
+                                reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
+                                positive = getString(com.huawei.enaas.common.R.string.common_arouter_location)
                             )
                             RoamMainActivity.launch(this@LaunchPageActivity)
                             finish()

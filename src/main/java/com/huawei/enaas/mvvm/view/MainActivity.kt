@@ -199,7 +199,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun dealUpgrade() {
         Timber.d("VersionName：%s VersionCode:%s", curVerName, curVerCode)
-        mViewModel.versionInfo
+        mViewModel.getVersionInfo()
             .bindLifeCycle(this)
             .onHttpSubscribeNoAllToast(this) {
                 // decodeString yields null when the key is absent, and toString then gives the
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // after the delay, and the next press only shows the toast again.
         if (!isExit) {
             isExit = true
-            toast(this, getString(com.huawei.enaas.resource.R.string.exit_app))
+            toast(getString(com.huawei.enaas.resource.R.string.exit_app))
             launch {
                 delay(APP_EXIT_PROMPT_DELAY)
                 isExit = false
@@ -258,7 +258,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // If the package lookup fails, the current name stays "" and the code stays 0, so any
         // cached code above 0 counts as newer.
         if (pi != null) {
-            curVerName = pi.versionName
+            curVerName = pi.versionName ?: ""
             curVerCode = pi.versionCode
         }
     }
@@ -294,10 +294,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // A push relation is created only for a logged-in user with a non-empty registration ID.
         // Otherwise nothing is sent.
         if (LoginServiceUtil.getLoginInfo().isLogin && !regId.isNullOrEmpty()) {
-            val versionCode = VersionUtil.curVerCode
+            val versionCode = VersionUtil.getCurVerCode()
             LoginServiceUtil.createPushRelation(
                 PushRelationBean(
-                    regId, versionCode = versionCode
+                    regId, version = versionCode
                 )
             )
                 .bindLifeCycle(this).onHttpSubscribeNoToast(this)
@@ -335,7 +335,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * 初始化用户信息
      */
     private fun initializeUserInformation() {
-        LoginServiceUtil.userInfo.bindLifeCycle(this)
+        LoginServiceUtil.getUserInfo().bindLifeCycle(this)
             .onHttpSubscribeNoToast(this)
     }
 
@@ -472,8 +472,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         ShadowDrawable.setShadowDrawable(
             mBinding.shadowRectange,
             Color.parseColor("#00FFFFFF"),
-            dp(0).toInt(), Color.parseColor("#15000000"),
-            dp(SHADOW_RADIUS_FOURTEEN).toInt(),
+            0.dp().toInt(), Color.parseColor("#15000000"),
+            SHADOW_RADIUS_FOURTEEN.dp().toInt(),
             0, OFFSET_Y_NEGATIVE_SEVEN
         )
         // Opening the main screen clears the stored push count and the launcher badge together.
@@ -484,8 +484,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             mBinding.shadowCircle,
             2,
             Color.parseColor("#FFFFFF"),
-            dp(0).toInt(), Color.parseColor("#15000000"),
-            dp(SHADOW_RADIUS_TEN).toInt(),
+            0.dp().toInt(), Color.parseColor("#15000000"),
+            SHADOW_RADIUS_TEN.dp().toInt(),
             0, OFFSET_Y_NEGATIVE_FIVE
         )
 
@@ -530,10 +530,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     fun onMessageEvent(message: PushIdEventBean) {
         val regId = JPushInterface.getRegistrationID(this);
         if (LoginServiceUtil.getLoginInfo().isLogin && !regId.isNullOrEmpty()) {
-            val versionCode = VersionUtil.curVerCode
+            val versionCode = VersionUtil.getCurVerCode()
             LoginServiceUtil.createPushRelation(
                 PushRelationBean(
-                    regId, versionCode = versionCode
+                    regId, version = versionCode
                 )
             )
                 .bindLifeCycle(this).onHttpSubscribeNoToast(this)

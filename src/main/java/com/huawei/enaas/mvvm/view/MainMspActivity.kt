@@ -68,7 +68,7 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
     private fun exit() {
         if (!isExit) {
             isExit = true
-            toast(this, getString(com.huawei.enaas.resource.R.string.exit_app))
+            toast(getString(com.huawei.enaas.resource.R.string.exit_app))
             launch {
                 delay(2000)
                 isExit = false
@@ -195,7 +195,7 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
                     //初始化fragment
                     LoginServiceUtil.getUserInfo().bindDialogOrLifeCycle(this).onHttpSubscribe(
                         this,
-                        onSuccess = {
+                        success = {
                             //Fragment需要在用户信息获取后再初始化
                             initFragments()
                             tabLayoutAdapter.notifyDataSetChanged()
@@ -248,7 +248,7 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
         super.onResume()
         // This is checked on every resume, so logging out or clearing isMsp elsewhere takes effect
         // when returning here.
-        if (!LoginServiceUtil.getLoginInfo().isLogin() || !MMKVUtil.mmkvWithTag("user").decodeBool("isMsp", false)) {
+        if (!LoginServiceUtil.getLoginInfo().isLogin || !MMKVUtil.mmkvWithTag("user").decodeBool("isMsp", false)) {
             exitMspModel()
         }
     }

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivityApDeviceDetailBindingImpl extends ActivityApDeviceDetailBinding {
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**

@@ -517,7 +517,7 @@ public class ActivityDeviceUpgradeBindingImpl extends ActivityDeviceUpgradeBindi
 
             // The same refreshLayout is driven by bindOnRefresh from one NormalBindsKt and
             // bindRefreshing from another NormalBindsKt in a different package.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
         // safeUnbox has already mapped a missing value to unchecked.
         if ((dirtyFlags & 0x281L) != 0) {

@@ -359,7 +359,7 @@ public class ActivityHomeScenarioDeviceListBindingImpl extends ActivityHomeScena
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

@@ -212,7 +212,7 @@ public class ActivityHomeScenarioTerminalBindingImpl extends ActivityHomeScenari
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, dataListStateGet);
         }
     }
     // dirty flag

@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ActivityLswInterfaceDetailsBindingImpl extends ActivityLswInterfaceDetailsBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivityLswListBindingImpl extends ActivityLswListBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -37,7 +37,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class ActivityNetworkDeviceListBindingImpl extends ActivityNetworkDeviceListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

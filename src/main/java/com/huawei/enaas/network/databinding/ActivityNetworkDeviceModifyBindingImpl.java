@@ -30,7 +30,7 @@ import androidx.lifecycle.MutableLiveData;
 public class ActivityNetworkDeviceModifyBindingImpl extends ActivityNetworkDeviceModifyBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivityNetworkDevicePowerOnBindingImpl extends ActivityNetworkDevicePowerOnBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -361,7 +361,7 @@ public class ActivityNetworkDeviceWarningBindingImpl extends ActivityNetworkDevi
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView5, dataDataManageModeGetValue);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataDataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataDataListStateGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.switchManageBtn, dataDataAlarmListSizeInt0);

@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
  * to 0x8 are single fields, 0x10 is the model itself and 0x20 is a full rebind.
  */
 public class ActivityNonTianDeviceModifyBindingImpl extends ActivityNonTianDeviceModifyBinding {
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public class ActivityPortDetailBindingImpl extends ActivityPortDetailBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each entry maps a view id to the index of the bindings array where that view is placed. The
      * constructor reads those exact indices, so renumbering an entry here moves the view to a

@@ -242,7 +242,7 @@ public class ActivitySelectSiteBindingImpl extends ActivitySelectSiteBinding  {
 
                 // api target 1
 
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.siteList, ItemListStateJavaLangObjectNull);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.siteList, ItemListStateJavaLangObjectNull);
         }
     }
     /* flag mapping

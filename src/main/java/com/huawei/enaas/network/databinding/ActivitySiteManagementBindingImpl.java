@@ -278,7 +278,7 @@ public class ActivitySiteManagementBindingImpl extends ActivitySiteManagementBin
 
                 // api target 1
 
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateJavaLangObjectNull);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateJavaLangObjectNull);
         }
     }
     /* flag mapping

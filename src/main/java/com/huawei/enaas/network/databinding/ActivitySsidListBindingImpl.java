@@ -222,7 +222,7 @@ public class ActivitySsidListBindingImpl extends ActivitySsidListBinding  {
             com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.mboundView1, dataPageStateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
     }
     //dirty flag

@@ -204,7 +204,7 @@ public class ActivityUserJourneyBindingImpl extends ActivityUserJourneyBinding {
         if ((dirtyFlags & 0x19L) != 0) {
             // Receives null when data or the LiveData is null. A pageState change alone does not
             // reach this call.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             com.huawei.enaas.common.binds.NormalBindsKt.bindStatus(this.statusView, dataPageStateGetValue);

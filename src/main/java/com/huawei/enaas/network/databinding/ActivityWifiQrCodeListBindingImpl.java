@@ -213,7 +213,7 @@ public class ActivityWifiQrCodeListBindingImpl extends ActivityWifiQrCodeListBin
         if ((dirtyFlags & 0x19L) != 0) {
 
             // dataListStateGet is null whenever data, listState or its current value is null.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGet);
         }
     }
     // dirty flag

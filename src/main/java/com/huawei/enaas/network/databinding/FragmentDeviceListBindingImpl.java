@@ -400,7 +400,7 @@ public class FragmentDeviceListBindingImpl extends FragmentDeviceListBinding {
 
             // The refresh indicator follows listState and is rebound whenever flag 0, 6 or 8 is
             // set.
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, selectLayoutDataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, selectLayoutDataListStateGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

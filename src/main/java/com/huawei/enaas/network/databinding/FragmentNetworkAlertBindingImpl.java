@@ -143,7 +143,7 @@ public class FragmentNetworkAlertBindingImpl extends FragmentNetworkAlertBinding
             case 1 :
                 return onChangeDataPageState((com.huawei.enaas.basemvvm.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeDataPreDeleteList((androidx.databinding.h) object, fieldId);
+                return onChangeDataPreDeleteList((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeDataSelectAll((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
@@ -173,7 +173,7 @@ public class FragmentNetworkAlertBindingImpl extends FragmentNetworkAlertBinding
         }
         return false;
     }
-    private boolean onChangeDataPreDeleteList(androidx.databinding.h DataPreDeleteList, int fieldId) {
+    private boolean onChangeDataPreDeleteList(androidx.databinding.ObservableList DataPreDeleteList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class FragmentNetworkAlertBindingImpl extends FragmentNetworkAlertBinding
         java.lang.String dataToolBarTitle = null;
         boolean dataSelectAllGetValue = false;
         int ViewVISIBLEViewGONE = 0;
-        androidx.databinding.h dataPreDeleteList = null;
+        androidx.databinding.ObservableList dataPreDeleteList = null;
         LiveData dataListState = null;
         boolean DataManageModeGetValue = false;
         boolean DataAlertListSizeBoolean = false;
@@ -393,7 +393,7 @@ public class FragmentNetworkAlertBindingImpl extends FragmentNetworkAlertBinding
             com.huawei.enaas.network.mvvm.viewmodel.networkservice.AlertItemViewModel.setSelectedAlertNumText(this.mboundView2, dataPreDeleteListSize, DataManageModeGetValue, dataToolBarTitle);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-                com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
+                com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateGetValue);
         }
     }
 }

@@ -890,7 +890,7 @@ public class FragmentNetworkExperienceBindingImpl extends FragmentNetworkExperie
         // This NormalBindsKt is a different class from the imported one, so it is named in full.
         // listState is passed as a nullable Integer.
         if ((dirtyFlags & 0xa00040L) != 0) {
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateLiveDataValue);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.refreshLayout, dataListStateLiveDataValue);
         }
         if ((dirtyFlags & 0xa00008L) != 0) {
             TextViewBindingAdapter.setText(this.totalTraffic, dataTrafficTotalLiveDataValue);

@@ -211,7 +211,7 @@ public class FragmentTerminalListBindingImpl extends FragmentTerminalListBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.huawei.campus.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, dataListStateGet);
+            com.huawei.enaas.common.binds.NormalBindsKt.bindRefreshing(this.mboundView2, dataListStateGet);
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemUserJourneyTopImgBindingImpl extends ItemUserJourneyTopImgBinding {
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -32,7 +32,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class LswDhcpSnoopingConfigItemBindingImpl extends LswDhcpSnoopingConfigItemBinding {
     @Nullable
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
 
     private static final SparseIntArray sViewsWithIds;

@@ -25,7 +25,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  */
 public class ScanDeviceDetailCardBindingImpl extends ScanDeviceDetailCardBinding implements com.huawei.enaas.network.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only the esn container, at index 14, is looked up by id. Every other bound view is found
      * through its layout tag, so esn never has its tag cleared below.

@@ -190,7 +190,7 @@ public abstract class ActivityMapTestReportBinding extends ViewDataBinding {
                                                     @Nullable Object component) {
         // Binds views that already exist instead of inflating them. The layout id tells the
         // library which layout the view is expected to come from.
-        return ViewDataBinding.<ActivityMapTestReportBinding>bind(component
+        return (ActivityMapTestReportBinding) ViewDataBinding.bind(component
             , view
             , R.layout.activity_map_test_report);
     }

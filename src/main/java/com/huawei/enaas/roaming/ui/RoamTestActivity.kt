@@ -16,8 +16,9 @@ import com.huawei.enaas.android.common.extens.convertToIp
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.android.common.network.onDatabaseSubscribe
 import com.huawei.enaas.android.common.network.bindLifeCycle
-import com.huawei.enaas.android.common.permission.InlineRequestPermissionException
-import com.huawei.enaas.android.common.permission.requestPermissionsForResult
+import com.huawei.enaas.basemvvm.helper.extens.*
+import com.huawei.enaas.common.permission.InlineRequestPermissionException
+import com.huawei.enaas.common.permission.requestPermissionsForResult
 import com.huawei.enaas.android.common.receiver.NetworkListenerHelper
 import com.huawei.enaas.android.common.receiver.NetworkStatus
 import com.huawei.enaas.android.common.recycler.observable.adapter.SingleTypeAdapter
@@ -162,8 +163,8 @@ class RoamTestActivity :
                     try {
                         this@RoamTestActivity.requestPermissionsForResult(
                             arrayOf(Manifest.permission.CAMERA),
-                            positiveButtonText = "",
-                            deniedMessage = "相机"
+                            positive = "",
+                            reason = "相机"
                         )
                         checkAr()
                     } catch (e: InlineRequestPermissionException) {
@@ -314,10 +315,10 @@ class RoamTestActivity :
     private fun saveData(intentFunc : (ts: Long) -> Unit) {
         showLoading("")
         val project = RoamTestProject(
-            startTime = startTime,
+            testTime = startTime,
             endTime = System.currentTimeMillis(),
             testMode = RoamTestMode.NORMAL.type,
-            testName = wifiName,
+            wifiName = wifiName,
             interruptCount = interruptCount
         )
         // The Long emitted by insertProject is attached to every point and Wi-Fi sample and later
@@ -476,7 +477,7 @@ class RoamTestActivity :
         wifiInfo = wifiManager.connectionInfo
         var isAdd = false
         // 判断：如果是第一次进来并且wifiinfo的bssid不为全零
-        if (null == currentWifiInfo && isRealMac(wifiInfo?.bssid)) {
+        if (null == currentWifiInfo && wifiInfo?.bssid.isRealMac()) {
             currentWifiInfo = wifiInfo
             bssidSet.add(wifiInfo?.bssid ?: "")
             lastTime = System.currentTimeMillis()
@@ -486,7 +487,7 @@ class RoamTestActivity :
                     null,
                     RoamingPoint(
                         beforeBssid = wifiInfo?.bssid ?: "",
-                        beforeAp = "AP1"
+                        name = "AP1"
                     )
                 )
             }
@@ -498,11 +499,11 @@ class RoamTestActivity :
                     mViewModel.wifiName.postValue(wifiName)
                 }
                 // 扫描未得到信息，查看当前wifiinfo的bssid是否为全零
-                if (!isRealMac(info.bssid)) {
+                if (!info.bssid.isRealMac()) {
                     lastTime = System.currentTimeMillis()
                     return
                     // 判断当前wifiinfo的bssid是否也为全零,如果为全零就不看是否漫游了
-                } else if (!isRealMac(currentWifiInfo?.bssid)) {
+                } else if (!currentWifiInfo?.bssid.isRealMac()) {
                     lastTime = System.currentTimeMillis()
                     return
                     // 判断当前wifiinfo的bssid和扫描的不一致表示进行了漫游
@@ -569,7 +570,7 @@ class RoamTestActivity :
                 point,
                 RoamingPoint(
                     beforeBssid = aAp,
-                    beforeAp = bAp
+                    name = bAp
                 ),
                 isExchange
             )

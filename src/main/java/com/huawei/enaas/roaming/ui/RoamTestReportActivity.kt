@@ -9,6 +9,7 @@ import com.huawei.enaas.android.common.base.BaseActivity
 import com.huawei.enaas.android.common.base.StartUtil
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.android.common.network.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.*
 import com.huawei.enaas.android.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.android.common.view.NoScrollVerticalLayoutManager
 import com.huawei.enaas.roaming.R
@@ -98,7 +99,7 @@ class RoamTestReportActivity : BaseActivity<ActivityRoamTestReportBinding>(), Vi
                         // Height is row count × 36dp, e.g. 3 rows → 108dp, so every row shows
                         // without the list scrolling inside the ScrollView.
                         layoutParams.height =
-                            mViewModel.newRoamList.size() * 36.dp(this@RoamTestReportActivity).toInt()
+                            mViewModel.newRoamList.size * 36.dp(this@RoamTestReportActivity).toInt()
                         // Assigning layoutParams back makes the view apply the changed height.
                         layoutParams = layoutParams
                     }

@@ -45,7 +45,7 @@ public final class SecurityUtil {
             BlockCipher drbg = AESEngine.newInstance();
             byte[] seedBytes = seedSource.generateSeed(32);
             SP800SecureRandomBuilder seedGen = new SP800SecureRandomBuilder(seedSource, true);
-            return seedGen.setSecurityStrength(384).buildCTR(drbg, 256, seedBytes, false);
+            return seedGen.setSecurityStrength(256).buildCTR(drbg, 256, seedBytes, false);
         }
     }
 

@@ -194,20 +194,20 @@ class RoamViewModel : ViewModel() {
     val lost = MutableLiveData<Int>()
 
     val linkSpeedUp = MutableLiveData<Any>()
-    val linkSpeedDown = MutableLiveData<Any>()
+    val linkSpeedDown = MutableLiveData<Int>()
 
-    val rssi = MutableLiveData<Any>()
+    val rssi = MutableLiveData<Int>()
 
     val roamingTime = MutableLiveData<Any>()
-    val roamLost = MutableLiveData<Any>()
+    val roamLost = MutableLiveData<Int>()
 
-    val wifiName = MutableLiveData<Any>()
+    val wifiName = MutableLiveData<String>()
 
     val lastRssi = MutableLiveData<Int>()
 
     val currentRssi = MutableLiveData<Int>()
 
-    val currentAp = MutableLiveData<Any>()
+    val currentAp = MutableLiveData<String>()
 
     /**
      * Stays 0 until setStartTime is called.

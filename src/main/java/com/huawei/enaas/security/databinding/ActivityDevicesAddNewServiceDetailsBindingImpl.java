@@ -22,7 +22,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
  */
 public class ActivityDevicesAddNewServiceDetailsBindingImpl extends ActivityDevicesAddNewServiceDetailsBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have an id but no binding expression get slots 7-23. Slots 0-6 hold the root and
      * the six bound text views, so the 24 slots run 0..23.

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivityDomainBlockDetailBindingImpl extends ActivityDomainBlockDetailBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

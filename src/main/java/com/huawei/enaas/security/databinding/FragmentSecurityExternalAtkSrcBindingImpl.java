@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class FragmentSecurityExternalAtkSrcBindingImpl extends FragmentSecurityExternalAtkSrcBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps views that have an id but no binding expression to their slot in the bindings array.
      * Slots 0 to 4 hold the bound views, which are found by tag instead, so these slots must start

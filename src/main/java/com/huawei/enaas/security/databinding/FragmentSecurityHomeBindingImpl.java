@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class FragmentSecurityHomeBindingImpl extends FragmentSecurityHomeBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Id-only views use slots 11 to 21. Slots 0 to 10 hold tagged bound views, for example
      * overviewScore at 1 and overviewDesc at 3.

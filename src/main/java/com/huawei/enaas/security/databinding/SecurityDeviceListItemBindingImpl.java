@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingComponent;
  * position and presenter changes never redraw anything. Clicks read those values at click time.
  */
 public class SecurityDeviceListItemBindingImpl extends SecurityDeviceListItemBinding implements OnClickListener.Listener {
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * right_desc and slider_bar are found by id rather than by binding tag, at indexes 9 and 10 of
      * the bindings array.

@@ -26,7 +26,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * drives the text, and 39 is their union.
  */
 public class SecurityDeviceSelectItemBindingImpl extends SecurityDeviceSelectItemBinding implements OnClickListener.Listener {
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No view is located by id; all three are found through binding tags.
      */

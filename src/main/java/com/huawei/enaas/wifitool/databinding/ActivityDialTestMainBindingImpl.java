@@ -26,7 +26,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  */
 public class ActivityDialTestMainBindingImpl extends ActivityDialTestMainBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots in the bindings array built by mapBindings. Slots 9 to 25 are views
      * reached by id. Slots 0 to 8 are the root, the two inputs and six check boxes, which are

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ActivityDialTestingBindingImpl extends ActivityDialTestingBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 3 to 18 are views reached by id. Slots 0 to 2 are the root and the two bound

@@ -183,7 +183,7 @@ fun Activity.setSoftViewPosition(
     hideFun: (() -> Unit)? = null
 ) {
     val observer = KeyboardStateObserver.assistActivity(this)
-    observer.setListener(object : KeyboardStateObserver.OnKeyboardVisibleListener {
+    observer.listener = (object : KeyboardStateObserver.OnKeyboardVisibleListener {
         override fun onKeyboardShow() {
             // The view's parent must be a RelativeLayout or a LinearLayout. Any other parent makes
             // the cast throw. Reassigning layoutParams triggers a relayout.

@@ -1,3 +1,5 @@
+@file:JvmName("IntExtensKt")
+
 package com.huawei.campus.common.utils.extens
 
 import androidx.annotation.ColorInt
@@ -60,15 +62,15 @@ fun setColorAlpha(@ColorInt normalColor: Int, alpha: Float): Int {
 }
 
 fun Float.dp(): Float {
-    return this.dpToPx()
+    return dpToPx(this)
 }
 
 fun Double.dp(): Float {
-    return this.toFloat().dpToPx()
+    return dpToPx(this.toFloat())
 }
 
 fun Int.dp(): Float {
-    return this.dpToPx()
+    return dpToPx(this.toFloat())
 }
 
 fun Float.px(): Float {

@@ -14,7 +14,7 @@ data class CreateStackMember(
     val model: String = "",
 
     // 堆叠优先级
-    val priority: String = "",
+    val priority: String? = "",
 
     // 堆叠槽位id
     val stackSlotId: String = "",

@@ -34,7 +34,7 @@ public final class ApChildExpand implements ItemExpand {
         this.itemExpand = itemExpand;
         // Each instance gets its own new DialSingle, so children never share data until setData
         // replaces it.
-        this.data = new DialSingle(null, null, 0, 0, 0, 0, 63, null);
+        this.data = new DialSingle();
     }
 
     // Uses defaults for the arguments whose bits are set in defaultsMask

@@ -43,7 +43,7 @@ public final class ApListExpand extends BaseObservable implements ItemExpand, It
      */
     public ApListExpand() {
         this.jsonSublist = new ArrayList<>();
-        this.data = new DialSingle(null, null, 0, 0, 0, 0, 63, null);
+        this.data = new DialSingle();
         this.itemHover = true;
     }
 

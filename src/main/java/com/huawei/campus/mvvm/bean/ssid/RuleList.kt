@@ -7,8 +7,8 @@ import java.io.Serializable
  */
 data class RuleList(
     val ruleId: String = "",
-    val ip: String = "",
-    val domain: String = "",
+    val ip: String? = "",
+    val domain: String? = "",
     val policy: String = "",
     val protocol: String = "",
     val srcIp: String = "",

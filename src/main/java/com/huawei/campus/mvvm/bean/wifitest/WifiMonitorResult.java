@@ -37,11 +37,9 @@ public final class WifiMonitorResult implements Serializable {
      * Every section starts as a non-null placeholder, so any section can be read before its test
      * has run. The object setters keep this by throwing on null instead of storing it.
      */
-    private SignalTestResult signalTestResult = new SignalTestResult(false, 0, null, 0, 0, 0,
-        0, null, null, null, null, null, 0, null, 16383,
-        null);
+    private SignalTestResult signalTestResult = new SignalTestResult();
 
-    private FrequencyResult frequencyResult = new FrequencyResult(null, null, 0, 0, 0, 31, null);
+    private FrequencyResult frequencyResult = new FrequencyResult();
 
     private InterferenceTestResult interferenceTestResult = new InterferenceTestResult();
 
@@ -53,15 +51,15 @@ public final class WifiMonitorResult implements Serializable {
      * The ping and web lists each start with one placeholder entry rather than empty, so code
      * reading the first element finds one before any test fills the list.
      */
-    private List<PingTotalResult> pingResult = CollectionsKt.mutableListOf(new PingTotalResult[]{new PingTotalResult(null, null, 3, null)});
+    private List<PingTotalResult> pingResult = CollectionsKt.mutableListOf(new PingTotalResult[]{new PingTotalResult()});
 
     private SpeedtestResult internetSpeed = new SpeedtestResult();
 
     private List<WebTestResult> webTestResult = CollectionsKt.mutableListOf(new WebTestResult[]{new WebTestResult()});
 
-    private WifiSecurityResult wifiSecurityResult = new WifiSecurityResult(null, 1, null);
+    private WifiSecurityResult wifiSecurityResult = new WifiSecurityResult();
 
-    private DnsHijackResult dnsResult = new DnsHijackResult(false, 1, null);
+    private DnsHijackResult dnsResult = new DnsHijackResult();
 
     private WifiInfoBean wifiInfoBean = new WifiInfoBean();
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.common.permission.InlineRequestPermissionException
+import com.huawei.enaas.common.permission.InlineRequestPermissionException
 import com.huawei.enaas.common.permission.requestPermissionsForResult
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.mvvm.bean.device.DeviceTagIntentBean
@@ -123,10 +123,8 @@ object ARouterUtil {
             try {
                 activity.requestPermissionsForResult(arrayOf(Manifest.permission
                     .ACCESS_FINE_LOCATION),
-                    permissionDesc = BaseApplication.instance()
-                        .getString(R.string.campus_permission_desc_location),
-                    permissionRequestDesc = BaseApplication.instance()
-                        .getString(R.string.campus_common_arouter_location))
+                    reason = BaseApplication.instance()
+                        .getString(R.string.campus_permission_desc_location))
 
                 ARouter.getInstance()
                     .build("/campus/activity/dial_test_main_activity")

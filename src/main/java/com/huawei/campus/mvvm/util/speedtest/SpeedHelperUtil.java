@@ -8,7 +8,7 @@ import com.huawei.campus.R;
 import com.huawei.campus.basemvvm.base.BaseApplication;
 import com.huawei.campus.common.utils.PropertiesUtil;
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel;
-import com.huawei.campus.mvvm.bean.speedtest.SpeedTestModel;
+import com.huawei.enaas.wifitool.mvvm.model.SpeedTestModel;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

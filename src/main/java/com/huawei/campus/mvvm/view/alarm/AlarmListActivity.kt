@@ -65,15 +65,15 @@ class AlarmListActivity : BaseActivity<CampusActivityAlarmListBinding>(), Refres
      * the chain.
      */
     override fun loadData(isRefresh: Boolean) {
-        mViewModel.queryAlarmSessionId.bindStatusOrLifeCycle(isRefresh, mViewModel, this)
+        mViewModel.getQueryAlarmSessionId().bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(this, {
                 toast(getString(R.string.campus_get_alarm_fail_toast))
             }) {
-                mViewModel.queryAlarmJobId.bindStatusOrLifeCycle(isRefresh, mViewModel, this)
+                mViewModel.getQueryAlarmJobId().bindStatusOrLifeCycle(isRefresh, mViewModel, this)
                     .onHttpSubscribeNoToast(this@AlarmListActivity, {
                         toast(getString(R.string.campus_get_alarm_fail_toast))
                     }) {
-                        mViewModel.tenantAlarmList.bindStatusOrLifeCycle(isRefresh, mViewModel, this)
+                        mViewModel.getTenantAlarmList().bindStatusOrLifeCycle(isRefresh, mViewModel, this)
                             .onHttpSubscribeNoToast(this@AlarmListActivity, {
                                 toast(getString(R.string.campus_get_alarm_fail_toast))
                             }) {

@@ -80,7 +80,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                 "${it.tagName.get()}"
             }
         if (tagNames.isEmpty()) {
-            toast(this, getString(R.string.campus_dial_history_must_item))
+            toast(getString(R.string.campus_dial_history_must_item))
             return
         }
 
@@ -90,10 +90,10 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                 if (it is ApiException) {
                     // Every ApiException is shown as the tag-count-exceeded message, whatever its
                     // cause.
-                    toast(this, getString(R.string.campus_tag_num_over_count))
+                    toast(getString(R.string.campus_tag_num_over_count))
                 }
             }) {
-                toast(this, getString(R.string.campus_bind_success))
+                toast(getString(R.string.campus_bind_success))
                 finish()
             }
     }
@@ -104,7 +104,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
             .map { it.getTags().size }
             .firstOrNull()
         if (size != null && size >= MAX_TAG_COUNT) {
-            toast(this, getString(R.string.campus_tag_over_count_tips))
+            toast(getString(R.string.campus_tag_over_count_tips))
             return
         }
         CustomDialog.build()
@@ -135,15 +135,15 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                         // Checked before the pattern, so a repeated name gets the duplicate
                         // message even when it also breaks the rules.
                         if (tagNameList.contains(name)) {
-                            toast(this@ApTagListActivity, getString(R.string.campus_tag_name_repeats))
+                            this@ApTagListActivity.toast(getString(R.string.campus_tag_name_repeats))
                             return@setOnClickListener
                         }
                         if (!name.matches(pattern)) {
-                            toast(this@ApTagListActivity, getString(R.string.campus_tag_name_rules))
+                            this@ApTagListActivity.toast(getString(R.string.campus_tag_name_rules))
                             return@setOnClickListener
                         }
                         // Added already selected, so a following bind includes it.
-                        mViewModel.getTagList().add(ApTagItemViewModel(name, isBind = true, isSelect = true))
+                        mViewModel.getTagList().add(ApTagItemViewModel(name, true, false, true))
 
                         // initData sets -2 when the load returns nothing; 1 is set here once an
                         // entry exists.
@@ -166,7 +166,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                 "${it.tagName.get()}"
             }
         if (bindTags.isEmpty()) {
-            toast(this, getString(R.string.campus_unbind_must_with_bind_tag))
+            toast(getString(R.string.campus_unbind_must_with_bind_tag))
             return
         }
         BottomDialog.build()
@@ -178,7 +178,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                     mViewModel.unbindTag(deviceIds, bindTags)
                         .bindDialogOrLifeCycle(this@ApTagListActivity)
                         .onHttpSubscribe(this@ApTagListActivity) {
-                            toast(this@ApTagListActivity, getString(R.string.campus_unbind_success))
+                            this@ApTagListActivity.toast(getString(R.string.campus_unbind_success))
                             finish()
                         }
                     return false

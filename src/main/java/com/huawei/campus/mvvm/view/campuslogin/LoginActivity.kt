@@ -184,7 +184,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
         // This compares regionIp, not controllerIp, because controllerIp has already been mapped
         // from "global" to a host. The version check runs only for hosts other than "global".
         if (mViewModel.regionIp.get() != DEFAULT_IP) {
-            onHttpSubscribeNoAllToast(mViewModel.getControllerVersion(controllerIp).bindLifeCycle(this), this, {
+            mViewModel.getControllerVersion(controllerIp).bindLifeCycle(this).onHttpSubscribeNoAllToast(this, {
                 hideLoading()
                 Timber.e("Version error")
                 ToastUtil.toast(getString(R.string.campus_controller_version_old))
@@ -228,7 +228,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     private fun controllerLogin() {
         // Errors that are not ApiException, or that carry an empty code, only hide the loading
         // view and show no message.
-        onHttpSubscribeNoAllToast(mViewModel.controllerLogin(userLoginBean, controllerIp).bindLifeCycle(this), this, {
+        mViewModel.controllerLogin(userLoginBean, controllerIp).bindLifeCycle(this).onHttpSubscribeNoAllToast(this, {
             hideLoading()
             if (it is ApiException) {
                 Timber.e("Login error ${it.message}")
@@ -349,7 +349,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     }
 
     private fun getTenantInfo() {
-        onHttpSubscribeNoToast(mViewModel.getTenantInfo().bindLifeCycle(this), this, {
+        mViewModel.getTenantInfo().bindLifeCycle(this).onHttpSubscribeNoToast(this, {
             Timber.e("TenantInfo error ${it.message}")
             hideLoading()
         }) {
@@ -372,7 +372,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
     }
 
     private fun getTenantFullInfo() {
-        onHttpSubscribeNoToast(mViewModel.getTenantFullInfo().bindLifeCycle(this), this, {
+        mViewModel.getTenantFullInfo().bindLifeCycle(this).onHttpSubscribeNoToast(this, {
             hideLoading()
             Timber.e("TenantFullInfo error ${it.message}")
         }) {

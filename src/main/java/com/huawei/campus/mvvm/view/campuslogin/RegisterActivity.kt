@@ -145,9 +145,9 @@ class RegisterActivity : BaseActivity<CampusActivityRegisterBinding>() {
                         ARouterUtil.goPrivacyActivity(
                             getString(R.string.campus_private_policy),
                             if (CampusLanguageUtil.INSTANCE.isZh()) {
-                                PrivacyActivity.getPrivacyCn()
+                                PrivacyActivity.privacyCn
                             } else {
-                                PrivacyActivity.getPrivacyEn()
+                                PrivacyActivity.privacyEn
                             }
                         )
                     }

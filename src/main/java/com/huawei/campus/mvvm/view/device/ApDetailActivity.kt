@@ -143,7 +143,7 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
                 // Closes the side menu first. Devices that have a stack id cannot be deleted here;
                 // only a toast is shown.
                 setLeftViewAnimation(mBinding.rightTitle, false)
-                if (mViewModel.getStackId().isNotEmpty()) {
+                if (mViewModel.stackId.isNotEmpty()) {
                     ToastUtil.toast(getString(R.string.campus_network_delete_stack_lsw_msg))
                     return
                 }
@@ -165,7 +165,7 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
                 deviceToTagsList.add(DeviceToTag(mViewModel.id, mViewModel.tags))
                 val deviceTagIntentBean = DeviceTagIntentBean(
                     siteId = siteId,
-                    deviceToTags = deviceToTagsList
+                    data = deviceToTagsList
                 )
                 ARouterUtil.goApTagListActivity(deviceTagIntentBean)
             }

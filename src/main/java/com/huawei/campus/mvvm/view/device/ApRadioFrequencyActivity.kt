@@ -37,7 +37,7 @@ class ApRadioFrequencyActivity : BaseActivity<CampusActivityApRadioFrequencyBind
         // The callback ignores its DeviceRadio argument and reads mViewModel.radio instead; a null
         // radio falls back to the single "5G" label.
         mViewModel.getDeviceRadio().bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(this, nextBlock = { _: DeviceRadio ->
+            .onHttpSubscribe(this, onSuccess = { _: DeviceRadio ->
                 val radioValueObj = mViewModel.radio.get()
                 if (radioValueObj != null && radioValueObj.radio2th5Enabled) {
                     // The second 5G block is only made visible here, and the first is then renamed
@@ -52,7 +52,7 @@ class ApRadioFrequencyActivity : BaseActivity<CampusActivityApRadioFrequencyBind
 
     override fun initView() {
         // Must run after injection; deviceId stays "" if the route carried none.
-        mViewModel.setId(deviceId)
+        mViewModel.id = deviceId
         mBinding.data = mViewModel
     }
 

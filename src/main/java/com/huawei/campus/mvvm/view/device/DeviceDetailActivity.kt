@@ -98,7 +98,7 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
         // Type "AC" is titled as "WAC"; any other type is shown unchanged before the suffix. "AR"
         // gets its own icon. "AC" and "FW" hide the reset button, and nothing here shows it again.
         mViewModel.getSingleDeviceDetail(siteId, name, esn).bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(this, newData = {
+            .onHttpSubscribe(this, onSuccess = {
                 mBinding.titleText.text =
                     "${if (mViewModel.type.get() == "AC") "WAC" else mViewModel.type.get()}${getString(R.string.campus_network_interface_detail_entrance)}"
                 if (mViewModel.type.get() == "AR") {
@@ -214,7 +214,7 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
                             mViewModel.deviceReset().bindDialogOrLifeCycle(this@DeviceDetailActivity)
                                 .onHttpSubscribe(
                                     this@DeviceDetailActivity,
-                                    newData = {
+                                    onSuccess = {
                                         if (it.errcode.isEmpty() || it.errcode == "200" || it.errcode == "0") {
                                             ToastUtil.toast(getString(R.string.campus_network_reset_success))
                                             finish()
@@ -240,7 +240,7 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
 
     private fun sendDeleteRequest() {
         mViewModel.deviceDelete().bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(this, newData = {
+            .onHttpSubscribe(this, onSuccess = {
                 var msg = ""
                 if (it.fail.isNotEmpty()) {
                     msg = it.fail[0].errmsg
@@ -257,7 +257,7 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
 
     private fun sendRebootRequest() {
         mViewModel.deviceReboot().bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(this, newData = {
+            .onHttpSubscribe(this, onSuccess = {
                 if (it.errcode.isEmpty() || it.errcode == "200" || it.errcode == "0") {
                     ToastUtil.toast(getString(R.string.campus_network_reboot_success))
                     finish()
@@ -311,7 +311,7 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
                             mViewModel.deviceModify(txtInput.text.toString())
                                 .bindDialogOrLifeCycle(this@DeviceDetailActivity).onHttpSubscribe(
                                     this@DeviceDetailActivity,
-                                    newData = {
+                                    onSuccess = {
                                         val msg = if (it.errmsg.isEmpty()) {
                                             // 修改成功
                                             mViewModel.name.set(txtInput.text.toString())

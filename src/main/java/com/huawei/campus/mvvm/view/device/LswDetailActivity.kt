@@ -201,7 +201,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
 
     private fun queryLswInterfaceConfig() {
         mInterfaceViewModel.getLswPortDetail().bindLifeCycle(this).onHttpSubscribe(this,
-            error = {
+            onFail = {
                 hideLoading()
                 if (it is ApiException) {
                     // Only this error code shows the error dialog. Any other failure just hides
@@ -211,7 +211,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                     }
                 }
             },
-            success = { it ->
+            onSuccess = { it ->
                 if (it.data.isNullOrEmpty()) {
                     return@onHttpSubscribe
                 }
@@ -242,10 +242,10 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
         showLoading()
         mViewModel.getSingleDeviceDetail(siteId, name, esn).bindLifeCycle(this).onHttpSubscribe(
             this,
-            error = {
+            onFail = {
                 hideLoading()
             },
-            success = {
+            onSuccess = {
                 mInterfaceViewModel.id = mViewModel.id
                 if (isAbnormalSiteStatus()){
                     mBinding.deviceDetailInterfaceLl.visibility = View.GONE
@@ -292,7 +292,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
     private fun sendRebootRequest() {
         mViewModel.deviceReboot().bindDialogOrLifeCycle(this).onHttpSubscribe(
             this,
-            success = {
+            onSuccess = {
                 if (it.errcode.isNullOrEmpty() ||
                     it.errcode == "200" ||
                     it.errcode == "0") {
@@ -327,7 +327,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                         btnReset.setOnClickListener {
                             mViewModel.deviceReset().bindDialogOrLifeCycle(this@LswDetailActivity)
                                 .onHttpSubscribe(
-                                    this@LswDetailActivity, success = {
+                                    this@LswDetailActivity, onSuccess = {
                                         if (it.errcode.isNullOrEmpty() ||
                                             it.errcode == "200" ||
                                             it.errcode == "0") {
@@ -353,7 +353,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
 
     private fun sendDeleteRequest() {
         mViewModel.deviceDelete().bindDialogOrLifeCycle(this).onHttpSubscribe(
-            this, success = {
+            this, onSuccess = {
                 val errMsg = if (it.fail.isNotEmpty()) {
                     it.fail[0].errmsg
                 } else {
@@ -395,7 +395,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                         // The clear icon is visible only while the input has focus.
                         input.setOnFocusChangeListener { view, b -> deleteIcon.visibility = if (b) View.VISIBLE else View.GONE }
                         deleteIcon.setOnClickListener { input.text.clear() }
-                        showSoftKeyboard(this@LswDetailActivity, input)
+                        this@LswDetailActivity.showSoftKeyboard(input)
                         cancel.setOnClickListener {
                             // Input that is blank after trimming is refused. Other input is sent
                             // untrimmed.
@@ -406,7 +406,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                             mViewModel.deviceModify(input.text.toString()).bindDialogOrLifeCycle(this@LswDetailActivity)
                                 .onHttpSubscribe(
                                     this@LswDetailActivity,
-                                    success = {
+                                    onSuccess = {
                                         val errMsg = if (it.errmsg.isNotEmpty()) {
                                             it.errmsg
                                         } else {

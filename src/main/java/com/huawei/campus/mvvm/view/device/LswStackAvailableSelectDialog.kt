@@ -85,10 +85,10 @@ class LswStackAvailableSelectDialog(
 
     private fun initClick() {
         sheetClose?.setOnClickListener { dismiss() }
-        refresh?.S { // 刷新
+        refresh?.setOnRefreshListener { // 刷新
             loadData(true)
         }
-        refresh?.R {  // 加载更多
+        refresh?.setOnLoadMoreListener {  // 加载更多
             loadData(false)
         }
         // Retry shows loading, then reloads from the first page.

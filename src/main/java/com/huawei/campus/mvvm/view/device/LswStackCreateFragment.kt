@@ -67,7 +67,7 @@ class LswStackCreateFragment: BaseFragment<CampusFragmentLswStackCreateBinding>(
                     val index = mViewModel.stackDragList.indexOf(model)
                     // The slot is reset to an empty device rather than removed, so the list keeps
                     // its length and the other devices keep their positions.
-                    mViewModel.stackDragList[index] = StackDragModel(CreateStackDevice())
+                    mViewModel.stackDragList[index] = StackDragModel(CreateStackDevice(), 3)
                     mBinding.stackRcy.models = mViewModel.stackDragList
                 }
                 R.id.add_btn.onFastClick {

@@ -194,7 +194,7 @@ class LswStackListActivity : BaseActivity<CampusActivityLswStackListBinding>(), 
                 // Placeholders fill newList so each member response can write into its own index.
                 // Server order is kept whatever order the responses arrive in.
                 val newList = MutableList(it.stackList.size) {
-                    StackLevelRoot(StackDevice())
+                    StackLevelRoot(StackDevice(), 0)
                 }
                 // An empty first page shows the empty state (-2) and sends no member requests, so
                 // memberSize is never compared against zero.
@@ -212,7 +212,7 @@ class LswStackListActivity : BaseActivity<CampusActivityLswStackListBinding>(), 
                         mViewModel.getStackMember(id)
                             .bindStatusOrLifeCycle(isRefresh, mViewModel, this@LswStackListActivity)
                             .onHttpSubscribe(this@LswStackListActivity) { stack ->
-                                val newModel = StackLevelRoot(this)
+                                val newModel = StackLevelRoot(this, 0)
                                 // Matched by stack id, so a stack that was expanded stays expanded
                                 // after a reload. New stacks start collapsed.
                                 newModel.itemExpand =

@@ -38,7 +38,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
     @Autowired(name = "stack_root")
     @JvmField
     var stackRoot: StackLevelRoot = StackLevelRoot(
-        StackDevice()
+        StackDevice(), 0
     )
 
     private val mViewModel by lazy {
@@ -76,7 +76,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                 // Only an empty or missing errmsg counts as success; on any other reply the screen
                 // stays open, since this subscriber shows no toast.
                 if (it.errmsg.isNullOrEmpty()) {
-                    toast(this@LswStackModifyActivity, getString(R.string.campus_modify_success))
+                    this@LswStackModifyActivity.toast(getString(R.string.campus_modify_success))
                     finish()
                 }
             }
@@ -141,7 +141,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                                         // the other members in their slots.
                                         mViewModel.stackDragList[mViewModel.stackDragList.indexOf(
                                             model
-                                        )] = StackDragModel(CreateStackDevice())
+                                        )] = StackDragModel(CreateStackDevice(), 3)
                                         mBinding.stackRcy.models = mViewModel.stackDragList
                                     } else {
                                         toast(
@@ -199,7 +199,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                                 stackSlotId = it.success[0].stackSlotId.toString(),
                                 status = it.success[0].status,
                             )
-                            mViewModel.stackDragList[index] = StackDragModel(cur)
+                            mViewModel.stackDragList[index] = StackDragModel(cur, 3)
                             mBinding.stackRcy.models = mViewModel.stackDragList
                             toast(
                                 this@LswStackModifyActivity,

@@ -87,11 +87,11 @@ class LswStackSelectDeviceFragment : BaseFragment<CampusFragmentLswStackSelectDe
         mViewModel.stackDragList = selectedDevices.map {
             // Names sort by their leading letters ignoring case, then by the trailing number as an
             // integer, so FS2 comes before FS10. A suffix that is not a plain number counts as 0.
-            StackDragModel(it.bean)
+            StackDragModel(it.bean, 3)
         }.toMutableList().sortedWith(
             compareBy<StackDragModel> { it.bean.name.takeWhile { char -> char.isLetter() }.lowercase() }
                 .thenBy { it.bean.name.dropWhile { char -> char.isLetter() }.toIntOrNull() ?: 0 }
-        ).toMutableList().padToSize(maxSize, StackDragModel(CreateStackDevice()))
+        ).toMutableList().padToSize(maxSize, StackDragModel(CreateStackDevice(), 3))
         return true
     }
 

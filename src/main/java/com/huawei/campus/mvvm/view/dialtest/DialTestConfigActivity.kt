@@ -61,15 +61,15 @@ class DialTestConfigActivity : BaseActivity<CampusActivityDialTestConfigBinding>
         // Count must lie in 1..10 inclusive; a null count becomes 0 and so fails here. Checks run
         // in order, and only the first failure is toasted.
         if (count !in MIN_COUNT..MAX_COUNT) {
-            toast(this, getString(R.string.campus_wifitool_dial_ping_test_count_tips))
+            toast(getString(R.string.campus_wifitool_dial_ping_test_count_tips))
         } else if (pingUrl.isEmpty()) {
-            toast(this, getString(R.string.campus_wifitool_dial_ping_test_url_tips))
+            toast(getString(R.string.campus_wifitool_dial_ping_test_url_tips))
         } else if (webUrl.isEmpty()) {
-            toast(this, getString(R.string.campus_wifitool_dial_web_test_url_tips))
+            toast(getString(R.string.campus_wifitool_dial_web_test_url_tips))
         } else if (ip.isEmpty()) {
-            toast(this, getString(R.string.campus_acceptance_start_interior_ip_error))
+            toast(getString(R.string.campus_acceptance_start_interior_ip_error))
         } else if (!StringUtil.checkIp(ip) || port !in MIN_PORT..MAX_PORT) {
-            toast(this, getString(R.string.campus_acceptance_start_interior_error))
+            toast(getString(R.string.campus_acceptance_start_interior_error))
         } else {
             mViewModel.saveConfig()
             finish()

@@ -20,8 +20,8 @@ import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.common.utils.Timestamp
-import com.huawei.campus.common.utils.extens.getScreenHeight
-import com.huawei.campus.common.utils.extens.hideSoftKeyboard
+import com.huawei.enaas.common.utils.extens.getScreenHeight
+import com.huawei.enaas.common.utils.extens.hideSoftKeyboard
 import com.huawei.campus.databinding.CampusActivityDialTestHistoryBinding
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
@@ -58,7 +58,7 @@ class DialTestHistoryActivity :
         SingleTypeAdapter(
             this,
             R.layout.campus_project_item,
-            mViewModel.projectList_2
+            mViewModel.projectList
         ).apply { setItemPresenter(this@DialTestHistoryActivity) }
     }
 
@@ -136,7 +136,7 @@ class DialTestHistoryActivity :
         mViewModel.projectSearch.observe(this) {
             // Filters the full projectAll list every time, so clearing the search restores all
             // rows. contains is case-sensitive, and an empty query matches every row.
-            mViewModel.projectList_2.setNewData(mViewModel.projectAll.filter { vm ->
+            mViewModel.projectList.setNewData(mViewModel.projectAll.filter { vm ->
                 vm.data.projectName.contains(it)
             }.toList())
         }
@@ -176,13 +176,13 @@ class DialTestHistoryActivity :
             R.id.select_all, R.id.select_cb -> { // 全选
                 mBinding.selectCb.isChecked = !mBinding.selectCb.isChecked
                 // Every visible row follows the new state of the select-all box.
-                mViewModel.projectList_2.forEach { vm ->
+                mViewModel.projectList.forEach { vm ->
                     vm.check.set(mBinding.selectCb.isChecked)
                 }
             }
 
             R.id.select_delete -> { // 删除任务/测试项目
-                val list = mViewModel.projectList_2
+                val list = mViewModel.projectList
                 if (list.isEmpty()) {
                     ToastUtil.toast(getString(R.string.campus_dial_history_must_item))
                     return
@@ -257,12 +257,12 @@ class DialTestHistoryActivity :
             if (item.select.get() == true) {
                 item.check.set(item.check.get() != true)
                 if (mBinding.selectView.visibility == View.VISIBLE) {
-                    val selectSize = mViewModel.projectList_2.count {
+                    val selectSize = mViewModel.projectList.count {
                         it.check.get() == true
                     }
                     // The select-all box stays ticked only while every visible row is checked.
                     mBinding.selectCb.isChecked =
-                        selectSize == mViewModel.projectList_2.size
+                        selectSize == mViewModel.projectList.size
                 }
             } else {
                 mBinding.masking.visibility = View.VISIBLE
@@ -335,7 +335,7 @@ class DialTestHistoryActivity :
      */
     private fun projectCancelBtn() {
         mBinding.selectCb.isChecked = false
-        mViewModel.projectList_2.forEach {
+        mViewModel.projectList.forEach {
             it.select.set(false)
             it.check.set(false)
         }
@@ -351,7 +351,7 @@ class DialTestHistoryActivity :
             return
         }
         this.rightBtnType = rightBtnType
-        mViewModel.projectList_2.forEach {
+        mViewModel.projectList.forEach {
             it.select.set(true)
         }
         mBinding.selectView.visibility = View.VISIBLE
@@ -359,7 +359,7 @@ class DialTestHistoryActivity :
     }
 
     private fun checkProjectEmpty(): Boolean {
-        if (mViewModel.projectList_2.isEmpty()) {
+        if (mViewModel.projectList.isEmpty()) {
             ToastUtil.toast(
                 getString(R.string.campus_acceptance_history_no_history_toast)
             )
@@ -374,7 +374,7 @@ class DialTestHistoryActivity :
     private fun projectDelete() {
         if (rightBtnType == DELETE) {
             // Only rows that are both in selection mode and checked are deleted.
-            val deleteList = mViewModel.projectList_2.filter { vm ->
+            val deleteList = mViewModel.projectList.filter { vm ->
                 vm.select.get() == true && vm.check.get() == true
             }.map { data -> data.data }.toList()
             // After a successful delete, initData reloads the project list.
@@ -388,7 +388,7 @@ class DialTestHistoryActivity :
                 }
             )
         } else {
-            val exportProjectList = mViewModel.projectList_2.filter { vm ->
+            val exportProjectList = mViewModel.projectList.filter { vm ->
                 vm.select.get() == true && vm.check.get() == true
             }.map { data -> data.data }.toList()
             val projectNameBuilder = StringBuilder()
@@ -615,11 +615,11 @@ class DialTestHistoryActivity :
             downLatch = CountDownLatch(exportList1.size)
             exportList1.forEach {
                 // The header rows from getExportTitleByAddress are written once, before any
-                // address rows. If the open project is not in projectList_2, an empty
+                // address rows. If the open project is not in projectList, an empty
                 // DialTestProject is used. If exportUtil is null, the list starts empty.
                 if (exportList.isEmpty()) {
                     exportList = exportUtil?.getExportTitleByAddress(
-                        mViewModel.projectList_2
+                        mViewModel.projectList
                             .firstOrNull { vm -> vm.data.id == projectId }?.data ?: DialTestProject()
                     ) ?: ArrayList()
                 }

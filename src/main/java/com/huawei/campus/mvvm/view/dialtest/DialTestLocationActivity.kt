@@ -22,15 +22,15 @@ import com.huawei.enaas.common.dialog.interfaces.DialogLifecycleCallback
 import com.huawei.enaas.common.dialog.interfaces.OnBindView
 import com.huawei.campus.common.network.onDatabaseSubscribe
 import com.huawei.enaas.common.receiver.NetworkListenerHelper
-import com.huawei.campus.common.receiver.NetworkStatus
+import com.huawei.enaas.common.receiver.NetworkStatus
 import com.huawei.campus.common.recycler.layoutmanager.NoScrollVerticalLayoutManager
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.ItemLongClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
-import com.huawei.campus.common.utils.extens.dp
-import com.huawei.campus.common.utils.extens.hideSoftKeyboard
+import com.huawei.enaas.common.utils.extens.dp
+import com.huawei.enaas.common.utils.extens.hideSoftKeyboard
 import com.huawei.enaas.common.utils.extens.resetHeight
-import com.huawei.campus.common.utils.extens.showSoftKeyboard
+import com.huawei.enaas.common.utils.extens.showSoftKeyboard
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityDialTestLocationBinding
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
@@ -332,7 +332,7 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
                 val locationItemViewModels = mutableListOf<LocationItemViewModel>()
                 it.forEach { location ->
                     mViewModel.getResultCount(location.id).bindLifeCycle(this).onDatabaseSubscribe(this, onSuccess = { count ->
-                        locationItemViewModels.add(LocationItemViewModel(LocationItemBean(location.testAddress, count, location.id)))
+                        locationItemViewModels.add(LocationItemViewModel(LocationItemBean(location.testAddress, count, location.id), false))
                         if (locationItemViewModels.size < it.size) return@onDatabaseSubscribe
                         mViewModel.locationList.setNewData(locationItemViewModels)
                         updateLocationHeight()
@@ -385,7 +385,7 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
                         mBinding.vendorImage.setImageResource(R.drawable.campus_libcommon_ic_arrow_right)
                         false
                     }
-                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog> {
+                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog>() {
                         override fun onDismiss(dialog: BottomDialog) {
                             mBinding.vendorValue.setTextColor(Color.parseColor("#191919"))
                             mBinding.vendorImage.setImageResource(R.drawable.campus_libcommon_ic_arrow_right)
@@ -413,7 +413,7 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
                         mBinding.generationalImage.setImageResource(R.drawable.campus_libcommon_ic_arrow_right)
                         false
                     }
-                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog> {
+                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog>() {
                         override fun onDismiss(dialog: BottomDialog) {
                             mBinding.generationalValue.setTextColor(Color.parseColor("#191919"))
                             mBinding.generationalImage.setImageResource(R.drawable.campus_libcommon_ic_arrow_right)

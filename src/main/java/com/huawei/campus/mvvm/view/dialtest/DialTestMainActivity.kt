@@ -10,7 +10,7 @@ import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.campus.common.network.onDatabaseSubscribe
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.common.utils.Timestamp
-import com.huawei.campus.common.utils.extens.getArray
+import com.huawei.enaas.basemvvm.helper.getArray
 import com.huawei.enaas.common.utils.extens.isNullAndEmpty
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityDialTestMainBinding
@@ -106,8 +106,8 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
         val config = mViewModel.mainConfig.get() ?: DialTestConfig()
 
         when {
-            isNullAndEmpty(projectName) -> {
-                toast(this, getString(R.string.campus_wifitool_dialtest_project_name_empty))
+            projectName.isNullAndEmpty() -> {
+                toast(getString(R.string.campus_wifitool_dialtest_project_name_empty))
                 return
             }
             // A missing testCount becomes 0 and falls to the range toast, as does anything outside
@@ -125,7 +125,7 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
                 val isDialTest = mViewModel.isDialTest.get()
                 // When isDialTest is unset, true is stored here, although the label above then
                 // uses the single-test string.
-                config.dialTest = isDialTest ?: true
+                config.isDialTest = isDialTest ?: true
 
                 config.pingCount = mmkv.decodeInt("ping_count", 2)
                 config.pingSize = 32
@@ -163,7 +163,7 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
             }
             else -> {
                 // 提示用户测试次数不合法
-                toast(this, getString(R.string.campus_wifitool_dialtest_test_num_must_in_range))
+                toast(getString(R.string.campus_wifitool_dialtest_test_num_must_in_range))
             }
         }
     }
@@ -176,9 +176,7 @@ class DialTestMainActivity : BaseActivity<CampusActivityDialTestMainBinding>() {
         val dialTestProject = DialTestProject(
             0,
             config.projectName,
-            Timestamp.INSTANCE.transToStringWithoutHour(System.currentTimeMillis()),
-            1,
-            null
+            Timestamp.INSTANCE.transToStringWithoutHour(System.currentTimeMillis())
         )
         mViewModel.isExistDialTestProject(dialTestProject).bindLifeCycle(this)
             .onDatabaseSubscribe(this, { func() }) {

@@ -17,8 +17,8 @@ import com.huawei.enaas.common.dialog.interfaces.OnBindView
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
-import com.huawei.campus.common.utils.extens.hideSoftKeyboard
-import com.huawei.campus.common.utils.extens.showSoftKeyboard
+import com.huawei.enaas.common.utils.extens.hideSoftKeyboard
+import com.huawei.enaas.common.utils.extens.showSoftKeyboard
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityDialtestUrlConfigBinding
 import com.huawei.campus.mvvm.util.IpOrUrlCheck
@@ -98,13 +98,13 @@ class DialTestUrlConfigActivity : BaseActivity<CampusActivityDialtestUrlConfigBi
                         tip.visibility = View.GONE
                         val et = v.findViewById<EditText>(R.id.txt_input)
                         val filter = et.filters
-                        showSoftKeyboard(this@DialTestUrlConfigActivity, et)
+                        this@DialTestUrlConfigActivity.showSoftKeyboard(et)
                         et.setText(url)
                         val cancel = v.findViewById<TextView>(R.id.btn_selectNegative)
                         cancel.text = getString(R.string.campus_cancel)
                         cancel.setOnClickListener {
                             et.setText("")
-                            hideSoftKeyboard(this@DialTestUrlConfigActivity, et)
+                            this@DialTestUrlConfigActivity.hideSoftKeyboard(et)
                             dialog.dismiss()
                         }
                         val confirm = v.findViewById<TextView>(R.id.btn_selectPositive)
@@ -114,14 +114,14 @@ class DialTestUrlConfigActivity : BaseActivity<CampusActivityDialtestUrlConfigBi
                             // Input is trimmed first. It must then be non-empty and pass
                             // IpOrUrlCheck, or the dialog stays open.
                             if (text.isEmpty() || !IpOrUrlCheck.checkIpOrUrl(text)) {
-                                toast(this@DialTestUrlConfigActivity,
+                                toast(
                                         confirm.context.getString(R.string.campus_ip_url_invalidate))
                                 return@setOnClickListener
                             }
                             // Duplicates are rejected, so entries stay unique and remove(url)
                             // below removes exactly the edited entry.
                             if (mViewModel.configUrlList.contains(text)) {
-                                toast(this@DialTestUrlConfigActivity,
+                                toast(
                                         confirm.context.getString(R.string.campus_ip_url_exsit))
                                 return@setOnClickListener
                             }
@@ -138,7 +138,7 @@ class DialTestUrlConfigActivity : BaseActivity<CampusActivityDialtestUrlConfigBi
                             // The input is cleared and the keyboard hidden before dismissing,
                             // matching the cancel path.
                             et.setText("")
-                            hideSoftKeyboard(this@DialTestUrlConfigActivity, et)
+                            this@DialTestUrlConfigActivity.hideSoftKeyboard(et)
                             dialog.dismiss()
                         }
                     }
@@ -179,7 +179,7 @@ class DialTestUrlConfigActivity : BaseActivity<CampusActivityDialtestUrlConfigBi
                 // The list is capped at URL_MAX_LENGTH entries. The check runs before the add
                 // dialog opens, so adding only happens below the cap.
                 if (mViewModel.configUrlList.size >= URL_MAX_LENGTH) {
-                    toast(this, getString(R.string.campus_ip_url_count_max))
+                    toast(getString(R.string.campus_ip_url_count_max))
                     return
                 }
                 showCustomDialog()

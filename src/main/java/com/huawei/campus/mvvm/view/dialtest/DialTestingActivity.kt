@@ -21,14 +21,14 @@ import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onDatabaseSubscribe
 import com.huawei.enaas.common.receiver.NetworkListenerHelper
-import com.huawei.campus.common.receiver.NetworkStatus
+import com.huawei.enaas.common.receiver.NetworkStatus
 import com.huawei.campus.common.recycler.layoutmanager.NoScrollVerticalLayoutManager
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.AnimationUtil
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.common.utils.Timestamp
 import com.huawei.campus.common.utils.UserInfoUtil
-import com.huawei.campus.common.utils.extens.dp
+import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityDialTestingBinding
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
@@ -106,7 +106,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
     var currentSsid: String = ""
 
     private val mViewModel: DialTestViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(DialTestViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(DialTestViewModel::class.java)
     }
 
     private var maxCount: Int = 1
@@ -162,7 +162,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
     /**
      * Replaced in initData once config.freeTestItemCount is known.
      */
-    private var itemHeight = dp(TEST_RCY_HEIGHT)
+    private var itemHeight = TEST_RCY_HEIGHT.dp()
     private var testScore: Int = 0
 
     /**
@@ -392,7 +392,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                 PingUploadData(
                     wifiMonitorResult.pingResult[0].pingInternet.url,
                     wifiMonitorResult.pingResult[0].pingInternet.isReachable,
-                    wifiMonitorResult.pingResult[0].pingInternet.timeTaken,
+                    wifiMonitorResult.pingResult[0].pingInternet.timeTaken.toDouble(),
                     wifiMonitorResult.pingResult[0].pingInternet.pingLost
                 )
             )
@@ -658,7 +658,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             return
         }
         // Gets the speed-test server from locationTool. This blocks the worker.
-        val location = locationTool.location
+        val location = locationTool.getLocation()
         if (isStop) {
             return
         }
@@ -855,7 +855,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                 it.frequency
             )
         }
-        data.singleList = singles
+        data.singleList = singles.toMutableList()
         // Stored as "CH 36" with a space. The upload uses "CH36".
         data.channel = "CH " + wifiMonitorResult.signalTestResult.channel
         data.bandwidth = wifiMonitorResult.signalTestResult.bandwidth.toString() + " MHz"
@@ -876,7 +876,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             )
         }
 
-        data.pings = pings
+        data.pings = pings.toMutableList()
 
         data.linkRate = wifiMonitorResult.signalTestResult.linkSpeed
         if (config.internetTest) {
@@ -899,7 +899,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             )
         }
 
-        data.webs = webs
+        data.webs = webs.toMutableList()
         data.testTime = Timestamp.INSTANCE.transToStringWithoutHour(wifiMonitorResult.startTime)
         if (config.intranetTest) {
             data.intranetUpstreamRate = wifiMonitorResult.intranetSpeed.avgUploadSpeed
@@ -949,7 +949,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                 if (uploadTime < MAX_UPLOAD_TIME) {
                     uploadThread(data, uploadCountDownLatch)
                 } else {
-                    toast(this@DialTestingActivity, getString(R.string.campus_wifitool_upload_fail))
+                    toast(getString(R.string.campus_wifitool_upload_fail))
                     uploadCountDownLatch.countDown()
                 }
             }
@@ -957,8 +957,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
             override fun onSuccess(t: DialTestUploadResponse) {
                 // Any resultCode other than 0 is retried like a transport error.
                 if (t.resultCode == 0) { // success
-                    toast(
-                        this@DialTestingActivity,
+                    this@DialTestingActivity.toast(
                         getString(R.string.campus_wifitool_upload_success)
                     )
                     // Every path ends in exactly one countDown, which is what lets the worker move
@@ -969,8 +968,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                     if (uploadTime < MAX_UPLOAD_TIME) {
                         uploadThread(data, uploadCountDownLatch)
                     } else {
-                        toast(
-                            this@DialTestingActivity,
+                        this@DialTestingActivity.toast(
                             getString(R.string.campus_wifitool_upload_fail)
                         )
                         uploadCountDownLatch.countDown()
@@ -1177,13 +1175,13 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
     override fun initData() {
         getWifiInfoManager = GetWifiInfoManager()
         // Example: with freeTestItemCount 3, each row is dp(412 − 3 × 40) = dp(292).
-        itemHeight = dp(TEST_RCY_HEIGHT - config.freeTestItemCount * TEST_RCY_ITEM_HEIGHT)
+        itemHeight = (TEST_RCY_HEIGHT - config.freeTestItemCount * TEST_RCY_ITEM_HEIGHT).dp()
         maxCount = config.testCount
-        mViewModel.setConfig(config)
+        mViewModel.config = config
         Timber.d(config.toString())
         // The tools must be set before doTest, which uses these lateinit fields at once.
         signalTool = SignalTool.getInstance(this)
-        pingTool = PingTool.getInstance()
+        pingTool = PingTool.instance
         wifiSecurityTool = WifiSecurityTool.getInstance(this)
         locationTool = LocationTool.getInstance(this)
         interNetTool = InterNetTool.getInstance(this)
@@ -1218,7 +1216,6 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                     lastClickTime = currentTime
                 } else {
                     toast(
-                        this,
                         getString(R.string.campus_wifitool_not_operate_frequently)
                     )
                     return

@@ -18,7 +18,7 @@ import com.github.mikephil.charting.data.Entry
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
-import com.huawei.campus.common.utils.extens.dp
+import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.enaas.common.view.shadowview.ShadowDrawable
 import com.huawei.campus.databinding.CampusFragmentMonitoringOverviewBinding
 import com.huawei.campus.mvvm.bean.DeviceStatusString
@@ -111,7 +111,7 @@ class MonitoringOverviewFragment :
         val transformer = CompositePageTransformer()
         mBinding.siteList.offscreenPageLimit = OFF_SCREEN_PAGE_LIMIT
         (mBinding.siteList.getChildAt(0) as RecyclerView).apply {
-            setPadding(SLIDE_SITE_CARD_PADDING.dp.toInt(), 0, (getScreenWidthPx(requireContext()) * RIGHT_MARGIN).toInt(), 0);
+            setPadding(SLIDE_SITE_CARD_PADDING.dp.toInt(), 0, (requireContext().getScreenWidthPx() * RIGHT_MARGIN).toInt(), 0);
             clipChildren = false
             clipToPadding = false
         }

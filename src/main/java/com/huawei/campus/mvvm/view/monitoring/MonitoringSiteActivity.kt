@@ -385,7 +385,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
 
                     CampusTools.WIFI_LIST.type -> {
                         if (!mViewModel.deviceGroupType.contains("AP")) {
-                            toast(this, getString(R.string.campus_not_support_wifi_manage_message))
+                            toast(getString(R.string.campus_not_support_wifi_manage_message))
                             return
                         }
                         ARouterUtil.goSsidListActivity(mViewModel.siteId) // wifi列表
@@ -426,7 +426,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                         if (mViewModel.deviceGroupType.contains("LSW")) {
                             ARouterUtil.goStackListActivity(mViewModel.siteId, (mViewModel.siteName.get() as String?) ?: "")
                         } else {
-                            toast(this,"当前仅支持LSW设备配置堆叠")
+                            toast("当前仅支持LSW设备配置堆叠")
                         }
                     }
                     else -> {

@@ -458,7 +458,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         // An empty model list means the list from initData never loaded. That is reported as a
         // network failure before any unsupported-device message.
         if (mViewModel.getAllModels().isEmpty()) {
-            toast(this, getString(R.string.campus_common_http_net_unreachable))
+            toast(getString(R.string.campus_common_http_net_unreachable))
             preventContinuousScanning()
             return
         }
@@ -471,10 +471,10 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
             // A 12-char SN without a PN cannot be resolved to a model, so the user gets the MAC
             // tip rather than "not supported".
             if (esnOrSn.length == SN_LENGTH && esn.isNullOrEmpty()) {
-                toast(this, getString(R.string.campus_network_scan_mac_tips))
+                toast(getString(R.string.campus_network_scan_mac_tips))
                 return
             }
-            toast(this, getString(R.string.campus_controll_not_support_device))
+            toast(getString(R.string.campus_controll_not_support_device))
             return
         }
         val jsonString = JsonReader.INSTANCE.loadJsonFromAsset(this, "V5ArDevice.json")
@@ -496,7 +496,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                 deviceType != "AP" && deviceType != "AC")
         ) {
             preventContinuousScanning()
-            toast(this, getString(R.string.campus_network_not_supported_at_this_site))
+            toast(getString(R.string.campus_network_not_supported_at_this_site))
             return
         }
         dealDeviceDetail(deviceType, sn, deviceModel)
@@ -637,18 +637,18 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                             when (errCode) {
                                 NO_QUIATY_ERRCODE -> {
                                     preventContinuousScanning()
-                                    toast(this, getString(R.string.campus_common_http_net_unreachable))
+                                    toast(getString(R.string.campus_common_http_net_unreachable))
                                 }
                                 // A "device does not exist" error means the device is not yet
                                 // registered, so it can be added and the success dialog is shown.
                                 DEVICE_NO_EXIST -> showSuccessResult(bean)
                                 NOT_BELONG_ERRCODE -> {
                                     preventContinuousScanning()
-                                    toast(this, getString(R.string.campus_scan_notbelong_error))
+                                    toast(getString(R.string.campus_scan_notbelong_error))
                                 }
                                 REMOTE_FALSE_CODE -> {
                                     preventContinuousScanning()
-                                    toast(this, getString(R.string.campus_wlan_remote_false))
+                                    toast(getString(R.string.campus_wlan_remote_false))
                                 }
                             }
                         }
@@ -658,15 +658,15 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                 when (result.errcode) {
                     REMOTE_FALSE_CODE -> {
                         preventContinuousScanning()
-                        toast(this, getString(R.string.campus_wlan_remote_false))
+                        toast(getString(R.string.campus_wlan_remote_false))
                     }
                     NOT_BELONG_ERRCODE -> {
                         preventContinuousScanning()
-                        toast(this, getString(R.string.campus_scan_notbelong_error))
+                        toast(getString(R.string.campus_scan_notbelong_error))
                     }
                     NO_QUIATY_ERRCODE -> {
                         preventContinuousScanning()
-                        toast(this, getString(R.string.campus_common_http_net_unreachable))
+                        toast(getString(R.string.campus_common_http_net_unreachable))
                     }
                     else -> {
                         // A success response with data means the device already exists elsewhere;

@@ -27,7 +27,7 @@ class CreateSiteActivity : BaseActivity<CampusActivityCreateSiteBinding>() {
     private var checkBoxes = ArrayList<CheckBox>()
 
     private val mViewModel by lazy {
-        getFactory().get().let { factory ->
+        factory.get().let { factory ->
             ViewModelProvider(this, factory)[SiteDetailViewModel::class.java]
         }
     }
@@ -43,13 +43,13 @@ class CreateSiteActivity : BaseActivity<CampusActivityCreateSiteBinding>() {
                 // Unchecking WAC here re-enters its listener with isChecked false, which does
                 // nothing, so the two listeners never loop. The toast appears only if WAC was
                 // actually on.
-                if (mBinding.wacCheck.isChecked) toast(this, getString(R.string.campus_create_site_tip))
+                if (mBinding.wacCheck.isChecked) toast(getString(R.string.campus_create_site_tip))
                 mBinding.wacCheck.isChecked = false
             }
         }
         mBinding.wacCheck.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                if (mBinding.apCheck.isChecked) toast(this, getString(R.string.campus_create_site_tip))
+                if (mBinding.apCheck.isChecked) toast(getString(R.string.campus_create_site_tip))
                 mBinding.apCheck.isChecked = false
             }
         }
@@ -84,12 +84,12 @@ class CreateSiteActivity : BaseActivity<CampusActivityCreateSiteBinding>() {
                 }
                 mViewModel.createSite(siteEntity).bindDialogOrLifeCycle(this).onHttpSubscribe(
                     this@CreateSiteActivity,
-                    doOnSuccess = { beans: CommonListResponseBean<com.huawei.campus.mvvm.view.site.bean.SiteBean> ->
+                    onSuccess = { beans: CommonListResponseBean<com.huawei.campus.mvvm.view.site.bean.SiteBean> ->
                         if (beans.fail.isEmpty()) {
                             // With no failures, the screen closes even when success is empty; the
                             // success toast appears only when something was created.
                             if (beans.success.isNotEmpty()) {
-                                toast(this, getString(R.string.campus_create_success))
+                                toast(getString(R.string.campus_create_success))
                             }
                             finish()
                         } else {

@@ -28,7 +28,7 @@ class SiteDetailActivity : BaseActivity<CampusActivitySiteDetailBinding>() {
     var siteInfo: SiteData? = null
 
     private val mViewModel by lazy {
-        getFactory().get().let { factory ->
+        factory.get().let { factory ->
             ViewModelProvider(this, factory)[SiteDetailViewModel::class.java]
         }
     }
@@ -105,14 +105,14 @@ class SiteDetailActivity : BaseActivity<CampusActivitySiteDetailBinding>() {
                         data.deviceGroupId = siteInfo?.id?:""
                         mViewModel.deleteSite(data).bindDialogOrLifeCycle(this@SiteDetailActivity).onHttpSubscribe(
                             this@SiteDetailActivity,
-                            doOnSuccess = { beans: CommonListResponseBean<String> ->
+                            onSuccess = { beans: CommonListResponseBean<String> ->
                                 if (beans.fail.isEmpty() && beans.success.size == 1 && beans.errcode == "0") {
-                                    toast(this@SiteDetailActivity,
+                                    this@SiteDetailActivity.toast(
                                         getString(R.string.campus_operate_success)
                                     )
                                     finish()
                                 } else {
-                                    toast(this@SiteDetailActivity, beans.errmsg)
+                                    this@SiteDetailActivity.toast(beans.errmsg)
                                 }
                             }
                         )
@@ -121,7 +121,7 @@ class SiteDetailActivity : BaseActivity<CampusActivitySiteDetailBinding>() {
                 })
                 .show()
         } else {
-            toast(this, getString(R.string.campus_site_with_device_tips))
+            toast(getString(R.string.campus_site_with_device_tips))
         }
     }
 
@@ -136,12 +136,12 @@ class SiteDetailActivity : BaseActivity<CampusActivitySiteDetailBinding>() {
             )
             mViewModel.modifySite(it.id, request).bindDialogOrLifeCycle(this@SiteDetailActivity).onHttpSubscribe(
                 this@SiteDetailActivity,
-                doOnSuccess = { beans: CommonResponseBean ->
+                onSuccess = { beans: CommonResponseBean ->
                     if (beans.errcode == "0" && beans.errmsg.isEmpty()) {
-                        toast(this, getString(R.string.campus_modify_success))
+                        toast(getString(R.string.campus_modify_success))
                         finish()
                     } else {
-                        toast(this, beans.errmsg)
+                        toast(beans.errmsg)
                     }
                 }
             )

@@ -103,8 +103,8 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
         val terminalLimitUpView = layoutTerminalLimit.edtLimitUp
         val terminalLimitDownView = layoutTerminalLimit.edtLimitDown
 
-        ssidLimitUpView.text = uploadSsidLimit.toString()
-        ssidLimitDownView.text = downloadSsidLimit.toString()
+        ssidLimitUpView.setText(uploadSsidLimit.toString())
+        ssidLimitDownView.setText(downloadSsidLimit.toString())
         terminalLimitUpView.text = uploadTerminalLimit.toString()
         terminalLimitDownView.text = downloadTerminalLimit.toString()
 

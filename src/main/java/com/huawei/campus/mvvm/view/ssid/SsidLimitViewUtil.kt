@@ -17,7 +17,7 @@ class SsidLimitViewUtil(
     private val mContext: Context,
     private val layoutSsidLimitView: View,
     private val layoutTerminalLimitView: View,
-    intent: Intent
+    intent: Intent?
 ) {
     private val limits = intArrayOf(1, 2, 5, 10, 20, 50)
 

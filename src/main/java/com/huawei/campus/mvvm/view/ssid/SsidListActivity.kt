@@ -50,7 +50,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
      * activity, which either opens the config page or toggles selection.
      */
     private val ssidAdapter: SingleTypeAdapter<SsidItemViewModel> by lazy {
-        SingleTypeAdapter<SsidItemViewModel>(this, R.layout.campus_ssid_list_item, mViewModel.getSsidList()).apply {
+        SingleTypeAdapter<SsidItemViewModel>(this, R.layout.campus_ssid_list_item, mViewModel.ssidList).apply {
             setItemPresenter(this@SsidListActivity)
             setItemLongPresenter(this@SsidListActivity)
         }
@@ -111,7 +111,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
 
         mViewModel.getSsidList(siteId).bindStatusOrLifeCycle(refresh, mViewModel, this).onHttpSubscribeNoToast(
             this,
-            success = {
+            onSuccess = {
                 if (mViewModel.getSsidList().isEmpty()) {
                     // page state for an empty list
                     mViewModel.pageState.set(-2)
@@ -267,7 +267,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
                             // mode and reloads the list.
                             mViewModel.deleteSsidList(siteId, preDeleteList)
                                 .bindDialogOrLifeCycle(this@SsidListActivity).onHttpSubscribe(
-                                    this@SsidListActivity, success = {
+                                    this@SsidListActivity, onSuccess = {
                                         ToastUtil.toast(getString(R.string.campus_ssid_delete_device_success))
                                         exitSelectModel()
                                         loadData(true)

@@ -37,7 +37,7 @@ class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
                 items.add(
                     ApTagItemViewModel(
                         item.name,
-                        selectBoolean = tags.contains(item.name)
+                        tags.contains(item.name), false, false
                     )
                 )
             }

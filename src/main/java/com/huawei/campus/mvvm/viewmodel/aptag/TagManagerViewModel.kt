@@ -55,7 +55,7 @@ class TagManagerViewModel(
                 // Null data adds no items, so a refresh with null data clears the list.
                 it.data?.forEach {
                         data ->
-                    item.add(DeviceTagItemViewModel(data, deleteTag = false))
+                    item.add(DeviceTagItemViewModel(data, false))
                 }
                 // A refresh replaces the list; any other call appends the new page to it.
                 if (isRefresh) {

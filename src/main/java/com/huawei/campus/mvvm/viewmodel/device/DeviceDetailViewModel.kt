@@ -20,7 +20,7 @@ import com.huawei.campus.mvvm.bean.device.DeviceTagListResponse
 import com.huawei.campus.mvvm.bean.device.DeviceToolBean
 import com.huawei.campus.mvvm.bean.device.RfDataBean
 import com.huawei.campus.mvvm.model.remote.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 
 class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -111,14 +111,14 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      * 设备闪灯
      */
-    fun deviceBlink(): Observable<DeviceToolBean> {
+    fun deviceBlink(): Single<DeviceToolBean> {
         return apiService.deviceBlink(id).async()
     }
 
     /**
      * 删除设备
      */
-    fun deviceDelete(): Observable<DeviceDeleteResponse> {
+    fun deviceDelete(): Single<DeviceDeleteResponse> {
         // The request body takes a list of ids, and only this device's id is sent.
         val requestVO = DeviceDeleteRequest(listOf(id))
 
@@ -132,7 +132,7 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      * 修改设备名称
      */
-    fun deviceModify(name: String): Observable<DeviceToolBean> {
+    fun deviceModify(name: String): Single<DeviceToolBean> {
         // Only the server copy is renamed; this.name changes only when getSingleDeviceDetail runs
         // again.
         val requestVO = DeviceModifyRequest(name)
@@ -148,7 +148,7 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      * 设备重启
      */
-    fun deviceReboot(): Observable<DeviceToolBean> {
+    fun deviceReboot(): Single<DeviceToolBean> {
         return apiService.deviceReboot(id).async()
 
     }
@@ -156,7 +156,7 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      * 恢复出厂设置
      */
-    fun deviceReset(): Observable<DeviceToolBean> {
+    fun deviceReset(): Single<DeviceToolBean> {
         val requestVO = DeviceResetRequest(listOf(id))
 
         val requestBody = Gson().toJson(requestVO).toOkhttpRequestBody()
@@ -172,14 +172,14 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      * 获取apTag
      */
-    fun getApTag(site: String, name: String): Observable<DeviceTagListResponse> {
+    fun getApTag(site: String, name: String): Single<DeviceTagListResponse> {
         val requestVO = DeviceTagListRequest(name, site)
 
         val requestBody = Gson().toJson(requestVO).toOkhttpRequestBody()
 
         return apiService.queryDeviceTagList(
             requestBody
-        ).async().doOnNext {
+        ).async().doOnSuccess {
             // Tags are replaced only on an exact name match; if several entries match, the last
             // one wins, and with no match or null data the old tags stay.
             it.data?.forEach { apTag ->
@@ -193,8 +193,8 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
     /**
      *获取设备端口及射频
      */
-    fun getDeviceRadio(): Observable<DeviceRadio> {
-        return apiService.getApRadios(id).async().doOnNext {
+    fun getDeviceRadio(): Single<DeviceRadio> {
+        return apiService.getApRadios(id).async().doOnSuccess {
             // Null data keeps the previous radio, which init sets to an empty RfDataBean, so
             // bindings never read null.
             it.data?.let { it1 ->
@@ -207,16 +207,16 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
      * 获取设备详情
      */
     fun getSingleDeviceDetail(site: String, name: String, esn: String
-    ): Observable<DeviceListBean> {
+    ): Single<DeviceListBean> {
 
 
         // Page 1 with size 1 means that if the filters match several devices, only the first one
         // the server returns is applied.
-        return apiService.getDeviceList(currentPage = 1,
+        return apiService.getDeviceList(pageIndex = 1,
             pageSize = 1,
-            site = site,
+            siteId = site,
             name = name,
-            esn = esn).async().doOnNext {
+            esn = esn).async().doOnSuccess {
                 // Only the first entry of the one-record page is applied; a null or empty list
                 // leaves every field, including id, at its previous value.
                 if (!it.deviceInfo.isNullOrEmpty()) {

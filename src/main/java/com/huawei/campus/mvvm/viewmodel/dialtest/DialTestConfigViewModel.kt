@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.helper.getArray
 import com.huawei.enaas.basemvvm.helper.setArray
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
-import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
+import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject

@@ -1,7 +1,7 @@
 package com.huawei.campus.mvvm.viewmodel.dialtest;
 
 import com.huawei.enaas.basemvvm.base.BaseViewModel;
-import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList;
+import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList;
 import com.huawei.campus.mvvm.bean.dialtest.ApChildExpand;
 import com.huawei.campus.mvvm.bean.dialtest.ApListExpand;
 import com.huawei.campus.mvvm.database.dialtest.model.DialPing;

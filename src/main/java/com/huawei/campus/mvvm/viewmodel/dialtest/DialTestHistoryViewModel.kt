@@ -5,7 +5,7 @@ import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
-import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
+import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject

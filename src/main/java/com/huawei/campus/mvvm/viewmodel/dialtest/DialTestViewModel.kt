@@ -6,8 +6,8 @@ import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
-import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
-import com.huawei.campus.common.utils.extens.digits
+import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
+import com.huawei.enaas.common.utils.extens.digits
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
 import com.huawei.campus.mvvm.bean.dialtest.DialTestUploadData
@@ -72,7 +72,7 @@ class DialTestViewModel constructor(private val ciApiService: CiApiService,
         resultList.add(DialTestItemViewModel(WifiMonitorResult().apply {
             currentTestId = id
             startTime = System.currentTimeMillis()
-        }, config = config))
+        }, DialTestEntries.SIGNAL, config))
     }
 
     fun replaceDialTestItem(id: Int) {
@@ -85,7 +85,7 @@ class DialTestViewModel constructor(private val ciApiService: CiApiService,
         resultList[resultList.lastIndex] = DialTestItemViewModel(WifiMonitorResult().apply {
             currentTestId = id
             startTime = System.currentTimeMillis()
-        }, config = config)
+        }, DialTestEntries.SIGNAL, config)
     }
 
     fun skipDialTestItem(status: DialTestEntries) {
@@ -128,6 +128,7 @@ class DialTestViewModel constructor(private val ciApiService: CiApiService,
             }
             DialTestEntries.FILE_DOWNLOAD -> viewModelItem.fileDownload.set(wifiMonitorResult.fileDownload.avgDownloadSpeed)
             DialTestEntries.FREQUENCY -> viewModelItem.frequency.set(wifiMonitorResult.frequencyResult.frequencyScore)
+            else -> Unit
         }
     }
 }

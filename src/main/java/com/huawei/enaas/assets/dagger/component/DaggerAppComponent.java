@@ -109,7 +109,7 @@ public final class DaggerAppComponent {
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       return DispatchingAndroidInjector_Factory.newInstance(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          (Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
           Collections.emptyMap());
     }
 

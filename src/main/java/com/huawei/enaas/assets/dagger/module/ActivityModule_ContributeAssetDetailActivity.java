@@ -1,5 +1,7 @@
 package com.huawei.enaas.assets.dagger.module;
 
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetDetailActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,17 +21,17 @@ public abstract class ActivityModule_ContributeAssetDetailActivity {
       AssetDetailActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface AssetDetailActivitySubcomponent extends AndroidInjector {
+  public interface AssetDetailActivitySubcomponent extends AndroidInjector<AssetDetailActivity> {
     @Override
-    void inject(Object instance);
+    void inject(AssetDetailActivity instance);
 
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AssetDetailActivity> {
       /**
        * The instance given to create is bound into the subcomponent graph.
        */
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<AssetDetailActivity> create(@BindsInstance AssetDetailActivity instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.assets.dagger.module;
 
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetsManagementActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -20,17 +22,17 @@ public abstract class ActivityModule_ContributeAssetsManagementActivity {
 
   @Subcomponent
   public interface AssetsManagementActivitySubcomponent extends
-      AndroidInjector {
+      AndroidInjector<AssetsManagementActivity> {
     @Override
-    void inject(Object instance);
+    void inject(AssetsManagementActivity instance);
 
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AssetsManagementActivity> {
       /**
        * The instance given to create is bound into the subcomponent graph.
        */
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<AssetsManagementActivity> create(@BindsInstance AssetsManagementActivity instance);
     }
   }
 }

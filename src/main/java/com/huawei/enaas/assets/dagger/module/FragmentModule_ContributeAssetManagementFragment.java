@@ -1,5 +1,7 @@
 package com.huawei.enaas.assets.dagger.module;
 
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetManagementFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,17 +21,17 @@ public abstract class FragmentModule_ContributeAssetManagementFragment {
       AssetManagementFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface AssetManagementFragmentSubcomponent extends AndroidInjector {
+  public interface AssetManagementFragmentSubcomponent extends AndroidInjector<AssetManagementFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AssetManagementFragment instance);
 
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AssetManagementFragment> {
       /**
        * The instance given to create is bound into the subcomponent graph.
        */
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<AssetManagementFragment> create(@BindsInstance AssetManagementFragment instance);
     }
   }
 }

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
-import com.huawei.enaas.basemvvm.helper.network.SecurityUtil;
+import com.huawei.enaas.roaming.utils.SecurityUtil;
 
 import java.lang.ref.WeakReference;
 import java.security.NoSuchAlgorithmException;

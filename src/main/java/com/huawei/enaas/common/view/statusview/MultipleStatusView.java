@@ -55,6 +55,8 @@ public class MultipleStatusView extends RelativeLayout {
 
     private OnClickListener onRetryClickListener;
 
+    private boolean refreshCache;
+
     public MultipleStatusView(Context context) {
         super(context);
     }
@@ -97,7 +99,7 @@ public class MultipleStatusView extends RelativeLayout {
     }
 
     public void showLoading() {
-        if (loadingView == null) {
+        if (loadingView == null || refreshCache && drop(loadingView)) {
             loadingView = inflateStatus(R.layout.public_status_loading_view, 0);
         }
         show(STATUS_LOADING, loadingView);
@@ -110,18 +112,43 @@ public class MultipleStatusView extends RelativeLayout {
         show(STATUS_EMPTY, emptyView);
     }
 
+    /**
+     * 换用指定布局作为空页面；正在显示空页面时立即换上
+     *
+     * @param layoutId 空页面布局
+     */
+    public void setEmptyView(int layoutId) {
+        if (emptyView != null) {
+            removeView(emptyView);
+        }
+        emptyView = inflateStatus(layoutId, R.id.public_empty_retry_view);
+        emptyView.setVisibility(viewStatus == STATUS_EMPTY ? VISIBLE : GONE);
+    }
+
     public void showError() {
-        if (errorView == null) {
+        if (errorView == null || refreshCache && drop(errorView)) {
             errorView = inflateStatus(R.layout.public_status_error_view, R.id.public_error_retry_view);
         }
         show(STATUS_ERROR, errorView);
     }
 
     public void showNoNetwork() {
-        if (noNetworkView == null) {
+        if (noNetworkView == null || refreshCache && drop(noNetworkView)) {
             noNetworkView = inflateStatus(R.layout.public_status_no_network_view, R.id.public_no_network_retry_view);
         }
         show(STATUS_NO_NETWORK, noNetworkView);
+    }
+
+    /**
+     * true: loading, error and no-network views are inflated anew on each show instead of reused
+     */
+    public void setRefreshCache(boolean refreshCache) {
+        this.refreshCache = refreshCache;
+    }
+
+    private boolean drop(View statusView) {
+        removeView(statusView);
+        return true;
     }
 
     public void showContent() {

@@ -12,5 +12,6 @@ import java.io.Serializable
 data class NewTopoResquestBean(
     val className: String? = "DCNInstitution",
     val resIds: MutableList<String>? = mutableListOf(),
-    val topologyType: String? = "DCNDeviceLayer"
+    val topologyType: String? = "DCNDeviceLayer",
+    val stationIdList: List<String>? = null
 ) : Serializable

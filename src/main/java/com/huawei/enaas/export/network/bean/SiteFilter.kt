@@ -6,7 +6,7 @@ import java.util.Collections
  * Every field defaults to empty; the lists are immutable shared empties.
  */
 data class SiteFilter(
-    val fuzzySearchValue: String = "",
+    val fuzzySearchValue: String? = "",
     val types: List<String> = Collections.emptyList(),
-    val idList: List<String> = Collections.emptyList()
+    val idList: List<String>? = Collections.emptyList()
 )

@@ -14,8 +14,8 @@ data class TerminalUserListRequestBean(
     val id: String = "/",
     val level: Int = 0,
     val pageSize: Int = 20,
-    val sortColumn: String = "onlineTime",
-    val sortType: String = "desc",
+    val sortColumn: String? = "onlineTime",
+    val sortType: String? = "desc",
     val startTime: Long = 0
 ) : Parcelable {
     /**

@@ -67,7 +67,7 @@ object NetworkServiceUtil {
         return getService().createSite(siteCreateBean)
     }
 
-    fun deleteDevices(ids: MutableList<String>): Single<DeleteListBean>? {
+    fun deleteDevices(ids: List<String>): Single<DeleteListBean>? {
         // Device ids are wrapped in an IdListBean, while deleteSite passes its list unwrapped.
         // Keep the two request shapes separate when changing either.
         return getService().deleteDevices(IdListBean(ids))
@@ -126,7 +126,7 @@ object NetworkServiceUtil {
     /**
      * Both the call result and its payload type are nullable, so check both.
      */
-    fun newModifyDevice(deviceId: String, modifyDeviceBean: ModifyDeviceBean): Single<BaseResponseBean?>? {
+    fun newModifyDevice(deviceId: String, modifyDeviceBean: ModifyDeviceBean): Single<BaseResponseBean>? {
         return getService().newModifyDevice(deviceId, modifyDeviceBean)
     }
 }

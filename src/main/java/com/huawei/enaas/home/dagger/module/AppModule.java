@@ -19,7 +19,7 @@ public final class AppModule {
     @Provides
     public final ApiService provideService(Application application) {
         Object service = NetMgr.INSTANCE.getRetrofit(
-                HttpUrlConstants.INSTANCE.getDomainUrl(), new BaseNetProvider(application, null, 2, null), application).create(ApiService.class);
+                HttpUrlConstants.INSTANCE.getDomainUrl(), new BaseNetProvider(application, null), application).create(ApiService.class);
         return (ApiService) service;
     }
 }

@@ -146,8 +146,8 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
         // that index when clicked.
         holder.binding.handUp.setOnClickListener {
             // Choosing one thumb resets the other to frame 0, so only one shows as chosen.
-            holder.binding.handUp.y()
-            holder.binding.handDown.w()
+            holder.binding.handUp.resumeAnimation()
+            holder.binding.handDown.cancelAnimation()
             holder.binding.handDown.setFrame(0)
             clickListener?.onItemClick(
                 holder.binding.handUp, position,
@@ -155,9 +155,9 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
             )
         }
         holder.binding.handDown.setOnClickListener {
-            holder.binding.handUp.w()
+            holder.binding.handUp.cancelAnimation()
             holder.binding.handUp.setFrame(0)
-            holder.binding.handDown.y()
+            holder.binding.handDown.resumeAnimation()
             clickListener?.onItemClick(
                 holder.binding.handDown, position,
                 data[position]
@@ -195,7 +195,7 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
             // Stop the assistant animation on a fixed frame shortly after the answer is complete
             MainScope().launch {
                 delay(2000)
-                holder.binding.assistantVoice.w()
+                holder.binding.assistantVoice.cancelAnimation()
                 holder.binding.assistantVoice.setFrame(LOTTIE_FRAME)
             }
         } else {
@@ -205,7 +205,7 @@ class AssistantAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView
             holder.binding.voiceBroadcast.setVisibility(View.GONE)
             holder.binding.handUp.setFrame(0)
             holder.binding.handDown.setFrame(0)
-            holder.binding.assistantVoice.y()
+            holder.binding.assistantVoice.resumeAnimation()
         }
         // Both branches set background and icon because holders are reused across rows.
         if (bean.isSpeaking) {

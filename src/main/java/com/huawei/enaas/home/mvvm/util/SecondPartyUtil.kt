@@ -39,9 +39,7 @@ object SecondPartyUtil {
                             Manifest.permission.BLUETOOTH_SCAN,
                             Manifest.permission.BLUETOOTH_CONNECT
                         ),
-                        permissionDesc = BaseApplication.instance()
-                            .getString(com.huawei.enaas.common.R.string.permission_desc_nearby_devices),
-                        settingDesc = BaseApplication.instance()
+                        reason = BaseApplication.instance()
                             .getString(com.huawei.enaas.common.R.string.permission_desc_nearby_devices)
                     )
                 } else {
@@ -52,10 +50,8 @@ object SecondPartyUtil {
                             Manifest.permission.BLUETOOTH,
                             Manifest.permission.BLUETOOTH_ADMIN
                         ),
-                        permissionDesc = BaseApplication.instance()
-                            .getString(com.huawei.enaas.common.R.string.permission_desc_iobox),
-                        settingDesc = BaseApplication.instance()
-                            .getString(com.huawei.enaas.common.R.string.common_arouter_location)
+                        reason = BaseApplication.instance()
+                            .getString(com.huawei.enaas.common.R.string.permission_desc_iobox)
                     )
                 }
                 // This runs only if the request returns without throwing

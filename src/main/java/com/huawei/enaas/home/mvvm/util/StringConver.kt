@@ -400,4 +400,14 @@ object StringConver {
     fun getUserEnableText(enable: Boolean): String {
         return if (enable) "启用" else "停用"
     }
+
+    /**
+     * 设备类型显示名称转换为请求参数：WAC（显示为 WAC/Fit AP）按 AC 下发，其余类型名称原样下发
+     */
+    fun deviceTypeDisplayNameToRequestParam(name: String): String {
+        return when (name) {
+            "WAC", "WAC/Fit AP" -> "AC"
+            else -> name
+        }
+    }
 }

@@ -130,7 +130,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
         // 倒计时
         mViewModel.verifyCodeSuccess.observe(this) {
             if (it) {
-                toast(this, getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
+                toast(getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
                 // A new daemon timer starts on every successful send. It fires immediately and
                 // then every 1000 ms. TimerTask runs on a background thread, so the counter is
                 // updated on the UI thread.
@@ -263,7 +263,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
         ) {
             mViewModel.sendVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribe(this) { }
         } else {
-            toast(this, getString(R.string.phone_error))
+            toast(getString(R.string.phone_error))
         }
     }
 
@@ -292,7 +292,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
                         .setOkButtonFontColor(Color.parseColor("#007dff"))
                         .show()
                 } else {
-                    toast(this, it.errorMsg)
+                    toast(it.errorMsg.orEmpty())
                 }
             }
     }

@@ -40,7 +40,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding>() {
         mBinding.feedbackContentEnterEd.addTextChangedListener(object : MyTextChangeListener() {
             override fun afterTextChanged(editable: Editable?) {
                 super.afterTextChanged(editable)
-                if (isNullAndEmpty(mViewModel.content.get().toString())) {
+                if (mViewModel.content.get().toString().isNullAndEmpty()) {
                     mBinding.sendComments.background =
                         AppCompatResources.getDrawable(this@FeedBackActivity, R.drawable.button_disable_shape)
 
@@ -58,7 +58,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding>() {
         mBinding.sendComments.setOnClickListener {
             // Whitespace-only input sends nothing, though the button may still show the enabled
             // shape.
-            if (isNullAndEmpty(mViewModel.content.get().toString().trim())) {
+            if (mViewModel.content.get().toString().trim().isNullAndEmpty()) {
                 return@setOnClickListener
             }
             // The limit applies to trimmed text: 500 characters are sent, 501 only show the length
@@ -67,7 +67,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding>() {
                 // The page closes only on success; an error keeps the text so it can be sent
                 // again.
                 mViewModel.feedbackEnaas().bindDialogOrLifeCycle(this).onHttpSubscribe(
-                    activity = this@FeedBackActivity,
+                    context = this@FeedBackActivity,
                     subErr = { },
                     success = {
                         toast(R.string.feedback_success)

@@ -304,7 +304,7 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
 
     private fun shareToWx() {
         ShareUtils.shareToWeChat(requireContext(),
-            onSuccess = { shareData: ShareData?, _: Boolean ->
+            call = { shareData: ShareData?, _: Boolean ->
                 mspOpenThird(shareData)
             })
     }

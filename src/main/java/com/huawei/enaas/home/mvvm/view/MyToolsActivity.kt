@@ -115,7 +115,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
     override fun initView() {
         mBinding.data = mViewModel
         // FAVORITE_LAST_IMAGE_MARGIN is negative (-12 dp).
-        mBinding.favoriteToolsImgRcy.addItemDecoration(ToolSpaceItemDecoration(dpToPx(this, FAVORITE_LAST_IMAGE_MARGIN).toInt()))
+        mBinding.favoriteToolsImgRcy.addItemDecoration(ToolSpaceItemDecoration(dpToPx(FAVORITE_LAST_IMAGE_MARGIN).toInt()))
         mBinding.favoriteToolsImgRcy.adapter = favoriteToolsImg
         mBinding.favoriteToolsRcy.layoutManager = FlexboxLayoutManager(this).apply {
             flexDirection = FlexDirection.ROW
@@ -171,21 +171,21 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             if (model.isFavoriteTool().get() == true)return
             // Adding stops once the favorites list holds MAX_FAVORITE_NUMBER (4) tools.
             if (favoriteAdapter.models?.size == MAX_FAVORITE_NUMBER){
-                toast(this, this.getString(R.string.home_tools_quantity_limitation))
+                toast(this.getString(R.string.home_tools_quantity_limitation))
                 return
             }
             val startLocation = IntArray(2)
             val imgView = vh.findView<ImageView>(R.id.tool_img)
             imgView.getLocationOnScreen(startLocation)
             // With no favorites yet, the icon flies to the fixed first favorite slot.
-            val endLocation = intArrayOf(dpToPx(this, FAVORITE_FIRST_X).toInt(), dpToPx(this, FAVORITE_FIRST_Y).toInt())
+            val endLocation = intArrayOf(dpToPx(FAVORITE_FIRST_X).toInt(), dpToPx(FAVORITE_FIRST_Y).toInt())
             val curFavoriteToolList = mBinding.favoriteToolsRcy.models
             if (!curFavoriteToolList.isNullOrEmpty()) {
                 // Otherwise it targets the slot after the last favorite: that view's position,
                 // shifted right by IMAGE_MARGIN.
                 val lastFavoriteToolHolder = mBinding.favoriteToolsRcy.findItemView(curFavoriteToolList.last())
                 lastFavoriteToolHolder.getLocationOnScreen(endLocation)
-                endLocation[0] += dpToPx(this, IMAGE_MARGIN).toInt()
+                endLocation[0] += dpToPx(IMAGE_MARGIN).toInt()
             }
             val imgV = ImageView(this)
             val imgUrl = model.img.get()
@@ -228,7 +228,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             // Only when the removed favorite sits at the first-slot x position is the target y
             // moved up by IMAGE_MARGIN.
             when (startLocation[0]) {
-                dpToPx(this, FAVORITE_FIRST_X).toInt() -> endLocation[1] -= dpToPx(this, IMAGE_MARGIN).toInt()
+                dpToPx(FAVORITE_FIRST_X).toInt() -> endLocation[1] -= dpToPx(IMAGE_MARGIN).toInt()
             }
             val imgV = ImageView(this)
             val imgUrl = model.img.get()
@@ -294,7 +294,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 // Saving requires exactly MAX_FAVORITE_NUMBER favorites; any other count only
                 // shows a toast.
                 if (favoriteList.size != MAX_FAVORITE_NUMBER){
-                    toast(this,this.getString(R.string.home_my_favorite_tools_uantity_limitation))
+                    toast(this.getString(R.string.home_my_favorite_tools_uantity_limitation))
                 } else{
                     val favoriteToolIdList = favoriteList.map { it.id }.toList()
                     updateFavoriteList(favoriteToolIdList)
@@ -311,7 +311,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             MyTools.DEVICE_PASSWORD.zhName ->{
                 // Device passwords are refused only when "WAC" is the site's single station type.
                 if(stationTypeList?.size == 1 && stationTypeList?.contains("WAC") == true) {
-                    toast(this, this.getString(R.string.home_device_password_wac_tips))
+                    toast(this.getString(R.string.home_device_password_wac_tips))
                 }else{
                     siteId?. let { ARouterUtil.goDevicePasswordActivity(it) }
                 }
@@ -341,7 +341,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 if(stationTypeList?.contains("AP") ==true){
                     siteId?.let { ARouterUtil.goApLedConfigActivity(it) }
                 }else{
-                    toast(this, this.getString(R.string.home_site_not_support_ap_led_config))
+                    toast(this.getString(R.string.home_site_not_support_ap_led_config))
                 }
             }
             MyTools.AP_DIAGNOSE.zhName -> {
@@ -354,7 +354,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                     siteId?.let { ARouterUtil.goLswListActivity(it) }
                     return
                 } else{
-                    toast(this, this.getString(R.string.home_site_not_support_dhcp_snooping))
+                    toast(this.getString(R.string.home_site_not_support_dhcp_snooping))
                 }
             }
             MyTools.IOBOX.zhName -> {
@@ -398,7 +398,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
         val view = addViewToAnimLayout(v, startLocation)
         // Horizontal travel also adds one icon width. For example, start x 300 px, end x 500 px,
         // and IMAGE_WIDTH 24 dp at density 3 (72 px) give endtoX = 272 px.
-        val endtoX = endLocation[0] - startLocation[0] +dpToPx(this,IMAGE_WIDTH)
+        val endtoX = endLocation[0] - startLocation[0] +dpToPx(IMAGE_WIDTH)
         val endtoY = endLocation[1] - startLocation[1]
         val translateAnimationX = TranslateAnimation(0f,endtoX.toFloat(),0f,0f)
         translateAnimationX.interpolator= LinearInterpolator()
@@ -445,9 +445,9 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 // A non-empty errmsg means the save failed, and edit mode is kept. On success,
                 // edit mode ends and the lists are reloaded from the server.
                 if (it.errmsg != null && it.errmsg!!.isNotEmpty()) {
-                    toast(this,it.errmsg)
+                    toast(it.errmsg)
                 }else{
-                    toast(this,this.getString(R.string.home_save_success))
+                    toast(this.getString(R.string.home_save_success))
                     mViewModel.isModifying().set(false)
                     mViewModel.isExpand().set(false)
                     loadApplets()

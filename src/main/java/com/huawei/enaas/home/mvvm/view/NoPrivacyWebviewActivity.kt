@@ -64,7 +64,7 @@ class NoPrivacyWebviewActivity() : BaseActivity<ActivityNoPrivacyWebviewBinding>
             mBinding.webview.loadDataWithBaseURL(null, htmlStr, "text/html", "UTF-8", null)
         }
         if (!title.isNullAndEmpty()) {
-            mBinding.webviewTitle.title = title
+            mBinding.webviewTitle.setTitle(title)
             return
         }
 
@@ -162,7 +162,7 @@ class NoPrivacyWebviewActivity() : BaseActivity<ActivityNoPrivacyWebviewBinding>
             R.id.share_area, R.id.more_setting_btn -> {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - lastClickTime <= 1000L) {
-                    toast(this@NoPrivacyWebviewActivity, getString(R.string.home_do_not_operate_frequently))
+                    this@NoPrivacyWebviewActivity.toast(getString(R.string.home_do_not_operate_frequently))
                     return
                 }
                 lastClickTime = currentTimeMillis

@@ -263,9 +263,9 @@ class PackageBindDeviceActivity : BaseActivity<ActivityPackageBindDeviceBinding>
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaType())
         mViewModel.bindDevice(requestBody).bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(this, {
-                toast(this@PackageBindDeviceActivity, "绑定失败${it.message}")
+                this@PackageBindDeviceActivity.toast("绑定失败${it.message}")
             }, {
-                toast(this@PackageBindDeviceActivity, "绑定成功")
+                this@PackageBindDeviceActivity.toast("绑定成功")
                 // On success the screen closes. A failure keeps it open and shows the error
                 // message.
                 finish()

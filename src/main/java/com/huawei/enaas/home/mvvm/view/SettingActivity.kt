@@ -45,7 +45,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * Built lazily on first use, so the factory is only asked for once the activity exists.
      */
     private val appVersionViewModel: AppVersionViewModel by lazy {
-        ViewModelProvider(this, getFactory().get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(this, factory.get() as ViewModelProvider.Factory).get(
             AppVersionViewModel::class.java
         )
     }
@@ -65,7 +65,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * Also called from onResume, so the logout row follows login changes made on other screens.
      */
     override fun initData() {
-        loginStatus = LoginServiceUtil.getLoginInfo().isLogin()
+        loginStatus = LoginServiceUtil.getLoginInfo().isLogin
         Timber.d("is login: $loginStatus")
         setLoginStates(loginStatus)
     }
@@ -116,11 +116,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                     MMKVUtil.mmkvWithTag().clearAll()
                     DeviceDetailShare.clear()
                     GlideCacheUtil.getInstance().clearImageAllCache(this@SettingActivity)
-                    toast(this@SettingActivity,getString(R.string.home_clear_cache_success))
+                    this@SettingActivity.toast(getString(R.string.home_clear_cache_success))
                     false
                 }
         }
-        mBinding.chooseLanguage.visibility = if (LoginServiceUtil.getLoginInfo().getOrgType().equals("tenant")) View.GONE else View.GONE
+        mBinding.chooseLanguage.visibility = if (LoginServiceUtil.getLoginInfo().orgType.equals("tenant")) View.GONE else View.GONE
         mBinding.logout.setOnClickListener {
             BottomDialog.show(
                 getString(R.string.home_Info),
@@ -181,7 +181,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         val versionCode: Int = VersionUtil.getCurVerCode()
         Timber.d("VersionName：%s VersionCode:%s", VersionUtil.getCurVerName(), versionCode)
         appVersionViewModel.getVersionInfo().bindDialogOrLifeCycle(this).onHttpSubscribeNoAllToast(this, {
-            toast(this, getString(R.string.home_already_latest_version))
+            toast(getString(R.string.home_already_latest_version))
         }, {
             // The latest version values are read back from the default store, not from the
             // callback argument.
@@ -199,7 +199,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                     upgradeDialog?.show()
                 }
             } else {
-                toast(this@SettingActivity, getString(R.string.home_already_latest_version))
+                this@SettingActivity.toast(getString(R.string.home_already_latest_version))
             }
         })
     }

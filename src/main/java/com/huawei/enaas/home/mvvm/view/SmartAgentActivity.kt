@@ -24,7 +24,7 @@ import com.huawei.enaas.common.utils.ToastUtil
 import com.huawei.enaas.common.utils.extens.getContentView
 import com.huawei.enaas.common.utils.extens.getNavigationBarHeight
 import com.huawei.enaas.common.utils.extens.isNullAndEmpty
-import com.huawei.enaas.common.utils.extens.setSoftViewPostion
+import com.huawei.enaas.common.utils.extens.setSoftViewPosition
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ActivitySmartAgentBinding
 import com.huawei.enaas.home.mvvm.viewmodel.AppVersionViewModel
@@ -45,7 +45,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
     private var loadError = false //网页加载失败或标题含有error字样时为true
 
     private val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(AppVersionViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(AppVersionViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -68,7 +68,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
                     if (!p1.toString().isNullAndEmpty()) {
                         // Locale.ROOT keeps the lowercase mapping from depending on the device
                         // language.
-                        if (p1!!.toLowerCase(Locale.ROOT).contains("error")) { //不加toLowerCase 无法判断error/ERROR等情况
+                        if (p1!!.lowercase(Locale.ROOT).contains("error")) { //不加toLowerCase 无法判断error/ERROR等情况
                             loadError = true
                         }
                     }
@@ -124,7 +124,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
                             CoroutineScope(Dispatchers.Main).launch {
                                 try {
                                     requestPermissionsForResult(arrayOf(Manifest.permission.CAMERA),
-                                        rationaleMessage = "获取相机权限")
+                                        reason = "获取相机权限")
                                     ARouterUtil.goScanActivity("DevicesAddNewActivity")
                                 } catch (e: InlineRequestPermissionException) {
                                     ToastUtil.toast("无法获取相机权限")
@@ -168,7 +168,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
 
                 // Both callbacks ask the page to scroll down, so input stays visible whether the
                 // keyboard opened or closed.
-                setSoftViewPostion(navbarHeight, softPadding, mBinding.webview, {
+                setSoftViewPosition(navbarHeight, softPadding, mBinding.webview, {
                     goPageDown()
                 }, {
                     goPageDown()

@@ -28,7 +28,7 @@ class TrialPrivacyWebviewActivity : BaseActivity<ActivityTrialPrivacyWebviewBind
     var productId: String = ""
 
     private val mViewModel: ApplyTrialViewModel by lazy {
-        ViewModelProvider(this, getFactory().get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(this, factory.get() as ViewModelProvider.Factory).get(
             ApplyTrialViewModel::class.java)
     }
 
@@ -37,7 +37,7 @@ class TrialPrivacyWebviewActivity : BaseActivity<ActivityTrialPrivacyWebviewBind
     override fun initData() {
         // The product id must be set before the query runs, since the query reads it from the view
         // model.
-        mViewModel.getProductId().set(productId)
+        mViewModel.productId.set(productId)
         mViewModel.queryTrialPrivacy().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
             if (it.data.isNullOrEmpty()) {
                 return@onHttpSubscribeNoToast

@@ -106,7 +106,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
                                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 android.Manifest.permission.READ_EXTERNAL_STORAGE
                             ),
-                            message = "获取读写存储空间权限"
+                            reason = "获取读写存储空间权限"
                         )
                     } catch (e: InlineRequestPermissionException) {
                         ToastUtil.toast("请求权限失败")

@@ -121,9 +121,8 @@ class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
                         this@UserinfoActivity.requestPermissionsForResult(
-                            *PermissionAdapterUtil.getImagePermissions(),
-                            permissionDesc = this@UserinfoActivity.getString(com.huawei.enaas.common.R.string.permission_desc_storage),
-                            permissionLabel = this@UserinfoActivity.getString(R.string.home_file_read)
+                            PermissionAdapterUtil.getImagePermissions(),
+                            reason = this@UserinfoActivity.getString(com.huawei.enaas.common.R.string.permission_desc_storage)
                         )
                         EasyPhotos.createAlbum(
                             this@UserinfoActivity,

@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.enaas.basemvvm.base.BaseActivity;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
-import com.huawei.enaas.common.utils.Logger2;
+import timber.log.Timber;
 import com.huawei.enaas.common.utils.ToastUtil;
 import com.huawei.enaas.common.utils.extens.ToastExtensKt;
 import com.huawei.enaas.home.R;
@@ -156,12 +156,12 @@ public final class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerB
     public static final class PlaybackListener implements Player.Listener {
         @Override
         public void onAudioAttributesChanged(@NotNull AudioAttributes audioAttributes) {
-            Logger2.INSTANCE.debug("onAudioAttributesChanged--audioAttributes=" + audioAttributes);
+            Timber.d("onAudioAttributesChanged--audioAttributes=" + audioAttributes);
         }
 
         @Override
         public void onAudioSessionIdChanged(int sessionId) {
-            Logger2.INSTANCE.debug("onAudioSessionIdChanged--sessionId=" + sessionId);
+            Timber.d("onAudioSessionIdChanged--sessionId=" + sessionId);
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerB
                 default:
                     break;
             }
-            Logger2.INSTANCE.debug("changed state to " + stateString);
+            Timber.d("changed state to " + stateString);
         }
 
         @Override
@@ -193,7 +193,7 @@ public final class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerB
             // A null cause logs null. Only an HttpDataSourceException cause shows the
             // network-timeout toast; every other error is only logged.
             Throwable throwableCause = error.getCause();
-            Logger2.INSTANCE.debug(throwableCause != null ? throwableCause.getMessage() : null);
+            Timber.d(throwableCause != null ? throwableCause.getMessage() : null);
             if (throwableCause instanceof HttpDataSource.HttpDataSourceException) {
                 ToastUtil.toast(BaseApplication.Companion.instance().getString(R.string.home_network_connect_timeout));
             }
@@ -201,27 +201,27 @@ public final class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerB
 
         @Override
         public void onRenderedFirstFrame() {
-            Logger2.INSTANCE.debug("onRenderedFirstFrame");
+            Timber.d("onRenderedFirstFrame");
         }
 
         @Override
         public void onSkipSilenceEnabledChanged(boolean skipEnableSilence) {
-            Logger2.INSTANCE.debug("ExoBaseUserActivity", "onSkipSilenceEnabledChanged--skipSilenceEnabled=" + skipEnableSilence);
+            Timber.tag("ExoBaseUserActivity").d("onSkipSilenceEnabledChanged--skipSilenceEnabled=" + skipEnableSilence);
         }
 
         @Override
         public void onSurfaceSizeChanged(int width, int height) {
-            Logger2.INSTANCE.debug("onSurfaceSizeChanged--width=" + width + " height=" + height);
+            Timber.d("onSurfaceSizeChanged--width=" + width + " height=" + height);
         }
 
         @Override
         public void onVideoSizeChanged(@NotNull VideoSize videoSize) {
-            Logger2.INSTANCE.debug("onVideoSizeChanged--width=" + videoSize);
+            Timber.d("onVideoSizeChanged--width=" + videoSize);
         }
 
         @Override
         public void onVolumeChanged(float volume) {
-            Logger2.INSTANCE.debug("ExoBaseUserActivity", "onVolumeChanged--volume=" + volume);
+            Timber.tag("ExoBaseUserActivity").d("onVolumeChanged--volume=" + volume);
         }
     }
 }

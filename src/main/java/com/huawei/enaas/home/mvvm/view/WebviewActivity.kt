@@ -103,7 +103,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
             return CardStatus.DISABLE
         }
         //未登录时禁用
-        if (!LoginServiceUtil.getLoginInfo().isLogin()) {
+        if (!LoginServiceUtil.getLoginInfo().isLogin) {
             return CardStatus.DISABLE
         }
         return card?.run {
@@ -136,7 +136,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
         if (service == null) {
             return
         }
-        if (!LoginServiceUtil.getLoginInfo().isLogin()) {
+        if (!LoginServiceUtil.getLoginInfo().isLogin) {
             return
         }
         mBinding.trialBtn.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
         // The share is reported for any label, even one that matches neither branch below. It is
         // only reported when a real article id (> 0) exists.
         if (id > 0) {
-            if (LoginServiceUtil.getLoginInfo().isLogin()) {
+            if (LoginServiceUtil.getLoginInfo().isLogin) {
                 val call =
                     discoveryViewModel.shareWithLogin(ResCategory.ARTICLE.type, id)
                         .bindLifeCycle(this)
@@ -273,7 +273,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
         val webView = mBinding.webview
         // Only a positive id is an article. The default of -1 skips reporting the browse.
         if (id > 0) {
-            if (LoginServiceUtil.getLoginInfo().isLogin()) {
+            if (LoginServiceUtil.getLoginInfo().isLogin) {
                 val call =
                     discoveryViewModel.browseWithLogin(ResCategory.ARTICLE.type, id)
                         .bindLifeCycle(this)
@@ -309,7 +309,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
         header["Accept-Language"] = if (MultiLangUtil.isZh()) "zh-cn" else "en-us"
         webView.loadUrl(url, header)
         if (!title.toString().isNullAndEmpty())
-            mBinding.webviewTitle.title = title
+            mBinding.webviewTitle.setTitle(title)
 
         Glide.with(this).asBitmap().load(
             if (imgUrl == "") CommonR.mipmap.ic_enaas_share else imgUrl).centerCrop()
@@ -422,7 +422,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
             }
             // like
             R.id.likes_area -> {
-                if (LoginServiceUtil.getLoginInfo().isLogin()) {
+                if (LoginServiceUtil.getLoginInfo().isLogin) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Clicks 1000 ms or less apart are rejected, so a click at exactly 1000 ms
                     // counts as too frequent. This matches the share button's "> 1000" rule.
@@ -522,7 +522,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
         if (id > 0) {
             // This runs on every resume, so the query uses the login state at that moment, for
             // example after coming back from the login screen.
-            queryArticleInformation(id, LoginServiceUtil.getLoginInfo().isLogin())
+            queryArticleInformation(id, LoginServiceUtil.getLoginInfo().isLogin)
         }
     }
 }

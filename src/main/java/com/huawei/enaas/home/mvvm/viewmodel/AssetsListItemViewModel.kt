@@ -31,14 +31,14 @@ class AssetsListItemViewModel (bean: AssetInfoBean){
 
     init {
         data = bean
-        id.set(bean.id)
+        id.set(bean.id.toInt())
         assetName.set(bean.assetName)
         ip.set(bean.ip)
         siteName.set(bean.siteName)
         // -1 marks "no score" when bean.assetRiskScore is null, so this field is never left empty.
         assetRiskScore.set(-1)
         if(bean.assetRiskScore!=null){
-             assetRiskScore.set(bean.assetRiskScore)
+             assetRiskScore.set(bean.assetRiskScore?.toInt())
         }
         favourite.set(bean.favourite)
         valueName.set(bean.valueName)

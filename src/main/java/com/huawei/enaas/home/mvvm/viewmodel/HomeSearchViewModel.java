@@ -123,8 +123,8 @@ public final class HomeSearchViewModel extends BaseViewModel {
     * The fields are initialized after super(), so the base constructor must not reach them.
     */
    public HomeSearchViewModel(@NotNull ApiService apiService) {
-      Intrinsics.checkNotNullParameter(apiService, "apiService");
       super();
+      Intrinsics.checkNotNullParameter(apiService, "apiService");
       this.apiService = apiService;
       this.searchRecommendList = new ObservableAdapterList();
       this.searchResultList = new ObservableAdapterList();

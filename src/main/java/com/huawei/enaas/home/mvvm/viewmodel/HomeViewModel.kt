@@ -330,7 +330,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
         return apiService.queryDiscoveryTagList(tagType)
                 .async()
                 .doOnSuccess { response ->
-                    tagList.add(TagItemViewModel(TagItem(location = -1, nameCn = "全部", nameEn = "All"), true))
+                    tagList.add(TagItemViewModel(TagItem(location = -1, name = "全部", nameEn = "All"), true))
                     response.list.forEach { item ->
                         tagList.add(TagItemViewModel(item, false))
                     }

@@ -25,7 +25,7 @@ class TagItemViewModel(bean: TagItem, isPress: Boolean = false) {
         // converted to pixels.
         @JvmStatic
         fun setSrc(view: ImageView, resId: String) {
-            ImageUtils.load(null, resId, view, placeHolder = R.drawable.bannar21)
+            ImageUtils.load(null, resId, view, placeholderId = R.drawable.bannar21)
             BannerUtils.setBannerRound(view, BannerUtils.dp2px(BANNER_ROUND))
         }
 

@@ -37,7 +37,7 @@ class ToolItemViewModel(
                         null,
                         resId,
                         view,
-                        placeHolder = R.mipmap.family_speed_test
+                        placeholderId = R.mipmap.family_speed_test
                 )
             } else {
                 view.setImageResource(com.huawei.enaas.resource.R.mipmap.arrow_more_with_round_bg)

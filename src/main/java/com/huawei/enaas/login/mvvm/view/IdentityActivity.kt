@@ -79,7 +79,7 @@ class IdentityActivity : BaseActivity<ActivityIdentityBinding>() {
             val validatePasswordFlag = !realPwdTransLeft.isNullAndEmpty()
             if (!validatePasswordFlag) return@setOnClickListener
             // This block runs only when verification succeeds. Failures show no toast here.
-            mViewModel.validatePassword().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            mViewModel.validatePassword().singleOrError().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
                 // 密码校验成功
                 if (TextUtils.equals(scene, "bind_phone"))
                     ARouterUtil.goBindPhoneActivity()

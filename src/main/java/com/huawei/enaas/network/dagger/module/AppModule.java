@@ -30,9 +30,9 @@ public final class AppModule {
         // its own Retrofit and BaseNetProvider built on the domain URL.
         Object service = NetMgr.INSTANCE
             .getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(),
-                new BaseNetProvider(application, null, 2, null), application)
-            .b(ApiService.class);
-        // The result of b is passed to b14.e before the cast below.
+                new BaseNetProvider(application, null), application)
+            .create(ApiService.class);
+        // The created service is checked for null before the cast below.
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ApiService) service;
     }

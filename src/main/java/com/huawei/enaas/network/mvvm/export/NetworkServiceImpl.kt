@@ -66,7 +66,7 @@ class NetworkServiceImpl : INetworkService {
      */
     private val apiService: ApiService by lazy {
         NetMgr.getRetrofit(
-            HttpUrlConstants.getDomainUrl(),
+            HttpUrlConstants.domainUrl,
             BaseNetProvider(context!!)
         ).create(ApiService::class.java)
     }

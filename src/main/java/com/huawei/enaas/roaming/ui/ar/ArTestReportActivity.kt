@@ -9,6 +9,7 @@ import com.huawei.enaas.android.common.base.BaseActivity
 import com.huawei.enaas.android.common.base.StartUtil
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.android.common.network.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.*
 import com.huawei.enaas.android.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.android.common.view.NoScrollVerticalLayoutManager
 import com.huawei.enaas.roaming.R
@@ -87,7 +88,7 @@ class ArTestReportActivity :
                 rssiChartUtil.setAllLineData(
                     mViewModel.wifiData.map {
                         // The x value is the sample's position (0, 1, 2, …), not a time.
-                        Entry(index.getAndIncrement().toFloat(), it.rssi)
+                        Entry(index.getAndIncrement().toFloat(), it.rssi.toFloat())
                     }.toMutableList()
                 )
                 // 设置时延曲线

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.android.common.base.BaseActivity
 import com.huawei.enaas.android.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.android.common.network.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.*
 import com.huawei.enaas.android.common.network.onDatabaseSubscribe
 import com.huawei.enaas.android.common.receiver.NetworkListenerHelper
 import com.huawei.enaas.android.common.receiver.NetworkStatus

@@ -161,11 +161,11 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
         // returns.
         mViewModel.insertProject(
             RoamTestProject(
-                startTime = startTime,
+                testTime = startTime,
                 endTime = System.currentTimeMillis(),
-                projectType = RoamTestMode.MAP.type,
+                testMode = RoamTestMode.MAP.type,
                 wifiName = wifiName,
-                photoId = sha,
+                mapId = sha,
                 interruptCount = interruptCount
             )
         ).bindLifeCycle(this).onDatabaseSubscribe(this, doOnNext = {

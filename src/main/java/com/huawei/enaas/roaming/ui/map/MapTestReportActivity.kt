@@ -10,6 +10,7 @@ import com.huawei.enaas.android.common.base.BaseActivity
 import com.huawei.enaas.android.common.base.StartUtil
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.android.common.network.bindLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.*
 import com.huawei.enaas.android.common.network.onDatabaseSubscribe
 import com.huawei.enaas.android.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.android.common.view.NoScrollVerticalLayoutManager
@@ -124,8 +125,8 @@ class MapTestReportActivity : BaseActivity<ActivityMapTestReportNewBinding>(), V
                         // Only the first config row is applied. With no rows, both canvases keep
                         // their current config.
                         if (it.isNotEmpty()) {
-                            mBinding.canvasMap.setConfig(it[0].configBean)
-                            mBinding.canvasView.setConfig(it[0].configBean)
+                            mBinding.canvasMap.setConfig(it[0].getConfigBean())
+                            mBinding.canvasView.setConfig(it[0].getConfigBean())
                         }
                     }
 

@@ -63,7 +63,7 @@ public final class RoamPingManager {
                 // An empty or placeholder address resets the result to the default and sends no
                 // probe.
                 if (RoamPingManager.this.serverAddress.length() == 0 || Objects.equals(PropertiesUtil.INSTANCE.getSystemProperties().getProperty("empty_url"), serverAddress)) {
-                    RoamPingManager.this.setPing(new RoamPingResult(null, 1, null));
+                    RoamPingManager.this.setPing(new RoamPingResult());
                     return;
                 }
                 RoamPingTool roamPingTool = RoamPingManager.this.pingTool;
@@ -86,6 +86,13 @@ public final class RoamPingManager {
         private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    /**
+     * Static form of Companion.getInstance(String) for Kotlin callers.
+     */
+    public static RoamPingManager getInstance(String strServerAddress) {
+        return Companion.getInstance(strServerAddress);
     }
 
     public static final class Companion {
@@ -118,12 +125,12 @@ public final class RoamPingManager {
 
     public RoamPingManager(String serverAddress) {
         this.serverAddress = serverAddress;
-        this.ping = new RoamPingResult(null, 1, null);
+        this.ping = new RoamPingResult();
         this.pingTool = RoamPingTool.Companion.getInstance();
         // Created eagerly. startPing builds a new executor only after stopTest has cleared this
         // one.
         this.executor2 = Executors.newScheduledThreadPool(1);
-        this.options = new RoamPingOptions(0, packageSize, 4, 1, null);
+        this.options = new RoamPingOptions(3000, packageSize, 4);
     }
 
     public final RoamPingResult getPing() {

@@ -279,7 +279,7 @@ public final class DaggerAppComponent {
          * can therefore only find screens listed in the class-keyed map.
          */
         private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+            return DispatchingAndroidInjector_Factory.newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
                     Collections.emptyMap());
         }
 
@@ -599,7 +599,7 @@ public final class DaggerAppComponent {
             // fragments. A screen class left out of this map has no subcomponent factory for the
             // dispatching injector to find. Keep the size argument equal to the number of put
             // calls.
-            return MapBuilder.newMapBuilder(33)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(33)
                     .put(ModifyBlockActivity.class, modifyBlockActivitySubcomponentFactoryProvider)
                     .put(CreateBwlistActivity.class, createBwlistActivitySubcomponentFactoryProvider)
                     .put(NewSecurityServiceActivity.class, newSecurityServiceActivitySubcomponentFactoryProvider)

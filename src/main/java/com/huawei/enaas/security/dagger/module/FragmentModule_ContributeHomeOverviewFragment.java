@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityservice.SecurityHomeFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeHomeOverviewFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityHomeFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityHomeFragmentSubcomponent extends AndroidInjector {
+  public interface SecurityHomeFragmentSubcomponent extends AndroidInjector<SecurityHomeFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityHomeFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityHomeFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityHomeFragment> create(@BindsInstance SecurityHomeFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.edr.MspEdrEventListFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeMspEdrEventListFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MspEdrEventListFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface MspEdrEventListFragmentSubcomponent extends AndroidInjector {
+  public interface MspEdrEventListFragmentSubcomponent extends AndroidInjector<MspEdrEventListFragment> {
     @Override
-    void inject(Object instance);
+    void inject(MspEdrEventListFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<MspEdrEventListFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<MspEdrEventListFragment> create(@BindsInstance MspEdrEventListFragment instance);
     }
   }
 }

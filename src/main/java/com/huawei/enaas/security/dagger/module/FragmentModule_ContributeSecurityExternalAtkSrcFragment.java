@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityreport.ExternalAtkSrcFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityExternalAtkSrcFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ExternalAtkSrcFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ExternalAtkSrcFragmentSubcomponent extends AndroidInjector {
+  public interface ExternalAtkSrcFragmentSubcomponent extends AndroidInjector<ExternalAtkSrcFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ExternalAtkSrcFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<ExternalAtkSrcFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<ExternalAtkSrcFragment> create(@BindsInstance ExternalAtkSrcFragment instance);
     }
   }
 }

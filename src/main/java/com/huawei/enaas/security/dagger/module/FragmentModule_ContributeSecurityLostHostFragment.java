@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityreport.LostHostFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityLostHostFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LostHostFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface LostHostFragmentSubcomponent extends AndroidInjector {
+  public interface LostHostFragmentSubcomponent extends AndroidInjector<LostHostFragment> {
     @Override
-    void inject(Object instance);
+    void inject(LostHostFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<LostHostFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<LostHostFragment> create(@BindsInstance LostHostFragment instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityreport.MaliciousFileFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityMaliciousFileFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MaliciousFileFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface MaliciousFileFragmentSubcomponent extends AndroidInjector {
+  public interface MaliciousFileFragmentSubcomponent extends AndroidInjector<MaliciousFileFragment> {
     @Override
-    void inject(Object instance);
+    void inject(MaliciousFileFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<MaliciousFileFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<MaliciousFileFragment> create(@BindsInstance MaliciousFileFragment instance);
     }
   }
 }

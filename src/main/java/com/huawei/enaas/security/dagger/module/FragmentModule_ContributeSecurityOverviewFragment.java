@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityservice.SecurityOverviewFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityOverviewFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityOverviewFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityOverviewFragmentSubcomponent extends AndroidInjector {
+  public interface SecurityOverviewFragmentSubcomponent extends AndroidInjector<SecurityOverviewFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityOverviewFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityOverviewFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityOverviewFragment> create(@BindsInstance SecurityOverviewFragment instance);
     }
   }
 }

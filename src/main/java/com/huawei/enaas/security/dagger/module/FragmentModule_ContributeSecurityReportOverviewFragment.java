@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityreport.OverviewFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityReportOverviewFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OverviewFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface OverviewFragmentSubcomponent extends AndroidInjector {
+  public interface OverviewFragmentSubcomponent extends AndroidInjector<OverviewFragment> {
     @Override
-    void inject(Object instance);
+    void inject(OverviewFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<OverviewFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<OverviewFragment> create(@BindsInstance OverviewFragment instance);
     }
   }
 }

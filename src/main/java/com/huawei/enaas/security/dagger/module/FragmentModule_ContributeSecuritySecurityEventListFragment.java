@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.eventlist.SecurityEventListFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecuritySecurityEventListFragment
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityEventListFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityEventListFragmentSubcomponent extends AndroidInjector {
+  public interface SecurityEventListFragmentSubcomponent extends AndroidInjector<SecurityEventListFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityEventListFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityEventListFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityEventListFragment> create(@BindsInstance SecurityEventListFragment instance);
     }
   }
 }

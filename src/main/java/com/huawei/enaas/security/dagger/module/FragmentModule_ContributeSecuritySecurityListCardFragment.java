@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.eventlist.SecurityListCardFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecuritySecurityListCardFragment 
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityListCardFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityListCardFragmentSubcomponent extends AndroidInjector {
+  public interface SecurityListCardFragmentSubcomponent extends AndroidInjector<SecurityListCardFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityListCardFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityListCardFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityListCardFragment> create(@BindsInstance SecurityListCardFragment instance);
     }
   }
 }

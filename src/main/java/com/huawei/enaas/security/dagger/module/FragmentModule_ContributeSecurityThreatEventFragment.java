@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securityreport.ThreatEventFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityThreatEventFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ThreatEventFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ThreatEventFragmentSubcomponent extends AndroidInjector {
+  public interface ThreatEventFragmentSubcomponent extends AndroidInjector<ThreatEventFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ThreatEventFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<ThreatEventFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<ThreatEventFragment> create(@BindsInstance ThreatEventFragment instance);
     }
   }
 }

@@ -44,7 +44,7 @@ class ThreatEventAdapter() : ExpandableAdapter<ExpandableAdapter.ViewHolder>() {
         // get 4dp radii. The array holds x/y pairs for top-left, top-right, bottom-right and
         // bottom-left.
         val k = getChildCount(groupPosition)
-        val shape = BannerUtils.dp2px(4f)
+        val shape = BannerUtils.dp2px(4f).toFloat()
         // Round all corners for a single child, only the outer corners for the first and last child
         val s: Shape = when {
             k == 1 -> RoundRectShape(floatArrayOf(shape, shape, shape, shape, shape, shape, shape, shape), null, null)

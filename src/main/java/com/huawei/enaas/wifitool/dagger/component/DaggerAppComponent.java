@@ -661,7 +661,7 @@ public final class DaggerAppComponent {
       // runtime class is a key in the class-keyed map. A subclass of a listed screen finds no
       // factory.
       return DispatchingAndroidInjector_Factory.newInstance(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+          (Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     private Map<Class<?>, Provider>

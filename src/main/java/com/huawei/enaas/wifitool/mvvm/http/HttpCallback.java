@@ -5,7 +5,7 @@ import org.json.JSONException;
 /**
  * http请求回调
  */
-public abstract class HttpCallback {
+public interface HttpCallback {
     /**
      * 请求成功
      */
@@ -36,7 +36,7 @@ public abstract class HttpCallback {
      * @throws JSONException
      *             Json解析异常
      */
-    public void onResponse(int code, String message) throws JSONException {
+    default void onResponse(int code, String message) throws JSONException {
     }
 
     /**
@@ -47,6 +47,6 @@ public abstract class HttpCallback {
      * @param message
      *            消息
      */
-    public void onError(int code, Exception message) {
+    default void onError(int code, Exception message) {
     }
 }

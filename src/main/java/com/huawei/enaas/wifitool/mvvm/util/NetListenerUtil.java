@@ -3,7 +3,7 @@ package com.huawei.enaas.wifitool.mvvm.util;
 import android.net.TrafficStats;
 import android.os.Process;
 
-import com.huawei.enaas.basemvvm.helper.network.SecurityUtil;
+import com.huawei.enaas.roaming.utils.SecurityUtil;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.Random;

@@ -136,7 +136,7 @@ class DialTestViewModel(
                             currentTestId = testId
                             startTime = System.currentTimeMillis()
                         },
-                        config = config
+                        DialTestEntries.SIGNAL, config
                 )
         )
     }
@@ -158,7 +158,7 @@ class DialTestViewModel(
                             currentTestId = testId
                             startTime = System.currentTimeMillis()
                         },
-                        config = config
+                        DialTestEntries.SIGNAL, config
                 )
             }
         }

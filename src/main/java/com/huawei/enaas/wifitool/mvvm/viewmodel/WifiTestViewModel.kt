@@ -33,81 +33,94 @@ class WifiTestViewModel constructor(private val apiService: ApiService) : BaseVi
 
         // 接入性能
         val coverage = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_wifi_test_coverage),
-            project = WifiTestProject.SIGNAL,
-            type = WifiTestType.TITLE.type
+            BaseApplication.instance().getString(R.string.wifitool_wifi_test_coverage),
+            WifiTestProject.SIGNAL,
+            null,
+            "",
+            WifiTestType.TITLE.type
         )
         data.add(coverage)
 
         val coverageTip = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_wifi_test_signal_test),
-            project = WifiTestProject.SIGNAL,
+            BaseApplication.instance().getString(R.string.wifitool_wifi_test_signal_test),
+            WifiTestProject.SIGNAL,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(coverageTip)
 
         val interferenceTip = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_wifi_interference),
-            project = WifiTestProject.FREQUENCY,
+            BaseApplication.instance().getString(R.string.wifitool_wifi_interference),
+            WifiTestProject.FREQUENCY,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(interferenceTip)
 
         // 上网性能
         val internet = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_wifi_test_business),
-            project = WifiTestProject.INTERNET,
-            type = WifiTestType.TITLE.type
+            BaseApplication.instance().getString(R.string.wifitool_wifi_test_business),
+            WifiTestProject.INTERNET,
+            null,
+            "",
+            WifiTestType.TITLE.type
         )
         data.add(internet)
 
         val ping = WifiTestItemViewModel(
-            title = "Ping",
-            project = WifiTestProject.PING,
+            "Ping",
+            WifiTestProject.PING,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(ping)
 
         val speedTest = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_internet_speedtest),
-            project = WifiTestProject.INTERNET,
+            BaseApplication.instance().getString(R.string.wifitool_internet_speedtest),
+            WifiTestProject.INTERNET,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(speedTest)
 
         val webDelay = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_web_connect_time),
-            project = WifiTestProject.WEB,
+            BaseApplication.instance().getString(R.string.wifitool_web_connect_time),
+            WifiTestProject.WEB,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(webDelay)
 
         // 无线安全
         val security = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_network_security),
-            project = WifiTestProject.WIFI_SECURITY,
-            type = WifiTestType.TITLE.type
+            BaseApplication.instance().getString(R.string.wifitool_network_security),
+            WifiTestProject.WIFI_SECURITY,
+            null,
+            "",
+            WifiTestType.TITLE.type
         )
         data.add(security)
 
         val password = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_wifi_password),
-            project = WifiTestProject.WIFI_SECURITY,
+            BaseApplication.instance().getString(R.string.wifitool_wifi_password),
+            WifiTestProject.WIFI_SECURITY,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(password)
 
         val dns = WifiTestItemViewModel(
-            title = BaseApplication.instance().getString(R.string.wifitool_dns_hijacking),
-            project = WifiTestProject.DNS,
+            BaseApplication.instance().getString(R.string.wifitool_dns_hijacking),
+            WifiTestProject.DNS,
             WifiTestStatus.NONE,
-            type = WifiTestType.ITEM.type
+            "",
+            WifiTestType.ITEM.type
         )
         data.add(dns)
 

@@ -35,7 +35,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         this.mListeners = listeners;
         ListChangeRegistry registry = this.mListeners;
         Intrinsics.checkNotNull(registry);
-        registry.a(callback);
+        registry.add(callback);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         CallbackRegistry listeners = this.mListeners;
         if (listeners != null) {
             Intrinsics.checkNotNull(listeners);
-            listeners.j(callback);
+            listeners.remove(callback);
         }
     }
 
@@ -158,7 +158,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
             Intrinsics.checkNotNull(listeners);
-            listeners.s(this, i, 1);
+            listeners.notifyChanged(this, i, 1);
         }
         return previous;
     }
@@ -171,7 +171,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
             Intrinsics.checkNotNull(listeners);
-            listeners.t(this, start, count);
+            listeners.notifyInserted(this, start, count);
         }
     }
 
@@ -179,7 +179,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
         ListChangeRegistry listeners = this.mListeners;
         if (listeners != null) {
             Intrinsics.checkNotNull(listeners);
-            listeners.u(this, start, count);
+            listeners.notifyRemoved(this, start, count);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.huawei.campus.mvvm.bean.deployment.planning
 
-import com.huawei.campus.common.utils.extens.dp
+import com.huawei.enaas.common.utils.extens.dp
 import java.io.Serializable
 
 /**
@@ -58,15 +58,15 @@ data class ApPoint(
     /**
      * 图标绘制的左上角为 x-6dp, y-17dp
      */
-    fun getDrawX() = x - 6.dp()
-    fun getDrawY() = y - 17.dp()
+    val drawX get() = x - 6.dp()
+    val drawY get() = y - 17.dp()
 
     //中心点
-    fun getCenterX() = x
+    val centerX get() = x
     /**
      * The center lies 8dp above (x, y), about half the 17dp icon height.
      */
-    fun getCenterY() = y - 8.dp()
+    val centerY get() = y - 8.dp()
 
     companion object {
         private const val ICON_HEIGHT = 17

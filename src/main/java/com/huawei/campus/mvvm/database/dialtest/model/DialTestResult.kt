@@ -45,7 +45,7 @@ data class DialTestResult(
             repeat(size) {
                 // Elements are written inline with no class tag, so each is rebuilt by calling
                 // DialSingle's creator directly.
-                add(DialSingle.createFromParcel(parcel))
+                add(DialSingle.CREATOR.createFromParcel(parcel))
             }
         },
         channel = parcel.readString()!!,
@@ -56,7 +56,7 @@ data class DialTestResult(
         pings = mutableListOf<DialPing>().apply {
             val size = parcel.readInt()
             repeat(size) {
-                add(DialPing.createFromParcel(parcel))
+                add(DialPing.CREATOR.createFromParcel(parcel))
             }
         },
         linkRate = parcel.readInt(),

@@ -151,6 +151,8 @@ public class DashboardView extends View {
      */
     private Paint pointerPaint;
 
+    private Path pointerPath;
+
     /**
      * 当前值画笔
      */

@@ -159,6 +159,10 @@ public final class CalSeeInterUtil {
         return signalList;
     }
 
+    public static List<ScanResult> delScanResultSameApList(List<ScanResult> scanResults, String currentBssid) {
+        return Companion.delScanResultSameApList(scanResults, currentBssid);
+    }
+
     /**
      * Stateless helpers shared through the single static Companion instance.
      */

@@ -2,6 +2,7 @@ package com.huawei.campus.mvvm.util.wifitest.ping
 
 import com.huawei.campus.common.utils.codeinjection.CmdInjection
 import com.huawei.campus.mvvm.util.wifitest.BaseTool
+import com.huawei.enaas.export.wifitool.util.ping.IpTools
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -38,7 +39,7 @@ class PingTool : BaseTool() {
     private fun doJavaPing(address: InetAddress?, options: PingOptions): PingResult {
         val pingResult = PingResult(address)
         if (address == null) {
-            pingResult.reachable = false
+            pingResult.isReachable = false
             return pingResult
         }
 
@@ -51,13 +52,13 @@ class PingTool : BaseTool() {
             val reachable = address.isReachable(null, options.timeToLive, options.timeoutMillis)
             val diffNs = System.nanoTime() - start
             pingResult.timeTaken = diffNs / ONE_MILLION
-            pingResult.reachable = reachable
+            pingResult.isReachable = reachable
 
             if (!reachable) {
                 pingResult.error = "Timed Out"
             }
         } catch (e: IOException) {
-            pingResult.reachable = false
+            pingResult.isReachable = false
             pingResult.error = "IOException: ${e.message}"
         }
 
@@ -176,7 +177,7 @@ class PingTool : BaseTool() {
 
                     val parts = parsedData.split("/")
 
-                    pingResult.reachable = true
+                    pingResult.isReachable = true
 
                     try {
                         // An unparsable loss figure is recorded as 0% loss.
@@ -267,15 +268,15 @@ class PingTool : BaseTool() {
             return doNativePing(ia, pingOptions)
         } catch (e: InterruptedException) {
             pingResult = PingResult(ia)
-            pingResult.reachable = false
+            pingResult.isReachable = false
             pingResult.error = "Interrupted"
         } catch (e: UnknownHostException) {
             pingResult = PingResult(ia)
-            pingResult.reachable = false
+            pingResult.isReachable = false
             pingResult.error = "UnknownHostException"
         } catch (e: IOException) {
             pingResult = PingResult(ia)
-            pingResult.reachable = false
+            pingResult.isReachable = false
             pingResult.error = "IOException"
         } catch (e: Exception) {
             if (!isStop) {

@@ -300,7 +300,7 @@ class WifiSecurityTool constructor(context: Context) {
         //等待扫描结果
         countDownLatch.await()
         result = CapabilitiesTestResult()
-        result.success = isSuccess
+        result.isSuccess = isSuccess
         result.capabilities = securityType
         return result
     }

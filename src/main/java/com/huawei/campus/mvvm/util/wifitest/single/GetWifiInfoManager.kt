@@ -7,7 +7,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.SystemClock
-import com.huawei.campus.common.utils.extens.convertToIp
+import com.huawei.enaas.common.utils.extens.convertToIp
 import com.huawei.campus.mvvm.bean.dialtest.WifiIntergenerational
 import com.huawei.campus.mvvm.bean.wifitest.WifiInfoBean
 import com.huawei.campus.mvvm.util.wifitest.frequency.StringUtils
@@ -74,7 +74,7 @@ class GetWifiInfoManager {
                 // The SSID is taken only while Wi-Fi is connected or connecting. Otherwise ssid
                 // keeps its previous value.
                 if (networkInfo!!.isConnectedOrConnecting && infos != null) {
-                    ssid = WifiNameUtil.initWifiName(infos.ssid)
+                    ssid = WifiNameUtil.INSTANCE.initWifiName(infos.ssid)
                 }
                 if (ssid.isNotEmpty()) {
                     isReconnecting = false
@@ -139,8 +139,8 @@ class GetWifiInfoManager {
             }
             val speed = info.linkSpeed
             var ip = "N/A"
-            if (connect.ipAddress != 0) {
-                ip = convertToIp(connect.ipAddress)
+            if (connect.getIpAddress() != 0) {
+                ip = connect.getIpAddress().convertToIp()
             }
             val wifiManager = context.applicationContext
                     .getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -153,11 +153,11 @@ class GetWifiInfoManager {
                 WifiUtil.INSTANCE.getChannelFromFrequency(info.frequency)
             wifiInfoBean.ip = ip
             wifiInfoBean.mac = wifiManager.connectionInfo.macAddress
-            wifiInfoBean.gateway = convertToIp(dhcpInfo.gateway)
+            wifiInfoBean.gateway = dhcpInfo.gateway.convertToIp()
             wifiInfoBean.bssid = bssid
             wifiInfoBean.negotiationSpeed = speed
             wifiInfoBean.bandWidth = getBandWidth(scanResults, bssid)
-            wifiInfoBean.dns = convertToIp(dhcpInfo.dns1)
+            wifiInfoBean.dns = dhcpInfo.dns1.convertToIp()
             // Strips leading and trailing whitespace and control characters. For example, an empty
             // MODEL gives "BRAND " trimmed to "BRAND".
             wifiInfoBean.model = (Build.BRAND + " " + Build.MODEL).trim { it <= ' ' }

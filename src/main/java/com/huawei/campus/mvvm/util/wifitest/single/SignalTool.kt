@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult
 import com.huawei.campus.basemvvm.helper.extens.runOnUiThread
 import com.huawei.campus.common.singleton.SingletonHolder
 import com.huawei.campus.common.utils.PropertiesUtil
-import com.huawei.campus.common.utils.extens.convertToIp
+import com.huawei.enaas.common.utils.extens.convertToIp
 import com.huawei.campus.mvvm.bean.wifitest.SignalTestResult
 import com.huawei.campus.mvvm.util.wifitest.BaseTool
 import com.huawei.campus.mvvm.util.wifiutil.WifiUtils
@@ -112,17 +112,17 @@ class SignalTool(context: Context) : BaseTool() {
                 val wiFiWidth = it.getWiFiWidth(currentScanResult)
                 result.bandwidth = wiFiWidth.frequencyWidth
             }
-            val wifiManager = it.wifiManager
+            val wifiManager = it.getWifiManager()
             val wifiInfo = wifiManager.connectionInfo
             if (wifiInfo != null) {
-                result.ip = convertToIp(wifiInfo.ipAddress)
+                result.ip = wifiInfo.ipAddress.convertToIp()
             } else {
                 result.ip = PropertiesUtil.getSystemProperties().getProperty("empty_ip")
             }
-            result.gateway = convertToIp(wifiManager.dhcpInfo.gateway)
+            result.gateway = wifiManager.dhcpInfo.gateway.convertToIp()
             result.ssid = wifiInfo?.ssid ?: ""
             result.bssid = wifiInfo?.bssid ?: ""
-            result.dns = convertToIp(wifiManager.dhcpInfo.dns1)
+            result.dns = wifiManager.dhcpInfo.dns1.convertToIp()
             result.linkSpeed = wifiInfo?.linkSpeed ?: 0
         }
         result.mSignalSuccess = mSignalSuccess
@@ -151,7 +151,7 @@ class SignalTool(context: Context) : BaseTool() {
             }
         }, SCAN_TIMEOUT)
         val mContext = mContext
-        mContext.runOnUiThread {
+        mContext.runOnUiThread(Runnable {
             WifiUtils.withContext(mContext).scanWifi(object : ScanResultsListener {
                 override fun onScanFailed() {}
                 override fun onScanResults(scanResults: List<ScanResult>) {
@@ -160,7 +160,7 @@ class SignalTool(context: Context) : BaseTool() {
                     latch.countDown()
                 }
             }).start()
-        }
+        })
         // Blocks the calling thread for up to SCAN_TIMEOUT.
         latch.await()
         // Cancels the pending timer when the scan finished first.

@@ -5,6 +5,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import com.huawei.campus.common.utils.CommonUtil
+import com.huawei.enaas.export.wifitool.util.single.WiFiWidth
 import com.huawei.enaas.export.wifitool.util.single.WifiNameUtil
 import timber.log.Timber
 import java.util.Locale
@@ -112,7 +113,7 @@ class WifiAutoConnect(private val context: Context?) {
             // Triggers a scan and the 100 ms pause on every read. Returns "" when the current SSID
             // is not among the business networks.
             val scanList = getBusinessSsid(null, false)
-            val currentSsid = ssid
+            val currentSsid = getSsid()
             for (index in scanList.indices) {
                 val scanResult = scanList[index]
                 if (scanResult.SSID == currentSsid) {
@@ -194,7 +195,7 @@ class WifiAutoConnect(private val context: Context?) {
             for (index in 0 until size) {
                 val scanResult = scanResults[index]
                 // Keeps the last entry matching both SSID and BSSID. Returns 0 when there is none.
-                if (auto.ssid == scanResult.SSID && auto.bssid == scanResult.BSSID) {
+                if (auto.getSsid() == scanResult.SSID && auto.bssid == scanResult.BSSID) {
                     frequency = scanResult.frequency
                 }
             }
@@ -363,7 +364,7 @@ class WifiAutoConnect(private val context: Context?) {
                 .lowercase(Locale.getDefault())
             val ssid = currentSsid.substring(0, currentSsid.length - 1)
                 .lowercase(Locale.getDefault())
-            bssId == ssid && WifiNameUtil.initWifiName(scanResult.BSSID) != currentSsid
+            bssId == ssid && WifiNameUtil.INSTANCE.initWifiName(scanResult.BSSID) != currentSsid
         }
     }
 

@@ -2,7 +2,7 @@ package com.huawei.campus.mvvm.util.wifitest.speedtest
 
 import android.content.Context
 import com.huawei.campus.common.singleton.SingletonHolder
-import com.huawei.campus.common.utils.extens.digits
+import com.huawei.enaas.common.utils.extens.digits
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel
 import com.huawei.campus.mvvm.bean.wifitest.SpeedtestResult
 import com.huawei.campus.mvvm.util.speedtest.SpeedHttpService
@@ -79,10 +79,10 @@ class InterNetTool(context: Context) : BaseTool() {
         // A failed ping shows up as Long.MAX_VALUE or a negative delay. Either one marks the whole
         // run as failed.
         if (resDelay >= Long.MAX_VALUE) {
-            speedRes.success = false
+            speedRes.isSuccess = false
             return true
         } else if (resDelay < 0) {
-            speedRes.success = false
+            speedRes.isSuccess = false
             return true
         }
         return false
@@ -117,7 +117,7 @@ class InterNetTool(context: Context) : BaseTool() {
         Thread.sleep(ONE_HUNDRED_MILLISECONDS)
         // NaN fails every comparison, so "< 0" alone would let it through.
         if (resDownload < 0 || resDownload.isNaN()) {
-            speedRes.success = false
+            speedRes.isSuccess = false
             return true
         }
         return false
@@ -148,7 +148,7 @@ class InterNetTool(context: Context) : BaseTool() {
         resUpload = getUpSpeed().toDouble()
         newService.stopTest(mContext)
         if (resUpload < 0 || resUpload.isNaN()) {
-            speedRes.success = false
+            speedRes.isSuccess = false
             return true
         }
         return false
@@ -160,14 +160,14 @@ class InterNetTool(context: Context) : BaseTool() {
     private fun getDownSpeed(): Float {
         // Download and upload both read the same aimSpeed, so the value reflects the transfer that
         // ran last.
-        return digits(newService.aimSpeed.toDouble()).toFloat()
+        return newService.aimSpeed.toDouble().digits().toFloat()
     }
 
     /**
      * @return Float The upload speed
      */
     private fun getUpSpeed(): Float {
-        return digits(newService.aimSpeed.toDouble()).toFloat()
+        return newService.aimSpeed.toDouble().digits().toFloat()
     }
 
     private fun startUp(url: String?, context: Context, type: String?) {
@@ -248,7 +248,7 @@ class InterNetTool(context: Context) : BaseTool() {
             }
         } catch (e: InterruptedException) {
             Timber.e(" InterruptedException ...  ")
-            speedRes.success = false
+            speedRes.isSuccess = false
             return speedRes
         }
         setSuccessResult(url, countnum)
@@ -294,17 +294,17 @@ class InterNetTool(context: Context) : BaseTool() {
      * @param countnum  Test the number
      */
     private fun setSuccessResult(model: ServerModel, countnum: Int) {
-        speedRes.success = true
+        speedRes.isSuccess = true
         // Floating-point average. Example: delays 20 and 31 over 2 rounds give 25.5 ms.
         speedRes.avgDelayTime = allDelay.toDouble() / countnum.toDouble() // 时延平均值（ms）
-        speedRes.avgDownloadSpeed = digits(allDownload / countnum)
-        speedRes.avgUploadSpeed = digits(allUpload / countnum)
+        speedRes.avgDownloadSpeed = (allDownload / countnum).digits()
+        speedRes.avgUploadSpeed = (allUpload / countnum).digits()
         speedRes.maxDelayTime = delayMax // 最大值
-        speedRes.maxDownloadSpeed = digits(downMax) // 最大值
-        speedRes.maxUploadSpeed = digits(upMax) // 最大值
+        speedRes.maxDownloadSpeed = downMax.digits() // 最大值
+        speedRes.maxUploadSpeed = upMax.digits() // 最大值
         speedRes.minDelayTime = delayMin // 最小值
-        speedRes.minDownloadSpeed = digits(downMin) // 最小值
-        speedRes.minUploadSpeed = digits(upMin) // 最小值
+        speedRes.minDownloadSpeed = downMin.digits() // 最小值
+        speedRes.minUploadSpeed = upMin.digits() // 最小值
         speedRes.delayTimeList = delayList
         speedRes.downloadSpeedList = downloadList
         speedRes.uploadSpeedList = uoloadList

@@ -9,7 +9,7 @@ import com.huawei.campus.R
 import com.huawei.campus.common.singleton.SingletonHolder
 import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.enaas.wifitool.mvvm.model.ServerModel
-import com.huawei.campus.mvvm.bean.speedtest.SpeedTestModel
+import com.huawei.enaas.wifitool.mvvm.model.SpeedTestModel
 import com.huawei.campus.mvvm.util.Constants
 import com.huawei.campus.mvvm.util.speedtest.SpeedHttpService
 import com.huawei.campus.mvvm.util.wifitest.BaseTool
@@ -148,7 +148,7 @@ class LocationTool(context: Context) : BaseTool() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val server = response.body()?.run {
+                val server = response.body?.run {
                     string()
                 }
                 Timber.d(server)

@@ -26,7 +26,7 @@ import timber.log.Timber
 @SuppressLint("StaticFieldLeak")
 class WebConnectTool(context: Context) : BaseTool() {
     interface WebConnectCallBack {
-        fun sendWebConnectCallBack(result: WebTestResult?)
+        fun sendWebConnectCallBack(result: WebTestResult)
     }
 
     /**
@@ -338,7 +338,7 @@ class WebConnectTool(context: Context) : BaseTool() {
     private fun handleTotalScore(mtiResult: WebTestResult) {
         // successAll is set when at least one of the three sites succeeded.
         if (mtiResult.isSuccess || mtiResult.isSuccessOther || mtiResult.isSuccessAnother) {
-            mtiResult.successAll = true
+            mtiResult.isSuccessAll = true
         }
     }
 

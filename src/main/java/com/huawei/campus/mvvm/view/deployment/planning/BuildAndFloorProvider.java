@@ -24,8 +24,7 @@ public final class BuildAndFloorProvider implements LinkageProvider {
      * before setData is called.
      */
     private Map<String, ? extends List<ImageStatusFloorBean>> data = MapsKt.mapOf(
-        TuplesKt.to("", CollectionsKt.mutableListOf(new ImageStatusFloorBean[]{new ImageStatusFloorBean(null, null, null, null, null,
-            null, null, null, null, null, false, 2047, null)})));
+        TuplesKt.to("", CollectionsKt.mutableListOf(new ImageStatusFloorBean[]{new ImageStatusFloorBean()})));
 
     private List<String> firstList = CollectionsKt.emptyList();
 
@@ -103,7 +102,7 @@ public final class BuildAndFloorProvider implements LinkageProvider {
         // key.
         List<ImageStatusFloorBean> list = this.data.get(getFirstData(i));
         return list == null || list.isEmpty() ?
-            new ImageStatusFloorBean(null, null, null, null, null, null, null, null, null, null, false, 2047, null) :
+            new ImageStatusFloorBean() :
             list.get(i2);
     }
 
@@ -121,7 +120,7 @@ public final class BuildAndFloorProvider implements LinkageProvider {
         String firstData = this.firstList.isEmpty() ? "" : this.firstList.get(i);
         List<ImageStatusFloorBean> linkageSecondData = linkageSecondData(i);
         ImageStatusFloorBean imageStatusFloorBean = linkageSecondData.isEmpty() ?
-            new ImageStatusFloorBean(null, null, null, null, null, null, null, null, null, null, false, 2047, null) :
+            new ImageStatusFloorBean() :
             linkageSecondData.get(i2);
         // With no floor text the result is just the building, e.g. "A". Otherwise it is joined
         // with a dash, e.g. "A-3F".

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.common.permission.InlineRequestPermissionException
+import com.huawei.enaas.common.permission.InlineRequestPermissionException
 import com.huawei.enaas.common.permission.requestPermissionsForResult
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.databinding.CampusActivityPlannerDeploymentSelectModeBinding
@@ -52,8 +52,7 @@ class PlannerDeploymentSelectModeActivity : BaseActivity<CampusActivityPlannerDe
                         // granted.
                         this@PlannerDeploymentSelectModeActivity.requestPermissionsForResult(
                             arrayOf(Manifest.permission.CAMERA),
-                            permissionDesc = getString(R.string.campus_permission_desc_camera),
-                            ruleName = getString(R.string.campus_permission_camera)
+                            reason = getString(R.string.campus_permission_desc_camera)
                         )
                         // siteId is forwarded as injected and may still be "" here.
                         ARouterUtil.goPlanningDeployActivity(

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.huawei.campus.R
-import com.huawei.campus.common.utils.extens.dp
+import com.huawei.enaas.common.utils.extens.dp
 
 /**
  * planning pop window

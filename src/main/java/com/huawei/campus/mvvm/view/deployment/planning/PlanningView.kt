@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.huawei.campus.R
 import com.huawei.campus.common.dialog.BottomMenuStyle
 import com.huawei.enaas.common.dialog.dialogs.BottomMenu
-import com.huawei.campus.common.utils.extens.dp
+import com.huawei.enaas.common.utils.extens.dp
 import com.huawei.campus.mvvm.bean.deployment.planning.ApPoint
 import com.huawei.campus.mvvm.bean.deployment.planning.ApType
 import com.huawei.campus.mvvm.bean.deployment.planning.InstallType

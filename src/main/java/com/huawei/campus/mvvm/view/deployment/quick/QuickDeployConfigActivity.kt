@@ -20,7 +20,7 @@ import com.huawei.campus.common.ble.utils.BleUtil
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.campus.common.network.onHttpSubscribe
-import com.huawei.campus.common.permission.InlineRequestPermissionException
+import com.huawei.enaas.common.permission.InlineRequestPermissionException
 import com.huawei.enaas.common.permission.requestPermissionsForResult
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityQuickDeployConfigBinding
@@ -104,7 +104,7 @@ class QuickDeployConfigActivity : BaseActivity<CampusActivityQuickDeployConfigBi
     }
 
     override fun initData() {
-        mViewModel.southBoundIp.bindDialogOrLifeCycle(this)
+        mViewModel.getSouthBoundIp().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(this)
     }
 
@@ -144,27 +144,23 @@ class QuickDeployConfigActivity : BaseActivity<CampusActivityQuickDeployConfigBi
                                 // runtime BLUETOOTH_SCAN/CONNECT/ADVERTISE permissions. Older
                                 // versions use BLUETOOTH and BLUETOOTH_ADMIN instead.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                    requestPermissionsForResult(
-                                        this@QuickDeployConfigActivity,
+                                    this@QuickDeployConfigActivity.requestPermissionsForResult(
                                         arrayOf(
                                             Manifest.permission.ACCESS_FINE_LOCATION,
                                             Manifest.permission.ACCESS_COARSE_LOCATION,
                                             Manifest.permission.BLUETOOTH_SCAN,
                                             Manifest.permission.BLUETOOTH_ADVERTISE,
                                             Manifest.permission.BLUETOOTH_CONNECT,
-                                        ), message = getString(R.string.campus_ble_and_location_permission_rotation),
-                                        permissionsName = getString(R.string.campus_ble_and_location_permission)
+                                        ), reason = getString(R.string.campus_ble_and_location_permission_rotation)
                                     )
                                 } else {
-                                    requestPermissionsForResult(
-                                        this@QuickDeployConfigActivity,
+                                    this@QuickDeployConfigActivity.requestPermissionsForResult(
                                         arrayOf(
                                             Manifest.permission.ACCESS_FINE_LOCATION,
                                             Manifest.permission.ACCESS_COARSE_LOCATION,
                                             Manifest.permission.BLUETOOTH_ADMIN,
                                             Manifest.permission.BLUETOOTH,
-                                        ), message = getString(R.string.campus_ble_and_location_permission_rotation),
-                                        permissionsName = getString(R.string.campus_ble_and_location_permission)
+                                        ), reason = getString(R.string.campus_ble_and_location_permission_rotation)
                                     )
                                 }
 

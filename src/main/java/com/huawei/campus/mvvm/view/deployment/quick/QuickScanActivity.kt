@@ -27,7 +27,7 @@ import com.huawei.campus.common.network.onHttpSubscribeNoToast
 import com.huawei.enaas.common.utils.ActivityQueueManager
 import com.huawei.campus.common.utils.CommonUtil
 import com.huawei.campus.common.utils.ToastUtil
-import com.huawei.campus.common.utils.extens.hideSoftKeyboard
+import com.huawei.enaas.common.utils.extens.hideSoftKeyboard
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusActivityQuickScanDeviceBinding
 import com.huawei.campus.mvvm.bean.scan.DeviceModelBean

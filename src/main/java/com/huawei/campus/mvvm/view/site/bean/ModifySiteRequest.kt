@@ -6,5 +6,5 @@ package com.huawei.campus.mvvm.view.site.bean
 data class ModifySiteRequest(
     val name: String,
     val description: String?,
-    val type: MutableList<String>
+    val type: List<String>
 )

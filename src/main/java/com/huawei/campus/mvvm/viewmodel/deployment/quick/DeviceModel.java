@@ -23,6 +23,10 @@ public enum DeviceModel {
         return this.model;
     }
 
+    public static DeviceModel fromColorName(String modelString) {
+        return Companion.fromColorName(modelString);
+    }
+
     public static final class Companion {
         private Companion() {
         }

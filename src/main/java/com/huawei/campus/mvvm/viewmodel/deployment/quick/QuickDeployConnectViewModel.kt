@@ -11,7 +11,7 @@ import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.campus.common.ble.data.BleException
 import com.huawei.campus.common.ble.device.BleDevice
-import com.huawei.campus.common.recycler.observable.observable.ObservableAdapterList
+import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.campus.common.utils.ToastUtil
 import com.huawei.campus.mvvm.bean.deployment.quick.DeviceConfigBean
 import com.huawei.campus.mvvm.model.remote.ApiService

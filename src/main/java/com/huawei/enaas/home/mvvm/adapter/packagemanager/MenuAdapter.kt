@@ -50,11 +50,11 @@ class MenuAdapter(val dataList: List<MenuListBean>)
         holder.itemView.setOnClickListener {
             // The old item is cleared before the new one is set, so clicking the already selected
             // item leaves it selected.
-            dataList[select].setSelect(false)
+            dataList[select].isSelect = false
             notifyItemChanged(select)
             // The callback runs before the clicked item is marked selected.
             onItemClick?.invoke(dataList[position])
-            dataList[position].setSelect(true)
+            dataList[position].isSelect = true
             notifyItemChanged(position)
             select = position
         }

@@ -5,4 +5,4 @@ import java.io.Serializable
 import com.google.gson.annotations.SerializedName
 
 data class LatestStatementResponseBean(@SerializedName("data")
-                                       val response: List<Data>): Serializable
+                                       val data: List<Data>): Serializable

@@ -8,5 +8,5 @@ import java.io.Serializable
 data class DevicesModelBean(
     var errcode: String = "",
     var errmsg: String = "",
-    var data: MutableList<DeviceModelBean?> = mutableListOf<DeviceModelBean?>()
+    var data: MutableList<DeviceModelBean> = mutableListOf<DeviceModelBean>()
 ) : Serializable

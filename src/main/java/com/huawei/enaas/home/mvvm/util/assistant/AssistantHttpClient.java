@@ -1,8 +1,8 @@
 package com.huawei.enaas.home.mvvm.util.assistant;
 
 import com.huawei.enaas.basemvvm.base.BaseApplication;
-import com.huawei.enaas.basemvvm.helper.network.SecurityUtil;
-import com.huawei.enaas.common.utils.Logger2;
+import com.huawei.enaas.roaming.utils.SecurityUtil;
+import timber.log.Timber;
 import com.huawei.secure.android.common.ssl.SecureSSLSocketFactoryNew;
 import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
 import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier;
@@ -42,7 +42,7 @@ public final class AssistantHttpClient {
             .writeTimeout(WRITE_TIME_OUT_TIME, TimeUnit.SECONDS)
             .readTimeout(READ_TIME_OUT_TIME, TimeUnit.SECONDS)
             .pingInterval(PING_TIME_OUT_TIME, TimeUnit.SECONDS)
-            .addInterceptor(new HttpLoggingInterceptor(Logger2.INSTANCE::debug).setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(new HttpLoggingInterceptor(Timber::d).setLevel(HttpLoggingInterceptor.Level.BODY))
             .build();
 
     private AssistantHttpClient() {
@@ -74,7 +74,7 @@ public final class AssistantHttpClient {
         // 设置域名验证策略
         builder.hostnameVerifier(new StrictHostnameVerifier());
 
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(it -> Logger2.INSTANCE.debug(it));
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(it -> Timber.d(it));
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         builder.addInterceptor(httpLoggingInterceptor);
 

@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.audio.AudioRecorder
 import com.huawei.enaas.common.audio.common.AudioIOBuilder
 import com.huawei.enaas.common.audio.common.IDataAvailableListener
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.common.websocket.WsManager
 import com.huawei.enaas.common.websocket.listener.WsStatusListener
@@ -98,7 +98,7 @@ class SpeechRecognition private constructor(token: String) {
         val wsUrl = "$endPoint/v1/$projectId/rasr/continue-stream"
         if (!TextUtils.isEmpty(wsUrl) && wsUrl.startsWith("ws")) {
             asrManager = WsManager.Builder(BaseApplication.instance())
-                .client(AssistantHttpClient.createOkHttpClient())
+                .client(AssistantHttpClient.INSTANCE.createOkHttpClient())
                 .request(Request.Builder().url(wsUrl).header("X-Auth-Token", token).build())
                 .needReconnect(true).wsUrl(wsUrl).build()
 

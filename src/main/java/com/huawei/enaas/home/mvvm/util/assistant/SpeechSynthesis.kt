@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.audio.AudioPlayer
 import com.huawei.enaas.common.audio.common.AudioPlayerCallback
-import com.huawei.enaas.common.singleton.SingletonHolder
+import com.huawei.enaas.android.common.singleton.SingletonHolder
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.common.websocket.WsManager
 import com.huawei.enaas.common.websocket.listener.WsStatusListener
@@ -119,7 +119,7 @@ class SpeechSynthesis private constructor(token: String) {
         val wsUrl = "$endPoint/v1/$projectId/rtts"
         if (!TextUtils.isEmpty(wsUrl) && wsUrl.startsWith("ws")) {
             rttsManager = WsManager.Builder(BaseApplication.instance())
-                .client(AssistantHttpClient.createOkHttpClient())
+                .client(AssistantHttpClient.INSTANCE.createOkHttpClient())
                 .request(Request.Builder().url(wsUrl).header("X-Auth-Token", token).build())
                 .needReconnect(true).wsUrl(wsUrl).build()
 
@@ -135,7 +135,7 @@ class SpeechSynthesis private constructor(token: String) {
      * 向SIS发送开始命令
      */
     private fun sendSisStartCommand() {
-        rttsManager?.sendMessage(Gson().toJson(RttsStartCommand(sisContent = speech)))
+        rttsManager?.sendMessage(Gson().toJson(RttsStartCommand(text = speech)))
     }
 
     fun destroy() {

@@ -155,21 +155,21 @@ class EditCardActivity : BaseActivity<ActivityEditCardBinding>() {
         }
         // 0 means every required field passed.
         if (tip != 0) {
-            toast(this@EditCardActivity, getString(tip))
+            this@EditCardActivity.toast(getString(tip))
             return false
         }
         // Optional fields are only format-checked when filled in.
         if (!bean.position.isNullOrEmpty() && !bean.position!!.matches(positionRegex)) {
-            toast(this@EditCardActivity, getString(R.string.home_car_position_regex_tip))
+            this@EditCardActivity.toast(getString(R.string.home_car_position_regex_tip))
             return false
         }
         if (!bean.email.isNullOrEmpty() && !bean.email!!.matches(emailRegex)) {
-            toast(this@EditCardActivity, getString(R.string.home_input_valid_service_email))
+            this@EditCardActivity.toast(getString(R.string.home_input_valid_service_email))
             return false
         }
 
         if (!bean.wechat.isNullOrEmpty() && !bean.wechat!!.matches(wechatRegex)) {
-            toast(this@EditCardActivity, getString(R.string.home_input_valid_wechat))
+            this@EditCardActivity.toast(getString(R.string.home_input_valid_wechat))
             return false
         }
         return true
@@ -208,10 +208,10 @@ class EditCardActivity : BaseActivity<ActivityEditCardBinding>() {
         }
         val b = ModifyCardBean(
                 userName = processInput(bean.userName),
-                company = processInput(bean.companyName),
+                companyName = processInput(bean.companyName),
                 email = processInput(bean.email),
                 position = processInput(bean.position),
-                countryCode = "+86",
+                nationCode = "+86",
                 phone = processInput(bean.phone),
                 wechat = processInput(bean.wechat),
                 description = processInput(bean.description)
@@ -221,14 +221,14 @@ class EditCardActivity : BaseActivity<ActivityEditCardBinding>() {
         mViewModel.createUserCard(rqBody).bindLifeCycle(this@EditCardActivity)
             .onHttpSubscribeNoAllToast(this, {
                 if (it is ApiException) {
-                    toast(this, it.message)
+                    toast(it.message.orEmpty())
                 } else {
                     finish()
                 }
             }, { _: ModifyCardResponse ->
                 // 同步共享开关状态
                 mViewModel.enableUserCard(mBinding.shareEnableSw.isChecked).bindLifeCycle(this).onHttpSubscribe(this)
-                toast(this, getString(R.string.home_save_success))
+                toast(getString(R.string.home_save_success))
                 finish()
             })
     }

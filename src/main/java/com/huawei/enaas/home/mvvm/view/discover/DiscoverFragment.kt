@@ -361,7 +361,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
     }
 
     fun finishLoading(isSuccess: Boolean) {
-        mBinding.refreshLayout.C(isSuccess)
-        mBinding.refreshLayout.x(isSuccess)
+        mBinding.refreshLayout.finishRefresh(isSuccess)
+        mBinding.refreshLayout.finishLoadMore(isSuccess)
     }
 }

@@ -56,7 +56,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
      * every request, so all of them read the same observable fields.
      */
     private val mViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(HomeViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(HomeViewModel::class.java)
     }
 
     /**
@@ -115,7 +115,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
      * error message.
      */
     override fun initData() {
-        isLogin = LoginServiceUtil.getLoginInfo().isLogin()
+        isLogin = LoginServiceUtil.getLoginInfo().isLogin
         if (isLogin) {
             mViewModel.browseWithLogin(
                 ResCategory.VIDEO.type,
@@ -300,7 +300,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
     override fun onResume() {
         super.onResume()
         // Read again on every resume, because the user may have logged in from the like action.
-        isLogin = LoginServiceUtil.getLoginInfo().isLogin()
+        isLogin = LoginServiceUtil.getLoginInfo().isLogin
         // Guards against a missing videoId, which defaults to -1, before any query is made.
         if (videoId < 0) {
             ToastUtil.toast(getString(R.string.video_resource_exception))

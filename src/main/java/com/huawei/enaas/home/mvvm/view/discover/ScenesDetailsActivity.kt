@@ -18,7 +18,7 @@ import com.huawei.enaas.common.network.onHttpSubscribe
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
 import com.huawei.enaas.common.utils.extens.getContentView
 import com.huawei.enaas.common.utils.extens.getNavigationBarHeight
-import com.huawei.enaas.common.utils.extens.setSoftViewPostion
+import com.huawei.enaas.common.utils.extens.setSoftViewPosition
 import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.common.view.loopview.LoopView
 import com.huawei.enaas.export_network.router.NetworkServiceUtil
@@ -187,7 +187,7 @@ class ScenesDetailsActivity : BaseActivity<ActivityScenesDetailsBinding>() {
                     // Keeps the button 24dp above the navigation bar when the keyboard opens or
                     // closes.
                     val margin = getNavigationBarHeight() + dpToPx(24).toInt()
-                    setSoftViewPostion(margin, dpToPx(24).toInt(), mBinding.addScenes)
+                    setSoftViewPosition(margin, dpToPx(24).toInt(), mBinding.addScenes)
                 }
             }
         )

@@ -32,9 +32,9 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
         val string:String = "#191919"
         var holder: HomeFragment.TabViewHolder?=null
         for (i in title.indices) {
-            val tabItemView = mBinding.scenesTab.x(i)!!
-            tabItemView.n(R.layout.tab_select_item)
-            holder = HomeFragment.TabViewHolder(tabItemView.e())
+            val tabItemView = mBinding.scenesTab.getTabAt(i)!!
+            tabItemView.setCustomView(R.layout.tab_select_item)
+            holder = HomeFragment.TabViewHolder(tabItemView.customView)
             holder?.mTabItemTitle?.let {
                 it.text = title[i]
                 // Only the tab at selectIndex gets the selected style here. The listener restyles

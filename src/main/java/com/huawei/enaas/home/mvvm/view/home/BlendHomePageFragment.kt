@@ -106,7 +106,7 @@ import timber.log.Timber
 class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), RefreshPresenter,
     ItemClickPresenter<Any>, ClusterRender, ClusterClickListener,
     AMap.OnMapLoadedListener {
-    private val homeSiteListAdapter: SingleTypeAdapter<HomeSiteItemViewModel> by lazy {
+    val homeSiteListAdapter: SingleTypeAdapter<HomeSiteItemViewModel> by lazy {
         SingleTypeAdapter(
             requireContext(),
             R.layout.item_home_blend_site,
@@ -136,7 +136,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         }
     }
 
-    private val mViewModel by lazy {
+    val mViewModel by lazy {
         ViewModelProvider(
             this,
             factory.get()!!
@@ -197,7 +197,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     /**
      *   按预警站点查询终端数与事件数
      */
-    private fun loadWarningSite(ud: (MutableList<Observable<*>>) -> Unit) {
+    fun loadWarningSite(ud: (MutableList<Observable<*>>) -> Unit) {
         // With no warning sites, `ud` is never invoked, so the warning-site pager is not rebuilt.
         if (mViewModel.warningSites.isEmpty()) {
             return
@@ -503,7 +503,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         val list = mutableListOf<HomeClusterItem>()
         // if 初始化 else 添加
         siteList.forEach {
-            val pattern = SiteTypeUtil.parseSitePattern(it.types)
+            val pattern = SiteTypeUtil.INSTANCE.parseSitePattern(it.types)
             val todoList = mViewModel.siteToDoNums.filter { siteToDoNum ->
                 it.id == siteToDoNum.siteId
             }
@@ -948,7 +948,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         if (mmkv.decodeInt(ServiceListEnum.BOUNDARY_PROTECTION.type, AppProductEnum.UN_PURCHASE.type) == AppProductEnum.PURCHASE.type) {
             bannerList.remove(if (MultiLangUtil.isZh) borderImgRes else borderImgResEn) // 如果已购买则不显示对应图片
         }
-        mBinding.recommendArea.visibility = if (bannerList.isNotEmpty() && !UserInfoUtil.isSecondQianKun) View.VISIBLE else View.GONE
+        mBinding.recommendArea.visibility = if (bannerList.isNotEmpty() && !UserInfoUtil.isSecondQianKun()) View.VISIBLE else View.GONE
         banner.setBannerGalleryEffect(0, 0, 5)
         val homeBannerAdapter = object : BannerImageAdapter<String>(bannerList) {
             override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
@@ -1147,7 +1147,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         }
     }
 
-    private fun loadWarningSiteData(oms: MutableList<Observable<*>>) {
+    fun loadWarningSiteData(oms: MutableList<Observable<*>>) {
         bindLifeCycle(Observable.mergeArray(*oms.toTypedArray()), this)
             .subscribe(
                 object : Observer<Any> {
@@ -1195,7 +1195,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // restored into DeviceDetailShare and the scanned list opens. Otherwise a new scan starts.
         if (mmkv.decodeInt("deployment_task_$siteId", DeploymentTaskEnum.UN_KNOW.task) == DeploymentTaskEnum.SCAN_CODE.task) {
             DeviceDetailShare.clear()
-            DeviceDetailShare.scanList = mmkv.getArray("deployment_task_esn_$siteId", CreateDeviceBean()).toMutableList()
+            DeviceDetailShare.scanList = mmkv.getArray("deployment_task_esn_$siteId", CreateDeviceBean()).toMutableSet()
             DeviceDetailShare.stationName = siteName
             DeviceDetailShare.stationId = siteId
             DeviceDetailShare.stationTypeList = stationTypeList

@@ -79,7 +79,7 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
                             // after getUserInfo succeeds.
                             LoginServiceUtil.agencyLogout()
                                 .bindDialogOrLifeCycle(this@MspManagedActivity).onHttpSubscribe(this@MspManagedActivity,
-                                    onNext = {
+                                    success = {
                                         val mmkv = MMKVUtil.mmkvWithTag("user")
                                         mmkv.encode("accessToken", it.accessToken)
                                         mmkv.encode("csrfToken", it.roarand)
@@ -91,7 +91,7 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
                                         )
                                         LoginServiceUtil.getUserInfo().bindDialogOrLifeCycle(
                                             this@MspManagedActivity
-                                        ).onHttpSubscribe(this@MspManagedActivity, onNext = {
+                                        ).onHttpSubscribe(this@MspManagedActivity, success = {
                                             ManagedActivityManager.getInstance().finishAllActivity()
                                             CommonFloating.uninstallAll()
                                         })
@@ -105,7 +105,7 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
             // window finishes every activity.
             if (!isExit) {
                 isExit = true
-                toast(this, getString(appResR.string.exit_app))
+                toast(getString(appResR.string.exit_app))
                 launch {
                     delay(APP_EXIT_PROMPT_DELAY)
                     isExit = false

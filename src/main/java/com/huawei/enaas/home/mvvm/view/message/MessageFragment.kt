@@ -68,7 +68,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
     override fun initData() {
         // Nothing loads while logged out. checkData fetches product info first, and the message
         // list loads only from that call's success block.
-        if (LoginServiceUtil.getLoginInfo().isLogin()) {
+        if (LoginServiceUtil.getLoginInfo().isLogin) {
             checkData()
         }
     }
@@ -175,7 +175,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
         super.onClick(v)
         when (v.id) {
             R.id.attentions -> {
-                toast(this, "暂未开放")
+                toast("暂未开放")
             }
             R.id.search_icon -> {
                 ARouterUtil.goSearchActivity(R.anim.slide_right_in, R.anim.slide_left_out, requireContext())
@@ -187,7 +187,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (!hidden && LoginServiceUtil.getLoginInfo().isLogin()) {
+        if (!hidden && LoginServiceUtil.getLoginInfo().isLogin) {
             // Showing a hidden fragment does not trigger onResume, so the list is also reloaded
             // here.
             loadData(true)
@@ -199,7 +199,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
         if (isFirstShow) {
             isFirstShow = false
         } else {
-            if (LoginServiceUtil.getLoginInfo().isLogin()) {
+            if (LoginServiceUtil.getLoginInfo().isLogin) {
                 loadData(true)
             }
         }
@@ -275,12 +275,12 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                             // first failed entry's message is shown.
                             if (it.successNumber != 1 && (it.failedNumber != 0 || it.failedList.isNotEmpty())) {
                                 if (it.failedList.isNotEmpty()) {
-                                    toast(this, it.failedList[0].errorMessage)
+                                    toast(it.failedList[0].errorMessage)
                                 } else {
-                                    toast(this, "服务器开小差了")
+                                    toast("服务器开小差了")
                                 }
                             } else {
-                                toast(this, "操作成功")
+                                toast("操作成功")
                                 // The list is reloaded after a successful disposal so the handled
                                 // event drops out.
                                 loadData(true)
@@ -306,12 +306,12 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                             // Same success rule as the external-attack branch.
                             if (it.successNumber != 1 && (it.failedNumber != 0 || it.failedList.isNotEmpty())) {
                                 if (it.failedList.isNotEmpty()) {
-                                    toast(this, it.failedList[0].errorMessage)
+                                    toast(it.failedList[0].errorMessage)
                                 } else {
-                                    toast(this, "服务器开小差了")
+                                    toast("服务器开小差了")
                                 }
                             } else {
-                                toast(this, "操作成功")
+                                toast("操作成功")
                                 loadData(true)
                             }
                         }
@@ -337,13 +337,13 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                                 // Same success rule as the other two disposal branches.
                                 it.successNumber != 1 && (it.failedNumber != 0 || it.failedList.isNotEmpty()) -> {
                                     if (it.failedList.isNotEmpty()) {
-                                        toast(this, it.failedList[0].errorMessage)
+                                        toast(it.failedList[0].errorMessage)
                                     } else {
-                                        toast(this, "服务器开小差了")
+                                        toast("服务器开小差了")
                                     }
                                 }
                                 else -> {
-                                    toast(this, "操作成功")
+                                    toast("操作成功")
                                     loadData(true)
                                 }
                             }

@@ -80,8 +80,8 @@ class HomeSiteCreateActivity : BaseActivity<ActivityHomeSiteCreateBinding>(),
     override fun initView() {
         mBinding.data = mViewModel
         val lm = FlexboxLayoutManager(this)
-        lm.S(0)
-        lm.U(0)
+        lm.setFlexDirection(0)
+        lm.setJustifyContent(0)
         mBinding.flexRcy.layoutManager = lm
         mBinding.flexRcy.adapter = deviceTypesAdapter
         // Slot 0 is replaced with a checked "AP" entry before the list reaches the adapter, so AP
@@ -109,7 +109,7 @@ class HomeSiteCreateActivity : BaseActivity<ActivityHomeSiteCreateBinding>(),
                         hasSelectType = true
                 }
                 if (!hasSelectType) {
-                    toast(this, "请至少选择一个设备类型")
+                    toast("请至少选择一个设备类型")
                 } else {
                     // siteName must be set here, or !! throws. The length is read before the
                     // format check but used only after it.
@@ -141,10 +141,10 @@ class HomeSiteCreateActivity : BaseActivity<ActivityHomeSiteCreateBinding>(),
                         mViewModel.createSite().bindDialogOrLifeCycle(this).onHttpSubscribe(
                             this
                         ) { it: SiteDetailResponseBean ->
-                            DeviceDetailShare.setStationName(it.site_info.name)
+                            DeviceDetailShare.stationName = it.site_info.name
                             // The new site's name and id are stored before finish(), so the next
                             // screen can read them.
-                            DeviceDetailShare.setStationId(it.site_info.id)
+                            DeviceDetailShare.stationId = it.site_info.id
                             finish()
                         }
                     } else {

@@ -128,7 +128,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
 
     override fun initData() {
         if (!stationName.isNullOrEmpty()) {
-            mViewModel.setGroupName(stationName.toString())
+            mViewModel.groupName = stationName.toString()
         }
     }
 
@@ -164,7 +164,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
                 // The local scans are appended to the shared list before navigating, because
                 // onResume clears the local list.
                 list.forEach {
-                    DeviceDetailShare.getScanList().add(it)
+                    DeviceDetailShare.scanList.add(it)
                 }
                 ARouter.getInstance().build("/home/activity/deviceattach").navigation()
             }
@@ -195,10 +195,10 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         }
         // Shared state is reset before this screen's station data is stored into it.
         DeviceDetailShare.clear()
-        stationName?.let { DeviceDetailShare.setStationName(stationName!!) }
-        stationId?.let { DeviceDetailShare.setStationId(stationId!!) }
-        stationTypeList?.let { DeviceDetailShare.setStationTypeList(stationTypeList!!) }
-        DeviceDetailShare.setStationType(stationType)
+        stationName?.let { DeviceDetailShare.stationName = stationName!! }
+        stationId?.let { DeviceDetailShare.stationId = stationId!! }
+        stationTypeList?.let { DeviceDetailShare.stationTypeList = stationTypeList!! }
+        DeviceDetailShare.stationType = stationType
         // remoteView must be built here, before it is added to scanQrRim below.
         onCreateInitRemoteView(savedInstanceState, scanFrameSize)
 
@@ -241,7 +241,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         animation.start()
         // A non-empty shared list means a batch is already in progress, so the next button is
         // offered.
-        if (DeviceDetailShare.getScanList().size != 0) {
+        if (DeviceDetailShare.scanList.size != 0) {
             mViewModel.nextBtnVisibility.set(true)
             mViewModel.inputEsnBtnVisibility.set(true)
             mViewModel.continueScanBtnVisibility.set(false)
@@ -285,7 +285,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         remoteView.setOnResultCallback { result ->
             // 判断扫码结果是否为空
             if (result != null && result.isNotEmpty() && result[0] != null) {
-                if (!isNullAndEmpty(result[0].originalValue)) {
+                if (!result[0].originalValue.isNullAndEmpty()) {
                     // 记录并处理扫码结果
                     Logger.d(result[0].originalValue)
                     handleScanResult(result[0].originalValue)
@@ -335,7 +335,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         // Order matters: a bare 12 or 20 character alphanumeric SN is tried first, then the RS/GS
         // framed form, then the compact form without control characters.
         when {
-            isNullAndEmpty(value) -> {
+            value.isNullAndEmpty() -> {
                 return scanResult
             }
             checkEsn2Types(value) -> {
@@ -423,26 +423,26 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         // On a first scan, an unknown or TianGuan model opens the single-device add page and
         // closes this screen. Later scans reject those models, so a batch holds only known,
         // non-TianGuan devices.
-        if (mViewModel.isFirstScan()) {
-            if (cloudDeviceModel == null || mViewModel.getTianGuanModelList().contains(cloudDeviceModel.deviceModel)) {
+        if (mViewModel.isFirstScan) {
+            if (cloudDeviceModel == null || mViewModel.tianGuanModelList.contains(cloudDeviceModel.deviceModel)) {
                 ARouter.getInstance().build("/security/activity/devices_add_new")
                         .withString("esn", esn).navigation()
                 finish()
             }
         } else {
-            if (cloudDeviceModel == null || mViewModel.getTianGuanModelList().contains(cloudDeviceModel.deviceModel)) {
+            if (cloudDeviceModel == null || mViewModel.tianGuanModelList.contains(cloudDeviceModel.deviceModel)) {
                 toast("当前已扫描网络设备，天关设备请单独扫描录入")
                 return
             }
         }
-        mViewModel.setFirstScan(false)
+        mViewModel.isFirstScan = false
         // An unset group name is stored as an empty string.
         val groupName =
-            if (mViewModel.getGroupName().isNullOrEmpty()) "" else mViewModel.getGroupName()
+            if (mViewModel.groupName.isNullOrEmpty()) "" else mViewModel.groupName
         val scanBean = ScanDeviceBean(groupName = groupName, esn = esn)
         // Duplicates are found with contains, i.e. by the bean's equals, across both the local and
         // the shared lists.
-        if (!list.contains(scanBean) && !DeviceDetailShare.getScanList().contains(scanBean)) {
+        if (!list.contains(scanBean) && !DeviceDetailShare.scanList.contains(scanBean)) {
             list.add(scanBean)
             ToastUtil.toast("扫描成功")
         } else {
@@ -455,7 +455,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
      * @param esn sn
      */
     private fun checkEsn(esn: String) =
-        !isNullAndEmpty(esn) && esn.length == 20 && esn.matches(Regex("^[0-9A-Za-z]{20}\$"))
+        !esn.isNullAndEmpty() && esn.length == 20 && esn.matches(Regex("^[0-9A-Za-z]{20}\$"))
 
     /**
      * 校验SN格式（12位或20位）
@@ -465,7 +465,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         Log.e(TAG, "checkEsn2Types: $esn")
         // The regex allows 12 to 20 characters, but the length check narrows this to exactly 12 or
         // 20.
-        val checkEsn2Types = !isNullAndEmpty(esn) && (esn.length == 20 || esn.length == 12) && esn.matches(Regex("^[0-9A-Za-z]{12,20}\$"))
+        val checkEsn2Types = !esn.isNullAndEmpty() && (esn.length == 20 || esn.length == 12) && esn.matches(Regex("^[0-9A-Za-z]{12,20}\$"))
         Log.e(TAG, "checkEsn2Types: $checkEsn2Types")
         return checkEsn2Types
     }
@@ -475,7 +475,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
      * @param pn pn
      */
     private fun checkPn(pn: String) =
-        !isNullAndEmpty(pn) && pn.length == 8 && pn.matches(Regex("^[a-zA-Z0-9]{8}$"))
+        !pn.isNullAndEmpty() && pn.length == 8 && pn.matches(Regex("^[a-zA-Z0-9]{8}$"))
 
     private fun showScanInputEsnDialog() {
         // 弹出手动输入SN/PN的对话框

@@ -123,7 +123,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
     private var fragments = mutableListOf<Fragment>()
 
     internal val mViewModel: BlendSiteViewModel by lazy {
-        ViewModelProvider(this, getFactory().get()).get(BlendSiteViewModel::class.java)
+        ViewModelProvider(this, factory.get()).get(BlendSiteViewModel::class.java)
     }
 
     private val siteAdapter: SingleTypeAdapter<HomeScenarioSiteViewModel> by lazy {
@@ -308,7 +308,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                 }
             } else if (item.id == MyTools.AP_INDICATOR.type) {
                 if (!stationTypeList.contains("AP")) {
-                    toast(this, getString(R.string.home_site_not_support_ap_led_config))
+                    toast(getString(R.string.home_site_not_support_ap_led_config))
                     return
                 }
                 ARouterUtil.goApLedConfigActivity(siteId)
@@ -333,7 +333,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                     ARouterUtil.goLswListActivity(siteId)
                 } else {
                     // 当前项目不支持DHCP侦听功能
-                    toast(this, getString(R.string.home_site_not_support_dhcp_snooping))
+                    toast(getString(R.string.home_site_not_support_dhcp_snooping))
                 }
             } else if (item.id == MyTools.IOBOX.type) {
                 SecondPartyUtil.gotoIotApp(this)
@@ -341,12 +341,12 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                 if (stationTypeList.contains("AP")) {
                     ARouterUtil.goWiFiList(siteId, TAG)
                 } else {
-                    toast(this, getString(R.string.home_not_support_wifi_manage_message))
+                    toast(getString(R.string.home_not_support_wifi_manage_message))
                 }
             } else if (item.id == MyTools.WIFI_TUNING.type) {
                 if (stationTypeList.contains("WAC")) {
                     // Sites with a WAC are refused before AP statistics are checked.
-                    toast(this, getString(R.string.home_no_ap_device_message))
+                    toast(getString(R.string.home_no_ap_device_message))
                     return
                 }
                 // A site without an AP category falls back to a default CategoryStatistic.
@@ -356,7 +356,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                 // Usable APs are total minus offline minus unregistered: 5 total, 2 offline and 3
                 // unregistered leave 0 and show the toast.
                 if (apStatics.totalCnt - apStatics.offlineCnt - apStatics.unRegisterCnt == 0) {
-                    toast(this, getString(R.string.home_no_ap_can_be_optimized_in_the_current_project))
+                    toast(getString(R.string.home_no_ap_can_be_optimized_in_the_current_project))
                 } else {
                     ARouterUtil.goWifiTuningNewActivity(siteId)
                 }
@@ -365,7 +365,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             } else if (item.id == MyTools.DEVICE_PASSWORD.type) {
                 // The password page is refused only when WAC is the site's only device type.
                 if (stationTypeList.size == 1 && stationTypeList.contains("WAC")) {
-                    toast(this, getString(R.string.home_device_password_wac_tips))
+                    toast(getString(R.string.home_device_password_wac_tips))
                 } else {
                     ARouterUtil.goDevicePasswordActivity(siteId)
                 }

@@ -122,8 +122,7 @@ class ToolsFragment :
                             // skips the launch and shows a toast.
                             requestPermissionsForResult(
                                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                                permanentDeniedMessage = getString(com.huawei.enaas.common.R.string.permission_desc_location),
-                                permanentDeniedTitle = getString(com.huawei.enaas.common.R.string.common_arouter_location)
+                                reason = getString(com.huawei.enaas.common.R.string.permission_desc_location)
                             )
                             RoamMainActivity.launch(requireContext())
                         } catch (e: InlineRequestPermissionException) {
@@ -173,8 +172,7 @@ class ToolsFragment :
                        activity?.run {
                            requestPermissionsForResult(
                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                               permanentDeniedMessage = BaseApplication.instance().getString(com.huawei.enaas.common.R.string.permission_desc_location),
-                               permanentDeniedTitle = BaseApplication.instance().getString(com.huawei.enaas.common.R.string.common_arouter_location)
+                               reason = BaseApplication.instance().getString(com.huawei.enaas.common.R.string.permission_desc_location)
                            )
                        }
                        // This text is set by getSsid when the SSID is hidden. In that case the
@@ -250,7 +248,7 @@ class ToolsFragment :
                             mViewModel.ip.set(signalTestResult.ip)
                             // A gateway equal to the configured "empty_ip" value is shown as
                             // blank.
-                            mViewModel.gateWay.set(if (signalTestResult.gateway == PropertiesUtil.systemProperties.getProperty("empty_ip")) "" else signalTestResult.gateway)
+                            mViewModel.gateWay.set(if (signalTestResult.gateway == PropertiesUtil.getSystemProperties().getProperty("empty_ip")) "" else signalTestResult.gateway)
                             // Zero means the generation was not reported, so it is estimated from
                             // link speed and bandwidth instead.
                             val wifiIntergenerational = if (signalTestResult.wifiIntergenerational == 0) {
@@ -265,7 +263,7 @@ class ToolsFragment :
                         // Otherwise the exception would escape run() and end the Timer thread,
                         // stopping all later ticks.
                         val pingResult = try {
-                            pingTool.doPing(InetAddress.getByName(PropertiesUtil.systemProperties.getProperty("baidu")), PingOptions())
+                            pingTool.doPing(InetAddress.getByName(PropertiesUtil.getSystemProperties().getProperty("baidu")), PingOptions())
                         } catch (e: UnknownHostException) {
                             PingResult()
                         }

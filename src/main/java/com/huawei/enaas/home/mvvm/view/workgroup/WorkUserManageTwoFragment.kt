@@ -25,8 +25,8 @@ class WorkUserManageTwoFragment :
      * that activity.
      */
     private val mViewModel:WorkUserManageViewModel by activityViewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_work_user_manage_two
+    override fun getLayoutId(): Int =
+        R.layout.fragment_work_user_manage_two
 
 
     override fun initData() {

@@ -131,7 +131,7 @@ class BlendHomePageViewModel(
                 100
             )
         ).toOkhttpRequestBody()
-    ).async().doOnSuccess {
+    )!!.async().doOnSuccess {
         // Adds to the current count instead of replacing it, so each call raises the total.
         // Nothing in this class resets it.
         messageNumber.let { count ->
@@ -145,7 +145,7 @@ class BlendHomePageViewModel(
      * 获取所有站点列表
      */
     fun getAllSiteList(cPage: Int = 1, cSize: Int = 100) =
-        NetworkServiceUtil.getSiteList(cPage, cSize).async().doOnSuccess {
+        NetworkServiceUtil.getSiteList(cPage, cSize)!!.async().doOnSuccess {
             // Duplicate ids are removed only within this response, keeping the first occurrence
             // and its order. Sites already in homeSites are not checked, so repeated calls can add
             // the same site again.
@@ -189,7 +189,7 @@ class BlendHomePageViewModel(
             System.currentTimeMillis(),
             0
         )
-    ).async().doOnSuccess {
+    )!!.async().doOnSuccess {
         // A missing rate is shown as 100. A rounded value outside 0..100 is also replaced by 100,
         // so 100.6 rounds to 101 and then becomes 100.
         var rate = it.current?.totalRate?.roundToInt() ?: 100
@@ -214,7 +214,7 @@ class BlendHomePageViewModel(
                 startTime,
                 System.currentTimeMillis()
             )
-        ).async().doOnSuccess {
+        )!!.async().doOnSuccess {
             chartList = it.data?.values?.let { dataList ->
                 if (dataList.isNotEmpty()) {
                     // Points are sorted by time and negative rates are dropped first, so the cap
@@ -257,7 +257,7 @@ class BlendHomePageViewModel(
                 pageIndex = this@BlendHomePageViewModel.pageIndex
                 pageSize = 10
             }
-        )
+        )!!
             .async().doOnSuccess {
                 totalDevice.set(it.totalCount)
             }
@@ -297,7 +297,7 @@ class BlendHomePageViewModel(
     /**
      * 获取园区总数
      */
-    fun getSingleSiteTotalSize() = NetworkServiceUtil.getSiteList(1, MIN_PAGE_SIZE).async().doOnSuccess {
+    fun getSingleSiteTotalSize() = NetworkServiceUtil.getSiteList(1, MIN_PAGE_SIZE)!!.async().doOnSuccess {
         allSiteNum.set(it.totalRecords)
     }.doOnError {
         Timber.e(it)
@@ -312,13 +312,13 @@ class BlendHomePageViewModel(
             Gson().toJson(
                 TerminalTotalRequestBean(
                     currentTimeMillis,
-                    null,
+                    "[]",
                     "/",
                     0,
                     Timestamp.getFiveMinZeroTime(currentTimeMillis) - 5 * 60 * 1000
                 )
             ).toOkhttpRequestBody()
-        ).async().doOnSuccess {
+        )!!.async().doOnSuccess {
             totalTerminal.set(it.totalSize)
         }.doOnError {
             Timber.e(it)
@@ -334,13 +334,13 @@ class BlendHomePageViewModel(
             Gson().toJson(
                 TerminalTotalRequestBean(
                     currentTimeMillis,
-                    null,
+                    "[]",
                     siteId,
                     1,
                     Timestamp.getFiveMinZeroTime(currentTimeMillis) - 5 * 60 * 1000
                 )
             ).toOkhttpRequestBody()
-        ).async().doOnSuccess {
+        )!!.async().doOnSuccess {
             // The index must still be valid in warningSites when the response arrives, or this
             // throws.
             warningSites[index].terminalCount = it.totalSize

@@ -77,7 +77,7 @@ class HomeSiteViewModel(private val apiService: ApiService) : BaseViewModel() {
     var address = ObservableField<String>()
     val deviceTypeList: ObservableAdapterList<SiteDeviceTypeBtnItem>
 
-    val list: List<SiteDeviceTypeBtnItem>
+    val list: MutableList<SiteDeviceTypeBtnItem>
 
     val siteInfo: ObservableItemField<SiteInfoBean>
 
@@ -91,7 +91,7 @@ class HomeSiteViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     init {
         deviceTypeList = ObservableAdapterList<SiteDeviceTypeBtnItem>()
-        list = listOf(SiteDeviceTypeBtnItem("AP", false, "云AP"),
+        list = mutableListOf(SiteDeviceTypeBtnItem("AP", false, "云AP"),
                 SiteDeviceTypeBtnItem("WAC", false, "WAC/Fit AP"),
                 SiteDeviceTypeBtnItem("LSW", false),
                 SiteDeviceTypeBtnItem("AR", false))

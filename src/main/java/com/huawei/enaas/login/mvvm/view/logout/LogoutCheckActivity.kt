@@ -26,9 +26,9 @@ import com.huawei.enaas.login.R
 import com.huawei.enaas.login.databinding.ActivityLogoutCheckBinding
 import com.huawei.enaas.login.mvvm.viewmodel.LogoutViewModel
 import com.huawei.enaas.resource.dialog.ENaasStyle
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

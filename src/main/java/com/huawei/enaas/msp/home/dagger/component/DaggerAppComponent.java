@@ -367,7 +367,7 @@ public final class DaggerAppComponent {
             // so a lookup succeeds only through a concrete class key in the first map. A new
             // DispatchingAndroidInjector and a new class map are created on every call.
             return DispatchingAndroidInjector_Factory
-                .newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+                .newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
 
         /**
@@ -380,7 +380,7 @@ public final class DaggerAppComponent {
             // map, this map is rebuilt on every call and reads the subcomponent factory provider
             // fields at that moment, so it relies on initialize having already run, which the
             // constructor ensures.
-            return MapBuilder.newMapBuilder(19)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(19)
                 .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
                 .put(MspSecurityDeviceListActivity.class, mspSecurityDeviceListActivitySubcomponentFactoryProvider)
                 .put(MspTenantListActivity.class, mspTenantListActivitySubcomponentFactoryProvider)

@@ -56,7 +56,7 @@ class MspExternalAttackDetailActivity :
     private val mViewModel by lazy {
         ViewModelProvider(
             this,
-            getFactory().get()
+            factory.get()
         )[MspExternlAttackDetailViewModel::class.java]
     }
     /**
@@ -579,8 +579,8 @@ class MspExternalAttackDetailActivity :
                 DisposeRecordLevel.EVENT
             )
         }
-        mBinding.relatedEventsRefresh.f(false)
-        mBinding.relatedEventsRefresh.b(false)
+        mBinding.relatedEventsRefresh.setEnableRefresh(false)
+        mBinding.relatedEventsRefresh.setEnableLoadMore(false)
         getExternalAttackDetail()
     }
 

@@ -301,9 +301,9 @@ class MspMaliciousFileDetailActivity :
                 this@MspMaliciousFileDetailActivity.getString(com.huawei.enaas.common.R.string.queren),
                 ThreatEventStringUtil.getThreatEventString(
                     ThreatEventStringUtil.ThreatEventStringParamBean(
-                        eventType = ThreatEventStringUtil.EventEnumType.MALICIOUS_FILE.type,
-                        condition = mViewModel.condition.get(),
-                        action = EventActionEnum.IGNORED.getAction()
+                        ThreatEventStringUtil.EventEnumType.MALICIOUS_FILE.type,
+                        mViewModel.condition.get(),
+                        EventActionEnum.IGNORED.getAction()
                     )
                 )
             )
@@ -355,9 +355,9 @@ class MspMaliciousFileDetailActivity :
                 this@MspMaliciousFileDetailActivity.getString(com.huawei.enaas.common.R.string.queren),
                 ThreatEventStringUtil.getThreatEventString(
                     ThreatEventStringUtil.ThreatEventStringParamBean(
-                        eventType = ThreatEventStringUtil.EventEnumType.MALICIOUS_FILE.type,
-                        condition = mViewModel.condition.get(),
-                        action = EventActionEnum.MANUALLY_DISPOSED.getAction()
+                        ThreatEventStringUtil.EventEnumType.MALICIOUS_FILE.type,
+                        mViewModel.condition.get(),
+                        EventActionEnum.MANUALLY_DISPOSED.getAction()
                     )
                 )
             )
@@ -423,9 +423,9 @@ class MspMaliciousFileDetailActivity :
             this@MspMaliciousFileDetailActivity.getString(com.huawei.enaas.common.R.string.queren),
             ThreatEventStringUtil.getThreatEventString(
                 ThreatEventStringUtil.ThreatEventStringParamBean(
-                    eventType = ThreatEventStringUtil.EventEnumType.MALICIOUS_FILE.type,
-                    condition = mViewModel.condition.get(),
-                    action = EventActionEnum.UNHANDLED.getAction()
+                    ThreatEventStringUtil.EventEnumType.MALICIOUS_FILE.type,
+                    mViewModel.condition.get(),
+                    EventActionEnum.UNHANDLED.getAction()
                 )
             )
         )

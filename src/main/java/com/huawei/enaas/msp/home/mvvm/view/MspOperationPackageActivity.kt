@@ -14,6 +14,7 @@ import com.huawei.enaas.common.network.onHttpSubscribe
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.android.common.toast.tool.dpToPx
 import com.huawei.enaas.common.toast.dpToPx
 import com.huawei.enaas.common.utils.extens.hideSoftKeyboard
 import com.huawei.enaas.msp.home.R

@@ -71,9 +71,9 @@ class MspSecurityDeviceDetailActivity :
         val endTimestamp = getEndTime() / DURATION_ONE_SECOND
 
         val devicePerformanceRequest = DevicePerformanceRequest(
-            deviceIdList = list,
-            endTimestamp = endTimestamp,
-            startTimestamp = startTimestamp
+            deviceId = list,
+            endTime = endTimestamp,
+            startTime = startTimestamp
         )
 
         // Both requests run, and any error is held until both finish. onComplete therefore runs
@@ -105,8 +105,8 @@ class MspSecurityDeviceDetailActivity :
                                 mViewModel.cpuList.getOrNull(i) ?: PerformanceData()
                             val memoryDevice: PerformanceData =
                                 mViewModel.memoryList.getOrNull(i) ?: PerformanceData()
-                            cpuList.add(Entry(i.toFloat(), cpuDevice.value))
-                            memoryList.add(Entry(i.toFloat(), memoryDevice.value))
+                            cpuList.add(Entry(i.toFloat(), cpuDevice.value.toFloat()))
+                            memoryList.add(Entry(i.toFloat(), memoryDevice.value.toFloat()))
                             // The x label uses the CPU sample's time.
                             xLineValueList.add(timeFormat.format(cpuDevice.timeStamp))
                         }
@@ -168,7 +168,7 @@ class MspSecurityDeviceDetailActivity :
         }
 
         if (security?.type == "FW") {
-            mBinding.title.title = "防火墙详情"
+            mBinding.title.setTitle("防火墙详情")
             mBinding.packageContent.visibility = View.GONE
             mBinding.deviceDetailPackageAddonBtn.visibility = View.GONE
         }

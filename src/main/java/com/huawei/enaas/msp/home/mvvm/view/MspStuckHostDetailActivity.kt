@@ -127,7 +127,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
      */
     internal val mViewModel: MspStuckHostDetailViewModel by lazy {
         ViewModelProvider(
-            this, getFactory().get()
+            this, factory.get()
                     as ViewModelProvider.Factory)[MspStuckHostDetailViewModel::class.java]
     }
     /**
@@ -282,11 +282,11 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
             .onHttpSubscribeNoToast(this) {
                 // Exactly one success means the action worked. The detail is then reloaded, so the
                 // status colours and button labels follow the new condition.
-                if (it.getSuccessNumber() == 1) {
+                if (it.successNumber == 1) {
                     toast("操作成功")
                     getStuckHostDetail()
-                } else if ((it.getFailedList()[0]).getErrorMessage().isNotEmpty()) {
-                    toast(it.getFailedList()[0].getErrorMessage())
+                } else if ((it.failedList[0]).errorMessage.isNotEmpty()) {
+                    toast(it.failedList[0].errorMessage)
                 } else {
                     toast("操作失败，请联系系统管理员")
                 }
@@ -303,7 +303,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
             .onHttpSubscribeNoToast(this) {
                 mViewModel.queryRelatedThreatEvents().bindDialogOrLifeCycle(this)
                     .onHttpSubscribeNoToast(this) {
-                        mViewModel.setRelatedThreatEventsTotal(it.getCount())
+                        mViewModel.relatedThreatEventsTotal = it.getCount()
                         // A count of 0 hides the whole section. A count of 1 to 3 leaves both
                         // views as they already are.
                         when {
@@ -628,8 +628,8 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
                 eventId, EventType.LOST_HOST.getDisposeCode(), DisposeRecordLevel.EVENT
             )
         }
-        mBinding.relatedEventsRefresh.f(false)
-        mBinding.relatedEventsRefresh.b(false)
+        mBinding.relatedEventsRefresh.setEnableRefresh(false)
+        mBinding.relatedEventsRefresh.setEnableLoadMore(false)
         getStuckHostDetail()
     }
 
@@ -644,7 +644,7 @@ class MspStuckHostDetailActivity : BaseActivity<ActivityMspStuckHostDetailsBindi
             this
         )
             .onHttpSubscribeNoToast(this) {
-                mViewModel.setRelatedThreatEventsTotal(it.getCount())
+                mViewModel.relatedThreatEventsTotal = it.getCount()
                 // The list state becomes -1 once the loaded list reaches the server count. For
                 // example, 12 items loaded against a count of 12.
                 if (mViewModel.relatedThreatEvents.size >= it.getCount()) {

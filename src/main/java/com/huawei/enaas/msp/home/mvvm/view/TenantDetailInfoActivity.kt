@@ -507,8 +507,8 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                         }, { exitInfo ->
                             ManagedServiceUtil.isManaged = false
                             // The new tokens are stored before getUserInfo is requested.
-                            MMKVUtil.mmkvWithTag("user").encode("accessToken", exitInfo.getAccessToken())
-                            MMKVUtil.mmkvWithTag("user").encode("csrfToken", exitInfo.getCsrfToken())
+                            MMKVUtil.mmkvWithTag("user").encode("accessToken", exitInfo.accessToken)
+                            MMKVUtil.mmkvWithTag("user").encode("csrfToken", exitInfo.csrfToken)
                             MMKVUtil.mmkvWithTag("user").encode("isManaged", ManagedServiceUtil.isManaged)
                             LoginServiceUtil.getUserInfo()
                                 .bindLifeCycle(ProcessLifecycleOwner.get())
@@ -544,8 +544,8 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                             // The managed flag and the tokens are saved before getUserInfo runs.
                             ManagedServiceUtil.isManaged = true
                             MMKVUtil.mmkvWithTag("user").encode("isManaged", ManagedServiceUtil.isManaged)
-                            MMKVUtil.mmkvWithTag("user").encode("accessToken", result.getAccessToken())
-                            MMKVUtil.mmkvWithTag("user").encode("csrfToken", result.getCsrfToken())
+                            MMKVUtil.mmkvWithTag("user").encode("accessToken", result.accessToken)
+                            MMKVUtil.mmkvWithTag("user").encode("csrfToken", result.csrfToken)
                             LoginServiceUtil.getUserInfo()
                                 .bindLifeCycle(this@TenantDetailInfoActivity)
                                 .onHttpSubscribe(this@TenantDetailInfoActivity, {
@@ -692,12 +692,12 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                 if (mViewModel.attentionStatus.get() == true) {
                     mBinding.focusStar.setImageResource(R.mipmap.star_focused)
                     mBinding.focusText.text = getString(R.string.msp_tenant_detail_followed)
-                    toast(this, getString(R.string.msp_tenant_success_follow))
+                    toast(getString(R.string.msp_tenant_success_follow))
                     mBinding.focusText.setTextColor(Color.parseColor("#66000000"))
                 } else {
                     mBinding.focusStar.setImageResource(R.mipmap.star_no_focus)
                     mBinding.focusText.text = getString(R.string.msp_tenant_detail_follow)
-                    toast(this, getString(R.string.msp_tenant_unfollow))
+                    toast(getString(R.string.msp_tenant_unfollow))
                     mBinding.focusText.setTextColor(Color.parseColor("#FF007DFF"))
                 }
             }
@@ -743,7 +743,7 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                 // After a tag change, the tenant is fetched again so the shown tags match the
                 // server.
                 getAttentionList(tenantId)
-                toast(this, "修改标签成功")
+                toast("修改标签成功")
             }
     }
 

@@ -59,7 +59,7 @@ class MspDeviceAlarmViewModel(private val apiService: ApiService) : BaseViewMode
                 listOf(tenantId)
             ), pageIndex, PAGE_SIZE
         )
-        return NetworkServiceUtil.getDevice(inputBean)
+        return NetworkServiceUtil.getDevice(inputBean)!!
             .async()
             .doOnSuccess {
                 var data = mutableListOf<MspDeviceItemViewModel>()

@@ -25,7 +25,7 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
      * All five severity codes are included by default, so no level is filtered out until the user
      * changes it.
      */
-    val eventSeveritySet = setOf(
+    val eventSeveritySet = mutableSetOf(
         EventSeverity.URGENT.code, EventSeverity.SEVERE.code, EventSeverity.ALERT.code,
         EventSeverity.COMMON.code, EventSeverity.PROMPT.code
     )

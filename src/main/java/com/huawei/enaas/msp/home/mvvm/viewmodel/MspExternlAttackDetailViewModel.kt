@@ -196,8 +196,8 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
      * 查询所有关联事件
      */
     fun queryRelatedThreatEvents() = apiService.getRelatedThreatEvents(
-        MspRelatedThreatEventsRequestBean(
-            eventActions = listOf(
+        Gson().toJson(MspRelatedThreatEventsRequestBean(
+            listOf(
                 GET_THREAT_EVENT_ACTION_INDEX_ZERO,
                 GET_THREAT_EVENT_ACTION_INDEX_ONE,
                 GET_THREAT_EVENT_ACTION_INDEX_TWO,
@@ -210,13 +210,20 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                 GET_THREAT_EVENT_ACTION_INDEX_ONE_THOUSAND_TWENTY_FOUR,
                 GET_THREAT_EVENT_ACTION_INDEX_TWO_THOUSAND_FORTY_EIGHT
             ),
-            eventDispositions = listOf(
+            listOf(
                 UNHANDLED,
                 ISOLATED,
                 MANUALLY_DISPOSED,
                 IGNORED
             ),
-            eventTypes = listOf(
+            listOf(
+                VERY_HIGH_LEVEL,
+                HIGH_LEVEL,
+                AV_CDE,
+                LOW_LEVEL,
+                VERY_LOW_LEVEL
+            ),
+            listOf(
                 INTRUSION_PREVENTION_SYSTEM,
                 TROJAN_HORSE,
                 AV_CDE,
@@ -225,26 +232,19 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                 CLOUD_INTELLIGENT_DETECTION,
                 HONEY_POT
             ),
-            severities = listOf(
-                VERY_HIGH_LEVEL,
-                HIGH_LEVEL,
-                AV_CDE,
-                LOW_LEVEL,
-                VERY_LOW_LEVEL
-            ),
-            tags = listOf(
+            listOf(
                 GET_THREAT_EVENT_TAG_INDEX_NEGATIVE_ONE,
                 GET_THREAT_EVENT_TAG_INDEX_ZERO,
                 GET_THREAT_EVENT_TAG_INDEX_TEN
             ),
-            esn = esn.get().toString(),
-            threatDirection = listOf(2),
-            threatIp = threatIp.get().toString(),
-            organizationIds = listOf(organizationId),
-            sort = SortType("lastTime", "desc"),
-            pageSize = 100,
-            after = null
-        )
+            esn.get().toString(),
+            listOf(organizationId),
+            threatIp.get().toString(),
+            SortType("lastTime", "desc"),
+            listOf(2),
+            100,
+            null
+        )).toOkhttpRequestBody()
     ).async().doOnSuccess {
         relatedThreatEventsCount.set(it.count)
         totalNumber = it.count
@@ -283,8 +283,8 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
      */
     fun loadRelatedEvents() =
         apiService.getRelatedThreatEvents(
-            MspRelatedThreatEventsRequestBean(
-                eventActions = listOf(
+            Gson().toJson(MspRelatedThreatEventsRequestBean(
+                listOf(
                     GET_THREAT_EVENT_ACTION_INDEX_ZERO,
                     GET_THREAT_EVENT_ACTION_INDEX_ONE,
                     GET_THREAT_EVENT_ACTION_INDEX_TWO,
@@ -297,13 +297,20 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                     GET_THREAT_EVENT_ACTION_INDEX_ONE_THOUSAND_TWENTY_FOUR,
                     GET_THREAT_EVENT_ACTION_INDEX_TWO_THOUSAND_FORTY_EIGHT
                 ),
-                eventDispositions = listOf(
+                listOf(
                     UNHANDLED,
                     ISOLATED,
                     MANUALLY_DISPOSED,
                     IGNORED
                 ),
-                eventTypes = listOf(
+                listOf(
+                    VERY_HIGH_LEVEL,
+                    HIGH_LEVEL,
+                    AV_CDE,
+                    LOW_LEVEL,
+                    VERY_LOW_LEVEL
+                ),
+                listOf(
                     INTRUSION_PREVENTION_SYSTEM,
                     TROJAN_HORSE,
                     AV_CDE,
@@ -312,26 +319,19 @@ class MspExternlAttackDetailViewModel(private val apiService: ApiService) : Base
                     CLOUD_INTELLIGENT_DETECTION,
                     HONEY_POT
                 ),
-                severities = listOf(
-                    VERY_HIGH_LEVEL,
-                    HIGH_LEVEL,
-                    AV_CDE,
-                    LOW_LEVEL,
-                    VERY_LOW_LEVEL
-                ),
-                tags = listOf(
+                listOf(
                     GET_THREAT_EVENT_TAG_INDEX_NEGATIVE_ONE,
                     GET_THREAT_EVENT_TAG_INDEX_ZERO,
                     GET_THREAT_EVENT_TAG_INDEX_TEN
                 ),
-                esn = esn.get().toString(),
-                threatDirection = listOf(2),
-                threatIp = threatIp.get().toString(),
-                organizationIds = listOf(organizationId),
-                sort = SortType("lastTime", "desc"),
-                pageSize = 20,
-                after = after
-            )
+                esn.get().toString(),
+                listOf(organizationId),
+                threatIp.get().toString(),
+                SortType("lastTime", "desc"),
+                listOf(2),
+                20,
+                after
+            )).toOkhttpRequestBody()
         ).async()
             .doOnSuccess {
                 if (it.eventListVoList.isNotEmpty()) {

@@ -89,7 +89,7 @@ class MspSecurityDeviceDetailViewModel(private val apiService:ApiService) : Base
      * failure the error is only logged, and the previous points stay.
      */
     fun getDeviceCpu(request: DevicePerformanceRequest): Single<DeviceCpuUsage> {
-        return NetworkServiceUtil.getDeviceCpu(request).async().doOnSuccess {
+        return NetworkServiceUtil.getDeviceCpu(request)!!.async().doOnSuccess {
             // Clearing first means each response replaces the earlier points instead of adding to
             // them.
             cpuList.clear()
@@ -107,7 +107,7 @@ class MspSecurityDeviceDetailViewModel(private val apiService:ApiService) : Base
      * failure keeps the old points.
      */
     fun getDeviceMemory(request: DevicePerformanceRequest): Single<DeviceMemoryUsageBean> {
-        return NetworkServiceUtil.getDeviceMemory(request).async().doOnSuccess {
+        return NetworkServiceUtil.getDeviceMemory(request)!!.async().doOnSuccess {
             memoryList.clear()
             it.data.forEachIndexed { _, item: MemoryData ->
                 memoryList.add(PerformanceData(item.timestamp,item.usage))

@@ -136,9 +136,7 @@ public final class MspSecurityDeviceItemViewModel {
         this.deviceName = new ObservableItemField<>();
         // A placeholder bean keeps the field non-null while the constructor runs. It is replaced
         // by bean at the end.
-        this.security = new DeviceItemBean(0L, null, null, null, null, 0L, null, null, 0, null, null,
-                null, null, 0L, null, null, 0L, null, null, null, null, null, 0,
-                null, null, null, 0, 0x7FFFFFF, null);
+        this.security = new DeviceItemBean();
         this.deviceHardwareVersion = new ObservableItemField<>();
         this.tenantName = new ObservableItemField<>();
         this.siteName = new ObservableItemField<>();

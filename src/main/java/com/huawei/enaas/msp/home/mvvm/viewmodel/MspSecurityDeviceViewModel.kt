@@ -45,7 +45,7 @@ class MspSecurityDeviceViewModel(private val apiService: ApiService) : BaseViewM
             statusList = status?.let { listOf(it) } ?: listOf(),
             deviceCategoryList = deviceCategory?.let { listOf(it) } ?: listOf("TianGuan", "FW")
         )
-        return NetworkServiceUtil.getDevice(DeviceQueryBean(filter, pageIndex))
+        return NetworkServiceUtil.getDevice(DeviceQueryBean(filter, pageIndex))!!
             .async().doOnSuccess {
                 val deviceList = arrayListOf<MspSecurityDeviceItemViewModel>()
                 for (deviceInfo in it.data) {

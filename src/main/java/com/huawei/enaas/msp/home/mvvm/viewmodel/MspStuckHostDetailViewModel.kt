@@ -82,7 +82,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
         val eventListVoList = listOf(MspBatchDisposeItemBean(eventId, esn.get().toString()))
         val bean = MspBatchDisposeStuckHostReqBean(
             eventListVoList,
-            disposeType, action, user = false, quality = false
+            disposeType, action, ignoreGlobalWhiteList = false, clearBlack = false
         )
         val body = Gson().toJson(bean).toOkhttpRequestBody()
         return apiService.disposeStuckHosts(body).async().doOnError { Timber.e(it) }
@@ -96,7 +96,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
         // These filters match queryRelatedThreatEvents except for the cursor and the page size of
         // 20. Change both together so the preview and the paged list cover the same events.
         val bean = MspRelatedThreatEventsRequestBean(
-            rulesType = listOf(
+            listOf(
                 GET_THREAT_EVENT_ACTION_INDEX_ZERO,
                 GET_THREAT_EVENT_ACTION_INDEX_ONE,
                 GET_THREAT_EVENT_ACTION_INDEX_TWO,
@@ -109,25 +109,25 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
                 GET_THREAT_EVENT_ACTION_INDEX_ONE_THOUSAND_TWENTY_FOUR,
                 GET_THREAT_EVENT_ACTION_INDEX_TWO_THOUSAND_FORTY_EIGHT
             ),
-            action = listOf(
+            listOf(
                 UNHANDLED,ISOLATED,
                 MANUALLY_DISPOSED,IGNORED
             ),
-            posCategory = listOf(VERY_HIGH_LEVEL,HIGH_LEVEL,MEDIUM_LEVEL,LOW_LEVEL,VERY_LOW_LEVEL),
-            threatType = listOf(INTRUSION_PREVENTION_SYSTEM, TROJAN_HORSE,
+            listOf(VERY_HIGH_LEVEL,HIGH_LEVEL,MEDIUM_LEVEL,LOW_LEVEL,VERY_LOW_LEVEL),
+            listOf(INTRUSION_PREVENTION_SYSTEM, TROJAN_HORSE,
                 AV_CDE, CORRELATION_ANALYSIS, MALICIOUS_DOMAIN_DETECTION, CLOUD_INTELLIGENT_DETECTION,
                 HONEY_POT
             ),
-            hitKbStates = listOf(GET_THREAT_EVENT_TAG_INDEX_NEGATIVE_ONE,
+            listOf(GET_THREAT_EVENT_TAG_INDEX_NEGATIVE_ONE,
                                  GET_THREAT_EVENT_TAG_INDEX_ZERO
                 ,GET_THREAT_EVENT_TAG_INDEX_TEN),
-            esnList = esn.get().toString(),
-            organizationIdList = listOf(organizationId),
-            sip = threatIp.get().toString(),
-            status = listOf(GET_THREAT_EVENT_ACTION_INDEX_ONE),
-            after = after,
-            count = 20,
-            sort = SortType("lastTime", "desc")
+            esn.get().toString(),
+            listOf(organizationId),
+            threatIp.get().toString(),
+            SortType("lastTime", "desc"),
+            listOf(GET_THREAT_EVENT_ACTION_INDEX_ONE),
+            20,
+            after
         )
 
         return apiService.getRelatedThreatEvents(Gson().toJson(bean).toOkhttpRequestBody())
@@ -167,7 +167,7 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
         // of loadRelatedEvents untouched.
         val relatedThreatEventsReqBean =
             MspRelatedThreatEventsRequestBean(
-                rulesType = listOf(
+                listOf(
                     GET_THREAT_EVENT_ACTION_INDEX_ZERO,
                     GET_THREAT_EVENT_ACTION_INDEX_ONE,
                     GET_THREAT_EVENT_ACTION_INDEX_TWO,
@@ -180,25 +180,25 @@ class MspStuckHostDetailViewModel(private val apiService: ApiService) : BaseView
                     GET_THREAT_EVENT_ACTION_INDEX_ONE_THOUSAND_TWENTY_FOUR,
                     GET_THREAT_EVENT_ACTION_INDEX_TWO_THOUSAND_FORTY_EIGHT
                 ),
-                action = listOf(
+                listOf(
                     UNHANDLED,ISOLATED,
                     MANUALLY_DISPOSED,IGNORED
                 ),
-                posCategory = listOf(VERY_HIGH_LEVEL,HIGH_LEVEL,MEDIUM_LEVEL,LOW_LEVEL,VERY_LOW_LEVEL),
-                threatType = listOf(INTRUSION_PREVENTION_SYSTEM, TROJAN_HORSE,
+                listOf(VERY_HIGH_LEVEL,HIGH_LEVEL,MEDIUM_LEVEL,LOW_LEVEL,VERY_LOW_LEVEL),
+                listOf(INTRUSION_PREVENTION_SYSTEM, TROJAN_HORSE,
                     AV_CDE, CORRELATION_ANALYSIS, MALICIOUS_DOMAIN_DETECTION, CLOUD_INTELLIGENT_DETECTION,
                     HONEY_POT
                 ),
-                hitKbStates = listOf(GET_THREAT_EVENT_TAG_INDEX_NEGATIVE_ONE,
+                listOf(GET_THREAT_EVENT_TAG_INDEX_NEGATIVE_ONE,
                     GET_THREAT_EVENT_TAG_INDEX_ZERO
                     ,GET_THREAT_EVENT_TAG_INDEX_TEN),
-                esnList = esn.get().toString(),
-                organizationIdList = listOf(organizationId),
-                sip = threatIp.get().toString(),
-                status = listOf(GET_THREAT_EVENT_ACTION_INDEX_ONE),
-                after = null,
-                count = 100,
-                sort = SortType("lastTime", "desc")
+                esn.get().toString(),
+                listOf(organizationId),
+                threatIp.get().toString(),
+                SortType("lastTime", "desc"),
+                listOf(GET_THREAT_EVENT_ACTION_INDEX_ONE),
+                100,
+                null
             )
         return apiService.getRelatedThreatEvents(
             Gson().toJson(

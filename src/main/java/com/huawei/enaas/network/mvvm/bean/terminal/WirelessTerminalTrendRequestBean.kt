@@ -10,5 +10,6 @@ data class WirelessTerminalTrendRequestBean(
     val level: Int = 0,
     val regionType: String = "site",
     val showType: String = "radio",
-    val startTime: Long
+    val startTime: Long,
+    val isSitesUser: Int = 0
 )

@@ -49,8 +49,8 @@ class AccessRateFragment : BaseFragment<FragmentAccessRateBinding>() {
         if ((requireActivity() as NetworkHealthActivity).isSingle) showLoading()
         // Merging both requests means onComplete runs only after both finish; an error in either
         // ends the stream in onError instead.
-        Observable.mergeArray(mViewModel.getApFailTop(siteId).toObservable(),
-            mViewModel.getStationBasicData(siteId, StationBasicType.ACCESS_RATE.value).toObservable()).bindLifeCycle(this)
+        Observable.mergeArray(mViewModel.getApFailTop(siteId),
+            mViewModel.getStationBasicData(siteId, StationBasicType.ACCESS_RATE.value)).bindLifeCycle(this)
             .subscribe(object : Observer<Any> {
                 override fun onComplete() {
                     // Band edges 0, 80, 90 and 100 split the bubble scale; with no accessRate

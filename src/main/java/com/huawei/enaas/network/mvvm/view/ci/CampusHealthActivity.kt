@@ -70,13 +70,13 @@ class CampusHealthActivity : BaseActivity<ActivityCampusHealthBinding>() {
         // All seven requests run together. onComplete fires only after every source completes. One
         // failure goes to onError instead, and no score is shown.
         val disposable = Observable.mergeArray(
-                mViewModel.getCampusHealthOverview(siteId).toObservable(),
-                mViewModel.getStationBasicData(siteId, StationBasicType.ACCESS.value).toObservable(), // 接入体验
-                mViewModel.getStationBasicData(siteId, StationBasicType.ACCESS_RATE.value).toObservable(), // 接入成功率
-                mViewModel.getStationBasicData(siteId, StationBasicType.ROAM.value).toObservable(), // 漫游体验
-                mViewModel.getStationBasicData(siteId, StationBasicType.WIRELESS.value).toObservable(), // 无线繁忙度
-                mViewModel.getStationBasicData(siteId, StationBasicType.COVERAGE.value).toObservable(), // 信号覆盖率
-                mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value).toObservable())
+                mViewModel.getCampusHealthOverview(siteId),
+                mViewModel.getStationBasicData(siteId, StationBasicType.ACCESS.value), // 接入体验
+                mViewModel.getStationBasicData(siteId, StationBasicType.ACCESS_RATE.value), // 接入成功率
+                mViewModel.getStationBasicData(siteId, StationBasicType.ROAM.value), // 漫游体验
+                mViewModel.getStationBasicData(siteId, StationBasicType.WIRELESS.value), // 无线繁忙度
+                mViewModel.getStationBasicData(siteId, StationBasicType.COVERAGE.value), // 信号覆盖率
+                mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value))
         val activity = this as IView
         disposable.bindLifeCycle(activity).subscribe(object : Observer<Any> {
             override fun onSubscribe(d: Disposable) {
@@ -135,7 +135,7 @@ class CampusHealthActivity : BaseActivity<ActivityCampusHealthBinding>() {
                 // scoreDividing needs non-null entries at 0..2, or the !! below throws. At
                 // [60,80,90], 90 is excellent, 85 is good, and 80 is poor because the middle bound
                 // is exclusive.
-                override fun centerTitleClick(lowScore: Float, scoreDividing: Array<Int?>): Boolean {
+                override fun centerTitleClick(lowScore: Float, scoreDividing: Array<Int>): Boolean {
                     CustomDialog.build().apply {
                         setCustomView(object : OnBindView<CustomDialog>(RIDR.layout.campus_health_custom_dialog) {
                             override fun onBind(dialog: CustomDialog, v: View?) {

@@ -38,8 +38,8 @@ class ChannelUtilizationFragment : BaseFragment<FragmentChannelUtilizationBindin
             showLoading()
         }
         // onComplete runs only after both the wireless data and the device count finish.
-        val disposable = Observable.mergeArray(mViewModel.getStationBasicData(siteId, StationBasicType.WIRELESS.value).toObservable(),
-                mViewModel.getDeviceNumber(siteId).toObservable())
+        val disposable = Observable.mergeArray(mViewModel.getStationBasicData(siteId, StationBasicType.WIRELESS.value),
+                mViewModel.getDeviceNumber(siteId))
         disposable.bindLifeCycle(this).subscribe(object : Observer<Any> {
             override fun onSubscribe(d: Disposable) {
             }

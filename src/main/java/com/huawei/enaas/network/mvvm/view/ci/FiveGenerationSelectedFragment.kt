@@ -36,8 +36,8 @@ class FiveGenerationSelectedFragment : BaseFragment<FragmentFiveGenerationSelect
             showLoading()
         }
         // 5G占比
-        val roamExperienceObservable = mViewModel.getFiveGeneration(siteId).toObservable()
-        val barChartObservable = mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value).toObservable()
+        val roamExperienceObservable = mViewModel.getFiveGeneration(siteId)
+        val barChartObservable = mViewModel.getStationBasicData(siteId, StationBasicType.CHANNEL.value)
         // Results are not taken from onNext. onComplete reads them back from the view model after
         // both requests have finished.
         val zip = Observable.mergeArray(roamExperienceObservable, barChartObservable)
@@ -54,10 +54,10 @@ class FiveGenerationSelectedFragment : BaseFragment<FragmentFiveGenerationSelect
 
             override fun onComplete() {
                 // 5G占比 数据为空时显示满分和100%覆盖
-                mBinding.bubbleLayout.setScore(mViewModel.getFiveGeneration().get()?.toInt() ?: FULL_SCORE).show()
+                mBinding.bubbleLayout.setScore(mViewModel.fiveGeneration.get()?.toInt() ?: FULL_SCORE).show()
                 // Null falls back to 100, which gives a full ring. For example, 73.5 becomes
                 // 0.735, drawn as the slices [0.735, 0.265].
-                val progress = mViewModel.getFiveGeneration().get() ?: FULL_SCORE.toFloat()
+                val progress = mViewModel.fiveGeneration.get() ?: FULL_SCORE.toFloat()
                 // a negative value is drawn as full coverage
                 val data = (if (progress < 0) FULL_SCORE.toFloat() else progress) / FULL_SCORE
                 val floats = listOf(data, 1 - data)

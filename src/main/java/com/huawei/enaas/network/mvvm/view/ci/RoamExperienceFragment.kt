@@ -48,7 +48,7 @@ class RoamExperienceFragment : BaseFragment<FragmentRoamExperienceBinding>() {
         // Merged, onComplete fires only after both requests complete, so the score is read once
         // both have loaded. If either request errors, onError runs instead and the bubble is never
         // shown.
-        Observable.mergeArray(baseInfoObs.toObservable(), roamFailObs.toObservable())
+        Observable.mergeArray(baseInfoObs, roamFailObs)
             .bindLifeCycle(this)
             .subscribe(object : Observer<Any> {
                 override fun onComplete() {

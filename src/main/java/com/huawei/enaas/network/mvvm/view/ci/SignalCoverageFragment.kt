@@ -48,7 +48,7 @@ class SignalCoverageFragment : BaseFragment<FragmentSignalCoverageBinding>() {
         // Merged, onComplete fires only after both requests complete, so the score is read once
         // both have loaded. If either request errors, onError runs instead and the bubble is never
         // shown.
-        Observable.mergeArray(baseInfoObs.toObservable(), signalObs.toObservable())
+        Observable.mergeArray(baseInfoObs, signalObs)
             .bindLifeCycle(this)
             .subscribe(object : Observer<Any> {
                 override fun onComplete() {

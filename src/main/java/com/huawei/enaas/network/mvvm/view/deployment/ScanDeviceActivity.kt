@@ -279,7 +279,7 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
                     dialog.dismiss()
                 }
             }
-        }).setAlign(CustomDialog.ALIGN.BOTTOM).setMaskColor(Color.parseColor("#4D000000"))
+        }).setAlign(CustomDialog.Align.BOTTOM).setMaskColor(Color.parseColor("#4D000000"))
     }
 
 

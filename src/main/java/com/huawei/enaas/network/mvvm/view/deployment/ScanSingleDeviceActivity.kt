@@ -587,7 +587,7 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
     }
 
     // 读取Json文件
-    val jsonReadStr = JsonReader.loadJsonFromAsset(this, "V5ArDevice.json")
+    val jsonReadStr = JsonReader.INSTANCE.loadJsonFromAsset(this, "V5ArDevice.json")
     // 解析V5设备
     val gsonV5 = Gson()
     val v5DeviceType = gsonV5.fromJson(jsonReadStr, V5DeviceType::class.java)

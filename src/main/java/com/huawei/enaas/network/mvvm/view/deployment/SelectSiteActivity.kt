@@ -117,7 +117,7 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
         }
         mViewModel.getSiteList(isUp, SiteFilter(null, siteTypeList, null))
             .bindStatusOrLifeCycle(isUp, mViewModel, this)
-            .onHttpSubscribeNoToast(this, error = {}, success = {
+            .onHttpSubscribeNoToast(this, subErr = {}, success = {
                 selectNewSite()
                 newSiteName = ""
             })
@@ -208,7 +208,7 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
                                     } else {
                                         this@SelectSiteActivity.toast(getString(R.string.network_create_site_fail))
                                     }
-                                }, error = {})
+                                }, subErr = {})
                         }
                     }
                     //取消按钮
@@ -240,11 +240,10 @@ class SelectSiteActivity : BaseActivity<ActivitySelectSiteBinding>(), ItemClickP
             }
             R.id.next_btn -> {
                 if (selectItem != null) {
-                    val share = DeviceDetailShare
                     // selectItem was just checked for null. The elvis return only satisfies the
                     // compiler for the nullable var.
-                    share.setStationName((selectItem ?: return).name.get())
-                    share.setStationId("${(selectItem ?: return).id.get()}")
+                    DeviceDetailShare.setStationName((selectItem ?: return).name.get())
+                    DeviceDetailShare.setStationId("${(selectItem ?: return).id.get()}")
                     // This clears the ESN list under the bare prefix with no key suffix. It is
                     // separate from the per-key list reset in the confirm dialog.
                     mmkv.setArray("deployment_task_esn_", ArrayList<String>())

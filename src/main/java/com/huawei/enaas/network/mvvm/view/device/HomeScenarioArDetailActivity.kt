@@ -69,7 +69,7 @@ class HomeScenarioArDetailActivity : BaseActivity<ActivityHomeScenarioArDetailBi
 
     override fun initView() {
         mBinding.apply {
-            animationUtil = AnimationUtil.getInstance(context = this@HomeScenarioArDetailActivity)
+            animationUtil = AnimationUtil.getInstance(this@HomeScenarioArDetailActivity)
             setData(mViewModel)
         }
     }

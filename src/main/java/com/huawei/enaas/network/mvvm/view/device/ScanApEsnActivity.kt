@@ -249,7 +249,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
             })
             .setMaskColor(Color.parseColor("#4D000000"))
             .setAlign(CustomDialog.Align.BOTTOM) // 底部对齐
-            .setOnBackPressedListener_2 {
+            .setOnBackPressedListener {
                 cameraManager?.reAnalyze(true)
                 showResultView(false)
                 false
@@ -307,7 +307,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
                 if (item == null) {
                     return@setOnCameraAnalyserCallback
                 }
-                val code = item.originalValue ?: ""
+                val code = item.rawValue ?: ""
                 val scanResult = getScanResult(code)
                 if (scanResult[SCAN_RESULT_TYPE_ESN].isNullOrEmpty()) {
                     continue
@@ -318,7 +318,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
             showResultView(true)
             // 扫描到就跳转判断
             if (scanResultItemList.size == 1) {
-                scanResultItemList[0]?.originalValue?.let {
+                scanResultItemList[0]?.rawValue?.let {
                     handleScanResult(it)
                 }
             }

@@ -119,8 +119,8 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
             try{
                 requestPermissionsForResult(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    desc = getString(com.huawei.enaas.common.R.string.permission_desc_storage),
-                    title = getString(R.string.storage_permissions))
+                    reason = getString(com.huawei.enaas.common.R.string.permission_desc_storage),
+                    positive = getString(R.string.storage_permissions))
             } catch (e: InlineRequestPermissionException){
                 ToastUtil.toast(getString(com.huawei.enaas.common.R.string.common_arouter_getpermission_fail))
                 return

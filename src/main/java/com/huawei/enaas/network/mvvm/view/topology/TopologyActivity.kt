@@ -152,7 +152,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
                 var isFind = false
                 // Matches on resId rather than the map key and scans every entry; if several
                 // entries share a resId, the last one wins.
-                mViewModel.getNodeEntryMap().values.forEach {
+                mViewModel.nodeEntryMap.values.forEach {
                     if (it.resId == data) {
                         nodeEntry = it
                         isFind = true
@@ -244,7 +244,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
                                 DeviceTypeEnum.TIANGUAN.str -> {
                                     ARouterUtil.goSecurityDeviceDetailActivity(
                                         data, esn = nodeEntry.esn,
-                                        state = nodeEntry.status,
+                                        status = nodeEntry.status,
                                         packageName = nodeEntry.packageName,
                                         deployStatus = nodeEntry.deployStatus
                                     )
@@ -296,7 +296,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
                         val terminalNum = v.findViewById<TextView>(R.id.device_terminal_num)
                         // The terminal count comes from the node entry keyed by the bean's mac,
                         // not by data.
-                        val entry= mViewModel.getNodeEntryMap()[bean.mac]
+                        val entry= mViewModel.nodeEntryMap[bean.mac]
                         terminalNum.text = "${entry?.terminalNum}"
 
                         val gotoDevDetail = v.findViewById<TextView>(R.id.go_to_dev_detail)
@@ -318,9 +318,9 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
 
         // Only Chinese gets lang=zh; every other locale loads the page with lang=en.
         if (MultiLangUtil.isZh()) {
-            mBinding.webview.loadUrl(ConstantUrl.topologyUrl+"?lang=zh&siteId=$siteId")
+            mBinding.webview.loadUrl(ConstantUrl.INSTANCE.topologyUrl+"?lang=zh&siteId=$siteId")
         } else {
-            mBinding.webview.loadUrl(ConstantUrl.topologyUrl+"?lang=en&siteId=$siteId")
+            mBinding.webview.loadUrl(ConstantUrl.INSTANCE.topologyUrl+"?lang=en&siteId=$siteId")
         }
         loadData()
 

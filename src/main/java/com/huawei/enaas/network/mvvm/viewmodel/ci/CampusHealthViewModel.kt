@@ -274,7 +274,7 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
             1
         )
 
-        return NetworkServiceUtil.getCampusHealthOverview(bean)!!
+        return NetworkServiceUtil.getCampusHealthOverview(bean)!!.toObservable()
             .async()
             .doOnNext { healthOverview ->
                 total.set(healthOverview.current?.totalRate?.let { it.roundToInt() }?.takeIf { it in 0..100 }
@@ -289,7 +289,7 @@ class CampusHealthViewModel(private val apiService: ApiService) : BaseViewModel(
     fun getDeviceNumber(siteId: String): Observable<CommonDataBean<SiteDeviceStaticsBean>> {
         // Every "AP" category found overwrites numAp, so the last one wins. With no "AP" category,
         // numAp keeps its previous value.
-        return SecurityServiceUtil.getDeviceNumberBySiteId(siteId).async().doOnNext {
+        return SecurityServiceUtil.getDeviceNumberBySiteId(siteId).toObservable().async().doOnNext {
             for (data in it.data) {
                 for (statistics in data.categoryStatistics) {
                     if (statistics.category == "AP") {

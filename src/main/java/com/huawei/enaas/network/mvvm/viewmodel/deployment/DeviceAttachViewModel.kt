@@ -203,7 +203,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
         val bean = SiteBatchQueryBean(filter, stationPageIndex)
 
         val body = Gson().toJson(bean).toOkhttpRequestBody()
-        return apiService.getSiteList(body).async().doOnSuccess {
+        return apiService.getSiteList(body).singleOrError().async().doOnSuccess {
             val list = ArrayList<StationItemViewModel>()
             it.data.forEach { siteBean ->
                 //如果站点的类型列表为空，不展示

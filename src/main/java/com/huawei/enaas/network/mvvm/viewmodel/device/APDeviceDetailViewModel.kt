@@ -3,7 +3,7 @@ package com.huawei.enaas.network.mvvm.viewmodel.device
 import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
-import com.huawei.enaas.network.mvvm.bean.device.DeviceBaseDetailBean
+import com.huawei.enaas.export.network.bean.DeviceBaseDetailBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import io.reactivex.Observable
 import timber.log.Timber

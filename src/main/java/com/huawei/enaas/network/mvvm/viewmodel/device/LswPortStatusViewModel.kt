@@ -40,7 +40,7 @@ class LswPortStatusViewModel(private val apiService: ApiService) : BaseViewModel
     var allowThroughVlan = ObservableItemField<String>()
     var selectedInterfaceName = ObservableItemField<String>()
     var interfaceRate = ObservableField<String>()
-    var interfaceSelectedList: List<LswInterfaceConfig> = mutableListOf()
+    var interfaceSelectedList: MutableList<LswInterfaceConfig> = mutableListOf()
     var interfaceIsolation = ObservableField<Boolean>()
     var administrativeStatus = ObservableField<Boolean>()
     var poe = ObservableField<Boolean>()

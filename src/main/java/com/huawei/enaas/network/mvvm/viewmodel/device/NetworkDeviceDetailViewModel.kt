@@ -73,13 +73,13 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
     /**
      * doOnError only logs; the error still reaches whoever subscribes.
      */
-    fun deleteDevices(deleteList: List<String?>) =
+    fun deleteDevices(deleteList: List<String>) =
             NetworkServiceUtil.deleteDevices(deleteList)!!.async().doOnError {
                 Timber.e(it)
             }
 
     fun getDeviceBaseInfo(deviceId: String) =
-            apiService.getDeviceDetail(deviceId).async().doOnSuccess {
+            apiService.getDeviceDetail(deviceId).singleOrError().async().doOnSuccess {
                 mac = it.data.mac
                 name.set(it.data.name)
                 id.set(it.data.id)

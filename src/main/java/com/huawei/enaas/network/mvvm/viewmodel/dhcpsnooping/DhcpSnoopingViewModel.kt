@@ -44,7 +44,7 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
       // No item is added when the response has no data or no interface list, so lswListTmp can
       // hold fewer entries than calls made.
       val item = it.data?.lswDeviceListIfList?.toList()?.let { list ->
-        LswDhcpSnoopingItem(deviceItem, list)
+        LswDhcpSnoopingItem(deviceItem, list, true)
       }
       item?.let {
         // Only ever appended to here, never cleared, so a second query for the same device adds it

@@ -6,7 +6,7 @@ import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.basemvvm.base.BaseViewModel
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
-import com.huawei.enaas.basemvvm.helper.network.SecurityUtil
+import com.huawei.enaas.roaming.utils.SecurityUtil
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.common.utils.ToastUtil
@@ -47,9 +47,9 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
     var selectedLat = BJ_LAT
     var selectedLng = BJ_LNG
     val gisMapSearchByTextUrl: String =
-        PropertiesUtil.systemProperties.getProperty("map_search_url")
+        PropertiesUtil.getSystemProperties().getProperty("map_search_url")
     val gisMapReverseGeocodeUrl: String =
-        PropertiesUtil.systemProperties.getProperty("map_reverse_geocode_url")
+        PropertiesUtil.getSystemProperties().getProperty("map_reverse_geocode_url")
 
     var client: OkHttpClient
 

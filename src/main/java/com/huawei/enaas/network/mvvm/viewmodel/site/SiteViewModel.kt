@@ -22,7 +22,7 @@ import com.huawei.enaas.network.mvvm.bean.site.SiteInfoBean
 import com.huawei.enaas.network.mvvm.bean.site.SiteNumRequestBean
 import com.huawei.enaas.network.mvvm.bean.site.SiteQueryDeviceBySiteIdsBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import com.huawei.enaas.network.mvvm.util.StringConver
+import com.huawei.enaas.home.mvvm.util.StringConver
 
 import io.reactivex.Observable
 

@@ -20,7 +20,7 @@ import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyBean
 import com.huawei.enaas.network.mvvm.bean.terminal.UserJourneyRequestBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.util.StringConver
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import java.util.Locale
 import timber.log.Timber
 

@@ -45,7 +45,7 @@ class HomeScenarioTerminalViewModel(private val apiService: ApiService) : BaseVi
             1
         }, 0, null, null, Timestamp.getFiveMinZeroTime(System.currentTimeMillis()) - FIVE_MINUTE))
         val requestBody = sc.toOkhttpRequestBody()
-        return apiService.getTerminalUserList(requestBody).async().doOnNext {
+        return apiService.getTerminalUserList(requestBody).toObservable().async().doOnNext {
             var terminalItemList: ArrayList<TerminalItemViewModel> = ArrayList()
             // Only the first 20 rows of a response are kept. A null data or tableData yields an
             // empty list, so a refresh then clears the list.

@@ -122,7 +122,7 @@ class TopologyViewModel(private val apiService: ApiService) : BaseViewModel() {
                 siteId
             ), null, null, null, null, null, null, null, null, null
         )
-        return NetworkServiceUtil.getDevice(DeviceQueryBean(deviceFilter))!!.async().doOnNext {
+        return NetworkServiceUtil.getDevice(DeviceQueryBean(deviceFilter))!!.toObservable().async().doOnNext {
             initData()
             deviceList = it.data.toMutableList()
         }.doOnError { Timber.e(it) }

@@ -8,7 +8,7 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.bean.BaseBean
 import com.huawei.enaas.common.bean.EmptyBean
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
-import com.huawei.enaas.common.utils.Logger2
+import timber.log.Timber
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.network.bean.DeviceFilter
 import com.huawei.enaas.export.network.bean.DeviceListResponseBean
@@ -59,7 +59,7 @@ class WifiTuningResultViewModel(
             return NetworkServiceUtil.getDevice(deviceQueryBean)!!.async()
                 .doOnError {
                     // doOnError only logs. The error still reaches the subscriber.
-                    Logger2.e(it)
+                    Timber.e(it)
                 }
     }
 
@@ -72,7 +72,7 @@ class WifiTuningResultViewModel(
         // post获取设备射频信息
         return apiService.getDeviceWifiRadio(body).async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -86,7 +86,7 @@ class WifiTuningResultViewModel(
                 calibrate = it.calibrate.toString()
             }
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -105,7 +105,7 @@ class WifiTuningResultViewModel(
                     }
                 }
                 .doOnError {
-                    Logger2.e(it)
+                    Timber.e(it)
                 }
     }
 
@@ -121,7 +121,7 @@ class WifiTuningResultViewModel(
         // post立即启动Wi-Fi自调优
         return apiService.immediateWifiTuning(startWifiTuningNow).async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 
@@ -151,7 +151,7 @@ class WifiTuningResultViewModel(
         // post修改Wi-Fi自调优配置参数
         return apiService.modifyWifiTuningCfg(modifyWifiTuningCfg).async()
             .doOnError {
-                Logger2.e(it)
+                Timber.e(it)
             }
     }
 

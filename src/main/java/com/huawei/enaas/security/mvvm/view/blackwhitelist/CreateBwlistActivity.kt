@@ -358,7 +358,7 @@ class CreateBwlistActivity : BaseActivity<ActivityCreateBwlistBinding>(), Refres
         // type is forwarded as received through the route extra.
         mViewModel.createBwlist(
                 esn = (mViewModel.deviceCreateList[deviceSelectIndex] as BlockDeviceItemViewModel).data.esn,
-                type = type
+                isBlack = type
         ).bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
             // A non-empty id counts as success. Any other result shows the server's errorMsg and
             // keeps the screen open.
@@ -400,12 +400,12 @@ class CreateBwlistActivity : BaseActivity<ActivityCreateBwlistBinding>(), Refres
                 (mViewModel.deviceCreateList[deviceSelectIndex] as BlockDeviceItemViewModel).data.esn,
                 (mViewModel.deviceCreateList[deviceSelectIndex] as BlockDeviceItemViewModel).data.orgId
             )
-        ).bindDialogOrLifeCycle(this).onHttpSubscribe(this, onNext = {
+        ).bindDialogOrLifeCycle(this).onHttpSubscribe(this, success = {
             if (it.failedCount == 0) {
                 toast(getString(R.string.security_create_bwlist_create_success_tips))
                 this.finish()
             } else {
-                toast(it.failedList?.get(0)?.errorMsg)
+                toast(it.failedList?.get(0)?.errorMsg.orEmpty())
             }
 
         })

@@ -22,9 +22,7 @@ public final class DomainBlockDetailActivity extends BaseActivity<ActivityDomain
 	 * extra holds.
 	 */
 	@Autowired(name = "domainBlockBean")
-	public DomainBlockBean domainBlockBean = new DomainBlockBean(null, null, null, null, false,
-			null, null, null, null, null, null, false, null, null,
-			null, null, 65535, null);
+	public DomainBlockBean domainBlockBean = new DomainBlockBean();
 
 	@Override
 	public int getLayoutId() {

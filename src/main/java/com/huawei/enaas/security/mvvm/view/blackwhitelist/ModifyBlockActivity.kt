@@ -43,8 +43,8 @@ class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {
         ViewModelProvider(this, factory.get()).get(ModifyBlockViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_modify_block
+    override fun getLayoutId(): Int =
+        R.layout.activity_modify_block
 
     override fun initData() {
         mViewModel.deviceName.set(data.deviceName)
@@ -74,10 +74,10 @@ class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {
     override fun initView() {
         mBinding.apply {
             if (!type) {
-                mBinding.llTitlebar.title = getString(R.string.security_bwlist_whitelist_edit)
+                mBinding.llTitlebar.setTitle(getString(R.string.security_bwlist_whitelist_edit))
                 expirationLayout.visibility = View.GONE
             } else {
-                mBinding.llTitlebar.title = getString(R.string.security_bwlist_blacklist_edit)
+                mBinding.llTitlebar.setTitle(getString(R.string.security_bwlist_blacklist_edit))
             }
             // Inside apply, data resolves to the binding's variable, not the activity's bean
             // field, so the layout binds to the view model.

@@ -130,7 +130,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
         val contentView: RecyclerView = RecyclerView(requireContext())
         contentView.layoutManager = LinearLayoutManager(requireContext())
         val adapter: MenuAdapter = MenuAdapter(list)
-        adapter.setOnItemClick { item, position ->
+        adapter.setOnItemClick { item: DropDownMenuBean, position: Int ->
             // 筛选开关
             if (mBinding.dropdownMenu.getClickAble()) {
                 // 将前一个选中项重置
@@ -270,7 +270,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
         }
         createDomainBlockParamBean.esn=paramBean.esn
         // The domain query always asks for block entries.
-        createDomainBlockParamBean.black=true
+        createDomainBlockParamBean.isBlack=true
         mViewModel.getDomainBlockList(createDomainBlockParamBean, isRefresh).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext()) {
                 // The IP list is cleared once domain data arrives so only one list holds items.
@@ -414,7 +414,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
 
     override fun initData() {
         // Requests at most 100 devices to fill the device filter menu.
-        listViewModel.getDevicesCreateList(BwlistCreateDevicesParamBean(limit = 100),true)//创建区创建设备列表
+        listViewModel.getDevicesCreateList(BwlistCreateDevicesParamBean(pageSize = 100),true)//创建区创建设备列表
             .bindLifeCycle(this)
             .onHttpSubscribeNoToast(
                     requireContext()

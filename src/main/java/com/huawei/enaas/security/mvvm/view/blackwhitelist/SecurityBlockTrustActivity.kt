@@ -28,8 +28,8 @@ class SecurityBlockTrustActivity : BaseActivity<ActivitySecurityBlockTrustBindin
         ViewModelProvider(this, factory.get()).get(SecurityBwlistViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_security_block_trust
+    override fun getLayoutId(): Int =
+        R.layout.activity_security_block_trust
 
     /**
      * Holds one title, so the mediator only labels position 0, which matches the one fragment

@@ -222,7 +222,7 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
                 // Only a "FAILED" result shows an error, taken from the first failed entry. Any
                 // other result, including null data, shows the success dialog.
                 if (it.data?.result == "FAILED") {
-                    toast(it.data?.failedList?.get(0)?.errorMsg)
+                    toast(it.data?.failedList?.get(0)?.errorMsg.orEmpty())
                 } else {
                     mBinding.apply {
                         devicesAddGrayLayer.visibility = View.VISIBLE
@@ -239,7 +239,7 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
         mViewModel.subscribeOfflineDeviceAndActivationId(list).bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(this, { Timber.e(it) }) {
                 if (it.data?.result == "FAILED") {
-                    toast(it.data?.failedList?.get(0)?.errorMsg)
+                    toast(it.data?.failedList?.get(0)?.errorMsg.orEmpty())
                 } else {
                     mBinding.apply {
                         devicesAddGrayLayer.visibility = View.VISIBLE

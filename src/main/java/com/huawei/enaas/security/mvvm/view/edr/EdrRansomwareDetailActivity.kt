@@ -281,7 +281,7 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
                         }
                     } else {
                         hideLoading()
-                        toast(it.msg)
+                        toast(it.msg.orEmpty())
                     }
                 })
     }

@@ -78,7 +78,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
                 }
             } else {
                 hideLoading()
-                toast(it.msg)
+                toast(it.msg.orEmpty())
             }
         }
     }
@@ -92,7 +92,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
     private fun getThreatBaseInfo() {
         // Each load first resets to the defaults (no report button, action bar shown). Any status
         // not listed below keeps those defaults.
-        mViewModel.getThreatBaseInfo(baseInfo.threatId).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(activity = this) {
+        mViewModel.getThreatBaseInfo(baseInfo.threatId).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this) {
             condition = it.data.responseStatus
             mBinding.analysisReport.visibility = View.GONE
             mBinding.edrVirusDetailDisposeActionBar.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
     override fun initData() {
         // The virus file details are requested only when no tenantId was passed in.
         if (baseInfo.tenantId.isEmpty()) {
-            mViewModel.getVirusFileThreatInfo(baseInfo.md5, baseInfo.threatId).bindDialogOrLifeCycle(this).onHttpSubscribeNoAllToast(activity = this)
+            mViewModel.getVirusFileThreatInfo(baseInfo.md5, baseInfo.threatId).bindDialogOrLifeCycle(this).onHttpSubscribeNoAllToast(context = this)
         }
         loadVmData()
     }
@@ -193,7 +193,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
                                     threatName = mViewModel.baseInfo.get()?.threatName,
                                     createTime = mViewModel.baseInfo.get()?.createTime,
                                     virusFileName = baseInfo.virusFileName,
-                                    eventType = mViewModel.baseInfo.get()?.eventType
+                                    virusType = mViewModel.baseInfo.get()?.eventType
                                 )
                                 SecurityRouterUtil.goEdrAnalysisReport(bean)
                                 hideLoading()
@@ -264,7 +264,7 @@ class EdrVirusDetailActivity : BaseActivity<ActivityEdrVirusDetailBinding>() {
     }
 
     private fun quickFix() {
-        mViewModel.getDisposalList(baseInfo.threatId).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(activity = this) {
+        mViewModel.getDisposalList(baseInfo.threatId).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(context = this) {
             val bean = it.data.disposalInfoItem
             // When all six disposal lists are empty there is nothing to act on. The user is
             // offered a direct DISPOSAL instead of the quick-fix panel.

@@ -154,11 +154,11 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
         val view = RecyclerView(requireContext())
         view.layoutManager = LinearLayoutManager(requireContext())
         val menuAdapter = MenuAdapter(list)
-        menuAdapter.setOnItemClick { bean, position ->
+        menuAdapter.setOnItemClick { bean: DropDownMenuBean, position: Int ->
             if (mBinding.dropdownMenu.clickAble) {
                 // The previous selection is cleared before the tab text changes, so only one entry
                 // stays marked.
-                menuAdapter.dataList[menuAdapter.select].select = false
+                menuAdapter.dataList[menuAdapter.select].isSelect = false
                 menuAdapter.notifyItemChanged(menuAdapter.select)
                 // The chosen title replaces the text of the tab that is currently open.
                 mTabs[mBinding.dropdownMenu.currentTab] = bean.title
@@ -195,7 +195,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
                 // The reload starts before the new entry is marked selected. select is updated
                 // last, so the next click clears the right row.
                 loadData(true)
-                menuAdapter.dataList[position].select = true
+                menuAdapter.dataList[position].isSelect = true
                 menuAdapter.notifyItemChanged(position)
                 menuAdapter.select = position
             }
@@ -350,7 +350,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
             // page already matches the pre-selected level.
             mViewModel.paramBean.severity = this@SecurityListCardFragment.severity
             refreshPresenter = this@SecurityListCardFragment
-            refreshLayout.a(false)
+            refreshLayout.setEnableRefresh(false)
             dropdownMenu.setOnMenuStateChangeListener(object : DropDownMenu.OnMenuStateChangeListener {
                 override fun onMenuShow(position: Int) {
 
@@ -373,7 +373,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
             DisposingAttackBean(
                 type.toString(),
                 type != DisposingAction.DISPOSAL.type,
-                disposingExternalAttack = disposingExternalAttack,
+                externalAttackList = disposingExternalAttack,
                 ignoreGlobalWhiteList = ignoreGlobalWhiteList
             )
         ).toOkhttpRequestBody()
@@ -433,9 +433,9 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
     private fun disposeHost(model: MissHostItemViewModel, type: Int, ignoreGlobalWhiteList: Boolean) {
         val stuckInfoList = mutableListOf(StuckInfoList(model.data.eventId))
         val disposingMissHostBean = DisposingMissHostBean(
-            type = type,
-            timeFrame = dealTimeframe(mViewModel.paramBean.timeFrame),
-            autoDispose = type != DisposingAction.DISPOSAL.type,
+            action = type,
+            beginTime = dealTimeframe(mViewModel.paramBean.timeFrame),
+            clearBlack = type != DisposingAction.DISPOSAL.type,
             ignoreGlobalWhiteList = ignoreGlobalWhiteList,
             stuckInfoList = stuckInfoList
         )
@@ -499,7 +499,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
             .setOkButton(getString(R.string.security_common_confirm))
             .setOkButtonClickListener(OnDialogButtonClickListener { baseDialog, view ->
                 val body = DisposingFileBean(
-                    type = type,
+                    action = type,
                     fileInfoList = mutableListOf(FileInfoList(model.data.eventId))
                 ).run {
                     Gson().toJson(this)

@@ -118,8 +118,8 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
                     for (index in 0 until maxSize) {
                         val cpu = mViewModel.cpuList.getOrNull(index) ?: PerformanceData()
                         val memory = mViewModel.memoryList.getOrNull(index) ?: PerformanceData()
-                        cpuList.add(Entry(index.toFloat(), cpu.value))
-                        memoryList.add(Entry(index.toFloat(), memory.value))
+                        cpuList.add(Entry(index.toFloat(), cpu.value.toFloat()))
+                        memoryList.add(Entry(index.toFloat(), memory.value.toFloat()))
                         // Both series share one index, and only the CPU sample's timestamp becomes
                         // the label.
                         xLineValueList.add(timeFormat.format(cpu.timeStamp))
@@ -312,14 +312,14 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
                             ID_TAG,
                             esn,
                             mViewModel.name.get() ?: esn!!,
-                            isSecurityOpen = false,
+                            onlyAddOn = false,
                             this,
                             101
                         )
                     }
                 } else {
                     ARouterUtil.goScanActivity(
-                        ID_TAG, esn ?: "", mViewModel.name.get(), isSecurityOpen = true, this,
+                        ID_TAG, esn ?: "", mViewModel.name.get(), onlyAddOn = true, this,
                         101
                     )
                 }

@@ -96,7 +96,7 @@ class SecurityDeviceListActivity : BaseActivity<ActivitySecurityDeviceListBindin
      */
     override fun initView() {
         mBinding.data = mViewModel
-        mViewModel.setAllDevice(siteId.isNotEmpty())
+        mViewModel.isAllDevice = siteId.isNotEmpty()
         mViewModel.initSelectList(1)
         mViewModel.initSelectList(2)
         mViewModel.initSelected()
@@ -258,9 +258,9 @@ class SecurityDeviceListActivity : BaseActivity<ActivitySecurityDeviceListBindin
         val siteIds = if (siteId.isEmpty()) { Collections.emptyList() } else { listOf(siteId) }
         // 非数字的状态按0处理
         val deviceQueryBean = DeviceQueryBean(DeviceFilter(
-            deviceTypes = type,
-            deviceStatus = status.stream().map { it.toIntOrNull() ?: 0 }.toList(),
-            siteIds = siteIds
+            typeList = type,
+            statusList = status.stream().map { it.toIntOrNull() ?: 0 }.toList(),
+            siteIdList = siteIds
         ))
         mViewModel.getDeviceList(isRefresh, deviceQueryBean).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(this) {

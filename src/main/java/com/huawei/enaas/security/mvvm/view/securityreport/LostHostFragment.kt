@@ -203,7 +203,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
         // The host activity must be SecurityReportActivity; any other host makes this cast throw.
         val startTime = (requireActivity() as SecurityReportActivity).startTime
         val endTime = (requireActivity() as SecurityReportActivity).endTime
-        val reportType = (requireActivity() as SecurityReportActivity).reportType
+        val reportType = (requireActivity() as SecurityReportActivity).getReportType()
         mViewModel.getSrCompromisedHostsData(startTime, endTime, reportType)
             .bindDialogOrLifeCycle(this).onHttpSubscribe(mContext, {
                 setLineChartDataInFragment()

@@ -89,11 +89,11 @@ class MaliciousFileFragment : BaseFragment<FragmentSecurityMaliciousFileBinding>
         // Clears any highlighted point so a marker from the previous data is not left over the new
         // chart.
         resetMarkView()
-        onHttpSubscribe(mViewModel.getSrMalwareData(
+        mViewModel.getSrMalwareData(
             (requireActivity() as SecurityReportActivity).startTime,
             (requireActivity() as SecurityReportActivity).endTime,
-            (requireActivity() as SecurityReportActivity).reportType
-        ).bindDialogOrLifeCycle(this), mContext, {
+            (requireActivity() as SecurityReportActivity).getReportType()
+        ).bindDialogOrLifeCycle(this).onHttpSubscribe(mContext, {
             // This callback only redraws the chart; the trailing one also refreshes the list and
             // empty view.
             setLineChartDataInFragment()

@@ -51,11 +51,11 @@ class OverviewFragment : BaseFragment<SecurityReportOverviewBinding>() {
     fun requestData() {
         // Both callbacks hand the adapter the same view model list, so it shows whatever data that
         // list holds.
-        onHttpSubscribe(mViewModel.getSrOverviewData(
+        mViewModel.getSrOverviewData(
             (requireActivity() as SecurityReportActivity).startTime,
             (requireActivity() as SecurityReportActivity).endTime,
-            (requireActivity() as SecurityReportActivity).reportType)
-            .bindDialogOrLifeCycle(this), mContext, {
+            (requireActivity() as SecurityReportActivity).getReportType())
+            .bindDialogOrLifeCycle(this).onHttpSubscribe(mContext, {
                 overviewAdapter.setData(mViewModel.observableSrOverviewList)
                 overviewAdapter.notifyDataSetChanged()
         }) {

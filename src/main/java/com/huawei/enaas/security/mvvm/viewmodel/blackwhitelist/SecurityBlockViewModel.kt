@@ -106,10 +106,10 @@ class SecurityBlockViewModel(private val apiService: ApiService) : BaseViewModel
             orgId = bean.orgId,
             domain = bean.domain,
             regionId = bean.regionId,
-            state = bean.deployStatus,
+            deployStatus = bean.deployStatus,
             queryAll = bean.queryAll,
             pageSize = bean.pageSize,
-            nextFlag = after
+            after = after
         ).async()
             .doOnSuccess {
                 val list = arrayListOf<DomainBlockTrustItemViewModel>()

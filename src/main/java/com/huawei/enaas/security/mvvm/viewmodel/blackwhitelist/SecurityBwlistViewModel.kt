@@ -148,8 +148,8 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
         // Non-numeric text makes toInt throw NumberFormatException here.
         var duration = if (expiration.get().toString().isNullAndEmpty()) 0 else expiration.get()!!.toInt()
 
-        val jsonBody: String = Gson().toJson(CreateBwlistParamBean(esn = esn, originalType = type, ipaddressType = destinationType,
-            destinationIpWithoutPort = ip, destinationIpPort = port, destinationIpProtocol = protocol, securityLogLifetime = duration))
+        val jsonBody: String = Gson().toJson(CreateBwlistParamBean(esn = esn, protectionType = type, type = destinationType,
+            ipAddress = ip, port = port, protocol = protocol, expiration = duration))
 
         return apiService.createBwlist(jsonBody.toOkhttpRequestBody())
             .async().doOnError { e -> Timber.e(e) }

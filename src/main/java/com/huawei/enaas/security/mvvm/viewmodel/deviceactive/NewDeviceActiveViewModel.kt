@@ -54,7 +54,7 @@ class NewDeviceActiveViewModel(private val apiService: ApiService) : BaseViewMod
      * The single esn is sent as a one-element list, because QueryLicenseInfoBean takes a list.
      */
     fun queryLicenseInfo(esn: String): Observable<LicenseInfoResponse> {
-        val bean = QueryLicenseInfoBean(esn = listOf(esn))
+        val bean = QueryLicenseInfoBean(esns = listOf(esn))
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
         return apiService.queryLicensInfo(requestBody)

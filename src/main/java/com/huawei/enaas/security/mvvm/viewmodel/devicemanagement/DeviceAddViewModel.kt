@@ -98,7 +98,7 @@ class DeviceAddViewModel(private val apiService: ApiService) : BaseViewModel() {
         // Cleared before the request, so a failed or empty lookup leaves no stale license behind
         // for createDeviceWithLicense.
         observableLicenseList.clear()
-        val bean = QueryLicenseInfoBean(esn = listOf(esn))
+        val bean = QueryLicenseInfoBean(esns = listOf(esn))
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
         return apiService.queryLicensInfo(requestBody)

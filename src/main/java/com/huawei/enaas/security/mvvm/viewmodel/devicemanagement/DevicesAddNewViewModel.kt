@@ -50,8 +50,8 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
 
         return NetworkServiceUtil.getSiteList(
             stationPageIndex, TEN, false,
-            SiteFilter(typeIdList = listOf("TianGuan"))
-        )
+            SiteFilter(types = listOf("TianGuan"))
+        )!!
             .async()
             .doOnSuccess {
                 val list = mutableListOf<SiteItemViewModel>()
@@ -86,7 +86,7 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
             : Single<LicenseInfoResponse> {
         // The request takes a list of ESNs, so the single ESN is wrapped as a one-element list.
         val esns = listOf(esn)
-        val requestBody = QueryLicenseInfoBean(esnList = esns)
+        val requestBody = QueryLicenseInfoBean(esns = esns)
         //对请求的数据进行 json 封装
         val json = Gson().toJson(requestBody)
         //转换为 requestBody

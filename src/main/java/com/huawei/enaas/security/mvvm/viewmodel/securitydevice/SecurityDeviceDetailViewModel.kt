@@ -73,7 +73,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
      * 获取cpu使用率 数据
      */
     fun getDeviceCpu(request: DevicePerformanceRequest): Single<DeviceCpuUsage> {
-        return NetworkServiceUtil.getDeviceCpu(request).async()
+        return NetworkServiceUtil.getDeviceCpu(request)!!.async()
             .doOnSuccess {
                 // The list is replaced, not appended to, and doOnSuccess runs before the
                 // subscriber's onSuccess, so the subscriber already sees the new samples.
@@ -91,7 +91,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
      * 请求设备基本信息详情
      */
     fun getDeviceDetail(id: String): Single<DeviceBaseDetailBean> {
-        return NetworkServiceUtil.getDeviceDetail(id).async()
+        return NetworkServiceUtil.getDeviceDetail(id)!!.async()
             .doOnSuccess {
                 // The display name is taken from the same response, so it follows the latest
                 // detail fetch.
@@ -106,7 +106,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
      * 获取设备内存利用率
      */
     fun getDeviceMemory(request: DevicePerformanceRequest): Single<DeviceMemoryUsageBean> {
-        return NetworkServiceUtil.getDeviceMemory(request).async()
+        return NetworkServiceUtil.getDeviceMemory(request)!!.async()
             .doOnSuccess {
                 memoryList.clear()
                 // Same replace-then-refill rule as the CPU list.
@@ -138,7 +138,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
             // deviceName included.
             ModifyDeviceBean()
         }
-        return NetworkServiceUtil.newModifyDevice(id, modifyDeviceBean).async()
+        return NetworkServiceUtil.newModifyDevice(id, modifyDeviceBean)!!.async()
             .doOnError {
                 Timber.e(it)
             }
@@ -150,7 +150,7 @@ class SecurityDeviceDetailViewModel constructor(private val apiService: ApiServi
     fun queryLicenseInfo(esn: String): Single<LicenseInfoResponse> {
         // The query takes a list, so the single ESN is wrapped.
         val queryList = arrayListOf(esn)
-        val queryLicenseInfoBean = QueryLicenseInfoBean(query_list = queryList)
+        val queryLicenseInfoBean = QueryLicenseInfoBean(esns = queryList)
         val gson = Gson()
         // The body is the Gson JSON of the bean.
         val requestBodyContent = gson.toJson(queryLicenseInfoBean)

@@ -259,7 +259,7 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
         pageIndex = if (isRefresh) 1 else pageIndex
         param.pageIndex = pageIndex
         return NetworkServiceUtil
-            .getDevice(param).async()
+            .getDevice(param)!!.async()
             .doOnSuccess {
                 val dataList = ArrayList<DeviceItemViewModel>()
                 it.data.forEach {
@@ -278,7 +278,7 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
     }
 
     fun deleteDevices(deleteList: List<String>): Single<DeleteListBean> {
-        return NetworkServiceUtil.deleteDevices(deleteList).async().doOnError { Timber.e(it) }
+        return NetworkServiceUtil.deleteDevices(deleteList.toMutableList())!!.async().doOnError { Timber.e(it) }
     }
 
     fun newModifyDevice(id: String): Single<BaseResponseBean> {
@@ -289,7 +289,7 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
                     esn = deviceEsn.get(),
                     name = deviceName.get()!!.trim()
                 )
-            )
+            )!!
             .async().doOnError { Timber.e(it) }
     }
 

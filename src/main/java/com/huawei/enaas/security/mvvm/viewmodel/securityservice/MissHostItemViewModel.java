@@ -204,6 +204,13 @@ public final class MissHostItemViewModel extends BaseCardItemView {
     }
 
     /**
+     * The isShow flag defaults to false.
+     */
+    public MissHostItemViewModel(MissingHostBean missingHostBean) {
+        this(missingHostBean, false);
+    }
+
+    /**
      * Default-argument entry, where bit value 2 in i marks z as omitted. For example, i = 2 forces
      * isShow false, while i = 0 keeps the given z.
      */

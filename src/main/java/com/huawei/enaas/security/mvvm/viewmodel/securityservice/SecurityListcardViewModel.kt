@@ -127,7 +127,7 @@ class SecurityListcardViewModel(private val apiService: ApiService) : BaseViewMo
         // between pages except the shared page counter.
         val requestBean = OutAttackRequestBean(
             range,
-            (condition), System.currentTimeMillis(), severity = severity
+            condition.toMutableList(), System.currentTimeMillis(), severity = severity
         )
         if (isRefresh) {
             page = 1

@@ -50,9 +50,9 @@ public final class DialMonitorResult implements Serializable {
      */
     private List<WebTestResult> webTestResult = CollectionsKt.mutableListOf(new WebTestResult());
 
-    private WifiSecurityResult wifiSecurityResult = new WifiSecurityResult(null, 1, null);
+    private WifiSecurityResult wifiSecurityResult = new WifiSecurityResult();
 
-    private DnsHijackResult dnsResult = new DnsHijackResult(false, 1, null);
+    private DnsHijackResult dnsResult = new DnsHijackResult();
 
     private WifiInfoBean wifiInfoBean = new WifiInfoBean();
 

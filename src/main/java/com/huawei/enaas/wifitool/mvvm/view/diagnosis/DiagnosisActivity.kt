@@ -144,12 +144,12 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
             .disconnect(object : DisconnectionSuccessListener {
                 override fun failed(errorCode: DisconnectionErrorCode) {
                     Timber.tag("TAG").d("disconnect fail code: $errorCode")
-                    SingleApplication.clearCache()
+                    SingleApplication.INSTANCE.clearCache()
                 }
 
                 override fun success() {
                     Timber.tag("TAG").d("disconnect success")
-                    SingleApplication.clearCache()
+                    SingleApplication.INSTANCE.clearCache()
                 }
             })
     }
@@ -633,11 +633,11 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
     private fun showLoginDialog(apBean: ApBean) {
         val dialog = InputPasswordDialog(this, com.huawei.enaas.wifitool.R.style.dialog)
         dialog.setCancelable(false)
-        dialog.type = if (apBean.loginMode == "register") {
+        dialog.setType(if (apBean.loginMode == "register") {
             PwdType.REGISTER
         } else {
             PwdType.NORMAL
-        }
+        })
         dialog.setCancelCallback(object : InputPasswordDialog.OnCancelCallback {
             override fun doCancel() {
                 finish()

@@ -211,7 +211,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                         mBinding.generationalImage.setImageResource(CommonR.drawable.libcommon_ic_arrow_right)
                         false
                     }
-                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog> {
+                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog>() {
                         override fun onDismiss(dialog: BottomDialog?) {
                             mBinding.generationalValue.setTextColor(Color.parseColor("#191919"))
                             mBinding.generationalImage.setImageResource(CommonR.drawable.libcommon_ic_arrow_right)
@@ -236,7 +236,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                         mBinding.vendorImage.setImageResource(CommonR.drawable.libcommon_ic_arrow_right)
                         false
                     }
-                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog> {
+                    .setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog>() {
                         override fun onDismiss(dialog: BottomDialog?) {
                             mBinding.vendorValue.setTextColor(Color.parseColor("#191919"))
                             mBinding.vendorImage.setImageResource(CommonR.drawable.libcommon_ic_arrow_right)
@@ -570,14 +570,14 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                     Timber.d(newLocations.toString())
                     val locationItem = mutableListOf<LocationItemViewModel>()
                     newLocations.forEach { d ->
-                        mViewModel.getResultCount(d.id).bindLifeCycle(this).onDatabaseSubscribe(this, onSuccess = {
+                        mViewModel.getResultCount(d.id).bindLifeCycle(this).onDatabaseSubscribe(this, success = {
                             locationItem.add(
                                 LocationItemViewModel(
                                     LocationItemBean(
-                                        name = d.testAddress,
+                                        locationName = d.testAddress,
                                         testCount = it,
                                         id = d.id
-                                    )
+                                    ), false
                                 )
                             )
                             if (locationItem.size >= newLocations.size) {

@@ -91,7 +91,7 @@ class DialTestMainActivity : BaseActivity<ActivityDialTestMainBinding>() {
     private fun insertProject(func: () -> Unit) {
         val config = mViewModel.mainConfig.get() ?: DialTestConfig()
         val dialTestProject = DialTestProject(projectName = config.projectName,
-            startTime = Timestamp.transToStringWithoutHour(System.currentTimeMillis()))
+            time = Timestamp.transToStringWithoutHour(System.currentTimeMillis()))
         // The first project with a matching name is reused by its id; otherwise a new one is
         // inserted and its returned id is used. If the lookup fails, func still runs with
         // projectId unchanged. If the insert fails, func never runs.
@@ -132,20 +132,20 @@ class DialTestMainActivity : BaseActivity<ActivityDialTestMainBinding>() {
         // label. The project lookup matches on this suffixed name.
         config.projectName = "$projectName-$testDial"
         config.testCount = testCount
-        config.dialTest = mViewModel.isDialTest.get() ?: true
+        config.isDialTest = mViewModel.isDialTest.get() ?: true
         // The stored ping count is used, or 2 if none is saved.
         config.pingCount = mmkv.decodeInt("ping_count", 2)
         val pingUrlArray = mmkv.getArray("ping_url_list", "")
         // If no list is stored, one URL from the "baidu" system property is used. The web list
         // below falls back the same way.
         config.pingUrl = if (pingUrlArray.isEmpty()) {
-            listOf(PropertiesUtil.systemProperties.getProperty("baidu"))
+            listOf(PropertiesUtil.getSystemProperties().getProperty("baidu"))
         } else {
             pingUrlArray
         }
         val webUrlArray = mmkv.getArray("web_url_list", "")
         config.webUrl = if (webUrlArray.isEmpty()) {
-            listOf(PropertiesUtil.systemProperties.getProperty("baidu"))
+            listOf(PropertiesUtil.getSystemProperties().getProperty("baidu"))
         } else {
             webUrlArray
         }

@@ -112,7 +112,7 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                 // Only adding is capped, at URL_MAX_LENGTH (10) entries. Editing an existing row
                 // goes through showCustomDialog directly and is not counted.
                 if (mViewModel.configUrlList.size >= URL_MAX_LENGTH) {
-                    toast(this, getString(com.huawei.enaas.wifitool.R.string.wifitool_ip_url_max_size))
+                    toast(getString(com.huawei.enaas.wifitool.R.string.wifitool_ip_url_max_size))
                     return
                 }
                 showCustomDialog()
@@ -154,7 +154,7 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                     v.findViewById<TextView>(com.huawei.enaas.common.R.id.txt_dialog_tip).visibility = View.GONE
                     val ipText: EditText = v.findViewById(com.huawei.enaas.common.R.id.txt_input)
                     ipText.filters
-                    showSoftKeyboard(this@DialTestUrlConfigActivity, ipText)
+                    this@DialTestUrlConfigActivity.showSoftKeyboard(ipText)
                     ipText.setText(url)
                     val cancelBtn: TextView = v.findViewById(com.huawei.enaas.common.R.id.btn_selectNegative)
                     cancelBtn.text = getString(com.huawei.enaas.common.R.string.cancel)
@@ -162,7 +162,7 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                     // as a successful confirm.
                     cancelBtn.setOnClickListener {
                         ipText.setText("")
-                        hideSoftKeyboard(this@DialTestUrlConfigActivity, ipText)
+                        this@DialTestUrlConfigActivity.hideSoftKeyboard(ipText)
                         dialog.dismiss()
                     }
                     val okBtn: TextView = v.findViewById(com.huawei.enaas.common.R.id.btn_selectPositive)
@@ -172,13 +172,13 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                         // is stored and compared as "a.com".
                         val urlStr: String = ipText.text.toString().trim()
                         if (urlStr.isEmpty() || !IpOrUrlCheck.checkIpOrUrl(urlStr)) {
-                            toast(this@DialTestUrlConfigActivity, okBtn.context.getString(R.string.wifitool_ip_url_not_validate))
+                            toast(okBtn.context.getString(R.string.wifitool_ip_url_not_validate))
                             return@setOnClickListener
                         }
                         // The trimmed text is checked against every stored entry. Editing a row
                         // and confirming the same text is therefore reported as already existing.
                         if (mViewModel.configUrlList.contains(urlStr)) {
-                            toast(this@DialTestUrlConfigActivity, okBtn.context.getString(R.string.wifitool_ip_url_exsit))
+                            toast(okBtn.context.getString(R.string.wifitool_ip_url_exsit))
                             return@setOnClickListener
                         }
                         // An empty url means the dialog was opened to add an entry. A non-empty
@@ -194,7 +194,7 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                             }
                         }
                         ipText.setText("")
-                        hideSoftKeyboard(this@DialTestUrlConfigActivity, ipText)
+                        this@DialTestUrlConfigActivity.hideSoftKeyboard(ipText)
                         dialog.dismiss()
                     }
                 }

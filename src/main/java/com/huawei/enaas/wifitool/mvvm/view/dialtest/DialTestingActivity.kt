@@ -350,7 +350,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
      */
     fun doWebTestRecursion(i: Int, latch: CountDownLatch, list: MutableList<WebTestResult>) {
         Timber.e("web start $i")
-        webConnectTool.doWebConnectTest(WebConnectPara(url = config.webUrl[i]), object : WebConnectTool.WebConnectCallBack {
+        webConnectTool.doWebConnectTest(WebConnectPara(urll = config.webUrl[i]), object : WebConnectTool.WebConnectCallBack {
             override fun sendWebConnectCallBack(result: WebTestResult) {
                 Timber.e(result.toString())
                 list.add(result)
@@ -422,8 +422,8 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
 
                 override fun sendFrequencyCallBack(i:Int,sameResult: FrequencyTestResult,
                         adjResult: FrequencyTestResult,
-                        samemax3: String,
-                        adjmax3: String) {
+                        samemax3: String?,
+                        adjmax3: String?) {
                     // Callbacks carry the round index. A late result from an earlier round is
                     // ignored, and the latch keeps waiting for the current round.
                     if (currentTestId!=i) return
@@ -456,7 +456,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
             listOf(PingUploadData(
                     dialMonitorResult.pingResult[0].pingInternet.url,
                     dialMonitorResult.pingResult[0].pingInternet.isReachable,
-                    dialMonitorResult.pingResult[0].pingInternet.timeTaken,
+                    dialMonitorResult.pingResult[0].pingInternet.timeTaken.toDouble(),
                     dialMonitorResult.pingResult[0].pingInternet.pingLost))
         }else{
             ArrayList()
@@ -487,7 +487,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
             bandwidth=if (wifiInfo.bandWidth==0) "N/A" else wifiInfo.bandWidth.toString() +" MHz"
 
             webConnectData = if (config.webTest){
-                webConnectTool.getWebConnectList()
+                webConnectTool.webConnectList
             }else{
                 ArrayList()
             }
@@ -619,7 +619,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
             return
         }
 
-        val ss = locationTool.location
+        val ss = locationTool.getLocation()
         if (isStop) return
         val result = interNetTool.doInterNetTest(ss)
         if (isStop) return
@@ -631,7 +631,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
      * join limit. An unresolved name yields an empty PingResult, so the target still gets a row.
      */
     private fun pingTest() {
-        val op = PingOptions(pingSize = config.pingSize, pingCount = config.pingCount)
+        val op = PingOptions(timeToLive = config.pingSize, testCount = config.pingCount)
 
         if (isStop)return
         val pingUrl = config.pingUrl
@@ -726,7 +726,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
         val list2 = ArrayList<DialWeb>()
         dialMonitorResult.webTestResult.forEach{
             // A null webSite falls back to the "baidu" system property.
-            list2.add(DialWeb(it.avgWebConnectTime,it.webSite ?: PropertiesUtil.systemProperties.getProperty("baidu")))
+            list2.add(DialWeb(it.avgWebConnectTime,it.webSite ?: PropertiesUtil.getSystemProperties().getProperty("baidu")))
         }
         dialTestResult.webs=list2
         dialTestResult.testTime=Timestamp.transToStringWithoutHour(dialMonitorResult.startTime)
@@ -806,7 +806,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
      */
     private fun updateResultList(){
         mBinding.testRcy.layoutParams = mBinding.testRcy.layoutParams.run{
-            height = (itemHeight * mViewModel.resultList.size()).toInt()
+            height = (itemHeight * mViewModel.resultList.size).toInt()
             this
         }
     }

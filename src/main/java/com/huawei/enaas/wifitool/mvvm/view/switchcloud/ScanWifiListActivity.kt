@@ -42,7 +42,7 @@ import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.databinding.ActivityScanConfigWifiListBinding
 import com.huawei.enaas.wifitool.mvvm.adapter.LeaderApWifiAdapter
 import com.huawei.enaas.wifitool.mvvm.bean.WifiBean
-import com.huawei.enaas.wifitool.mvvm.util.switchcloud.SpacesItemDecoration
+import com.huawei.iotinit.initManage.SpacesItemDecoration
 import com.huawei.enaas.wifitool.mvvm.util.switchcloud.WifiNameUtil
 import com.huawei.enaas.wifitool.mvvm.util.wifitool.WiFi
 import com.huawei.enaas.wifitool.mvvm.util.wifitool.WifiTool
@@ -127,7 +127,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
         val refreshRate = windowManager.defaultDisplay.refreshRate
         mBinding.radarView.setSpeed(refreshRate)
         if (!WifiTool.isWifiOpen(applicationContext)) {
-            toast(this, getString(R.string.wifitool_wifiscan_need_open_wifi))
+            toast(getString(R.string.wifitool_wifiscan_need_open_wifi))
             finish()
             return
         }
@@ -169,7 +169,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
         apListView = findViewById(R.id.ssid_list)
         leaderApWifiAdapter = LeaderApWifiAdapter(this, manageSsidList)
         // Only diagnosis mode puts the adapter into its isProcessSsid mode.
-        leaderApWifiAdapter?.isProcessSsid = type == "diagnosis"
+        leaderApWifiAdapter?.setProcessSsid(type == "diagnosis")
         apListView.layoutManager = LinearLayoutManager(this)
         apListView.addItemDecoration(SpacesItemDecoration(SPACES_ITEM_DECORATION))
         apListView.adapter = leaderApWifiAdapter
@@ -195,7 +195,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
     private fun refreshData() {
         changeView(UIStatus.SCANNING)
         if (!WifiTool.isWifiOpen(applicationContext)) {
-            toast(this, getString(R.string.wifitool_wifiscan_open_wifi_first), 1)
+            toast(getString(R.string.wifitool_wifiscan_open_wifi_first), 1)
             return
         }
         WifiUtils.withContext(applicationContext).scanWifi(object : ScanResultsListener {
@@ -220,7 +220,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
         // TOP moves the radar up by HEIGHT_CHANGE_OFFSET and shrinks it to 0.6. CENTER returns it
         // to 0 and 1.0. Only end values are given, so each move starts from wherever the radar
         // currently is.
-        val translationY = if (radarPosition == RadarPosition.TOP) dp(-1 * HEIGHT_CHANGE_OFFSET) else dp(0)
+        val translationY = if (radarPosition == RadarPosition.TOP) (-1 * HEIGHT_CHANGE_OFFSET).dp() else 0.dp()
         val changeScale = if (radarPosition == RadarPosition.TOP) SCALE_CHANGE_OFFSET else 1.0f
         this.radarPosition = radarPosition
         val slipAnimator = ObjectAnimator.ofFloat(mBinding.radarView, "translationY", translationY)
@@ -276,7 +276,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
         val processSsid = mutableListOf<String>()
         // 过滤掉重名的和非法bssid
         for (ssidRes in wifiListWrap) {
-            val ssid = WifiNameUtil.initWifiName(ssidRes.SSID)
+            val ssid = WifiNameUtil.INSTANCE.initWifiName(ssidRes.SSID)
             // The duplicate check runs before the validity check, but a name is only recorded once
             // its entry is accepted. So if the first scan result for a name has a bad BSSID, a
             // later valid result with the same name can still be added.
@@ -350,13 +350,13 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
                         return
                     }
                     if (errorCode == ConnectionErrorCode.AUTHENTICATION_ERROR_OCCURRED) {
-                        toast(this@ScanWifiListActivity, getString(R.string.wifitool_scanwifi_wifi_pwd_error))
+                        toast(getString(R.string.wifitool_scanwifi_wifi_pwd_error))
                         return
                     }
                     when (errorCode) {
-                        ConnectionErrorCode.USER_CANCELLED -> toast(this@ScanWifiListActivity, getString(R.string.wifitool_scanwifi_cancel))
-                        ConnectionErrorCode.COULD_NOT_ENABLE_WIFI -> toast(this@ScanWifiListActivity, getString(R.string.wifitool_scanwifi_please_open_wifi))
-                        ConnectionErrorCode.DID_NOT_FIND_NETWORK_BY_SCANNING -> toast(this@ScanWifiListActivity, getString(R.string.wifitool_wifiscan_wifi_not_in_range))
+                        ConnectionErrorCode.USER_CANCELLED -> toast(getString(R.string.wifitool_scanwifi_cancel))
+                        ConnectionErrorCode.COULD_NOT_ENABLE_WIFI -> toast(getString(R.string.wifitool_scanwifi_please_open_wifi))
+                        ConnectionErrorCode.DID_NOT_FIND_NETWORK_BY_SCANNING -> toast(getString(R.string.wifitool_wifiscan_wifi_not_in_range))
                         else -> showErrorDialog()
                     }
                 }
@@ -370,7 +370,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
     private fun clickSSID() {
         // targetSsid is empty after each rescan until an entry is picked.
         if (targetSsid.isEmpty()) {
-            toast(this, getString(R.string.wifitool_wifiscan_select_wifi_first))
+            toast(getString(R.string.wifitool_wifiscan_select_wifi_first))
             return
         }
         setWifiPwd()
@@ -383,7 +383,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
         val curWifiInfo = wifiManager!!.connectionInfo
         val curSSID = curWifiInfo.ssid
         val needConnectSSID = targetSsid
-        if (WifiNameUtil.initWifiName(curSSID) == needConnectSSID) {
+        if (WifiNameUtil.INSTANCE.initWifiName(curSSID) == needConnectSSID) {
             val ipAdd = wifiManager!!.connectionInfo.ipAddress and 0xFF
             if (ipAdd != 0) {
                 return true
@@ -599,7 +599,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
     }
 
     private fun createSlipInAnimator(view: View): AnimatorSet {
-        val slipAnimator = ObjectAnimator.ofFloat(view, "translationY", dp(-1 * HEIGHT_ANIMATOR_TRANSLATION_Y))
+        val slipAnimator = ObjectAnimator.ofFloat(view, "translationY", (-1 * HEIGHT_ANIMATOR_TRANSLATION_Y).dp())
         val opacityAnimator = ObjectAnimator.ofFloat(view, "alpha", 0.0f, 1.0f)
         val animatorSet = AnimatorSet()
         animatorSet.interpolator = AccelerateDecelerateInterpolator()
@@ -628,7 +628,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
             val params = it.attributes
             val dm = resources.displayMetrics
             // The dialog width is the screen width minus SCREEN_WIDTH_OFFSET, converted with dp.
-            params.width = ((dm.widthPixels - dp(SCREEN_WIDTH_OFFSET))).toInt()
+            params.width = ((dm.widthPixels - SCREEN_WIDTH_OFFSET.dp())).toInt()
         }
         val confirmBtn: Button = bottomSheetDialog.findViewById(R.id.confirm_btn)!!
         confirmBtn.setOnClickListener { bottomSheetDialog.dismiss() }

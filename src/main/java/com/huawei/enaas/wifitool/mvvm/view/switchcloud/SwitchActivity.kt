@@ -161,10 +161,10 @@ class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
                 // Switching to cloud mode happens only after at least one ESN was read. The shared
                 // device details are filled before navigating so the attach screen can read them.
                 switchCloud {
-                    DeviceDetailShare.let {
-                        it.wifiSsid = currentTargetWifi!!
-                        it.wifiAccess = wifiPwd!!
-                        it.listToScanList = esnList
+                    DeviceDetailShare.INSTANCE.let {
+                        DeviceDetailShare.wifiSsid = currentTargetWifi!!
+                        DeviceDetailShare.wifiAccess = wifiPwd!!
+                        DeviceDetailShare.setListToScanList(esnList)
                     }
                     ARouter.getInstance().build("/network/activity/device_attach_activity")
                             .navigation()
@@ -202,7 +202,7 @@ class SwitchActivity : BaseActivity<ActivitySwitchCloudResultBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        SingleApplication.clearCache()
+        SingleApplication.INSTANCE.clearCache()
     }
 
     override fun onResume() {

@@ -186,7 +186,7 @@ class WifiTestActivity :
                 // Clicks within 1000 ms of the last accepted click are refused. lastClickTime only
                 // moves on accepted clicks.
                 if (currentClickTime - lastClickTime <= MIN_CLICK_DELAY_TIME) {
-                    toast(this, getString(R.string.wifitool_not_operate_frequently))
+                    toast(getString(R.string.wifitool_not_operate_frequently))
                     return
                 }
                 lastClickTime = currentClickTime
@@ -469,8 +469,8 @@ class WifiTestActivity :
                         testId: Int,
                         sameResult: FrequencyTestResult,
                         adjacentResult: FrequencyTestResult,
-                        sameMaxThreeChannel: String,
-                        adjacentMaxThreeChannel: String
+                        sameMaxThreeChannel: String?,
+                        adjacentMaxThreeChannel: String?
                     ) {
                         // Callbacks carrying an older run's id are dropped, so a late scan from an
                         // earlier run cannot release this run's latch or overwrite its results.
@@ -570,7 +570,7 @@ class WifiTestActivity :
         // The web test is started on the main thread while the worker waits on the latch.
         runOnUiThread {
             val connectWeb = PropertiesUtil.getSystemProperties().getProperty("baidu")
-            val webConnectPara = WebConnectPara(webUrl = connectWeb)
+            val webConnectPara = WebConnectPara(urll = connectWeb)
             webConnectTool.doWebConnectTest(webConnectPara,
                 object : WebConnectTool.WebConnectCallBack {
                     override fun sendWebConnectCallBack(result: WebTestResult) {
@@ -592,7 +592,7 @@ class WifiTestActivity :
             return
         }
         // A server is picked first and the speed test runs against it.
-        val serverModel = locationTool.location
+        val serverModel = locationTool.getLocation()
         Timber.d(serverModel.toString())
         if (isStop) {
             return
@@ -1003,7 +1003,7 @@ class WifiTestActivity :
             // 80 and above is green, below 60 is red, 60 to 79 is yellow. Only the third doughnut
             // color changes with the score.
             score >= MINIMUM_SCORE_FOR_GREEN_WAVE_VIEW_BG -> {
-                mBinding.waveviewBg.color = Color.parseColor("#5051d59c")
+                mBinding.waveviewBg.setColor(Color.parseColor("#5051d59c"))
                 outColors[2] = Color.argb(
                     MAX_RGB_VALUE,
                     RGB_RED_FOR_DOUGHNUT_ON_GREEN_WAVE_VIEW_BG,
@@ -1019,7 +1019,7 @@ class WifiTestActivity :
                 mBinding.waveviewHighlight.setAlpha(WAVE_VIEW_DEFAULT_ALPHA)
             }
             score < MINIMUM_SCORE_FOR_YELLOW_WAVE_VIEW_BG -> {
-                mBinding.waveviewBg.color = Color.parseColor("#40e54947")
+                mBinding.waveviewBg.setColor(Color.parseColor("#40e54947"))
                 outColors[2] = Color.argb(
                     MAX_RGB_VALUE,
                     RGB_RED_FOR_DOUGHNUT_ON_RED_WAVE_VIEW_BG,
@@ -1035,7 +1035,7 @@ class WifiTestActivity :
                 mBinding.waveviewHighlight.setAlpha(WAVE_VIEW_HIGHLIGHT_ALPHA_FOR_RED_BG)
             }
             else -> {
-                mBinding.waveviewBg.color = Color.parseColor("#40f6c640")
+                mBinding.waveviewBg.setColor(Color.parseColor("#40f6c640"))
                 outColors[2] = Color.argb(
                     MAX_RGB_VALUE,
                     RGB_RED_FOR_DOUGHNUT_ON_YELLOW_WAVE_VIEW_BG,

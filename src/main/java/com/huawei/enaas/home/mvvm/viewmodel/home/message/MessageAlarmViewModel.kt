@@ -39,7 +39,7 @@ class MessageAlarmViewModel(
 
     fun clearAlerts(alarmCsnList: List<Long>): Single<AlertListResponseBean> {
         val body = AlertClearRequestBean(alarmCsnList)
-        return NetworkServiceUtil.clearAlerts(body).async().doOnError {
+        return NetworkServiceUtil.clearAlerts(body)!!.async().doOnError {
             Timber.e(it)
         }
     }
@@ -57,7 +57,7 @@ class MessageAlarmViewModel(
         val filter = AlertFilter(severitiesList, siteIdList)
         val param = AlertListRequestBean(filter, iterator, pageSize)
         val requestBody = gson.toJson(param).toOkhttpRequestBody()
-        return NetworkServiceUtil.getAlertList(requestBody).async().doOnSuccess {
+        return NetworkServiceUtil.getAlertList(requestBody)!!.async().doOnSuccess {
             // An empty cursor in the response keeps the previous one. A later non-refresh call
             // then resends that same cursor.
             if (it.iterator.isNotEmpty()) {

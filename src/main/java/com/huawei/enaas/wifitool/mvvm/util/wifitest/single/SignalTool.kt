@@ -73,7 +73,7 @@ class SignalTool(context: Context) : BaseTool() {
         for (i in 0 until ARRAY_LIST_INITIAL_CAPACITY) {
             try {
                 mWifiConnect = WifiAutoConnect(mContext)
-                rssi = mWifiConnect!!.rssi
+                rssi = mWifiConnect!!.getRssi()
                 totalSignal += rssi
                 if (rssi > maxSignal) {
                     maxSignal = rssi
@@ -105,14 +105,14 @@ class SignalTool(context: Context) : BaseTool() {
             result.channel = it.getChannelFromFrequency(it.getFrequency(it))
             // An empty BSSID discards everything, including the channel set above, and returns a
             // blank result.
-            if (it.bssid.isEmpty()) {
+            if (it.getBssid().isEmpty()) {
                 return SignalTestResult()
             }
-            val scanResult = it.getCurrentScanResult(it.bssid)
+            val scanResult = it.getCurrentScanResult(it.getBssid())
             if (scanResult != null) {
                 result.bandwidth = it.getWiFiWidth(scanResult).frequencyWidth
             }
-            val wifiManager: WifiManager = it.wifiManager
+            val wifiManager: WifiManager = mContext.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             val wifiInfo: WifiInfo? = wifiManager.connectionInfo
             // With no connection info, the "empty_ip" system property is used.
             result.ip = wifiInfo?.ipAddress?.convertToIp() ?: PropertiesUtil.getSystemProperties()
@@ -148,7 +148,7 @@ class SignalTool(context: Context) : BaseTool() {
                 latch.countDown()
             }
         }, SCAN_TIMEOUT)
-        mContext.runOnUIThread {
+        mContext.runOnUIThread(Runnable {
             WifiUtils.withContext(mContext)
                 .scanWifi(object : ScanResultsListener {
                     override fun onScanResults(scanResults: List<ScanResult>) {
@@ -158,7 +158,7 @@ class SignalTool(context: Context) : BaseTool() {
 
                     override fun onScanFailed() {}
                 }).start()
-        }
+        })
         latch.await()
         timer.cancel()
         return signalTestResult

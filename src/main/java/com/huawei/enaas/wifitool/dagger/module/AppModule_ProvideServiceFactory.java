@@ -1,0 +1,37 @@
+package com.huawei.enaas.wifitool.dagger.module;
+
+import android.app.Application;
+
+import com.huawei.enaas.wifitool.mvvm.data.source.remote.ApiService;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Produces an ApiService on every get() through AppModule.provideService, using the Application
+ * from applicationProvider.
+ */
+public final class AppModule_ProvideServiceFactory implements Factory {
+  private final AppModule module;
+
+  private final Provider applicationProvider;
+
+  public AppModule_ProvideServiceFactory(AppModule module, Provider applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static AppModule_ProvideServiceFactory create(AppModule module, Provider applicationProvider) {
+    return new AppModule_ProvideServiceFactory(module, applicationProvider);
+  }
+
+  @Override
+  public ApiService get() {
+    return provideService(module, (Application) applicationProvider.get());
+  }
+
+  public static ApiService provideService(AppModule instance, Application application) {
+    return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideService(application));
+  }
+}

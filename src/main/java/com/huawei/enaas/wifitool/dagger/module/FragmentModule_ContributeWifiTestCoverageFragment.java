@@ -1,0 +1,31 @@
+package com.huawei.enaas.wifitool.dagger.module;
+
+import com.huawei.enaas.wifitool.mvvm.view.wifitest.WifiTestCoverageFragment;
+
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+import dagger.android.AndroidInjector;
+
+@dagger.Module
+public abstract class FragmentModule_ContributeWifiTestCoverageFragment {
+
+    private FragmentModule_ContributeWifiTestCoverageFragment() {}
+
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WifiTestCoverageFragmentSubcomponent.Factory builder);
+
+    @Subcomponent()
+    public interface WifiTestCoverageFragmentSubcomponent extends AndroidInjector<WifiTestCoverageFragment> {
+
+        @Override
+        void inject(WifiTestCoverageFragment instance);
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<WifiTestCoverageFragment> {
+            @Override
+            WifiTestCoverageFragmentSubcomponent create(@BindsInstance WifiTestCoverageFragment instance);
+        }
+    }
+}
