@@ -6,6 +6,7 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
@@ -29,6 +30,12 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     protected void init() {
         super.init();
         mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
+    }
+
+    /** The stand-in's transformers lay every y axis out from bottom to top; none is turned over. */
+    @Override
+    public boolean isInverted(YAxis.AxisDependency axis) {
+        return false;
     }
 
     /** With fit bars the x range is widened by half a bar each side, so no bar is cut off. */

@@ -43,4 +43,8 @@ public class XAxis extends AxisBase {
     public void setLabelRotationAngle(float angle) {
         mLabelRotationAngle = angle;
     }
+
+    public float getLabelRotationAngle() {
+        return mLabelRotationAngle;
+    }
 }

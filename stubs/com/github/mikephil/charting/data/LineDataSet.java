@@ -134,13 +134,24 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     private boolean mDrawCircleHole = true;
-    private int mHighLightColor = Color.rgb(255, 187, 115);
 
     public void setDrawCircleHole(boolean enabled) {
         mDrawCircleHole = enabled;
     }
 
+    @Override
+    public boolean isDrawCircleHoleEnabled() {
+        return mDrawCircleHole;
+    }
+
+    /** Colour of the selected entry's highlight; this stand-in shows the selection by its marker. */
+    private int mHighLightColor = android.graphics.Color.DKGRAY;
+
     public void setHighLightColor(int color) {
         mHighLightColor = color;
+    }
+
+    public int getHighLightColor() {
+        return mHighLightColor;
     }
 }

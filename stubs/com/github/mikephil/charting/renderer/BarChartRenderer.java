@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -21,6 +22,10 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public class BarChartRenderer extends DataRenderer {
     protected final BarDataProvider mChart;
     private final boolean mHorizontal;
+    /** Outline of the bars whose data set has a border width. */
+    protected Paint mBarBorderPaint;
+    /** One buffer a data set, filled anew each time the set is drawn. */
+    protected BarBuffer[] mBarBuffers;
 
     public BarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         this(chart, animator, viewPortHandler, false);
@@ -31,6 +36,8 @@ public class BarChartRenderer extends DataRenderer {
         super(animator, viewPortHandler);
         mChart = chart;
         mHorizontal = horizontal;
+        mBarBorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mBarBorderPaint.setStyle(Paint.Style.STROKE);
     }
 
     /** Pixel rectangle of one bar. */
@@ -55,25 +62,51 @@ public class BarChartRenderer extends DataRenderer {
         if (data == null) {
             return;
         }
+        initBuffers(data);
         int save = c.save();
         c.clipRect(mViewPortHandler.getContentRect());
-        for (IBarDataSet set : data.getDataSets()) {
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            IBarDataSet set = data.getDataSetByIndex(i);
             if (set.isVisible() && set.getEntryCount() > 0) {
-                drawDataSet(c, set, data.getBarWidth());
+                drawDataSet(c, set, i);
             }
         }
         c.restoreToCount(save);
     }
 
-    protected void drawDataSet(Canvas c, IBarDataSet dataSet, float barWidth) {
-        mRenderPaint.setStyle(Paint.Style.FILL);
-        for (int i = 0; i < dataSet.getEntryCount(); i++) {
-            BarEntry e = dataSet.getEntryForIndex(i);
-            if (!inWindow(e, barWidth)) {
-                continue;
+    /** Gives every data set a buffer of four floats a bar. */
+    protected void initBuffers(BarData data) {
+        if (mBarBuffers == null || mBarBuffers.length != data.getDataSetCount()) {
+            mBarBuffers = new BarBuffer[data.getDataSetCount()];
+        }
+        for (int i = 0; i < mBarBuffers.length; i++) {
+            int size = data.getDataSetByIndex(i).getEntryCount() * 4;
+            if (mBarBuffers[i] == null || mBarBuffers[i].buffer.length != size) {
+                mBarBuffers[i] = new BarBuffer(size, mHorizontal);
             }
-            mRenderPaint.setColor(dataSet.getColor(i));
-            c.drawRect(barRect(dataSet, e, barWidth), mRenderPaint);
+        }
+    }
+
+    /** Draws the bars of the data set at {@code index} of the chart's bar data. */
+    protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+        mBarBorderPaint.setStrokeWidth(dataSet.getBarBorderWidth());
+        mRenderPaint.setStyle(Paint.Style.FILL);
+        BarBuffer buffer = mBarBuffers[index];
+        buffer.setPhases(mAnimator.getPhaseX(), mAnimator.getPhaseY());
+        buffer.setDataSet(index);
+        buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+        buffer.setBarWidth(mChart.getBarData().getBarWidth());
+        buffer.feed(dataSet);
+        trans.pointValuesToPixel(buffer.buffer);
+        for (int k = 0; k + 3 < buffer.buffer.length; k += 4) {
+            RectF bar = new RectF(buffer.buffer[k], buffer.buffer[k + 1], buffer.buffer[k + 2], buffer.buffer[k + 3]);
+            mRenderPaint.setColor(dataSet.getColor(k / 4));
+            c.drawRect(bar, mRenderPaint);
+            if (dataSet.getBarBorderWidth() > 0f) {
+                c.drawRect(bar, mBarBorderPaint);
+            }
         }
     }
 

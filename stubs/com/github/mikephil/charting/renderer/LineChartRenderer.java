@@ -104,7 +104,9 @@ public class LineChartRenderer extends DataRenderer {
             for (int i = 0; i < n; i++) {
                 mRenderPaint.setColor(dataSet.getCircleColor(first[0] + i));
                 c.drawCircle(pts[i * 2], pts[i * 2 + 1], radius, mRenderPaint);
-                c.drawCircle(pts[i * 2], pts[i * 2 + 1], radius / 2f, mCirclePaintInner);
+                if (dataSet.isDrawCircleHoleEnabled()) {
+                    c.drawCircle(pts[i * 2], pts[i * 2 + 1], radius / 2f, mCirclePaintInner);
+                }
             }
         }
     }

@@ -75,7 +75,7 @@ public class XAxisRenderer extends AxisRenderer {
                     x = left + half;
                 }
             }
-            drawLabel(c, label, x, pos, anchor, 0f);
+            drawLabel(c, label, x, pos, anchor, mXAxis.getLabelRotationAngle());
         }
     }
 

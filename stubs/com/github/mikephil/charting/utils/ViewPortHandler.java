@@ -64,15 +64,10 @@ public class ViewPortHandler {
         return mChartWidth > 0 && mChartHeight > 0;
     }
 
-    private float mMaxScaleX = Float.MAX_VALUE;
-    private float mMaxScaleY = Float.MAX_VALUE;
-
-    /** The most the chart may be zoomed in along x (1: not at all). */
+    /** This stand-in doesn't zoom (a drag moves the x window), so there is no scale to bound. */
     public void setMaximumScaleX(float scale) {
-        mMaxScaleX = Math.max(1f, scale);
     }
 
     public void setMaximumScaleY(float scale) {
-        mMaxScaleY = Math.max(1f, scale);
     }
 }

@@ -13,7 +13,8 @@
  * certificate: the javax.net.ssl.trustStore* properties of trustProperties() (trustInThisJvm() sets
  * them for an in-process app; main() prints them as -D options).
  *
- * Paths are added module by module (IamRoutes: sign-in and session; HomeRoutes: the home page's reads).
+ * Paths are added module by module (IamRoutes: sign-in and session; HomeRoutes: the home page's reads;
+ * NetworkRoutes: devices, sites and SSIDs written).
  * A path not served yet is answered 404 with an error body, so a missing one shows in the app's error.
  */
 package com.huawei.enaas.stub.controller;
@@ -61,6 +62,7 @@ public final class ControllerServer {
         this.store = new Store(seed);
         new IamRoutes(store).register(router);
         new HomeRoutes(store).register(router);
+        new NetworkRoutes(store).register(router);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext()));
         executor = Executors.newCachedThreadPool(r -> {

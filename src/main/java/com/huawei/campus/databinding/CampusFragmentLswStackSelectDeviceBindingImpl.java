@@ -153,7 +153,7 @@ public class CampusFragmentLswStackSelectDeviceBindingImpl extends CampusFragmen
         com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         java.lang.Integer dataListStateGetValue = null;
         // Both states are read through the base view model type.
-        com.huawei.campus.basemvvm.base.BaseViewModel data = mData;
+        com.huawei.enaas.basemvvm.base.BaseViewModel data = mData;
         androidx.lifecycle.LiveData<java.lang.Integer> dataPageState = null;
         androidx.lifecycle.LiveData<java.lang.Integer> dataListState = null;
         java.lang.Integer dataPageStateGetValue = null;

@@ -2,6 +2,10 @@ package com.huawei.enaas.security;
 
 public final class R {
     public static final class color {
+        public static int disposed_text = 2131099778;
+        public static int ignored_text = 2131099793;
+        public static int isolate_text = 2131099794;
+        public static int unhandled_text = 2131099915;
         public static int public_redText = 2131100689;
         public static int public_blue_text = 2131100679;
     }
@@ -9,6 +13,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int device_type_tianguan = 2131886866;
         public static int user_protocol = 2131890600;
         public static int security_service_threat_events = 2131896066;
         public static int security_service_malicious_files = 2131896065;
@@ -630,6 +635,11 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static int event_detail_bg_alert = 2131689624;
+        public static int event_detail_bg_info = 2131689625;
+        public static int event_detail_bg_minor = 2131689626;
+        public static int event_detail_bg_severe = 2131689628;
+        public static int event_detail_bg_urgent = 2131689629;
         public static int security_service_good_bg = 2131691277;
         public static int security_service_excellent_bg = 2131691276;
         public static int security_service_bad_bg = 2131691275;
@@ -698,6 +708,33 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_device_add = 2131558467;
+        public static int activity_device_modify = 2131558471;
+        public static int activity_devices_management = 2131558474;
+        public static int activity_security_list_card = 2131558613;
+        public static int activity_service_activation = 2131558618;
+        public static int activity_trial_application = 2131558622;
+        public static int activity_trial_now = 2131558623;
+        public static int activity_trial_success = 2131558625;
+        public static int activity_work_order = 2131558634;
+        public static int controller_common_tool_item = 2131558819;
+        public static int controller_service_item_one = 2131558820;
+        public static int controller_service_item_two = 2131558822;
+        public static int controller_urgent_todo_item = 2131558824;
+        public static int devices_management_list_items = 2131558863;
+        public static int fragment_security_block_trust = 2131558967;
+        public static int fragment_security_report = 2131558968;
+        public static int license_list_item = 2131559219;
+        public static int listcard_threat_event_item = 2131559220;
+        public static int security_smart_robot_analysis = 2131559337;
+        public static int security_smart_robot_detail = 2131559338;
+        public static int security_smart_robot_disposition = 2131559339;
+        public static int security_smart_robot_options = 2131559340;
+        public static int security_smart_robot_problem = 2131559359;
+        public static int security_smart_robot_suggestion = 2131559360;
+        public static int security_smart_user_selection = 2131559361;
+        public static int security_test = 2131559362;
+        public static int test = 2131559378;
         public static int activity_authorization_id_list = 2131558441;
         public static int activity_contract_info = 2131558451;
         public static int activity_create_bwlist = 2131558452;
@@ -772,6 +809,77 @@ public final class R {
     }
 
     public static final class id {
+        public static int apply_agree = 2131361980;
+        public static int apply_agree_img = 2131361981;
+        public static int apply_commit_bt = 2131361982;
+        public static int apply_now_bt = 2131361985;
+        public static int apply_privacy_policy = 2131361986;
+        public static int apply_reason_enter_rl = 2131361987;
+        public static int apply_reason_enter_tv = 2131361988;
+        public static int apply_user_agreement = 2131361991;
+        public static int device_add_btn_ll = 2131363066;
+        public static int device_add_cancel_btn = 2131363067;
+        public static int device_add_confirm_btn = 2131363068;
+        public static int device_add_esn_enter_linearlayout = 2131363069;
+        public static int device_add_esn_linearlayout = 2131363070;
+        public static int device_add_esn_view = 2131363073;
+        public static int device_add_name_enter_linearlayout = 2131363074;
+        public static int device_add_name_enter_view = 2131363075;
+        public static int device_add_protection_et = 2131363076;
+        public static int device_add_protection_tv = 2131363077;
+        public static int device_add_remarks_tv = 2131362717;
+        public static int device_add_remarks_view = 2131362718;
+        public static int device_add_scan_iv = 2131363078;
+        public static int device_add_title = 2131362719;
+        public static int device_management_line4 = 2131363166;
+        public static int device_modify_btn_ll = 2131363169;
+        public static int device_modify_cancel_btn = 2131363170;
+        public static int device_modify_confirm_btn = 2131362916;
+        public static int devices_list = 2131363178;
+        public static int devices_management_add_btn = 2131363182;
+        public static int enterprise_email_enter_linearlayout = 2131363310;
+        public static int enterprise_email_enter_vi = 2131363311;
+        public static int enterprise_message_rl = 2131363312;
+        public static int enterprise_name_enter_linearlayout = 2131363313;
+        public static int enterprise_name_enter_vi = 2131363314;
+        public static int enterprise_phone_enter_linearlayout = 2131363315;
+        public static int enterprise_phone_enter_vi = 2131363316;
+        public static int license_list = 2131364151;
+        public static int license_list_title_ll = 2131364152;
+        public static int line_view = 2131364161;
+        public static int package_list_rl = 2131364954;
+        public static int popupwindow_btn = 2131365095;
+        public static int popupwindow_cancel_btn = 2131365098;
+        public static int popupwindow_confirm_btn = 2131365103;
+        public static int popupwindow_list = 2131365105;
+        public static int popupwindow_title = 2131365106;
+        public static int reason_content_num_limit = 2131365236;
+        public static int security_tablayout = 2131365658;
+        public static int security_vp2 = 2131365665;
+        public static int service_activation_btn_ll = 2131365762;
+        public static int service_activation_cancel_btn = 2131365764;
+        public static int service_activation_confirm_btn = 2131365765;
+        public static int service_activation_esn_enter_linearlayout = 2131365779;
+        public static int service_activation_esn_linearlayout = 2131365780;
+        public static int service_activation_esn_view = 2131365781;
+        public static int service_activation_name_enter_et = 2131365782;
+        public static int service_activation_name_enter_linearlayout = 2131365783;
+        public static int service_activation_scan_iv = 2131365784;
+        public static int service_activation_title = 2131365785;
+        public static int service_application_ed = 2131365790;
+        public static int service_application_rl = 2131365810;
+        public static int service_application_tv = 2131365815;
+        public static int submit_btn = 2131366078;
+        public static int ticket_webview = 2131366258;
+        public static int trial_apply_title = 2131366381;
+        public static int trial_now_apply_title = 2131366387;
+        public static int trial_webview = 2131366388;
+        public static int urgent_todo_btn = 2131366607;
+        public static int user_message_rl = 2131366621;
+        public static int user_name_enter_tv = 2131366622;
+        public static int user_name_enter_vi = 2131366623;
+        public static int user_position_enter_tv = 2131366630;
+        public static int user_position_enter_vi = 2131366631;
         public static int action = 2131361890;
         public static int add_finish_btn = 2131361920;
         public static int alarm_analysis_bubble = 2131361947;
@@ -1314,6 +1422,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int blue_round_bg_4_e5f3ff = 2131230825;
+        public static int green_round_bg_4_2200a874 = 2131231017;
         public static int status_shape_red = 2131231119;
         public static int status_shape_gray = 2131231112;
         public static int status_shape_blue = 2131234571;

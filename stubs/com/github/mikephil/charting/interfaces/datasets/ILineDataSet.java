@@ -17,6 +17,8 @@ public interface ILineDataSet extends IDataSet<Entry> {
 
     boolean isDrawCirclesEnabled();
 
+    boolean isDrawCircleHoleEnabled();
+
     float getCircleRadius();
 
     int getCircleColor(int index);

@@ -8,7 +8,7 @@ import android.content.res.Resources
 import com.huawei.campus.R
 import com.huawei.campus.basemvvm.DisplayUtil
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.enaas.basemvvm.integration.AppDelegate
+import com.huawei.campus.basemvvm.integration.AppDelegate
 import com.tencent.mmkv.MMKV
 
 import dagger.android.AndroidInjector

@@ -3,6 +3,8 @@ package com.huawei.campus.basemvvm.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.huawei.enaas.basemvvm.base.BaseFragment;
+
 import dagger.Lazy;
 import dagger.MembersInjector;
 

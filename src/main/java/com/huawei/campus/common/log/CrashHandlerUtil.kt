@@ -178,7 +178,7 @@ class CrashHandlerUtil private constructor() : UncaughtExceptionHandler {
     private fun initActivityProtect(context: Context) {
         Timber.i("initExceptionHandler: ${Build.VERSION.SDK_INT}")
         // 注册 ActivityProtect 全局异常捕获
-        ActivityProtect.init(context, object : ExceptionHandler {
+        ActivityProtect.init(context, object : ExceptionHandler() {
             // A protected exception gets the same wait and shutdown as an uncaught one, but
             // nothing is written to a file.
             override fun onBandageExceptionHappened(throwable: Throwable) {

@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteException;
 
 import java.io.FileNotFoundException;
 import java.net.BindException;
-import java.security.acl.NotOwnerException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -128,7 +127,7 @@ public final class CrashUtil {
     public static class NotOwnerChecker implements ExceptionChecker {
         @Override
         public String parse(Throwable throwable) {
-            return (throwable instanceof NotOwnerException) ? "java.security.acl.NotOwnerException" : null;
+            return "java.security.acl.NotOwnerException".equals(throwable.getClass().getName()) ? "java.security.acl.NotOwnerException" : null;
         }
     }
 

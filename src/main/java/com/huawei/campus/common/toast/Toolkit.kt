@@ -17,6 +17,8 @@ import android.view.WindowManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import timber.log.Timber
+import com.huawei.campus.common.toast.ExtensionsKt.dpToPx
+import com.huawei.campus.common.toast.ExtensionsKt.resourceToString
 
 internal object Toolkit {
     /**

@@ -1,7 +1,7 @@
 package com.huawei.campus.dagger.module
 
 import android.app.Application
-import com.huawei.enaas.basemvvm.helper.network.NetMgr
+import com.huawei.campus.basemvvm.helper.network.NetMgr
 import com.huawei.campus.basemvvm.helper.network.retrofit.HttpUrlConstants
 import com.huawei.campus.common.network.provider.CampusBaseNetProvider
 import com.huawei.campus.common.network.provider.CiNetProvider

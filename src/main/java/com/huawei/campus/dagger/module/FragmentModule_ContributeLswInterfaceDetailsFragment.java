@@ -1,26 +1,31 @@
 package com.huawei.campus.dagger.module;
 
+import com.huawei.campus.mvvm.view.device.LswInterfaceDetailsFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Has a private constructor and is never instantiated. Its sole job is to bind this subcomponent's
  * factory as AndroidInjector.Factory.
  */
-@dagger.Module
+@dagger.Module(
+        subcomponents = FragmentModule_ContributeLswInterfaceDetailsFragment.LswInterfaceDetailsFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeLswInterfaceDetailsFragment {
 
     @Subcomponent
-    public interface LswInterfaceDetailsFragmentSubcomponent extends AndroidInjector {
+    public interface LswInterfaceDetailsFragmentSubcomponent extends AndroidInjector<LswInterfaceDetailsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(LswInterfaceDetailsFragment instance);
 
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<LswInterfaceDetailsFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<LswInterfaceDetailsFragment> create(@BindsInstance LswInterfaceDetailsFragment instance);
         }
     }
 
@@ -28,5 +33,7 @@ public abstract class FragmentModule_ContributeLswInterfaceDetailsFragment {
     }
 
     @Binds
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(LswInterfaceDetailsFragmentSubcomponent.Factory factory);
+    @IntoMap
+    @ClassKey(LswInterfaceDetailsFragment.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LswInterfaceDetailsFragmentSubcomponent.Factory factory);
 }

@@ -22,7 +22,7 @@ class DialTestExportUtil(mContext: Context) {
      * earlier never changes afterwards. Only one call at a time per instance, since rows and
      * counts live in fields.
      */
-    private var exportList = mutableListOf<Array<String>>()
+    private var exportList = mutableListOf<Array<String?>>()
 
     /**
      * Counts of non-zero samples per metric. getAvgList resets and refills it, so it only holds
@@ -229,7 +229,7 @@ class DialTestExportUtil(mContext: Context) {
 
     fun getExportData(title: DialTestProject,
                       location: List<DialTestLocation>,
-                      result: List<DialTestResult>): MutableList<Array<String>> {
+                      result: List<DialTestResult>): MutableList<Array<String?>> {
         exportList = mutableListOf()
         // 获取表头数据
         setExcelTitle(title)
@@ -241,7 +241,7 @@ class DialTestExportUtil(mContext: Context) {
      * 分地址导出
      */
     fun getExportDataByAddress(address: DialTestLocation,
-                      result: List<DialTestResult>):MutableList<Array<String>>{
+                      result: List<DialTestResult>):MutableList<Array<String?>>{
         // Adds no header rows and does not check saveAddress. Pair it with getExportTitleByAddress
         // for a full sheet. result must hold at least one entry for this address.
         exportList = mutableListOf()
@@ -257,7 +257,7 @@ class DialTestExportUtil(mContext: Context) {
     /**
      * 分地址导出，表头数据
      */
-    fun getExportTitleByAddress(project: DialTestProject):MutableList<Array<String>>{
+    fun getExportTitleByAddress(project: DialTestProject):MutableList<Array<String?>>{
         // Builds only the seven header rows, with no data rows.
         exportList = mutableListOf()
         setExcelTitle(project)

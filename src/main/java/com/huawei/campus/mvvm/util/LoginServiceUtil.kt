@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.util
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.basemvvm.helper.extens.async
-import com.huawei.enaas.basemvvm.helper.network.NetMgr
+import com.huawei.campus.basemvvm.helper.network.NetMgr
 import com.huawei.campus.basemvvm.helper.network.retrofit.HttpUrlConstants
 import com.huawei.campus.common.network.provider.CampusBaseNetProvider
 import com.huawei.campus.common.utils.UserInfoUtil

@@ -14,6 +14,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CompletableDeferred
 import org.json.JSONException
+import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.SingleSubscribeProxy
 import io.reactivex.functions.Consumer
 import timber.log.Timber
@@ -43,6 +44,23 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
     }, Consumer {
         Timber.e(context.javaClass.simpleName)
         // The toast runs before subErr, so the caller's handler cannot stop it.
+        context.toastHttpFail(it)
+        subErr?.invoke(it)
+    })
+}
+
+/**
+ * The Observable form of onHttpSubscribe, for view models that return an Observable.
+ */
+fun <T> ObservableSubscribeProxy<T>.onHttpSubscribe(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) {
+    subscribe(Consumer {
+        success?.invoke(it)
+    }, Consumer {
+        Timber.e(context.javaClass.simpleName)
         context.toastHttpFail(it)
         subErr?.invoke(it)
     })
@@ -103,6 +121,25 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
         success?.invoke(it)
     }, Consumer {
         // Only server messages are shown; network and parse failures stay silent here.
+        if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
+            ToastUtil.toast(it.message)
+        }
+        subErr?.invoke(it)
+    })
+}
+
+/**
+ * The Observable form of onHttpSubscribeNoToast.
+ */
+fun <T> ObservableSubscribeProxy<T>.onHttpSubscribeNoToast(
+    context: Context,
+    subErr: ((Throwable) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
+) {
+    subscribe(Consumer {
+        Timber.e(context.javaClass.simpleName)
+        success?.invoke(it)
+    }, Consumer {
         if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
             ToastUtil.toast(it.message)
         }

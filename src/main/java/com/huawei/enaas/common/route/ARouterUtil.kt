@@ -1064,6 +1064,16 @@ object ARouterUtil {
             .navigation()
     }
 
+    fun goTrialActivity() {
+        ARouter.getInstance().build("/security/activity/trial_application")
+            .navigation()
+    }
+
+    fun goTrialSuccessActivity() {
+        ARouter.getInstance().build("/security/activity/trial_success_application")
+            .navigation()
+    }
+
     fun goScanPortDetailActivity() {
         ARouter.getInstance().build("/network/activity/scan_port_detail")
             .navigation()

@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * Description: the app's Application. Its own graph injects the app screens; each module's graph,
- * built on this application, injects that module's screens.
+ * built on this application, injects that module's screens. The home module's graph is not joined
+ * yet: five of its activities are not in the tree (see README).
  */
 public final class App extends BaseApplication {
     private final List<DispatchingAndroidInjector<Object>> moduleInjectors = new ArrayList<>();
@@ -23,9 +24,6 @@ public final class App extends BaseApplication {
         com.huawei.enaas.login.dagger.core.App login = new com.huawei.enaas.login.dagger.core.App();
         com.huawei.enaas.login.dagger.component.DaggerAppComponent.builder().application(this).build().inject(login);
         moduleInjectors.add(login.getDispatchingAndroidInjector());
-        com.huawei.enaas.home.dagger.core.App home = new com.huawei.enaas.home.dagger.core.App();
-        com.huawei.enaas.home.dagger.component.DaggerAppComponent.builder().application(this).build().inject(home);
-        moduleInjectors.add(home.getDispatchingAndroidInjector());
         com.huawei.enaas.network.dagger.core.App network = new com.huawei.enaas.network.dagger.core.App();
         com.huawei.enaas.network.dagger.component.DaggerAppComponent.builder().application(this).build().inject(network);
         moduleInjectors.add(network.getDispatchingAndroidInjector());

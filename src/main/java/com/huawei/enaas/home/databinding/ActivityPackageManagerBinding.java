@@ -103,7 +103,7 @@ public abstract class ActivityPackageManagerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityPackageManagerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_package_manager);
+        return (ActivityPackageManagerBinding) ViewDataBinding.bind(component, view, R.layout.activity_package_manager);
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class ActivityPrivacyDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityPrivacyDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_privacy_detail);
+        return (ActivityPrivacyDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_privacy_detail);
     }
 
     /**

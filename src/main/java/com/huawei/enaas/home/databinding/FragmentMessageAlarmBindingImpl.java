@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableList;
 
 import com.huawei.campus.basemvvm.helper.extens.BaseBindsKt;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
@@ -33,7 +33,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentMessageAlarmBindingImpl extends FragmentMessageAlarmBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -162,7 +162,7 @@ public class FragmentMessageAlarmBindingImpl extends FragmentMessageAlarmBinding
             case 1 :
                 return onChangeDataPageState((ObservableItemField<Integer>) object, fieldId);
             case 2 :
-                return onChangeDataPreDeleteList((h) object, fieldId);
+                return onChangeDataPreDeleteList((ObservableList) object, fieldId);
             case 3 :
                 return onChangeDataSelectAll((ObservableField<Boolean>) object, fieldId);
             case 4 :
@@ -192,7 +192,7 @@ public class FragmentMessageAlarmBindingImpl extends FragmentMessageAlarmBinding
         }
         return false;
     }
-    private boolean onChangeDataPreDeleteList(h DataPreDeleteList, int fieldId) {
+    private boolean onChangeDataPreDeleteList(ObservableList DataPreDeleteList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public class FragmentMessageAlarmBindingImpl extends FragmentMessageAlarmBinding
         java.lang.String dataToolBarTitle = null;
         int dataManageModeViewVISIBLEViewGONE = 0;
         com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageAlarmViewModel data = mData;
-        h dataPreDeleteList = null;
+        ObservableList dataPreDeleteList = null;
         com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter refreshPresenter = mRefreshPresenter;
         androidx.databinding.ObservableField<java.lang.Boolean> dataManageMode = null;
 

@@ -155,7 +155,7 @@ public class ItemWorkGroupLevel1BindingImpl extends ItemWorkGroupLevel1Binding {
             TextViewBindingAdapter.setText(this.content, mDataRegionName);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, mExpandIcon);
             // Visibility of the expand icon follows isNotEmpty(jsonSublist).
-            com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, mIsNotEmptyMJsonSublist);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.expand, mIsNotEmptyMJsonSublist);
         }
     }
 }

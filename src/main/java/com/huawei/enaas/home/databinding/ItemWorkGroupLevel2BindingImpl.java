@@ -157,7 +157,7 @@ public class ItemWorkGroupLevel2BindingImpl extends ItemWorkGroupLevel2Binding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.content, mDataRegionName);
-            com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, mIsNotEmptyMJsonSublist);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.expand, mIsNotEmptyMJsonSublist);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, mExpandIcon);
         }
     }

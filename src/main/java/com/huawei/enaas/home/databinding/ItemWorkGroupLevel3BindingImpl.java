@@ -80,7 +80,7 @@ public class ItemWorkGroupLevel3BindingImpl extends ItemWorkGroupLevel3Binding  
         // Registering slot 0 makes later property changes on M reach onFieldChange case 0. Passing
         // null removes the previous registration.
         updateRegistration(0, M);
-        this.mM = M;
+        this.mLevel = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemWorkGroupLevel3BindingImpl extends ItemWorkGroupLevel3Binding  
         int expandItemIcon = 0;
         java.util.List<com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel> mMJsonSublist = null;
         boolean isNotEmptyMJsonSublis = false;
-        com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel m = mM;
+        com.huawei.enaas.home.mvvm.bean.workgroup.RegionLevel m = mLevel;
         java.lang.String mMDataRegionName = null;
         com.huawei.enaas.home.mvvm.bean.workgroup.WorkGroupData mMData = null;
 
@@ -150,7 +150,7 @@ public class ItemWorkGroupLevel3BindingImpl extends ItemWorkGroupLevel3Binding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.content, mMDataRegionName);
-            com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.expand, isNotEmptyMJsonSublis);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, expandItemIcon);
         }
     }

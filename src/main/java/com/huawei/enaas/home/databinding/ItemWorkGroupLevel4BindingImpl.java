@@ -150,7 +150,7 @@ public class ItemWorkGroupLevel4BindingImpl extends ItemWorkGroupLevel4Binding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.content, mMDataRegionName);
-            com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.expand, isNotEmptyMJsonSublis);
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, expandItemIcon);
         }
     }

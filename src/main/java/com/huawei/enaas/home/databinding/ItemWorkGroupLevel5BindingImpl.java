@@ -152,7 +152,7 @@ public class ItemWorkGroupLevel5BindingImpl extends ItemWorkGroupLevel5Binding  
             // Both adapters write to expand. The icon is set first and visibility is applied after
             // it.
             com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.setSrc(this.expand, expandItemIcon);
-            com.huawei.enaas.basemvvm.helper.extens.BaseBindsKt.bindVisibility2(this.expand, isNotEmptyMJsonSublis);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.expand, isNotEmptyMJsonSublis);
         }
     }
     // dirty flag

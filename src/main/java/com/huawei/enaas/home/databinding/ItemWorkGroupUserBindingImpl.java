@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ItemWorkGroupUserBindingImpl extends ItemWorkGroupUserBinding implements com.huawei.enaas.home.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.TextView mboundView4;

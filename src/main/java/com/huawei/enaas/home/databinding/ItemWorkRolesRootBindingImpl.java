@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ItemWorkRolesRootBindingImpl extends ItemWorkRolesRootBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.ImageView mboundView1;

@@ -30,7 +30,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  */
 public class NetworkAlertListCardItemBindingImpl extends NetworkAlertListCardItemBinding implements OnClickListener.Listener {
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class PackageManagerItemBindingImpl extends PackageManagerItemBinding implements com.huawei.enaas.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -31,7 +31,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class ActivityDeviceAddBindingImpl extends ActivityDeviceAddBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

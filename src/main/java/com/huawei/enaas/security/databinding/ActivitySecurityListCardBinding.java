@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter;
-import com.huawei.enaas.common.view.SlideRecyclerView;
+import com.huawei.enaas.common.recycler.slider.SlideRecyclerView;
 import com.huawei.enaas.common.view.dropdownmenu.DropDownMenu;
 import com.huawei.enaas.common.view.titlebar.MyToolBarLayout;
 import com.huawei.enaas.security.R;

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivitySecurityListCardBindingImpl extends ActivitySecurityListCardBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,7 +47,7 @@ public class ActivitySecurityListCardBindingImpl extends ActivitySecurityListCar
             , (android.widget.LinearLayout) bindings[5]
             , (com.huawei.enaas.common.view.titlebar.MyToolBarLayout) bindings[3]
             , (com.huawei.enaas.common.view.dropdownmenu.DropDownMenu) bindings[4]
-            , (com.huawei.enaas.common.view.SlideRecyclerView) bindings[6]
+            , (com.huawei.enaas.common.recycler.slider.SlideRecyclerView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ActivityServiceActivationBindingImpl extends ActivityServiceActivationBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

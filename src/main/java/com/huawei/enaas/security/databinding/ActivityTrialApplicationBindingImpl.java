@@ -31,7 +31,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class ActivityTrialApplicationBindingImpl extends ActivityTrialApplicationBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @NonNull
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

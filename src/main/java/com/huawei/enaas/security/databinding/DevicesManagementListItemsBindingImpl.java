@@ -27,7 +27,7 @@ public class DevicesManagementListItemsBindingImpl extends DevicesManagementList
      * Index 13 to 18 map ids for views that hold no binding expression; indexes 0 to 12 are the
      * bound views. Every index must be below the 19 slots passed to mapBindings.
      */
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     /**

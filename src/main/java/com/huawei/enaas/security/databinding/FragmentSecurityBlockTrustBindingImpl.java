@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class FragmentSecurityBlockTrustBindingImpl extends FragmentSecurityBlockTrustBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * The root layout has no id, so it is captured here rather than in the base class.

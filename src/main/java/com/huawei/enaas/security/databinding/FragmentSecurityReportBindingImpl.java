@@ -20,12 +20,12 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentSecurityReportBindingImpl extends FragmentSecurityReportBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"security_show_time_item", "security_show_time_item"}
             , new int[] {2, 3}
             , new int[] {R.layout.security_show_time_item, R.layout.security_show_time_item});

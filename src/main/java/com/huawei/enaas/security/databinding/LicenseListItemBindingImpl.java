@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class LicenseListItemBindingImpl extends LicenseListItemBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

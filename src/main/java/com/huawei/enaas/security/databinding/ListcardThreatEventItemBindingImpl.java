@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class ListcardThreatEventItemBindingImpl extends ListcardThreatEventItemBinding implements com.huawei.enaas.security.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class SecuritySmartRobotDetailBindingImpl extends SecuritySmartRobotDetailBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout mboundView0;

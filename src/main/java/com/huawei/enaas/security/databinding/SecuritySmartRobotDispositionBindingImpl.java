@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class SecuritySmartRobotDispositionBindingImpl extends SecuritySmartRobotDispositionBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout mboundView0;

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class SecuritySmartRobotOptionsBindingImpl extends SecuritySmartRobotOptionsBinding implements com.huawei.enaas.security.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final TextView mboundView1;

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class SecuritySmartRobotProblemBindingImpl extends SecuritySmartRobotProblemBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout mboundView0;

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class SecuritySmartRobotSuggestionBindingImpl extends SecuritySmartRobotSuggestionBinding implements com.huawei.enaas.security.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout mboundView0;

@@ -1,5 +1,8 @@
 package com.huawei.videotest.util.ping;
 
+import com.huawei.enaas.wifitool.mvvm.util.wifitest.ping.PingOptions;
+import com.huawei.enaas.wifitool.mvvm.util.wifitest.ping.PingResult;
+import com.huawei.enaas.wifitool.mvvm.util.wifitest.ping.PingTool;
 import com.huawei.videotest.bean.TraceItem;
 import com.huawei.videotest.bean.TraceResult;
 import com.huawei.videotest.util.CmdUtil;

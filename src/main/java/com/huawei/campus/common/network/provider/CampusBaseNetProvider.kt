@@ -12,7 +12,7 @@ import com.huawei.enaas.basemvvm.base.ApplicationManager
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.basemvvm.helper.network.NetProvider
+import com.huawei.campus.basemvvm.helper.network.NetProvider
 import com.huawei.enaas.basemvvm.helper.network.RequestHandler
 import com.huawei.campus.common.bean.BaseBean
 import com.huawei.campus.common.bean.TagBean
@@ -409,7 +409,7 @@ class CampusBaseNetProvider(
 
     //详情解析
     private fun detailJson(result: String, response: Response): Response {
-        val resultObject = Gson().fromJson<BaseBean<*>>(result,
+        val resultObject = Gson().fromJson<BaseBean<Any>>(result,
             object : TypeToken<BaseBean<Any>>() {}.type)
         when {
             // A missing or empty errorCode counts as success, and "success" is matched ignoring

@@ -8,7 +8,7 @@ import com.huawei.campus.R
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.basemvvm.helper.network.NetProvider
+import com.huawei.campus.basemvvm.helper.network.NetProvider
 import com.huawei.enaas.basemvvm.helper.network.RequestHandler
 import com.huawei.campus.common.bean.BaseBean
 import com.huawei.campus.common.bean.UserTagBean
@@ -155,7 +155,7 @@ class CiNetProvider(private val context : Context) : NetProvider {
             // Only a found message yields a detailed exception. A code without a message falls
             // back to the bare ApiException.
             return if (errMsg.isNotEmpty()) {
-                ApiException(displayMessage = errMsg, errCode = errCode)
+                ApiException(errMsg, errCode)
             } else {
                 ApiException(null)
             }
@@ -259,12 +259,12 @@ class CiNetProvider(private val context : Context) : NetProvider {
                     throw ApiException(null)
                 } else if (response.code == HttpCodeEnum.REQUEST_FAST.code) {
                     throw ApiException(
-                        displayMessage = BaseApplication.instance()
+                        BaseApplication.instance()
                             .getString(R.string.campus_common_main_too_many_request)
                     )
                 } else if (response.code == HttpCodeEnum.NO_PERMISSIONS.code) {
                     throw ApiException(
-                        displayMessage = BaseApplication.instance()
+                        BaseApplication.instance()
                             .getString(R.string.campus_common_main_no_permission)
                     )
                 } else if (HttpCodeEnum.INTERNAL_ERROR_START.code <= response.code

@@ -11,12 +11,12 @@ internal data class ActivityItem(
     val activity: Activity,
     var activityState: ActivityState,
     var stateTimestamp: Long,
-    val stateChangeCallbacks: LinkedList<(timestamp: Long) -> Unit> = LinkedList()
+    val stateChangeCallbacks: LinkedList<(ActivityState) -> Unit> = LinkedList()
 ) {
     /**
      * Callbacks keep insertion order, and adding the same callback twice stores it twice.
      */
-    fun addStateChangeCallback(callback: (timestamp: Long) -> Unit) {
+    fun addStateChangeCallback(callback: (ActivityState) -> Unit) {
         stateChangeCallbacks += callback
     }
 }

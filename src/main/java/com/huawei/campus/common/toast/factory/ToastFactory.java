@@ -1,6 +1,7 @@
 package com.huawei.campus.common.toast.factory;
 
 import com.huawei.campus.common.toast.compact.CompactToast;
+import com.huawei.enaas.common.toast.factory.ToastConfig;
 
 /**
  * Toast Factory

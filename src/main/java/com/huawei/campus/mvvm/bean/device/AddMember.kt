@@ -10,7 +10,7 @@ data class AddMember(
     val id: String = "",
     val model: String = "",
     val name: String = "",
-    val priority: String = "",
+    val priority: String? = "",
     val series: String = "",
     val stackId: String = "",
     val stackSlotId: String = "",

@@ -9,7 +9,7 @@ import java.io.Serializable
 data class CreateStackListRequest(
 
     // 搜索关键字
-    val keyword: String = "",
+    val keyword: String? = "",
 
     // 设备型号
     val model: String? = "",
@@ -24,5 +24,5 @@ data class CreateStackListRequest(
     val siteId: String = "",
 
     // 排序字段
-    val sort: String = "name",
+    val sort: String? = "name",
 ) : Serializable

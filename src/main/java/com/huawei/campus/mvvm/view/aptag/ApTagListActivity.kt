@@ -63,7 +63,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
         SingleTypeAdapter(
             this,
             R.layout.campus_item_device_tag,
-            mViewModel.getTagList()
+            mViewModel.tagList
         ).apply { setItemPresenter(this@ApTagListActivity) }
     }
 
@@ -74,7 +74,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
 
     private fun bind() {
         // An unset tagName becomes the text "null" through the string template.
-        val tagNames = mViewModel.getTagList()
+        val tagNames = mViewModel.tagList
             .filter { it.isSelect.get() == true }
             .map {
                 "${it.tagName.get()}"
@@ -86,7 +86,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
 
         mViewModel.bindTag(deviceIds, tagNames)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoAllToast(context = this, doOnError = {
+            .onHttpSubscribeNoAllToast(context = this, onFail = {
                 if (it is ApiException) {
                     // Every ApiException is shown as the tag-count-exceeded message, whatever its
                     // cause.
@@ -100,8 +100,8 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
 
     private fun showInputDialog() {
         // Null when the intent carries no devices; the dialog then opens without a limit check.
-        val size = intentData.getData()
-            .map { it.getTags().size }
+        val size = intentData.data
+            .map { it.tags.size }
             .firstOrNull()
         if (size != null && size >= MAX_TAG_COUNT) {
             toast(getString(R.string.campus_tag_over_count_tips))
@@ -125,7 +125,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                     }
                     // Taken once when the dialog binds, so the duplicate check compares the
                     // trimmed input with the names present at that moment.
-                    val tagNameList = mViewModel.getTagList().map { "${it.tagName.get()}" }
+                    val tagNameList = mViewModel.tagList.map { "${it.tagName.get()}" }
                     // 1 to 32 characters from ASCII letters, digits, CJK ideographs, '_' and '-';
                     // "ap_01" passes, while "a b" or a 33-character name fails.
                     val pattern = "^[a-zA-Z0-9\\u4e00-\\u9fa5_-]{1,32}\$".toRegex()
@@ -143,7 +143,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
                             return@setOnClickListener
                         }
                         // Added already selected, so a following bind includes it.
-                        mViewModel.getTagList().add(ApTagItemViewModel(name, true, false, true))
+                        mViewModel.tagList.add(ApTagItemViewModel(name, true, false, true))
 
                         // initData sets -2 when the load returns nothing; 1 is set here once an
                         // entry exists.
@@ -160,7 +160,7 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
 
     private fun unbind() {
         // Only entries that are both selected and bound are unbound.
-        val bindTags = mViewModel.getTagList()
+        val bindTags = mViewModel.tagList
             .filter { it.isSelect.get() == true && it.isBind.get() == true }
             .map {
                 "${it.tagName.get()}"
@@ -193,8 +193,8 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
     }
 
     override fun initData() {
-        mViewModel.getTagList(intentData.getSiteId(), tags)
-            .bindStatusOrLifeCycle(showLoadingOnStart = true, vm = mViewModel, owner = this)
+        mViewModel.getTagList(intentData.siteId, tags)
+            .bindStatusOrLifeCycle(isRefresh = true, viewModel = mViewModel, owner = this)
             .onHttpSubscribe(this) { result ->
                 if (result.data.isEmpty()) {
                     mViewModel.pageState.set(-2)
@@ -207,11 +207,11 @@ class ApTagListActivity : BaseActivity<CampusActivityApTagListBinding>(), ItemCl
             it.data = mViewModel
             it.tagRcy.adapter = mAdapter
         }
-        tags = intentData.getData()
-            .flatMap { it.getTags() }
+        tags = intentData.data
+            .flatMap { it.tags }
             .distinct()
-        deviceIds = intentData.getData()
-            .map { it.getDeviceId() }
+        deviceIds = intentData.data
+            .map { it.deviceId }
             .distinct()
 
     }

@@ -130,7 +130,7 @@ class ForgetPwdActivity : BaseActivity<CampusActivityForgetPwdBinding>() {
                     toast(msg)
                 })
         // The countdown starts as soon as the request is issued, whatever its outcome.
-        mBinding.forgetInfoVerificatButton.isStart = true
+        mBinding.forgetInfoVerificatButton.setStart(true)
     }
 
     /**

@@ -249,8 +249,8 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
 
     // 固定区域登录流程
     private fun controllerLoginWithRegion(region: String) {
-        onHttpSubscribeNoToast(
-            mViewModel.controllerLoginWithRegion(region, userLoginBean, controllerIp).bindLifeCycle(this), this, {
+        mViewModel.controllerLoginWithRegion(region, userLoginBean, controllerIp).bindLifeCycle(this).onHttpSubscribeNoToast(
+            this, {
                 hideLoading()
             }) {
             dealLoginResult(it)
@@ -433,7 +433,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
 
     private fun ciLogin() {
         // Whether the CI cookie request fails or succeeds, the login still completes.
-        CiLoginManager.getInstance().getCiCookieBy302(object : ResultCallBack {
+        CiLoginManager.instance.getCiCookieBy302(object : ResultCallBack {
             override fun fail(error: String?) {
                 doLoginSuccess()
                 hideLoading()
@@ -448,7 +448,7 @@ class LoginActivity : BaseActivity<CampusActivityLoginBinding>() {
 
     private fun updatePortLayout(ip: String?) {
         // 区域登录时使用，controller登录不需要自己填写端口号
-        mBinding.loginPortLayout.visibility = if (regionList.contains(ip)) {
+        mBinding.loginPortLayout.visibility = if (regionList.contains<CharSequence?>(ip)) {
             mViewModel.regionPort.set(DEFAULT_PORT)
             View.GONE
         } else {

@@ -418,11 +418,11 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                                         ToastUtil.toast(errMsg)
                                     }
                                 )
-                            hideSoftKeyboard(this@LswDetailActivity, input)
+                            this@LswDetailActivity.hideSoftKeyboard(input)
                             dialog.dismiss()
                         }
                         confirm.setOnClickListener {
-                            hideSoftKeyboard(this@LswDetailActivity, input)
+                            this@LswDetailActivity.hideSoftKeyboard(input)
                             dialog.dismiss()
                         }
                     }

@@ -96,7 +96,7 @@ class LswStackAvailableSelectDialog(
     }
 
     private fun initData() {
-        refresh?.L(true)
+        refresh?.setEnableLoadMore(true)
         statusView?.setRefreshCache(false)
     }
 
@@ -148,16 +148,16 @@ class LswStackAvailableSelectDialog(
                     // alike.
                     statusView?.showError()
                     if (isRefresh) {
-                        refresh?.C(false)
+                        refresh?.finishRefresh(false)
                     } else {
-                        refresh?.x(false)
+                        refresh?.finishLoadMore(false)
                     }
                 },
                 { response ->
                     if (isRefresh) {
-                        refresh?.C(true)
+                        refresh?.finishRefresh(true)
                     } else {
-                        refresh?.x(true)
+                        refresh?.finishLoadMore(true)
                     }
 
                     // Reads the view model's list, not the response, so the empty state follows

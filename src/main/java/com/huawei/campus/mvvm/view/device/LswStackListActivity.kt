@@ -218,7 +218,7 @@ class LswStackListActivity : BaseActivity<CampusActivityLswStackListBinding>(), 
                                 newModel.itemExpand =
                                     oldList.find { model -> model.data.id == stackDevice.id }?.itemExpand ?: false
                                 newModel.jsonSublist =
-                                    stack.memberlist.map { member -> StackLevelContent(member) }.toList()
+                                    stack.memberlist.map { member -> StackLevelContent(member, 0) }.toList()
                                 newList[index] = newModel
                                 if (isRefresh) {
                                     // Every response clears the list and re-adds the whole of

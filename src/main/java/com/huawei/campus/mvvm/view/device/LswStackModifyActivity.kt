@@ -127,8 +127,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                                     // member succeeded; otherwise the first failure message is
                                     // shown.
                                     if (it.fail.isEmpty() && it.success.isNotEmpty()) {
-                                        toast(
-                                            this@LswStackModifyActivity,
+                                        this@LswStackModifyActivity.toast(
                                             getString(R.string.campus_removed_successfully)
                                         )
                                         // Rebuilds the working list from what the adapter
@@ -144,8 +143,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                                         )] = StackDragModel(CreateStackDevice(), 3)
                                         mBinding.stackRcy.models = mViewModel.stackDragList
                                     } else {
-                                        toast(
-                                            this@LswStackModifyActivity,
+                                        this@LswStackModifyActivity.toast(
                                             it.fail[0].errmsg
                                         )
                                     }
@@ -201,13 +199,11 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                             )
                             mViewModel.stackDragList[index] = StackDragModel(cur, 3)
                             mBinding.stackRcy.models = mViewModel.stackDragList
-                            toast(
-                                this@LswStackModifyActivity,
+                            this@LswStackModifyActivity.toast(
                                 getString(R.string.campus_network_add_success)
                             )
                         } else if (it.fail.isNotEmpty()) {
-                            toast(
-                                this@LswStackModifyActivity,
+                            this@LswStackModifyActivity.toast(
                                 it.fail[0].errmsg
                             )
                         }

@@ -10,7 +10,7 @@ import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter
 import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
-import com.huawei.campus.common.utils.extens.padToSize
+import com.huawei.campus.common.utils.extens.RecyclerViewExtensKt
 import com.huawei.campus.common.utils.extens.toast
 import com.huawei.campus.databinding.CampusFragmentLswStackSelectDeviceBinding
 import com.huawei.campus.mvvm.bean.device.CreateStackDevice
@@ -84,14 +84,14 @@ class LswStackSelectDeviceFragment : BaseFragment<CampusFragmentLswStackSelectDe
         }
 
         // 固定排序，如FS1，FS2，FS3，FS个数不足补够4或2
-        mViewModel.stackDragList = selectedDevices.map {
+        mViewModel.stackDragList = RecyclerViewExtensKt.padToSize(selectedDevices.map {
             // Names sort by their leading letters ignoring case, then by the trailing number as an
             // integer, so FS2 comes before FS10. A suffix that is not a plain number counts as 0.
             StackDragModel(it.bean, 3)
         }.toMutableList().sortedWith(
             compareBy<StackDragModel> { it.bean.name.takeWhile { char -> char.isLetter() }.lowercase() }
                 .thenBy { it.bean.name.dropWhile { char -> char.isLetter() }.toIntOrNull() ?: 0 }
-        ).toMutableList().padToSize(maxSize, StackDragModel(CreateStackDevice(), 3))
+            ).toMutableList(), maxSize, StackDragModel(CreateStackDevice(), 3))
         return true
     }
 

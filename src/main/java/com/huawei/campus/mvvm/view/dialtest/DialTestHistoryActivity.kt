@@ -15,7 +15,7 @@ import com.huawei.campus.basemvvm.base.BaseActivity
 import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
-import com.huawei.campus.common.network.onDatabaseSubscribe
+import com.huawei.enaas.common.network.onDatabaseSubscribe
 import com.huawei.enaas.common.recycler.observable.ItemClickPresenter
 import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.campus.common.utils.ToastUtil
@@ -130,20 +130,20 @@ class DialTestHistoryActivity :
     }
 
     override fun initData() {
-        bindLifeCycle(mViewModel.projectList, this).onDatabaseSubscribe(
+        mViewModel.getProjectList().bindLifeCycle(this).onDatabaseSubscribe(
             this
         )
         mViewModel.projectSearch.observe(this) {
             // Filters the full projectAll list every time, so clearing the search restores all
             // rows. contains is case-sensitive, and an empty query matches every row.
             mViewModel.projectList.setNewData(mViewModel.projectAll.filter { vm ->
-                vm.data.projectName.contains(it)
+                vm.data.projectName.contains(it ?: "")
             }.toList())
         }
         mViewModel.addressSearch.observe(this) {
             // Same as the project search, but applied to addressAll.
             mViewModel.addressList.setNewData(mViewModel.addressAll.filter { vm ->
-                vm.data.testAddress.contains(it)
+                vm.data.testAddress.contains(it ?: "")
             }.toList())
         }
     }
@@ -277,7 +277,7 @@ class DialTestHistoryActivity :
                 // Kept so that address delete can reload this project's locations and address
                 // export can find its header data.
                 projectId = item.data.id
-                bindLifeCycle(mViewModel.getLocationList(projectId), this).onDatabaseSubscribe(
+                mViewModel.getLocationList(projectId).bindLifeCycle(this).onDatabaseSubscribe(
                     this
                 )
             }
@@ -378,8 +378,7 @@ class DialTestHistoryActivity :
                 vm.select.get() == true && vm.check.get() == true
             }.map { data -> data.data }.toList()
             // After a successful delete, initData reloads the project list.
-            bindDialogOrLifeCycle(
-                mViewModel.deleteProject(deleteList),
+            mViewModel.deleteProject(deleteList).bindDialogOrLifeCycle(
                 this
             ).onDatabaseSubscribe(
                 this,
@@ -434,22 +433,20 @@ class DialTestHistoryActivity :
     private fun getProjectExportData(
         project: DialTestProject
     ) {
-        bindDialogOrLifeCycle(
-            mViewModel.getLocationList(project.id),
+        mViewModel.getLocationList(project.id).bindDialogOrLifeCycle(
             this
         ).onDatabaseSubscribe(
             this,
-            emptyResult = {
+            subErr = {
                 downLatch?.countDown()
             },
             success = { locationList ->
                 val locationId = locationList.map { it.id }.toList()
-                bindDialogOrLifeCycle(
-                    mViewModel.getResultsByLocations(locationId),
+                mViewModel.getResultsByLocations(locationId).bindDialogOrLifeCycle(
                     this
                 ).onDatabaseSubscribe(
                     this,
-                    emptyResult = {
+                    subErr = {
                         downLatch?.countDown()
                     },
                     success = { results ->
@@ -473,12 +470,11 @@ class DialTestHistoryActivity :
      * @param location 测试地址数据
      */
     private fun getAddressExportData(location: DialTestLocation) {
-        bindDialogOrLifeCycle(
-            mViewModel.getResultList(location.id),
+        mViewModel.getResultList(location.id).bindDialogOrLifeCycle(
             this
         ).onDatabaseSubscribe(
             this,
-            emptyResult = {
+            subErr = {
                 downLatch?.countDown()
             },
             success = {
@@ -595,10 +591,10 @@ class DialTestHistoryActivity :
             }.map { it.data }.toList()
             // After deleting locations, the list for the project whose panel is open is reloaded
             // using projectId.
-            bindDialogOrLifeCycle(mViewModel.deleteLocation(list), this).onDatabaseSubscribe(
+            mViewModel.deleteLocation(list).bindDialogOrLifeCycle(this).onDatabaseSubscribe(
                 this,
                 success = {
-                    bindLifeCycle(mViewModel.getLocationList(projectId), this).onDatabaseSubscribe(
+                    mViewModel.getLocationList(projectId).bindLifeCycle(this).onDatabaseSubscribe(
                         this
                     )
                 }

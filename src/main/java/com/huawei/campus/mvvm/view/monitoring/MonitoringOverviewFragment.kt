@@ -283,8 +283,8 @@ class MonitoringOverviewFragment :
                 // The first list holds 2.4G users and the second holds 5G users, and refreshChart
                 // receives them in that order.
                 it.data.forEach { item ->
-                    dataList1.add(Entry(item.timestamp, item.user24G.toFloat()))
-                    dataList2.add(Entry(item.timestamp, item.user5G.toFloat()))
+                    dataList1.add(Entry(item.timestamp.toFloat(), item.user24G.toFloat()))
+                    dataList2.add(Entry(item.timestamp.toFloat(), item.user5G.toFloat()))
                     total24GUser += item.user24G.toFloat()
                     total5GUser += item.user5G.toFloat()
                     max24GUser = max24GUser.coerceAtLeast(item.user24G.toFloat())
@@ -432,19 +432,19 @@ class MonitoringOverviewFragment :
             R.id.bgBarchart1 -> {
                 // The device-list filter values passed for the four bars are 0, 1, 3 and 4. They
                 // do not equal the bar x positions for the third and fourth bars.
-                ARouterUtil.goDeviceList(null, listOf(0), null)
+                ARouterUtil.goDeviceList(deviceStatus = mutableListOf(0))
             }
 
             R.id.bgBarchart2 -> {
-                ARouterUtil.goDeviceList(null, listOf(1), null)
+                ARouterUtil.goDeviceList(deviceStatus = mutableListOf(1))
             }
 
             R.id.bgBarchart3 -> {
-                ARouterUtil.goDeviceList(null, listOf(3), null)
+                ARouterUtil.goDeviceList(deviceStatus = mutableListOf(3))
             }
 
             R.id.bgBarchart4 -> {
-                ARouterUtil.goDeviceList(null, listOf(4), null)
+                ARouterUtil.goDeviceList(deviceStatus = mutableListOf(4))
             }
 
             else -> {

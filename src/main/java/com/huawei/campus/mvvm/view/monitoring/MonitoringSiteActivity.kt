@@ -145,11 +145,11 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
         mViewModel.siteName.set(siteName)
         mBinding.refreshPresenter = this
         LineChartUtil.initialChart(mBinding.chartNetRate, 1)
-        mBinding.chartNetRate.extraTopOffset = dp(6)
-        mBinding.topWifiTraffic.dataTopTipsFormat = getString(R.string.campus_monitor_ssid_tip)
-        mBinding.topDeviceTraffic.dataTopTipsFormat = getString(R.string.campus_monitor_device_tip)
-        mBinding.topTerminalTraffic.dataTopTipsFormat = getString(R.string.campus_monitor_terminal_tip)
-        mBinding.topAccessTraffic.dataTopTipsFormat = getString(R.string.campus_monitor_access_user_tip)
+        mBinding.chartNetRate.extraTopOffset = 6.dp()
+        mBinding.topWifiTraffic.setDataTopTipsFormat(getString(R.string.campus_monitor_ssid_tip))
+        mBinding.topDeviceTraffic.setDataTopTipsFormat(getString(R.string.campus_monitor_device_tip))
+        mBinding.topTerminalTraffic.setDataTopTipsFormat(getString(R.string.campus_monitor_terminal_tip))
+        mBinding.topAccessTraffic.setDataTopTipsFormat(getString(R.string.campus_monitor_access_user_tip))
         animationUtil = AnimationUtil.getInstance(this)
         mBinding.chartNetRate.setNoDataTextColor(
             BaseApplication.instance().getColor(R.color.campus_aul_common_word_tableblack)
@@ -163,17 +163,17 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
         mBinding.siteToggle.adapter = siteAdapter
 
         // 流量排行TAB切换
-        mBinding.topFiveTab.d(object : TabLayout.d {
-            override fun onTabReselected(tab: TabLayout.g) {
+        mBinding.topFiveTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 // nothing
             }
 
-            override fun onTabUnselected(tab: TabLayout.g) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 // nothing
             }
 
-            override fun onTabSelected(tab: TabLayout.g) {
-                mViewModel.tabSelectPosition.set(tab.g())
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                mViewModel.tabSelectPosition.set(tab.position)
             }
         })
 
@@ -184,10 +184,10 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                     mBinding.titleBg.imageAlpha = 0
                     View.GONE
                 }
-                scrollY < dp(50) -> {
+                scrollY < 50.dp() -> {
                     mBinding.titleBg.imageAlpha =
-                        (255 * (scrollY - dp(50)) /
-                            dp(50)).toInt()
+                        (255 * (scrollY - 50.dp()) /
+                            50.dp()).toInt()
                     View.GONE
                 }
                 else -> {
@@ -206,15 +206,15 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
 
         // 标题栏阴影
         ShadowDrawable.setShadowDrawable(
-            mBinding.titleBgShadow, Color.parseColor("#00FFFFFF"), dp(0).toInt(),
-            Color.parseColor("#20000000"), dp(14).toInt(), 0,
-            dp(OFFSET_Y_NEGATIVE).toInt()
+            mBinding.titleBgShadow, Color.parseColor("#00FFFFFF"), 0.dp().toInt(),
+            Color.parseColor("#20000000"), 14.dp().toInt(), 0,
+            OFFSET_Y_NEGATIVE.dp().toInt()
         )
         // 设备情况阴影
         ShadowDrawable.setShadowDrawable(
-            mBinding.deviceLayout, Color.parseColor("#ffffff"), dp(BG_RADIUS).toInt(),
-            Color.parseColor("#10000000"), dp(SHADOW_WIDTH).toInt(), 0,
-            dp(OFFSET_Y_NEGATIVE).toInt()
+            mBinding.deviceLayout, Color.parseColor("#ffffff"), BG_RADIUS.dp().toInt(),
+            Color.parseColor("#10000000"), SHADOW_WIDTH.dp().toInt(), 0,
+            OFFSET_Y_NEGATIVE.dp().toInt()
         )
     }
 
@@ -240,7 +240,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             // 接入用户加载
             loadUserData()
         }
-        bindStatusOrLifeCycle(mViewModel.getAllSiteData(isClear), isClear, mViewModel, this).onHttpSubscribe(
+        mViewModel.getAllSiteData(isClear).bindStatusOrLifeCycle(isClear, mViewModel, this).onHttpSubscribe(
             this
         ) {
             // The site list height can only be set once the count is known, after the list has
@@ -401,8 +401,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                         if (mViewModel.deviceGroupType.contains("AP")) {
                             ARouterUtil.goQuickDeployScanActivity(mViewModel.siteId) // 快速入网
                         } else {
-                            toast(
-                                this,
+                            this.toast(
                                 getString(R.string.campus_quick_only_cloud_ap)
                             )
                         }
@@ -415,8 +414,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                         if (mViewModel.deviceGroupType.contains("AP")) {
                             ARouterUtil.goPlanningDeploySelectActivity(mViewModel.siteId) // 规划部署
                         } else {
-                            toast(
-                                this,
+                            this.toast(
                                 getString(R.string.campus_planning_only_cloud_ap)
                             )
                         }
@@ -448,7 +446,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             // Each row takes dp(72) plus 1 px, and dp(8) is added once. At density 3 with 5 sites
             // that is 5 * 217 + 24 = 1109 px. With 10 sites it would be 2194 px, capped at 0.6 *
             // 2400 = 1440 on a 2400 px screen.
-            height = (count * (dp(SITE_ITEM_HEIGHT) + 1) + dp(SITE_ITEM_OFFSET))
+            height = (count * (SITE_ITEM_HEIGHT.dp() + 1) + SITE_ITEM_OFFSET.dp())
                 .toInt().coerceAtMost((resources.displayMetrics.heightPixels * MAX_SITE_SELECT_PORTION).toInt())
         }
         mBinding.siteToggle.layoutParams = layoutParams
@@ -458,7 +456,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
      * 加载站点信息
      */
     private fun loadSiteData() {
-        bindLifeCycle(mViewModel.getSiteById(mViewModel.siteId), this).onHttpSubscribe(this)
+        mViewModel.getSiteById(mViewModel.siteId).bindLifeCycle(this).onHttpSubscribe(this)
     }
 
     /**
@@ -466,7 +464,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
      */
     private fun loadDeviceNum() {
         // Device counts are shown, then the four status bars are sized relative to deviceAllLine.
-        bindStatusOrLifeCycle(mViewModel.apStatus, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.apStatus.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             it.data?.let { apNum ->
                 mViewModel.deviceTotal.set(apNum.totalNum)
                 mViewModel.deviceNormal.set(apNum.normalNum)
@@ -475,7 +473,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                 mViewModel.deviceUnregister.set(apNum.unregisteredNum)
                 // 第二行宽度
                 val divideLineWidth =
-                    mBinding.deviceAllLine.width - dp(2) * 3
+                    mBinding.deviceAllLine.width - 2.dp() * 3
                 // Guards the division by totalNum below.
                 if (apNum.totalNum == 0) {
                     setLineWidth(DEFAULT_DIVIDE_RATE, mBinding.normalDeviceLine, divideLineWidth)
@@ -547,7 +545,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
      * 加载网速相关数据
      */
     private fun loadNetRateData() {
-        bindStatusOrLifeCycle(mViewModel.networkRate, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.networkRate.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             // Needs at least two lines in the first chart: index 0 holds upload and index 1 holds
             // download.
             it.kpiChartBeanList?.let { kpiChartBean ->
@@ -603,7 +601,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
      */
     private fun loadTopFiveData() {
         // WIFI流量
-        bindStatusOrLifeCycle(mViewModel.ssidTopNum, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.ssidTopNum.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             // Null or empty data still calls setData with an empty list, so bars from an earlier
             // site or period are cleared.
             val topWifiList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
@@ -615,7 +613,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
                                 ssidData.ssidName,
                                 CommonUtils.byte2String(ssidData.totalTraffic),
                                 Color.parseColor("#83A2F7"),
-                                ssidData.totalTraffic,
+                                ssidData.totalTraffic.toFloat(),
                                 0
                             )
                         )
@@ -627,7 +625,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             mBinding.topWifiTraffic.setData(topWifiList)
         }
         // 设备
-        bindStatusOrLifeCycle(mViewModel.deviceTopNum, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.deviceTopNum.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             val topDeviceList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
             it.data?.let { it1 ->
                 if (it1.isNotEmpty()) {
@@ -649,7 +647,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             mBinding.topDeviceTraffic.setData(topDeviceList)
         }
         // 终端
-        bindStatusOrLifeCycle(mViewModel.terminalTopNum, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.terminalTopNum.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             val topTerminalList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
             it.data?.let { it1 ->
                 if (it1.isNotEmpty()) {
@@ -671,7 +669,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             mBinding.topTerminalTraffic.setData(topTerminalList)
         }
         // 接入用户
-        bindStatusOrLifeCycle(mViewModel.accountTopNum, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.accountTopNum.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             val topAccessList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
             it.kpiChartBeanList?.let { kpiChartBean ->
                 if (kpiChartBean.isNotEmpty() && !it.kpiChartBeanList?.get(0)?.kpiLineBeanList.isNullOrEmpty() &&
@@ -700,7 +698,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
      * 更新站点整体流量相关数据
      */
     private fun loadTrafficData() {
-        bindStatusOrLifeCycle(mViewModel.trafficData, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.trafficData.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             // When totalTraffic is empty, nothing is updated, so the text and bar widths keep
             // their earlier values.
             if (it.data.totalTraffic.isEmpty()) {
@@ -746,8 +744,8 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             val downLineParams = mBinding.downLinkLine.layoutParams
             // A 2 dp gap is split proportionally. At density 3 with a 600 px line and ratio 0.75,
             // up is 445 px and down is 148 px.
-            upLineParams.width = ((lineHeight - dp(2)) * uploadRatio).toInt()
-            downLineParams.width = ((lineHeight - dp(2)) * (1 - uploadRatio)).toInt()
+            upLineParams.width = ((lineHeight - 2.dp()) * uploadRatio).toInt()
+            downLineParams.width = ((lineHeight - 2.dp()) * (1 - uploadRatio)).toInt()
             mBinding.upLinkLine.layoutParams = upLineParams
             mBinding.downLinkLine.layoutParams = downLineParams
         }
@@ -758,8 +756,7 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
      */
     private fun loadUserData() {
         // 站点用户上线时长
-        bindStatusOrLifeCycle(
-            mViewModel.siteUserOnlineTime,
+        mViewModel.siteUserOnlineTime.bindStatusOrLifeCycle(
             true,
             mViewModel,
             this
@@ -768,17 +765,17 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             // chart.
             val data = mutableListOf<BarEntry>()
             it.data?.let { value ->
-                data.add(BarEntry(1f, value.oneHour))
-                data.add(BarEntry(2f, value.oneToTwoHour))
-                data.add(BarEntry(3f, value.twoToFourHour))
-                data.add(BarEntry(4f, value.fourToSixHour))
-                data.add(BarEntry(5f, value.sixToEightHour))
-                data.add(BarEntry(6f, value.eightHour))
+                data.add(BarEntry(1f, value.oneHour.toFloat()))
+                data.add(BarEntry(2f, value.oneToTwoHour.toFloat()))
+                data.add(BarEntry(3f, value.twoToFourHour.toFloat()))
+                data.add(BarEntry(4f, value.fourToSixHour.toFloat()))
+                data.add(BarEntry(5f, value.sixToEightHour.toFloat()))
+                data.add(BarEntry(6f, value.eightHour.toFloat()))
             }
             BarChartUtil.INSTANCE.showDurationBarChart(mBinding.durationBarChart, data)
         }
         // 站点用户频宽分布
-        bindStatusOrLifeCycle(mViewModel.userFrequencyCount, true, mViewModel, this).onHttpSubscribe(this) {
+        mViewModel.userFrequencyCount.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             mViewModel.txt24GUser.set(it.data.user24G)
             mViewModel.txt5GUser.set(it.data.user5G)
             mViewModel.userTotal.set(it.data.total)

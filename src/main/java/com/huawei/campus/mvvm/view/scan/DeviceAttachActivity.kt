@@ -81,7 +81,7 @@ class DeviceAttachActivity :
             mViewModel.stationName.set(DeviceDetailShare.INSTANCE.stationName)
         }
         targetSiteId = DeviceDetailShare.INSTANCE.stationId
-        mViewModel.remoteDeviceModels
+        mViewModel.getRemoteDeviceModels()
             .bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(this)
         targetKey = DeviceDetailShare.INSTANCE.statusKey
@@ -381,7 +381,7 @@ class DeviceAttachActivity :
                 deleteIcon.setOnClickListener {
                     edText.text.clear()
                 }
-                showSoftKeyboard(this@DeviceAttachActivity, edText)
+                this@DeviceAttachActivity.showSoftKeyboard(edText)
                 btnPositive.setOnClickListener {
                     // 名字不能为空
                     if (edText.text.trim().isEmpty()) {
@@ -389,11 +389,11 @@ class DeviceAttachActivity :
                         return@setOnClickListener
                     }
                     modifyName(edText.text.toString(), model)
-                    hideSoftKeyboard(this@DeviceAttachActivity, edText)
+                    this@DeviceAttachActivity.hideSoftKeyboard(edText)
                     dialog.dismiss()
                 }
                 btnNegative.setOnClickListener {
-                    hideSoftKeyboard(this@DeviceAttachActivity, edText)
+                    this@DeviceAttachActivity.hideSoftKeyboard(edText)
                     dialog.dismiss()
                 }
             }

@@ -245,7 +245,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         }
         if (DeviceDetailShare.INSTANCE.scanList.isNotEmpty()) {
             // "count" is the plural word for the number, not the number itself.
-            val count = mViewModel.getScannedNumber().get()?.let {
+            val count = mViewModel.scannedNumber.get()?.let {
                 BaseApplication.instance().resources.getQuantityString(
                     R.plurals.campus_network_device_devices, it
                 )
@@ -254,7 +254,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                 getString(R.string.campus_queren),
                 String.format(
                     getString(R.string.campus_network_scan_n_device_back),
-                    mViewModel.getScannedNumber().get().toString(),
+                    mViewModel.scannedNumber.get().toString(),
                     count
                 )
             ).setOkButton(getString(R.string.campus_confirm)).setCancelButton(getString(R.string.campus_cancel))
@@ -276,7 +276,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         hideSoftKeyboard()
         // The shared scan list can change while another screen is on top, so the count is
         // refreshed on every resume.
-        mViewModel.getScannedNumber().set(DeviceDetailShare.INSTANCE.scanList.size)
+        mViewModel.scannedNumber.set(DeviceDetailShare.INSTANCE.scanList.size)
         cameraManager?.reAnalyze(true)
     }
 
@@ -457,7 +457,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
 
         // An empty model list means the list from initData never loaded. That is reported as a
         // network failure before any unsupported-device message.
-        if (mViewModel.getAllModels().isEmpty()) {
+        if (mViewModel.allModels.isEmpty()) {
             toast(getString(R.string.campus_common_http_net_unreachable))
             preventContinuousScanning()
             return
@@ -535,7 +535,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                         DeviceDetailShare.INSTANCE.scanList.add(bean)
                         // The shared list is the source of the count, so the count is set from its
                         // size after each add.
-                        mViewModel.getScannedNumber().set(DeviceDetailShare.INSTANCE.scanList.size)
+                        mViewModel.scannedNumber.set(DeviceDetailShare.INSTANCE.scanList.size)
                         cameraManager?.reAnalyze(true)
                         showResultView(false)
                         dialog.dismiss()
@@ -722,7 +722,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         val esnOrSn = deviceInfoMap[SCAN_RESULT_TYPE_ESN]!!
         val esn = if (esnOrSn.length == ESN_LENGTH) esnOrSn.substring(2, 10) else deviceInfoMap[SCAN_RESULT_TYPE_PN]
         val deviceInfoAllV6 = mViewModel.getDeviceModelInfo(esn)
-        if (mViewModel.getAllModels().isEmpty()) {
+        if (mViewModel.allModels.isEmpty()) {
             return ""
         }
         val deviceType = deviceInfoAllV6?.deviceType ?: ""
@@ -788,7 +788,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         hideSoftKeyboard()
-        mViewModel.getScannedNumber().set(DeviceDetailShare.INSTANCE.scanList.size)
+        mViewModel.scannedNumber.set(DeviceDetailShare.INSTANCE.scanList.size)
         startCamera()
     }
 

@@ -105,8 +105,8 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
 
         ssidLimitUpView.setText(uploadSsidLimit.toString())
         ssidLimitDownView.setText(downloadSsidLimit.toString())
-        terminalLimitUpView.text = uploadTerminalLimit.toString()
-        terminalLimitDownView.text = downloadTerminalLimit.toString()
+        terminalLimitUpView.setText(uploadTerminalLimit.toString())
+        terminalLimitDownView.setText(downloadTerminalLimit.toString())
 
         // A section opens only when one of its limits is above zero. When the state changes,
         // setting isChecked fires the listener from initLimitView, which also updates
@@ -247,10 +247,10 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
 
         // Without a committed limit intent nothing is saved. The four limits below fall back to 0
         // when an extra is absent.
-        if (ssidLimitViewUtil.commit == null) {
+        if (ssidLimitViewUtil.getCommit() == null) {
             return
         }
-        val safeIntent = SafeIntent(ssidLimitViewUtil.commit)
+        val safeIntent = SafeIntent(ssidLimitViewUtil.getCommit())
         uploadSsidLimit = safeIntent.getFloatExtra("LIMIT_UP", 0f)
         downloadSsidLimit = safeIntent.getFloatExtra("LIMIT_DOWN", 0f)
         uploadTerminalLimit = safeIntent.getFloatExtra("LIMIT_UP_TERMINAL", 0f)
@@ -276,7 +276,7 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
     }
 
     private fun queryTemplate(func: ((String) -> Unit)? = null) {
-        bindDialogOrLifeCycle(mViewModel.queryTemplate(),
+        mViewModel.queryTemplate().bindDialogOrLifeCycle(
             this@SsidDetailActivity).onHttpSubscribeNoToast(this, {
             ToastUtil.toast(getString(R.string.campus_create_fail))
         }) { data ->
@@ -293,7 +293,7 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
                 for (i in list.indices) {
                     val item = list[i]
                     if (APP_GUEST_NETWORK == item.name) {
-                        mAclId = item.id
+                        mAclId = item.id ?: ""
                         break
                     }
                 }
@@ -306,14 +306,14 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
     }
 
     private fun addTemplate() {
-        bindDialogOrLifeCycle(mViewModel.addTemplate(),
+        mViewModel.addTemplate().bindDialogOrLifeCycle(
             this@SsidDetailActivity).onHttpSubscribeNoToast(this, {
             ToastUtil.toast(getString(R.string.campus_create_fail))
         }) { data ->
             if (TextUtils.isEmpty(data.data.id)) {
                 ToastUtil.toast(if (TextUtils.isEmpty(data.errMsg)) getString(R.string.campus_create_fail) else data.errMsg)
             } else {
-                mAclId = data.data.id
+                mAclId = data.data.id ?: ""
                 updateSsid()
             }
         }
@@ -322,7 +322,7 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
     private fun updateSsid() {
         val param = getSsidParam()
         if (!isModifyMode) {
-            bindDialogOrLifeCycle(mSsidListViewModel.addSsidList(siteId, param),
+            mSsidListViewModel.addSsidList(siteId, param).bindDialogOrLifeCycle(
                 this@SsidDetailActivity).onHttpSubscribeNoToast(this, {
                 ToastUtil.toast(getString(R.string.campus_create_fail))
             }) { data ->
@@ -334,7 +334,7 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
             }
         } else {
             ssidDetail?.let {
-                bindDialogOrLifeCycle(mSsidListViewModel.operateSsidList(siteId, it.id, param),
+                mSsidListViewModel.operateSsidList(siteId, it.id, param).bindDialogOrLifeCycle(
                     this@SsidDetailActivity).onHttpSubscribeNoToast(this) { data ->
                     if ("0" == data.errCode) {
                         finish()

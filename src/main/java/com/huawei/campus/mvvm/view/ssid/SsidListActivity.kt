@@ -81,8 +81,8 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
 
             createWIFITv.visibility = View.VISIBLE
 
-            refreshLayout.a(false)
-            refreshLayout.L(false)
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
             btnSsidFinishDeployment.visibility = View.GONE
             createWIFITv.background = ResourcesCompat.getDrawable(resources, R.drawable.campus_device_add_button_confirm_shape, null)
             createWIFITv.setTextColor(Color.parseColor("#ffffff"))
@@ -112,7 +112,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
         mViewModel.getSsidList(siteId).bindStatusOrLifeCycle(refresh, mViewModel, this).onHttpSubscribeNoToast(
             this,
             onSuccess = {
-                if (mViewModel.getSsidList().isEmpty()) {
+                if (mViewModel.ssidList.isEmpty()) {
                     // page state for an empty list
                     mViewModel.pageState.set(-2)
                     // With no entries there is nothing to manage, so the action that starts batch
@@ -145,9 +145,9 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
 
         // The button turns into "unselect all" only when every row is checked: 3 of 3 checked
         // gives selectAll = false, and 2 of 3 gives true.
-        selectAll = selectNumber != mViewModel.getSsidList().size
+        selectAll = selectNumber != mViewModel.ssidList.size
         mBinding.publicTvRight.text =
-            getString(if (selectNumber == mViewModel.getSsidList().size) R.string.campus_wifitool_unselect_all
+            getString(if (selectNumber == mViewModel.ssidList.size) R.string.campus_wifitool_unselect_all
             else R.string.campus_wifitool_select_all)
         mBinding.publicToolbarTitle.text =
             String.format(getString(R.string.campus_network_n_wifi_selected), selectNumber)
@@ -175,7 +175,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
      * opposite. The contains checks stop ids that were already checked from being added twice.
      */
     private fun clickSelectAll() {
-        mViewModel.getSsidList().forEach { ssidItemViewModel: SsidItemViewModel ->
+        mViewModel.ssidList.forEach { ssidItemViewModel: SsidItemViewModel ->
             ssidItemViewModel.checked.set(selectAll)
             val id = ssidItemViewModel.bean.id
             if (selectAll) {
@@ -190,7 +190,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
         }
         // 收集选中，并更新UI
         selectNumber = if (selectAll) {
-            mViewModel.getSsidList().size
+            mViewModel.ssidList.size
         } else {
             0
         }
@@ -215,7 +215,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
      */
     internal fun exitSelectModel() {
         mBinding.publicTvRight.text = getString(R.string.campus_network_management)
-        mViewModel.getSsidList().forEach { ssidItemViewModel: SsidItemViewModel ->
+        mViewModel.ssidList.forEach { ssidItemViewModel: SsidItemViewModel ->
             ssidItemViewModel.selectModel.set(false)
         }
         mBinding.apply {
@@ -224,7 +224,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
         }
         selectNumber = 0
         preDeleteList.clear()
-        mViewModel.getSsidList().forEach { ssidItemViewModel: SsidItemViewModel ->
+        mViewModel.ssidList.forEach { ssidItemViewModel: SsidItemViewModel ->
             ssidItemViewModel.checked.set(false)
         }
         mBinding.createWIFITv.visibility = View.VISIBLE
@@ -285,7 +285,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
 
             R.id.create_WIFI_tv -> {
                 // At SSID_LIST_MAX_SIZE (16) entries only a toast is shown.
-                if (mViewModel.getSsidList().size >= SSID_LIST_MAX_SIZE) {
+                if (mViewModel.ssidList.size >= SSID_LIST_MAX_SIZE) {
                     ToastUtil.toast(getString(R.string.campus_network_16_wifi_can_be_configured))
                 } else {
                     // Uses the same route as gotoSsidConfigActivity but passes no bean under BEAN.
@@ -306,7 +306,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
     private fun startSelect() {
         mBinding.publicTvRight.text = getString(R.string.campus_wifitool_select_all)
 
-        mViewModel.getSsidList().forEach { ssidItemViewModel: SsidItemViewModel ->
+        mViewModel.ssidList.forEach { ssidItemViewModel: SsidItemViewModel ->
             ssidItemViewModel.selectModel.set(true)
         }
         isSelectModel = true

@@ -148,7 +148,7 @@ class StackViewModel(private val apiService: ApiService) : BaseViewModel() {
                 }.thenBy { it.name })
             val modelList = mutableListOf<StackSelectLswItemViewModel>()
             sortList.forEach {
-                modelList.add(StackSelectLswItemViewModel(it))
+                modelList.add(StackSelectLswItemViewModel(it, false))
             }
 
             // The first page replaces the adapter list; later pages are appended after it.

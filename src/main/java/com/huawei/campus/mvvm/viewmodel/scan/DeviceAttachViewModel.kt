@@ -38,7 +38,7 @@ class DeviceAttachViewModel constructor(private val apiService: ApiService) : Ba
     var stationName = ObservableItemField<String>()
     var allModels: MutableList<DeviceModelBean> = mutableListOf()
     var fwTwoModelList: MutableSet<String> = mutableSetOf()
-    var networkDeviceList: List<ScanDeviceBean> = mutableListOf()
+    var networkDeviceList: MutableList<ScanDeviceBean> = mutableListOf()
     var successDeviceList: List<ScanDeviceBean> = mutableListOf()
     var failMap: MutableMap<String, String> = mutableMapOf()
     var successEsnList: MutableSet<String> = mutableSetOf()

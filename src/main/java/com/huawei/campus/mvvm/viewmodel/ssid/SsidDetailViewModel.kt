@@ -63,13 +63,13 @@ class SsidDetailViewModel(private val apiService: ApiService) : BaseViewModel() 
         val aclDtoInResponse =
             AclDtoInResponse(null, "APP_Guest_Network", null, null, "Advanced", ruleList)
         return apiService.addTemplate(Gson().toJson(aclDtoInResponse).toOkhttpRequestBody()).async()
-            .h { Timber.e(it) }
+            .doOnError { Timber.e(it) }
     }
 
     /**
      * query ssid acl config
      */
     fun queryTemplate(): Single<QueryAclRet> {
-        return apiService.queryTemplate().async().h { Timber.e(it) }
+        return apiService.queryTemplate().async().doOnError { Timber.e(it) }
     }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 abstract class BaseFragment<B : ViewDataBinding> : Fragment(), IActivity {
 
     lateinit var mBinding: B
+    val isBindingInit: Boolean get() = ::mBinding.isInitialized
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)

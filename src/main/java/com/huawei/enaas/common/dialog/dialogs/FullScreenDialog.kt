@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.huawei.enaas.common.R
 import com.huawei.enaas.common.dialog.interfaces.BaseDialog
+import com.huawei.enaas.common.dialog.interfaces.DialogLifecycleCallback
 import com.huawei.enaas.common.dialog.interfaces.OnBindView
 
 /**
@@ -28,12 +29,25 @@ open class FullScreenDialog : BaseDialog() {
 
     private var hideZoomBackground = false
 
+    private var lifecycleCallback: DialogLifecycleCallback<FullScreenDialog>? = null
+
+    /**
+     * 已加载的自定义布局，显示前为 null
+     */
+    val customView: View?
+        get() = onBindView?.customView
+
     init {
         maskColorValue = ButtonDialog.DEFAULT_MASK_COLOR
     }
 
     fun setCustomView(onBindView: OnBindView<FullScreenDialog>?): FullScreenDialog {
         this.onBindView = onBindView
+        return this
+    }
+
+    fun setDialogLifecycleCallback(callback: DialogLifecycleCallback<FullScreenDialog>?): FullScreenDialog {
+        lifecycleCallback = callback
         return this
     }
 
@@ -93,9 +107,13 @@ open class FullScreenDialog : BaseDialog() {
 
     override fun animatedView(root: View): View = root.findViewById(R.id.bkg) ?: root
 
-    override fun notifyShow() = Unit
+    override fun notifyShow() {
+        lifecycleCallback?.onShow(this)
+    }
 
-    override fun notifyDismiss() = Unit
+    override fun notifyDismiss() {
+        lifecycleCallback?.onDismiss(this)
+    }
 }
 
 /**

@@ -57,6 +57,13 @@ open class PopTip(private var message: CharSequence?) : BaseDialog() {
     }
 
     /**
+     * 按钮与提示共用一个点击回调，同 setPopTipClickListener
+     */
+    fun setButton(listener: OnDialogButtonClickListener<PopTip>?): PopTip = setPopTipClickListener(listener)
+
+    fun setAlign(align: CommonDialogStyle.PopTipSettings.Align): PopTip = setPopTipAlign(align)
+
+    /**
      * 显示 delay 毫秒后自动关闭
      */
     fun autoDismiss(delay: Long): PopTip {

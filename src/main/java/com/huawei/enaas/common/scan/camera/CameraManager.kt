@@ -5,6 +5,7 @@ import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
@@ -29,6 +30,8 @@ class CameraManager private constructor(
     private val analyser = BarcodeAnalyser().apply { setPreviewView(previewView) }
     private val analysisExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     private var camera: Camera? = null
+    private var provider: ProcessCameraProvider? = null
+    private var useCases: Array<UseCase> = emptyArray()
     private var scanConfig: MLScanConfig? = null
 
     fun setScanConfig(scanConfig: MLScanConfig?) {
@@ -56,6 +59,8 @@ class CameraManager private constructor(
                     .also { it.setAnalyzer(analysisExecutor, analyser) }
                 provider.unbindAll()
                 camera = provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
+                this.provider = provider
+                useCases = arrayOf(preview, analysis)
             } catch (e: Exception) {
                 Timber.e(e, "camera start failed")
             }
@@ -69,6 +74,18 @@ class CameraManager private constructor(
         analyser.setAnalyze(isAnalyze)
     }
 
+    /**
+     * Closes the camera before its screen ends (e.g. when a scan dialog is dismissed) and stops
+     * the analysis thread; the manager is not used again afterwards.
+     */
+    fun release() {
+        provider?.unbind(*useCases)
+        provider = null
+        useCases = emptyArray()
+        camera = null
+        analysisExecutor.shutdown()
+    }
+
     fun openLight() {
         camera?.let { if (it.cameraInfo.hasFlashUnit()) it.cameraControl.enableTorch(true) }
     }
@@ -79,10 +96,11 @@ class CameraManager private constructor(
 
     companion object {
         /**
-         * A manager for one scan screen; [activity] is its context and lifecycle.
+         * A manager for one scan screen; [context] is its context and lifecycle, so it must be a
+         * LifecycleOwner (the scan activity).
          */
         @JvmStatic
-        fun <T> getInstance(activity: T, previewView: PreviewView): CameraManager
-            where T : Context, T : LifecycleOwner = CameraManager(activity, activity, previewView)
+        fun getInstance(context: Context, previewView: PreviewView): CameraManager =
+            CameraManager(context, context as LifecycleOwner, previewView)
     }
 }

@@ -1,13 +1,13 @@
 package com.huawei.enaas.common.toast.factory
 
 import android.view.View
-import com.huawei.enaas.common.toast.CompactToast
-import com.huawei.enaas.common.toast.ToastConfig
-import com.huawei.enaas.common.toast.compact.DialogToast
-import com.huawei.enaas.common.toast.compact.RealToast
-import com.huawei.enaas.common.toast.compact.SystemWindowToast
-import com.huawei.enaas.common.toast.tool.isNotificationPermitted
-import com.huawei.enaas.common.toast.tool.isSystemAlertWindowEnabled
+import com.huawei.enaas.android.common.toast.CompactToast
+import com.huawei.enaas.android.common.toast.ToastConfig
+import com.huawei.enaas.android.common.toast.compact.DialogToast
+import com.huawei.enaas.android.common.toast.compact.RealToast
+import com.huawei.enaas.android.common.toast.compact.SystemWindowToast
+import com.huawei.enaas.android.common.toast.tool.isNotificationPermitted
+import com.huawei.enaas.android.common.toast.tool.isSystemAlertWindowEnabled
 
 /**
  * Compact toast creator.

@@ -22,5 +22,6 @@ data class SiteData(
     // 自定义变量
     var warningStatus: Int = 0,  // 当前站点的告警情况
     var card: HomeSiteCard = HomeSiteCard(),  // 卡片信息
-    var todo: Int = 0
+    var todo: Int = 0,
+    val type: Int = 0  // 列表行类型，2为“全部站点”行
 )

@@ -42,7 +42,11 @@ data class TerminalTableData(
     /**
      * 总流量，单位字节
      */
-    val totalBytes: Long = 0
+    val totalBytes: Long = 0,
+    /**
+     * 终端MAC地址
+     */
+    val userMac: String = ""
 ) : Parcelable {
     /**
      * Field order here must match the read order in createFromParcel.
@@ -57,6 +61,7 @@ data class TerminalTableData(
         parcel.writeLong(onlineTime)
         parcel.writeDouble(latency)
         parcel.writeLong(totalBytes)
+        parcel.writeString(userMac)
     }
 
     override fun describeContents(): Int = 0
@@ -64,7 +69,8 @@ data class TerminalTableData(
     companion object CREATOR : Parcelable.Creator<TerminalTableData> {
         override fun createFromParcel(parcel: Parcel): TerminalTableData = TerminalTableData(
             parcel.readString() ?: "", parcel.readString() ?: "", parcel.readInt(), parcel.readString() ?: "",
-            parcel.readString() ?: "", parcel.readInt(), parcel.readLong(), parcel.readDouble(), parcel.readLong()
+            parcel.readString() ?: "", parcel.readInt(), parcel.readLong(), parcel.readDouble(), parcel.readLong(),
+            parcel.readString() ?: ""
         )
 
         override fun newArray(size: Int): Array<TerminalTableData?> = arrayOfNulls(size)

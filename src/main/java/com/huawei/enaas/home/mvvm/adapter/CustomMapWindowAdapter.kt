@@ -38,7 +38,7 @@ class CustomMapWindowAdapter(val context: Context) : AMap.InfoWindowAdapter {
         val siteData = (cluster.clusterItems as Iterable<HomeClusterItem>)
             .map { it.tag }
             .toMutableList()
-        val adapter = MapSiteAdapter(siteData, context)
+        val adapter = MapSiteAdapter(siteData, context, null)
         val siteName = rootView.findViewById<TextView>(R.id.site_name)
         val mapSiteList = rootView.findViewById<RecyclerView>(R.id.map_site_list)
         val prevText = rootView.findViewById<TextView>(R.id.prev_text)

@@ -410,4 +410,12 @@ object StringConver {
             else -> name
         }
     }
+
+    /**
+     * 速率换算：接口给出的 kbps 文本按 1000 换算为 Mbps，保留两位小数；不是数字时原样显示
+     */
+    fun getMbpsFromKbs(kbs: String?): String {
+        val value = kbs?.toDoubleOrNull() ?: return kbs.orEmpty()
+        return (value / 1000).digits(2).toString()
+    }
 }

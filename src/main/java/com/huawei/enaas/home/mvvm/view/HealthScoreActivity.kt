@@ -31,7 +31,7 @@ internal class HealthScoreActivity : BaseActivity<ActivityHealthScoreBinding>() 
         mBinding.vm = mViewModel
         // A drag rate of 100 lets the header be pulled far beyond its height.
         mBinding.refreshLayout.setHeaderMaxDragRate(100.toFloat())
-        mBinding.refreshLayout.setOnMultiPurposeListener(object : OnMultiItemListener() {
+        mBinding.refreshLayout.setOnMultiListener(object : OnMultiItemListener() {
             override fun onHeaderMoving(
                 header: RefreshHeader?,
                 isDragging: Boolean,
@@ -55,7 +55,7 @@ internal class HealthScoreActivity : BaseActivity<ActivityHealthScoreBinding>() 
     fun loadData() {
         // On error the aggregate is reset to an empty bean, so counts from an earlier load are not
         // shown.
-        mViewModel.getNewHomeTotal().bindStatusOrLifeCycle(isMultiple = true, vm = mViewModel, lifecycleOwner = this)
+        mViewModel.getNewHomeTotal().bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(this, subErr = {
                 hideLoading()
                 mViewModel.homeAggregate.set(HomeAggregateBean())
@@ -72,7 +72,7 @@ internal class HealthScoreActivity : BaseActivity<ActivityHealthScoreBinding>() 
                 ) mBinding.eventTitle.text = "暂无事件" else mBinding.eventTitle.text = "待处置事件"
             })
         //防护系统评分
-        mViewModel.getSystemScore().bindStatusOrLifeCycle(isMultiple = true, vm = mViewModel, lifecycleOwner = this)
+        mViewModel.getSystemScore().bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(this)
         //结束下拉刷新
         mBinding.refreshLayout.finishRefresh()

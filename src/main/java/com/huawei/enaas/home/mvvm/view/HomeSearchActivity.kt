@@ -195,14 +195,14 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>(), ItemClickP
                 // 边界保护
                 ARouterUtil.goWebViewActivity(ConstantUrl.borderUrl,
                     BaseApplication.instance().getString(com.huawei.enaas.basemvvm.R.string.app_name),
-                    serviceClass = ServiceListEnum.BOUNDARY_PROTECTION)
+                    service = ServiceListEnum.BOUNDARY_PROTECTION)
             }
 
             RouterEnum.COMMON_TOOLS_CLOUDCOMPUS -> {
                 // 云园区
                 ARouterUtil.goWebViewActivity(ConstantUrl.netUrl,
                     BaseApplication.instance().getString(com.huawei.enaas.basemvvm.R.string.app_name),
-                    serviceClass = ServiceListEnum.CLOUD_CAMPUS)
+                    service = ServiceListEnum.CLOUD_CAMPUS)
             }
 
             else -> {

@@ -1,7 +1,9 @@
 package com.huawei.enaas.home.mvvm.viewmodel
 
 import androidx.databinding.ObservableField
+import android.widget.ImageView
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
+import com.huawei.enaas.common.utils.ImageUtils
 import com.huawei.enaas.home.mvvm.bean.discover.DiscoveryItem
 
 /**
@@ -36,5 +38,13 @@ class DiscoveryItemViewModel(discoveryItem: DiscoveryItem) {
         browseCount.set(discoveryItem.browseCount)
         likeCount.set(discoveryItem.likeCount)
         shareCount.set(discoveryItem.shareCount)
+    }
+
+    companion object {
+        /** Loads the picture at [url] into the row's image. */
+        @JvmStatic
+        fun setSrc(view: ImageView, url: String?) {
+            ImageUtils.load(null, url, view)
+        }
     }
 }

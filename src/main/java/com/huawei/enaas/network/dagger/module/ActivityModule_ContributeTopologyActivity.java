@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.topology.TopologyActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -17,22 +19,22 @@ public abstract class ActivityModule_ContributeTopologyActivity {
      *
      */
     @Subcomponent
-    public interface TopologyActivitySubcomponent extends AndroidInjector {
+    public interface TopologyActivitySubcomponent extends AndroidInjector<TopologyActivity> {
         @Override
-        void inject(Object instance);
+        void inject(TopologyActivity instance);
 
         /**
          * Factory
          *
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<TopologyActivity> {
             /**
              * The instance passed here becomes a binding inside this subcomponent's graph for that
              * one injection.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<TopologyActivity> create(@BindsInstance TopologyActivity instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.device.UpgradeRecordsActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -17,21 +19,21 @@ public abstract class ActivityModule_ContributeUpgradeRecordsActivity {
      *
      */
     @Subcomponent
-    public interface UpgradeRecordsActivitySubcomponent extends AndroidInjector {
+    public interface UpgradeRecordsActivitySubcomponent extends AndroidInjector<UpgradeRecordsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(UpgradeRecordsActivity instance);
 
         /**
          * Factory
          *
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<UpgradeRecordsActivity> {
             /**
              * Whatever is passed to create becomes a binding inside the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<UpgradeRecordsActivity> create(@BindsInstance UpgradeRecordsActivity instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.terminal.UserJourneyActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -17,21 +19,21 @@ public abstract class ActivityModule_ContributeUserJourneyActivity {
      *
      */
     @Subcomponent
-    public interface UserJourneyActivitySubcomponent extends AndroidInjector {
+    public interface UserJourneyActivitySubcomponent extends AndroidInjector<UserJourneyActivity> {
         @Override
-        void inject(Object instance);
+        void inject(UserJourneyActivity instance);
 
         /**
          * Factory
          *
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<UserJourneyActivity> {
             /**
              * The object passed here is bound into the subcomponent it creates.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<UserJourneyActivity> create(@BindsInstance UserJourneyActivity instance);
         }
     }
 

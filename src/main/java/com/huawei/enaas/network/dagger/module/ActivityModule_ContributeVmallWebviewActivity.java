@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.device.VmallWebviewActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -17,21 +19,21 @@ public abstract class ActivityModule_ContributeVmallWebviewActivity {
      *
      */
     @Subcomponent
-    public interface VmallWebviewActivitySubcomponent extends AndroidInjector {
+    public interface VmallWebviewActivitySubcomponent extends AndroidInjector<VmallWebviewActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VmallWebviewActivity instance);
 
         /**
          * Factory
          *
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VmallWebviewActivity> {
             /**
              * The argument becomes a binding visible inside the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<VmallWebviewActivity> create(@BindsInstance VmallWebviewActivity instance);
         }
     }
 

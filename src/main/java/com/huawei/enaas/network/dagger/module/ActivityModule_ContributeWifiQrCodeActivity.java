@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ssid.WifiQrCodeActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -17,22 +19,22 @@ public abstract class ActivityModule_ContributeWifiQrCodeActivity {
      *
      */
     @Subcomponent
-    public interface WifiQrCodeActivitySubcomponent extends AndroidInjector {
+    public interface WifiQrCodeActivitySubcomponent extends AndroidInjector<WifiQrCodeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WifiQrCodeActivity instance);
 
         /**
          * Factory
          *
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WifiQrCodeActivity> {
             /**
              * The instance given to create is bound inside the subcomponent it builds, for that
              * injection only.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WifiQrCodeActivity> create(@BindsInstance WifiQrCodeActivity instance);
         }
     }
 

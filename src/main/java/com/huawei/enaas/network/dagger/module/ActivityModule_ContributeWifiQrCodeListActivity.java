@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ssid.WifiQrCodeListActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -17,21 +19,21 @@ public abstract class ActivityModule_ContributeWifiQrCodeListActivity {
      *
      */
     @Subcomponent
-    public interface WifiQrCodeListActivitySubcomponent extends AndroidInjector {
+    public interface WifiQrCodeListActivitySubcomponent extends AndroidInjector<WifiQrCodeListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WifiQrCodeListActivity instance);
 
         /**
          * Factory
          *
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WifiQrCodeListActivity> {
             /**
              * The object passed here becomes a binding within the created subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WifiQrCodeListActivity> create(@BindsInstance WifiQrCodeListActivity instance);
         }
     }
 

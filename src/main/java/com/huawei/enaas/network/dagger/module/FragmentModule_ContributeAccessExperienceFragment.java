@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ci.AccessExperienceFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeAccessExperienceFragment {
      * AccessExperienceFragmentSubcomponent
      */
     @Subcomponent
-    public interface AccessExperienceFragmentSubcomponent extends AndroidInjector {
+    public interface AccessExperienceFragmentSubcomponent extends AndroidInjector<AccessExperienceFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AccessExperienceFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AccessExperienceFragment> {
             /**
              * The instance passed here is bound inside the created subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<AccessExperienceFragment> create(@BindsInstance AccessExperienceFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ci.AccessRateFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeAccessRateFragment {
      * AccessRateFragmentSubcomponent
      */
     @Subcomponent
-    public interface AccessRateFragmentSubcomponent extends AndroidInjector {
+    public interface AccessRateFragmentSubcomponent extends AndroidInjector<AccessRateFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AccessRateFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AccessRateFragment> {
             /**
              * The argument becomes a binding in the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<AccessRateFragment> create(@BindsInstance AccessRateFragment instance);
         }
     }
 

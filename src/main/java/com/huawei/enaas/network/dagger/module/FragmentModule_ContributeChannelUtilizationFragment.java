@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ci.ChannelUtilizationFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeChannelUtilizationFragment {
      * ChannelUtilizationFragmentSubcomponent
      */
     @Subcomponent
-    public interface ChannelUtilizationFragmentSubcomponent extends AndroidInjector {
+    public interface ChannelUtilizationFragmentSubcomponent extends AndroidInjector<ChannelUtilizationFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ChannelUtilizationFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ChannelUtilizationFragment> {
             /**
              * The object given here is bound within the subcomponent it creates.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<ChannelUtilizationFragment> create(@BindsInstance ChannelUtilizationFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.device.DeviceListFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeDeviceListFragment {
      * DeviceListFragmentSubcomponent
      */
     @Subcomponent
-    public interface DeviceListFragmentSubcomponent extends AndroidInjector {
+    public interface DeviceListFragmentSubcomponent extends AndroidInjector<DeviceListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(DeviceListFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DeviceListFragment> {
             /**
              * The instance passed is bound in the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<DeviceListFragment> create(@BindsInstance DeviceListFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ci.FiveGenerationSelectedFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeFiveGenerationSelectedFragment {
      * FiveGenerationSelectedFragmentSubcomponent
      */
     @Subcomponent
-    public interface FiveGenerationSelectedFragmentSubcomponent extends AndroidInjector {
+    public interface FiveGenerationSelectedFragmentSubcomponent extends AndroidInjector<FiveGenerationSelectedFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FiveGenerationSelectedFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FiveGenerationSelectedFragment> {
             /**
              * The object passed here becomes a binding inside the created subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<FiveGenerationSelectedFragment> create(@BindsInstance FiveGenerationSelectedFragment instance);
         }
     }
 

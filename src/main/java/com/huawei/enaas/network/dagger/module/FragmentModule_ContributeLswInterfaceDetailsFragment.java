@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.device.LswInterfaceDetailsFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeLswInterfaceDetailsFragment {
      * LswInterfaceDetailsFragmentSubcomponent
      */
     @Subcomponent
-    public interface LswInterfaceDetailsFragmentSubcomponent extends AndroidInjector {
+    public interface LswInterfaceDetailsFragmentSubcomponent extends AndroidInjector<LswInterfaceDetailsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(LswInterfaceDetailsFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<LswInterfaceDetailsFragment> {
             /**
              * The argument is bound within the subcomponent this builds.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<LswInterfaceDetailsFragment> create(@BindsInstance LswInterfaceDetailsFragment instance);
         }
     }
 

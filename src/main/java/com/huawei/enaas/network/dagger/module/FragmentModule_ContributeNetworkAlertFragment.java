@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.networkservice.NetworkAlertFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeNetworkAlertFragment {
      * NetworkAlertFragmentSubcomponent
      */
     @Subcomponent
-    public interface NetworkAlertFragmentSubcomponent extends AndroidInjector {
+    public interface NetworkAlertFragmentSubcomponent extends AndroidInjector<NetworkAlertFragment> {
         @Override
-        void inject(Object instance);
+        void inject(NetworkAlertFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NetworkAlertFragment> {
             /**
              * The instance passed here is bound inside the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<NetworkAlertFragment> create(@BindsInstance NetworkAlertFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.poweron.NetworkCableConnectionFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeNetworkCableConnectionFragment {
      * NetworkCableConnectionFragmentSubcomponent
      */
     @Subcomponent
-    public interface NetworkCableConnectionFragmentSubcomponent extends AndroidInjector {
+    public interface NetworkCableConnectionFragmentSubcomponent extends AndroidInjector<NetworkCableConnectionFragment> {
         @Override
-        void inject(Object instance);
+        void inject(NetworkCableConnectionFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NetworkCableConnectionFragment> {
             /**
              * The object given to create becomes a binding in the created subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<NetworkCableConnectionFragment> create(@BindsInstance NetworkCableConnectionFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.poweron.NetworkConnectEthernetFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeNetworkConnectEthernetFragment {
      * NetworkConnectEthernetFragmentSubcomponent
      */
     @Subcomponent
-    public interface NetworkConnectEthernetFragmentSubcomponent extends AndroidInjector {
+    public interface NetworkConnectEthernetFragmentSubcomponent extends AndroidInjector<NetworkConnectEthernetFragment> {
         @Override
-        void inject(Object instance);
+        void inject(NetworkConnectEthernetFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NetworkConnectEthernetFragment> {
             /**
              * The instance passed here is bound within the subcomponent it creates.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<NetworkConnectEthernetFragment> create(@BindsInstance NetworkConnectEthernetFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.experience.NetworkExperienceFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeNetworkExperienceFragment {
      * NetworkExperienceFragmentSubcomponent
      */
     @Subcomponent
-    public interface NetworkExperienceFragmentSubcomponent extends AndroidInjector {
+    public interface NetworkExperienceFragmentSubcomponent extends AndroidInjector<NetworkExperienceFragment> {
         @Override
-        void inject(Object instance);
+        void inject(NetworkExperienceFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NetworkExperienceFragment> {
             /**
              * The argument becomes a binding inside the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<NetworkExperienceFragment> create(@BindsInstance NetworkExperienceFragment instance);
         }
     }
 

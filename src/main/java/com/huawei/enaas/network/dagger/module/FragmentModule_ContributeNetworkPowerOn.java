@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.poweron.NetworkPowerOnFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeNetworkPowerOn {
      * NetworkPowerOnFragmentSubcomponent
      */
     @Subcomponent
-    public interface NetworkPowerOnFragmentSubcomponent extends AndroidInjector {
+    public interface NetworkPowerOnFragmentSubcomponent extends AndroidInjector<NetworkPowerOnFragment> {
         @Override
-        void inject(Object instance);
+        void inject(NetworkPowerOnFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NetworkPowerOnFragment> {
             /**
              * The passed instance is bound in the created subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<NetworkPowerOnFragment> create(@BindsInstance NetworkPowerOnFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.poweron.QiankunShieldCableConnectionFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeQiankunShieldCableConnectionFragm
      * QiankunShieldCableConnectionFragmentSubcomponent
      */
     @Subcomponent
-    public interface QiankunShieldCableConnectionFragmentSubcomponent extends AndroidInjector {
+    public interface QiankunShieldCableConnectionFragmentSubcomponent extends AndroidInjector<QiankunShieldCableConnectionFragment> {
         @Override
-        void inject(Object instance);
+        void inject(QiankunShieldCableConnectionFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<QiankunShieldCableConnectionFragment> {
             /**
              * The object passed here becomes a binding within the subcomponent this creates.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<QiankunShieldCableConnectionFragment> create(@BindsInstance QiankunShieldCableConnectionFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.poweron.QiankunShieldPowerOnFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeQiankunShieldPowerOnFragment {
      * QiankunShieldPowerOnFragmentSubcomponent
      */
     @Subcomponent
-    public interface QiankunShieldPowerOnFragmentSubcomponent extends AndroidInjector {
+    public interface QiankunShieldPowerOnFragmentSubcomponent extends AndroidInjector<QiankunShieldPowerOnFragment> {
         @Override
-        void inject(Object instance);
+        void inject(QiankunShieldPowerOnFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<QiankunShieldPowerOnFragment> {
             /**
              * The instance given to create is bound inside the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<QiankunShieldPowerOnFragment> create(@BindsInstance QiankunShieldPowerOnFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ci.RoamExperienceFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeRoamExperienceFragment {
      * RoamExperienceFragmentSubcomponent
      */
     @Subcomponent
-    public interface RoamExperienceFragmentSubcomponent extends AndroidInjector {
+    public interface RoamExperienceFragmentSubcomponent extends AndroidInjector<RoamExperienceFragment> {
         @Override
-        void inject(Object instance);
+        void inject(RoamExperienceFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RoamExperienceFragment> {
             /**
              * The argument becomes a binding in the created subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<RoamExperienceFragment> create(@BindsInstance RoamExperienceFragment instance);
         }
     }
 

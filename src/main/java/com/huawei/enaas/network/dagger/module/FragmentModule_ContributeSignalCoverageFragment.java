@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.ci.SignalCoverageFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeSignalCoverageFragment {
      * SignalCoverageFragmentSubcomponent
      */
     @Subcomponent
-    public interface SignalCoverageFragmentSubcomponent extends AndroidInjector {
+    public interface SignalCoverageFragmentSubcomponent extends AndroidInjector<SignalCoverageFragment> {
         @Override
-        void inject(Object instance);
+        void inject(SignalCoverageFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SignalCoverageFragment> {
             /**
              * The object passed here is bound within the new subcomponent.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<SignalCoverageFragment> create(@BindsInstance SignalCoverageFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.enaas.network.dagger.module;
 
+import com.huawei.enaas.network.mvvm.view.terminal.TerminalListFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,20 +17,20 @@ public abstract class FragmentModule_ContributeTerminalListFragment {
      * TerminalListFragmentSubcomponent
      */
     @Subcomponent
-    public interface TerminalListFragmentSubcomponent extends AndroidInjector {
+    public interface TerminalListFragmentSubcomponent extends AndroidInjector<TerminalListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(TerminalListFragment instance);
 
         /**
          * Factory
          */
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<TerminalListFragment> {
             /**
              * The instance passed is bound inside the subcomponent this creates.
              */
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<TerminalListFragment> create(@BindsInstance TerminalListFragment instance);
         }
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import com.huawei.enaas.network.BR;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,13 +26,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.MenuViewHolder> {
 
-    private Function3 onItemDeleteClick;
+    private Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemDeleteClick;
 
-    private Function3 onItemEditClick;
+    private Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemEditClick;
 
-    private Function3 onItemClick;
+    private Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemClick;
 
-    private Function3 onItemLongClick;
+    private Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemLongClick;
 
     private boolean selectMode;
 
@@ -44,35 +45,35 @@ public final class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdap
         this(null, 1, null);
     }
 
-    public final Function3 getOnItemClick() {
+    public final Function3<DeviceItemViewModel, Integer, Boolean, Unit> getOnItemClick() {
         return this.onItemClick;
     }
 
-    public final Function3 getOnItemDeleteClick() {
+    public final Function3<DeviceItemViewModel, Integer, Boolean, Unit> getOnItemDeleteClick() {
         return this.onItemDeleteClick;
     }
 
-    public final Function3 getOnItemEditClick() {
+    public final Function3<DeviceItemViewModel, Integer, Boolean, Unit> getOnItemEditClick() {
         return this.onItemEditClick;
     }
 
-    public final Function3 getOnItemLongClick() {
+    public final Function3<DeviceItemViewModel, Integer, Boolean, Unit> getOnItemLongClick() {
         return this.onItemLongClick;
     }
 
-    public final void setOnItemClick(Function3 onItemClick) {
+    public final void setOnItemClick(Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
-    public final void setOnItemDeleteClick(Function3 onItemDeleteClick) {
+    public final void setOnItemDeleteClick(Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemDeleteClick) {
         this.onItemDeleteClick = onItemDeleteClick;
     }
 
-    public final void setOnItemEditClick(Function3 onItemEditClick) {
+    public final void setOnItemEditClick(Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemEditClick) {
         this.onItemEditClick = onItemEditClick;
     }
 
-    public final void setOnItemLongClick(Function3 onItemLongClick) {
+    public final void setOnItemLongClick(Function3<DeviceItemViewModel, Integer, Boolean, Unit> onItemLongClick) {
         this.onItemLongClick = onItemLongClick;
     }
 

@@ -110,6 +110,13 @@ interface ApiService {
     // 新接口设备查询
     @GET("/public/ui/campus/networkproxy/devicediagnose/{id}/basic")
     fun getDeviceDetail(@Path("id") stationId: String?): Observable<DeviceBaseDetailBean>
+    // 设备详情查询：时间段内的资源统计
+    @GET("/public/ui/campus/networkproxy/devicediagnose/{id}/detail")
+    fun getDeviceDetails(
+        @Query("startTime") startTime: String,
+        @Query("endTime") endTime: String,
+        @Path("id") deviceId: String
+    ): Observable<com.huawei.enaas.network.mvvm.bean.device.DeviceDetailBean>
     // 设备5G列表查询
     @GET("/public/app/ci/enaas-ci-net-health-service/v1/expmonitor/common/analyse/distribution")
     fun getFiveGeneration(@Query("_") accessToken: Long,

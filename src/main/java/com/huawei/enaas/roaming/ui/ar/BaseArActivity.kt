@@ -401,12 +401,12 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
             bssidSet.add(wifiInfo?.bssid ?: "")
             lastTime = System.currentTimeMillis()
             mViewModel.addRoamData(
-                roamingPoint = null,
-                whereArrived = RoamingPoint(
+                last = null,
+                current = RoamingPoint(
                     0,
                     0,
                     wifiInfo?.bssid ?: "",
-                    null,
+                    "",
                     0,
                     0,
                     0,
@@ -472,11 +472,11 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
 
                         mViewModel.addRoamData(
                             roamPoint,
-                            whereArrived = RoamingPoint(
+                            current = RoamingPoint(
                                 0,
                                 0,
                                 wi.bssid ?: "",
-                                null,
+                                "",
                                 0,
                                 0,
                                 0,
@@ -600,7 +600,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
                                 0,
                                 0,
                                 wifiInfo?.bssid ?: "",
-                                null,
+                                "",
                                 0,
                                 0,
                                 0,
@@ -646,20 +646,17 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
         this.showLoading("")
         // The project row is inserted first because its generated id becomes the projectId of
         // every child row.
-        bindLifeCycle(
-            mViewModel.insertProject(
+        mViewModel.insertProject(
                 RoamTestProject(
                     0L,
                     startTime,
                     System.currentTimeMillis(),
                     RoamTestMode.AR.type,
                     wifiName,
-                    null,
+                    "",
                     interruptCount
                 )
-            ),
-            this
-        ).onDatabaseSubscribe(
+            ).bindLifeCycle(this).onDatabaseSubscribe(
             this,
             throwable = { this.hideLoading() },
             onNext = { id ->
@@ -680,14 +677,11 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
                     it.projectId = id
                 }
 
-                bindLifeCycle(
-                    Observable.mergeArray(
+                Observable.mergeArray(
                         mViewModel.insertArData(arDataList).toObservable(),
                         mViewModel.insertWifiData(list0).toObservable(),
                         mViewModel.insertPointData(list3).toObservable()
-                    ),
-                    this
-                ).subscribe(
+                    ).bindLifeCycle(this).subscribe(
                     object : Observer<Any> {
                         // onComplete fires only after all three merged inserts complete. If any
                         // insert fails, onError hides the loading view and intentFunc is never

@@ -168,7 +168,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                 mapId = sha,
                 interruptCount = interruptCount
             )
-        ).bindLifeCycle(this).onDatabaseSubscribe(this, doOnNext = {
+        ).bindLifeCycle(this).onDatabaseSubscribe(this, onNext = {
             mViewModel.insertPointData(mViewModel.roamList.map { item ->
                 RoamPointData().also { data ->
                     data.setPoint(item.bean, it)
@@ -197,7 +197,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
         photo?.let {
             val file = File(it.path)
             val sha = file.sha()
-            mViewModel.queryMapFile(sha).bindLifeCycle(this).onDatabaseSubscribe(this, doOnNext = { result ->
+            mViewModel.queryMapFile(sha).bindLifeCycle(this).onDatabaseSubscribe(this, onNext = { result ->
                 if (result.isEmpty()) {
                     val path = BitmapUtil.copyFileToApp(this, file, "${startTime}_${photo?.name ?: "roam.jpg"}")
                     mViewModel.insertMapFileInfo(RoamMapFileData(sha, path)).bindLifeCycle(this).onDatabaseSubscribe(this) {
@@ -409,7 +409,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
             bssidSet.add(wifiInfo?.bssid.orEmpty())
             lastTime = System.currentTimeMillis()
             mViewModel.addRoamData(null,
-                RoamingPoint(0, 0, wifiInfo?.bssid.orEmpty(), null, 0, 0, 0, "AP1",
+                RoamingPoint(0, 0, wifiInfo?.bssid.orEmpty(), "", 0, 0, 0, "AP1",
                     0,
                     0))
         } else {
@@ -470,7 +470,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                             mBinding.rcyTitle.visibility = View.VISIBLE
                             mBinding.roamRcy.visibility = View.VISIBLE
                             mViewModel.addRoamData(point,
-                                RoamingPoint(0, 0, it.bssid ?: "", null, 0, 0, 0,
+                                RoamingPoint(0, 0, it.bssid ?: "", "", 0, 0, 0,
                                     "AP${bssidSet.indexOf(it.bssid) + 1}", 0, 0)
                             )
                             mBinding.roamTitle.text =
@@ -631,8 +631,8 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                         return
                     }
                 }
-                model.t0(height.dp(this).toInt())
-                model.x0(4)
+                model.setPeekHeight(height.dp(this).toInt())
+                model.setState(4)
             }
             R.id.public_iv_back -> {
                 exit()
@@ -724,7 +724,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                                 // roamList.last() throws on an empty list.
                                 val beforeData = mViewModel.roamList.last().bean
                                 mViewModel.addRoamData(beforeData,
-                                    RoamingPoint(0, 0, wifiInfo?.bssid.orEmpty(), null, 0, 0, 0,
+                                    RoamingPoint(0, 0, wifiInfo?.bssid.orEmpty(), "", 0, 0, 0,
                                         "AP${bssidSet.indexOf(wifiInfo!!.bssid) + 1}", 0, 0),
                                     true)
                                 // Each resume adds a row, so the title subtracts interruptCount

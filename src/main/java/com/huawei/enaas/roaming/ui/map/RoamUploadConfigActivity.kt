@@ -82,10 +82,9 @@ class RoamUploadConfigActivity : BaseActivity<ActivityRoamUploadConfigBinding>()
         })
 
         ShadowDrawable.setShadowDrawable(
-            mBinding.shadowRectange, Color.parseColor("#00FFFFFF"), dp(
-                0,
+            mBinding.shadowRectange, Color.parseColor("#00FFFFFF"), 0.dp(
                 this
-            ).toInt(), Color.parseColor("#35000000"), dp(SHADOW_HEIGHT, this).toInt(), 0, SHADOW_OFFSET
+            ).toInt(), Color.parseColor("#35000000"), SHADOW_HEIGHT.dp(this).toInt(), 0, SHADOW_OFFSET
         )
         mBinding.title.setOnRightTvClickListener {
             // Skipping uses the application-wide wifi name, not the name passed in through
@@ -151,7 +150,7 @@ class RoamUploadConfigActivity : BaseActivity<ActivityRoamUploadConfigBinding>()
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 this@RoamUploadConfigActivity.requestPermissionsForResult(
-                    arrayOf(Manifest.permission.CAMERA), permissionName = "相机"
+                    *arrayOf(Manifest.permission.CAMERA), permissionName = "相机", title = null, rationale = null
                 )
                 checkAr()
             } catch (e: InlineRequestPermissionException) {

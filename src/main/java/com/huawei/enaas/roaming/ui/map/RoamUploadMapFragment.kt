@@ -61,9 +61,9 @@ class RoamUploadMapFragment : BaseFragment<FragmentRoamUploadMapBinding>(), View
     }
 
     private fun checkFile(): Boolean {
-        return PermissionAdapterUtil.checkPermissionsInActivity(
+        return PermissionAdapterUtil.INSTANCE.checkPermissionsInActivity(
             requireContext(),
-            *PermissionAdapterUtil.getImageAndVideoPermissions(requireContext())
+            *PermissionAdapterUtil.INSTANCE.getImageAndVideoPermissions(requireContext())
         )
     }
 
@@ -94,12 +94,12 @@ class RoamUploadMapFragment : BaseFragment<FragmentRoamUploadMapBinding>(), View
                         // Suspends until the user answers. A refusal throws
                         // InlineRequestPermissionException, so takePhoto runs only after a grant.
                         requireActivity().requestPermissionsForResult(
-                            *PermissionAdapterUtil.getImageAndVideoPermissions(
+                            *PermissionAdapterUtil.INSTANCE.getImageAndVideoPermissions(
                                 requireContext()
                             ),
                             Manifest.permission.CAMERA,
                             title = rationale,
-                            textHint = textHint
+                            permissionName = textHint, rationale = rationale
                         )
                         takePhoto()
                     } catch (e: InlineRequestPermissionException) {

@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securitydevice.SecurityDeviceDetailActivity;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class ActivityModule_ContributeSecurityDeviceDetailActivity {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityDeviceDetailActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityDeviceDetailActivitySubcomponent extends AndroidInjector {
+  public interface SecurityDeviceDetailActivitySubcomponent extends AndroidInjector<SecurityDeviceDetailActivity> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityDeviceDetailActivity instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityDeviceDetailActivity> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityDeviceDetailActivity> create(@BindsInstance SecurityDeviceDetailActivity instance);
     }
   }
 }

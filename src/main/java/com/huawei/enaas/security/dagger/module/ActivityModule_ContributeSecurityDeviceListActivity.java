@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securitydevice.SecurityDeviceListActivity;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -13,14 +14,14 @@ public abstract class ActivityModule_ContributeSecurityDeviceListActivity {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityDeviceListActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityDeviceListActivitySubcomponent extends AndroidInjector {
+  public interface SecurityDeviceListActivitySubcomponent extends AndroidInjector<SecurityDeviceListActivity> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityDeviceListActivity instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityDeviceListActivity> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityDeviceListActivity> create(@BindsInstance SecurityDeviceListActivity instance);
     }
   }
 }

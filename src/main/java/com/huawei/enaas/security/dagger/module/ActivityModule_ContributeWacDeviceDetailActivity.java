@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.securitydevice.WacDeviceDetailActivity;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class ActivityModule_ContributeWacDeviceDetailActivity {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WacDeviceDetailActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface WacDeviceDetailActivitySubcomponent extends AndroidInjector {
+  public interface WacDeviceDetailActivitySubcomponent extends AndroidInjector<WacDeviceDetailActivity> {
     @Override
-    void inject(Object instance);
+    void inject(WacDeviceDetailActivity instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<WacDeviceDetailActivity> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<WacDeviceDetailActivity> create(@BindsInstance WacDeviceDetailActivity instance);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.huawei.enaas.security.dagger.module;
 
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -17,14 +18,14 @@ public abstract class FragmentModule_ContributeSecurityListCardFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityBlockFragmentSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SecurityBlockFragmentSubcomponent extends AndroidInjector {
+  public interface SecurityBlockFragmentSubcomponent extends AndroidInjector<SecurityBlockFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SecurityBlockFragment instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SecurityBlockFragment> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SecurityBlockFragment> create(@BindsInstance SecurityBlockFragment instance);
     }
   }
 }

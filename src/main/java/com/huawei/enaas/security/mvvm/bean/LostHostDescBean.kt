@@ -25,20 +25,20 @@ data class LostHostDescBean(
      */
     constructor(bean: CompromisedHostDetail) : this(
         lostIp = bean.ip,
-        lostDesc = bean.threat_model,
+        lostDesc = bean.threatModel,
         fileType = null,
-        lostTime = bean.first_time
+        lostTime = bean.firstTime
     )
 
     /**
      * Malware entries pass 0 so their file type label is shown.
      */
     constructor(bean: MalwareDetail) : this(
-        lostIp = bean.ip_addr,
-        lostDesc = bean.file_name,
-        fileType = bean.file_type,
+        lostIp = bean.ipAddr,
+        lostDesc = bean.fileName,
+        fileType = bean.fileType,
         fileTypeVisibility = 0,
-        lostTime = bean.last_time
+        lostTime = bean.lastTime
     )
 
     companion object {

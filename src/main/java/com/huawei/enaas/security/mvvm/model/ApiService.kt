@@ -28,6 +28,7 @@ import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedResponse
 import com.huawei.enaas.security.mvvm.bean.deviceactive.QueryContractInfoResponse
 import com.huawei.enaas.security.mvvm.bean.deviceactive.SubscribeDeviceResponse
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.LicenseInfoResponse
+import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyFormDataBean
 import com.huawei.enaas.security.mvvm.bean.edr.DispoalInfoListBean
 import com.huawei.enaas.security.mvvm.bean.edr.EdrEventResponse
 import com.huawei.enaas.security.mvvm.bean.edr.EdrVirusResponseResult
@@ -480,5 +481,17 @@ interface ApiService {
     fun mspHandleEdrVirus(@Body body: RequestBody): Single<EdrVirusResponseResult>
 
     // EDR end
+
+    /**
+     * 免费试用信息查询
+     */
+    @GET("/mall/dbc-product/v1/trial")
+    fun queryTrialApply(@Query("productId") productId: String): Single<BaseBean<TrialApplyFormDataBean>>
+
+    /**
+     * 免费试用申请提交
+     */
+    @POST("/mall/dbc-product/v1/trial")
+    fun trialApply(@Body body: RequestBody): Single<TrialApplyFormDataBean>
 
 }

@@ -6,7 +6,7 @@ object RobotStringUtil {
         return "请对资产$index" + "进行快速风险处理"
     }
 
-    fun getAnalysis(ip: String, day: String, attackCount: Int) =
+    fun getAnalysis(ip: String, day: Int, attackCount: Int) =
             "经边界防护与响应服务监控分析，攻击${ip}在近" +
                     "${day}天发起${attackCount}次攻击\n"
 

@@ -60,8 +60,8 @@ class SmartRobot private constructor() {
         dangerCount = if (mData.maliciousAsset != null && !mData.maliciousAsset!!.hash.isNullAndEmpty()) 1 else 0
         return SmartItemViewModel(
                 SmartItemBean(
-                        data = RobotStringUtil.getProblem(mData.assetIp, lostCount, dangerCount),
-                        layoutType = SmartLayoutType.ROBOT_PROBLEM))
+                        title = RobotStringUtil.getProblem(mData.assetIp, lostCount, dangerCount),
+                        type = SmartLayoutType.ROBOT_PROBLEM))
     }
 
     /**
@@ -95,27 +95,27 @@ class SmartRobot private constructor() {
             type = ThreatType.MISSING_HOST
             return SmartItemViewModel(
                     SmartItemBean(
-                            data = title,
-                            layoutType = SmartLayoutType.ROBOT_DETAIL,
-                            attackSource = mData.compromisedAsset!!.attackSources[0],
-                            type = type))
+                            title = title,
+                            type = SmartLayoutType.ROBOT_DETAIL,
+                            attack = mData.compromisedAsset!!.attackSources[0],
+                            threatType = type))
         } else {
             type = ThreatType.MALICIOUS_FILE
             return SmartItemViewModel(
                     SmartItemBean(
-                            data = title,
-                            layoutType = SmartLayoutType.ROBOT_DETAIL,
-                            malicious = mData.maliciousAsset!!,
-                            attackSource = mData.maliciousAsset!!.attackSources[0],
-                            type = type))
+                            title = title,
+                            type = SmartLayoutType.ROBOT_DETAIL,
+                            maliciousAsset = mData.maliciousAsset!!,
+                            attack = mData.maliciousAsset!!.attackSources[0],
+                            threatType = type))
         }
     }
 
     fun getProblem(text: String) =
-            SmartItemViewModel(SmartItemBean(data = text, layoutType = SmartLayoutType.ROBOT_PROBLEM))
+            SmartItemViewModel(SmartItemBean(title = text, type = SmartLayoutType.ROBOT_PROBLEM))
 
     fun getUserSelection(title: String) =
-            SmartItemViewModel(SmartItemBean(data = title, layoutType = SmartLayoutType.USER_SELECTION))
+            SmartItemViewModel(SmartItemBean(title = title, type = SmartLayoutType.USER_SELECTION))
 
     fun getAnalysis(): SmartItemViewModel {
         val analysis: String
@@ -139,9 +139,9 @@ class SmartRobot private constructor() {
         }
         return SmartItemViewModel(
                 SmartItemBean(
-                        data = analysis,
-                        layoutType = SmartLayoutType.ROBOT_ANALYSIS,
-                        type = type))
+                        title = analysis,
+                        type = SmartLayoutType.ROBOT_ANALYSIS,
+                        threatType = type))
     }
 
     fun getSuggestion(): SmartItemViewModel {
@@ -154,9 +154,9 @@ class SmartRobot private constructor() {
         }
         return SmartItemViewModel(
                 SmartItemBean(
-                        data = RobotStringUtil.getSuggestion(ip),
-                        layoutType = SmartLayoutType.ROBOT_SUGGESTIONS,
-                        type = type))
+                        title = RobotStringUtil.getSuggestion(ip),
+                        type = SmartLayoutType.ROBOT_SUGGESTIONS,
+                        threatType = type))
     }
 
     /**

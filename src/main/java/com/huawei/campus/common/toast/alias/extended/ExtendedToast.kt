@@ -11,6 +11,7 @@ import com.huawei.enaas.common.toast.ShowExtendedToast
 import com.huawei.campus.common.toast.ShowToastApiProvider
 import com.huawei.campus.common.toast.Toolkit
 import com.huawei.campus.common.toast.alias.ToastDefinition
+import com.huawei.campus.common.toast.alias.extended.ExtendedToastKt.parseDefaultIcon
 import com.huawei.enaas.common.toast.dpToPx
 import com.huawei.enaas.common.toast.factory.ToastConfig
 import com.huawei.campus.databinding.CampusCommonShowExtendedToastBinding

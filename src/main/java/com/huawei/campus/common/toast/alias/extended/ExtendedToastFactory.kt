@@ -24,8 +24,8 @@ internal object ExtendedToastFactory : ToastFactory {
         // Requires an ExtendedToast.Config; any other ToastConfig subtype fails the cast in this
         // callback.
         return windowStrategy.select(
-            root = definition.toastView(inflater),
-            config = config
+            definition.toastView(inflater),
+            config
         ) { root, conf -> definition.applyConfig(root, conf as ExtendedToast.Config) }
     }
 }

@@ -9,8 +9,8 @@ import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.common.utils.codeinjection.CmdInjection
 import com.huawei.campus.mvvm.bean.wifitest.CapabilitiesTestResult
 import com.huawei.campus.mvvm.bean.wifitest.WifiSecurityType
-import com.huawei.campus.mvvm.util.wifiutil.WifiUtils
-import com.huawei.campus.mvvm.util.wifiutil.wifiscan.ScanResultsListener
+import com.huawei.enaas.wifitool.mvvm.util.wifiutil.WifiUtils
+import com.huawei.enaas.wifitool.mvvm.util.wifiutil.wifiscan.ScanResultsListener
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

@@ -8,8 +8,8 @@ import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.enaas.common.utils.extens.convertToIp
 import com.huawei.campus.mvvm.bean.wifitest.SignalTestResult
 import com.huawei.campus.mvvm.util.wifitest.BaseTool
-import com.huawei.campus.mvvm.util.wifiutil.WifiUtils
-import com.huawei.campus.mvvm.util.wifiutil.wifiscan.ScanResultsListener
+import com.huawei.enaas.wifitool.mvvm.util.wifiutil.WifiUtils
+import com.huawei.enaas.wifitool.mvvm.util.wifiutil.wifiscan.ScanResultsListener
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.CountDownLatch

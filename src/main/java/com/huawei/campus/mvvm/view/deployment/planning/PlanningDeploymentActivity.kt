@@ -159,11 +159,11 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                 else -> {
                     scanViewModel.changeDeviceGroup(it.deviceId,
                         ChangeDeviceGroupRequest(
-                            mac = "",
-                            omMac = "",
-                            newDeviceGroup = siteId,
-                            newGroupDeviceName = "",
-                            neName = it.apName
+                            deviceEsn = "",
+                            deviceMac = "",
+                            deviceGroupId = siteId,
+                            esn = "",
+                            deviceName = it.apName
                         ))
                         .bindDialogOrLifeCycle(this)
                         .onHttpSubscribe(this) {
@@ -227,7 +227,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
         // Empty result: offer to create the device. Already in this site: place it on the point.
         // In another site: offer to move it here.
         scanViewModel.getDevicesData(sn).bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoAllToast(this, errorCallback = {
+            .onHttpSubscribeNoAllToast(this, onFail = {
                 if (it is ApiException) {
                     // The first code also leads to the create dialog. The other listed codes only
                     // toast. Unlisted codes and non-API errors show nothing.
@@ -247,7 +247,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                         }
                     }
                 }
-            }, block = {
+            }, onSuccess = {
                 if (it.data.isEmpty()) {
                     showCreateDevice(bean)
                 } else {
@@ -270,11 +270,11 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                     scanViewModel.changeDeviceGroup(
                         device.deviceId,
                         ChangeDeviceGroupRequest(
-                            mac = device.esn,
-                            omMac = formatMacAddress(mac),
-                            newDeviceGroup = siteId,
-                            newGroupDeviceName = device.esn,
-                            neName = device.deviceName
+                            deviceEsn = device.esn,
+                            deviceMac = formatMacAddress(mac),
+                            deviceGroupId = siteId,
+                            esn = device.esn,
+                            deviceName = device.deviceName
                         )
                     ).bindDialogOrLifeCycle(this@PlanningDeploymentActivity)
                         .onHttpSubscribe(
@@ -332,7 +332,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                     name.isClickable = isNewAp
                     name.isCursorVisible = isNewAp
                     name.isLongClickable = isNewAp
-                    name.isTextSelectable = isNewAp
+                    name.setTextIsSelectable(isNewAp)
                     snTv.text = "SN: ${bean.deviceEsn}"
                     modelTv.text = String.format(
                         getString(R.string.campus_network_devices_model_name),
@@ -357,8 +357,8 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
                                 scanViewModel.changeDeviceGroup(
                                     deviceId,
                                     ChangeDeviceGroupRequest(
-                                        mac = bean.deviceEsn,
-                                        newGroupDeviceName = bean.deviceEsn
+                                        deviceEsn = bean.deviceEsn,
+                                        esn = bean.deviceEsn
                                     )
                                 ).bindDialogOrLifeCycle(this@PlanningDeploymentActivity)
                                     .onHttpSubscribe(this@PlanningDeploymentActivity) {
@@ -393,7 +393,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
     internal fun uploadDevice(esn: String, mac: String, deviceName: String = "") {
         // Without a floor bitmap nothing is uploaded. The device is reported as deployed and the
         // map reloaded.
-        if (mBinding.deviceMap.bimap == null) {
+        if (mBinding.deviceMap.getBimap() == null) {
             this.toast(getString(R.string.campus_deploy_success))
             loadData()
             return
@@ -430,12 +430,12 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
             }) {
                 // A successful but empty answer is shown the same as a failed one, and no map is
                 // loaded.
-                if (mViewModel.getBuildAndFloorData().isEmpty()) {
+                if (mViewModel.buildAndFloorData.isEmpty()) {
                     this.toast(getString(R.string.campus_planning_image_not_exist))
                     return@onHttpSubscribeNoAllToast
                 }
-                mViewModel.getBuildAndFloorData().forEachIndexed { i, item ->
-                    mapData[item.buildingName] = mViewModel.getBuildAndFloorData()[i].floorList
+                mViewModel.buildAndFloorData.forEachIndexed { i, item ->
+                    mapData[item.buildingName] = mViewModel.buildAndFloorData[i].floorList
                         ?: emptyList()
                 }
                 mBinding.wheelPicker.setData(mapData)
@@ -459,12 +459,12 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
         mBinding.wheelPicker.setOnLinkageSelectedListener(this)
         animationUtil = AnimationUtil.getInstance(this)
         mBinding.deviceMap.setClickCallback(object : PlanningView.PopWindowClickCallback {
-            override fun clearAction(apPoint: ApPoint) {
+            override fun clearAction(apPoint: ApPoint?) {
                 clickPoint = apPoint
                 clearApInfo()
             }
 
-            override fun scanAction(apPoint: ApPoint) {
+            override fun scanAction(apPoint: ApPoint?) {
                 clickPoint = apPoint
                 // clickPoint is set before the dialog opens, because the scan result is matched
                 // against it.

@@ -86,7 +86,7 @@ class PlanningScanDialog constructor(
                 showResultView(false)
             }
 
-            override fun onPointListClick(data: MutableList<String?>?) {
+            override fun onPointListClick(data: MutableList<String>?) {
 
             }
 
@@ -184,7 +184,7 @@ class PlanningScanDialog constructor(
     }
 
     private fun loadData() {
-        val result = mViewModel.remoteDeviceModels
+        val result = mViewModel.getRemoteDeviceModels()
         // mContext must be a LifecycleOwner, or this cast throws.
         val header = result.bindStatusOrLifeCycle(true, mViewModel, mContext as LifecycleOwner)
         header.onHttpSubscribeNoToast(mContext)

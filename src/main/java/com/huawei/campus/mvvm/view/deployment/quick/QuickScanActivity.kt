@@ -108,7 +108,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
     }
 
     override fun initData() {
-        mViewModel.remoteDeviceModels.bindStatusOrLifeCycle(true, mViewModel, this)
+        mViewModel.getRemoteDeviceModels().bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(this)
     }
 
@@ -260,7 +260,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                 handleScanResult(scanResult)
             }
 
-            override fun onPointListClick(scanCodeList: List<String>) {
+            override fun onPointListClick(scanCodeList: MutableList<String>?) {
             }
 
             override fun onCancel() {
@@ -278,11 +278,11 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
 
     private fun dealDeviceDetail(deviceType: String, deviceEsn: String?, deviceModel: String?) {
         val device = ScanDeviceBean(
-            siteId = stationId,
+            deviceGroupId = stationId,
             deviceEsn = deviceEsn.toString(),
-            deviceModel = deviceModel,
+            deviceModel = deviceModel ?: "",
             deviceType = deviceType,
-            macAddress = macScan
+            mac = macScan
         )
         getDevicesData(deviceEsn.toString(), device)
     }
@@ -378,8 +378,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                     this.esnScan = ""
                     macScan = ""
                     preventContinuousScanning()
-                    toast(
-                        this,
+                    this.toast(
                         getString(R.string.campus_controll_not_support_device)
                     )
                     return
@@ -388,8 +387,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                 // Only APs proceed. Any other known type clears the scan and waits for a new ESN.
                 if (devModel.deviceType != "AP") {
                     preventContinuousScanning()
-                    toast(
-                        this,
+                    this.toast(
                         getString(R.string.campus_quick_only_support_ap)
                     )
                     this.esnScan = ""
@@ -406,7 +404,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                 this.esnScan = ""
                 macScan = ""
                 preventContinuousScanning()
-                toast(this, getString(R.string.campus_quick_scan_device_sn))
+                this.toast(getString(R.string.campus_quick_scan_device_sn))
                 return
             }
         } else if (mStatus == ScanStatus.SCAN_SN) {
@@ -417,7 +415,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                 mStatus = ScanStatus.COMPLETED
             } else {
                 preventContinuousScanning()
-                toast(this, getString(R.string.campus_quick_scan_device_mac))
+                this.toast(getString(R.string.campus_quick_scan_device_mac))
                 return
             }
         }
@@ -452,15 +450,15 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                         }
                         NO_QUIATY_ERRCODE -> {
                             preventContinuousScanning()
-                            toast(this, this.getString(R.string.campus_common_http_net_unreachable))
+                            this.toast(this.getString(R.string.campus_common_http_net_unreachable))
                         }
                         NOT_BELONG_ERRCODE -> {
                             preventContinuousScanning()
-                            toast(this, this.getString(R.string.campus_scan_notbelong_error))
+                            this.toast(this.getString(R.string.campus_scan_notbelong_error))
                         }
                         REMOTE_FALSE_CODE -> {
                             preventContinuousScanning()
-                            toast(this, this.getString(R.string.campus_wlan_remote_false))
+                            this.toast(this.getString(R.string.campus_wlan_remote_false))
                         }
                     }
                 }
@@ -468,15 +466,15 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                 when (response.errcode) {
                     NO_QUIATY_ERRCODE -> {
                         preventContinuousScanning()
-                        toast(this, this.getString(R.string.campus_common_http_net_unreachable))
+                        this.toast(this.getString(R.string.campus_common_http_net_unreachable))
                     }
                     NOT_BELONG_ERRCODE -> {
                         preventContinuousScanning()
-                        toast(this, this.getString(R.string.campus_scan_notbelong_error))
+                        this.toast(this.getString(R.string.campus_scan_notbelong_error))
                     }
                     REMOTE_FALSE_CODE -> {
                         preventContinuousScanning()
-                        toast(this, this.getString(R.string.campus_wlan_remote_false))
+                        this.toast(this.getString(R.string.campus_wlan_remote_false))
                     }
                     else -> {
                         // An empty list means no existing record for this ESN, so the device may
@@ -575,7 +573,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
             scanSuccessDialog.dismiss()
             cameraManager?.reAnalyze(true)
             showResultView(false)
-        } else if (quickTipsDialog.isShow) {
+        } else if (quickTipsDialog.isShow()) {
             quickTipsDialog.dismiss()
             cameraManager?.reAnalyze(true)
             showResultView(false)

@@ -40,8 +40,8 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
         ViewModelProvider(this, factory.get()).get(QuickScanDeviceViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.campus_activity_quick_scan_hand_input
+    override fun getLayoutId(): Int =
+        R.layout.campus_activity_quick_scan_hand_input
 
     override fun initView() {
         // Binds the view model so the layout's two-way fields fill sn, pn, mac and snChecked.
@@ -114,7 +114,7 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
                                 }
                                 dealDeviceDetail(deviceModelInfo.deviceType, sn, deviceModelInfo.deviceModel, mac)
                             } else {
-                                toast(this, getString(R.string.campus_quick_only_support_ap))
+                                this.toast(getString(R.string.campus_quick_only_support_ap))
                             }
                         }
                         else -> {
@@ -149,7 +149,7 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
                                 }
                                 dealDeviceDetail(deviceModelInfo.deviceType, sn, deviceModelInfo.deviceModel, mac)
                             } else {
-                                toast(this, getString(R.string.campus_quick_only_support_ap))
+                                this.toast(getString(R.string.campus_quick_only_support_ap))
                             }
                         }
                         else -> {
@@ -163,11 +163,11 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
 
     private fun dealDeviceDetail(deviceType: String, sn: String, model: String, mac: String) {
         val scanDeviceBean = ScanDeviceBean(
-            stationId = stationId,
-            deviceSN = sn,
+            deviceGroupId = stationId,
+            deviceEsn = sn,
             deviceType = deviceType,
             deviceModel = model,
-            localMac = mac
+            mac = mac
         )
         getDevicesData(sn, scanDeviceBean)
     }
@@ -175,33 +175,33 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
     private fun getDevicesData(sn: String, scanDeviceBean: ScanDeviceBean) {
         deviceViewmodel.getDevicesData(sn)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoAllToast(this, onHttpFailed = {
+            .onHttpSubscribeNoAllToast(this, onFail = {
                 if (it is ApiException) {
                     when (it.code) {
                         "0303000004" -> {
                             doSuccessResult(scanDeviceBean)
                         }
                         "0035011000" -> {
-                            toast(this, getString(R.string.campus_common_http_net_unreachable))
+                            this.toast(getString(R.string.campus_common_http_net_unreachable))
                         }
                         "0303050028" -> {
-                            toast(this, getString(R.string.campus_scan_notbelong_error))
+                            this.toast(getString(R.string.campus_scan_notbelong_error))
                         }
                         "00350100122" -> {
-                            toast(this, getString(R.string.campus_wlan_remote_false))
+                            this.toast(getString(R.string.campus_wlan_remote_false))
                         }
                     }
                 }
-            }, onHttpErrorData = {
+            }, onSuccess = {
                 when (it.errcode) {
                     "0035011000" -> {
-                        toast(this, getString(R.string.campus_common_http_net_unreachable))
+                        this.toast(getString(R.string.campus_common_http_net_unreachable))
                     }
                     "0303050028" -> {
-                        toast(this, getString(R.string.campus_scan_notbelong_error))
+                        this.toast(getString(R.string.campus_scan_notbelong_error))
                     }
                     "00350100122" -> {
-                        toast(this, getString(R.string.campus_wlan_remote_false))
+                        this.toast(getString(R.string.campus_wlan_remote_false))
                     }
                     else -> {
                         // Non-empty data under an unlisted errcode means the device is already
@@ -219,7 +219,7 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
     private fun doSuccessResult(scanDeviceBean: ScanDeviceBean) {
         deviceViewmodel.addDeviceToSite(scanDeviceBean)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(this, onHttpSuccess = {
+            .onHttpSubscribe(this, onSuccess = {
                 ARouter.getInstance().build("/campus/activity/quick_deploy_config").withSerializable("device", scanDeviceBean)
                     .navigation()
                 finish()

@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.huawei.enaas.assets.R
 import com.huawei.enaas.assets.databinding.ActivityAssetFellowBinding
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetFellowViewModel
-import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetsListItemViewModel
 import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.basemvvm.helper.extens.bindStatusOrLifeCycle
 import com.huawei.enaas.basemvvm.helper.listener.RefreshPresenter
@@ -19,6 +18,7 @@ import com.huawei.enaas.common.recycler.observable.adapter.SingleTypeAdapter
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.asset.bean.FavouriteAssetParamBean
 import com.huawei.enaas.export.asset.router.AssetServiceUtil
+import com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody

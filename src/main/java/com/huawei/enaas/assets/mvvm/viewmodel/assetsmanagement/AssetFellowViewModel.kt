@@ -7,6 +7,7 @@ import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.export.asset.bean.AssetListBean
 import com.huawei.enaas.export.asset.bean.AssetListParamBean
+import com.huawei.enaas.home.mvvm.viewmodel.AssetsListItemViewModel
 import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody

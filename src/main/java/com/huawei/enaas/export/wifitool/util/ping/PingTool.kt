@@ -2,6 +2,7 @@ package com.huawei.enaas.export.wifitool.util.ping
 
 import com.huawei.enaas.common.utils.codeinjection.CmdInjection
 import com.huawei.enaas.export.wifitool.util.BaseTool
+import com.huawei.enaas.wifitool.mvvm.util.wifitest.ping.PingResult
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

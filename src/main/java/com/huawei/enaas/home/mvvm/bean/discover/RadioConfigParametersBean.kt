@@ -122,5 +122,10 @@ data class RadioConfigParametersBean(
         var radio5gMulticastRate: String = "6", //5G广播报文速率
         var radio5gVhtAMsduEnable: Boolean = false, //5G AMSDU聚合#
         var scanIntervar: String = "10000", //扫描间隔
-        var edcaClient: List<EdcaClient> = mutableListOf() // EDCA客户端配置
+        var edcaClient: List<EdcaClient> = mutableListOf(), // EDCA客户端配置
+        // Sent only by the scene pages; null leaves them out of the JSON.
+        var showTgLine: Boolean? = null,
+        var userStatusHistorx: String? = null,
+        var calibrateType: String? = null,
+        var siteMac: String? = null
 )

@@ -9,7 +9,7 @@ data class MessageResult(
 
     val eventId: String = "",
     val eventName: String = "",
-    val deviceName: MutableList<String> = mutableListOf("--"),
+    val deviceName: List<String> = mutableListOf("--"),
     val severity: Int = 0,
     val lastTime: Long = 0,
     val condition: Int = 0,

@@ -718,7 +718,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
             }
             R.id.home_follow_item ->{
                 item as OutAttackChildItemViewModel
-                ARouterUtil.goExternalAttackSourceDetailsActivity(item.data.eventId, item.data.eventName)
+                ARouterUtil.goOutAttackDetailsActivity(item.data.eventId, item.data.eventName)
             }
             R.id.follow_btn -> {
                 item as OutAttackChildItemViewModel

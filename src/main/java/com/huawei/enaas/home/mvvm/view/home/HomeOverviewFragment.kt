@@ -38,49 +38,49 @@ class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
     override fun initData() {
         // Each item read here must be an OutAttackChildItemViewModel, or the casts below throw
         // ClassCastException.
-        val securityFollowList = mViewModel.getSecurityFollowList()
+        val securityFollowList = mViewModel.securityFollowList
         if (securityFollowList.size == 0) {
-            getMBinding().constraintLine.visibility = View.GONE
-            getMBinding().constraintBottom.visibility = View.GONE
-            getMBinding().overviewDynamicFirst.visibility = View.GONE
-            getMBinding().overviewDynamicLast.visibility = View.GONE
+            mBinding.constraintLine.visibility = View.GONE
+            mBinding.constraintBottom.visibility = View.GONE
+            mBinding.overviewDynamicFirst.visibility = View.GONE
+            mBinding.overviewDynamicLast.visibility = View.GONE
         } else if (securityFollowList.size == 1) {
-            getMBinding().constraintLine.visibility = View.VISIBLE
-            getMBinding().constraintBottom.visibility = View.VISIBLE
-            getMBinding().overviewDynamicTitle.text = "最新动态"
-            getMBinding().overviewDynamicFirst.visibility = View.VISIBLE
+            mBinding.constraintLine.visibility = View.VISIBLE
+            mBinding.constraintBottom.visibility = View.VISIBLE
+            mBinding.overviewDynamicTitle.text = "最新动态"
+            mBinding.overviewDynamicFirst.visibility = View.VISIBLE
             // Hiding the second row keeps its click handler, which reads index 1, from being
             // reachable with a single item.
-            getMBinding().overviewDynamicLast.visibility = View.GONE
-            getMBinding().overviewFirstDetail.text =
+            mBinding.overviewDynamicLast.visibility = View.GONE
+            mBinding.overviewFirstDetail.text =
                 "外部攻击源-" + ((securityFollowList[0]) as OutAttackChildItemViewModel).data.eventName
-            getMBinding().overviewFirstTime.text =
+            mBinding.overviewFirstTime.text =
                 StringConver.getHomeOverviewTime(((securityFollowList[0]) as OutAttackChildItemViewModel).data.lastTime).toString()
-            getMBinding().overviewFirstIcon.setImageResource(
+            mBinding.overviewFirstIcon.setImageResource(
                 StringConver.getSeverityIcon(
                     ((securityFollowList[0]) as OutAttackChildItemViewModel).data.severity
                 )
             )
         } else {
-            getMBinding().constraintLine.visibility = View.VISIBLE
-            getMBinding().constraintBottom.visibility = View.VISIBLE
-            getMBinding().overviewDynamicTitle.text = "最新动态"
-            getMBinding().overviewDynamicFirst.visibility = View.VISIBLE
-            getMBinding().overviewDynamicLast.visibility = View.VISIBLE
-            getMBinding().overviewFirstDetail.text =
+            mBinding.constraintLine.visibility = View.VISIBLE
+            mBinding.constraintBottom.visibility = View.VISIBLE
+            mBinding.overviewDynamicTitle.text = "最新动态"
+            mBinding.overviewDynamicFirst.visibility = View.VISIBLE
+            mBinding.overviewDynamicLast.visibility = View.VISIBLE
+            mBinding.overviewFirstDetail.text =
                 "外部攻击源-" + ((securityFollowList[0]) as OutAttackChildItemViewModel).data.eventName
-            getMBinding().overviewLastDetail.text =
+            mBinding.overviewLastDetail.text =
                 "外部攻击源-" + ((securityFollowList[1]) as OutAttackChildItemViewModel).data.eventName
-            getMBinding().overviewFirstTime.text =
+            mBinding.overviewFirstTime.text =
                 StringConver.getHomeOverviewTime(((securityFollowList[0]) as OutAttackChildItemViewModel).data.lastTime).toString()
-            getMBinding().overviewLastTime.text =
+            mBinding.overviewLastTime.text =
                 StringConver.getHomeOverviewTime(((securityFollowList[1]) as OutAttackChildItemViewModel).data.lastTime).toString()
-            getMBinding().overviewFirstIcon.setImageResource(
+            mBinding.overviewFirstIcon.setImageResource(
                 StringConver.getSeverityIcon(
                     ((securityFollowList[0]) as OutAttackChildItemViewModel).data.severity
                 )
             )
-            getMBinding().overviewLastIcon.setImageResource(
+            mBinding.overviewLastIcon.setImageResource(
                 StringConver.getSeverityIcon(
                     ((securityFollowList[1]) as OutAttackChildItemViewModel).data.severity
                 )
@@ -120,19 +120,19 @@ class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
      * again here, so it must still hold them when the row is tapped.
      */
     override fun onClick(v: View) {
-        val securityFollowList = mViewModel.getSecurityFollowList()
+        val securityFollowList = mViewModel.securityFollowList
         when (v.id) {
             R.id.constraint_top -> {
                 ARouterUtil.goHealthScoreActivity()
             }
             R.id.overview_dynamic_first -> {
-                ARouterUtil.goExternalAttackSourceDetailsActivity(
+                ARouterUtil.goOutAttackDetailsActivity(
                     ((securityFollowList[0]) as OutAttackChildItemViewModel).data.eventId,
                     ((securityFollowList[0]) as OutAttackChildItemViewModel).data.eventName
                 )
             }
             R.id.overview_dynamic_last -> {
-                ARouterUtil.goExternalAttackSourceDetailsActivity(
+                ARouterUtil.goOutAttackDetailsActivity(
                     ((securityFollowList[1]) as OutAttackChildItemViewModel).data.eventId,
                     ((securityFollowList[1]) as OutAttackChildItemViewModel).data.eventName
                 )

@@ -110,7 +110,7 @@ class HomeSecurityFragment : BaseFragment<FragmentHomeSecurityBinding>(),
         when (v.id) {
             R.id.security_follow_item -> {
                 item.let {
-                    ARouterUtil.goExternalAttackSourceDetailsActivity(
+                    ARouterUtil.goOutAttackDetailsActivity(
                         item.data.eventId,
                         item.data.eventName
                     )

@@ -77,7 +77,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
         mBinding.data = mViewModel
         isFirstShow = false
         mBinding.setRefreshPresenter(this)
-        mBinding.refreshLayout.H(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.messageRcy.adapter =
             MessageServiceAdapter(mutableListOf(), requireContext(), object : ItemTypeClickPresenter<Any>() {
                 override fun onItemClick(view: View, type: String, position: Int, t: Any) {
@@ -135,7 +135,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
         mViewModel.getMessageList()
             .bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext(),
-                failBlock = {
+                subErr = {
                     if (it is UnknownHostException) {
                         // Only a host-resolution failure switches to state -4. Other failures
                         // leave pageState as it was here.
@@ -221,7 +221,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                     // throws ClassCastException. The disposal branch for STUCK_HOSTS needs a
                     // MessageCardLostHostBean, while navigation only reads eventId.
                     val messageServiceBean = t as MessageCardOutAttackBean
-                    ARouterUtil.goExternalAttackSourceDetailsActivity(
+                    ARouterUtil.goOutAttackDetailsActivity(
                         messageServiceBean.eventId,
                         messageServiceBean.eventName
                     )

@@ -439,7 +439,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         // An unset group name is stored as an empty string.
         val groupName =
             if (mViewModel.groupName.isNullOrEmpty()) "" else mViewModel.groupName
-        val scanBean = ScanDeviceBean(groupName = groupName, esn = esn)
+        val scanBean = ScanDeviceBean(deviceGroupName = groupName, esn = esn)
         // Duplicates are found with contains, i.e. by the bean's equals, across both the local and
         // the shared lists.
         if (!list.contains(scanBean) && !DeviceDetailShare.scanList.contains(scanBean)) {
@@ -536,7 +536,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
                 }
             }
         })
-            .setAlign(CustomDialog.ALIGN.BOTTOM)
+            .setAlign(CustomDialog.Align.BOTTOM)
             .setMaskColor(Color.parseColor("#4D000000"))
     }
 

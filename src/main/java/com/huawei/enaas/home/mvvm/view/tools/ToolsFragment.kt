@@ -26,7 +26,7 @@ import com.huawei.enaas.common.utils.StartUtil
 import com.huawei.enaas.common.utils.ToastUtil
 import com.huawei.enaas.export.wifitool.bean.SignalTestResult
 import com.huawei.enaas.export.wifitool.util.ping.PingOptions
-import com.huawei.enaas.export.wifitool.util.ping.PingResult
+import com.huawei.enaas.wifitool.mvvm.util.wifitest.ping.PingResult
 import com.huawei.enaas.export.wifitool.util.ping.PingTool
 import com.huawei.enaas.export.wifitool.util.single.SignalTool
 import com.huawei.enaas.home.R

@@ -157,7 +157,7 @@ class WorkObjectTagsDialog(private val mContext: Context, private val mViewModel
     /**
      * 加载数据
      */
-    private fun loadData(isRefresh: Boolean, selectList: List<ObjectTag>?) {
+    private fun loadData(isRefresh: Boolean, selectList: List<ObjectTag>) {
         mViewModel.getWorkGroupObjectListByTag(isRefresh, tag, selectList)
             .bindLifeCycle(mContext as LifecycleOwner)
             .onHttpSubscribe(mContext, { _ ->

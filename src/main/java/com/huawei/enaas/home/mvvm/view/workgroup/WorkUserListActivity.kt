@@ -291,7 +291,7 @@ class WorkUserListActivity: BaseActivity<ActivityWorkGroupUserBinding>(), Refres
             userList.adapter = mAdapter
             // Unlike the option lookup below, this comparison is case-sensitive.
             mViewModel.isRootRegion.set(optionType == "FULL")
-            mViewModel.setUserOption(UserOption.values().find {
+            mViewModel.userOption = (UserOption.values().find {
                 it.name == optionType.uppercase()
             } ?: UserOption.NONE)
             // Searches on the IME search action or on an Enter key press, handling only

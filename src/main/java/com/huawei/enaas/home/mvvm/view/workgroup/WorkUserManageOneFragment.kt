@@ -168,12 +168,12 @@ class WorkUserManageOneFragment : BaseFragment<FragmentWorkUserManageOneBinding>
 	private suspend fun checkUserName(userName: String) = withContext(Dispatchers.IO) {
 		mViewModel.checkUserName(userName)
 			.bindDialogOrLifeCycle(this@WorkUserManageOneFragment)
-			.onHttpSubscribeAwait(requireContext(), this@WorkUserManageOneFragment).await<CheckRegionNameResponse>().result
+			.onHttpSubscribeAwait(requireContext(), this@WorkUserManageOneFragment).await().result
 	}
 
 	private suspend fun checkWeakPwd(password: String) = withContext(Dispatchers.IO) {
 		mViewModel.checkWeakPwd(password)
 			.bindDialogOrLifeCycle(this@WorkUserManageOneFragment)
-			.onHttpSubscribeAwait(requireContext(), this@WorkUserManageOneFragment).await<CheckRegionNameResponse>().result
+			.onHttpSubscribeAwait(requireContext(), this@WorkUserManageOneFragment).await().result
 	}
 }

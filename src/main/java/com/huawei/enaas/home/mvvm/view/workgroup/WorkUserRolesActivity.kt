@@ -44,7 +44,7 @@ class WorkUserRolesActivity :
         SingleTypeAdapter<WorkUserRoleItemViewModel>(
             this,
             R.layout.item_user_role_list,
-            mViewModel.getWorkUserRolesList()
+            mViewModel.workUserRolesList
         )
     }
 

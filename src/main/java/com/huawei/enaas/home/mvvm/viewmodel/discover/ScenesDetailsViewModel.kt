@@ -54,7 +54,7 @@ class ScenesDetailsViewModel(private val apiService: ApiService) : BaseViewModel
      * Every call sends showTgLine = true together with userStatusHistorx. The body is serialized
      * as UTF-8 JSON.
      */
-    fun putRadioConfig(siteId:String, userStatusHistorx : String) : Observable<RadioConfigBean> =
+    fun putRadioConfig(siteId:String, userStatusHistorx : String?) : Observable<RadioConfigBean> =
             apiService.putRadioConfig(siteId, Gson().toJson(RadioConfigParametersBean(
                     showTgLine = true, userStatusHistorx = userStatusHistorx))
                     .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())).async().doOnNext {

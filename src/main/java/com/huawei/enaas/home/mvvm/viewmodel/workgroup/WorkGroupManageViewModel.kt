@@ -112,7 +112,7 @@ class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewMod
                         false,
                         if (onlineType.get() == 0) PwdMode.MANUAL.type else PwdMode.PHONE.type,
                         createRegionRoles.map { it.roleId },
-                        countryCode = if (createRegionData.phone.isEmpty()) "" else "0086",
+                        userCountryCode = if (createRegionData.phone.isEmpty()) "" else "0086",
                         userName = createRegionData.userName
                     ),
                     createRegionData.regionDesc,
@@ -136,7 +136,7 @@ class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewMod
                     Pair(it.serviceId, it.serviceName)
                 }.map {
                     RoleSecond(UserServiceData(it.key.first, it.key.second)).apply {
-                        jsonSublist = it.value.map { RoleBean(it) }
+                        jsonSublist = it.value.map { RoleBean(it, false) }
                     }
                 }.run {
                     // rolesList is replaced by a single root that holds every service group.

@@ -110,19 +110,19 @@ class WorkGroupViewModel(
     fun getWorkGroupUserList(isRefresh: Boolean, region: String) =
         apiService
             .getWorkGroupUserByRegion(
-                pageIndex = if (isRefresh) {
+                pageNo = if (isRefresh) {
                     // A refresh restarts paging at page 1 before the request is built.
                     pageIndex = 1
                     pageIndex
                 } else pageIndex,
-                size = 10,
-                search = when {
+                pageSize = 10,
+                keyWord = when {
                     // An empty query sends no filter. Otherwise the same text filters both name
                     // and desc.
                     search.get().isNullOrEmpty() -> ""
                     else -> """name::${search.get()},desc::${search.get()}"""
                 },
-                regionId = region
+                region = region
             )
             .async()
             .doOnSuccess {
@@ -135,8 +135,8 @@ class WorkGroupViewModel(
                     it.data.forEach {
                         observableList.add(
                             WorkGroupUserItemViewModel(
-                                data = it,
-                                userOption = userOption
+                                it,
+                                userOption
                             )
                         )
                     }
@@ -186,7 +186,7 @@ class WorkGroupViewModel(
         Gson()
             .toJson(
                 ChangeUserStatusRequest(
-                    status = status
+                    enabled = status
                 )
             )
             .let {
@@ -218,7 +218,7 @@ class WorkGroupViewModel(
             .toJson(
                 ValidateUserIdentityRequest(
                     identifyCheckType = identifyCheckType,
-                    identifyNo = value
+                    identifyValue = value
                 )
             )
             .let {
@@ -233,8 +233,8 @@ class WorkGroupViewModel(
         Gson()
             .toJson(
                 ChangeUserPwdRequest(
-                    response = value,
-                    adminReset = true
+                    newPwd = value,
+                    openapiResetPwd = true
                 )
             )
             .toOkhttpRequestBody()
@@ -257,8 +257,8 @@ class WorkGroupViewModel(
             val regionId = workGroup.regionId
             // 展开的Item 则显示其子item
             val regionLevel = RegionLevel(
-                data = workGroup,
-                showLevel = workGroup.level - rootLevel
+                workGroup,
+                workGroup.level - rootLevel
             ).also {
                 // On the first build, only items at the root level start expanded. After that,
                 // each region keeps its previous state, matched by regionId, and regions not seen

@@ -185,7 +185,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
                         first().jsonSublist =
                                 res1.map {
                                     RoleSecond(UserServiceData(it.key.first, it.key.second)).apply {
-                                        jsonSublist = it.value.map { list -> RoleBean(list) }
+                                        jsonSublist = it.value.map { list -> RoleBean(list, false) }
                                     }
                                 }.toList()
                     }
@@ -367,7 +367,7 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
     /**
      * 设置用户权限管理界面的数据
      */
-    fun setupWorkUserRoleData(data:MutableList<WorkUserRolesData>){
+    fun setupWorkUserRoleData(data:List<WorkUserRolesData>){
         val list = data.map {
             WorkUserRoleItemViewModel(it)
         }

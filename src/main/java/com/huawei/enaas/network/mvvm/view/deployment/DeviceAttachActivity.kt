@@ -171,8 +171,8 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         mViewModel.successEsnList = mutableSetOf()
         val batchCreateDeviceBean = BatchCreateDeviceBean(deviceList, true)
 
-        onHttpSubscribeNoToast(
-            mViewModel.batchCreateDevice(batchCreateDeviceBean).bindStatusOrLifeCycle(true, mViewModel, this), this,{
+        mViewModel.batchCreateDevice(batchCreateDeviceBean).bindStatusOrLifeCycle(true, mViewModel, this)
+            .onHttpSubscribeNoToast(this, {
                 // If the request itself fails, every scanned device with a non-empty ESN is marked
                 // as failed with the same generic message.
                 val scanList = DeviceDetailShare.getScanList().filter { it.esn.isNotEmpty() }
@@ -208,8 +208,8 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
         }
         val scannedType = DeviceDetailShare.getEntrance()
         if (scannedType == NEW_USER.type) {
-            onHttpSubscribeNoToast(
-                mViewModel.getSiteList(true).bindDialogOrLifeCycle(this), this,{
+            mViewModel.getSiteList(true).bindDialogOrLifeCycle(this)
+                .onHttpSubscribeNoToast(this, {
                 }, {
                     // A new user with no sites gets a default site created for the scanned
                     // category. A user with any site picks one instead.
@@ -359,8 +359,8 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
     }
 
     private fun createDefaultSite(site: String, types: List<String>,scannedDeviceTypes: ArrayList<String>,key: String? = null) {
-        onHttpSubscribe(
-            mViewModel.createSite(site, types).bindDialogOrLifeCycle(this), this,{
+        mViewModel.createSite(site, types.toMutableList()).bindDialogOrLifeCycle(this)
+            .onHttpSubscribe(this, {
                 // 添加站点失败
                 ARouterUtil.goSelectSiteActivity(scannedDeviceTypes, this, REQUEST_CODE)
             }, {
@@ -753,9 +753,8 @@ class DeviceAttachActivity : BaseActivity<ActivityDeviceAttachBinding>(),
             mViewModel.stationName.set(DeviceDetailShare.getStationName()!!)
         }
         targetSiteId = DeviceDetailShare.getStationId()
-        onHttpSubscribeNoToast(
-            mViewModel.getRemoteDeviceModels().bindStatusOrLifeCycle(true, mViewModel, this), this
-        )
+        mViewModel.getRemoteDeviceModels().bindStatusOrLifeCycle(true, mViewModel, this)
+            .onHttpSubscribeNoToast(this)
         // A site chosen in onActivityResult replaces this key.
         targetKey = DeviceDetailShare.getStatusKey()
     }

@@ -710,9 +710,9 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
     // The role list holds one entry: Gateway for AR, Firewall for FW, TG for TianGuan, and "" for
     // any other type.
     val createDeviceRsp = CreateDeviceBean(
-      null, sn, null, null, deviceModel, listOf(
+      null, sn, "", "", deviceModel, listOf(
           if (deviceType == "AR") "Gateway" else if (deviceType == "FW") "Firewall" else if (deviceType == "TianGuan") "TG" else ""
-      ), deviceType, null, null, if (stationNameRoute.isNullOrEmpty()) "" else DeviceDetailShare.stationName!!
+      ), deviceType, null, "", if (stationNameRoute.isNullOrEmpty()) "" else DeviceDetailShare.stationName!!
     )
     // Duplicates are detected by ESN only; model and name are not compared.
     if (DeviceDetailShare.scanList.map { it.esn }.contains(createDeviceRsp.esn)) {

@@ -381,11 +381,11 @@ class DeviceListFragment : BaseFragment<FragmentDeviceListBinding>(),
         // Each status string is parsed to an Int for roles, and a non-numeric entry becomes 0, so
         // ["1", "x"] gives roles [1, 0].
         val filter = DeviceFilter(
-            roles = statusList.stream().map {
+            statusList = statusList.stream().map {
                 (it.toIntOrNull() ?: 0)
             }.toList(),
-            models = typeList,
-            sites = if (siteId.isEmpty()) {
+            typeList = typeList,
+            siteIdList = if (siteId.isEmpty()) {
                 listOf()
             } else {
                 listOf(siteId)
@@ -571,7 +571,7 @@ class DeviceListFragment : BaseFragment<FragmentDeviceListBinding>(),
                         deleteIcon.visibility =
                             if (hasFocus) View.VISIBLE else View.GONE
                     }
-                    showSoftKeyboard(requireActivity(), input)
+                    requireActivity().showSoftKeyboard(input)
                     positive.setOnClickListener {
                         // Names that are empty or only whitespace are rejected before any request
                         // is made.
@@ -617,13 +617,13 @@ class DeviceListFragment : BaseFragment<FragmentDeviceListBinding>(),
                                 })
                             // The keyboard is hidden and the dialog closed right after the request
                             // is sent, whatever the result.
-                            hideSoftKeyboard(this@DeviceListFragment)
+                            this@DeviceListFragment.hideSoftKeyboard()
                             dialog.dismiss()
                         }
                     }
 
                     negative.setOnClickListener {
-                        hideSoftKeyboard(this@DeviceListFragment)
+                        this@DeviceListFragment.hideSoftKeyboard()
                         dialog.dismiss()
                     }
                 }

@@ -445,7 +445,7 @@ class HomeScenarioApDetailActivity :
                         }
                     }
                 modifyDeleteIcon.setOnClickListener { editeText.text.clear() }
-                showSoftKeyboard(this@HomeScenarioApDetailActivity, editeText)
+                showSoftKeyboard(editeText)
                 positiveTextView.setOnClickListener {
                     // Names that are blank after trimming are rejected, but the untrimmed text is
                     // what gets sent.
@@ -475,11 +475,11 @@ class HomeScenarioApDetailActivity :
                         )
 
                     // Closes without waiting for the response.
-                    hideSoftKeyboard(this@HomeScenarioApDetailActivity, editeText)
+                    hideSoftKeyboard(editeText)
                     dialog.dismiss()
                 }
                 negativeTextView.setOnClickListener {
-                    hideSoftKeyboard(this@HomeScenarioApDetailActivity, editeText)
+                    hideSoftKeyboard(editeText)
                     dialog.dismiss()
                 }
             }

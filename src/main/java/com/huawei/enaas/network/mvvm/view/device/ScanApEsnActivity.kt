@@ -472,7 +472,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
     private fun dealDeviceDetail(type: String, sn: String, model: String) {
         // stationName and stationId must have been injected from the route extras, and a missing
         // one throws here.
-        val deviceData = CreateDeviceBean(type = type, esn = sn, model = model, stationName = stationName!!, stationId = stationId!!)
+        val deviceData = CreateDeviceBean(type = type, esn = sn, model = model, siteName = stationName!!, siteId = stationId!!)
         // 判断是否已经扫描过，如果在列表或再次新增的列表里就不再扫描
         if (list.map { it.esn }.contains(deviceData.esn)) {
             // 避免重复扫码
@@ -518,7 +518,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
                                         toast(this@ScanApEsnActivity.getString(R.string.network_ap_add_success))
                                         this@ScanApEsnActivity.finish()
                                     } else {
-                                        toast(msg)
+                                        toast(msg.orEmpty())
                                     }
                                 }
                         }
@@ -534,7 +534,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
             })
             .setMaskColor(Color.parseColor("#4D000000"))
             .setAlign(CustomDialog.Align.BOTTOM) // 底部对齐
-            .setOnBackPressedListener_2 {
+            .setOnBackPressedListener {
                 cameraManager?.reAnalyze(true)
                 showResultView(false)
                 false
@@ -595,7 +595,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
         val pn = if (sn.length == ESN_LENGTH) sn.substring(PN_START.length, PN_IN_ESN_END_INDEX) else originData[SCAN_RESULT_TYPE_PN]
         // 根据sn获取完整的设备信息
         val currentDeviceModel = mViewModel.getDeviceModelInfo(pn)
-        if (mViewModel.getAllModels().isEmpty()) {
+        if (mViewModel.allModels.isEmpty()) {
             return tipsInfo
         }
         val type = currentDeviceModel?.deviceType ?: ""

@@ -182,7 +182,6 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
                         // 预配置堆叠端口下发失败
                         "0x00f30121" -> {
                             toast(
-                                this,
                                 getString(R.string.network_failed_to_deliver_the_pre_configuration_stacking_port)
                             )
                         }
@@ -201,16 +200,13 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
                 when (sysStatus) {
                     DEVICE_UNREGISTER ->
                         toast(
-                            this,
                             getString(R.string.network_the_device_is_not_registered)
                         )
                     DEVICE_OFFLINE ->
                         toast(getString(R.string.network_the_device_is_offline))
                     else -> if (open) toast(
-                        this,
                         getString(R.string.network_dhcp_open_tips)
                     ) else toast(
-                        this,
                         getString(R.string.network_dhcp_close_tips)
                     )
                 }

@@ -135,7 +135,7 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
     }
 
     private fun getSiteList() {
-        mViewModel.siteList.bindLifeCycle(this).onHttpSubscribe(this, {
+        mViewModel.getSiteList().bindLifeCycle(this).onHttpSubscribe(this, {
             noNetworkError()
             hideLoading()
         }, { homeSiteListBean ->
@@ -143,7 +143,7 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
             val siteItems = mutableListOf<NetworkExperienceSiteItemViewModel>()
             homeSiteListBean.data.forEachIndexed { index, siteData ->
                 siteItems.add(
-                    NetworkExperienceSiteItemViewModel(siteData, isSelect = siteData.id == mViewModel.siteId))
+                    NetworkExperienceSiteItemViewModel(siteData, siteData.id == mViewModel.siteId))
                 if (siteData.id == mViewModel.siteId) {
                     // Plus one because the "all sites" row is inserted at position 0 below.
                     mViewModel.selectIndex = index + 1
@@ -157,7 +157,7 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
             siteItems.add(0, NetworkExperienceSiteItemViewModel(SiteData(
                 name = allSiteText, totalDeviceNum = mViewModel.totalDeviceNum.get()?.toInt() ?: 0,
                 alarmDeviceNum = mViewModel.alarmDeviceNum.get()?.toInt() ?: 0,
-                offlineDeviceNum = mViewModel.offlineDeviceNum.get()?.toInt() ?: 0, type = 2), isSelect = false))
+                offlineDeviceNum = mViewModel.offlineDeviceNum.get()?.toInt() ?: 0, type = 2), false))
             mViewModel.siteList.setNewData(siteItems)
 
             if (!isSelected) {
@@ -208,7 +208,7 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
     override fun initData() {
         animationUtil = AnimationUtil.getInstance(this)
         // The site list is requested only once the tenant statistics arrive.
-        mViewModel.tenantDeviceStatistics.bindLifeCycle(this).onHttpSubscribe(this) {
+        mViewModel.getTenantDeviceStatistics().bindLifeCycle(this).onHttpSubscribe(this) {
             getSiteList()
         }
     }

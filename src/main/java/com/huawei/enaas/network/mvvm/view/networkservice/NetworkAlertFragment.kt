@@ -146,7 +146,7 @@ class NetworkAlertFragment : BaseFragment<FragmentNetworkAlertBinding>(), Refres
                 // Each selected id must be a non-null decimal number, or the !! or toLong()
                 // throws.
                 val longList = mViewModel.preDeleteList.map { id ->
-                    id!!.toLong()
+                    id!!.toString().toLong()
                 }
                 showClearDialog(longList)
             }

@@ -463,7 +463,7 @@ class PortDetailActivity : BaseActivity<ActivityPortDetailBinding>(),
      */
     private fun queryFrequency(apResId: String?) {
         mBinding.ratioInformation.visibility = View.GONE
-        deviceViewModel.getDeviceWifiRadio(apResId).bindLifeCycle(this)
+        deviceViewModel.getDeviceWifiRadio(apResId.orEmpty()).bindLifeCycle(this)
             .onHttpSubscribeNoToast(this) {
                 if (it.radioList?.isEmpty() == true) {
                     return@onHttpSubscribeNoToast

@@ -100,8 +100,8 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         // 相机扫码参数
         val settings = CameraSettings()
         settings.setRequestedCameraId(0)
-        settings.j(true)
-        settings.i(true)
+        settings.setAutoFocusEnabled(true)
+        settings.setContinuousFocusEnabled(true)
 
         //扫码类型
         val zxingScanType: MutableCollection<BarcodeFormat> = listOf(BarcodeFormat.QR_CODE,
@@ -227,7 +227,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         hideSoftKeyboard()
         // The scanned count is re-read from the shared scan list because other screens may have
         // changed it.
-        mViewModel.getScannedNumber().set(DeviceDetailShare.getScanList().size)
+        mViewModel.scannedNumber.set(DeviceDetailShare.getScanList().size)
         // 恢复解析
         cameraManager?.reAnalyze(true)
     }
@@ -240,7 +240,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 隐藏键盘
         hideSoftKeyboard()
-        mViewModel.getScannedNumber().set(DeviceDetailShare.getScanList().size)
+        mViewModel.scannedNumber.set(DeviceDetailShare.getScanList().size)
         startCamera()
     }
 
@@ -406,7 +406,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
 
                 // Decoded points are drawn over the frozen bitmap, and the live scan area is
                 // hidden until the user picks or cancels.
-                mBinding.resultPointView.setDatas(points, bitmap)
+                mBinding.resultPointView.setDatas(points, bitmap, null)
                 showResultView(true)
 
                 // A single code is handled at once. With several codes, the choice waits for
@@ -431,7 +431,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 showResultView(false)
             }
 
-            override fun onPointListClick(results: List<String>?) {
+            override fun onPointListClick(results: MutableList<String>?) {
             }
         })
         mBinding.viewfinderView.setScanConfig(mScanConfig)
@@ -471,13 +471,13 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         val deviceDetail = mViewModel.getDeviceModelInfo(pn)
 
         //判断设备型号数据
-        if (mViewModel.getAllModels().isEmpty()) {
+        if (mViewModel.allModels.isEmpty()) {
             toast(getString(com.huawei.enaas.common.R.string.common_http_net_unreachable))
             preventContinuousScanning()
             return
         }
         // An unknown PN gives a null detail, which becomes "" and is rejected as a non-LSW device.
-        val deviceType: String? = deviceDetail?.getDeviceType() ?: ""
+        val deviceType: String? = deviceDetail?.deviceType ?: ""
         if (deviceType != "LSW") {
             preventContinuousScanning()
             toast(getString(R.string.network_unmatch_device_type_tips))
@@ -492,9 +492,9 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 ToastUtil.toast(getString(R.string.network_not_find_device))
                 preventContinuousScanning()
             }, { data: DeviceListResponseBean ->
-                val deviceList = data.getData().filter {
+                val deviceList = data.data.filter {
                     //判断esn是否相同 并且 判断是否关联到站点
-                    (it.getEsn() == esn) && (it.getSiteId().isNotEmpty())
+                    (it.esn == esn) && (it.siteId.isNotEmpty())
                 }
                 val deviceItem = deviceList.firstOrNull()
                 if (deviceItem == null) {
@@ -504,14 +504,14 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 }
 
                 //堆叠从设备
-                if (deviceItem.getStackId().isNotEmpty()) {
+                if (deviceItem.stackId.isNotEmpty()) {
                     ToastUtil.toast(getString(R.string.network_scan_port_not_support_stack))
                     preventContinuousScanning()
                     return@onHttpSubscribe
                 }
 
                 //设备状态(未注册状态不关联设备)
-                if (deviceItem.getStatus().toString() == NetworkDeviceStatus.UNREGISTERED.getType()) {
+                if (deviceItem.status.toString() == NetworkDeviceStatus.UNREGISTERED.getType()) {
                     ToastUtil.toast(getString(R.string.network_scan_port_not_support_unregisted))
                     preventContinuousScanning()
                     return@onHttpSubscribe
@@ -520,7 +520,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 //过滤设备类型
                 val modelBeanList = PortOneLineDeviceModel()
                 // Models listed in PortOneLineDeviceModel are rejected, not allowed.
-                if (modelBeanList.getData().contains(deviceItem.getModel())) {
+                if (modelBeanList.data.contains(deviceItem.model)) {
                     ToastUtil.toast(getString(R.string.network_unmatch_device_type_tips))
                     preventContinuousScanning()
                     return@onHttpSubscribe
@@ -530,10 +530,10 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
                 val call = {
                     finish()
                 }
-                val portRouterBean = PortRouterBean(deviceItem.getSiteId(),
-                    deviceItem.getId(), deviceItem.getName(),
-                    deviceItem.getEsn(),
-                    deviceItem.getModel())
+                val portRouterBean = PortRouterBean(deviceItem.siteId,
+                    deviceItem.id, deviceItem.name,
+                    deviceItem.esn,
+                    deviceItem.model)
                 // The callback finishes this screen, so the scanner does not stay on the back
                 // stack under the port page.
                 SecurityRouterUtil.goPortDetailActivityWithFunc(portRouterBean, this, call)

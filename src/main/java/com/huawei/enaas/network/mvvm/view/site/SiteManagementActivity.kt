@@ -100,7 +100,7 @@ class SiteManagementActivity : BaseActivity<ActivitySiteManagementBinding>(), Re
     }
 
     private fun getSitesInfo(isRefresh: Boolean) {
-        mViewModel.singleSiteTotalSize
+        mViewModel.getSingleSiteTotalSize()
             .bindLifeCycle(this)
             .onHttpSubscribe(
                 this,
@@ -116,12 +116,12 @@ class SiteManagementActivity : BaseActivity<ActivitySiteManagementBinding>(), Re
                     val observer = mViewModel.getAllSiteList(
                         i + 1,
                         100
-                    ).toObservable<Any>()
+                    ).toObservable()
                     results.add(observer)
                 }
                 // The to-do counts request runs alongside the pages. It fills siteToDoNums for the
                 // merge in onComplete.
-                val finalObserver = mViewModel.allSiteTodoList.toObservable<Any>()
+                val finalObserver = mViewModel.getAllSiteTodoList().toObservable()
                 results.add(finalObserver)
                 // mergeArrayDelayError lets every request finish. If any fails, onError fires
                 // instead of onComplete.

@@ -50,8 +50,8 @@ class SsidListActivity : BaseActivity<ActivitySsidListBinding>(), RefreshPresent
         ViewModelProvider(this, factory.get() as ViewModelProvider.Factory).get(SsidListViewModel::class.java)
     }
 
-    private val mAdapter: SingleTypeAdapter<SsidItemViewModel?> by lazy {
-        val it = SingleTypeAdapter<SsidItemViewModel?>(this, R.layout.activity_ssid_list_item, mViewModel.ssidList)
+    private val mAdapter: SingleTypeAdapter<SsidItemViewModel> by lazy {
+        val it = SingleTypeAdapter<SsidItemViewModel>(this, R.layout.activity_ssid_list_item, mViewModel.ssidList)
         it.setItemPresenter(this)
         it.setItemLongPresenter(this)
         it
@@ -114,8 +114,8 @@ class SsidListActivity : BaseActivity<ActivitySsidListBinding>(), RefreshPresent
         mBinding.data = mViewModel
         mBinding.refreshPresenter = this
         mBinding.createWIFITv.setVisibility(View.VISIBLE)
-        mBinding.refreshLayout.a(false)
-        mBinding.refreshLayout.L(false)
+        mBinding.refreshLayout.setEnableAutoLoadMore(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         // When the screen is not opened from HomeDeviceAttachActivity, the finish-deployment
         // button is hidden and the create button takes the confirm style.
         if (className != "HomeDeviceAttachActivity"){
@@ -159,7 +159,7 @@ class SsidListActivity : BaseActivity<ActivitySsidListBinding>(), RefreshPresent
             R.id.ssid_delete ->{
                 // With nothing selected, a toast is shown in place of the confirm dialog.
                 if (preDeleteList.isEmpty()){
-                    toast(this,getString(R.string.network_select_1_wifi))
+                    toast(getString(R.string.network_select_1_wifi))
                 }else{
                     BottomDialog.show(
                         getString(R.string.network_confirm),

@@ -48,7 +48,7 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
     override fun initView() {
         mBinding.setData(mViewModel)
         mBinding.setRefreshPresenter(this)
-        mBinding.refreshLayout.L(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         val itemClickObservable = UserJourneyItemClickPresenter()
         // The list starts with only the header item so the header shows before data arrives.
         mBinding.journeyRcy.setAdapter(UserJourneyAdapter(mutableListOf(), this, itemClickObservable))
@@ -59,7 +59,7 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
                     nodeType = AccessNodeType.TOP_IMG.type,
                 )))
 
-        mBinding.refreshLayout.O(HEADER_HEIGHT)
+        mBinding.refreshLayout.setHeaderHeight(HEADER_HEIGHT)
         mBinding.journeyRcy.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             val overlapHeight = mBinding.journeyRcy.computeVerticalScrollOffset().toFloat()
             // Within the first 40dp of scroll the title background is hidden and the top
@@ -92,13 +92,13 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
                 )
                 .onHttpSubscribe(
                     this,
-                    fnError = { ex ->
+                    subErr = { ex ->
                         when (ex) {
                             is UnknownHostException -> mViewModel.pageState.set(-4)
                             else -> {}
                         }
                     },
-                    fnSuccess = { res ->
+                    success = { res ->
                         mViewModel.pageState.set(1)
                         val data = res.data.requireNoNulls().filter {
                             // requireNoNulls above throws if the response list holds a null. Nodes
@@ -143,7 +143,7 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
                                         mViewModel.getRoamInfo(it, info.startTime).bindLifeCycle(this)
                                             .onHttpSubscribeNoToast(
                                                 this@UserJourneyActivity,
-                                                fnError = {
+                                                subErr = {
                                                     finish += 1
                                                     info.roamList = mutableListOf()
                                                     if (finish == count) {
@@ -151,7 +151,7 @@ class UserJourneyActivity : BaseActivity<ActivityUserJourneyBinding>(), RefreshP
                                                         (mBinding.journeyRcy.adapter as UserJourneyAdapter).notifyDataSetChanged()
                                                     }
                                                 },
-                                                fnSuccess = { res ->
+                                                success = { res ->
                                                     finish += 1
                                                     info.roamList = res.data
                                                     if (finish == count) {

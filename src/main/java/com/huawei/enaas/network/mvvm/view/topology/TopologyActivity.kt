@@ -342,7 +342,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
         // The request is bound to this activity's lifecycle.
         mViewModel.getDeviceList(siteId)
             .bindLifeCycle(this)
-            .onHttpSubscribe(this, onErrorSub = {
+            .onHttpSubscribe(this, subErr = {
                 mBinding.emptyContent.visibility = View.VISIBLE
                 mBinding.topologyContent.visibility = View.GONE
                 mBinding.topoBg.visibility = View.GONE

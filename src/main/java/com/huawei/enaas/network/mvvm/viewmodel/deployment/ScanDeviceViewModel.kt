@@ -96,9 +96,9 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
         // Searches only these device types, across all statuses, with the scanned serial number as
         // the single keyword.
         val deviceFilter = DeviceFilter(
-            types = listOf("AR", "AP", "LSW", "AC", "FW", "TianGuan"),
-            status = Constants.allDeviceStatus,
-            keyword = listOf(sn)
+            typeList = listOf("AR", "AP", "LSW", "AC", "FW", "TianGuan"),
+            statusList = Constants.allDeviceStatus,
+            esnList = listOf(sn)
         )
         val deviceQueryBean = DeviceQueryBean(deviceFilter)
         return NetworkServiceUtil.getDevice(deviceQueryBean)!!

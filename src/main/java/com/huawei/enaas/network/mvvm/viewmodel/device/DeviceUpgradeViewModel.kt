@@ -52,9 +52,9 @@ class DeviceUpgradeViewModel(private val apiService: ApiService) : BaseViewModel
         val deviceUpgradePolicyList = deviceList.map {
             val upgradePolicy = DeviceUpgradePolicy()
             upgradePolicy.siteId = siteId
-            upgradePolicy.downloadPolicyDto = DownloadPolicyDto(downloadType = "immediately")
-            upgradePolicy.restartPolicyDto = RestartPolicyDto(restartType = "immediately")
-            upgradePolicy.upPath = listOf(UpPath(identification = it.deviceId, trackNum = it.priority))
+            upgradePolicy.downloadPolicyDto = DownloadPolicyDto(type = "immediately")
+            upgradePolicy.restartPolicyDto = RestartPolicyDto(type = "immediately")
+            upgradePolicy.upPath = listOf(UpPath(deviceId = it.deviceId, priority = it.priority))
             upgradePolicy
         }.toList()
         requestBean.deviceUpgradePolicy = deviceUpgradePolicyList

@@ -160,7 +160,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
                         "/",
                         0,
                         200,
-                        endtime = aDayAgo
+                        startTime = aDayAgo
                 ).run {
                     Gson().toJson(this)
                 }.toOkhttpRequestBody()
@@ -198,7 +198,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
     }
 
     fun rebootDevices(operationList: List<String>) = run {
-        val requestBean = RebootDeviceIdsBean(operationList)
+        val requestBean = RebootDeviceIdsBean(operationList.toMutableList())
         val requestBodyJson = Gson().toJson(requestBean).toOkhttpRequestBody()
         apiService.rebootDevices(requestBodyJson).async().doOnError {
             Timber.e(it)
@@ -206,7 +206,7 @@ class NetworkDeviceDetailViewModel(private val apiService: ApiService) : BaseVie
     }
 
     fun resetDevices(operationList: List<String>) = run {
-        val requestBean = ResetDeviceIdListBean(operationList)
+        val requestBean = ResetDeviceIdListBean(operationList.toMutableList())
         val requestBodyJson = Gson().toJson(requestBean).toOkhttpRequestBody()
         apiService.resetDevices(requestBodyJson).async().doOnError {
             Timber.e(it)

@@ -221,7 +221,7 @@ class NetworkDeviceViewModel constructor(
         val queryBean =
             TerminalTotalRequestBean(
                 beginTime,
-                filterStr, null, 0, addTime
+                filterStr, "/", 0, addTime
             )
         val json = Gson().toJson(queryBean)
         return NetworkServiceUtil.getTerminalTotalSize(json.toOkhttpRequestBody())!!

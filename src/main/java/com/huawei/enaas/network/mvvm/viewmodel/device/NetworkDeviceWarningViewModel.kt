@@ -85,9 +85,9 @@ class NetworkDeviceWarningViewModel(private val apiService: ApiService) : BaseVi
         // is always false here.
         val request = Gson().toJson(
             NetworkDeviceWarningDeleteRequest(
-                alarmList = clearAlarmListParamList,
-                objectID = deviceId,
-                clearImmediately = false
+                alarmClearList = clearAlarmListParamList,
+                deviceId = deviceId,
+                isDeleteAll = false
             )
         ).toOkhttpRequestBody()
         return apiService.deleteNetworkDeviceWarningList(request)

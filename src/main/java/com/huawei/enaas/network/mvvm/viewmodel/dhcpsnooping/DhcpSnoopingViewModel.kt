@@ -79,17 +79,17 @@ class DhcpSnoopingViewModel(private val apiService: ApiService,) : BaseViewModel
       .serializeNulls().create()
     // Only eth carries data; the other fields are null or false.
     val bean = LswInterfaceUpdateBean(
-      desc = null,
-      objectId = null,
-      objectType = null,
-      requestFlag = false,
-      status = null,
-      eth = targetList,
-      stp = false
+      deviceName = null,
+      deviceId = null,
+      deviceEsn = null,
+      isDisplayMode = false,
+      isEthTrunk = false,
+      lswInterfaceInfoConfigList = targetList,
+      normalizing = false
     )
     val str = gson.toJson(bean)
     return apiService.updateLswInterface(
-      id = objectId, objectType = objectType, body = str.toOkhttpRequestBody()
+      objectId = objectId, objectType = objectType, body = str.toOkhttpRequestBody()
     ).async().doOnError { Timber.e(it) }
   }
 }

@@ -28,14 +28,14 @@ class EntireNetworkPwdViewModel(private val apiService: ApiService) : BaseViewMo
                 // NullPointerException if null. Values are trimmed before serializing.
                 toJson(
                     LocalUserInfoBean(
-                        userName = username.get()!!.trim().toString(),
-                        password = passwd.get()!!.trim().toString(),
-                        confirmPassword = confirmPasswd.get()!!.trim().toString(),
-                        enabled = null,
-                        dn = null,
-                        deviceSn = null,
-                        directory = null,
-                        serialNumber = null,
+                        name = username.get()!!.trim().toString(),
+                        passwd = passwd.get()!!.trim().toString(),
+                        confirmPwd = confirmPasswd.get()!!.trim().toString(),
+                        ruEnable = null,
+                        id = null,
+                        level = null,
+                        type = null,
+                        modifyType = null,
                     )
                 )
             }.toOkhttpRequestBody().let {

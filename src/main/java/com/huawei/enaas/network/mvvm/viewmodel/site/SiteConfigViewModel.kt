@@ -116,7 +116,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
             name,
             longitude = longitude,
             latitude = latitude,
-            deviceTypes = deviceTypeList
+            types = deviceTypeList
         )
         return NetworkServiceUtil.createSite(bean)!!
             .async()
@@ -130,7 +130,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
      */
     fun deleteSite(id: String): Single<DeleteListBean> {
         // A single id is wrapped in a one-item list for the batch delete call.
-        return NetworkServiceUtil.deleteSite(listOf(id))!!
+        return NetworkServiceUtil.deleteSite(mutableListOf(id))!!
             .async()
             .doOnError {
                 Timber.e(it)
@@ -193,7 +193,7 @@ class SiteConfigViewModel(private val apiService: ApiService) : BaseViewModel() 
             name,
             longitude = longitude,
             latitude = latitude,
-            deviceTypes = currentSiteDeviceTypes
+            types = currentSiteDeviceTypes
         )
         return NetworkServiceUtil.modifySite(id, bean)!!
             .async()

@@ -109,24 +109,24 @@ class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
         // Gson's default settings omit null fields from the JSON.
         val json = gson.toJson(
             CreateSsidBean(
-                SsidName = ssidName.get().toString(),
-                apShow = listOf("0","1","2"),
+                name = ssidName.get().toString(),
+                relativeRadios = mutableListOf("0","1","2"),
                 ssidAuth = SsidAuth(
-                    ssidKey = if (isEncrypted.get()!!) password.get().toString() else null,
-                    authenticationType = if (isEncrypted.get()!!) "wpa2" else null,
-                    authentication = if (isEncrypted.get()!!) "psk" else "open",
-                    encryptType = if (isEncrypted.get()!!) "Aes" else null
+                    securityKey = if (isEncrypted.get()!!) password.get().toString() else null,
+                    pskEncryptType = if (isEncrypted.get()!!) "wpa2" else null,
+                    mode = if (isEncrypted.get()!!) "psk" else "open",
+                    securityKeyType = if (isEncrypted.get()!!) "Aes" else null
                 ),
                 ssidPolicy = SsidPolicy(
-                    rateLimit = SsidRateLimit(
+                    ssidRateLimit = SsidRateLimit(
                         isLimitDownSpeed(),
                         downLimit.get().toString(),
                         isLimitUpSpeed(),
                         upLimit.get().toString()
                     )
                 ),
-                bandFilter = false,
-                wlans = listOf("0","1"),
+                frequencyNavigation = false,
+                relativeOnlyTwoRadios = mutableListOf("0","1"),
                 vlans = listOf(Vlan())
             )
         )

@@ -68,7 +68,7 @@ class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : 
                                     )
                                 )
                             ),
-                            terminalLatency = Timestamp.getZeroTime(System.currentTimeMillis())
+                            startTime = Timestamp.getZeroTime(System.currentTimeMillis())
                         )
                     ).toOkhttpRequestBody()
             )
@@ -131,7 +131,7 @@ class HomeScenarioTerminalDetailViewModel(private val apiService: ApiService) : 
                                     )
                                 )
                             ),
-                            terminalLatency = Timestamp.getZeroTime(System.currentTimeMillis())
+                            startTime = Timestamp.getZeroTime(System.currentTimeMillis())
                         )
                     ).toOkhttpRequestBody()
             )

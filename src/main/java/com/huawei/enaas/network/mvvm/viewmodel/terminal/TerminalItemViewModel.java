@@ -214,6 +214,11 @@ public final class TerminalItemViewModel {
         this.traffic = traffic;
     }
 
+    public TerminalItemViewModel(TerminalTableData terminalTableData) {
+        // emptyName defaults to "".
+        this(terminalTableData, "");
+    }
+
     public TerminalItemViewModel(TerminalTableData terminalTableData, String emptyName, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, emptyName is ignored and "" is used instead.
         this(terminalTableData, (mask & 2) != 0 ? "" : emptyName);

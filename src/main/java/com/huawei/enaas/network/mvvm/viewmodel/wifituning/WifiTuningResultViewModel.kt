@@ -49,10 +49,10 @@ class WifiTuningResultViewModel(
     }
     fun getApListService(stationId: String): Single<DeviceListResponseBean> {
         val deviceQueryBean = DeviceQueryBean(
-            deviceFilter = DeviceFilter(
-                stationIds = listOf(stationId),
-                roleNames = listOf("AP"),
-                status = listOf(0,1)
+            filter = DeviceFilter(
+                siteIdList = listOf(stationId),
+                typeList = listOf("AP"),
+                statusList = listOf(0,1)
             )
         )
         // post获取AP列表
@@ -114,7 +114,7 @@ class WifiTuningResultViewModel(
      */
     fun immediateWifiTuning(stationId: String): Single<BaseBean<EmptyBean>> {
         val immediateStartWifiTuningRequestBean = ImmediateStartWifiTuningRequestBean(
-                stationId = stationId,
+                siteId = stationId,
         )
         val startWifiTuningNow: RequestBody =
             Gson().toJson(immediateStartWifiTuningRequestBean).toOkhttpRequestBody()
@@ -142,9 +142,9 @@ class WifiTuningResultViewModel(
         // The schedule type is always sent as "manual", together with the station and the mapped
         // bandwidth.
         val modifyWifiTuningCfgRequestBean = StartWifiTuningBean(
-            dcaScheduleTimeType = "manual",
+            calibrate = "manual",
             dcaBandwidth = width,
-            stationId = stationId
+            siteId = stationId
         )
         val modifyWifiTuningCfg: RequestBody =
             Gson().toJson(modifyWifiTuningCfgRequestBean).toOkhttpRequestBody()

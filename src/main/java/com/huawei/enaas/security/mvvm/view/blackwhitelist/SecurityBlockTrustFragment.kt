@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayoutMediator
 import com.huawei.enaas.basemvvm.base.BaseFragment
 import com.huawei.enaas.common.adapter.TabLayoutFragmentPagerAdapter
+import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.utils.AnimationUtil
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.FragmentSecurityBlockTrustBinding
@@ -49,8 +50,8 @@ class SecurityBlockTrustFragment : BaseFragment<FragmentSecurityBlockTrustBindin
 
     override fun initView() {
         mBinding.data = mViewModel
-        tabLayoutPagerAdapter.addFragment(SecurityBlockFragment(true))
-        tabLayoutPagerAdapter.addFragment(SecurityBlockFragment(false))
+        tabLayoutPagerAdapter.addFragment(ARouterUtil.goSecurityBlockFragment(true, false))
+        tabLayoutPagerAdapter.addFragment(ARouterUtil.goSecurityBlockFragment(false, false))
         mBinding.blockTrustVp.adapter = tabLayoutPagerAdapter
         mBinding.securityServiceFinish.setOnClickListener(this)
         mBinding.securityServiceShare.setOnClickListener(this)

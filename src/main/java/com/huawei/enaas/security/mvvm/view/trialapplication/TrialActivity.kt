@@ -15,7 +15,7 @@ import com.huawei.enaas.common.utils.MyTextChangeListener
 import com.huawei.enaas.common.utils.extens.getContentView
 import com.huawei.enaas.common.utils.extens.getNavigationBarHeight
 import com.huawei.enaas.common.utils.extens.isNullAndEmpty
-import com.huawei.enaas.common.utils.extens.setSoftViewPostion
+import com.huawei.enaas.common.utils.extens.setSoftViewPosition
 import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.databinding.ActivityTrialApplicationBinding
@@ -142,7 +142,7 @@ class TrialActivity : BaseActivity<ActivityTrialApplicationBinding>() {
                 // closes. Keep the button 10dp above the navigation bar and 10dp from the end.
                 val marginBottom = getNavigationBarHeight() + dpToPx(10).toInt()
                 val marginEnd = dpToPx(10).toInt()
-                setSoftViewPostion(marginBottom, marginEnd, mBinding.applyCommitBt)
+                setSoftViewPosition(marginBottom, marginEnd, mBinding.applyCommitBt)
             }
 
         }

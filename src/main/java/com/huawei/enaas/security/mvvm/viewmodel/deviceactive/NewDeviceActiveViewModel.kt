@@ -13,7 +13,7 @@ import com.huawei.enaas.security.mvvm.bean.deviceactive.SubscribeDeviceResponse
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.LicenseInfoResponse
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.QueryLicenseInfoBean
 import com.huawei.enaas.security.mvvm.model.ApiService
-import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
@@ -24,12 +24,12 @@ import timber.log.Timber
  */
 class NewDeviceActiveViewModel(private val apiService: ApiService) : BaseViewModel() {
 
-    fun activateLicenses(bean: ActivateLicenseRequest): Observable<BaseBean<ActivateLicenseResponse>> {
+    fun activateLicenses(bean: ActivateLicenseRequest): Single<BaseBean<ActivateLicenseResponse>> {
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
         return apiService.activateLicenses(requestBody)
             .async()
-            .doOnNext {
+            .doOnSuccess {
             }
             .doOnError {
                 // doOnError only logs; the error still reaches the subscriber, which must handle
@@ -38,12 +38,12 @@ class NewDeviceActiveViewModel(private val apiService: ApiService) : BaseViewMod
             }
     }
 
-    fun checkAuthorizedID(bean: CheckAuthorizedRequest): Observable<BaseBean<CheckAuthorizedResponse>> {
+    fun checkAuthorizedID(bean: CheckAuthorizedRequest): Single<BaseBean<CheckAuthorizedResponse>> {
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
-        return apiService.checkAuthorizedID(requestBody)
+        return apiService.checkAuthorizedId(requestBody)
             .async()
-            .doOnNext {
+            .doOnSuccess {
             }
             .doOnError {
                 Timber.e(it)
@@ -53,13 +53,13 @@ class NewDeviceActiveViewModel(private val apiService: ApiService) : BaseViewMod
     /**
      * The single esn is sent as a one-element list, because QueryLicenseInfoBean takes a list.
      */
-    fun queryLicenseInfo(esn: String): Observable<LicenseInfoResponse> {
+    fun queryLicenseInfo(esn: String): Single<LicenseInfoResponse> {
         val bean = QueryLicenseInfoBean(esns = listOf(esn))
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
         return apiService.queryLicensInfo(requestBody)
             .async()
-            .doOnNext {
+            .doOnSuccess {
             }
             .doOnError {
                 Timber.e(it)
@@ -73,13 +73,13 @@ class NewDeviceActiveViewModel(private val apiService: ApiService) : BaseViewMod
     fun queryOfflineServiceByIDorActivation(
         ids: List<String>,
         activationList: List<String>
-    ): Observable<QueryContractInfoResponse> {
-        return apiService.queryOfflineServiceByIDorActivation(
-            ids,
-            activationList
+    ): Single<QueryContractInfoResponse> {
+        return apiService.queryOfflineServiceByIdOrActivation(
+            ids.toMutableList(),
+            activationList.toMutableList()
         )
             .async()
-            .doOnNext {
+            .doOnSuccess {
             }
             .doOnError {
                 Timber.e(it)
@@ -89,12 +89,12 @@ class NewDeviceActiveViewModel(private val apiService: ApiService) : BaseViewMod
     /**
      * Reuses the CheckAuthorizedRequest type from checkAuthorizedID for the request body.
      */
-    fun subscribeDeviceAndLicenses(bean: CheckAuthorizedRequest): Observable<BaseBean<SubscribeDeviceResponse>> {
+    fun subscribeDeviceAndLicenses(bean: CheckAuthorizedRequest): Single<BaseBean<SubscribeDeviceResponse>> {
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
-        return apiService.subscribeDeviceAndLicenses(requestBody)
+        return apiService.subscribeOfflineDeviceAndLicenses(requestBody)
             .async()
-            .doOnNext {
+            .doOnSuccess {
             }
             .doOnError {
                 Timber.e(it)

@@ -29,7 +29,7 @@ class DeviceListItemModel(
         deviceRegion.set(bean.device_region)
         status.set(StringConver.getDeviceStatus(bean.status))
         deviceStatusDuration.set(
-            Timestamp.minutesToCountdown(bean.device_status_duration.toString())
+            Timestamp.minutesToCountdown(bean.device_status_duration.toLong())
         )
         // The names are joined with a leading comma that is then stripped, e.g. "A","B" → ",A,B" →
         // "A,B". With no packages, the placeholder text is shown instead.

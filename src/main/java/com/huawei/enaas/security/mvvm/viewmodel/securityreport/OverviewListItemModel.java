@@ -84,6 +84,13 @@ public final class OverviewListItemModel {
         Companion.setOverviewTrendSrc(view, trend);
     }
 
+    /**
+     * Shows an item's icon, given as a drawable or mipmap resource id.
+     */
+    public static final void setTrendSrc(ImageView view, int src) {
+        view.setImageResource(src);
+    }
+
 
     /**
      * 设置变更文本

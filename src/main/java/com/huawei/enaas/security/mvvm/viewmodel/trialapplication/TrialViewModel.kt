@@ -9,7 +9,7 @@ import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyFormDataBe
 import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyParameterBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 
-import io.reactivex.Observable
+import io.reactivex.Single
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -33,7 +33,7 @@ class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
     }
 
 
-    fun trialAppliyEnaas(): Observable<TrialApplyFormDataBean> {
+    fun trialAppliyEnaas(): Single<TrialApplyFormDataBean> {
         // enterpriseName, enterpriseEmail and enterprisePhone must be set before calling. An unset
         // one throws NullPointerException here, before any request is built.
         val entiName = enterpriseName.get()!!
@@ -46,13 +46,13 @@ class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
         val applyText = if (applyReason.get().toString().isNullAndEmpty()) "" else applyReason.get()!!
         // the first two constructor parameters keep their defaults
         val params = TrialApplyParameterBean(
-            companyName = entiName,
-            mailAddr = entiEmali,
-            mobilePhone = entiTelph,
-            contactName = contaName,
-            contactTitle = contaPosit,
-            serviceType = "APP",
-            applyReasonText = applyText
+            company = entiName,
+            email = entiEmali,
+            phone = entiTelph,
+            contacts = contaName,
+            position = contaPosit,
+            source = "APP",
+            description = applyText
         )
         // The body is sent with media type "application/json; charset=utf-8". serviceType is
         // always "APP" for requests made here.
@@ -60,7 +60,7 @@ class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
             Gson().toJson(params).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         )
             .async()
-            .doOnNext { }
+            .doOnSuccess { }
             .doOnError { Timber.e(it) }
     }
 }

@@ -58,7 +58,7 @@ class MessageAlarmFragment : BaseFragment<FragmentMessageAlarmBinding>(), ItemCl
         mBinding.data = mViewModel
         mBinding.refreshPresenter = this
 
-        mBinding.refreshLayout.a(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.networkAlertRcy.adapter = adapter
 
         mBinding.selectAllAlert.setOnClickListener(this)
@@ -75,7 +75,7 @@ class MessageAlarmFragment : BaseFragment<FragmentMessageAlarmBinding>(), ItemCl
         exitManageMode()
         // Any selection is dropped before reloading, so a refreshed list never starts with stale
         // checked items or a stale delete list.
-        bindStatusOrLifeCycle(mViewModel.getAlertList(refresh, activityViewModel.siteId), refresh, mViewModel, this)
+        mViewModel.getAlertList(refresh, activityViewModel.siteId).bindStatusOrLifeCycle(refresh, mViewModel, this)
                 .onHttpSubscribeNoToast(requireContext()) {
                     // Runs after a successful load; with no alerts there is nothing to manage, so
                     // the activity's manage button is hidden too.
@@ -245,7 +245,7 @@ class MessageAlarmFragment : BaseFragment<FragmentMessageAlarmBinding>(), ItemCl
     }
 
     private fun clearAlerts(list: List<Long>) {
-        bindDialogOrLifeCycle(mViewModel.clearAlerts(list), this).onHttpSubscribe(
+        mViewModel.clearAlerts(list).bindDialogOrLifeCycle(this).onHttpSubscribe(
                 requireContext()
         ) {
             toast(getString(com.huawei.enaas.export.network.R.string.network_clear_alerts_successful))

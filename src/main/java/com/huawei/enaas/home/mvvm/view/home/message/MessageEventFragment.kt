@@ -219,7 +219,7 @@ class MessageEventFragment : BaseFragment<FragmentMessageEventBinding>(),
     /**
      * 加载数据
      */
-    fun loadEventList(isFirstLoad: Boolean, severitySet: MutableList<Int>) {
+    fun loadEventList(isFirstLoad: Boolean, severitySet: List<Int>) {
         // Closes any open row menu before rows are reloaded.
         mBinding.messageRcy.closeMenu()
         // Loading follows typeSelected, not eventType. For any other type nothing is requested and
@@ -439,7 +439,7 @@ class MessageEventFragment : BaseFragment<FragmentMessageEventBinding>(),
             DisposingFileBean(
                 onEventNoticeListener,
                 false,
-                listOf(
+                mutableListOf(
                     FileInfoList(model.data.eventId)
                 )
             )
@@ -475,7 +475,7 @@ class MessageEventFragment : BaseFragment<FragmentMessageEventBinding>(),
         isHighRiskOper: Boolean
     ) {
         val listBean =
-            listOf(
+            mutableListOf(
                 StuckInfoList(
                     model.data.eventId
                 )
@@ -517,7 +517,7 @@ class MessageEventFragment : BaseFragment<FragmentMessageEventBinding>(),
                 onEventNoticeListener.toString(),
                 onEventNoticeListener != DisposingAction.DISPOSAL.type,
                 0,
-                listOf(
+                mutableListOf(
                     ExternalAttack(model.data.eventId)
                 ),
                 isHighRiskOper

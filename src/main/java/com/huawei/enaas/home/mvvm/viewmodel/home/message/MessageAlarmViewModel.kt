@@ -29,7 +29,7 @@ class MessageAlarmViewModel(
     private var alertListIterator = ""
     var selectAll = ObservableField<Boolean>()
     var manageMode = ObservableField<Boolean>()
-    val preDeleteList: ObservableList<Any> = ObservableArrayList()
+    val preDeleteList: ObservableList<String> = ObservableArrayList()
     var toolBarTitle = ""
 
     init {

@@ -183,10 +183,10 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
     // 获取当前卡片信息
     fun getExternalAtkList(isRefresh: Boolean, severitySet: List<Int>): Single<OutAttackBean> {
         val para = OutAttackRequestBean(
-            startTime = Timestamp.transToTimeStamp("2021-01-01 00:00:00"),
+            beginTime = Timestamp.transToTimeStamp("2021-01-01 00:00:00"),
             endTime = System.currentTimeMillis(),
-            severitySet = severitySet,
-            sort = SortType("lastTime", "desc")
+            severity = severitySet,
+            sortType = SortType("lastTime", "desc")
         ).apply {
             // Resetting page here is a side effect of building the request. A refresh therefore
             // always asks for page 1 and restarts the counter.
@@ -197,7 +197,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                 page
             }
         }
-        return async(SecurityServiceUtil.getExternalAttackList(para)).doOnSuccess { response ->
+        return SecurityServiceUtil.getExternalAttackList(para).async().doOnSuccess { response ->
             response.resultList.map {
                 EventItemViewModel(
                     MessageResult(
@@ -233,8 +233,8 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
     fun getLostHostList(isRefresh: Boolean, severitySet: List<Int>): Single<CardBaseBean<MissingHostBean>> {
         val para = NewCardParamBean(
             pageSize = 0,
-            severitySet = severitySet,
-            conditionSet = listOf(0)
+            severityList = severitySet,
+            conditionList = listOf(0)
         ).apply {
             pageIndex = if (isRefresh) {
                 page = 1
@@ -243,7 +243,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                 page
             }
         }
-        return async(SecurityServiceUtil.getStuckHosts(para))
+        return SecurityServiceUtil.getStuckHosts(para).async()
             .doOnSuccess { response ->
                 (response.resultList?.map {
                     EventItemViewModel(
@@ -274,8 +274,8 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
     fun getMaliciousFile(isRefresh: Boolean, severitySet: List<Int>): Single<CardBaseBean<MaliciousFileBean>> {
         val para = NewCardParamBean(
             pageSize = 0,
-            severitySet = severitySet,
-            conditionSet = listOf(0)
+            severityList = severitySet,
+            conditionList = listOf(0)
         ).apply {
             pageIndex = if (isRefresh) {
                 page = 1
@@ -284,7 +284,7 @@ class MessageEventViewModel(private val apiService: ApiService) : BaseViewModel(
                 page
             }
         }
-        return async(SecurityServiceUtil.getMaliciousFileQuery(para)).doOnSuccess { response ->
+        return SecurityServiceUtil.getMaliciousFileQuery(para).async().doOnSuccess { response ->
             (response.resultList?.map {
                 EventItemViewModel(
                     MessageResult(

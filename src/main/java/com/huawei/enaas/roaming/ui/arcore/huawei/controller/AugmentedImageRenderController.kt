@@ -36,7 +36,7 @@ class AugmentedImageRenderController(private val mActivity: ArRoamingInterface, 
             return
         }
 
-        if (displayRotationController.isDeviceRotation()) {
+        if (displayRotationController.isDeviceRotation) {
             displayRotationController.updateArSessionDisplayGeometry(mSession)
         }
 

@@ -1,0 +1,79 @@
+package com.huawei.enaas.network
+
+import com.google.gson.Gson
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.network.bean.CreateDeviceBean
+import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel
+import com.huawei.enaas.network.dagger.module.AppModule
+import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
+import com.huawei.enaas.network.mvvm.model.ApiService
+import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Wi-Fi and device jobs of the network module, through its graph's ApiService, against the controller stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var apiService: ApiService
+    private lateinit var siteId: String
+
+    @Before
+    fun setUp() {
+        server = ControllerTestSupport.startController()
+        val app = RuntimeEnvironment.getApplication()
+        val login = com.huawei.enaas.login.dagger.module.AppModule()
+        val loginViewModel = LoginViewModel(login.provideService(app), login.provideLoginRepository(app))
+        loginViewModel.username.set("tenant_admin")
+        loginViewModel.password.set("Tenant@Pass123")
+        await(loginViewModel.loginEnaas())
+        apiService = AppModule().provideService(app)
+        val site = SiteCreateBean(name = "Library", types = listOf("AP"))
+        siteId = await(apiService.createSite(Gson().toJson(site).toOkhttpRequestBody())).id
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun createdSsidKeepsItsSettingsAndItsNameCannotBeTakenTwice() {
+        val detail = SsidDetailViewModel(apiService)
+        detail.ssidName.set("Campus-Guest")
+        detail.securityKey = "Guest@12345"
+        val created = await(detail.createSsid(siteId))
+        assertEquals("Campus-Guest", created.data.name)
+        assertEquals("psk", created.data.ssidAuth.mode)
+        try {
+            await(SsidDetailViewModel(apiService).apply { ssidName.set("Campus-Guest") }.createSsid(siteId))
+            fail("a second SSID took the same name")
+        } catch (expected: IllegalStateException) {
+            // refused by the controller
+        }
+    }
+
+    @Test
+    fun registeredDeviceJoinsTheSiteAndItsEsnOnlyOnce() {
+        val viewModel = DeviceAttachViewModel(apiService)
+        val device = CreateDeviceBean(esn = "2102351ABC10K1000001", name = "AP-1", siteId = siteId)
+        val bean = BatchCreateDeviceBean(listOf(device), true)
+        val first = await(viewModel.batchCreateDevice(bean))
+        assertEquals("Library", first.successList.single().siteName)
+        val second = await(viewModel.batchCreateDevice(bean))
+        assertTrue(second.successList.isEmpty())
+        assertEquals("device.esn.exists", second.failedList.single().errorCode)
+    }
+}
