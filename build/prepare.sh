@@ -64,7 +64,7 @@ USED=$(grep -rhoE '(import |[^A-Za-z0-9_.])(com|androidx|org|io|net|pl|cn)\.[A-Z
   | sed -E 's#^(import |.)##; s#\.R.$##' | sort -u || true)
 EXTRA=$( { printf '%s\n' "${PKGS[@]}"; printf '%s\n' $USED; } | sort -u | comm -23 - <(printf '%s\n' $GIVEN) | paste -sd: -)
 aapt_package() {
-  aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml "${S[@]}" \
+  aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml "${S[@]}" -A src/main/assets \
     -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$EXTRA" \
     --output-text-symbols "$T"
 }
@@ -87,6 +87,7 @@ cat > "$T/android-test-config/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 
 android_resource_apk=$T/resources.ap_
+android_merged_assets=$ROOT/src/main/assets
 android_custom_package=com.huawei.enaas
 EOF
 echo "prepare: $(echo $AARS | wc -w) AARs, $(find "$T/generated-sources/r" -name R.java | wc -l) R.java, $(stat -c %s "$T/resources.ap_") bytes of resources"

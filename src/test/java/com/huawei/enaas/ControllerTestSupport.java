@@ -27,6 +27,17 @@ public final class ControllerTestSupport {
         return server;
     }
 
+    /** Signs in through the login module's graph, as the sign-in screen does. */
+    public static void signIn(String userName, String password) throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.huawei.enaas.login.dagger.module.AppModule login = new com.huawei.enaas.login.dagger.module.AppModule();
+        com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel viewModel =
+                new com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel(login.provideService(app), login.provideLoginRepository(app));
+        viewModel.getUsername().set(userName);
+        viewModel.getPassword().set(password);
+        await(viewModel.loginEnaas());
+    }
+
     /** Runs the main looper, where the app's async() delivers, until the request has answered. */
     public static <T> T await(Single<T> single) throws InterruptedException {
         return await(single.toObservable());

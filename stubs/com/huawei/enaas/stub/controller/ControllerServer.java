@@ -63,6 +63,8 @@ public final class ControllerServer {
         new IamRoutes(store).register(router);
         new HomeRoutes(store).register(router);
         new NetworkRoutes(store).register(router);
+        new MspRoutes(store).register(router);
+        new SecurityRoutes(store).register(router);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext()));
         executor = Executors.newCachedThreadPool(r -> {

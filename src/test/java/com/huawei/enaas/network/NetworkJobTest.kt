@@ -6,7 +6,6 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.export.network.bean.SiteCreateBean
-import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.mvvm.model.ApiService
@@ -34,11 +33,7 @@ class NetworkJobTest {
     fun setUp() {
         server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        val login = com.huawei.enaas.login.dagger.module.AppModule()
-        val loginViewModel = LoginViewModel(login.provideService(app), login.provideLoginRepository(app))
-        loginViewModel.username.set("tenant_admin")
-        loginViewModel.password.set("Tenant@Pass123")
-        await(loginViewModel.loginEnaas())
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(app)
         val site = SiteCreateBean(name = "Library", types = listOf("AP"))
         siteId = await(apiService.createSite(Gson().toJson(site).toOkhttpRequestBody())).id

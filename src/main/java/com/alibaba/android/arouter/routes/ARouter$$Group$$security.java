@@ -37,7 +37,6 @@ import com.huawei.enaas.security.mvvm.view.securityreport.LostHostFragment;
 import com.huawei.enaas.security.mvvm.view.securityreport.MaliciousFileFragment;
 import com.huawei.enaas.security.mvvm.view.securityreport.OverviewFragment;
 import com.huawei.enaas.security.mvvm.view.securityreport.SecurityReportActivity;
-import com.huawei.enaas.security.mvvm.view.securityreport.SecurityReportFragment;
 import com.huawei.enaas.security.mvvm.view.securityreport.ThreatEventFragment;
 import com.huawei.enaas.security.mvvm.view.securityservice.NewSecurityServiceActivity;
 import com.huawei.enaas.security.mvvm.view.securityservice.SecurityHomeFragment;
@@ -53,7 +52,8 @@ import java.util.Map;
  * Route table for the "security" group, from the @Route annotations of the security module. Two
  * classes each declare "/security/fragment/attack_response", "/lost_host" and "/overview"; a
  * path holds one class, so these name the fragments the security report screen and the module's
- * injector use (ThreatEventFragment, LostHostFragment, OverviewFragment).
+ * injector use (ThreatEventFragment, LostHostFragment, OverviewFragment). The older report
+ * screen that held the other three (SecurityReportFragment) is not in the build and nothing opens it.
  */
 public class ARouter$$Group$$security implements IRouteGroup {
   @Override
@@ -98,7 +98,6 @@ public class ARouter$$Group$$security implements IRouteGroup {
     atlas.put("/security/fragment/lost_host", RouteMeta.build(RouteType.FRAGMENT, LostHostFragment.class, "/security/fragment/lost_host", "security", null, -1, -2147483648));
     atlas.put("/security/fragment/malicious_file", RouteMeta.build(RouteType.FRAGMENT, MaliciousFileFragment.class, "/security/fragment/malicious_file", "security", null, -1, -2147483648));
     atlas.put("/security/fragment/overview", RouteMeta.build(RouteType.FRAGMENT, OverviewFragment.class, "/security/fragment/overview", "security", null, -1, -2147483648));
-    atlas.put("/security/fragment/security_report", RouteMeta.build(RouteType.FRAGMENT, SecurityReportFragment.class, "/security/fragment/security_report", "security", null, -1, -2147483648));
     atlas.put("/security/fragment/securityblock", RouteMeta.build(RouteType.FRAGMENT, SecurityBlockFragment.class, "/security/fragment/securityblock", "security", new HashMap<String, Integer>() {{put("isDomain", 0); put("isBlock", 0); }}, -1, -2147483648));
   }
 }

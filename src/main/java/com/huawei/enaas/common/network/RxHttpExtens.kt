@@ -34,6 +34,13 @@ fun <T> SingleSubscribeProxy<T>.onDatabaseSubscribe(
     })
 }
 
+private fun toastFailConsumer(context: Context, subErr: ((Throwable) -> Unit)?) = Consumer<Throwable> {
+    Timber.e(context.javaClass.simpleName)
+    // The toast runs before subErr, so the caller's handler cannot stop it.
+    context.toastHttpFail(it)
+    subErr?.invoke(it)
+}
+
 fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
     context: Context,
     subErr: ((Throwable) -> Unit)? = null,
@@ -41,12 +48,7 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
 ) {
     subscribe(Consumer {
         success?.invoke(it)
-    }, Consumer {
-        Timber.e(context.javaClass.simpleName)
-        // The toast runs before subErr, so the caller's handler cannot stop it.
-        context.toastHttpFail(it)
-        subErr?.invoke(it)
-    })
+    }, toastFailConsumer(context, subErr))
 }
 
 /**
@@ -59,11 +61,7 @@ fun <T> ObservableSubscribeProxy<T>.onHttpSubscribe(
 ) {
     subscribe(Consumer {
         success?.invoke(it)
-    }, Consumer {
-        Timber.e(context.javaClass.simpleName)
-        context.toastHttpFail(it)
-        subErr?.invoke(it)
-    })
+    }, toastFailConsumer(context, subErr))
 }
 
 fun <T> SingleSubscribeProxy<T>.onHttpSubscribeAwait(
@@ -119,13 +117,15 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
     subscribe(Consumer {
         Timber.e(context.javaClass.simpleName)
         success?.invoke(it)
-    }, Consumer {
-        // Only server messages are shown; network and parse failures stay silent here.
-        if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
-            ToastUtil.toast(it.message)
-        }
-        subErr?.invoke(it)
-    })
+    }, apiMessageFailConsumer(subErr))
+}
+
+private fun apiMessageFailConsumer(subErr: ((Throwable) -> Unit)?) = Consumer<Throwable> {
+    // Only server messages are shown; network and parse failures stay silent here.
+    if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
+        ToastUtil.toast(it.message)
+    }
+    subErr?.invoke(it)
 }
 
 /**
@@ -139,12 +139,7 @@ fun <T> ObservableSubscribeProxy<T>.onHttpSubscribeNoToast(
     subscribe(Consumer {
         Timber.e(context.javaClass.simpleName)
         success?.invoke(it)
-    }, Consumer {
-        if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
-            ToastUtil.toast(it.message)
-        }
-        subErr?.invoke(it)
-    })
+    }, apiMessageFailConsumer(subErr))
 }
 
 /**

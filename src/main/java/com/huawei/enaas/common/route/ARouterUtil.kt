@@ -2,6 +2,7 @@ package com.huawei.enaas.common.route
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -519,6 +520,38 @@ object ARouterUtil {
         ARouter.getInstance().build("/network/activity/device_password")
             .withString("siteId", siteId)
             .navigation()
+    }
+
+    fun goSearchActivity(enterAnim: Int, exitAnim: Int, context: Context) {
+        ARouter.getInstance().build("/home/activity/search")
+            .withTransition(enterAnim, exitAnim)
+            .navigation(context)
+    }
+
+    fun goSmartAgentActivity(enterAnim: Int, exitAnim: Int, context: Context) {
+        ARouter.getInstance().build("/home/activity/smart_agent")
+            .withTransition(enterAnim, exitAnim)
+            .navigation(context)
+    }
+
+    fun goSiteList() {
+        ARouter.getInstance().build("/network/activity/site_list").navigation()
+    }
+
+    fun goDeviceDetailActivity() {
+        ARouter.getInstance().build("/security/activity/devices_add").navigation()
+    }
+
+    fun goScenesDetailsActivity() {
+        ARouter.getInstance().build("/home/activity/scenes_details_activity").navigation()
+    }
+
+    fun goHealthScoreActivity() {
+        ARouter.getInstance().build("/home/activity/health_score").navigation()
+    }
+
+    fun goNetworkDeviceList() {
+        ARouter.getInstance().build("/network/security/activity/device_list").navigation()
     }
 
     fun goHomeMessageActivity(siteId: String) {
@@ -1516,4 +1549,15 @@ object ARouterUtil {
         }
     }
 
+    fun goHomeScanActivity() {
+        ARouter.getInstance().build("/home/activity/new_scan_activity").navigation()
+    }
+
+    fun goAssetFellow() {
+        ARouter.getInstance().build("/assets/activity/assets_fellow").navigation()
+    }
+
+    fun goSiteCreateActivity() {
+        ARouter.getInstance().build("/home/activity/add_site").navigation()
+    }
 }

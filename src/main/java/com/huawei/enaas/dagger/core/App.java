@@ -1,6 +1,7 @@
 package com.huawei.enaas.dagger.core;
 
 import com.huawei.enaas.basemvvm.base.BaseApplication;
+import com.huawei.enaas.common.dialog.CommonDialog;
 import com.huawei.enaas.dagger.component.DaggerAppComponent;
 import com.huawei.enaas.roaming.MainApplication;
 
@@ -12,8 +13,7 @@ import java.util.List;
 
 /**
  * Description: the app's Application. Its own graph injects the app screens; each module's graph,
- * built on this application, injects that module's screens. The home module's graph is not joined
- * yet: five of its activities are not in the tree (see README).
+ * built on this application, injects that module's screens.
  */
 public final class App extends BaseApplication {
     private final List<DispatchingAndroidInjector<Object>> moduleInjectors = new ArrayList<>();
@@ -39,6 +39,9 @@ public final class App extends BaseApplication {
         com.huawei.enaas.wifitool.dagger.core.App wifitool = new com.huawei.enaas.wifitool.dagger.core.App();
         com.huawei.enaas.wifitool.dagger.component.DaggerAppComponent.builder().application(this).build().inject(wifitool);
         moduleInjectors.add(wifitool.getDispatchingAndroidInjector());
+        com.huawei.enaas.home.dagger.core.App home = new com.huawei.enaas.home.dagger.core.App();
+        com.huawei.enaas.home.dagger.component.DaggerAppComponent.builder().application(this).build().inject(home);
+        moduleInjectors.add(home.getDispatchingAndroidInjector());
     }
 
     @Override
@@ -46,6 +49,8 @@ public final class App extends BaseApplication {
         super.onCreate();
         // The roaming screens read their context from MainApplication.
         MainApplication.setContext(this);
+        // The dialogs show on the top activity, which CommonDialog tracks from here on.
+        CommonDialog.INSTANCE.init(this);
     }
 
     /**

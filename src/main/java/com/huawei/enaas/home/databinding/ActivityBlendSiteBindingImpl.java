@@ -159,7 +159,7 @@ public class ActivityBlendSiteBindingImpl extends ActivityBlendSiteBinding {
             , (android.widget.ScrollView) bindings[35]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[52]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[11]
             , (android.widget.ImageView) bindings[56]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[54]
             , (android.widget.LinearLayout) bindings[57]

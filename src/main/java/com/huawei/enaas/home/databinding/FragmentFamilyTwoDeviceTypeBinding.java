@@ -119,7 +119,7 @@ public abstract class FragmentFamilyTwoDeviceTypeBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static FragmentFamilyTwoDeviceTypeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentFamilyTwoDeviceTypeBinding>bind(component, view, R.layout.fragment_family_two_device_type);
+        return (FragmentFamilyTwoDeviceTypeBinding)bind(component, view, R.layout.fragment_family_two_device_type);
     }
     @NonNull
     public static FragmentFamilyTwoDeviceTypeBinding bind(@NonNull View view) {

@@ -179,16 +179,8 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                         mViewModel.status.get().toString() == "4")
     }
 
-    // Ports are shown in pairs; an odd last port is paired with an empty placeholder.
     private fun ifConfigListInterfaceConfig(list: List<EthernetData>) {
-        val configList = ArrayList<LswPortStatusItemViewModel>()
-        // Each pair is built from indices i and i+1, with the later port passed first. For 5 ports
-        // the indices are 0, 2 and 4, giving rows (list[1], list[0]), (list[3], list[2]) and
-        // (EthernetData(), list[4]).
-        for (index in list.indices.step(2)) {
-            val port = if (index + 1 < list.size) list[index + 1] else EthernetData()
-            configList.add(LswPortStatusItemViewModel(port, list[index]))
-        }
+        val configList = pairPorts(list)
         mBinding.deviceDetailInterfaceLl.visibility = View.VISIBLE
         mBinding.recyclerEquipmentStackView.visibility = View.VISIBLE
         val viewModel =
@@ -433,27 +425,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
             .show()
     }
 
-    private fun showCustomDialog() {
-        CustomDialog.build()
-            .setCustomView(
-                object :
-                    OnBindView<CustomDialog>(R.layout.campus_interface_description) {
-                    override fun onBind(dialog: CustomDialog, v: View?) {
-                        if (v == null) {
-                            return
-                        }
-                        val tipsKnow = v.findViewById<TextView>(R.id.tips_know)
-
-                        tipsKnow.setOnClickListener {
-                            dialog.dismiss()
-                        }
-                    }
-                }
-            )
-            .setAlign(CustomDialog.Align.BOTTOM)
-            .setMaskColor(Color.parseColor("#4D000000"))
-            .show()
-    }
+    private fun showCustomDialog() = showInterfaceDescriptionDialog()
 
     private fun showErrorDialog() {
         BottomDialog.build().setTitle(getString(R.string.campus_network_error))
@@ -469,4 +441,39 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
             ).setCancelable(false).show()
     }
 
+}
+
+// Ports are shown in pairs; an odd last port is paired with an empty placeholder.
+internal fun pairPorts(list: List<EthernetData>): ArrayList<LswPortStatusItemViewModel> {
+    val configList = ArrayList<LswPortStatusItemViewModel>()
+    // Each pair is built from indices i and i+1, with the later port passed first. For 5 ports
+    // the indices are 0, 2 and 4, giving rows (list[1], list[0]), (list[3], list[2]) and
+    // (EthernetData(), list[4]).
+    for (index in list.indices.step(2)) {
+        val port = if (index + 1 < list.size) list[index + 1] else EthernetData()
+        configList.add(LswPortStatusItemViewModel(port, list[index]))
+    }
+    return configList
+}
+
+internal fun showInterfaceDescriptionDialog() {
+    CustomDialog.build()
+        .setCustomView(
+            object :
+                OnBindView<CustomDialog>(R.layout.campus_interface_description) {
+                override fun onBind(dialog: CustomDialog, v: View?) {
+                    if (v == null) {
+                        return
+                    }
+                    val tipsKnow = v.findViewById<TextView>(R.id.tips_know)
+
+                    tipsKnow.setOnClickListener {
+                        dialog.dismiss()
+                    }
+                }
+            }
+        )
+        .setAlign(CustomDialog.Align.BOTTOM)
+        .setMaskColor(Color.parseColor("#4D000000"))
+        .show()
 }

@@ -1,8 +1,6 @@
 package com.huawei.campus.mvvm.view.device
 
-import android.graphics.Color
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -13,14 +11,10 @@ import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.common.utils.extens.addFragment
 import com.huawei.campus.databinding.CampusActivityLswPortDetailBinding
 import com.huawei.campus.mvvm.adapter.DeviceLswStackAdapter
-import com.huawei.campus.mvvm.bean.device.EthernetData
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
 import com.huawei.campus.mvvm.viewmodel.device.StackLswPortStatusItemViewModel
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
-import com.huawei.enaas.common.dialog.dialogs.CustomDialog
-import com.huawei.enaas.common.dialog.interfaces.OnBindView
 import com.huawei.enaas.network.mvvm.util.port.PortApplyInterface
 
 /**
@@ -89,7 +83,7 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
         when (view.id) {
             R.id.public_iv_back -> finish()
             R.id.apply -> childFragment.clickApply()
-            R.id.tips_dialog -> showCustomDialog()
+            R.id.tips_dialog -> showInterfaceDescriptionDialog()
         }
     }
 
@@ -102,13 +96,7 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
             onSuccess = {
                 stackingLswList.clear()
                 it.data?.firstOrNull()?.ethernetList?.takeIf { list -> list.isNotEmpty() }?.let { list ->
-                    // Ports are shown in pairs; an odd last port is paired with an empty placeholder.
-                    val configList = ArrayList<LswPortStatusItemViewModel>()
-                    for (index in list.indices.step(2)) {
-                        val port = if (index + 1 < list.size) list[index + 1] else EthernetData()
-                        configList.add(LswPortStatusItemViewModel(port, list[index]))
-                    }
-                    stackingLswList.add(StackLswPortStatusItemViewModel(configList, "", "", "", mViewModel.id))
+                    stackingLswList.add(StackLswPortStatusItemViewModel(pairPorts(list), "", "", "", mViewModel.id))
                 }
                 mBinding.deviceDetailInterfaceLl.visibility =
                     if (stackingLswList.isEmpty()) View.GONE else View.VISIBLE
@@ -121,26 +109,6 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
                 hideLoading()
             }
         )
-    }
-
-    private fun showCustomDialog() {
-        CustomDialog.build()
-            .setCustomView(
-                object :
-                    OnBindView<CustomDialog>(R.layout.campus_interface_description) {
-                    override fun onBind(dialog: CustomDialog, v: View?) {
-                        if (v == null) {
-                            return
-                        }
-                        v.findViewById<TextView>(R.id.tips_know).setOnClickListener {
-                            dialog.dismiss()
-                        }
-                    }
-                }
-            )
-            .setAlign(CustomDialog.Align.BOTTOM)
-            .setMaskColor(Color.parseColor("#4D000000"))
-            .show()
     }
 
     override fun setApplyBtnVisibility(visible: Boolean) {

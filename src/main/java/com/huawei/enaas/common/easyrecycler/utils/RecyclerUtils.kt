@@ -1,5 +1,6 @@
 package com.huawei.enaas.common.easyrecycler.utils
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.common.easyrecycler.BindingAdapter
 
@@ -28,3 +29,13 @@ var RecyclerView.models: List<Any?>?
 /** The models of this RecyclerView's BindingAdapter as a mutable list. */
 val RecyclerView.mutable: MutableList<Any?>
     get() = bindingAdapter.mutable
+
+/**
+ * The item view showing [model]: the view holder at the model's position among the adapter's
+ * models. Throws when the model is not shown.
+ */
+fun RecyclerView.findItemView(model: Any?): View {
+    val position = bindingAdapter.models?.indexOf(model) ?: -1
+    return findViewHolderForAdapterPosition(position)?.itemView
+        ?: throw NullPointerException("No item view for the model")
+}

@@ -1,10 +1,13 @@
 package com.huawei.enaas.export.security.router
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.huawei.enaas.common.bean.BaseBean
 import com.huawei.enaas.export.security.bean.CardBaseBean
 import com.huawei.enaas.export.security.bean.CommonDataBean
 import com.huawei.enaas.export.security.bean.DisposingResponse
+import com.huawei.enaas.export.security.bean.EventBlockAndHandler
 import com.huawei.enaas.export.security.bean.EventOverviewBean
+import com.huawei.enaas.export.security.bean.HomeAggregateBean
 import com.huawei.enaas.export.security.bean.MaliciousFileBean
 import com.huawei.enaas.export.security.bean.MissingHostBean
 import com.huawei.enaas.export.security.bean.NewCardParamBean
@@ -16,6 +19,7 @@ import com.huawei.enaas.export.security.bean.SiteEventNumber
 import com.huawei.enaas.export.security.bean.SiteEventNumberRequest
 import com.huawei.enaas.export.security.service.ISecurityService
 import okhttp3.RequestBody
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -34,6 +38,14 @@ object SecurityServiceUtil {
 
     fun getEventOverview(timestamp: Long): Single<EventOverviewBean> {
         return getService().getEventOverview(timestamp)
+    }
+
+    fun getNewHomeTotal(): Observable<BaseBean<HomeAggregateBean>> {
+        return getService().getNewHomeTotal()
+    }
+
+    fun getEventBlockAndHandle(): Observable<BaseBean<EventBlockAndHandler>> {
+        return getService().getEventBlockAndHandle()
     }
 
     fun getDeviceNumber(): Single<CommonDataBean<SiteDeviceStaticsBean>>{

@@ -1,6 +1,9 @@
 package com.huawei.enaas.export.security.service;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.huawei.enaas.common.bean.BaseBean;
+import com.huawei.enaas.export.security.bean.EventBlockAndHandler;
+import com.huawei.enaas.export.security.bean.HomeAggregateBean;
 import com.huawei.enaas.export.security.bean.CardBaseBean;
 import com.huawei.enaas.export.security.bean.CommonDataBean;
 import com.huawei.enaas.export.security.bean.DisposingResponse;
@@ -17,6 +20,7 @@ import com.huawei.enaas.export.security.bean.SiteEventNumber;
 import com.huawei.enaas.export.security.bean.SiteEventNumberRequest;
 
 import io.reactivex.Single;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 /**
@@ -91,4 +95,14 @@ public interface ISecurityService extends IProvider {
      * param queryParamsBean NewCardParamBean
      */
     Single<CardBaseBean<MissingHostBean>> getStuckHosts(NewCardParamBean queryParamsBean);
+
+    /**
+     * 首页整体统计（健康分、资产、事件、工单）
+     */
+    Observable<BaseBean<HomeAggregateBean>> getNewHomeTotal();
+
+    /**
+     * 首页下发事件和告警统计（阻断数、处置率、平均处置时长）
+     */
+    Observable<BaseBean<EventBlockAndHandler>> getEventBlockAndHandle();
 }

@@ -883,7 +883,7 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unused")
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
     }
 
@@ -1088,7 +1088,7 @@ public final class DaggerAppComponent {
             // through any of these subcomponents draws on that one provider and never on one of
             // its own.
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1114,7 +1114,7 @@ public final class DaggerAppComponent {
 
         private MessageAlarmFragment injectMessageAlarmFragment(MessageAlarmFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1141,7 +1141,7 @@ public final class DaggerAppComponent {
 
         private MessageEventFragment injectMessageEventFragment(MessageEventFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1168,7 +1168,7 @@ public final class DaggerAppComponent {
 
         private ToolsFragment injectToolsFragment(ToolsFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1194,7 +1194,7 @@ public final class DaggerAppComponent {
 
         private BlendHomePageFragment injectBlendHomePageFragment(BlendHomePageFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1220,7 +1220,7 @@ public final class DaggerAppComponent {
 
         private VideoListFragment injectVideoListFragment(VideoListFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1246,7 +1246,7 @@ public final class DaggerAppComponent {
 
         private RecommendationListFragment injectRecommendationListFragment(RecommendationListFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1273,7 +1273,7 @@ public final class DaggerAppComponent {
 
         private FamilyFourDeviceTypeFragment injectFamilyFourDeviceTypeFragment(FamilyFourDeviceTypeFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1299,7 +1299,7 @@ public final class DaggerAppComponent {
 
         private FamilyThreeDeviceTypeFragment injectFamilyThreeDeviceTypeFragment(FamilyThreeDeviceTypeFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1325,7 +1325,7 @@ public final class DaggerAppComponent {
 
         private FamilyTwoDeviceTypeFragment injectFamilyTwoDeviceTypeFragment(FamilyTwoDeviceTypeFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1351,7 +1351,7 @@ public final class DaggerAppComponent {
 
         private FamilyOneDeviceTypeFragment injectFamilyOneDeviceTypeFragment(FamilyOneDeviceTypeFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1379,7 +1379,7 @@ public final class DaggerAppComponent {
 
         private MspMineFragment injectMspMineFragment(MspMineFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1406,7 +1406,7 @@ public final class DaggerAppComponent {
 
         private MineFragment injectMineFragment(MineFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }
@@ -1432,7 +1432,7 @@ public final class DaggerAppComponent {
 
         private DiscoverFragment injectDiscoverFragment(DiscoverFragment instance) {
             BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck
-                    .create(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
             return instance;
         }
     }

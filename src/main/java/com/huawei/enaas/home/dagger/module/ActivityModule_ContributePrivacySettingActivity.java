@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.PrivacySettingActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributePrivacySettingActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PrivacySettingActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface PrivacySettingActivitySubcomponent extends AndroidInjector {
+    public interface PrivacySettingActivitySubcomponent extends AndroidInjector<PrivacySettingActivity> {
         @Override
-        void inject(Object instance);
+        void inject(PrivacySettingActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PrivacySettingActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<PrivacySettingActivity> create(@BindsInstance PrivacySettingActivity instance);
         }
     }
 }

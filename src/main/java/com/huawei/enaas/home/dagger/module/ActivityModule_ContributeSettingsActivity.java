@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.SettingActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeSettingsActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SettingActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface SettingActivitySubcomponent extends AndroidInjector {
+    public interface SettingActivitySubcomponent extends AndroidInjector<SettingActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SettingActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SettingActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<SettingActivity> create(@BindsInstance SettingActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.TrialPrivacyWebviewActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,14 +21,14 @@ public abstract class ActivityModule_ContributeTrialPrivacyWebviewActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TrialPrivacyWebviewActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface TrialPrivacyWebviewActivitySubcomponent extends AndroidInjector {
+    public interface TrialPrivacyWebviewActivitySubcomponent extends AndroidInjector<TrialPrivacyWebviewActivity> {
         @Override
-        void inject(Object instance);
+        void inject(TrialPrivacyWebviewActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<TrialPrivacyWebviewActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<TrialPrivacyWebviewActivity> create(@BindsInstance TrialPrivacyWebviewActivity instance);
         }
     }
 }

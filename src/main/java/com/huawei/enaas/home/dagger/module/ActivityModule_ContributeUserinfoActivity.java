@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.UserinfoActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeUserinfoActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserinfoActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface UserinfoActivitySubcomponent extends AndroidInjector {
+    public interface UserinfoActivitySubcomponent extends AndroidInjector<UserinfoActivity> {
         @Override
-        void inject(Object instance);
+        void inject(UserinfoActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<UserinfoActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<UserinfoActivity> create(@BindsInstance UserinfoActivity instance);
         }
     }
 }

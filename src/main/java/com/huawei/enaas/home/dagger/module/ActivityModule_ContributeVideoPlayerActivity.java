@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.discover.RecommendationVideoPlayerActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeVideoPlayerActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RecommendationVideoPlayerActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface RecommendationVideoPlayerActivitySubcomponent extends AndroidInjector {
+    public interface RecommendationVideoPlayerActivitySubcomponent extends AndroidInjector<RecommendationVideoPlayerActivity> {
         @Override
-        void inject(Object instance);
+        void inject(RecommendationVideoPlayerActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RecommendationVideoPlayerActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<RecommendationVideoPlayerActivity> create(@BindsInstance RecommendationVideoPlayerActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeViewAvatarActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ViewAvatarActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface ViewAvatarActivitySubcomponent extends AndroidInjector {
+    public interface ViewAvatarActivitySubcomponent extends AndroidInjector<ViewAvatarActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ViewAvatarActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ViewAvatarActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<ViewAvatarActivity> create(@BindsInstance ViewAvatarActivity instance);
         }
     }
 }

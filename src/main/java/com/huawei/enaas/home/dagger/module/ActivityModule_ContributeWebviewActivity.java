@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.WebviewActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeWebviewActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WebviewActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WebviewActivitySubcomponent extends AndroidInjector {
+    public interface WebviewActivitySubcomponent extends AndroidInjector<WebviewActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WebviewActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WebviewActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WebviewActivity> create(@BindsInstance WebviewActivity instance);
         }
     }
 }

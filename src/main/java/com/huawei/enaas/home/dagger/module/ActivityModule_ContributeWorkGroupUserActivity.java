@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserListActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,14 +21,14 @@ public abstract class ActivityModule_ContributeWorkGroupUserActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserListActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkUserListActivitySubcomponent extends AndroidInjector {
+    public interface WorkUserListActivitySubcomponent extends AndroidInjector<WorkUserListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkUserListActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkUserListActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkUserListActivity> create(@BindsInstance WorkUserListActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workorder.WorkOrderActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeWorkOrderActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkOrderActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkOrderActivitySubcomponent extends AndroidInjector {
+    public interface WorkOrderActivitySubcomponent extends AndroidInjector<WorkOrderActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkOrderActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkOrderActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkOrderActivity> create(@BindsInstance WorkOrderActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserChangePwdActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeWorkUserChangePwdActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserChangePwdActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkUserChangePwdActivitySubcomponent extends AndroidInjector {
+    public interface WorkUserChangePwdActivitySubcomponent extends AndroidInjector<WorkUserChangePwdActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkUserChangePwdActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkUserChangePwdActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkUserChangePwdActivity> create(@BindsInstance WorkUserChangePwdActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeWorkUserManageActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserManageActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkUserManageActivitySubcomponent extends AndroidInjector {
+    public interface WorkUserManageActivitySubcomponent extends AndroidInjector<WorkUserManageActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkUserManageActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkUserManageActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkUserManageActivity> create(@BindsInstance WorkUserManageActivity instance);
         }
     }
 }

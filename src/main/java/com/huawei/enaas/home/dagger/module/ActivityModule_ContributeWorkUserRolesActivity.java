@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserRolesActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeWorkUserRolesActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserRolesActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkUserRolesActivitySubcomponent extends AndroidInjector {
+    public interface WorkUserRolesActivitySubcomponent extends AndroidInjector<WorkUserRolesActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkUserRolesActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkUserRolesActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkUserRolesActivity> create(@BindsInstance WorkUserRolesActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupListActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,14 +21,14 @@ public abstract class ActivityModule_ContributeWorkingGroupListActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkingGroupListActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkingGroupListActivitySubcomponent extends AndroidInjector {
+    public interface WorkingGroupListActivitySubcomponent extends AndroidInjector<WorkingGroupListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkingGroupListActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkingGroupListActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkingGroupListActivity> create(@BindsInstance WorkingGroupListActivity instance);
         }
     }
 }

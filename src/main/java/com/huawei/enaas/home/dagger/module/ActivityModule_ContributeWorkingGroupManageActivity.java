@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class ActivityModule_ContributeWorkingGroupManageActivity {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkingGroupManageActivitySubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkingGroupManageActivitySubcomponent extends AndroidInjector {
+    public interface WorkingGroupManageActivitySubcomponent extends AndroidInjector<WorkingGroupManageActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WorkingGroupManageActivity instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WorkingGroupManageActivity> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<WorkingGroupManageActivity> create(@BindsInstance WorkingGroupManageActivity instance);
         }
     }
 }

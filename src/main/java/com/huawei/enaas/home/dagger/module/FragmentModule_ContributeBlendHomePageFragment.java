@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.BlendHomePageFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeBlendHomePageFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(BlendHomePageFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface BlendHomePageFragmentSubcomponent extends AndroidInjector {
+    public interface BlendHomePageFragmentSubcomponent extends AndroidInjector<BlendHomePageFragment> {
         @Override
-        void inject(Object instance);
+        void inject(BlendHomePageFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<BlendHomePageFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<BlendHomePageFragment> create(@BindsInstance BlendHomePageFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.discover.DiscoverFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeDiscoverFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DiscoverFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface DiscoverFragmentSubcomponent extends AndroidInjector {
+    public interface DiscoverFragmentSubcomponent extends AndroidInjector<DiscoverFragment> {
         @Override
-        void inject(Object instance);
+        void inject(DiscoverFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DiscoverFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<DiscoverFragment> create(@BindsInstance DiscoverFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.familydevice.FamilyFourDeviceTypeFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,14 +21,14 @@ public abstract class FragmentModule_ContributeFamilyFourDeviceTypeFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyFourDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface FamilyFourDeviceTypeFragmentSubcomponent extends AndroidInjector {
+    public interface FamilyFourDeviceTypeFragmentSubcomponent extends AndroidInjector<FamilyFourDeviceTypeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FamilyFourDeviceTypeFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FamilyFourDeviceTypeFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<FamilyFourDeviceTypeFragment> create(@BindsInstance FamilyFourDeviceTypeFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.familydevice.FamilyOneDeviceTypeFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeFamilyOneDeviceTypeFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyOneDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface FamilyOneDeviceTypeFragmentSubcomponent extends AndroidInjector {
+    public interface FamilyOneDeviceTypeFragmentSubcomponent extends AndroidInjector<FamilyOneDeviceTypeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FamilyOneDeviceTypeFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FamilyOneDeviceTypeFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<FamilyOneDeviceTypeFragment> create(@BindsInstance FamilyOneDeviceTypeFragment instance);
         }
     }
 }

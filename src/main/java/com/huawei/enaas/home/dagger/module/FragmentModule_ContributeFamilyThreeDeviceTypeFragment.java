@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.familydevice.FamilyThreeDeviceTypeFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,14 +21,14 @@ public abstract class FragmentModule_ContributeFamilyThreeDeviceTypeFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyThreeDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface FamilyThreeDeviceTypeFragmentSubcomponent extends AndroidInjector {
+    public interface FamilyThreeDeviceTypeFragmentSubcomponent extends AndroidInjector<FamilyThreeDeviceTypeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FamilyThreeDeviceTypeFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FamilyThreeDeviceTypeFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<FamilyThreeDeviceTypeFragment> create(@BindsInstance FamilyThreeDeviceTypeFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.familydevice.FamilyTwoDeviceTypeFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeFamilyTwoDeviceTypeFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyTwoDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface FamilyTwoDeviceTypeFragmentSubcomponent extends AndroidInjector {
+    public interface FamilyTwoDeviceTypeFragmentSubcomponent extends AndroidInjector<FamilyTwoDeviceTypeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FamilyTwoDeviceTypeFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FamilyTwoDeviceTypeFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<FamilyTwoDeviceTypeFragment> create(@BindsInstance FamilyTwoDeviceTypeFragment instance);
         }
     }
 }

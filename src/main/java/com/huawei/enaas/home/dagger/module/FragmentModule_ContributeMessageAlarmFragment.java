@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.message.MessageAlarmFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeMessageAlarmFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MessageAlarmFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface MessageAlarmFragmentSubcomponent extends AndroidInjector {
+    public interface MessageAlarmFragmentSubcomponent extends AndroidInjector<MessageAlarmFragment> {
         @Override
-        void inject(Object instance);
+        void inject(MessageAlarmFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MessageAlarmFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<MessageAlarmFragment> create(@BindsInstance MessageAlarmFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.home.message.MessageEventFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeMessageEventFragment {
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MessageEventFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface MessageEventFragmentSubcomponent extends AndroidInjector {
+    public interface MessageEventFragmentSubcomponent extends AndroidInjector<MessageEventFragment> {
         @Override
-        void inject(Object instance);
+        void inject(MessageEventFragment instance);
 
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MessageEventFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<MessageEventFragment> create(@BindsInstance MessageEventFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.MineFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,14 +20,14 @@ public abstract class FragmentModule_ContributeMineFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MineFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface MineFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface MineFragmentSubcomponent extends AndroidInjector<MineFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<MineFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<MineFragment> create(@BindsInstance MineFragment instance);
         }
 
         @Override
-        void inject(Object mineFragment);
+        void inject(MineFragment mineFragment);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.MspMineFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,17 +20,17 @@ public abstract class FragmentModule_ContributeMspMineFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MspMineFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface MspMineFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface MspMineFragmentSubcomponent extends AndroidInjector<MspMineFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<MspMineFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<MspMineFragment> create(@BindsInstance MspMineFragment instance);
         }
 
         /**
          * Typed on Object, so any instance compiles here; nothing limits it to one fragment class.
          */
         @Override
-        void inject(Object mspMineFragment);
+        void inject(MspMineFragment mspMineFragment);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.discover.RecommendationListFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,11 +17,11 @@ public abstract class FragmentModule_ContributeRecommendationListFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RecommendationListFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface RecommendationListFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface RecommendationListFragmentSubcomponent extends AndroidInjector<RecommendationListFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<RecommendationListFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<RecommendationListFragment> create(@BindsInstance RecommendationListFragment instance);
         }
 
         /**
@@ -27,6 +29,6 @@ public abstract class FragmentModule_ContributeRecommendationListFragment {
          * class.
          */
         @Override
-        void inject(Object recommendationListFragment);
+        void inject(RecommendationListFragment recommendationListFragment);
     }
 }

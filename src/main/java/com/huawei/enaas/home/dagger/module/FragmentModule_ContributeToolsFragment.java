@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.tools.ToolsFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,17 +21,17 @@ public abstract class FragmentModule_ContributeToolsFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ToolsFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface ToolsFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface ToolsFragmentSubcomponent extends AndroidInjector<ToolsFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<ToolsFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<ToolsFragment> create(@BindsInstance ToolsFragment instance);
         }
 
         /**
          * Any object type is accepted; the compiler does not check that it is a tools fragment.
          */
         @Override
-        void inject(Object toolsFragment);
+        void inject(ToolsFragment toolsFragment);
     }
 }

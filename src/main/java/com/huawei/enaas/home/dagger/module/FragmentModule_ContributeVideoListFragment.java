@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.discover.VideoListFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,14 +21,14 @@ public abstract class FragmentModule_ContributeVideoListFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoListFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface VideoListFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface VideoListFragmentSubcomponent extends AndroidInjector<VideoListFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<VideoListFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<VideoListFragment> create(@BindsInstance VideoListFragment instance);
         }
 
         @Override
-        void inject(Object videoListFragment);
+        void inject(VideoListFragment videoListFragment);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkGroupManageOneFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,11 +20,11 @@ public abstract class  FragmentModule_ContributeWorkGroupManageOneFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageOneFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkGroupManageOneFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface WorkGroupManageOneFragmentSubcomponent extends AndroidInjector<WorkGroupManageOneFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<WorkGroupManageOneFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<WorkGroupManageOneFragment> create(@BindsInstance WorkGroupManageOneFragment instance);
         }
 
         /**
@@ -30,6 +32,6 @@ public abstract class  FragmentModule_ContributeWorkGroupManageOneFragment {
          * ties it to one fragment.
          */
         @Override
-        void inject(Object workGroupManageOneFragment);
+        void inject(WorkGroupManageOneFragment workGroupManageOneFragment);
     }
 }

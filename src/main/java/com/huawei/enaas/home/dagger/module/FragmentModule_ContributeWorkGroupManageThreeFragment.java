@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkGroupManageThreeFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,14 +17,14 @@ public abstract class  FragmentModule_ContributeWorkGroupManageThreeFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageThreeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkGroupManageThreeFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface WorkGroupManageThreeFragmentSubcomponent extends AndroidInjector<WorkGroupManageThreeFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<WorkGroupManageThreeFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<WorkGroupManageThreeFragment> create(@BindsInstance WorkGroupManageThreeFragment instance);
         }
 
         @Override
-        void inject(Object workGroupManageThreeFragment);
+        void inject(WorkGroupManageThreeFragment workGroupManageThreeFragment);
     }
 }

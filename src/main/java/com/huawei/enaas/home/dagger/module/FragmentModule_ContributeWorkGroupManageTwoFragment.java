@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkGroupManageTwoFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -19,17 +21,17 @@ public abstract class  FragmentModule_ContributeWorkGroupManageTwoFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageTwoFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkGroupManageTwoFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface WorkGroupManageTwoFragmentSubcomponent extends AndroidInjector<WorkGroupManageTwoFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<WorkGroupManageTwoFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<WorkGroupManageTwoFragment> create(@BindsInstance WorkGroupManageTwoFragment instance);
         }
 
         /**
          * Takes Object, so callers can pass any instance without a compile error.
          */
         @Override
-        void inject(Object workGroupManageTwoFragment);
+        void inject(WorkGroupManageTwoFragment workGroupManageTwoFragment);
     }
 }

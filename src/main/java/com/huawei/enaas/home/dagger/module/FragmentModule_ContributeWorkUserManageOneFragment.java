@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageOneFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -15,17 +17,17 @@ public abstract class FragmentModule_ContributeWorkUserManageOneFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkUserManageOneFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkUserManageOneFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface WorkUserManageOneFragmentSubcomponent extends AndroidInjector<WorkUserManageOneFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<WorkUserManageOneFragment> {
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<WorkUserManageOneFragment> create(@BindsInstance WorkUserManageOneFragment instance);
         }
 
         /**
          * Typed on Object like the factory above, so nothing restricts the argument to a fragment.
          */
         @Override
-        void inject(Object workUserManageOneFragment);
+        void inject(WorkUserManageOneFragment workUserManageOneFragment);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.enaas.home.dagger.module;
 
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageTwoFragment;
+
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Module;
@@ -18,17 +20,17 @@ public abstract class FragmentModule_ContributeWorkUserManageTwoFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkUserManageTwoFragmentSubcomponent.Factory builder);
 
     @Subcomponent
-    public interface WorkUserManageTwoFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface WorkUserManageTwoFragmentSubcomponent extends AndroidInjector<WorkUserManageTwoFragment> {
         @Subcomponent.Factory
-        public interface Factory extends AndroidInjector.Factory<Object> {
+        public interface Factory extends AndroidInjector.Factory<WorkUserManageTwoFragment> {
             /**
              * The instance passed here becomes available for injection within the subcomponent.
              */
             @Override
-            AndroidInjector<Object> create(@BindsInstance Object instance);
+            AndroidInjector<WorkUserManageTwoFragment> create(@BindsInstance WorkUserManageTwoFragment instance);
         }
 
         @Override
-        void inject(Object workUserManageTwoFragment);
+        void inject(WorkUserManageTwoFragment workUserManageTwoFragment);
     }
 }

@@ -27,6 +27,10 @@ public class MessageCardBaseBean implements ItemExpand, Serializable {
      * Starts empty and the setter rejects null, so eventName is never null.
      */
     private String eventName = "";
+    /**
+     * The event's id, sent when the event is disposed and passed to its details page.
+     */
+    private String eventId = "";
 
     /**
      * Static entry point for Java callers; the work is done in Companion.
@@ -42,6 +46,25 @@ public class MessageCardBaseBean implements ItemExpand, Serializable {
      */
     public final String getEventName() {
         return eventName;
+    }
+
+    /**
+     * getEventId
+     *
+     * @return String
+     */
+    public final String getEventId() {
+        return eventId;
+    }
+
+    /**
+     * setEventId
+     *
+     * @param eventId eventId
+     */
+    public final void setEventId(String eventId) {
+        Intrinsics.checkNotNullParameter(eventId, "<set-?>");
+        this.eventId = eventId;
     }
 
     /**

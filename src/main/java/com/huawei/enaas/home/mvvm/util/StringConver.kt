@@ -4,6 +4,8 @@ import com.huawei.enaas.basemvvm.base.BaseApplication
 import com.huawei.enaas.common.route.ServiceListEnum
 import com.huawei.enaas.common.utils.Timestamp
 import com.huawei.enaas.common.utils.extens.digits
+import com.huawei.enaas.export.security.bean.HomeAggregateBean
+import com.huawei.enaas.export.security.constant.Constants
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.mvvm.bean.packagemanager.PackageState
 import java.util.Locale
@@ -178,6 +180,53 @@ object StringConver {
         } else {
             "0%"
         }
+    }
+
+    /**
+     * 健康度等级提示，分段与 NewHomeViewModel.getHealthScoreLevelBg 一致：90~100优，70~89良，其余差
+     */
+    fun getHomeHealthScoreTip(score: Int): String {
+        return when (score) {
+            in 90..100 -> BaseApplication.instance().getString(R.string.home_security_score_excellent)
+            in 70..89 -> BaseApplication.instance().getString(R.string.home_security_score_good)
+            else -> BaseApplication.instance().getString(R.string.home_security_score_bad)
+        }
+    }
+
+    /**
+     * 未处理的外部攻击数，-1 显示(--)
+     */
+    fun getHealthScoreAttackNum(num: Int): String {
+        return BaseApplication.instance().getString(R.string.home_health_score_attack_num, getRealNum(num))
+    }
+
+    /**
+     * 未处理的失陷主机数，-1 显示(--)
+     */
+    fun getHealthScoreHostNum(num: Int): String {
+        return BaseApplication.instance().getString(R.string.home_health_score_host_num, getRealNum(num))
+    }
+
+    /**
+     * 未处理的恶意文件数，-1 显示(--)
+     */
+    fun getHealthScoreFileNum(num: Int): String {
+        return BaseApplication.instance().getString(R.string.home_health_score_file_num, getRealNum(num))
+    }
+
+    /**
+     * 风险总数：已知的数量(非负)相加，三项都未知时显示(--)
+     */
+    fun getTotalRiskNum(host: Int, malware: Int, attack: Int): String {
+        val known = listOf(host, malware, attack).filter { it >= 0 }
+        return if (known.isEmpty()) "--" else known.sum().toString()
+    }
+
+    /**
+     * 扫码添加结果摘要：成功数与失败数
+     */
+    fun getScanFailedSummary(success: Int, fail: Int): String {
+        return BaseApplication.instance().getString(R.string.home_scan_failed_summary, success, fail)
     }
 
     /**
@@ -417,5 +466,118 @@ object StringConver {
     fun getMbpsFromKbs(kbs: String?): String {
         val value = kbs?.toDoubleOrNull() ?: return kbs.orEmpty()
         return (value / 1000).digits(2).toString()
+    }
+
+    /**
+     * 首页概览：未处置事件数前缀，无事件时显示无风险提示
+     */
+    fun getHomeEventNumberPrefix(bean: HomeAggregateBean?): String {
+        val num = bean?.unhandledThreatEvent ?: -1
+        return when {
+            num < 0 -> ""
+            num == 0 -> BaseApplication.instance().getString(R.string.home_overview_event_none)
+            else -> BaseApplication.instance().getString(R.string.home_overview_event_prefix)
+        }
+    }
+
+    /**
+     * 首页概览：未处置事件数，超过999显示999+
+     */
+    fun getHomeEventNumber(bean: HomeAggregateBean?): String {
+        val num = bean?.unhandledThreatEvent ?: -1
+        return when {
+            num < 0 -> "--"
+            num == 0 -> ""
+            else -> getEventDisplay(num)
+        }
+    }
+
+    /**
+     * 首页概览：未处置事件数后缀
+     */
+    fun getHomeEventNumberSuffix(bean: HomeAggregateBean?): String {
+        val num = bean?.unhandledThreatEvent ?: -1
+        return if (num > 0) BaseApplication.instance().getString(R.string.home_overview_event_suffix) else ""
+    }
+
+    /**
+     * 首页健康分说明：按分数段（90、70）显示
+     */
+    fun getHomeHealthScoreLongTip(score: Int): String {
+        return when {
+            score >= Constants.HOME_AGGREGATE_HEALTH_SCORE_EXCELLENT ->
+                BaseApplication.instance().getString(R.string.home_health_score_long_tip_excellent)
+            score >= Constants.HOME_AGGREGATE_HEALTH_SCORE_GOOD ->
+                BaseApplication.instance().getString(R.string.home_health_score_long_tip_good)
+            score >= Constants.HOME_AGGREGATE_HEALTH_SCORE_POOR ->
+                BaseApplication.instance().getString(R.string.home_health_score_long_tip_poor)
+            else -> BaseApplication.instance().getString(R.string.home_string_no_score)
+        }
+    }
+
+    /**
+     * 与上次分数比较，显示带符号的差值；任一分数无效时显示--
+     */
+    fun homeScoreComparison(score: Int, lastScore: Int): String {
+        if (score < 0 || lastScore < 0) {
+            return "--"
+        }
+        val gap = score - lastScore
+        return if (gap > 0) "+$gap" else gap.toString()
+    }
+
+    /**
+     * 首页安全关注：外部攻击源名称
+     */
+    fun homeSecurityText(eventName: String?): String {
+        return BaseApplication.instance().getString(R.string.home_security_follow_attack_source, getRealNum(eventName.orEmpty()))
+    }
+
+    /**
+     * 首页资产关注：失陷主机威胁类型
+     */
+    fun homeHostText(threatType: String?): String {
+        return BaseApplication.instance().getString(R.string.home_asset_follow_threat_type, getRealNum(threatType.orEmpty()))
+    }
+
+    /**
+     * 资产风险分单位，无分数时不显示
+     */
+    fun getRealScoreTv(score: Int): String {
+        return if (score <= -1) "" else BaseApplication.instance().getString(R.string.home_asset_score_unit)
+    }
+
+    /**
+     * 资产未评估时显示待评估
+     */
+    fun getAssetToEvalTv(score: Int): String {
+        return if (score <= -1) BaseApplication.instance().getString(R.string.home_asset_to_be_evaluated) else ""
+    }
+
+    /**
+     * 设备当前状态持续时长（秒），无效时显示--
+     */
+    fun getHomeDeviceTimeString(duration: Long): String {
+        return if (duration <= 0L) "--" else Timestamp.secondsToDuration(duration)
+    }
+
+    /**
+     * 首页概览动态时间（yyyy-MM-dd HH:mm）
+     */
+    fun getHomeOverviewTime(time: Long): String {
+        return if (time <= 0L) "--" else Timestamp.transToStringWithoutSecond(time)
+    }
+
+    /**
+     * 事件级别图标，级别1~5，其余按提示显示
+     */
+    fun getSeverityIcon(severity: Int): Int {
+        return when (severity) {
+            2 -> R.mipmap.event_detail_bg_minor
+            3 -> R.mipmap.event_detail_bg_alert
+            4 -> R.mipmap.event_detail_bg_severe
+            5 -> R.mipmap.event_detail_bg_urgent
+            else -> R.mipmap.event_detail_bg_info
+        }
     }
 }

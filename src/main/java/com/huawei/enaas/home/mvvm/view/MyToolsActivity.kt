@@ -25,6 +25,7 @@ import com.huawei.enaas.basemvvm.helper.extens.dpToPx
 import com.huawei.enaas.common.bean.MyTools
 import com.huawei.enaas.common.easyrecycler.BindingAdapter
 import com.huawei.enaas.common.easyrecycler.utils.bindingAdapter
+import com.huawei.enaas.common.easyrecycler.utils.findItemView
 import com.huawei.enaas.common.easyrecycler.utils.models
 import com.huawei.enaas.common.easyrecycler.utils.mutable
 import com.huawei.enaas.common.easyrecycler.utils.setup
@@ -168,7 +169,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
         if (mViewModel.isModifying().get() == false) {
             jumpToTool(model)
         } else {
-            if (model.isFavoriteTool().get() == true)return
+            if (model.isFavoriteTool.get() == true)return
             // Adding stops once the favorites list holds MAX_FAVORITE_NUMBER (4) tools.
             if (favoriteAdapter.models?.size == MAX_FAVORITE_NUMBER){
                 toast(this.getString(R.string.home_tools_quantity_limitation))
@@ -193,7 +194,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 ImageUtils.load(null, imgUrl, imgV, null, R.mipmap.family_speed_test)
             }
             setAnim(imgV, startLocation, endLocation)
-            model.isFavoriteTool().set(true)
+            model.isFavoriteTool.set(true)
             toolsAdapter.notifyDataSetChanged()
             // The copy keeps categoryIndex and itemIndex, so clickFavoriteApplet can find the
             // source tool in the full list. It is null when the tool has no image.
@@ -239,7 +240,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             // categoryIndex and itemIndex are positions from the server response in loadApplets.
             // They stay valid only while toolsAdapter holds lists built in that order.
             val dataModel = toolsAdapter.models?.get(model.categoryIndex) as CategoryToolsItemViewModel
-            dataModel.tools[model.itemIndex].isFavoriteTool().set(false)
+            dataModel.tools[model.itemIndex].isFavoriteTool.set(false)
             favoriteAdapter.mutable.remove(model)
             favoriteAdapter.notifyDataSetChanged()
             toolsAdapter.notifyItemChanged(model.categoryIndex)
@@ -255,11 +256,11 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 mViewModel.isModifying().set(true)
                 // Edit mode is set on every favorite and every tool, then both lists are redrawn.
                 favoriteAdapter.models?.forEach{
-                    (it as ToolItemViewModel).isModifyStatus().set(true)
+                    (it as ToolItemViewModel).isModifyStatus.set(true)
                 }
                 toolsAdapter.models?.forEach { category ->
                     (category as CategoryToolsItemViewModel).tools.forEach { apple ->
-                        apple.isModifyStatus().set(true)
+                        apple.isModifyStatus.set(true)
                     }
                 }
                 favoriteAdapter.notifyDataSetChanged()
@@ -282,7 +283,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 // Favorites reuse the snapshot instances themselves, with edit mode cleared on
                 // each.
                 initFavoriteList.forEach{
-                    it.isModifyStatus().set(false)
+                    it.isModifyStatus.set(false)
                     favoriteList.add(it)
                 }
                 favoriteAdapter.models = favoriteList
@@ -323,8 +324,8 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                         // RoamMainActivity opens only after fine location is granted. A refusal
                         // arrives as InlineRequestPermissionException and shows a toast.
                         requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                            null, getString(com.huawei.enaas.common.R.string.permission_desc_location),
-                            getString(com.huawei.enaas.common.R.string.common_arouter_location))
+                            reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
+                            positive = getString(com.huawei.enaas.common.R.string.common_arouter_location))
                         RoamMainActivity.launch(this@MyToolsActivity)
                     } catch (e: InlineRequestPermissionException) {
                         ToastUtil.toast(getString(com.huawei.enaas.common.R.string.failed_to_request_permission))
@@ -445,7 +446,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
                 // A non-empty errmsg means the save failed, and edit mode is kept. On success,
                 // edit mode ends and the lists are reloaded from the server.
                 if (it.errmsg != null && it.errmsg!!.isNotEmpty()) {
-                    toast(it.errmsg)
+                    toast(it.errmsg!!)
                 }else{
                     toast(this.getString(R.string.home_save_success))
                     mViewModel.isModifying().set(false)

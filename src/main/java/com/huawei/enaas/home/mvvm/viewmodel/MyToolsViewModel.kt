@@ -1,5 +1,6 @@
 package com.huawei.enaas.home.mvvm.viewmodel
 
+import android.widget.ImageView
 import androidx.databinding.ObservableField
 import com.google.gson.Gson
 import com.huawei.enaas.basemvvm.base.BaseViewModel
@@ -47,5 +48,18 @@ class MyToolsViewModel(
         return apiService.updateFavoriteApplets(requestBody)
             .async()
             .doOnError { Timber.e(it) }
+    }
+
+    companion object {
+        /**
+         * 收藏区展开时显示向上箭头，收起时显示向下箭头
+         */
+        @JvmStatic
+        fun getArrowImg(view: ImageView, expand: Boolean) {
+            view.setImageResource(
+                if (expand) com.huawei.enaas.resource.R.drawable.public_ic_arrow_up_blue
+                else com.huawei.enaas.resource.R.drawable.public_ic_arrow_down_black
+            )
+        }
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.enaas.network.BR
  * Replacing dataList or changing its contents needs a notify call, since the item count and every
  * listener read it directly.
  */
-class SiteListAdapter(var dataList: List<SiteItemViewModel> = mutableListOf()) :
+class SiteListAdapter(var dataList: MutableList<SiteItemViewModel> = mutableListOf()) :
     RecyclerView.Adapter<SiteListAdapter.MenuViewHolder>() {
 
     /**

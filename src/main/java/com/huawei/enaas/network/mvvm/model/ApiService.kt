@@ -39,8 +39,15 @@ import com.huawei.enaas.network.mvvm.bean.device.NetworkDeviceWarningListRespons
 import com.huawei.enaas.network.mvvm.bean.device.QueryUpgradeDeviceListResponse
 import com.huawei.enaas.network.mvvm.bean.device.RebootDevicesResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.ResetDeviceResponseBean
+import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceBaseBean
 import com.huawei.enaas.network.mvvm.bean.device.UpgradeTaskQueryResponse
 import com.huawei.enaas.network.mvvm.bean.networkservice.PostLocalUserRespBean
+import com.huawei.enaas.export_network.bean.NetworkSiteListBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteBatchDeleteResponseBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteDeleteResponseBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteDetailResponseBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteDeviceTypeStatBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteQueryDeviceBySiteIdsBean
 import com.huawei.enaas.network.mvvm.bean.site.TrafficStatisticsBean
 import com.huawei.enaas.network.mvvm.bean.ssid.CreateSsidResponseBean
 import com.huawei.enaas.network.mvvm.bean.ssid.DeleteSsidResponse
@@ -53,6 +60,7 @@ import com.huawei.enaas.network.mvvm.bean.topology.TopologyBean
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -102,6 +110,11 @@ interface ApiService {
     @PUT("/controller/campus/baseservice/ui/v5/devices/{deviceId}")
     fun newModifyDevice(@Path("deviceId") deviceId: String?,
                         @Body requestBody: RequestBody?): Single<BaseResponseBean>
+
+    // 修改安全设备（天关）
+    @PUT("/public/app/tdr/tdr-devicemgmt/v1/devices/{id}")
+    fun modifyDevice(@Path("id") id: String,
+                     @Body requestBody: RequestBody): Observable<SecurityDeviceBaseBean>
 
     // 新设备查询支持的型号列表
     @GET("/controller/campus/baseservice/ui/v5/devicemgr/preset-models")
@@ -197,6 +210,45 @@ interface ApiService {
     // 删除园区
     @POST("/controller/campus/baseservice/ui/v5/sites/action/batch-delete")
     fun deleteSite(@Body requestBody: RequestBody?): Observable<DeleteListBean>
+
+    /*
+    站点管理（sitemgmt v1，旧版站点页面）
+     */
+    // 站点列表，filter 形如 "|warningstatus::0|" 或 "||devicetype::AP"
+    @GET("/public/app/equipment/tgmgmt/v1/sitemgmt/sites")
+    fun getSiteList(@Query("page_no") page: Int,
+                    @Query("page_size") pageSize: Int = 10,
+                    @Query("filter") siteStatus: String = ""): Observable<com.huawei.enaas.network.mvvm.bean.site.SiteListBean>
+
+    @GET("/public/app/equipment/tgmgmt/v1/sitemgmt/sites")
+    fun getStationList(@Query("page_no") page: Int,
+                       @Query("page_size") pageSize: Int,
+                       @Query("filter") filter: String): Observable<NetworkSiteListBean>
+
+    // 创建站点
+    @POST("/public/app/equipment/tgmgmt/v1/sitemgmt/site")
+    fun createSiteInfo(@Body requestBody: RequestBody): Observable<SiteDetailResponseBean>
+
+    // 修改站点
+    @PUT("/public/app/equipment/tgmgmt/v1/sitemgmt/site/{id}")
+    fun modifySiteInfo(@Path("id") siteId: String,
+                       @Body requestBody: RequestBody): Observable<SiteDetailResponseBean>
+
+    // 删除站点
+    @DELETE("/public/app/equipment/tgmgmt/v1/sitemgmt/site/{id}")
+    fun deleteSite(@Path("id") siteId: String): Observable<SiteDeleteResponseBean>
+
+    // 批量删除站点
+    @POST("/public/app/equipment/tgmgmt/v1/sitemgmt/sites/batch-delete")
+    fun batchDeleteSites(@Body requestBody: RequestBody): Observable<SiteBatchDeleteResponseBean>
+
+    // 站点下各类型网络设备数量
+    @GET("/public/ui/campus/networkproxy/devices/counts/devicetype")
+    fun getSiteDeviceTypes(@Query("siteId") siteId: String): Observable<SiteDeviceTypeStatBean>
+
+    // 站点下的安全设备（天关）
+    @POST("/public/app/tdr/tdr-devicemgmt/v1/devices/sites")
+    fun getAllDevicesUnderTheSite(@Body requestBody: RequestBody): Observable<SiteQueryDeviceBySiteIdsBean>
 
     // 园区待办
     @GET("/public/ui/common/tenant-portal-web/v2/todos")

@@ -119,6 +119,11 @@ object StringConver {
         }
     }
 
+    /**
+     * 设备状态持续时长（分钟）转换，如 1505 显示为 1天1小时
+     */
+    fun getDeviceDetailTimeString(minutes: Long): String = Timestamp.minutesToCountdown(minutes)
+
     fun getUserJourneyDuration(seconds: Long): String {
         return if (seconds.toInt() == 0) {
             "--"
@@ -473,4 +478,57 @@ object StringConver {
         }
         return text
     }
+
+    /**
+     * 安全设备（天关）状态文本：OperateUp 正常，OperateDown 离线，Pending 未注册
+     */
+    fun getSecurityStatus(status: String?): String {
+        val res = BaseApplication.instance()
+        return when (status) {
+            "OperateUp" -> res.getString(R.string.network_normal)
+            "OperateDown" -> res.getString(R.string.network_offline)
+            "Pending" -> res.getString(R.string.network_unregistered)
+            else -> "--"
+        }
+    }
+
+    /**
+     * 网络设备状态文本（0: 正常，1: 告警，3: 离线，4: 未注册）
+     */
+    fun getDeviceStatusStr(status: String?): String {
+        val res = BaseApplication.instance()
+        return when (status) {
+            "0" -> res.getString(R.string.network_normal)
+            "1" -> res.getString(R.string.network_alarm)
+            "3" -> res.getString(R.string.network_offline)
+            "4" -> res.getString(R.string.network_unregistered)
+            else -> "--"
+        }
+    }
+
+    /**
+     * 批量选择时的标题，如 3 显示为 已选择3个设备
+     */
+    fun getSelectedDeviceNumber(count: Int): String = "已选择${count}个设备"
+
+    /**
+     * 站点设备类型列表转显示文本，请求参数 AC 显示为 WAC，TianGuan 显示为 天关
+     */
+    fun deviceTypeListToString(types: List<String>?): String {
+        if (types.isNullOrEmpty()) {
+            return "--"
+        }
+        return types.joinToString("、") {
+            when (it) {
+                "AC" -> "WAC"
+                "TianGuan" -> "天关"
+                else -> it
+            }
+        }
+    }
+
+    /**
+     * 站点详情设备总数，如 5 显示为 共5台设备
+     */
+    fun getSiteDetailPageTotalNumString(count: Int): String = "共${count}台设备"
 }

@@ -3,6 +3,9 @@ package com.huawei.enaas.security.mvvm.export
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
+import com.huawei.enaas.common.bean.BaseBean
+import com.huawei.enaas.export.security.bean.EventBlockAndHandler
+import com.huawei.enaas.export.security.bean.HomeAggregateBean
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.basemvvm.helper.network.NetMgr
 import com.huawei.enaas.common.network.HttpUrlConstants
@@ -29,6 +32,7 @@ import com.huawei.enaas.security.mvvm.model.ApiService
 import okhttp3.RequestBody
 import timber.log.Timber
 import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Callers find this service by this path, so renaming it breaks every lookup.
@@ -120,5 +124,13 @@ class SecurityServiceImpl : ISecurityService {
      */
     override fun init(context: Context) {
         this.context = context
+    }
+
+    override fun getNewHomeTotal(): Observable<BaseBean<HomeAggregateBean>> {
+        return apiService.getNewHomeTotal().async().doOnError { Timber.e(it) }
+    }
+
+    override fun getEventBlockAndHandle(): Observable<BaseBean<EventBlockAndHandler>> {
+        return apiService.getEventBlockAndHandle().async().doOnError { Timber.e(it) }
     }
 }

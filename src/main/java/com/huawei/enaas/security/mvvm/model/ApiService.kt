@@ -1,6 +1,8 @@
 package com.huawei.enaas.security.mvvm.model
 
 import com.huawei.enaas.common.bean.BaseBean
+import com.huawei.enaas.export.security.bean.EventBlockAndHandler
+import com.huawei.enaas.export.security.bean.HomeAggregateBean
 import com.huawei.enaas.common.route.ServiceListEnum
 import com.huawei.enaas.export.network.bean.ResponseBean
 import com.huawei.enaas.export.security.bean.BlockListBean
@@ -19,6 +21,7 @@ import com.huawei.enaas.export.security.bean.OverviewScoreTrend
 import com.huawei.enaas.export.security.bean.QueryDomainBlockListResponseBean
 import com.huawei.enaas.export.security.bean.SiteDeviceStaticsBean
 import com.huawei.enaas.export.security.bean.SiteEventNumber
+import com.huawei.enaas.export.security.bean.ThreatEventBean
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistDevicesBean
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistOutput
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.DeleteBlackListBean
@@ -27,6 +30,9 @@ import com.huawei.enaas.security.mvvm.bean.deviceactive.ActivateLicenseResponse
 import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedResponse
 import com.huawei.enaas.security.mvvm.bean.deviceactive.QueryContractInfoResponse
 import com.huawei.enaas.security.mvvm.bean.deviceactive.SubscribeDeviceResponse
+import com.huawei.enaas.security.mvvm.bean.devicemanagement.CreateOfflineOrderResponseBean
+import com.huawei.enaas.security.mvvm.bean.devicemanagement.DeviceBaseBean
+import com.huawei.enaas.security.mvvm.bean.devicemanagement.DeviceListBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.LicenseInfoResponse
 import com.huawei.enaas.security.mvvm.bean.trialapplication.TrialApplyFormDataBean
 import com.huawei.enaas.security.mvvm.bean.edr.DispoalInfoListBean
@@ -48,8 +54,14 @@ import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportCompromi
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportIndividualResponseBean
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportMalwareOverview
 import com.huawei.enaas.security.mvvm.bean.securityreport.SecurityReportOverview
+import com.huawei.enaas.security.mvvm.bean.securtyservice.AssetDetailBean
+import com.huawei.enaas.security.mvvm.bean.securtyservice.AssetsListBean
+import com.huawei.enaas.security.mvvm.bean.securtyservice.HistoryBean
+import com.huawei.enaas.security.mvvm.bean.securtyservice.HostListBean
+import com.huawei.enaas.security.mvvm.bean.securtyservice.RegionListBean
 import com.huawei.enaas.security.mvvm.bean.securtyservice.SecurityPostureBean
 
+import io.reactivex.Observable
 import io.reactivex.Single
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -494,4 +506,85 @@ interface ApiService {
     @POST("/mall/dbc-product/v1/trial")
     fun trialApply(@Body body: RequestBody): Single<TrialApplyFormDataBean>
 
+    /**
+     * 设备管理，分页查询设备列表
+     */
+    @GET("/public/app/tdr/tdr-devicemgmt/v1/devices")
+    fun getDeviceList(@Query("page") page: Int): Observable<DeviceListBean>
+
+    /**
+     * 设备管理，添加设备
+     */
+    @POST("/public/app/tdr/tdr-devicemgmt/v1/devices")
+    fun createDevice(@Body body: RequestBody): Observable<DeviceBaseBean>
+
+    /**
+     * 设备管理，修改设备
+     */
+    @PUT("/public/app/tdr/tdr-devicemgmt/v1/devices/{id}")
+    fun modifyDevice(@Path("id") id: String, @Body body: RequestBody): Observable<DeviceBaseBean>
+
+    /**
+     * 设备管理，删除设备
+     */
+    @DELETE("/public/app/tdr/tdr-devicemgmt/v1/devices/{id}")
+    fun deleteDevice(@Path("id") id: String): Observable<DeviceBaseBean>
+
+    /**
+     * 创建设备并绑定license(离线订单)
+     */
+    @POST("/app/mall/dm-order/v1/esn/offline-order")
+    fun createDeviceWithLicense(@Body body: RequestBody): Observable<CreateOfflineOrderResponseBean>
+
+    /**
+     * 主机资产统计及列表
+     */
+    @GET("/public/app/secposture/secposture/v1/hosts")
+    fun getSecurityDetailData(): Observable<HostListBean>
+
+    /**
+     * 历史防护统计
+     */
+    @GET("/public/app/secposture/secposture/v1/history")
+    fun getSecurityHistoryData(): Observable<HistoryBean>
+
+    /**
+     * 设备下的资产及健康评分
+     */
+    @GET("/public/app/secposture/secposture/v1/assets")
+    fun getSecurityDeviceData(@Query("esn") esn: String): Observable<AssetsListBean>
+
+    /**
+     * 资产详情
+     */
+    @GET("/public/app/secposture/secposture/v1/asset-detail")
+    fun getAssetDetailData(
+        @Query("esn") esn: String,
+        @Query("assetIp") assetIp: String,
+        @Query("assetCondition") assetCondition: String
+    ): Observable<AssetDetailBean>
+
+    /**
+     * 获取Region列表
+     */
+    @GET("/public/app/secposture/secposture/v1/regions")
+    fun getSecurityRegionsData(): Observable<RegionListBean>
+
+    /**
+     * 威胁事件 事件列表
+     */
+    @POST("/public/app/tdr/tdr-eventanalysismgmt/v1/threat-events/list")
+    fun getThreatEventList(@Body body: RequestBody): Observable<BaseBean<CardBaseBean<ThreatEventBean>>>
+
+    /**
+     * 首页整体统计（健康分、资产、事件、工单）
+     */
+    @GET("/public/app/secposture/secposture/v1/home-aggregate")
+    fun getNewHomeTotal(): Observable<BaseBean<HomeAggregateBean>>
+
+    /**
+     * 首页下发事件和告警统计
+     */
+    @GET("/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/block-and-handle")
+    fun getEventBlockAndHandle(): Observable<BaseBean<EventBlockAndHandler>>
 }

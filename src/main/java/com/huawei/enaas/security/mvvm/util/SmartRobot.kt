@@ -181,9 +181,9 @@ class SmartRobot private constructor() {
                             type,
                             mData.assetQueryBeginTime,
                             endTime = mData.assetQueryEndTime,
-                            list = listOf(StuckInfoList(
-                                entity.assetIp,
-                                listOf(mData.compromisedAsset!!.attackSources[0].ip),
+                            stuckInfoList = mutableListOf(StuckInfoList(
+                                assetIp = entity.assetIp,
+                                attackIps = listOf(mData.compromisedAsset!!.attackSources[0].ip),
                                 esn = entity.esn)))
         val string = Gson().toJson(dataBean)
         Timber.e(string)
@@ -197,7 +197,7 @@ class SmartRobot private constructor() {
                 dstIp = mData.maliciousAsset!!.dstIp,
                 esn = entity.esn)
         // Unlike the host body, this carries no query time range.
-        val string = Gson().toJson(DisposingFileBean(type, list = listOf(list)))
+        val string = Gson().toJson(DisposingFileBean(type, fileInfoList = mutableListOf(list)))
         return string.toRequestBody("application/json; charset=utf-8".toMediaType())
     }
 

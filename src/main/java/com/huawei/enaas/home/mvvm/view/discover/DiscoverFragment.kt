@@ -136,27 +136,27 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
         // fragments.
         when (isRefresh) {
             true -> {
-                bindLifeCycle(mViewModel.getBannerList(), this).onHttpSubscribeNoToast(
+                mViewModel.getBannerList().bindLifeCycle(this).onHttpSubscribeNoToast(
                     requireContext(),
                     success = {
+                        if (!it.errmsg.isNullOrEmpty()) {
+                            toast(it.errmsg!!)
+                        }
                         loadBannerData()
                     },
-                    failed = {
-                        if (!it.errmsg.isNullOrEmpty()) {
-                            toast(it.errmsg)
-                        }
+                    subErr = {
                         loadBannerData()
                     }
                 )
-                bindLifeCycle(mViewModel.getBulletinList(), this).onHttpSubscribeNoToast(
+                mViewModel.getBulletinList().bindLifeCycle(this).onHttpSubscribeNoToast(
                     requireContext(),
                     success = {
-                        loadBannerData()
-                    },
-                    failed = {
                         if (!it.errmsg.isNullOrEmpty()) {
-                            toast(it.errmsg)
+                            toast(it.errmsg!!)
                         }
+                        loadBannerNewsData()
+                    },
+                    subErr = {
                         loadBannerNewsData()
                     }
                 )
@@ -212,8 +212,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
     }
 
     private fun configureBanner() {
-        banner = mBinding.bannerLayout
-        newsBanner = mBinding.announcement
+        banner = mBinding.bannerLayout as Banner<String, BannerImageAdapter<String>>
+        newsBanner = mBinding.announcement as Banner<BannerNewsBean, BannerNewsAdapter>
         banner.addBannerLifecycleObserver(this)
         banner.setIndicator(CircleIndicator(banner.context))
         banner.setIndicatorGravity(2)
@@ -240,7 +240,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
             if (item.resCategory == ResCategory.ARTICLE.type) {
                 ARouterUtil.goWebViewActivity(
                     item.resAddress, BaseApplication.instance().getString(R.string.home_qiankun_headlines),
-                    item.title, mViewModel.imageUrls[position], null, isJumpMicroApp = item.resCategory == ResCategory.ARTICLE.type, resId = item.resId
+                    item.title, mViewModel.imageUrls[position], null, isFromDiscovery = item.resCategory == ResCategory.ARTICLE.type, id = item.resId
                 )
             } else {
                 ARouterUtil.goVideoPlayerActivity(item.resId, mViewModel.imageUrls[position])
@@ -254,7 +254,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
             if (data.resCategory == ResCategory.ARTICLE.type) {
                 ARouterUtil.goWebViewActivity(
                     data.url, BaseApplication.instance().getString(R.string.home_qiankun_headlines),
-                    data.title, isJumpMicroApp = data.resCategory == ResCategory.ARTICLE.type, resId = data.id
+                    data.title, isFromDiscovery = data.resCategory == ResCategory.ARTICLE.type, id = data.id
                 )
             } else {
                 ARouterUtil.goVideoPlayerActivity(data.id, data.imgUrl)

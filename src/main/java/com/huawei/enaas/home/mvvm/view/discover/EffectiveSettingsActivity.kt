@@ -87,7 +87,7 @@ class EffectiveSettingsActivity : BaseActivity<ActivityEffectiveSettingsBinding>
         }
 
         //回显
-        mViewModel.getTimeTemplate().bindDialogOrLifeCycle(this).onHttpSubscribe(this, {}, {
+        mViewModel.timeTemplate.bindDialogOrLifeCycle(this).onHttpSubscribe(this, {}, {
             val data = it.data
             // Every template whose name equals selectedSite is applied, so if several match, the
             // last one wins. With no match, timeTemplateId stays "" and the default times and

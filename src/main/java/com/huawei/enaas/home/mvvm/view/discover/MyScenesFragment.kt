@@ -65,7 +65,7 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
         // Logged-out users get only the empty view, and no request is made.
         if(LoginServiceUtil.getLoginInfo().isLogin){
             showLoading()
-            NetworkServiceUtil.apSiteList
+            NetworkServiceUtil.getApSiteList()
                 .bindLifeCycle(this)
                 .onHttpSubscribeNoToast(requireContext(), {
                     // failed

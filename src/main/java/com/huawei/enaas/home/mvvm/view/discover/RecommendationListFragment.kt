@@ -83,7 +83,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         SingleTypeAdapter(
             requireContext(),
             R.layout.home_recommendation_item,
-            mViewModel.getRecommendationList()
+            mViewModel.recommendationList
         ).apply {
             setItemPresenter(this@RecommendationListFragment)
         }
@@ -93,7 +93,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         SingleTypeAdapter(
             requireContext(),
             R.layout.home_knowledge_item,
-            mViewModel.getRecommendedKnowledgeList()
+            mViewModel.recommendedKnowledgeList
         ).apply {
             setItemPresenter(this@RecommendationListFragment)
         }
@@ -103,7 +103,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         SingleTypeAdapter(
             requireContext(),
             R.layout.home_programmes_item,
-            mViewModel.getProgrammesList()
+            mViewModel.programmesList
         ).apply {
             setItemPresenter(this@RecommendationListFragment)
         }
@@ -112,7 +112,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
     private val tagListItemAdapter: SingleTypeAdapter<TagItemViewModel> by lazy {
         SingleTypeAdapter(
             requireContext(), R.layout.home_tag_item,
-            mViewModel.getTagList()
+            mViewModel.tagList
         ).apply {
             setItemPresenter(this@RecommendationListFragment)
         }
@@ -174,12 +174,12 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                     if (it.errmsg == null || it.errmsg!!.length == 0) {
                         // For an empty list, the empty-state view is shown and the list keeps room
                         // for two rows.
-                        if (mViewModel.getRecommendedKnowledgeList().size == 0) {
+                        if (mViewModel.recommendedKnowledgeList.size == 0) {
                             mBinding.noSearchData.visibility = View.VISIBLE
                             adjustPageBackgroundLength(THIRD_FRAGMENT)
                         } else {
                             knowledgeListItemAdapter.notifyDataSetChanged()
-                            adjustPageBackgroundLength(mViewModel.getRecommendedKnowledgeList().size)
+                            adjustPageBackgroundLength(mViewModel.recommendedKnowledgeList.size)
                             mBinding.noSearchData.visibility = View.GONE
                         }
                     } else {
@@ -191,12 +191,12 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                     MainScope().launch {
                         delay(1000L)
                         if (it.errmsg == null || it.errmsg!!.length == 0) {
-                            if (mViewModel.getRecommendedKnowledgeList().size == 0) {
+                            if (mViewModel.recommendedKnowledgeList.size == 0) {
                                 adjustPageBackgroundLength(THIRD_FRAGMENT)
                                 mBinding.noSearchData.visibility = View.VISIBLE
                             } else {
                                 knowledgeListItemAdapter.notifyDataSetChanged()
-                                adjustPageBackgroundLength(mViewModel.getRecommendedKnowledgeList().size)
+                                adjustPageBackgroundLength(mViewModel.recommendedKnowledgeList.size)
                                 mBinding.noSearchData.visibility = View.GONE
                             }
 
@@ -222,13 +222,13 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(true) }
                 if (isRefresh) {
                     if (it.errmsg == null || it.errmsg!!.length == 0) {
-                        if (mViewModel.getProgrammesList().size == 0) {
+                        if (mViewModel.programmesList.size == 0) {
                             adjustPageBackgroundLength(THIRD_FRAGMENT)
                             mBinding.noSearchData.visibility = View.VISIBLE
                         } else {
                             programmesListItemAdapter.notifyDataSetChanged()
                             mBinding.noSearchData.visibility = View.GONE
-                            adjustPageBackgroundLength(mViewModel.getProgrammesList().size)
+                            adjustPageBackgroundLength(mViewModel.programmesList.size)
                         }
 
                     } else {
@@ -238,13 +238,13 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                     MainScope().launch {
                         delay(1000L)
                         if (it.errmsg == null || it.errmsg!!.length == 0) {
-                            if (mViewModel.getProgrammesList().size == 0) {
+                            if (mViewModel.programmesList.size == 0) {
                                 adjustPageBackgroundLength(THIRD_FRAGMENT)
                                 mBinding.noSearchData.visibility = View.VISIBLE
                             } else {
                                 programmesListItemAdapter.notifyDataSetChanged()
                                 mBinding.noSearchData.visibility = View.GONE
-                                adjustPageBackgroundLength(mViewModel.getProgrammesList().size)
+                                adjustPageBackgroundLength(mViewModel.programmesList.size)
                             }
                         } else {
                             toast(it.errmsg.toString())
@@ -269,13 +269,13 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(true) }
                 if (isRefresh) {
                     if (it.errmsg == null || it.errmsg!!.length == 0) {
-                        if (mViewModel.getRecommendationList().size == 0) {
+                        if (mViewModel.recommendationList.size == 0) {
                             adjustPageBackgroundLength(THIRD_FRAGMENT)
                             mBinding.noSearchData.visibility = View.VISIBLE
                         } else {
                             recommendationAdapter.notifyDataSetChanged()
                             mBinding.noSearchData.visibility = View.GONE
-                            adjustPageBackgroundLength(mViewModel.getRecommendationList().size)
+                            adjustPageBackgroundLength(mViewModel.recommendationList.size)
                         }
                     } else {
                         toast(it.errmsg.toString())
@@ -285,13 +285,13 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                     MainScope().launch {
                         delay(1000L)
                         if (it.errmsg == null || it.errmsg!!.length == 0) {
-                            if (mViewModel.getRecommendationList().size == 0) {
+                            if (mViewModel.recommendationList.size == 0) {
                                 adjustPageBackgroundLength(THIRD_FRAGMENT)
                                 mBinding.noSearchData.visibility = View.VISIBLE
                             } else {
                                 recommendationAdapter.notifyDataSetChanged()
                                 mBinding.noSearchData.visibility = View.GONE
-                                adjustPageBackgroundLength(mViewModel.getRecommendationList().size)
+                                adjustPageBackgroundLength(mViewModel.recommendationList.size)
                             }
                         } else {
                             toast(it.errmsg.toString())
@@ -316,7 +316,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                 parentFragment?.run { (this as DiscoverFragment).finishLoading(false) }
             }, success = {
                 mBinding.tagRcy.visibility =
-                    if (mViewModel.getTagList().size <= 1) View.GONE else View.VISIBLE
+                    if (mViewModel.tagList.size <= 1) View.GONE else View.VISIBLE
                 loadDataNoTag(isRefresh)
             })
     }
@@ -394,7 +394,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                         R.id.top_programmes_item -> getString(R.string.home_qiankun_fangan)
                         else -> getString(R.string.discover_qiankun_knowledge)
                     }, item.title.get()!!, item.src.get()!!, null,
-                    isArticle = (item.resCategory == ResCategory.ARTICLE.type),
+                    isFromDiscovery = (item.resCategory == ResCategory.ARTICLE.type),
                     id = item.id.get()!!
                 )
             } else {
@@ -408,9 +408,9 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
             // Tapping the selected tag does nothing. Otherwise the selection moves and the content
             // reloads from the first page.
             if (item.selected.get() == true) return
-            mViewModel.getTagList()[position].selected.set(true)
+            mViewModel.tagList[position].selected.set(true)
             // Must run before tagSelectedIndex is overwritten, because it clears the previous tag.
-            mViewModel.getTagList()[mViewModel.tagSelectedIndex].selected.set(false)
+            mViewModel.tagList[mViewModel.tagSelectedIndex].selected.set(false)
             mViewModel.tagSelectedIndex = position
             loadDataNoTag(true)
         }
@@ -425,9 +425,9 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
         super.onResume()
         adjustPageBackgroundLength(
             when (type) {
-                DiscoveryFragmentType.RECOMMENDATION.type -> mViewModel.getRecommendationList().size
-                DiscoveryFragmentType.KNOWLEDGE.type -> mViewModel.getRecommendedKnowledgeList().size
-                else -> mViewModel.getProgrammesList().size
+                DiscoveryFragmentType.RECOMMENDATION.type -> mViewModel.recommendationList.size
+                DiscoveryFragmentType.KNOWLEDGE.type -> mViewModel.recommendedKnowledgeList.size
+                else -> mViewModel.programmesList.size
             }
         )
     }

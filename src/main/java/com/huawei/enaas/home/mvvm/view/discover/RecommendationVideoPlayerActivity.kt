@@ -19,8 +19,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.v
-import com.google.android.exoplayer2.z
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.dialog.bean.ShareData
@@ -97,7 +97,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
      * Assigned in configureExoplayer from initView. The onPause, onStop and onDestroy handlers
      * assume that has already happened.
      */
-    lateinit var simpleExoPlayer: z
+    lateinit var simpleExoPlayer: ExoPlayer
     /**
      * VIDEO_HEIGHT in dp converted to pixels. It is the portrait height of the player area and is
      * restored by goBack.
@@ -172,7 +172,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
             R.id.complaint_btn -> {     // 打开投诉界面
                 ARouterUtil.goComplaintActivity(
                     ContentType.VIDEO,
-                    url = videoAddress,
+                    videoUrl = videoAddress,
                     title = mViewModel.title.get() as String? ?: getString(R.string.home_video)
                 )
                 AnimationUtil.setDropDownMenuAnimation(
@@ -350,10 +350,10 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
      * initialize ExoPlayer
      */
     private fun configureExoplayer() {
-        val buildExoPlayer = z.b(this)
-            .b(VIDEO_PLAYER_INCREMENT)
-            .c(VIDEO_PLAYER_INCREMENT)
-            .a()
+        val buildExoPlayer = ExoPlayer.Builder(this)
+            .setSeekBackIncrementMs(VIDEO_PLAYER_INCREMENT)
+            .setSeekForwardIncrementMs(VIDEO_PLAYER_INCREMENT)
+            .build()
         simpleExoPlayer = buildExoPlayer
 
         val playerView = findViewById<PlayerView>(R.id.player)
@@ -361,7 +361,7 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
         // Keeps the display awake while this player view is shown.
         playerView.keepScreenOn = true
 
-        simpleExoPlayer.K(object : v.e {
+        simpleExoPlayer.addListener(object : Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 super.onPlayerStateChanged(playWhenReady, playbackState)
 
@@ -458,9 +458,9 @@ class RecommendationVideoPlayerActivity : BaseActivity<ActivityRecommendationVid
     private fun playVideo() {
         // Build the media item from the video address.
         val mediaSource = MediaItem.fromUri(Uri.parse(videoAddress))
-        simpleExoPlayer.A(mediaSource)
-        simpleExoPlayer.a()
-        simpleExoPlayer.d()
+        simpleExoPlayer.setMediaItem(mediaSource)
+        simpleExoPlayer.prepare()
+        simpleExoPlayer.play()
     }
 
 

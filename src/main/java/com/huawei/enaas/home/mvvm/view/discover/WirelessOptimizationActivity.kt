@@ -54,7 +54,7 @@ class WirelessOptimizationActivity : BaseActivity<ActivityWirelessOptimizationBi
         mBinding.wirelessOptimizationSiteName.text = selectedSite
 
         mBinding.wirelessOptimizationRl1.setOnClickListener {
-            NetworkServiceUtil.apSiteList.bindLifeCycle(this@WirelessOptimizationActivity).onHttpSubscribeNoToast(this,
+            NetworkServiceUtil.getApSiteList().bindLifeCycle(this@WirelessOptimizationActivity).onHttpSubscribeNoToast(this,
                 {},
                 {
                     // Both lists are cleared so that repeated taps do not append duplicates. They

@@ -456,7 +456,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         for (ids in siteGroup) {
             oms.add(mViewModel.batchQuerySiteInfo(ids).toObservable())
         }
-        bindLifeCycle(Observable.mergeArrayDelayError(*oms.toTypedArray()), this)
+        Observable.mergeArrayDelayError(*oms.toTypedArray()).bindLifeCycle(this)
             .subscribe(
                 object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {}
@@ -526,7 +526,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         mClusterOverlay?.let { home ->
             home.setClusterItem(list)
         } ?: run {
-            mClusterOverlay = ClusterOverlay(aMap, list, dp(CLUSTER_RADIUS).toInt(), requireContext())
+            mClusterOverlay = ClusterOverlay(aMap, list, CLUSTER_RADIUS.dp().toInt(), requireContext())
             mClusterOverlay!!.setClusterRenderer(this)
             mClusterOverlay?.setOnClusterClickListener(this)
         }
@@ -612,7 +612,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         popupWindow.isOutsideTouchable = true
         popupWindow.setBackgroundDrawable(ColorDrawable(0))
         popupWindow.contentView = inflate
-        popupWindow.elevation = dp(5f)
+        popupWindow.elevation = 5f.dp()
 
         // 设置显示的位置
         popupWindow.contentView.measure(makeDropDownMeasureSpec(popupWindow.width), makeDropDownMeasureSpec(popupWindow.height))
@@ -629,7 +629,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // its anchor. This is why the content is measured before showing.
         popupWindow.showAsDropDown(
             view,
-            view.width - popupWindow.contentView.measuredWidth, dp(5F).toInt(), Gravity.START
+            view.width - popupWindow.contentView.measuredWidth, 5F.dp().toInt(), Gravity.START
         )
     }
 
@@ -665,9 +665,9 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
      */
     private fun drawCircle(cluster: Cluster, isSelected: Boolean): Bitmap {
         val size = if (isSelected) {
-            dp(SELECT_RADIUS_SIZE).toInt()
+            SELECT_RADIUS_SIZE.dp().toInt()
         } else {
-            dp(CLUSTER_RADIUS).toInt()
+            CLUSTER_RADIUS.dp().toInt()
         }
         // The coloured disc is inset by a tenth of the radius on every side, leaving a white ring.
         // For example, size 100 px gives a 200×200 bitmap with the coloured disc spanning 10 to
@@ -732,11 +732,11 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     }
 
     private fun getCampusHealthTrend() {
-        bindLifeCycle(mViewModel.getCampusHealthOverview(), this).onHttpSubscribe(requireContext(), {
+        mViewModel.getCampusHealthOverview().bindLifeCycle(this).onHttpSubscribe(requireContext(), {
             hideLoading()
         })
         // Both outcomes redraw the chart from chartList and the current network period.
-        bindLifeCycle(mViewModel.getCampusHealthTrend(networkModel.days), this).onHttpSubscribe(requireContext(), {
+        mViewModel.getCampusHealthTrend(networkModel.days).bindLifeCycle(this).onHttpSubscribe(requireContext(), {
             hideLoading()
             GradientChartUtil.apply {
                 setChartData(mBinding.networkChart, mViewModel.chartList)
@@ -760,11 +760,11 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         } else {
             listOf(siteId)
         }
-        val deviceFilter = DeviceFilter(siteIdList = siteIds, deviceTypeList = deviceType, deviceStatus = status)
-        bindStatusOrLifeCycle(mViewModel.getDeviceListWithType(isHome, DeviceQueryBean(deviceFilter)), isHome, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
+        val deviceFilter = DeviceFilter(siteIdList = siteIds, typeList = deviceType, statusList = status)
+        mViewModel.getDeviceListWithType(isHome, DeviceQueryBean(deviceFilter)).bindStatusOrLifeCycle(isHome, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
             hideLoading()
         })
-        bindStatusOrLifeCycle(mViewModel.getTerminalTotalSize(), isHome, mViewModel, this).onHttpSubscribe(requireContext(), {
+        mViewModel.getTerminalTotalSize().bindStatusOrLifeCycle(isHome, mViewModel, this).onHttpSubscribe(requireContext(), {
             hideLoading()
         })
     }
@@ -774,7 +774,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             mViewModel.getAlertList().toObservable(),
             mViewModel.getUnhandledEvent().toObservable()
         )
-        bindLifeCycle(observable, this)
+        observable.bindLifeCycle(this)
             .subscribe(
                 object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {}
@@ -793,7 +793,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     }
 
     private fun getSecurityEventHistory() {
-        bindLifeCycle(mViewModel.getOverviewEventTotal(securityModel.days), this).onHttpSubscribeNoAllToast(requireContext(), {
+        mViewModel.getOverviewEventTotal(securityModel.days).bindLifeCycle(this).onHttpSubscribeNoAllToast(requireContext(), {
             hideLoading()
             // This branch clears serviceAvailable and draws zero-valued series of the same length.
             mViewModel.serviceAvailable.set(false)
@@ -864,7 +864,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
      *  获取园区列表的页面数据
      */
     private fun getSitesInfo() {
-        bindLifeCycle(mViewModel.getSingleSiteTotalSize(), this).onHttpSubscribe(requireContext(), {
+        mViewModel.getSingleSiteTotalSize().bindLifeCycle(this).onHttpSubscribe(requireContext(), {
             hideLoading()
             mBinding.searchHead.visibility = View.GONE
         }) {
@@ -882,7 +882,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
 
             observers.add(mViewModel.getAllSiteTodoList().toObservable())
 
-            bindLifeCycle(Observable.mergeArrayDelayError(*observers.toTypedArray()), this)
+            Observable.mergeArrayDelayError(*observers.toTypedArray()).bindLifeCycle(this)
                 .subscribe(
                     object : Observer<Any> {
                         override fun onSubscribe(d: Disposable) {}
@@ -994,17 +994,17 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     private fun initBehavior() {
         // This value is in pixels, taken from displayMetrics.heightPixels, not dp.
         val heightDP = resources.displayMetrics.heightPixels
-        val peekH = dp(DEFAULT_PEEK_HEIGHT).toInt()
+        val peekH = DEFAULT_PEEK_HEIGHT.dp().toInt()
         behavior = BottomSheetBehavior.from(mBinding.bottomBehavior)
         // The sheet is configured after layout so its height can be set from the screen height. It
         // always starts hidden.
         mBinding.bottomSheet.post {
             val layoutParams = mBinding.bottomBehavior.layoutParams
-            layoutParams.height = heightDP - dp(BOTTOM_SHEET_MARGINTOP).toInt()
+            layoutParams.height = heightDP - BOTTOM_SHEET_MARGINTOP.dp().toInt()
             mBinding.bottomBehavior.layoutParams = layoutParams
             behavior?.setFitToContents(true)
             // 距离顶部高度距离
-            behavior?.setExpandedOffset(dp(BOTTOM_SHEET_EXPANDED_OFFSET).toInt())
+            behavior?.setExpandedOffset(BOTTOM_SHEET_EXPANDED_OFFSET.dp().toInt())
             behavior?.setHideable(true)
             behavior?.setPeekHeight(peekH, true)
             behavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
@@ -1025,7 +1025,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             val lp = mBinding.mapView.layoutParams as ConstraintLayout.LayoutParams
             lp.height = mBinding.borderContainer.height
             mBinding.mapView.layoutParams = lp
-            mBinding.dataLayout.minHeight = (mBinding.borderContainer.height - dp(DATA_LAYOUT_MARGIN)).toInt()
+            mBinding.dataLayout.minHeight = (mBinding.borderContainer.height - DATA_LAYOUT_MARGIN.dp()).toInt()
         }
         initBehavior()
     }
@@ -1035,7 +1035,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         val transformer = CompositePageTransformer()
         transformer.addTransformer(ScaleInTransformer(MIN_SCALE)) // 缩放效果
         transformer.addTransformer(
-            MarginPageTransformer(dp(MARGIN_DISTANCE).toInt())
+            MarginPageTransformer(MARGIN_DISTANCE.dp().toInt())
         ) // 设置item的外边界
         mBinding.siteList.apply {
             offscreenPageLimit = OFFSCREEN_PAGE_LIMIT // 设置可见的界面数量
@@ -1126,7 +1126,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         if (!util.getLoginInfo().isLogin) {
             return
         }
-        bindStatusOrLifeCycle(util.getAppProductInfo(), true, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
+        util.getAppProductInfo().bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribeNoToast(requireContext(), {
             // Both the failure and success paths set pageState to 1. Overview data and notices
             // load only on success.
             mViewModel.pageState.set(1)
@@ -1148,7 +1148,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
     }
 
     fun loadWarningSiteData(oms: MutableList<Observable<*>>) {
-        bindLifeCycle(Observable.mergeArray(*oms.toTypedArray()), this)
+        Observable.mergeArray(*oms.toTypedArray()).bindLifeCycle(this)
             .subscribe(
                 object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {}
@@ -1223,7 +1223,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             mapStatusSwitch(false)
             mClusterOverlay?.hideInfoWindow()
             // 缩小地图
-            params.setMargins(0, dp(MAP_EXPAND_MARGIN).toInt(), 0, 0)
+            params.setMargins(0, MAP_EXPAND_MARGIN.dp().toInt(), 0, 0)
             mBinding.refreshLayout.setEnableRefresh(true)
             mBinding.dataLayout.visibility = View.VISIBLE
         } else {
@@ -1302,10 +1302,10 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
                 mBinding.titleBg.imageAlpha = 0
                 visible = View.GONE
             } else {
-                if (scrollY < dp(SCROLL_MAX)) {
+                if (scrollY < SCROLL_MAX.dp()) {
                     // The alpha is scaled over the first SCROLL_MAX dp of scroll. The shadow stays
                     // hidden until that distance is passed.
-                    val alpha = ALPHA_OPAQUE * (scrollY - dp(SCROLL_MAX)) / dp(SCROLL_MAX)
+                    val alpha = ALPHA_OPAQUE * (scrollY - SCROLL_MAX.dp()) / SCROLL_MAX.dp()
                     mBinding.titleBg.imageAlpha = alpha.toInt()
                     visible = View.GONE
                 } else {
@@ -1316,8 +1316,8 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         }
         ShadowDrawable.setShadowDrawable(
             mBinding.titleBgShadow,
-            Color.parseColor("#00FFFFFF"), dp(0).toInt(),
-            Color.parseColor("#20000000"), dp(SHADOW_RADIUS_FOURTEEN).toInt(), 0, OFFSET_Y_NEGATIVE
+            Color.parseColor("#00FFFFFF"), 0.dp().toInt(),
+            Color.parseColor("#20000000"), SHADOW_RADIUS_FOURTEEN.dp().toInt(), 0, OFFSET_Y_NEGATIVE
         )
     }
 

@@ -49,7 +49,7 @@ import com.huawei.enaas.common.view.NoScrollVerticalLayoutManager
 import com.huawei.enaas.export.asset.bean.AssetListParamBean
 import com.huawei.enaas.export.asset.bean.FavouriteAssetParamBean
 import com.huawei.enaas.export.asset.router.AssetServiceUtil
-import com.huawei.enaas.export.security.bean.CardParamBean
+import com.huawei.enaas.export.security.bean.NewCardParamBean
 import com.huawei.enaas.export.security.bean.MissingHostBean
 import com.huawei.enaas.export.security.bean.OutAttackRequestBean
 import com.huawei.enaas.export.security.bean.ValueItem
@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
 
         s = Gson().toJson(
             AssetListParamBean(
-                levelList = listOf(5)
+                valueIdList = listOf(5)
             )
         )
         AssetServiceUtil.getAssetList(s.toRequestBody("application/json; charset=utf-8".toMediaType()))
@@ -194,7 +194,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
 
         s = Gson().toJson(
             AssetListParamBean(
-                evalFlag = false
+                assessment = false
             )
         )
         AssetServiceUtil.getAssetList(s.toRequestBody("application/json; charset=utf-8".toMediaType()))
@@ -227,7 +227,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                     mBinding.warningTitle.visibility = View.VISIBLE
                     var params = mBinding.intelligenceWarnings.layoutParams as LinearLayout.LayoutParams
                     // Gives each warning row 120dp, so three warnings make the list 360dp tall.
-                    params.height = dp(120).toInt() * Math.max(1,mViewModel.intelligentWarningList.size)
+                    params.height = 120.dp().toInt() * Math.max(1,mViewModel.intelligentWarningList.size)
                     mBinding.intelligenceWarnings.layoutParams = params
                     intelligenceWarningsAdapter.notifyDataSetChanged()
                 }
@@ -289,7 +289,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                     // becomes lastScore. With fewer than two points, lastScore keeps its previous
                     // value.
                     if (beforeScore.size > 1) {
-                        beforeScore.sortBy { item -> item.usrdef }
+                        beforeScore.sortBy { item -> item.time }
                     }
 
                     if (beforeScore.size > 1) {
@@ -301,15 +301,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
         // The attack query spans from the start of 2021 until now and returns at most 100 results.
         // Those results become outAttackChild, which refreshFollowView later rebuilds from.
         var beginDate = Timestamp.transToTimeStamp("2021-01-01 00:00:00")
-        var params = Gson().toJson(
-            OutAttackRequestBean(
-                attackStartTimeBegin = beginDate,
-                attackType = listOf(0, 4, 7, 8),
-                attackStartTimeEnd = System.currentTimeMillis(),
+        var params = OutAttackRequestBean(
+                beginTime = beginDate,
+                endTime = System.currentTimeMillis(),
                 pageSize = 100
             )
-        )
-        SecurityServiceUtil.getOutAttackList(params.toOkhttpRequestBody()).bindStatusOrLifeCycle(true, mViewModel, this)
+        SecurityServiceUtil.getExternalAttackList(params).bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext())
                 {
                     mViewModel.outAttackChild = it.resultList
@@ -332,7 +329,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                     // Only the currently shown page is re-initialised, and only while resumed. The
                     // cast assumes every page implements IActivity.
                     if((tabLayoutPagerAdapter.getFragments()[mBinding.homeViewpager.currentItem] as Fragment).isResumed)
-                        (tabLayoutPagerAdapter.getFragments()[mBinding.homeViewpager.currentItem] as IActivity<*>).initData()
+                        (tabLayoutPagerAdapter.getFragments()[mBinding.homeViewpager.currentItem] as IActivity).initData()
                     updateHeight(mBinding.homeViewpager.currentItem)
                     refreshFollowView()
                 }
@@ -431,14 +428,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
      * a null host. The list is updated only on success.
      */
     fun getMissHostList(ips : List<String>, items: List<AssetsListItemViewModel>){
-        val params = CardParamBean()
-        params.ipList = ips
-        params.condition = 0
-        val s:String = Gson().toJson(
-            params
-        )
-        val body:okhttp3.RequestBody = s.toRequestBody("application/json; charset=utf-8".toMediaType())
-        SecurityServiceUtil.getMissHostList(body)
+        val params = NewCardParamBean(condition = 0, ipList = ips)
+        SecurityServiceUtil.getStuckHosts(params)
             .bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext(), {}, { result ->
                 // Attach each missing host to the asset with the same IP
@@ -456,7 +447,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
     fun initAssetList(){
         // Takes the three newest (by createTime, descending) non-favourite assets in level 5.
         val s:String = Gson().toJson(
-            AssetListParamBean(levelList = listOf(5), favouriteFlag = false, orderBy = "createTime", orderType = "desc")
+            AssetListParamBean(valueIdList = listOf(5), favourite = false, sortKey = "createTime", sortType = "desc")
         )
         var body: okhttp3.RequestBody = s.toRequestBody("application/json; charset=utf-8".toMediaType())
         AssetServiceUtil.getAssetList(body)
@@ -475,7 +466,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
             })
         // Requests up to 10 favourites, but only the first three are shown. Only those with a
         // non-empty IP are sent for the missing-host lookup.
-        val fParams = AssetListParamBean(favouriteFlag = true, pageSize = 10)
+        val fParams = AssetListParamBean(favourite = true, pageSize = 10)
         val b1: okhttp3.RequestBody = Gson().toJson(
             fParams
         ).toRequestBody("application/json; charset=utf-8".toMediaType())
@@ -588,10 +579,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
             // The title background stays transparent for the first 40dp of scroll, then fades in
             // linearly over the next 56dp. For example, a scroll of 68dp gives (68-40)/56 = 0.5,
             // which is alpha 127.
-            if(alphaDelta <= dp(40)){
+            if(alphaDelta <= 40.dp()){
                 mBinding.homeTitleBg.setImageAlpha(0)
             }else{
-                val alpha = Math.min(1f, (alphaDelta - dp(40)) / dp(56).toInt())
+                val alpha = Math.min(1f, (alphaDelta - 40.dp()) / 56.dp().toInt())
 
                 mBinding.homeTitleBg.setImageAlpha((255 * alpha).toInt())
             }
@@ -655,7 +646,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                             // Suspends until the permission result arrives. A denial throws
                             // InlineRequestPermissionException, so navigation runs only after the
                             // permission is granted.
-                            requestPermissionsForResult(arrayOf(Manifest.permission.CAMERA), rationale = "获取相机权限")
+                            requestPermissionsForResult(arrayOf(Manifest.permission.CAMERA), reason = "获取相机权限")
                             ARouter.getInstance()
                                 .build("/home/activity/new_scan_activity")
                                 .navigation()
@@ -680,7 +671,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                 CoroutineScope(Dispatchers.Main)
                     .launch {
                         try {
-                            requestPermissionsForResult(arrayOf(Manifest.permission.CAMERA), rationale = "获取相机权限")
+                            requestPermissionsForResult(arrayOf(Manifest.permission.CAMERA), reason = "获取相机权限")
                             ARouterUtil.goScanActivity("DevicesAddNewActivity")
                         } catch (e: InlineRequestPermissionException) {
                             // 请求权限失败
@@ -777,7 +768,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                 135
             }
         }
-        params.height = dp(lineHeight).toInt()
+        params.height = lineHeight.dp().toInt()
         mBinding.followAssetRcy.layoutParams = params
         assetAdapter.notifyDataSetChanged()
     }

@@ -90,7 +90,7 @@ class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
 
 
     override fun initView() {
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
         // Gives the layout's data binding access to the shared view model.
         mBinding.data = mViewModel
         // Every listener is this fragment, so all taps go through onClick and are told apart by
@@ -146,7 +146,7 @@ class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
                     try {
                         this@HomeOverviewFragment.requestPermissionsForResult(
                             arrayOf(Manifest.permission.CAMERA),
-                            rationale = "获取相机权限"
+                            reason = "获取相机权限"
                         )
                     } catch (e: InlineRequestPermissionException) {
                         ToastUtil.toast("请求权限失败")

@@ -79,7 +79,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
         mBinding.setRefreshPresenter(this)
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.messageRcy.adapter =
-            MessageServiceAdapter(mutableListOf(), requireContext(), object : ItemTypeClickPresenter<Any>() {
+            MessageServiceAdapter(mutableListOf(), requireContext(), object : ItemTypeClickPresenter<Any> {
                 override fun onItemClick(view: View, type: String, position: Int, t: Any) {
                     val actionName: String = when {
                         view.id == R.id.ignore -> {
@@ -96,7 +96,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                         }
                     }
                     // An empty label means the tap was not on ignore, disposed or ban.
-                    // detailMessage maps such ids to UNKNOWN and opens the details page, so no
+                    // detailMessage maps such ids to INIT and opens the details page, so no
                     // confirmation is needed.
                     if (actionName.isEmpty()) {
                         detailMessage(view, type, t)
@@ -160,7 +160,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                         }
                     }
                 }
-                (mBinding.messageRcy.adapter as MessageServiceAdapter).setData(resultList)
+                (mBinding.messageRcy.adapter as MessageServiceAdapter).data = resultList
                 (mBinding.messageRcy.adapter as MessageServiceAdapter).notifyDataSetChanged()
 
                 // The adapter has already been given the empty list, so the old cards are cleared
@@ -209,12 +209,12 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
         // Only the three action buttons map to a disposal. Any other view id means a card tap and
         // leads to navigation.
         val disposingType: Int = when (view.id) {
-            R.id.ignore -> DisposingAction.IGNORED.type
-            R.id.ban -> DisposingAction.SEND_BLACKLIST.type
+            R.id.ignore -> DisposingAction.IGNORE.type
+            R.id.ban -> DisposingAction.DISPOSAL.type
             R.id.disposed -> DisposingAction.MANUALLY_DISPOSED.type
-            else -> DisposingAction.UNKNOWN.type
+            else -> DisposingAction.INIT.type
         }
-        if (disposingType == DisposingAction.UNKNOWN.type) {
+        if (disposingType == DisposingAction.INIT.type) {
             when (type) {
                 MessageType.EXTERNAL_ATTACK.type -> {
                     // Each cast relies on t being the card bean that matches type; a mismatch
@@ -249,10 +249,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                     val messageServiceBean = t as MessageCardOutAttackBean
                     SecurityServiceUtil.disposingOutAttack(
                         DisposingAttackBean(
-                            disposingType.toString(), false, 0, listOf(
+                            disposingType.toString(), false, 0, mutableListOf(
                                 ExternalAttack(
-                                    messageServiceBean.attackIpList,
-                                    messageServiceBean.esn, messageServiceBean.threatIp
+                                    messageServiceBean.eventId
                                 )
                             ), false
                         ).run {
@@ -290,11 +289,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                 MessageType.STUCK_HOSTS.type -> {
                     val messageServiceBean = t as MessageCardLostHostBean
                     SecurityServiceUtil.disposingMissingHost(DisposingMissHostBean(disposingType).apply {
-                        stuckInfoList = listOf(
+                        stuckInfoList = mutableListOf(
                             StuckInfoList(
-                                messageServiceBean.stuckHostIp,
-                                messageServiceBean.attackIpList,
-                                esn = messageServiceBean.esn
+                                messageServiceBean.eventId
                             )
                         )
                     }.let {
@@ -319,12 +316,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
                 MessageType.MALICIOUS_FILES.type -> {
                     val messageServiceBean = t as MessageCardMaliciousFileBean
                     SecurityServiceUtil.disposingMalicious(DisposingFileBean(disposingType).apply {
-                        fileInfoList = listOf(
+                        fileInfoList = mutableListOf(
                             FileInfoList(
-                                messageServiceBean.hash,
-                                messageServiceBean.srcIp,
-                                messageServiceBean.dstIp,
-                                messageServiceBean.esn
+                                messageServiceBean.eventId
                             )
                         )
                     }.let {

@@ -94,11 +94,11 @@ class HomeDeviceAttachActivity : BaseActivity<ActivityHomeDeviceAttachBinding>()
         if (isRefresh) {
             stationSelectIndex = -1
         }
-        networkDeviceViewModel.getStationTarget(isRefresh,searchClick = false)
+        networkDeviceViewModel.getStationTarget(isRefresh,isTianGuan = false)
             .bindStatusOrLifeCycle(
-                state = isRefresh,
-                statusView = networkDeviceViewModel,
-                lifeCycle = this
+                isRefresh = isRefresh,
+                viewModel = networkDeviceViewModel,
+                owner = this
             )
             .onHttpSubscribeNoToast(this@HomeDeviceAttachActivity, { hideLoading() }) {
                 hideLoading()
@@ -181,7 +181,7 @@ class HomeDeviceAttachActivity : BaseActivity<ActivityHomeDeviceAttachBinding>()
                         loadData(true)
                     }else if (mViewModel.list != null) {
                         mViewModel.getScanDeviceList(ScanDeviceListRequestBean(mViewModel.list, true)).bindDialogOrLifeCycle(
-                            lifeCycle = this
+                            view = this
                         ).onHttpSubscribe(this@HomeDeviceAttachActivity, {
                         }) {
                             // Both fail and success are asserted non-null, so a response missing

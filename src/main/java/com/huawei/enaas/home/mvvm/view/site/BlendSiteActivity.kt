@@ -167,7 +167,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             GradientChartUtil.setScoreLineChartRenderer(networkChart)
             refreshLayout.setEnableLoadMore(false)
             refreshPresenter = this@BlendSiteActivity
-            scrollRoot.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+            scrollRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                 if (scrollY == 0) {
                     titleBg.visibility = View.GONE
                 } else {
@@ -181,8 +181,8 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                     // Alpha grows linearly over the first 50dp of scroll: where dp(50) is 150px,
                     // scrollY 75 gives 255 * 75 / 150 = 127. From 50dp on the title is fully
                     // opaque.
-                    scrollY.toFloat() < (dp(50)) -> {
-                        ((255 * scrollY.toFloat()) / dp(50)).toInt()
+                    scrollY.toFloat() < (50.dp) -> {
+                        ((255 * scrollY.toFloat()) / 50.dp).toInt()
                     }
                     else -> {
                         ALPHA_OPAQUE
@@ -194,9 +194,9 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             ShadowDrawable.setShadowDrawable(
                     titleBgShadow,
                     Color.parseColor("#00FFFFFF"),
-                    dp(0).toInt(),
+                    0.dp.toInt(),
                     Color.parseColor("#20000000"),
-                    dp(14).toInt(),
+                    14.dp.toInt(),
                     0,
                     20
             )
@@ -255,7 +255,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             R.id.network_terminal, R.id.security_terminal_count -> {
                 ARouterUtil.goNetworkExperienceActivity(siteId, RouterEnum.NETWORK_TERMINAL)
             }
-            R.id.no_site_introductory -> ARouterUtil.goWebViewActivity(ConstantUrl.netUrl, getString(com.huawei.enaas.basemvvm.R.string.app_name), serviceListEnum = ServiceListEnum.CLOUD_CAMPUS)
+            R.id.no_site_introductory -> ARouterUtil.goWebViewActivity(ConstantUrl.netUrl, getString(com.huawei.enaas.basemvvm.R.string.app_name), service = ServiceListEnum.CLOUD_CAMPUS)
             R.id.topo_layout -> ARouterUtil.goTopologyActivity(siteId)
             R.id.site_notice_layout -> ARouterUtil.goHomeMessageActivity(siteId)
         }
@@ -299,8 +299,8 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                 // 需要先获取定位权限
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
-                        this@BlendSiteActivity.requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), rationaleMessage = getString(com.huawei.enaas.common.R.string.permission_desc_location),
-                                requiredPermissionMessage = getString(com.huawei.enaas.common.R.string.common_arouter_location))
+                        this@BlendSiteActivity.requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
+                                positive = getString(com.huawei.enaas.common.R.string.common_arouter_location))
                         RoamMainActivity.launch(this@BlendSiteActivity)
                     } catch (e: InlineRequestPermissionException) {
                         ToastUtil.toast(getString(com.huawei.enaas.common.R.string.failed_to_request_permission))
@@ -425,7 +425,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             // mergeArrayDelayError lets every page request finish before an error is passed on, so
             // one failed page does not cancel the others; the callback is handed to
             // SiteLoadObserver.
-            Observable.mergeArrayDelayError(*queryTask.toTypedArray()).bindLifeCycle(this).subscribe(SiteLoadObserver(this, sd))
+            Observable.mergeArrayDelayError(*queryTask.toTypedArray()).bindLifeCycle(this).subscribe(BlendSiteActivityLoadSiteObserver(this, sd))
         }
     }
 
@@ -447,7 +447,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             // others fill the view model; onError and onComplete therefore run the same follow-up
             // steps.
             Observable.mergeArrayDelayError(*toTypedArray()).bindStatusOrLifeCycle(
-                    showLoading = true, loadingHost = mViewModel, lifecycleOwner = this@BlendSiteActivity).subscribe(object : Observer<Any> {
+                    isRefresh = true, viewModel = mViewModel, owner = this@BlendSiteActivity).subscribe(object : Observer<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
@@ -478,7 +478,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             // Each row takes SITE_ITEM_HEIGHT dp plus 1px, plus SITE_ITEM_OFFSET dp once, capped
             // at 60% of the screen: at density 2 with 3 sites, 3 * (144 + 1) + 16 = 451px; on a
             // 1920px screen the cap is 1152px.
-            height = (count * (dp(SITE_ITEM_HEIGHT) + 1) + dp(SITE_ITEM_OFFSET)).toInt()
+            height = (count * (SITE_ITEM_HEIGHT.dp + 1) + SITE_ITEM_OFFSET.dp).toInt()
                     .coerceAtMost((resources.displayMetrics.heightPixels * MAX_SITE_SELECT_PORTION).toInt())
         }
         mBinding.leftToggle.layoutParams = layoutParams
@@ -582,7 +582,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
         } else {
             // Points are sorted by time and placed at consecutive indexes, so gaps between samples
             // do not show on the x axis.
-            mViewModel.healthList.sortedBy { it.time }.withIndex()
+            mViewModel.healthList.sortedBy { it.timestamp }.withIndex()
                     .map { Entry(it.index.toFloat(), it.value.rate.toFloat()) }.toMutableList()
         }
         GradientChartUtil.setChartData(mBinding.networkChart, data)
@@ -618,7 +618,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             // Replacement happens only when the index changes; curFragmentIndex starts at -1, so
             // the first call always replaces.
             if (curFragmentIndex != fragmentIndex - 1) {
-                replaceFragment(this, fragments[fragmentIndex - 1], R.id.change_device_type)
+                replaceFragment(fragments[fragmentIndex - 1], R.id.change_device_type)
                 curFragmentIndex = fragmentIndex - 1
             }
             mBinding.noDeviceContent.visibility = View.GONE
@@ -830,7 +830,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
 
     private fun showOnlineSuccessDialog(showPassword: Boolean) {
         CustomDialog.build()
-                .setCustomView(OnlineSuccessDialogView(showPassword, this, R.layout.dialog_family_deployment_successs))
+                .setCustomView(BlendSiteActivityShowOnlineSuccessDialog(showPassword, this, R.layout.dialog_family_deployment_successs))
                 .setMaskColor(Color.parseColor("#66000000"))
                 .show()
     }

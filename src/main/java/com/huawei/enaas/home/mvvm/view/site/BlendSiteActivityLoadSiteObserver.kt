@@ -47,7 +47,7 @@ class BlendSiteActivityLoadSiteObserver(val activity: BlendSiteActivity, val suc
         if (!isDataReady) {
             //当前站点不在站点列表中
             activity.finish()
-            toast(activity, activity.getString(R.string.common_arouter_site_abnormal))
+            activity.toast(activity.getString(R.string.common_arouter_site_abnormal))
         }
         activity.resetRcyHeight(activity.mViewModel.siteList.size)
         successCallback()

@@ -32,7 +32,7 @@ class DeviceAttachViewModel(private val apiService: ApiService) : BaseViewModel(
     val selectType = ObservableItemField<String>()
     val failItemList = ObservableAdapterList<FailItemViewModel>()
 
-    var list: List<ScanDeviceBean> = mutableListOf()
+    var list: MutableList<ScanDeviceBean> = mutableListOf()
     val apList = mutableListOf<ScanItemViewModel>()
 
     val fwList = mutableListOf<ScanItemViewModel>()

@@ -330,7 +330,7 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
         }
 
         val deviceBean = ScanDeviceBean(
-            groupName = if (mViewModel.getGroupName().isNullOrEmpty()) "" else mViewModel.getGroupName(),
+            deviceGroupName = if (mViewModel.groupName.isNullOrEmpty()) "" else mViewModel.groupName,
             esn = esn,
         )
         // Duplicates are found by ScanDeviceBean equality, across this screen's list and the
@@ -355,7 +355,7 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
 
     override fun initData() {
         if (!stationName.isNullOrEmpty()) {
-            mViewModel.setGroupName(stationName.toString())
+            mViewModel.groupName = stationName.toString()
         }
     }
 
@@ -433,10 +433,10 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
         // Shared state is reset, then filled from this screen's extras, so each session starts
         // empty.
         DeviceDetailShare.clear()
-        stationName?.let { DeviceDetailShare.setStationName(it) }
-        stationId?.let { DeviceDetailShare.setStationId(it) }
-        stationTypeList?.let { DeviceDetailShare.setStationTypeList(it) }
-        DeviceDetailShare.setStationType(stationType)
+        stationName?.let { DeviceDetailShare.stationName = it }
+        stationId?.let { DeviceDetailShare.stationId = it }
+        stationTypeList?.let { DeviceDetailShare.stationTypeList = it }
+        DeviceDetailShare.stationType = stationType
 
         // remoteView is lateinit. It must be built here before addView, setFlashOperation and the
         // lifecycle callbacks touch it.

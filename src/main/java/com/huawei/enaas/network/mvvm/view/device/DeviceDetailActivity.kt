@@ -115,8 +115,8 @@ class DeviceDetailActivity : BaseActivity<ActivityDeviceDetailBinding>() {
             // Entries and labels are appended in the same order, so the entry with x = i is
             // labelled by xLineValueList[i].
             if (it.resourceStatistics.isNotEmpty()) it.resourceStatistics.forEachIndexed { index, value ->
-                cpuList.add(Entry(index.toFloat(), value.cpuUsage))
-                memoryList.add(Entry(index.toFloat(), value.memUsage))
+                cpuList.add(Entry(index.toFloat(), value.cpuUsage.toFloat()))
+                memoryList.add(Entry(index.toFloat(), value.memUsage.toFloat()))
                 // Takes the six characters at indices 10 to 15 as the axis label. A reportTime
                 // shorter than 16 characters throws StringIndexOutOfBoundsException.
                 xLineValueList.add(value.reportTime.substring(10, 16))

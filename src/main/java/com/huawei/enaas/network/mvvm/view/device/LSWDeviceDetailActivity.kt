@@ -51,21 +51,21 @@ class LSWDeviceDetailActivity : BaseActivity<ActivityLswDeviceDetailBinding>() {
                 if (device.type == "AP") {
                     // Null or empty values leave the layout's own text. Each value goes to both
                     // the view model and the text view.
-                    if (!it.data.channel25G.isNullOrEmpty()) {
-                        mViewModel.channel25G.set(it.data.channel25G)
-                        mBinding.channelPerformance24Text.text = it.data.channel25G
+                    if (!it.data.channelTwoGhz.isNullOrEmpty()) {
+                        mViewModel.channel25G.set(it.data.channelTwoGhz)
+                        mBinding.channelPerformance24Text.text = it.data.channelTwoGhz
                     }
-                    if (!it.data.channel5G.isNullOrEmpty()) {
-                        mViewModel.channel5G.set(it.data.channel5G)
-                        mBinding.channelPerformance5Text.text = it.data.channel5G
+                    if (!it.data.channelFiveGhz.isNullOrEmpty()) {
+                        mViewModel.channel5G.set(it.data.channelFiveGhz)
+                        mBinding.channelPerformance5Text.text = it.data.channelFiveGhz
                     }
-                    if (!it.data.power25G.isNullOrEmpty()) {
-                        mViewModel.power25G.set(it.data.power25G)
-                        mBinding.powerPerformance24Text.text = it.data.power25G
+                    if (!it.data.powerTwoGhz.isNullOrEmpty()) {
+                        mViewModel.power25G.set(it.data.powerTwoGhz)
+                        mBinding.powerPerformance24Text.text = it.data.powerTwoGhz
                     }
-                    if (!it.data.power5G.isNullOrEmpty()) {
-                        mViewModel.power5G.set(it.data.power5G)
-                        mBinding.powerPerformance5Text.text = it.data.power5G
+                    if (!it.data.powerFiveGhz.isNullOrEmpty()) {
+                        mViewModel.power5G.set(it.data.powerFiveGhz)
+                        mBinding.powerPerformance5Text.text = it.data.powerFiveGhz
                     }
                 }
             }

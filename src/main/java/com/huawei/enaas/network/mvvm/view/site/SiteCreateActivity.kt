@@ -105,7 +105,7 @@ class SiteCreateActivity : BaseActivity<ActivitySiteCreateBinding>(), ItemClickP
                 // Only after every check passes does the request run; on success it opens the
                 // detail page with the returned site_info, sets result code 1 and closes this
                 // screen.
-                onHttpSubscribe(mViewModel.createSite().bindDialogOrLifeCycle(this), this) {
+                mViewModel.createSite().bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
                     ARouter.getInstance()
                             .build("/network/activity/site_detail")
                             .withSerializable("siteInfoBean", it.site_info)

@@ -101,8 +101,8 @@ class SiteDetailActivity : BaseActivity<ActivitySiteDetailBinding>() {
                 ssidArea.visibility = View.VISIBLE
             }
 
-            siteDetailTitle.tvRightColor = Color.parseColor("#0A59F7")
-            siteDetailTitle.tvRightSize = tvRightSize
+            siteDetailTitle.setTvRightColor(Color.parseColor("#0A59F7"))
+            siteDetailTitle.setTvRightSize(tvRightSize)
             siteDetailTitle.setOnRightTvClickListener {
                 if (siteInfo?.device_type?.contains("TianGuan") == true) {
 

@@ -123,7 +123,7 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
     }
 
     private fun configureAdapter(binding: ActivitySiteListBinding) {
-        adapter.setOnItemClick { item, _, isEditModel ->
+        adapter.onItemClick = { item, _, isEditModel ->
             if (isEditModel) {
                 // 编辑模式时，选中或取消选中站点
                 item.checked.set(!item.checked.get()!!)
@@ -145,9 +145,9 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
             // This closes any open swipe menu after a tap, whichever branch ran.
             binding.siteRcy.closeMenu()
         }
-        adapter.setOnItemLongClick { _, _, isEditModel ->
+        adapter.onItemLongClick = { _, _, isEditModel ->
             if (!isEditModel) {
-                adapter.isSelectMode = true
+                adapter.selectMode = true
                 isSelectMode = true
                 binding.title.setLeftIconRes(R.mipmap.edit_delete_icon)
                 binding.title.setTvRightVisible(true)
@@ -159,7 +159,7 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
 
             binding.siteRcy.closeMenu()
         }
-        adapter.setOnItemEditClick { item, _, _ ->
+        adapter.onItemEditClick = { item, _, _ ->
             siteJustClicked = item
             // Request code 1 comes back through onActivityResult, which checks only the result
             // code.
@@ -168,7 +168,7 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
                 .navigation(this, 1)
             binding.siteRcy.closeMenu()
         }
-        adapter.setOnItemDeleteClick { item, _, _ ->
+        adapter.onItemDeleteClick = { item, _, _ ->
             BottomDialog.show("", "确认删除当前站点？")
                 .setCancelButton("取消")
                 .setOkButton("删除")
@@ -233,7 +233,7 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
         mBinding.title.setLeftIconRes(R.mipmap.libcommon_ic_back)
         mBinding.title.setTitle("站点")
         selectNumber = 0
-        adapter.isSelectMode = false
+        adapter.selectMode = false
         // 清除勾选
         mViewModel.allSiteLists[mViewModel.currentPosition].forEach {
             it.checked.set(false)

@@ -37,6 +37,9 @@ class ScanDeviceViewModel(private val apiService:ApiService) : BaseViewModel() {
     //下一步 按钮是否显示
     var nextBtnVisibility = ObservableItemField<Boolean>()
 
+    //所属设备组名称
+    var groupName: String = ""
+
     //扫描设备的型号 如AR
     var deviceModel = ObservableItemField<DeviceModelBean>()
 

@@ -21,8 +21,11 @@ import com.huawei.enaas.export.network.bean.TerminalTotalRequestBean
 import com.huawei.enaas.export.network.bean.TerminalTotalResponseBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.network.R
+import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceBaseBean
+import com.huawei.enaas.network.mvvm.bean.device.SecurityModifyDeviceBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import timber.log.Timber
+import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.ArrayList
 
@@ -40,6 +43,8 @@ class NetworkDeviceViewModel constructor(
     // 网络设备页面 ---------------
     val deviceName = ObservableItemField<String>()
     val deviceEsn = ObservableItemField<String>()
+    val description = ObservableItemField<String>()
+    val resourceId = ObservableItemField<String>()
     val stationName = ObservableItemField<String>()
     val stationList = ObservableAdapterList<StationItemViewModel>()
     var isSelectAll: ObservableField<Boolean> = ObservableField()
@@ -236,6 +241,17 @@ class NetworkDeviceViewModel constructor(
                 null, null, deviceEsn.get(), deviceName.get(), null
             )
         )!!.async()
+            .doOnError { t -> Timber.e(t) }
+    }
+
+    /**
+     * Modifies a security device (TianGuan) of the station: name and description go in the JSON body.
+     */
+    fun modifyDevice(stationId: String, id: String): Observable<SecurityDeviceBaseBean> {
+        val body = Gson().toJson(
+            SecurityModifyDeviceBean(stationId, deviceName.get()!!.trim(), description = description.get())
+        ).toOkhttpRequestBody()
+        return apiService.modifyDevice(id, body).async()
             .doOnError { t -> Timber.e(t) }
     }
 

@@ -1,18 +1,22 @@
 package com.huawei.enaas.network.mvvm.viewmodel.site;
 
 import android.graphics.Color;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.export.network.bean.SiteData;
 import com.huawei.enaas.network.R;
+import com.huawei.enaas.network.mvvm.bean.site.SiteInfoBean;
+import com.huawei.enaas.network.mvvm.util.StringConver;
 
 import java.text.SimpleDateFormat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ObservableField;
 
 public final class SiteItemViewModel {
     public static final Companion Companion = new Companion(null);
@@ -46,6 +50,65 @@ public final class SiteItemViewModel {
         this.deviceNum.set(Integer.valueOf(bean.getTotalDeviceNum()));
         this.exceptionalNum.set(Integer.valueOf(bean.getOfflineDeviceNum() + bean.getAlarmDeviceNum()));
         this.todosNum.set(Integer.valueOf(todos));
+    }
+
+    // 旧版站点列表（SiteListActivity）的条目字段
+    private final ObservableField<String> name = new ObservableField<>();
+    private final ObservableField<String> type = new ObservableField<>();
+    private final ObservableField<Boolean> checked = new ObservableField<>(false);
+    private final ObservableField<Integer> status = new ObservableField<>();
+    private final ObservableField<String> id = new ObservableField<>();
+    private SiteInfoBean siteInfo;
+
+    /**
+     * 旧版站点列表条目：名称、设备类型、告警状态取自 sitemgmt 站点信息，初始未勾选。
+     */
+    public SiteItemViewModel(SiteInfoBean bean) {
+        this.siteId = bean.getId();
+        this.siteName = new ObservableItemField<>();
+        this.createTime = new ObservableItemField<>();
+        this.siteStatus = new ObservableItemField<>();
+        this.todosNum = new ObservableItemField<>();
+        this.exceptionalNum = new ObservableItemField<>();
+        this.deviceNum = new ObservableItemField<>();
+        this.siteInfo = bean;
+        this.id.set(bean.getId());
+        this.name.set(bean.getName());
+        this.siteName.set(bean.getName());
+        this.type.set(StringConver.INSTANCE.deviceTypeListToString(bean.getDevice_type()));
+        this.status.set(bean.getWarning_status());
+        this.siteStatus.set(bean.getWarning_status());
+    }
+
+    public final ObservableField<String> getName() {
+        return this.name;
+    }
+
+    public final ObservableField<String> getType() {
+        return this.type;
+    }
+
+    public final ObservableField<Boolean> getChecked() {
+        return this.checked;
+    }
+
+    public final ObservableField<Integer> getStatus() {
+        return this.status;
+    }
+
+    public final ObservableField<String> getId() {
+        return this.id;
+    }
+
+    public final SiteInfoBean getSiteInfo() {
+        return this.siteInfo;
+    }
+
+    /**
+     * 站点卡片状态图标：1 为异常（红），其他为正常（绿），同站点详情页的状态颜色。
+     */
+    public static final void getStatusColor(ImageView view, int status) {
+        view.setImageResource(status == 1 ? R.drawable.site_card_status_shape_red : R.drawable.site_card_status_shape_green);
     }
 
     /**

@@ -42,7 +42,7 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     //设备类型选择列表
     val deviceTypeList = ObservableAdapterList<SiteDeviceTypeBtnItem>()
-    val list = listOf(
+    val list = mutableListOf(
             SiteDeviceTypeBtnItem("天关", false),
             SiteDeviceTypeBtnItem("WAC", false, "WAC/Fit AP"),
             SiteDeviceTypeBtnItem("AP", false, "云AP"),
@@ -76,7 +76,7 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
         // siteName starts as "", so the !! only throws if it was later set to null.
         val body = Gson().toJson(SiteCreateRequestBean(address.get(), description.get(), param, email.get(), siteName.get()!!, phoneNumber.get(), responsiblePerson.get())).toRequestBody(
                 "application/json; charset=utf-8".toMediaTypeOrNull())
-        val responseBean = apiService.createSite(body).async()
+        val responseBean = apiService.createSiteInfo(body).async()
                 .doOnNext { bean: SiteDetailResponseBean -> ToastUtil.toast("创建站点成功") }.doOnError { e: Throwable ->
                     Timber.e(e)
                 }
@@ -99,7 +99,7 @@ class SiteViewModel(private val apiService: ApiService) : BaseViewModel() {
                         responsiblePerson.get())).toRequestBody(
                 "application/json; charset=utf-8".toMediaTypeOrNull())
         // siteID must be set before this call, or the !! throws.
-        val responseBean = apiService.modifySite(siteID.get()!!, body).async()
+        val responseBean = apiService.modifySiteInfo(siteID.get()!!, body).async()
                 .doOnNext { it: SiteDetailResponseBean -> ToastUtil.toast(it.site_info.name + " 修改请求完成") }.doOnError { e: Throwable ->
                     Timber.e(e)
                 }

@@ -142,7 +142,7 @@ class DeviceActivationActivity : BaseActivity<ActivityServiceActivationBinding>(
                 }
                 // Errors are only logged. On success the screen toasts, opens the site list and
                 // closes.
-                onHttpSubscribeNoToast(bindDialogOrLifeCycle(mViewModel.createDeviceWithLicense(), this), this,
+                mViewModel.createDeviceWithLicense().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this,
                     {
                         Timber.e(it)
                     }, {
@@ -159,7 +159,7 @@ class DeviceActivationActivity : BaseActivity<ActivityServiceActivationBinding>(
      * 校验ESN号包
      */
     private fun queryEsnLicense(esn: String) {
-        onHttpSubscribeNoToast(bindDialogOrLifeCycle(mViewModel.queryLicenseInfo(esn), this), this,
+        mViewModel.queryLicenseInfo(esn).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this,
             {
                 Timber.e(it)
                 toast("暂无数据")

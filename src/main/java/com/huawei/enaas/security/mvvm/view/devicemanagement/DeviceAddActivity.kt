@@ -34,8 +34,8 @@ class DeviceAddActivity : BaseActivity<ActivityDeviceAddBinding>() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_device_add
+    override fun getLayoutId(): Int =
+        R.layout.activity_device_add
 
     override fun initData() {
         // esn defaults to "", so parsing runs on every start unless the value is null; an empty

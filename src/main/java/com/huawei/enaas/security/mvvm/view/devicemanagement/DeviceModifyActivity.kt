@@ -42,8 +42,8 @@ class DeviceModifyActivity : BaseActivity<ActivityDeviceModifyBinding>() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_device_modify
+    override fun getLayoutId(): Int =
+        R.layout.activity_device_modify
 
     /**
      * Fields default to "" and are rarely null, so an extra that was not passed still sets an

@@ -143,7 +143,7 @@ class DevicesManagementActivity :
                 // These extra keys, including "pakage" as spelled, must match the keys the
                 // devices_modify route reads. A mismatch passes no value and raises no error.
                 ARouter.getInstance().build("/security/activity/devices_modify")
-                    .withString("id", t.getData().device_id)
+                    .withString("id", t.data.device_id)
                     .withString("name", t.deviceName.get())
                     .withString("esn", t.deviceEsn.get())
                     .withString("pakage", t.packageName.get())
@@ -151,7 +151,7 @@ class DevicesManagementActivity :
                     .navigation()
             }
             R.id.device_delete -> {
-                uuid = t.getData().device_id
+                uuid = t.data.device_id
                 // The style is global, so it also applies to dialogs shown after this one.
                 CommonDialog.setGlobalStyle(ENaasStyle())
                 BottomDialog.show("确认", "是否删除设备?")

@@ -46,9 +46,9 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
         resetMarkView()
         // Throws if this fragment is not hosted inside a SecurityReportFragment. The report range
         // and type come only from the parent.
-        val startTime = (parentFragment as SecurityReportFragment).startTime
-        val endTime = (parentFragment as SecurityReportFragment).endTime
-        val reportType = (parentFragment as SecurityReportFragment).reportType
+        val startTime = (parentFragment as SecurityReportFragment).getStartTime()
+        val endTime = (parentFragment as SecurityReportFragment).getEndTime()
+        val reportType = (parentFragment as SecurityReportFragment).getReportType()
         // Success and error both attach the chart observers, so the charts are set up even when
         // the request fails.
         mViewModel.getSRAttackTrendsData(startTime, endTime, reportType)
@@ -69,14 +69,14 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
     private fun setLineChartDataInFragment() {
         //初始化线程图表
         var count = 0
-        mViewModel.getAttackTrendLiveData()
+        mViewModel.attackTrendLiveData
             .observe(this, Observer<Array<SecurityReportLineChartBean>> {
                 val lineChart = mBinding.protectLineChart
                 setLineChartData(lineChart, it)
                 createPicture(++count)
             })
         //初始化攻击源图表
-        mViewModel.getAttackSourceTrendLiveData()
+        mViewModel.attackSourceTrendLiveData
             .observe(this, Observer<Array<SecurityReportLineChartBean>> {
                 val lineChart = mBinding.originLineChart
                 setLineChartData(lineChart, it)

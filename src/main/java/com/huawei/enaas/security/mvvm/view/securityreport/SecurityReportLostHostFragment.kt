@@ -100,12 +100,12 @@ class SecurityReportLostHostFragment :
         resetMarkView()
         // Reads the time range and report type from the parent, so this fragment must sit inside a
         // SecurityReportFragment. The cast throws under any other parent or with no parent.
-        val dataStartTime = (parentFragment as SecurityReportFragment).startTime
-        val dataEndTime = (parentFragment as SecurityReportFragment).endTime
-        val dataTimeType = (parentFragment as SecurityReportFragment).reportType
+        val dataStartTime = (parentFragment as SecurityReportFragment).getStartTime()
+        val dataEndTime = (parentFragment as SecurityReportFragment).getEndTime()
+        val dataTimeType = (parentFragment as SecurityReportFragment).getReportType()
         // Success and failure both redraw the chart from whatever chartLiveData holds. Only
         // success switches between the list and the empty view.
-        mViewModel.getSRCompromisedHostsData(dataStartTime, dataEndTime, dataTimeType)
+        mViewModel.getSrCompromisedHostsData(dataStartTime, dataEndTime, dataTimeType)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(mContext,
                 subErr = {

@@ -31,7 +31,7 @@ class SecurityReportOverviewFragment : BaseFragment<SecurityReportOverviewBindin
     override fun initData() {
         // Type 0 sets the weekly title and 1 the monthly one. Any other value leaves the title
         // from the layout.
-        val reportType = (parentFragment as SecurityReportFragment).reportType
+        val reportType = (parentFragment as SecurityReportFragment).getReportType()
         when (reportType) {
             0 -> mBinding.reportTitle.text=getString(R.string.security_report_week)
             1 -> mBinding.reportTitle.text=getString(R.string.security_report_month)
@@ -53,20 +53,20 @@ class SecurityReportOverviewFragment : BaseFragment<SecurityReportOverviewBindin
     fun requestData() {
         // Requires a SecurityReportFragment parent; the cast throws under any other parent or with
         // none.
-        val dataStartTime = (parentFragment as SecurityReportFragment).startTime
-        val dataEndTime = (parentFragment as SecurityReportFragment).endTime
-        val dataTimeType = (parentFragment as SecurityReportFragment).reportType
+        val dataStartTime = (parentFragment as SecurityReportFragment).getStartTime()
+        val dataEndTime = (parentFragment as SecurityReportFragment).getEndTime()
+        val dataTimeType = (parentFragment as SecurityReportFragment).getReportType()
         // Both outcomes reload the adapter from observableSROverviewList, so the list shows
         // whatever the view model holds, even after a failed request.
-        mViewModel.getSROverviewData(dataStartTime,dataEndTime,dataTimeType)
+        mViewModel.getSrOverviewData(dataStartTime,dataEndTime,dataTimeType)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(mContext,
                 subErr = {
-                    overviewAdapter.setData(mViewModel.observableSROverviewList)
+                    overviewAdapter.setData(mViewModel.observableSrOverviewList)
                     overviewAdapter.notifyDataSetChanged()
                 },
                 success = {
-                    overviewAdapter.setData(mViewModel.observableSROverviewList)
+                    overviewAdapter.setData(mViewModel.observableSrOverviewList)
                     overviewAdapter.notifyDataSetChanged()
                 }
             )

@@ -6,6 +6,7 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.common.recycler.observable.observable.ObservableAdapterList
 import com.huawei.enaas.common.utils.ToastUtil
+import com.huawei.enaas.security.mvvm.bean.devicemanagement.AttributeBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.CreateDeviceBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.CreateOfflineOrderBean
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.CreateOfflineOrderResponseBean
@@ -14,6 +15,7 @@ import com.huawei.enaas.security.mvvm.bean.devicemanagement.LicenseInfoResponse
 import com.huawei.enaas.security.mvvm.bean.devicemanagement.QueryLicenseInfoBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
@@ -42,10 +44,10 @@ class DeviceAddViewModel(private val apiService: ApiService) : BaseViewModel() {
         // The `!!` calls throw NullPointerException if the name or esn field was never set;
         // description may be null. Region and online mode are always sent as fixed values.
         val bean = CreateDeviceBean(
-            device_name = deviceName.get()!!,
-            device_esn = deviceEsn.get()!!,
-            device_region = "global",
-            device_online_mode = "online",
+            deviceName = deviceName.get()!!,
+            deviceEsn = deviceEsn.get()!!,
+            deviceRegion = "global",
+            registerType = "online",
             description = description.get()
         )
         val requestBody =
@@ -63,17 +65,17 @@ class DeviceAddViewModel(private val apiService: ApiService) : BaseViewModel() {
      * 创建设备并绑定license
      */
     fun createDeviceWithLicense(): Observable<CreateOfflineOrderResponseBean> {
-        val arrayList = ArrayList<String>()
+        val arrayList = ArrayList<AttributeBean>()
         // Only the first license entry is used. An empty list throws IndexOutOfBoundsException, so
         // queryLicenseInfo must have produced data first.
         for (i in 0 until (observableLicenseList[0].data.attributeInfo.size)) {
             arrayList.add(observableLicenseList[0].data.attributeInfo[i].attribute)
         }
         val bean = CreateOfflineOrderBean(
-            lsn = observableLicenseList[0].data.lsn,
+            license = observableLicenseList[0].data.lsn,
             esn = observableLicenseList[0].data.esn,
-            expireDate = observableLicenseList[0].expiredDate.get()!!,
-            licenseModel = arrayList
+            expireTime = observableLicenseList[0].expiredDate.get()!!,
+            createPackageInfos = arrayList
         )
         val requestBody =
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
@@ -94,7 +96,7 @@ class DeviceAddViewModel(private val apiService: ApiService) : BaseViewModel() {
     /**
      * 查询license的信息
      */
-    fun queryLicenseInfo(esn: String): Observable<LicenseInfoResponse> {
+    fun queryLicenseInfo(esn: String): Single<LicenseInfoResponse> {
         // Cleared before the request, so a failed or empty lookup leaves no stale license behind
         // for createDeviceWithLicense.
         observableLicenseList.clear()
@@ -103,7 +105,7 @@ class DeviceAddViewModel(private val apiService: ApiService) : BaseViewModel() {
             Gson().toJson(bean).toRequestBody("application/json; charset=utf-8".toMediaType())
         return apiService.queryLicensInfo(requestBody)
             .async()
-            .doOnNext {
+            .doOnSuccess {
                 val list: MutableList<LicenseListItemModel> = ArrayList()
                 // Only the first returned license is kept, even if more come back. Null or empty
                 // data shows a toast and leaves the list empty.

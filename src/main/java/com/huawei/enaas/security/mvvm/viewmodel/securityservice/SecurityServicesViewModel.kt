@@ -8,7 +8,7 @@ import com.huawei.enaas.security.mvvm.bean.securtyservice.AssetResponse
 import com.huawei.enaas.security.mvvm.bean.securtyservice.MaliciousAsset
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.util.SmartRobot
-import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.RequestBody
 import timber.log.Timber
 
@@ -20,18 +20,18 @@ class SecurityServicesViewModel(private val apiService: ApiService) : BaseViewMo
     /**
      * 按威胁类型处置失陷主机或恶意资产
      */
-    fun disposing(body: RequestBody): Observable<DisposingResponse> {
+    fun disposing(body: RequestBody): Single<DisposingResponse> {
         // The endpoint depends on the threat type held by the shared SmartRobot instance. Every
         // other type goes to the malicious-asset endpoint.
         if (smartRobot.type == SmartRobot.ThreatType.MISSING_HOST) {
             return apiService.disposingMissingHost(body)
                     .async()
-                    .doOnNext {
+                    .doOnSuccess {
                         // On success, the first attack source is removed and dataChange is set
                         // before the card and options are appended again.
                         if (it.failedNumber == 0 || it.successNumber == 1) {
                             smartList.add(smartRobot.getProblem("操作成功"))
-                            smartRobot.mData.compromisedAsset!!.attackSources.removeAt(0)
+                            (smartRobot.mData.compromisedAsset!!.attackSources as MutableList).removeAt(0)
                             smartRobot.dataChange = true
                             smartList.add(smartRobot.initData())
                             smartList.addAll(smartRobot.initSelection())
@@ -53,7 +53,7 @@ class SecurityServicesViewModel(private val apiService: ApiService) : BaseViewMo
         } else {
             return apiService.disposingMalicious(body)
                     .async()
-                    .doOnNext {
+                    .doOnSuccess {
                         if (it.failedNumber != 0 && it.successNumber != 0) {
                             smartList.add(smartRobot.getProblem("操作失败," + it.failedList[0].errorMessage))
                             smartList.add(smartRobot.initData())

@@ -59,7 +59,7 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
         } else page
     }).toRequestBody("application/json; charset=utf-8".toMediaType()))
             .async()
-            .doOnNext {
+            .doOnSuccess {
                 val itemDataList = arrayListOf<MaliciousFileItemViewModel>()
 
                 it.resultList?.forEach { data ->
@@ -88,7 +88,7 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
         } else page
     }).toRequestBody("application/json; charset=utf-8".toMediaType()))
             .async()
-            .doOnNext { it1 ->
+            .doOnSuccess { it1 ->
                 val itemDataList = arrayListOf<MissHostItemViewModel>()
 
                 // Index restarts at 0 for every page. Only the entry whose index equals position
@@ -120,7 +120,7 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
     ) =
         OutAttackRequestBean(
             startTime,
-            condition,
+            condition.toMutableList(),
             System.currentTimeMillis(),
             severity = severity
         ).let {
@@ -133,7 +133,7 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
             apiService.getOutAttackList(Gson().toJson(it).toOkhttpRequestBody())
         }
             .async()
-            .doOnNext { it1 ->
+            .doOnSuccess { it1 ->
                 val itemDataList = arrayListOf<OutAttackItemViewModel>()
                 it1.resultList.forEach loop@{ chiled: OutAttackChild ->
                     itemDataList.add(OutAttackItemViewModel(chiled))

@@ -1,0 +1,248 @@
+package com.huawei.enaas.home.mvvm.view
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.huawei.enaas.basemvvm.base.BaseActivity
+import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
+import com.huawei.enaas.common.network.onHttpSubscribe
+import com.huawei.enaas.common.network.onHttpSubscribeNoToast
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.route.ServiceListEnum
+import com.huawei.enaas.common.utils.extens.toast
+import com.huawei.enaas.home.R
+import com.huawei.enaas.home.databinding.ActivityApplyTrialBorderBinding
+import com.huawei.enaas.home.mvvm.util.TrialUtil
+import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
+import java.util.Timer
+import java.util.TimerTask
+
+/**
+ * 边界防护试用申请：只填手机号（未绑定或改动时需验证码）并勾选隐私声明。
+ */
+@Route(path = "/home/activity/apply_trial_border_application")
+class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>() {
+    private var checkVerifyCode = false
+    private var checkPhone = false
+    private var checkPrivacy = false
+    internal val mViewModel by lazy {
+        ViewModelProvider(this, factory.get()).get(ApplyTrialViewModel::class.java)
+    }
+    private lateinit var timer: Timer
+
+    override fun getLayoutId(): Int = R.layout.activity_apply_trial_border
+
+    override fun initView() {
+        mBinding.data = mViewModel
+        mViewModel.isBorder.set(true)
+        mBinding.trialApplyTitle.setOnLeftClickListener { finish() }
+        mBinding.getVerifyCode.setOnClickListener(this)
+        mBinding.applyCommitBt.setOnClickListener(this)
+        initTotalCount()
+        initCheckInput()
+    }
+
+    override fun initData() {
+        // A bound phone is filled in and kept as originalPhone, so it can be submitted without a
+        // code; otherwise a code is required.
+        mViewModel.getPhoneNumber().bindLifeCycle(this).onHttpSubscribeNoToast(this, {
+            mViewModel.showVerifyCode.set(true)
+        }) {
+            if (it.phone.isNullOrEmpty() || !it.bindPhone) {
+                mViewModel.showVerifyCode.set(true)
+            } else {
+                mViewModel.originalPhone.set(it.phone!!)
+                mBinding.phone.setText(it.phone)
+                mViewModel.showVerifyCode.set(false)
+            }
+        }
+        getProductDirectory()
+    }
+
+    private fun getProductDirectory() {
+        mViewModel.getProductDirectory().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            // The first product of the boundary protection service is the one applied for.
+            it.data?.data?.firstOrNull { data ->
+                data.resourceType == ServiceListEnum.BOUNDARY_PROTECTION.code
+            }?.let { data ->
+                mViewModel.productId.set(data.id)
+                mViewModel.productName.set(data.name)
+                queryTrialApply()
+                getPrivacy()
+            }
+        }
+    }
+
+    private fun getPrivacy() {
+        mViewModel.queryDemoTrialPrivacy().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            setPrivacyClick()
+        }
+    }
+
+    private fun queryTrialApply() {
+        mViewModel.queryTrialApply().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
+            // An existing application closes this screen after the user confirms.
+            if (it.data != null && it.data!!.trialId.isNotEmpty()) {
+                BottomDialog.build()
+                    .setTitle(getString(com.huawei.enaas.common.R.string.confirm_title))
+                    .setMessage(getString(R.string.home_user_has_appliaction))
+                    .setOkButton(
+                        getString(com.huawei.enaas.common.R.string.confirm),
+                        object : OnDialogButtonClickListener<BottomDialog> {
+                            override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
+                                finish()
+                                return false
+                            }
+                        }
+                    )
+                    .setCancelable(false)
+                    .show()
+            }
+        }
+    }
+
+    private fun initTotalCount() {
+        mViewModel.verifyCodeSuccess.observe(this) {
+            if (it) {
+                toast(getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
+                timer = Timer(true)
+                timer.schedule(object : TimerTask() {
+                    override fun run() {
+                        runOnUiThread {
+                            mViewModel.openCounter()
+                        }
+                    }
+                }, 0, 1000)
+            }
+        }
+        mViewModel.totalCount.observe(this) {
+            if (it < mViewModel.initCount) {
+                var time = String.format(getString(R.string.home_resend_time), it)
+                if (it <= 0) {
+                    time = getString(R.string.home_trial_verifyCode)
+                    mBinding.getVerifyCode.isEnabled = true
+                    timer.cancel()
+                    mViewModel.resetCounter()
+                } else {
+                    mBinding.getVerifyCode.isEnabled = false
+                }
+                mBinding.getVerifyCode.text = time
+            }
+        }
+    }
+
+    private fun initCheckInput() {
+        mBinding.trialCbLayout.setOnClickListener {
+            mBinding.trialCb.isChecked = !mBinding.trialCb.isChecked
+        }
+        mViewModel.privacyCb.observe(this) {
+            checkPrivacy = it
+            checkCommitBtn()
+        }
+        mViewModel.phone.observe(this) {
+            // Any number other than the bound one needs a verification code.
+            mViewModel.showVerifyCode.set(mViewModel.phone.get() != mViewModel.originalPhone.get())
+            checkPhone = TrialUtil.isCorrectPhoneNumberFormat(it.replace("-", ""))
+            if (mViewModel.totalCount.get()!! > 0 && mViewModel.totalCount.get()!! != mViewModel.initCount) {
+                mBinding.getVerifyCode.isEnabled = false
+            } else {
+                mBinding.getVerifyCode.isEnabled = checkPhone
+            }
+            checkCommitBtn()
+        }
+        mViewModel.verifyCode.observe(this) {
+            checkVerifyCode = it.length == 6
+            checkCommitBtn()
+        }
+    }
+
+    private fun checkCommitBtn() {
+        mBinding.applyCommitBt.isEnabled = checkPhone && checkPrivacy &&
+            (checkVerifyCode || mViewModel.showVerifyCode.get() != true)
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+        when (view.id) {
+            com.huawei.enaas.common.R.id.public_iv_back -> finish()
+            R.id.get_verify_code -> getVerifyCode()
+            R.id.apply_commit_bt -> applyCommit()
+        }
+    }
+
+    private fun getVerifyCode() {
+        if (mViewModel.phone.get() != null &&
+            TrialUtil.isCorrectPhoneNumberFormat(mViewModel.phone.get()!!.replace("-", ""))
+        ) {
+            mViewModel.sendVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribe(this) { }
+        } else {
+            toast(getString(R.string.phone_error))
+        }
+    }
+
+    private fun applyCommit() {
+        mViewModel.commitTrialApply()
+            .bindDialogOrLifeCycle(this)
+            .onHttpSubscribeNoToast(this) {
+                if (it.errorCode == "success") {
+                    BottomDialog.build()
+                        .setMessage(getString(R.string.home_apply_trial_success_tips))
+                        .setTitle(getString(R.string.home_Info))
+                        .setOkButton(
+                            getString(com.huawei.enaas.common.R.string.confirm),
+                            object : OnDialogButtonClickListener<BottomDialog> {
+                                override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
+                                    finish()
+                                    return false
+                                }
+                            }
+                        )
+                        .setOkButtonFontColor(Color.parseColor("#007dff"))
+                        .show()
+                } else {
+                    toast(it.errorMsg.orEmpty())
+                }
+            }
+    }
+
+    private fun setPrivacyClick() {
+        val privacyName = mViewModel.privacyName.get().orEmpty()
+        val style = SpannableStringBuilder(privacyName)
+        val startIndexList: List<Int> = TrialUtil.getChildIndexFromString(privacyName, "《")
+        val endIndexList: List<Int> = TrialUtil.getChildIndexFromString(privacyName, "》")
+        // The n-th 《 pairs with the n-th 》; the pair index tells the web view which document to open.
+        for (i in startIndexList.indices) {
+            style.setSpan(
+                object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        ARouterUtil.goTrialPrivacyWebviewActivity(mViewModel.productId.get().orEmpty(), i)
+                    }
+
+                    override fun updateDrawState(ds: TextPaint) {
+                        ds.color = Color.parseColor("#007DFE")
+                    }
+                },
+                startIndexList[i],
+                endIndexList[i] + 1,
+                0
+            )
+        }
+        mBinding.privacyName.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.privacyName.text = style
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (this::timer.isInitialized) {
+            timer.cancel()
+        }
+    }
+}

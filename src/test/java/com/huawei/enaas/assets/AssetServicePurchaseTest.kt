@@ -1,0 +1,63 @@
+package com.huawei.enaas.assets
+
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.assets.dagger.module.AppModule
+import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetDetailViewModel
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.basemvvm.helper.network.NoServiceException
+import com.huawei.enaas.common.route.AppProductEnum
+import com.huawei.enaas.common.route.ServiceListEnum
+import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The purchase check: a service's requests are sent only once the product read has marked it bought (asset management is free for tenants). */
+@RunWith(RobolectricTestRunner::class)
+class AssetServicePurchaseTest {
+    private lateinit var server: ControllerServer
+
+    @Before
+    fun setUp() {
+        server = ControllerTestSupport.startController()
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun assetRequestsWaitForTheProductReadAndFreeServicesCountAsBought() {
+        val viewModel = AssetDetailViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        assertTrue(refusal(viewModel) is NoServiceException)
+
+        await(LoginServiceImpl().apply { init(RuntimeEnvironment.getApplication()) }.getAppProductInfo())
+        val flags = MMKVUtil.mmkvWithTag()
+        assertEquals(AppProductEnum.PURCHASE.type, flags.decodeInt(ServiceListEnum.CLOUD_CAMPUS.type))
+        assertEquals(AppProductEnum.UN_PURCHASE.type, flags.decodeInt(ServiceListEnum.EDR_SERVICE.type))
+        assertEquals(AppProductEnum.PURCHASE.type, flags.decodeInt(ServiceListEnum.ASSET_SERVICE.type))
+        assertFalse(refusal(viewModel) is NoServiceException)
+    }
+
+    /** The error of an asset detail read; the controller stand-in keeps no assets, so it always fails. */
+    private fun refusal(viewModel: AssetDetailViewModel): Throwable? {
+        try {
+            await(viewModel.getAssetDetail("asset-1"))
+        } catch (e: IllegalStateException) {
+            return e.cause
+        }
+        fail("an asset was found")
+        return null
+    }
+}
