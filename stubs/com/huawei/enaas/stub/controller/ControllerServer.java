@@ -65,6 +65,9 @@ public final class ControllerServer {
         new NetworkRoutes(store).register(router);
         new MspRoutes(store).register(router);
         new SecurityRoutes(store).register(router);
+        new CampusRoutes(store).register(router);
+        new ToolRoutes(store).register(router);
+        new AssetRoutes(store).register(router);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext()));
         executor = Executors.newCachedThreadPool(r -> {

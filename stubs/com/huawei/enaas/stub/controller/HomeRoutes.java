@@ -10,13 +10,55 @@
  *   devices        DeviceItemBean: id, siteId, status (0 normal, 1 alarm, 3 offline, 4 unregistered),
  *                  type, esn, name, model, ...
  *   clients        terminals: siteId, online (boolean), ...
- *   alarms         AlarmData + siteId; cleared 0 = current
+ *   alarms         AlarmData (csn, resGroupId = the site) + siteId; cleared 0 = current
  *   securityEvents siteId, category (externalAttack, maliciousFile, stuckHost), occurTime (ms), handled
  *   healthSamples  CampusHealthValue (rate, timestamp ms ...) + siteId
  *   todos          siteId, siteName, name, description, todo_service, todo_type, url
  *   assets, applications   siteId, abnormal (boolean)
  *   appVersions    AppVersionBean of a published app version
  *   launchPages    LaunchPage of the start screen
+ *   applets        (org "") the tool catalogue: Applet id (int), name, icon, section (the section name),
+ *                  minVersion (optional: the lowest app version that shows it)
+ *   favoriteApplets  one record a user (id = user_name): applets, the favourite applet ids in order
+ *   businessCards  one record a user (id = user_name): UserCardBean's members (user_name, position,
+ *                  nation_code, phone, email, company_name, wechat, description, share_id,
+ *                  enable_share); a user without one reads a card made from the account
+ *   packages       service packages: state (normal, toActivate, nearExpired, expired, freeze, unused),
+ *                  bound (boolean)
+ *   regions        work groups below the caller's own region (its region_id, level 1): region_id
+ *                  (= id), region_name, parent_id, level, description, max_region_num,
+ *                  max_user_num, default_admin
+ *   assistantFeedback  the assistant dialog's ratings: AssistantFeedbackRequest keys + user_name
+ *   workUsers      the work group users an administrator created: WorkGroupUserData keys (userId =
+ *                  id, userName, description, enabled, type, extendParam, regionId) + roles
+ *   privacySignings  the user's signed statements (user_name, privacy_id, privacy_version,
+ *                  privacy_name, service_id, service_name, singing_scene, create_time, operation)
+ *   mallProducts   (org "") the product directory: Product keys (id, name, resourceType ...)
+ *   productPrivacy (org "") a product's statements for a trial: productId + TrialPrivacyData keys
+ *   productInstances  the organisation's bought service packages: PackageItem keys
+ *                  (productInstanceId, productName, productInstanceStatus, resourceSpecCode ...)
+ *   discoveryItems (org "") the discover tab's entries: DiscoveryItem keys (id, resId, resCategory
+ *                  1 article / 2 video, title, thumbnail, createTime ...) + location (the list:
+ *                  1 banner, 2 recommendation, 3 video, 4 knowledge, or a plate's location)
+ *   discoveryPlates  (org "") TagItem keys (id, name, nameEn, location, parentId)
+ *   articles, videos (org "") ArticleResponseBean / VideoResponseBean keys; browseCount, shareCount
+ *                  and likeCount count what the app posts
+ *   discoveryLikes who liked what: user_name, resCategory, resId
+ *
+ * The tools tab and MyToolsActivity read the catalogue with the user's favourites and save the
+ * favourites; MyCardActivity reads the card masked, or one field in plain text (plain_field), and
+ * EditCardActivity saves it and turns sharing on or off. ChangeNameActivity renames the account
+ * (the new name signs in from then on) or the organisation; the mine tab counts service packages by
+ * state. The work group list reads, creates and deletes work groups, and lists, creates, disables
+ * and deletes their users (the signed-in administrator is listed as the root region's default
+ * user). The privacy list reads the user's signed statements and opens a published statement. The
+ * site dashboard (BlendSiteActivity) counts a site's devices by type and state through the security
+ * ApiService; the alarm messages (MessageAlarmFragment) clear alarms by their csn. The trial
+ * application screens (ApplyTrialActivity, ApplyTrialBorderActivity) read the product directory and
+ * a product's statements and have a verification code sent to the phone (scene TRIAL, kept in the
+ * outbox); PackageManagerActivity pages through the service packages; the discover tab lists its
+ * entries and plates, opens articles and videos and counts their views, shares and likes; the
+ * assistant dialog (SisAssistantDialog) rates an answer.
  */
 package com.huawei.enaas.stub.controller;
 
@@ -41,6 +83,13 @@ import static com.huawei.enaas.stub.controller.Store.str;
 
 final class HomeRoutes {
     private static final String CAMPUS = "/controller/campus/baseservice/ui/v5";
+    private static final String DISCOVERY = "/public/app/platform/tenant/discovery";
+    private static final String IAM_APP = "/public/app/iam/iam-tenant-user";
+    private static final String IAM_UI = "/public/ui/iam/iam-tenant-user";
+    private static final String CARD = IAM_APP + "/v1/users/business-card";
+    private static final String[] PACKAGE_STATES = {"normal", "toActivate", "nearExpired", "expired", "freeze", "unused"};
+    private static final String[] CARD_FIELDS =
+            {"user_name", "position", "nation_code", "phone", "email", "company_name", "wechat", "description"};
     private static final String[] EVENT_CATEGORIES = {"externalAttack", "maliciousFile", "stuckHost"};
     private static final long HOUR = 60 * 60 * 1000L;
     private static final long DAY = 24 * HOUR;
@@ -56,24 +105,63 @@ final class HomeRoutes {
     void register(Router r) {
         // home ApiService
         r.add("GET", "/public/ui/common/tenant-portal-web/v2/todos", SESSION, this::todos);
+        r.add("POST", "/public/ui/common/ai-assistant-web/v1/user/feedback", SESSION, this::assistantFeedback);
         r.add("POST", "/public/ui/common/tenant-portal-web/v2/site/card/batch-query", SESSION, this::siteCards);
         r.add("GET", "/public/app/bff/tdr/tdr-eventanalysismgmt/v1/dashboard/ai-pro", SESSION, this::unhandledEvents);
         r.add("GET", "/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/per-hour-of-recently-day",
                 SESSION, this::eventStatistics);
         r.add("GET", "/public/app/platform/tenant/version/published", PUBLIC, this::publishedVersion);
         r.add("GET", "/public/app/platform/tenant/launch/page", PUBLIC, this::launchPage);
+        r.add("GET", "/public/app/platform/tenant/applet/list", SESSION, this::applets);
+        r.add("POST", "/public/app/platform/tenant/applet/favorite", SESSION, this::favoriteApplets);
+        r.add("GET", CARD, SESSION, this::businessCard);
+        r.add("PUT", CARD, SESSION, this::modifyBusinessCard);
+        r.add("PUT", CARD + "/enable", SESSION, this::enableBusinessCard);
+        r.add("PUT", IAM_APP + "/v1/users/current/username", SESSION, this::changeUsername);
+        r.add("PUT", IAM_APP + "/v1/tenant/current", SESSION, this::renameTenant);
+        r.add("GET", "/public/ui/tdr/tdr-response/v1/package/state-stats", SESSION, this::packageStats);
+        r.add("GET", IAM_UI + "/v1/regions", SESSION, this::regions);
+        r.add("POST", IAM_UI + "/v1/regions", SESSION, this::createRegion);
+        r.add("POST", IAM_UI + "/v1/regions/check-name", SESSION, this::checkRegionName);
+        r.add("DELETE", IAM_UI + "/v1/regions/{regionId}", SESSION, this::deleteRegion);
+        r.add("GET", IAM_UI + "/v1/users", SESSION, this::workUsers);
+        r.add("POST", IAM_UI + "/v1/users", SESSION, this::createWorkUser);
+        r.add("POST", IAM_UI + "/v1/users/check-name", SESSION, this::checkUserName);
+        r.add("DELETE", IAM_UI + "/v1/users/{userId}", SESSION, this::deleteWorkUser);
+        r.add("PUT", IAM_UI + "/v1/users/{userId}/state", SESSION, this::workUserState);
+        r.add("GET", IAM_UI + "/v1/privacy/signing-history/current", SESSION, this::privacySignings);
+        r.add("GET", IAM_UI + "/v1/privacy/statements/{privacyId}", SESSION, this::privacyStatement);
+        r.add("GET", "/public/ui/mall/dm-product/v1/products", SESSION, this::products);
+        r.add("GET", "/public/ui/mall/dm-product/v1/protocol/privacy", SESSION, this::productPrivacy);
+        r.add("POST", "/public/ui/mall/dm-order/v1/verify-code/send", SESSION, this::sendTrialCode);
+        r.add("GET", "/public/ui/mall/dm-order/v1/instance/query", SESSION, this::productInstances);
+        r.add("GET", DISCOVERY + "/item/list", PUBLIC, this::discoveryItems);
+        r.add("GET", DISCOVERY + "/plates", PUBLIC, this::discoveryPlates);
+        r.add("GET", DISCOVERY + "/article/noauth", PUBLIC, call -> resource(call, "articles", "articleId", false));
+        r.add("GET", DISCOVERY + "/article/auth", SESSION, call -> resource(call, "articles", "articleId", true));
+        r.add("GET", DISCOVERY + "/video/noauth", PUBLIC, call -> resource(call, "videos", "videoId", false));
+        r.add("GET", DISCOVERY + "/video/auth", SESSION, call -> resource(call, "videos", "videoId", true));
+        r.add("POST", DISCOVERY + "/browse/noauth", PUBLIC, call -> count(call, "browseCount"));
+        r.add("POST", DISCOVERY + "/browse/auth", SESSION, call -> count(call, "browseCount"));
+        r.add("POST", DISCOVERY + "/share/noauth", PUBLIC, call -> count(call, "shareCount"));
+        r.add("POST", DISCOVERY + "/share/auth", SESSION, call -> count(call, "shareCount"));
+        r.add("POST", DISCOVERY + "/like", SESSION, call -> like(call, true));
+        r.add("POST", DISCOVERY + "/unlike", SESSION, call -> like(call, false));
         // network ApiService
         r.add("POST", CAMPUS + "/sites/action/batch-query", SESSION, this::siteList);
         r.add("POST", CAMPUS + "/sites", SESSION, this::createSite);
         r.add("PUT", CAMPUS + "/sites/{id}", SESSION, this::modifySite);
         r.add("POST", CAMPUS + "/devices/action/batch-query", SESSION, this::deviceList);
         r.add("POST", "/public/app/campus/networkproxy/alarms/current-alarms/scroll", SESSION, this::alarms);
+        r.add("POST", "/public/app/campus/networkproxy/alarms/current-alarms/clear", SESSION, this::clearAlarms);
         r.add("POST", "/public/ui/ci/enass-ci-client-service/v1/clients/getOnlineClientSize", SESSION,
                 this::onlineClientSize);
         r.add("GET", "/public/ui/ci/enaas-ci-net-health-service/v1/nethealth/overview", SESSION, this::healthOverview);
         r.add("GET", "/public/ui/ci/enaas-ci-net-health-service/v1/nethealth/rate/trend", SESSION, this::healthTrend);
         // security ApiService
         r.add("POST", "/public/ui/tdr/tdr-eventanalysismgmt/v1/sites/events-number", SESSION, this::siteEventNumbers);
+        r.add("POST", "/controller/campus/baseservice/api/v1/devicemgr/device/statistics/action/batch-query", SESSION,
+                this::siteDeviceStatistics);
     }
 
     // ---- sites -------------------------------------------------------------------------------
@@ -267,16 +355,31 @@ final class HomeRoutes {
         List<String> statuses = strings(array(f, "statusList"));
         List<String> esns = strings(array(f, "esnList"));
         List<String> models = strings(array(f, "modelList"));
+        List<String> categories = strings(array(f, "deviceCategoryList"));
         String fuzzy = str(f, "fuzzySearchValue").toLowerCase(Locale.ROOT);
-        List<JsonObject> devices = store.list("devices", call.session.orgId(), d ->
+        // An MSP account asks for its managed tenants' devices (tenantIdList); others get their own.
+        List<String> orgs = strings(array(f, "tenantIdList"));
+        for (String org : orgs) {
+            if (!call.session.user.managedOrgs.contains(org)) {
+                throw new HttpError(403, "device.tenant.forbidden", "The tenant is not managed by this account.");
+            }
+        }
+        if (orgs.isEmpty()) {
+            orgs = List.of(call.session.orgId());
+        }
+        List<JsonObject> devices = new ArrayList<>();
+        for (String org : orgs) {
+            devices.addAll(store.list("devices", org, d ->
                 (ids.isEmpty() || ids.contains(str(d, "id")))
+                && (categories.isEmpty() || categories.contains(str(d, "type")))
                 && (sites.isEmpty() || sites.contains(str(d, "siteId")))
                 && (types.isEmpty() || types.contains(str(d, "type")))
                 && (statuses.isEmpty() || statuses.contains(String.valueOf(intOr(d, "status", 0))))
                 && (esns.isEmpty() || esns.contains(str(d, "esn")))
                 && (models.isEmpty() || models.contains(str(d, "model")))
                 && (fuzzy.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(fuzzy)
-                    || str(d, "esn").toLowerCase(Locale.ROOT).contains(fuzzy)));
+                    || str(d, "esn").toLowerCase(Locale.ROOT).contains(fuzzy))));
+        }
         JsonObject result = new JsonObject();
         result.add("data", page(devices, intOr(body, "pageIndex", 1), intOr(body, "pageSize", 10)));
         result.addProperty("totalCount", devices.size());
@@ -323,6 +426,26 @@ final class HomeRoutes {
         result.addProperty("errcode", "0");
         result.addProperty("errmsg", "");
         result.addProperty("iterator", to < alarms.size() ? String.valueOf(to) : "");
+        return result;
+    }
+
+    /** AlertClearRequestBean in, AlertListResponseBean out: the current alarms of alarmCsns, now cleared. */
+    private JsonElement clearAlarms(Call call) {
+        List<String> csns = strings(array(call.body(), "alarmCsns"));
+        String org = call.session.orgId();
+        JsonArray cleared = new JsonArray();
+        for (JsonObject a : store.list("alarms", org, a -> intOr(a, "cleared", 0) == 0 && csns.contains(str(a, "csn")))) {
+            JsonObject changes = new JsonObject();
+            changes.addProperty("cleared", 1);
+            changes.addProperty("clearUser", call.session.user.name());
+            changes.addProperty("clearUtc", String.valueOf(System.currentTimeMillis()));
+            cleared.add(store.update("alarms", org, str(a, "id"), changes));
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", cleared);
+        result.addProperty("errcode", "0");
+        result.addProperty("errmsg", "");
+        result.addProperty("iterator", "");
         return result;
     }
 
@@ -378,6 +501,60 @@ final class HomeRoutes {
 
     private List<JsonObject> healthSamples(Call call, String id) {
         return store.list("healthSamples", call.session.orgId(), s -> "/".equals(id) || str(s, "siteId").equals(id));
+    }
+
+    /**
+     * CommonDataBean of one SiteDeviceStaticsBean: the devices of siteIds (none: every site; with
+     * notInSitesFlag: the devices outside siteIds) by state (0 normal, 1 alarm, 2 partly connected,
+     * 3 offline, 4 unregistered), in total and per device type.
+     */
+    private JsonElement siteDeviceStatistics(Call call) {
+        JsonObject body = call.body();
+        List<String> sites = strings(array(body, "siteIds"));
+        boolean outside = body.has("notInSitesFlag") && body.get("notInSitesFlag").getAsBoolean();
+        List<JsonObject> devices = store.list("devices", call.session.orgId(),
+                d -> sites.isEmpty() || sites.contains(str(d, "siteId")) != outside);
+        String[] keys = {"normalCnt", "alarmCnt", "partialConnectionCnt", "offlineCnt", "unRegisterCnt"};
+        int[] totals = new int[keys.length];
+        Map<String, int[]> byType = new LinkedHashMap<>();
+        for (JsonObject d : devices) {
+            int status = intOr(d, "status", 0);
+            int[] counts = byType.computeIfAbsent(str(d, "type"), k -> new int[keys.length]);
+            if (status >= 0 && status < keys.length) {
+                counts[status]++;
+                totals[status]++;
+            }
+        }
+        JsonArray categories = new JsonArray();
+        for (Map.Entry<String, int[]> e : byType.entrySet()) {
+            JsonObject statistics = new JsonObject();
+            int total = 0;
+            for (int i = 0; i < keys.length; i++) {
+                statistics.addProperty(keys[i], e.getValue()[i]);
+                total += e.getValue()[i];
+            }
+            statistics.addProperty("totalCnt", total);
+            JsonObject category = new JsonObject();
+            category.addProperty("category", e.getKey());
+            category.add("statistics", statistics);
+            categories.add(category);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("totalNormalCnt", totals[0]);
+        item.addProperty("totalAlarmCnt", totals[1]);
+        item.addProperty("totalPartConnectCnt", totals[2]);
+        item.addProperty("totalOfflineCnt", totals[3]);
+        item.addProperty("totalUnregisterCnt", totals[4]);
+        item.addProperty("totalCnt", devices.size());
+        item.add("categoryStatistics", categories);
+        JsonArray data = new JsonArray();
+        data.add(item);
+        JsonObject result = new JsonObject();
+        result.addProperty("errorcode", "0");
+        result.addProperty("errmsg", "");
+        result.addProperty("totalRecords", 1);
+        result.add("data", data);
+        return result;
     }
 
     // ---- security events ---------------------------------------------------------------------
@@ -449,6 +626,661 @@ final class HomeRoutes {
         JsonObject result = new JsonObject();
         result.add("sitesEventsNumber", out);
         return result;
+    }
+
+    // ---- tools ---------------------------------------------------------------------------------
+
+    /** QueryAppletsOutput: the catalogue shown to the app version, by section, with the user's favourites. */
+    private JsonElement applets(Call call) {
+        int version;
+        try {
+            version = Integer.parseInt(call.query.getOrDefault("version", "0"));
+        } catch (NumberFormatException e) {
+            throw new HttpError(400, "applet.version.invalid", "version must be a number.");
+        }
+        List<String> favorites = favoriteIds(call);
+        Map<String, JsonArray> sections = new LinkedHashMap<>();
+        for (JsonObject a : store.list("applets", "", a -> intOr(a, "minVersion", 0) <= version)) {
+            JsonObject applet = new JsonObject();
+            applet.add("id", a.get("id"));
+            applet.addProperty("name", str(a, "name"));
+            applet.addProperty("icon", str(a, "icon"));
+            applet.addProperty("isFavorite", favorites.contains(str(a, "id")));
+            sections.computeIfAbsent(str(a, "section"), k -> new JsonArray()).add(applet);
+        }
+        JsonArray data = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : sections.entrySet()) {
+            JsonObject section = new JsonObject();
+            section.addProperty("name", e.getKey());
+            section.add("applets", e.getValue());
+            data.add(section);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("errmsg", "");
+        result.add("data", data);
+        return result;
+    }
+
+    /** FavoriteInput in: the user's favourites in their order; an applet not in the catalogue is refused. */
+    private JsonElement favoriteApplets(Call call) {
+        JsonArray applets = array(call.body(), "applets");
+        for (String id : strings(applets)) {
+            if (store.find("applets", "", id) == null) {
+                throw new HttpError(400, "applet.not_found", "The applet does not exist.");
+            }
+        }
+        String org = call.session.orgId();
+        String user = call.session.user.name();
+        JsonObject favorites = new JsonObject();
+        favorites.add("applets", applets.deepCopy());
+        if (store.update("favoriteApplets", org, user, favorites) == null) {
+            favorites.addProperty("id", user);
+            store.add("favoriteApplets", org, favorites);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("errmsg", "");
+        return result;
+    }
+
+    private List<String> favoriteIds(Call call) {
+        JsonObject favorites = store.find("favoriteApplets", call.session.orgId(), call.session.user.name());
+        return favorites == null ? new ArrayList<>() : strings(array(favorites, "applets"));
+    }
+
+    // ---- business card -----------------------------------------------------------------------
+
+    /** UserCardBean: the card with name, phone, e-mail and WeChat masked, or with plain_field in plain text. */
+    private JsonElement businessCard(Call call) {
+        JsonObject card = card(call);
+        String plain = call.query.getOrDefault("plain_field", "");
+        String plainKey = "name".equals(plain) ? "user_name" : plain;
+        for (String key : new String[] {"user_name", "phone", "email", "wechat"}) {
+            if (!key.equals(plainKey)) {
+                card.addProperty(key, mask(key, str(card, key)));
+            }
+        }
+        return card;
+    }
+
+    /** ModifyCardBean in, ModifyCardResponse out. */
+    private JsonElement modifyBusinessCard(Call call) {
+        JsonObject body = call.body();
+        JsonObject changes = new JsonObject();
+        for (String key : CARD_FIELDS) {
+            if (body.has(key)) {
+                changes.add(key, body.get(key));
+            }
+        }
+        saveCard(call, changes);
+        JsonObject result = new JsonObject();
+        result.add("userId", call.session.user.info.get("user_id"));
+        return result;
+    }
+
+    /** EnableCardBean in: sharing on gives the card a share id. */
+    private JsonElement enableBusinessCard(Call call) {
+        JsonObject body = call.body();
+        if (!body.has("enable") || body.get("enable").isJsonNull()) {
+            throw new HttpError(400, "card.enable.missing", "enable is required.");
+        }
+        boolean enable = body.get("enable").getAsBoolean();
+        JsonObject changes = new JsonObject();
+        changes.addProperty("enable_share", enable);
+        if (enable && str(card(call), "share_id").isEmpty()) {
+            changes.addProperty("share_id", java.util.UUID.randomUUID().toString());
+        }
+        saveCard(call, changes);
+        return null;
+    }
+
+    /** The user's stored card, or one made from the account. */
+    private JsonObject card(Call call) {
+        JsonObject stored = store.find("businessCards", call.session.orgId(), call.session.user.name());
+        JsonObject card = new JsonObject();
+        JsonObject info = call.session.user.info;
+        for (String key : CARD_FIELDS) {
+            card.addProperty(key, stored != null ? str(stored, key)
+                    : "company_name".equals(key) ? orgName(call.session) : str(info, key));
+        }
+        card.addProperty("share_id", stored != null ? str(stored, "share_id") : "");
+        card.addProperty("enable_share", stored != null && stored.has("enable_share")
+                && stored.get("enable_share").getAsBoolean());
+        return card;
+    }
+
+    private void saveCard(Call call, JsonObject changes) {
+        String org = call.session.orgId();
+        String user = call.session.user.name();
+        if (store.find("businessCards", org, user) == null) {
+            JsonObject card = card(call);
+            card.addProperty("id", user);
+            store.add("businessCards", org, card);
+        }
+        store.update("businessCards", org, user, changes);
+    }
+
+    /** Keeps a phone's first three and last four digits, an e-mail's first letter and domain, a name's first letter. */
+    private static String mask(String key, String value) {
+        if (value.isEmpty()) {
+            return value;
+        }
+        if ("phone".equals(key)) {
+            return value.length() <= 7 ? "****" : value.substring(0, 3) + "****" + value.substring(value.length() - 4);
+        }
+        int at = value.indexOf('@');
+        if ("email".equals(key) && at > 0) {
+            return value.charAt(0) + "***" + value.substring(at);
+        }
+        return value.charAt(0) + "***";
+    }
+
+    // ---- account and organisation --------------------------------------------------------------
+
+    /** ChangeUsernameRequestBean in: the account's new sign-in name, refused when empty or taken. */
+    private JsonElement changeUsername(Call call) {
+        String name = str(call.body(), "user_name").trim();
+        if (name.isEmpty()) {
+            throw new HttpError(400, "user.username.bad_param", "Enter a user name.");
+        }
+        if (store.user(name) != null) {
+            throw new HttpError(409, "user.username_existed_conflict", "The user name exists.");
+        }
+        call.session.user.info.addProperty("user_name", name);
+        return null;
+    }
+
+    /** UpdateTenantInfoRequestBean in: the organisation's new name, refused when empty. */
+    private JsonElement renameTenant(Call call) {
+        String name = str(call.body(), "name").trim();
+        if (name.isEmpty()) {
+            throw new HttpError(400, "user.organization.bad_param", "Enter an organisation name.");
+        }
+        Store.Session s = call.session;
+        if (s.actingOrg != null) {
+            s.actingOrg.addProperty("org_name", name);
+        } else {
+            s.user.info.addProperty("org_name", name);
+            s.user.info.addProperty("company_name", name);
+        }
+        Store.User owner = store.orgOwner(s.orgId());
+        if (owner != null && owner != s.user) {
+            owner.info.addProperty("org_name", name);
+            owner.info.addProperty("company_name", name);
+        }
+        return null;
+    }
+
+    /** PackageTotalInfoBean: the organisation's service packages counted by state and binding. */
+    private JsonElement packageStats(Call call) {
+        List<JsonObject> packages = store.list("packages", call.session.orgId());
+        JsonObject result = new JsonObject();
+        result.addProperty("totalCount", packages.size());
+        int bound = (int) packages.stream().filter(p -> p.has("bound") && p.get("bound").getAsBoolean()).count();
+        result.addProperty("bindCount", bound);
+        result.addProperty("unbindCount", packages.size() - bound);
+        for (String state : PACKAGE_STATES) {
+            result.addProperty(state + "Count", packages.stream().filter(p -> state.equals(str(p, "state"))).count());
+        }
+        return result;
+    }
+
+    // ---- work groups -------------------------------------------------------------------------
+
+    /** WorkGroupList: the caller's own region and the work groups stored below it. */
+    private JsonElement regions(Call call) {
+        JsonArray data = new JsonArray();
+        data.add(rootRegion(call));
+        for (JsonObject region : store.list("regions", call.session.orgId())) {
+            data.add(region);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /** CreateRegionRequest in, CreateRegionResponse out: a work group below the caller's region. */
+    private JsonElement createRegion(Call call) {
+        JsonObject body = call.body();
+        JsonObject root = rootRegion(call);
+        String parent = str(root, "region_id");
+        String name = str(body, "name").trim();
+        if (name.isEmpty()) {
+            throw new HttpError(400, "region.name.empty", "Enter a work group name.");
+        }
+        if (regionNameTaken(call, parent, name)) {
+            throw new HttpError(400, "region.name.exists", "A work group with this name exists.");
+        }
+        JsonObject region = new JsonObject();
+        region.addProperty("region_name", name);
+        region.addProperty("parent_id", parent);
+        region.addProperty("level", intOr(root, "level", 1) + 1);
+        for (String key : new String[] {"description", "max_region_num", "max_user_num", "default_admin"}) {
+            if (body.has(key)) {
+                region.add(key, body.get(key));
+            }
+        }
+        region.addProperty("id", java.util.UUID.randomUUID().toString());
+        region.addProperty("region_id", str(region, "id"));
+        store.add("regions", call.session.orgId(), region);
+        JsonObject data = new JsonObject();
+        data.addProperty("region_id", str(region, "id"));
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /** CheckRegionNameRequest in, CheckRegionNameResponse out: result true when the name is taken under the parent. */
+    private JsonElement checkRegionName(Call call) {
+        JsonObject body = call.body();
+        String parent = strOrDefault(body, "parent_id", str(rootRegion(call), "region_id"));
+        JsonObject result = new JsonObject();
+        result.addProperty("result", regionNameTaken(call, parent, str(body, "name").trim()));
+        return result;
+    }
+
+    /** WorkGroupDelete: removes a work group that has none below it; the caller's own region stays. */
+    private JsonElement deleteRegion(Call call) {
+        String org = call.session.orgId();
+        String id = call.pathParam("regionId");
+        if (store.find("regions", org, id) == null) {
+            throw new HttpError(404, "region.not_found", "The work group does not exist.");
+        }
+        if (!store.list("regions", org, r -> str(r, "parent_id").equals(id)).isEmpty()) {
+            throw new HttpError(400, "region.has_children", "Delete the work groups below it first.");
+        }
+        store.remove("regions", org, id);
+        JsonObject data = new JsonObject();
+        data.addProperty("region_id", id);
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    private JsonObject rootRegion(Call call) {
+        JsonObject info = call.session.user.info;
+        JsonObject root = new JsonObject();
+        root.addProperty("region_id", str(info, "region_id"));
+        root.addProperty("region_name", str(info, "region_name"));
+        root.addProperty("parent_id", "");
+        root.addProperty("level", 1);
+        return root;
+    }
+
+    private boolean regionNameTaken(Call call, String parent, String name) {
+        return !store.list("regions", call.session.orgId(),
+                r -> str(r, "parent_id").equals(parent) && str(r, "region_name").equals(name)).isEmpty();
+    }
+
+    /** WorkGroupUserList: the users of ?region, filtered by keyWord ("name::x,desc::x"), a page of pageSize. */
+    private JsonElement workUsers(Call call) {
+        String region = call.query.getOrDefault("region", "");
+        String keyWord = call.query.getOrDefault("keyWord", "");
+        List<String> terms = new ArrayList<>();
+        for (String part : keyWord.split(",")) {
+            int sep = part.indexOf("::");
+            if (sep >= 0 && sep + 2 < part.length()) {
+                terms.add(part.substring(0, sep) + "=" + part.substring(sep + 2).toLowerCase(Locale.ROOT));
+            }
+        }
+        List<JsonObject> users = new ArrayList<>();
+        JsonObject info = call.session.user.info;
+        if (region.equals(str(info, "region_id"))) {
+            JsonObject self = new JsonObject();
+            self.add("userId", info.get("user_id"));
+            self.addProperty("userName", str(info, "user_name"));
+            self.addProperty("description", "");
+            self.addProperty("enabled", true);
+            self.addProperty("defaultUser", true);
+            self.addProperty("isRegionMgr", info.has("is_region_mgr") && info.get("is_region_mgr").getAsBoolean());
+            self.addProperty("orgId", call.session.orgId());
+            self.addProperty("regionId", region);
+            JsonObject extend = new JsonObject();
+            extend.addProperty("phone", str(info, "phone"));
+            extend.addProperty("email", str(info, "email"));
+            self.add("extendParam", extend);
+            users.add(self);
+        }
+        users.addAll(store.list("workUsers", call.session.orgId(), u -> str(u, "regionId").equals(region)));
+        users.removeIf(u -> !terms.isEmpty() && terms.stream().noneMatch(t -> {
+            String value = str(u, t.startsWith("name=") ? "userName" : "description").toLowerCase(Locale.ROOT);
+            return value.contains(t.substring(t.indexOf('=') + 1));
+        }));
+        int pageNo = queryInt(call, "pageNo", 1);
+        int pageSize = queryInt(call, "pageSize", 10);
+        JsonObject result = new JsonObject();
+        result.add("data", page(users, pageNo, pageSize));
+        result.addProperty("pageNo", pageNo);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("totalNum", users.size());
+        result.addProperty("totalPageNo", pageSize <= 0 ? 0 : (users.size() + pageSize - 1) / pageSize);
+        return result;
+    }
+
+    /** CreateUserRequest in, CreateUserResponse out: a user of the caller's region; the name must be free. */
+    private JsonElement createWorkUser(Call call) {
+        JsonObject body = call.body();
+        String name = str(body, "userName").trim();
+        if (name.isEmpty()) {
+            throw new HttpError(400, "user.username.bad_param", "Enter a user name.");
+        }
+        if (userNameTaken(call, name)) {
+            throw new HttpError(409, "user.username_existed_conflict", "The user name exists.");
+        }
+        int userId = 5001;
+        for (JsonObject u : store.list("workUsers", call.session.orgId())) {
+            userId = Math.max(userId, intOr(u, "userId", 0) + 1);
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("id", String.valueOf(userId));
+        user.addProperty("userId", userId);
+        user.addProperty("userName", name);
+        user.addProperty("description", str(body, "description"));
+        user.addProperty("enabled", body.has("enabled") && body.get("enabled").getAsBoolean());
+        user.addProperty("type", intOr(body, "type", 0));
+        user.addProperty("orgId", call.session.orgId());
+        user.addProperty("regionId", str(call.session.user.info, "region_id"));
+        user.add("extendParam", body.has("extendParam") ? body.get("extendParam") : new JsonObject());
+        user.add("roles", array(body, "roles").deepCopy());
+        store.add("workUsers", call.session.orgId(), user);
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", String.valueOf(userId));
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /** CheckRegionNameRequest in, CheckRegionNameResponse out: result true when the user name is taken. */
+    private JsonElement checkUserName(Call call) {
+        JsonObject result = new JsonObject();
+        result.addProperty("result", userNameTaken(call, str(call.body(), "name").trim()));
+        return result;
+    }
+
+    /** WorkGroupUserDelete: removes a created user; the signed-in administrator stays. */
+    private JsonElement deleteWorkUser(Call call) {
+        String id = workUserId(call);
+        store.remove("workUsers", call.session.orgId(), id);
+        return workUserResult(id);
+    }
+
+    /** ChangeUserStatusRequest in, WorkGroupUserDelete out: the user enabled or disabled. */
+    private JsonElement workUserState(Call call) {
+        String id = workUserId(call);
+        JsonObject body = call.body();
+        if (!body.has("enabled") || body.get("enabled").isJsonNull()) {
+            throw new HttpError(400, "user.state.bad_param", "enabled is required.");
+        }
+        JsonObject changes = new JsonObject();
+        changes.add("enabled", body.get("enabled"));
+        store.update("workUsers", call.session.orgId(), id, changes);
+        return workUserResult(id);
+    }
+
+    private String workUserId(Call call) {
+        String id = call.pathParam("userId");
+        if (id.equals(str(call.session.user.info, "user_id"))) {
+            throw new HttpError(403, "user.default_user.forbidden", "The administrator's own account cannot be changed here.");
+        }
+        if (store.find("workUsers", call.session.orgId(), id) == null) {
+            throw new HttpError(404, "user.not_found", "The user does not exist.");
+        }
+        return id;
+    }
+
+    private static JsonObject workUserResult(String id) {
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", Integer.parseInt(id));
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    private boolean userNameTaken(Call call, String name) {
+        return store.user(name) != null
+                || !store.list("workUsers", call.session.orgId(), u -> str(u, "userName").equals(name)).isEmpty();
+    }
+
+    // ---- privacy -----------------------------------------------------------------------------
+
+    /** PrivacyListResponseBean: the user's signed statements, newest first, a page of page_size. */
+    private JsonElement privacySignings(Call call) {
+        int pageNo;
+        int pageSize;
+        try {
+            pageNo = Integer.parseInt(call.query.getOrDefault("page_no", "1"));
+            pageSize = Integer.parseInt(call.query.getOrDefault("page_size", "10"));
+        } catch (NumberFormatException e) {
+            throw new HttpError(400, "privacy.page.invalid", "page_no and page_size must be numbers.");
+        }
+        List<JsonObject> signings = store.list("privacySignings", call.session.orgId(),
+                p -> str(p, "user_name").equals(call.session.user.name()));
+        signings.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
+        JsonObject result = new JsonObject();
+        result.add("data", page(signings, pageNo, pageSize));
+        result.addProperty("total_num", signings.size());
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("totalPageNo", pageSize <= 0 ? 0 : (signings.size() + pageSize - 1) / pageSize);
+        result.addProperty("currentPage", pageNo);
+        return result;
+    }
+
+    /** PrivacyDetailBean: a published statement by its id. */
+    private JsonElement privacyStatement(Call call) {
+        String id = call.pathParam("privacyId");
+        for (JsonElement e : store.statements()) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) {
+                return e;
+            }
+        }
+        throw new HttpError(404, "privacy.not_found", "The statement does not exist.");
+    }
+
+    // ---- discover ------------------------------------------------------------------------------
+
+    /** DiscoveryItemListBean: the entries of ?location, newest first, a page when pageIndex is given. */
+    private JsonElement discoveryItems(Call call) {
+        int location = queryInt(call, "location", 0);
+        List<JsonObject> items = store.list("discoveryItems", "", i -> intOr(i, "location", 0) == location);
+        items.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+        boolean paged = call.query.containsKey("pageIndex");
+        int pageIndex = queryInt(call, "pageIndex", 1);
+        int pageSize = queryInt(call, "pageSize", items.size());
+        JsonArray page = new JsonArray();
+        for (JsonElement e : paged ? page(items, pageIndex, pageSize) : toArray(items)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject res = store.find(resourceCollection(intOr(item, "resCategory", 0)), "", str(item, "resId"));
+            for (String counter : new String[] {"browseCount", "likeCount", "shareCount"}) {
+                item.addProperty(counter, res == null ? 0 : intOr(res, counter, 0));
+            }
+            item.remove("location");
+            page.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("errmsg", "");
+        result.add("items", page);
+        result.addProperty("pageIndex", pageIndex);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("total", items.size());
+        return result;
+    }
+
+    /** DiscoveryTagListBean: the plates under ?parentId. */
+    private JsonElement discoveryPlates(Call call) {
+        int parentId = queryInt(call, "parentId", 0);
+        JsonArray plates = new JsonArray();
+        for (JsonObject p : store.list("discoveryPlates", "", p -> intOr(p, "parentId", 0) == parentId)) {
+            plates.add(p);
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", plates);
+        result.addProperty("total", plates.size());
+        return result;
+    }
+
+    /** ArticleResponseBean / VideoResponseBean of the id in ?idParam; signed in, whether the user liked it. */
+    private JsonElement resource(Call call, String collection, String idParam, boolean signedIn) {
+        JsonObject res = store.find(collection, "", call.query.getOrDefault(idParam, ""));
+        if (res == null) {
+            throw new HttpError(404, "discovery.resource.not_found", "The content does not exist.");
+        }
+        int category = "articles".equals(collection) ? 1 : 2;
+        res.addProperty("hasLiked", signedIn && liked(call, category, str(res, "id")) != null);
+        res.addProperty("errmsg", "");
+        return res;
+    }
+
+    /** GiveLikesRequestBean in: one more browse or share of the resource. */
+    private JsonElement count(Call call, String counter) {
+        JsonObject res = likedResource(call);
+        JsonObject changes = new JsonObject();
+        changes.addProperty(counter, intOr(res, counter, 0) + 1);
+        store.update(resourceCollection(intOr(call.body(), "resCategory", 0)), "", str(res, "id"), changes);
+        return errMsg();
+    }
+
+    /** GiveLikesRequestBean in: the user likes the resource, or takes the like back; each once. */
+    private JsonElement like(Call call, boolean like) {
+        JsonObject res = likedResource(call);
+        int category = intOr(call.body(), "resCategory", 0);
+        JsonObject existing = liked(call, category, str(res, "id"));
+        if (like == (existing != null)) {
+            throw new HttpError(400, like ? "discovery.like.exists" : "discovery.like.not_found",
+                    like ? "You have liked this." : "You have not liked this.");
+        }
+        if (like) {
+            JsonObject record = new JsonObject();
+            record.addProperty("user_name", call.session.user.name());
+            record.addProperty("resCategory", category);
+            record.addProperty("resId", str(res, "id"));
+            store.add("discoveryLikes", call.session.orgId(), record);
+        } else {
+            store.remove("discoveryLikes", call.session.orgId(), str(existing, "id"));
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("likeCount", Math.max(0, intOr(res, "likeCount", 0) + (like ? 1 : -1)));
+        store.update(resourceCollection(category), "", str(res, "id"), changes);
+        return errMsg();
+    }
+
+    private JsonObject likedResource(Call call) {
+        JsonObject body = call.body();
+        JsonObject res = store.find(resourceCollection(intOr(body, "resCategory", 0)), "", str(body, "resId"));
+        if (res == null) {
+            throw new HttpError(404, "discovery.resource.not_found", "The content does not exist.");
+        }
+        return res;
+    }
+
+    private JsonObject liked(Call call, int category, String resId) {
+        List<JsonObject> likes = store.list("discoveryLikes", call.session.orgId(),
+                l -> str(l, "user_name").equals(call.session.user.name()) && intOr(l, "resCategory", 0) == category
+                        && str(l, "resId").equals(resId));
+        return likes.isEmpty() ? null : likes.get(0);
+    }
+
+    private static String resourceCollection(int category) {
+        return category == 1 ? "articles" : category == 2 ? "videos" : "";
+    }
+
+    private static int queryInt(Call call, String name, int fallback) {
+        try {
+            return call.query.containsKey(name) ? Integer.parseInt(call.query.get(name)) : fallback;
+        } catch (NumberFormatException e) {
+            throw new HttpError(400, "common.param.invalid", name + " must be a number.");
+        }
+    }
+
+    private static JsonArray toArray(List<JsonObject> list) {
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
+    private static JsonObject errMsg() {
+        JsonObject result = new JsonObject();
+        result.addProperty("errmsg", "");
+        return result;
+    }
+
+    // ---- assistant -----------------------------------------------------------------------------
+
+    /** AssistantFeedbackRequest in, AssistantFeedbackResponse out: a rating (dsatSocre 1 to 10) of one answer. */
+    private JsonElement assistantFeedback(Call call) {
+        JsonObject body = call.body();
+        int score = intOr(body, "dsatSocre", 0);
+        if (str(body, "chatId").isEmpty() || score < 1 || score > 10) {
+            throw new HttpError(400, "assistant.feedback.invalid", "The rating needs a chat and a score from 1 to 10.");
+        }
+        JsonObject feedback = body.deepCopy();
+        feedback.addProperty("user_name", call.session.user.name());
+        store.add("assistantFeedback", call.session.orgId(), feedback);
+        JsonObject result = new JsonObject();
+        result.addProperty("errorMsg", "");
+        return result;
+    }
+
+    // ---- trial applications ------------------------------------------------------------------
+
+    /** ProductDirectoryBean: the whole product directory. */
+    private JsonElement products(Call call) {
+        JsonArray products = new JsonArray();
+        for (JsonObject p : store.list("mallProducts", "")) {
+            products.add(p);
+        }
+        JsonObject directory = new JsonObject();
+        directory.add("data", products);
+        directory.addProperty("pageIndex", 1);
+        directory.addProperty("pageSize", products.size());
+        directory.addProperty("total", products.size());
+        JsonObject result = new JsonObject();
+        result.add("data", directory);
+        result.addProperty("errorCode", "");
+        result.add("errorMsg", null);
+        return result;
+    }
+
+    /** TrialPrivacyBean: the statements of ?productId. */
+    private JsonElement productPrivacy(Call call) {
+        String productId = call.query.getOrDefault("productId", "");
+        if (store.find("mallProducts", "", productId) == null) {
+            throw new HttpError(404, "product.not_found", "The product does not exist.");
+        }
+        JsonArray statements = new JsonArray();
+        for (JsonObject p : store.list("productPrivacy", "", p -> str(p, "productId").equals(productId))) {
+            p.remove("productId");
+            statements.add(p);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", statements);
+        return result;
+    }
+
+    /** BaseBean of PackageResponseBean: a page of the organisation's service packages. */
+    private JsonElement productInstances(Call call) {
+        int pageIndex = queryInt(call, "pageIndex", 1);
+        int pageSize = queryInt(call, "pageSize", 10);
+        List<JsonObject> instances = store.list("productInstances", call.session.orgId());
+        JsonObject data = new JsonObject();
+        data.add("instanceList", page(instances, pageIndex, pageSize));
+        data.addProperty("pageIndex", pageIndex);
+        data.addProperty("pageSize", pageSize);
+        data.addProperty("total", instances.size());
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.addProperty("errorCode", "");
+        result.addProperty("errorMsg", "");
+        return result;
+    }
+
+    /** TrialVerifyParamBean in: a code for the phone, refused for a number that is not 11 digits. */
+    private JsonElement sendTrialCode(Call call) {
+        JsonObject body = call.body();
+        String phone = str(body, "phoneNum");
+        if (!phone.matches("\\d{11}")) {
+            throw new HttpError(400, "verifycode.phone.invalid", "Enter a valid mobile number.");
+        }
+        store.sendCode(str(body, "nationCode"), phone, "TRIAL");
+        return null;
     }
 
     // ---- start screens -----------------------------------------------------------------------

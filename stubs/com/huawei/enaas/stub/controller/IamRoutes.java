@@ -2,8 +2,12 @@
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): sign-in
  * and session paths of the login module's ApiService (login/mvvm/data/source/remote/ApiService.java,
  * and the v1 forms of login/mvvm/model/ApiService.kt), plus the token refresh that
- * common/network/token/RedirectInterceptor posts. Passwords are compared with the seed's (the app
- * sends them as typed); SMS codes are kept in the store's outbox since there is no SMS gateway.
+ * common/network/token/RedirectInterceptor posts: password, SMS and second-factor sign-in, register,
+ * forgotten/initial/expired password, binding a phone or mail address after checking the caller's
+ * identity, confirming a web sign-in by its QR code, and deleting the account (check, identity,
+ * statement signed, delete). Passwords are compared with the seed's (the app sends them as typed);
+ * SMS and mail codes are kept in the store's outbox since there is no SMS or mail gateway. Web sign-in
+ * QR codes are records of the "loginQrCodes" collection (organisation ""), put there by the web side.
  */
 package com.huawei.enaas.stub.controller;
 
@@ -23,6 +27,10 @@ final class IamRoutes {
     private static final String IAM_UI = "/public/ui/iam/iam-tenant-user";
 
     private final Store store;
+    /** Scenes (DELETE_ACCOUNT, BIND_PHONE ...) for which a session's caller has proved who he is. */
+    private final java.util.Map<Store.Session, java.util.Set<String>> verified = new java.util.WeakHashMap<>();
+    /** Deleted accounts: they can no longer sign in. */
+    private final java.util.Set<Store.User> deleted = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
 
     IamRoutes(Store store) {
         this.store = store;
@@ -46,6 +54,13 @@ final class IamRoutes {
         r.add("POST", IAM + "/v1/users/forgot-password", PUBLIC, this::forgotPassword);
         r.add("POST", IAM + "/v2/tenant/register", PUBLIC, this::registerTenant);
         r.add("POST", IAM + "/v1/tenant/register", PUBLIC, this::registerTenant);
+        r.add("POST", IAM + "/v1/users/current/bind-phone", SESSION, this::bindPhone);
+        r.add("POST", IAM + "/v1/users/current/bind-email", SESSION, this::bindEmail);
+        r.add("PUT", IAM + "/v1/users/current/validate-identify", SESSION, this::validateIdentity);
+        r.add("GET", IAM_UI + "/v1/users/current/account-check", SESSION, this::accountCheck);
+        r.add("POST", IAM_UI + "/v1/privacy/account-delete/declaration-signing", SESSION, this::signDeclaration);
+        r.add("POST", IAM_UI + "/v1/users/current/account-delete", SESSION, this::deleteAccount);
+        r.add("PUT", "/unisso/public/app/iam/auth/v1/qr-code/{id}/status", SESSION, this::qrCodeStatus);
         r.add("POST", IAM + "/v1/agency/login", SESSION, this::agencyLogin);
         r.add("POST", IAM + "/v1/agency/logout", SESSION, this::agencyLogout);
         r.add("GET", "/public/ui/common/tenant-portal-web/v1/product", SESSION, this::products);
@@ -73,7 +88,7 @@ final class IamRoutes {
         }
         Store.User user = store.user(str(body, "userName"));
         String password = str(body, "password");
-        if (user == null || user.password == null || !user.password.equals(password)) {
+        if (user == null || deleted.contains(user) || user.password == null || !user.password.equals(password)) {
             throw new HttpError(400, "user.login.auth_failed", "Incorrect user name or password.");
         }
         if (user.twoFactor && !user.phone().isEmpty()) {
@@ -126,6 +141,7 @@ final class IamRoutes {
             throw new HttpError(400, "user.verifycode.invalid", "The verification code is incorrect or has expired.");
         }
         java.util.List<Store.User> users = store.usersByPhone(nation, phone);
+        users.removeAll(deleted);
         String confirm = str(body, "confirm_username");
         Store.User user = null;
         if (!confirm.isEmpty()) {
@@ -209,12 +225,19 @@ final class IamRoutes {
         return null;
     }
 
-    /** Codes for a signed-in user go to the phone bound to the account. */
+    /**
+     * Codes for a signed-in user go to the phone or mail address being bound when the app names one,
+     * else to the phone bound to the account (identity checks, account deletion).
+     */
     private JsonElement sendCodeToCurrentUser(Call call) {
         JsonObject body = call.body();
         Store.User user = call.session.user;
-        String identity = user.phone().isEmpty() ? str(body, "identity") : user.phone();
-        sendAndLog(user.nationCode(), identity, str(body, "scene"));
+        String identity = str(body, "identity").isEmpty() ? user.phone() : str(body, "identity");
+        if (identity.isEmpty()) {
+            throw new HttpError(400, "user.verifycode.identity_empty", "No phone number is bound to the account.");
+        }
+        String nation = str(body, "nation_code").isEmpty() ? user.nationCode() : str(body, "nation_code");
+        sendAndLog(nation, identity, str(body, "scene"));
         return null;
     }
 
@@ -347,6 +370,163 @@ final class IamRoutes {
         bean.addProperty("phone", phone);
         bean.addProperty("user_name", userName);
         return bean;
+    }
+
+    // ---- identity, binding ----------------------------------------------------------------------
+
+    /**
+     * The caller proves who he is for a scene, by password or by the SMS code sent to his phone (the
+     * code is asked for under the scene without its underscore: BINDPHONE for BIND_PHONE).
+     */
+    private JsonElement validateIdentity(Call call) {
+        JsonObject body = call.body();
+        Store.User user = call.session.user;
+        String scene = str(body, "scene");
+        String value = str(body, "identifyValue");
+        boolean ok;
+        switch (str(body, "identifyCheckType")) {
+            case "PASSWORD":
+                ok = user.password != null && user.password.equals(value);
+                break;
+            case "PHONE":
+                ok = store.useCode(user.nationCode(), user.phone(), scene, value)
+                        || store.useCode(user.nationCode(), user.phone(), scene.replace("_", ""), value);
+                break;
+            default:
+                throw new HttpError(400, "user.identify.type_invalid", "Unsupported identity check.");
+        }
+        if (!ok) {
+            throw new HttpError(400, "user.identify.failed", "The password or verification code is incorrect.");
+        }
+        synchronized (verified) {
+            verified.computeIfAbsent(call.session, k -> new java.util.HashSet<>()).add(scene);
+        }
+        return null;
+    }
+
+    private boolean isVerified(Store.Session s, String scene) {
+        synchronized (verified) {
+            return verified.getOrDefault(s, java.util.Collections.emptySet()).contains(scene);
+        }
+    }
+
+    private JsonElement bindPhone(Call call) {
+        JsonObject body = call.body();
+        String nation = str(body, "nation_code");
+        String phone = str(body, "phone");
+        if (phone.isEmpty() || !store.useCode(nation, phone, "BINDPHONE", str(body, "verify_code"))) {
+            throw new HttpError(400, "user.verifycode.invalid", "The verification code is incorrect or has expired.");
+        }
+        JsonObject info = call.session.user.info;
+        synchronized (store) {
+            info.addProperty("nation_code", nation);
+            info.addProperty("phone", phone);
+            info.addProperty("bind_phone", true);
+        }
+        return null;
+    }
+
+    private JsonElement bindEmail(Call call) {
+        JsonObject body = call.body();
+        String email = str(body, "email");
+        if (email.isEmpty() || !store.useCode("", email, "BINDEMAIL", str(body, "verify_code"))) {
+            throw new HttpError(400, "user.verifycode.invalid", "The verification code is incorrect or has expired.");
+        }
+        JsonObject info = call.session.user.info;
+        synchronized (store) {
+            info.addProperty("email", email);
+            info.addProperty("bind_email", true);
+        }
+        return null;
+    }
+
+    // ---- account deletion ---------------------------------------------------------------------
+
+    /** LogoutCheckBean: the account is free when it manages no tenants, its resources when none is bought. */
+    private JsonElement accountCheck(Call call) {
+        Store.User user = call.session.user;
+        int bought = 0;
+        for (JsonElement p : user.products) {
+            if (p.isJsonObject() && p.getAsJsonObject().has("isBought") && p.getAsJsonObject().get("isBought").getAsBoolean()) {
+                bought++;
+            }
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("account_state", user.managedOrgs.isEmpty());
+        bean.addProperty("account_state_detail", user.managedOrgs.isEmpty() ? ""
+                : "The account manages " + user.managedOrgs.size() + " tenant(s).");
+        bean.addProperty("resource_state", bought == 0);
+        bean.addProperty("resource_state_detail", bought == 0 ? "" : bought + " product(s) are still bought.");
+        return bean;
+    }
+
+    private JsonElement signDeclaration(Call call) {
+        String declarationId = str(call.body(), "declaration_id");
+        if (declarationId.isEmpty()) {
+            throw new HttpError(400, "user.declaration.invalid", "No declaration was named.");
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("declaration_id", declarationId);
+        record.addProperty("user_name", call.session.user.name());
+        record.addProperty("signed_at", Instant.now().toString());
+        store.add("accountDeleteDeclarations", call.session.user.orgId(), record);
+        return null;
+    }
+
+    /** Deletes the caller's account once he has proved who he is and signed the statement. */
+    private JsonElement deleteAccount(Call call) {
+        Store.Session s = call.session;
+        Store.User user = s.user;
+        if (!user.name().equals(str(call.body(), "user_name"))) {
+            throw new HttpError(403, "user.delete.not_current", "Only the signed-in account can be deleted.");
+        }
+        if (!isVerified(s, "DELETE_ACCOUNT")) {
+            throw new HttpError(403, "user.delete.not_verified", "Verify your identity first.");
+        }
+        if (store.list("accountDeleteDeclarations", user.orgId(), d -> str(d, "user_name").equals(user.name())).isEmpty()) {
+            throw new HttpError(403, "user.delete.not_signed", "Sign the account deletion statement first.");
+        }
+        deleted.add(user);
+        store.close(s);
+        return null;
+    }
+
+    // ---- web sign-in by QR code ---------------------------------------------------------------
+
+    /** scan, then confirm (the web page signs in as the caller) or cancel. */
+    private JsonElement qrCodeStatus(Call call) {
+        String id = call.pathParam("id");
+        JsonObject code = store.find("loginQrCodes", "", id);
+        if (code == null) {
+            throw new HttpError(404, "user.qrcode.not_found", "The QR code has expired. Refresh it on the web page.");
+        }
+        String operation = str(call.body(), "operation");
+        String status = str(code, "status");
+        JsonObject changes = new JsonObject();
+        switch (operation) {
+            case "scan":
+                if (!status.isEmpty() && !"created".equals(status)) {
+                    throw new HttpError(400, "user.qrcode.used", "The QR code has been used.");
+                }
+                changes.addProperty("status", "scanned");
+                changes.addProperty("user_name", call.session.user.name());
+                break;
+            case "confirm":
+                if (!"scanned".equals(status) || !call.session.user.name().equals(str(code, "user_name"))) {
+                    throw new HttpError(400, "user.qrcode.not_scanned", "Scan the QR code first.");
+                }
+                Store.Session web = store.open(call.session.user, false);
+                changes.addProperty("status", "confirmed");
+                changes.addProperty("access_token", web.accessToken);
+                break;
+            case "cancel":
+                changes.addProperty("status", "cancelled");
+                break;
+            default:
+                throw new HttpError(400, "user.qrcode.operation_invalid", "Unsupported operation: " + operation);
+        }
+        store.update("loginQrCodes", "", id, changes);
+        return null;
     }
 
     // ---- MSP agency --------------------------------------------------------------------------

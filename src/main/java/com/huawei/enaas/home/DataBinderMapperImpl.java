@@ -109,6 +109,58 @@ import com.huawei.enaas.home.databinding.PackageManagerItemBindingImpl;
 import com.huawei.enaas.home.databinding.PrivacyItemBindingImpl;
 import com.huawei.enaas.home.databinding.ToolItemBindingImpl;
 import com.huawei.enaas.home.databinding.VideoPlayerCustomControllerBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityEffectiveSettingsBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityFeedBackBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityHealthScoreBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityHomeDeviceAttachBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityHomeScanDeviceBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityHomeSiteCreateBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityMyScenesDetailBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityNewTimeSettingBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityPackageBindDeviceBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityPrivatePolicyBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityScenesDetailsBindingImpl;
+import com.huawei.enaas.home.databinding.ActivitySmartAgentBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityUserProtocolBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityWifiOptimizationBindingImpl;
+import com.huawei.enaas.home.databinding.ActivityWirelessOptimizationBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeAssetBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeNetworkBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeOverviewBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeOverviewScenarioBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeOverviewToolsBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentHomeSecurityBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentMessageBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentMyScenesBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentScenesBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentScenesIntroductionBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentScenesListBindingImpl;
+import com.huawei.enaas.home.databinding.FragmentSmartAgentBindingImpl;
+import com.huawei.enaas.home.databinding.HomeCommunityItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomeNetworkDialogScanInputBindingImpl;
+import com.huawei.enaas.home.databinding.HomeNoticeItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomePresaleItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomeScanDeviceCardBindingImpl;
+import com.huawei.enaas.home.databinding.HomeSiteDeviceTypeItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomeStationItemCardBindingImpl;
+import com.huawei.enaas.home.databinding.HomeTopnewsItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomeTopserviceItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomeTopserviceRecyclerItemBindingImpl;
+import com.huawei.enaas.home.databinding.HomeUpgradeDialogBindingImpl;
+import com.huawei.enaas.home.databinding.ItemAssetFollowBindingImpl;
+import com.huawei.enaas.home.databinding.ItemHomeAssetFollowBindingImpl;
+import com.huawei.enaas.home.databinding.ItemHomeDeviceBindingImpl;
+import com.huawei.enaas.home.databinding.ItemHomeFollowBindingImpl;
+import com.huawei.enaas.home.databinding.ItemMessageLostHostCardBindingImpl;
+import com.huawei.enaas.home.databinding.ItemMessageMaliciousFileCardBindingImpl;
+import com.huawei.enaas.home.databinding.ItemMessageOutsideAttackCardBindingImpl;
+import com.huawei.enaas.home.databinding.ItemSecurityFollowBindingImpl;
+import com.huawei.enaas.home.databinding.MyScenesListItemBindingImpl;
+import com.huawei.enaas.home.databinding.PackageBindDeviceItemBindingImpl;
+import com.huawei.enaas.home.databinding.PackageManagerDropDownMenuBindingImpl;
+import com.huawei.enaas.home.databinding.SearchSpinnerDropdownItemBindingImpl;
+import com.huawei.enaas.home.databinding.SearchSpinnerItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -358,6 +410,117 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIDEOPLAYERCUSTOMCONTROLLER = 103;
 
   /**
+   * 104 to 155 are the layouts of the older home screens (home page tabs, scenes, messages, scan
+   * and package binding), numbered after the others in the alphabetical order of their names.
+   */
+  private static final int LAYOUT_ACTIVITYEFFECTIVESETTINGS = 104;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 105;
+
+  private static final int LAYOUT_ACTIVITYHEALTHSCORE = 106;
+
+  private static final int LAYOUT_ACTIVITYHOMEDEVICEATTACH = 107;
+
+  private static final int LAYOUT_ACTIVITYHOMESCANDEVICE = 108;
+
+  private static final int LAYOUT_ACTIVITYHOMESITECREATE = 109;
+
+  private static final int LAYOUT_ACTIVITYMYSCENESDETAIL = 110;
+
+  private static final int LAYOUT_ACTIVITYNEWTIMESETTING = 111;
+
+  private static final int LAYOUT_ACTIVITYPACKAGEBINDDEVICE = 112;
+
+  private static final int LAYOUT_ACTIVITYPRIVATEPOLICY = 113;
+
+  private static final int LAYOUT_ACTIVITYSCENESDETAILS = 114;
+
+  private static final int LAYOUT_ACTIVITYSMARTAGENT = 115;
+
+  private static final int LAYOUT_ACTIVITYUSERPROTOCOL = 116;
+
+  private static final int LAYOUT_ACTIVITYWIFIOPTIMIZATION = 117;
+
+  private static final int LAYOUT_ACTIVITYWIRELESSOPTIMIZATION = 118;
+
+  private static final int LAYOUT_FRAGMENTHOME = 119;
+
+  private static final int LAYOUT_FRAGMENTHOMEASSET = 120;
+
+  private static final int LAYOUT_FRAGMENTHOMENETWORK = 121;
+
+  private static final int LAYOUT_FRAGMENTHOMEOVERVIEW = 122;
+
+  private static final int LAYOUT_FRAGMENTHOMEOVERVIEWSCENARIO = 123;
+
+  private static final int LAYOUT_FRAGMENTHOMEOVERVIEWTOOLS = 124;
+
+  private static final int LAYOUT_FRAGMENTHOMESECURITY = 125;
+
+  private static final int LAYOUT_FRAGMENTMESSAGE = 126;
+
+  private static final int LAYOUT_FRAGMENTMYSCENES = 127;
+
+  private static final int LAYOUT_FRAGMENTSCENES = 128;
+
+  private static final int LAYOUT_FRAGMENTSCENESINTRODUCTION = 129;
+
+  private static final int LAYOUT_FRAGMENTSCENESLIST = 130;
+
+  private static final int LAYOUT_FRAGMENTSMARTAGENT = 131;
+
+  private static final int LAYOUT_HOMECOMMUNITYITEM = 132;
+
+  private static final int LAYOUT_HOMENETWORKDIALOGSCANINPUT = 133;
+
+  private static final int LAYOUT_HOMENOTICEITEM = 134;
+
+  private static final int LAYOUT_HOMEPRESALEITEM = 135;
+
+  private static final int LAYOUT_HOMESCANDEVICECARD = 136;
+
+  private static final int LAYOUT_HOMESITEDEVICETYPEITEM = 137;
+
+  private static final int LAYOUT_HOMESTATIONITEMCARD = 138;
+
+  private static final int LAYOUT_HOMETOPNEWSITEM = 139;
+
+  private static final int LAYOUT_HOMETOPSERVICEITEM = 140;
+
+  private static final int LAYOUT_HOMETOPSERVICERECYCLERITEM = 141;
+
+  private static final int LAYOUT_HOMEUPGRADEDIALOG = 142;
+
+  private static final int LAYOUT_ITEMASSETFOLLOW = 143;
+
+  private static final int LAYOUT_ITEMHOMEASSETFOLLOW = 144;
+
+  private static final int LAYOUT_ITEMHOMEDEVICE = 145;
+
+  private static final int LAYOUT_ITEMHOMEFOLLOW = 146;
+
+  private static final int LAYOUT_ITEMMESSAGELOSTHOSTCARD = 147;
+
+  private static final int LAYOUT_ITEMMESSAGEMALICIOUSFILECARD = 148;
+
+  private static final int LAYOUT_ITEMMESSAGEOUTSIDEATTACKCARD = 149;
+
+  private static final int LAYOUT_ITEMSECURITYFOLLOW = 150;
+
+  /**
+   * 151 is the first id served by internalGetViewDataBinding3: (151 - 1) / 50 = 3.
+   */
+  private static final int LAYOUT_MYSCENESLISTITEM = 151;
+
+  private static final int LAYOUT_PACKAGEBINDDEVICEITEM = 152;
+
+  private static final int LAYOUT_PACKAGEMANAGERDROPDOWNMENU = 153;
+
+  private static final int LAYOUT_SEARCHSPINNERDROPDOWNITEM = 154;
+
+  private static final int LAYOUT_SEARCHSPINNERITEM = 155;
+
+  /**
    * Maps the R.layout id, a large value assigned by resource compilation and not contiguous, to
    * the local id 1 to 103. A SparseIntArray keeps int keys sorted and finds them by binary search
    * without boxing. The 103 is only an initial capacity, equal to the number of layouts.
@@ -471,6 +634,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_item, LAYOUT_PRIVACYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_item, LAYOUT_TOOLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_player_custom_controller, LAYOUT_VIDEOPLAYERCUSTOMCONTROLLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_effective_settings, LAYOUT_ACTIVITYEFFECTIVESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_health_score, LAYOUT_ACTIVITYHEALTHSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_device_attach, LAYOUT_ACTIVITYHOMEDEVICEATTACH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_scan_device, LAYOUT_ACTIVITYHOMESCANDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_site_create, LAYOUT_ACTIVITYHOMESITECREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_scenes_detail, LAYOUT_ACTIVITYMYSCENESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_time_setting, LAYOUT_ACTIVITYNEWTIMESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_package_bind_device, LAYOUT_ACTIVITYPACKAGEBINDDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_private_policy, LAYOUT_ACTIVITYPRIVATEPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scenes_details, LAYOUT_ACTIVITYSCENESDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_smart_agent, LAYOUT_ACTIVITYSMARTAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_protocol, LAYOUT_ACTIVITYUSERPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wifi_optimization, LAYOUT_ACTIVITYWIFIOPTIMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wireless_optimization, LAYOUT_ACTIVITYWIRELESSOPTIMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_asset, LAYOUT_FRAGMENTHOMEASSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_network, LAYOUT_FRAGMENTHOMENETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_overview, LAYOUT_FRAGMENTHOMEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_overview_scenario, LAYOUT_FRAGMENTHOMEOVERVIEWSCENARIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_overview_tools, LAYOUT_FRAGMENTHOMEOVERVIEWTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_security, LAYOUT_FRAGMENTHOMESECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_scenes, LAYOUT_FRAGMENTMYSCENES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scenes, LAYOUT_FRAGMENTSCENES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scenes_introduction, LAYOUT_FRAGMENTSCENESINTRODUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scenes_list, LAYOUT_FRAGMENTSCENESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_smart_agent, LAYOUT_FRAGMENTSMARTAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_community_item, LAYOUT_HOMECOMMUNITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_network_dialog_scan_input, LAYOUT_HOMENETWORKDIALOGSCANINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_notice_item, LAYOUT_HOMENOTICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_presale_item, LAYOUT_HOMEPRESALEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_scan_device_card, LAYOUT_HOMESCANDEVICECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_site_device_type_item, LAYOUT_HOMESITEDEVICETYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_station_item_card, LAYOUT_HOMESTATIONITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_topnews_item, LAYOUT_HOMETOPNEWSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_topservice_item, LAYOUT_HOMETOPSERVICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_topservice_recycler_item, LAYOUT_HOMETOPSERVICERECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_upgrade_dialog, LAYOUT_HOMEUPGRADEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_follow, LAYOUT_ITEMASSETFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_asset_follow, LAYOUT_ITEMHOMEASSETFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_device, LAYOUT_ITEMHOMEDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow, LAYOUT_ITEMHOMEFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_lost_host_card, LAYOUT_ITEMMESSAGELOSTHOSTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_malicious_file_card, LAYOUT_ITEMMESSAGEMALICIOUSFILECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_outside_attack_card, LAYOUT_ITEMMESSAGEOUTSIDEATTACKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_follow, LAYOUT_ITEMSECURITYFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_scenes_list_item, LAYOUT_MYSCENESLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_bind_device_item, LAYOUT_PACKAGEBINDDEVICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_manager_drop_down_menu, LAYOUT_PACKAGEMANAGERDROPDOWNMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_spinner_dropdown_item, LAYOUT_SEARCHSPINNERDROPDOWNITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_spinner_item, LAYOUT_SEARCHSPINNERITEM);
   }
 
   /**
@@ -515,6 +730,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1273,8 +1491,330 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for video_player_custom_controller is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACTIVITYEFFECTIVESETTINGS: {
+            if ("layout/activity_effective_settings_0".equals(tag)) {
+              return new ActivityEffectiveSettingsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_effective_settings is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYFEEDBACK: {
+            if ("layout/activity_feed_back_0".equals(tag)) {
+              return new ActivityFeedBackBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHEALTHSCORE: {
+            if ("layout/activity_health_score_0".equals(tag)) {
+              return new ActivityHealthScoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_health_score is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOMEDEVICEATTACH: {
+            if ("layout/activity_home_device_attach_0".equals(tag)) {
+              return new ActivityHomeDeviceAttachBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_home_device_attach is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOMESCANDEVICE: {
+            if ("layout/activity_home_scan_device_0".equals(tag)) {
+              return new ActivityHomeScanDeviceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_home_scan_device is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYHOMESITECREATE: {
+            if ("layout/activity_home_site_create_0".equals(tag)) {
+              return new ActivityHomeSiteCreateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_home_site_create is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYMYSCENESDETAIL: {
+            if ("layout/activity_my_scenes_detail_0".equals(tag)) {
+              return new ActivityMyScenesDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_scenes_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYNEWTIMESETTING: {
+            if ("layout/activity_new_time_setting_0".equals(tag)) {
+              return new ActivityNewTimeSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_new_time_setting is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPACKAGEBINDDEVICE: {
+            if ("layout/activity_package_bind_device_0".equals(tag)) {
+              return new ActivityPackageBindDeviceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_package_bind_device is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYPRIVATEPOLICY: {
+            if ("layout/activity_private_policy_0".equals(tag)) {
+              return new ActivityPrivatePolicyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_private_policy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSCENESDETAILS: {
+            if ("layout/activity_scenes_details_0".equals(tag)) {
+              return new ActivityScenesDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_scenes_details is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYSMARTAGENT: {
+            if ("layout/activity_smart_agent_0".equals(tag)) {
+              return new ActivitySmartAgentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_smart_agent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYUSERPROTOCOL: {
+            if ("layout/activity_user_protocol_0".equals(tag)) {
+              return new ActivityUserProtocolBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_user_protocol is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYWIFIOPTIMIZATION: {
+            if ("layout/activity_wifi_optimization_0".equals(tag)) {
+              return new ActivityWifiOptimizationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wifi_optimization is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITYWIRELESSOPTIMIZATION: {
+            if ("layout/activity_wireless_optimization_0".equals(tag)) {
+              return new ActivityWirelessOptimizationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wireless_optimization is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOME: {
+            if ("layout/fragment_home_0".equals(tag)) {
+              return new FragmentHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOMEASSET: {
+            if ("layout/fragment_home_asset_0".equals(tag)) {
+              return new FragmentHomeAssetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_asset is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOMENETWORK: {
+            if ("layout/fragment_home_network_0".equals(tag)) {
+              return new FragmentHomeNetworkBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_network is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOMEOVERVIEW: {
+            if ("layout/fragment_home_overview_0".equals(tag)) {
+              return new FragmentHomeOverviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_overview is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOMEOVERVIEWSCENARIO: {
+            if ("layout/fragment_home_overview_scenario_0".equals(tag)) {
+              return new FragmentHomeOverviewScenarioBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_overview_scenario is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOMEOVERVIEWTOOLS: {
+            if ("layout/fragment_home_overview_tools_0".equals(tag)) {
+              return new FragmentHomeOverviewToolsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_overview_tools is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTHOMESECURITY: {
+            if ("layout/fragment_home_security_0".equals(tag)) {
+              return new FragmentHomeSecurityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_security is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTMESSAGE: {
+            if ("layout/fragment_message_0".equals(tag)) {
+              return new FragmentMessageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTMYSCENES: {
+            if ("layout/fragment_my_scenes_0".equals(tag)) {
+              return new FragmentMyScenesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_my_scenes is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTSCENES: {
+            if ("layout/fragment_scenes_0".equals(tag)) {
+              return new FragmentScenesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_scenes is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTSCENESINTRODUCTION: {
+            if ("layout/fragment_scenes_introduction_0".equals(tag)) {
+              return new FragmentScenesIntroductionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_scenes_introduction is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTSCENESLIST: {
+            if ("layout/fragment_scenes_list_0".equals(tag)) {
+              return new FragmentScenesListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_scenes_list is invalid. Received: " + tag);
+          }
+          case  LAYOUT_FRAGMENTSMARTAGENT: {
+            if ("layout/fragment_smart_agent_0".equals(tag)) {
+              return new FragmentSmartAgentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_smart_agent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMECOMMUNITYITEM: {
+            if ("layout/home_community_item_0".equals(tag)) {
+              return new HomeCommunityItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_community_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMENETWORKDIALOGSCANINPUT: {
+            if ("layout/home_network_dialog_scan_input_0".equals(tag)) {
+              return new HomeNetworkDialogScanInputBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_network_dialog_scan_input is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMENOTICEITEM: {
+            if ("layout/home_notice_item_0".equals(tag)) {
+              return new HomeNoticeItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_notice_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMEPRESALEITEM: {
+            if ("layout/home_presale_item_0".equals(tag)) {
+              return new HomePresaleItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_presale_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMESCANDEVICECARD: {
+            if ("layout/home_scan_device_card_0".equals(tag)) {
+              return new HomeScanDeviceCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_scan_device_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMESITEDEVICETYPEITEM: {
+            if ("layout/home_site_device_type_item_0".equals(tag)) {
+              return new HomeSiteDeviceTypeItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_site_device_type_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMESTATIONITEMCARD: {
+            if ("layout/home_station_item_card_0".equals(tag)) {
+              return new HomeStationItemCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_station_item_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMETOPNEWSITEM: {
+            if ("layout/home_topnews_item_0".equals(tag)) {
+              return new HomeTopnewsItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_topnews_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMETOPSERVICEITEM: {
+            if ("layout/home_topservice_item_0".equals(tag)) {
+              return new HomeTopserviceItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_topservice_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMETOPSERVICERECYCLERITEM: {
+            if ("layout/home_topservice_recycler_item_0".equals(tag)) {
+              return new HomeTopserviceRecyclerItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_topservice_recycler_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_HOMEUPGRADEDIALOG: {
+            if ("layout/home_upgrade_dialog_0".equals(tag)) {
+              return new HomeUpgradeDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for home_upgrade_dialog is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMASSETFOLLOW: {
+            if ("layout/item_asset_follow_0".equals(tag)) {
+              return new ItemAssetFollowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_asset_follow is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMHOMEASSETFOLLOW: {
+            if ("layout/item_home_asset_follow_0".equals(tag)) {
+              return new ItemHomeAssetFollowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_asset_follow is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMHOMEDEVICE: {
+            if ("layout/item_home_device_0".equals(tag)) {
+              return new ItemHomeDeviceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_device is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMHOMEFOLLOW: {
+            if ("layout/item_home_follow_0".equals(tag)) {
+              return new ItemHomeFollowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_home_follow is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMESSAGELOSTHOSTCARD: {
+            if ("layout/item_message_lost_host_card_0".equals(tag)) {
+              return new ItemMessageLostHostCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_message_lost_host_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMESSAGEMALICIOUSFILECARD: {
+            if ("layout/item_message_malicious_file_card_0".equals(tag)) {
+              return new ItemMessageMaliciousFileCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_message_malicious_file_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMMESSAGEOUTSIDEATTACKCARD: {
+            if ("layout/item_message_outside_attack_card_0".equals(tag)) {
+              return new ItemMessageOutsideAttackCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_message_outside_attack_card is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEMSECURITYFOLLOW: {
+            if ("layout/item_security_follow_0".equals(tag)) {
+              return new ItemSecurityFollowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_follow is invalid. Received: " + tag);
+          }
     }
     // Reached for 104 to 150, which no constant uses, or for any id outside the group.
+    return null;
+  }
+
+  /**
+   * Handles local ids 151 to 200, chosen when methodIndex is 3. Only 151 to 155 are in use.
+   */
+  private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+          case  LAYOUT_MYSCENESLISTITEM: {
+            if ("layout/my_scenes_list_item_0".equals(tag)) {
+              return new MyScenesListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for my_scenes_list_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_PACKAGEBINDDEVICEITEM: {
+            if ("layout/package_bind_device_item_0".equals(tag)) {
+              return new PackageBindDeviceItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for package_bind_device_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_PACKAGEMANAGERDROPDOWNMENU: {
+            if ("layout/package_manager_drop_down_menu_0".equals(tag)) {
+              return new PackageManagerDropDownMenuBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for package_manager_drop_down_menu is invalid. Received: " + tag);
+          }
+          case  LAYOUT_SEARCHSPINNERDROPDOWNITEM: {
+            if ("layout/search_spinner_dropdown_item_0".equals(tag)) {
+              return new SearchSpinnerDropdownItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for search_spinner_dropdown_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_SEARCHSPINNERITEM: {
+            if ("layout/search_spinner_item_0".equals(tag)) {
+              return new SearchSpinnerItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for search_spinner_item is invalid. Received: " + tag);
+          }
+    }
     return null;
   }
 
@@ -1455,6 +1995,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/privacy_item_0", com.huawei.enaas.home.R.layout.privacy_item);
       sKeys.put("layout/tool_item_0", com.huawei.enaas.home.R.layout.tool_item);
       sKeys.put("layout/video_player_custom_controller_0", com.huawei.enaas.home.R.layout.video_player_custom_controller);
+      sKeys.put("layout/activity_effective_settings_0", com.huawei.enaas.home.R.layout.activity_effective_settings);
+      sKeys.put("layout/activity_feed_back_0", com.huawei.enaas.home.R.layout.activity_feed_back);
+      sKeys.put("layout/activity_health_score_0", com.huawei.enaas.home.R.layout.activity_health_score);
+      sKeys.put("layout/activity_home_device_attach_0", com.huawei.enaas.home.R.layout.activity_home_device_attach);
+      sKeys.put("layout/activity_home_scan_device_0", com.huawei.enaas.home.R.layout.activity_home_scan_device);
+      sKeys.put("layout/activity_home_site_create_0", com.huawei.enaas.home.R.layout.activity_home_site_create);
+      sKeys.put("layout/activity_my_scenes_detail_0", com.huawei.enaas.home.R.layout.activity_my_scenes_detail);
+      sKeys.put("layout/activity_new_time_setting_0", com.huawei.enaas.home.R.layout.activity_new_time_setting);
+      sKeys.put("layout/activity_package_bind_device_0", com.huawei.enaas.home.R.layout.activity_package_bind_device);
+      sKeys.put("layout/activity_private_policy_0", com.huawei.enaas.home.R.layout.activity_private_policy);
+      sKeys.put("layout/activity_scenes_details_0", com.huawei.enaas.home.R.layout.activity_scenes_details);
+      sKeys.put("layout/activity_smart_agent_0", com.huawei.enaas.home.R.layout.activity_smart_agent);
+      sKeys.put("layout/activity_user_protocol_0", com.huawei.enaas.home.R.layout.activity_user_protocol);
+      sKeys.put("layout/activity_wifi_optimization_0", com.huawei.enaas.home.R.layout.activity_wifi_optimization);
+      sKeys.put("layout/activity_wireless_optimization_0", com.huawei.enaas.home.R.layout.activity_wireless_optimization);
+      sKeys.put("layout/fragment_home_0", com.huawei.enaas.home.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_asset_0", com.huawei.enaas.home.R.layout.fragment_home_asset);
+      sKeys.put("layout/fragment_home_network_0", com.huawei.enaas.home.R.layout.fragment_home_network);
+      sKeys.put("layout/fragment_home_overview_0", com.huawei.enaas.home.R.layout.fragment_home_overview);
+      sKeys.put("layout/fragment_home_overview_scenario_0", com.huawei.enaas.home.R.layout.fragment_home_overview_scenario);
+      sKeys.put("layout/fragment_home_overview_tools_0", com.huawei.enaas.home.R.layout.fragment_home_overview_tools);
+      sKeys.put("layout/fragment_home_security_0", com.huawei.enaas.home.R.layout.fragment_home_security);
+      sKeys.put("layout/fragment_message_0", com.huawei.enaas.home.R.layout.fragment_message);
+      sKeys.put("layout/fragment_my_scenes_0", com.huawei.enaas.home.R.layout.fragment_my_scenes);
+      sKeys.put("layout/fragment_scenes_0", com.huawei.enaas.home.R.layout.fragment_scenes);
+      sKeys.put("layout/fragment_scenes_introduction_0", com.huawei.enaas.home.R.layout.fragment_scenes_introduction);
+      sKeys.put("layout/fragment_scenes_list_0", com.huawei.enaas.home.R.layout.fragment_scenes_list);
+      sKeys.put("layout/fragment_smart_agent_0", com.huawei.enaas.home.R.layout.fragment_smart_agent);
+      sKeys.put("layout/home_community_item_0", com.huawei.enaas.home.R.layout.home_community_item);
+      sKeys.put("layout/home_network_dialog_scan_input_0", com.huawei.enaas.home.R.layout.home_network_dialog_scan_input);
+      sKeys.put("layout/home_notice_item_0", com.huawei.enaas.home.R.layout.home_notice_item);
+      sKeys.put("layout/home_presale_item_0", com.huawei.enaas.home.R.layout.home_presale_item);
+      sKeys.put("layout/home_scan_device_card_0", com.huawei.enaas.home.R.layout.home_scan_device_card);
+      sKeys.put("layout/home_site_device_type_item_0", com.huawei.enaas.home.R.layout.home_site_device_type_item);
+      sKeys.put("layout/home_station_item_card_0", com.huawei.enaas.home.R.layout.home_station_item_card);
+      sKeys.put("layout/home_topnews_item_0", com.huawei.enaas.home.R.layout.home_topnews_item);
+      sKeys.put("layout/home_topservice_item_0", com.huawei.enaas.home.R.layout.home_topservice_item);
+      sKeys.put("layout/home_topservice_recycler_item_0", com.huawei.enaas.home.R.layout.home_topservice_recycler_item);
+      sKeys.put("layout/home_upgrade_dialog_0", com.huawei.enaas.home.R.layout.home_upgrade_dialog);
+      sKeys.put("layout/item_asset_follow_0", com.huawei.enaas.home.R.layout.item_asset_follow);
+      sKeys.put("layout/item_home_asset_follow_0", com.huawei.enaas.home.R.layout.item_home_asset_follow);
+      sKeys.put("layout/item_home_device_0", com.huawei.enaas.home.R.layout.item_home_device);
+      sKeys.put("layout/item_home_follow_0", com.huawei.enaas.home.R.layout.item_home_follow);
+      sKeys.put("layout/item_message_lost_host_card_0", com.huawei.enaas.home.R.layout.item_message_lost_host_card);
+      sKeys.put("layout/item_message_malicious_file_card_0", com.huawei.enaas.home.R.layout.item_message_malicious_file_card);
+      sKeys.put("layout/item_message_outside_attack_card_0", com.huawei.enaas.home.R.layout.item_message_outside_attack_card);
+      sKeys.put("layout/item_security_follow_0", com.huawei.enaas.home.R.layout.item_security_follow);
+      sKeys.put("layout/my_scenes_list_item_0", com.huawei.enaas.home.R.layout.my_scenes_list_item);
+      sKeys.put("layout/package_bind_device_item_0", com.huawei.enaas.home.R.layout.package_bind_device_item);
+      sKeys.put("layout/package_manager_drop_down_menu_0", com.huawei.enaas.home.R.layout.package_manager_drop_down_menu);
+      sKeys.put("layout/search_spinner_dropdown_item_0", com.huawei.enaas.home.R.layout.search_spinner_dropdown_item);
+      sKeys.put("layout/search_spinner_item_0", com.huawei.enaas.home.R.layout.search_spinner_item);
     }
 
     /**

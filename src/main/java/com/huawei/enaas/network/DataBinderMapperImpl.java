@@ -6,6 +6,21 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.huawei.enaas.network.databinding.ActivityApDeviceDetailBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityDeviceDetailBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityLswDeviceDetailBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityNetworkDeviceModifyBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityNonTianDeviceModifyBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityScanDeviceBindingImpl;
+import com.huawei.enaas.network.databinding.ActivitySiteCreateBindingImpl;
+import com.huawei.enaas.network.databinding.ActivitySiteDetailBindingImpl;
+import com.huawei.enaas.network.databinding.ActivitySiteListBindingImpl;
+import com.huawei.enaas.network.databinding.ActivitySiteModifyBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityTianDeviceListBindingImpl;
+import com.huawei.enaas.network.databinding.DeviceAttachCustomDialogBindingImpl;
+import com.huawei.enaas.network.databinding.SiteDeviceTypeItemBindingImpl;
+import com.huawei.enaas.network.databinding.SiteListCardItemBindingImpl;
+import com.huawei.enaas.network.databinding.StationItemCardBindingImpl;
 import com.huawei.enaas.network.databinding.ActivityApCalculationBindingImpl;
 import com.huawei.enaas.network.databinding.ActivityApCalculatorResultBindingImpl;
 import com.huawei.enaas.network.databinding.ActivityApLedConfigBindingImpl;
@@ -334,10 +349,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_UPGRADERECORDITEM = 101;
 
   /**
-   * Missing keys in a SparseIntArray read back as 0, and internal ids start at 1, so 0 means
-   * "layout not owned by this mapper". The capacity of 101 equals the number of entries.
+   * The older site and device screens and their items (102 to 116), also handled by
+   * internalGetViewDataBinding2.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
+  private static final int LAYOUT_ACTIVITYAPDEVICEDETAIL = 102;
+  private static final int LAYOUT_ACTIVITYDEVICEDETAIL = 103;
+  private static final int LAYOUT_ACTIVITYLSWDEVICEDETAIL = 104;
+  private static final int LAYOUT_ACTIVITYNETWORKDEVICEMODIFY = 105;
+  private static final int LAYOUT_ACTIVITYNONTIANDEVICEMODIFY = 106;
+  private static final int LAYOUT_ACTIVITYSCANDEVICE = 107;
+  private static final int LAYOUT_ACTIVITYSITECREATE = 108;
+  private static final int LAYOUT_ACTIVITYSITEDETAIL = 109;
+  private static final int LAYOUT_ACTIVITYSITELIST = 110;
+  private static final int LAYOUT_ACTIVITYSITEMODIFY = 111;
+  private static final int LAYOUT_ACTIVITYTIANDEVICELIST = 112;
+  private static final int LAYOUT_DEVICEATTACHCUSTOMDIALOG = 113;
+  private static final int LAYOUT_SITEDEVICETYPEITEM = 114;
+  private static final int LAYOUT_SITELISTCARDITEM = 115;
+  private static final int LAYOUT_STATIONITEMCARD = 116;
+
+  /**
+   * Missing keys in a SparseIntArray read back as 0, and internal ids start at 1, so 0 means
+   * "layout not owned by this mapper". The capacity of 116 equals the number of entries.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
 
   static {
     // Keys are R.layout resource ids and values are the internal ids above. Putting the same
@@ -443,6 +478,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_device_item, LAYOUT_UPGRADEDEVICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_device_type, LAYOUT_UPGRADEDEVICETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_record_item, LAYOUT_UPGRADERECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ap_device_detail, LAYOUT_ACTIVITYAPDEVICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_detail, LAYOUT_ACTIVITYDEVICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lsw_device_detail, LAYOUT_ACTIVITYLSWDEVICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_network_device_modify, LAYOUT_ACTIVITYNETWORKDEVICEMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_non_tian_device_modify, LAYOUT_ACTIVITYNONTIANDEVICEMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_device, LAYOUT_ACTIVITYSCANDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_site_create, LAYOUT_ACTIVITYSITECREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_site_detail, LAYOUT_ACTIVITYSITEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_site_list, LAYOUT_ACTIVITYSITELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_site_modify, LAYOUT_ACTIVITYSITEMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tian_device_list, LAYOUT_ACTIVITYTIANDEVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.device_attach_custom_dialog, LAYOUT_DEVICEATTACHCUSTOMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.site_device_type_item, LAYOUT_SITEDEVICETYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.site_list_card_item, LAYOUT_SITELISTCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.station_item_card, LAYOUT_STATIONITEMCARD);
   }
 
   /**
@@ -475,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
-        // Internal ids 101 to 150; only 101 exists.
+        // Internal ids 101 to 150; 101 to 116 exist.
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
@@ -1131,8 +1181,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for upgrade_record_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAPDEVICEDETAIL: {
+        if ("layout/activity_ap_device_detail_0".equals(tag)) {
+          return new ActivityApDeviceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ap_device_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEVICEDETAIL: {
+        if ("layout/activity_device_detail_0".equals(tag)) {
+          return new ActivityDeviceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLSWDEVICEDETAIL: {
+        if ("layout/activity_lsw_device_detail_0".equals(tag)) {
+          return new ActivityLswDeviceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lsw_device_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNETWORKDEVICEMODIFY: {
+        if ("layout/activity_network_device_modify_0".equals(tag)) {
+          return new ActivityNetworkDeviceModifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_network_device_modify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNONTIANDEVICEMODIFY: {
+        if ("layout/activity_non_tian_device_modify_0".equals(tag)) {
+          return new ActivityNonTianDeviceModifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_non_tian_device_modify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCANDEVICE: {
+        if ("layout/activity_scan_device_0".equals(tag)) {
+          return new ActivityScanDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSITECREATE: {
+        if ("layout/activity_site_create_0".equals(tag)) {
+          return new ActivitySiteCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_site_create is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSITEDETAIL: {
+        if ("layout/activity_site_detail_0".equals(tag)) {
+          return new ActivitySiteDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_site_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSITELIST: {
+        if ("layout/activity_site_list_0".equals(tag)) {
+          return new ActivitySiteListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_site_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSITEMODIFY: {
+        if ("layout/activity_site_modify_0".equals(tag)) {
+          return new ActivitySiteModifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_site_modify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTIANDEVICELIST: {
+        if ("layout/activity_tian_device_list_0".equals(tag)) {
+          return new ActivityTianDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tian_device_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEVICEATTACHCUSTOMDIALOG: {
+        if ("layout/device_attach_custom_dialog_0".equals(tag)) {
+          return new DeviceAttachCustomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for device_attach_custom_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SITEDEVICETYPEITEM: {
+        if ("layout/site_device_type_item_0".equals(tag)) {
+          return new SiteDeviceTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for site_device_type_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SITELISTCARDITEM: {
+        if ("layout/site_list_card_item_0".equals(tag)) {
+          return new SiteListCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for site_list_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATIONITEMCARD: {
+        if ("layout/station_item_card_0".equals(tag)) {
+          return new StationItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for station_item_card is invalid. Received: " + tag);
+      }
     }
-    // Reached for any id other than 101. The caller then returns this null.
+    // Reached for any id other than 101 to 116. The caller then returns this null.
     return null;
   }
 
@@ -1245,7 +1385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * therefore grow the table once while this block runs.
    */
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(116);
 
     static {
       // Every key ends in "_0", matching the only tag form the helper methods accept.
@@ -1350,6 +1490,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/upgrade_device_item_0", R.layout.upgrade_device_item);
       sKeys.put("layout/upgrade_device_type_0", R.layout.upgrade_device_type);
       sKeys.put("layout/upgrade_record_item_0", R.layout.upgrade_record_item);
+      sKeys.put("layout/activity_ap_device_detail_0", R.layout.activity_ap_device_detail);
+      sKeys.put("layout/activity_device_detail_0", R.layout.activity_device_detail);
+      sKeys.put("layout/activity_lsw_device_detail_0", R.layout.activity_lsw_device_detail);
+      sKeys.put("layout/activity_network_device_modify_0", R.layout.activity_network_device_modify);
+      sKeys.put("layout/activity_non_tian_device_modify_0", R.layout.activity_non_tian_device_modify);
+      sKeys.put("layout/activity_scan_device_0", R.layout.activity_scan_device);
+      sKeys.put("layout/activity_site_create_0", R.layout.activity_site_create);
+      sKeys.put("layout/activity_site_detail_0", R.layout.activity_site_detail);
+      sKeys.put("layout/activity_site_list_0", R.layout.activity_site_list);
+      sKeys.put("layout/activity_site_modify_0", R.layout.activity_site_modify);
+      sKeys.put("layout/activity_tian_device_list_0", R.layout.activity_tian_device_list);
+      sKeys.put("layout/device_attach_custom_dialog_0", R.layout.device_attach_custom_dialog);
+      sKeys.put("layout/site_device_type_item_0", R.layout.site_device_type_item);
+      sKeys.put("layout/site_list_card_item_0", R.layout.site_list_card_item);
+      sKeys.put("layout/station_item_card_0", R.layout.station_item_card);
     }
 
     /**

@@ -71,6 +71,25 @@ import com.huawei.enaas.security.databinding.SecurityReportSelectTimeBindingImpl
 import com.huawei.enaas.security.databinding.SecurityReportSelectWeekTimeBindingImpl;
 import com.huawei.enaas.security.databinding.SecurityShowTimeItemBindingImpl;
 import com.huawei.enaas.security.databinding.StationItemCardSecurityBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityDeviceAddBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityDeviceModifyBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityDevicesManagementBindingImpl;
+import com.huawei.enaas.security.databinding.DevicesManagementListItemsBindingImpl;
+import com.huawei.enaas.security.databinding.LicenseListItemBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityTrialApplicationBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityTrialNowBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityTrialSuccessBindingImpl;
+import com.huawei.enaas.security.databinding.ActivityServiceActivationBindingImpl;
+import com.huawei.enaas.security.databinding.ActivitySecurityListCardBindingImpl;
+import com.huawei.enaas.security.databinding.FragmentSecurityBlockTrustBindingImpl;
+import com.huawei.enaas.security.databinding.FragmentSecurityReportBindingImpl;
+import com.huawei.enaas.security.databinding.ListcardThreatEventItemBindingImpl;
+import com.huawei.enaas.security.databinding.ControllerCommonToolItemBindingImpl;
+import com.huawei.enaas.security.databinding.ControllerServiceItemOneBindingImpl;
+import com.huawei.enaas.security.databinding.ControllerServiceItemTwoBindingImpl;
+import com.huawei.enaas.security.databinding.ControllerUrgentTodoItemBindingImpl;
+import com.huawei.enaas.security.databinding.SecurityTestBindingImpl;
+import com.huawei.enaas.security.databinding.TestBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -221,8 +240,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_STATIONITEMCARDSECURITY = 65;
 
+  private static final int LAYOUT_ACTIVITYDEVICEADD = 66;
+
+  private static final int LAYOUT_ACTIVITYDEVICEMODIFY = 67;
+
+  private static final int LAYOUT_ACTIVITYDEVICESMANAGEMENT = 68;
+
+  private static final int LAYOUT_DEVICESMANAGEMENTLISTITEMS = 69;
+
+  private static final int LAYOUT_LICENSELISTITEM = 70;
+
+  private static final int LAYOUT_ACTIVITYTRIALAPPLICATION = 71;
+
+  private static final int LAYOUT_ACTIVITYTRIALNOW = 72;
+
+  private static final int LAYOUT_ACTIVITYTRIALSUCCESS = 73;
+
+  private static final int LAYOUT_ACTIVITYSERVICEACTIVATION = 74;
+
+  private static final int LAYOUT_ACTIVITYSECURITYLISTCARD = 75;
+
+  private static final int LAYOUT_FRAGMENTSECURITYBLOCKTRUST = 76;
+
+  private static final int LAYOUT_FRAGMENTSECURITYREPORT = 77;
+
+  private static final int LAYOUT_LISTCARDTHREATEVENTITEM = 78;
+
+  private static final int LAYOUT_CONTROLLERCOMMONTOOLITEM = 79;
+
+  private static final int LAYOUT_CONTROLLERSERVICEITEMONE = 80;
+
+  private static final int LAYOUT_CONTROLLERSERVICEITEMTWO = 81;
+
+  private static final int LAYOUT_CONTROLLERURGENTTODOITEM = 82;
+
+  private static final int LAYOUT_SECURITYTEST = 83;
+
+  private static final int LAYOUT_TEST = 84;
+
   // Maps R.layout ids to the local LAYOUT_* constants above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
 
   static {
     // Keys are R.layout resource ids, and values are the local constants 1 to 65. The initial
@@ -293,6 +350,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_report_select_week_time, LAYOUT_SECURITYREPORTSELECTWEEKTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_show_time_item, LAYOUT_SECURITYSHOWTIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.station_item_card_security, LAYOUT_STATIONITEMCARDSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_add, LAYOUT_ACTIVITYDEVICEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_modify, LAYOUT_ACTIVITYDEVICEMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_devices_management, LAYOUT_ACTIVITYDEVICESMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.devices_management_list_items, LAYOUT_DEVICESMANAGEMENTLISTITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.license_list_item, LAYOUT_LICENSELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trial_application, LAYOUT_ACTIVITYTRIALAPPLICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trial_now, LAYOUT_ACTIVITYTRIALNOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trial_success, LAYOUT_ACTIVITYTRIALSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_activation, LAYOUT_ACTIVITYSERVICEACTIVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_security_list_card, LAYOUT_ACTIVITYSECURITYLISTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_block_trust, LAYOUT_FRAGMENTSECURITYBLOCKTRUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_report, LAYOUT_FRAGMENTSECURITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listcard_threat_event_item, LAYOUT_LISTCARDTHREATEVENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.controller_common_tool_item, LAYOUT_CONTROLLERCOMMONTOOLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.controller_service_item_one, LAYOUT_CONTROLLERSERVICEITEMONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.controller_service_item_two, LAYOUT_CONTROLLERSERVICEITEMTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.controller_urgent_todo_item, LAYOUT_CONTROLLERURGENTTODOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_test, LAYOUT_SECURITYTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
   }
 
   /**
@@ -715,6 +791,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for station_item_card_security is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDEVICEADD: {
+          if ("layout/activity_device_add_0".equals(tag)) {
+            return new ActivityDeviceAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_device_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDEVICEMODIFY: {
+          if ("layout/activity_device_modify_0".equals(tag)) {
+            return new ActivityDeviceModifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_device_modify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDEVICESMANAGEMENT: {
+          if ("layout/activity_devices_management_0".equals(tag)) {
+            return new ActivityDevicesManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_devices_management is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEVICESMANAGEMENTLISTITEMS: {
+          if ("layout/devices_management_list_items_0".equals(tag)) {
+            return new DevicesManagementListItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for devices_management_list_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LICENSELISTITEM: {
+          if ("layout/license_list_item_0".equals(tag)) {
+            return new LicenseListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for license_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRIALAPPLICATION: {
+          if ("layout/activity_trial_application_0".equals(tag)) {
+            return new ActivityTrialApplicationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trial_application is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRIALNOW: {
+          if ("layout/activity_trial_now_0".equals(tag)) {
+            return new ActivityTrialNowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trial_now is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRIALSUCCESS: {
+          if ("layout/activity_trial_success_0".equals(tag)) {
+            return new ActivityTrialSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trial_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVICEACTIVATION: {
+          if ("layout/activity_service_activation_0".equals(tag)) {
+            return new ActivityServiceActivationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_activation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECURITYLISTCARD: {
+          if ("layout/activity_security_list_card_0".equals(tag)) {
+            return new ActivitySecurityListCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_security_list_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSECURITYBLOCKTRUST: {
+          if ("layout/fragment_security_block_trust_0".equals(tag)) {
+            return new FragmentSecurityBlockTrustBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_security_block_trust is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSECURITYREPORT: {
+          if ("layout/fragment_security_report_0".equals(tag)) {
+            return new FragmentSecurityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_security_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTCARDTHREATEVENTITEM: {
+          if ("layout/listcard_threat_event_item_0".equals(tag)) {
+            return new ListcardThreatEventItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listcard_threat_event_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTROLLERCOMMONTOOLITEM: {
+          if ("layout/controller_common_tool_item_0".equals(tag)) {
+            return new ControllerCommonToolItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for controller_common_tool_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTROLLERSERVICEITEMONE: {
+          if ("layout/controller_service_item_one_0".equals(tag)) {
+            return new ControllerServiceItemOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for controller_service_item_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTROLLERSERVICEITEMTWO: {
+          if ("layout/controller_service_item_two_0".equals(tag)) {
+            return new ControllerServiceItemTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for controller_service_item_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTROLLERURGENTTODOITEM: {
+          if ("layout/controller_urgent_todo_item_0".equals(tag)) {
+            return new ControllerUrgentTodoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for controller_urgent_todo_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYTEST: {
+          if ("layout/security_test_0".equals(tag)) {
+            return new SecurityTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEST: {
+          if ("layout/test_0".equals(tag)) {
+            return new TestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is absent from INTERNAL_LAYOUT_ID_LOOKUP. A registered layout
@@ -858,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * character for character, the tag tested in the matching case of getDataBinder. If a key
      * differs, getLayoutId returns 0 for a tag that getDataBinder would accept.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(65);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
 
     static {
       sKeys.put("layout/activity_authorization_id_list_0", R.layout.activity_authorization_id_list);
@@ -926,6 +1116,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/security_report_select_week_time_0", R.layout.security_report_select_week_time);
       sKeys.put("layout/security_show_time_item_0", R.layout.security_show_time_item);
       sKeys.put("layout/station_item_card_security_0", R.layout.station_item_card_security);
+      sKeys.put("layout/activity_device_add_0", R.layout.activity_device_add);
+      sKeys.put("layout/activity_device_modify_0", R.layout.activity_device_modify);
+      sKeys.put("layout/activity_devices_management_0", R.layout.activity_devices_management);
+      sKeys.put("layout/devices_management_list_items_0", R.layout.devices_management_list_items);
+      sKeys.put("layout/license_list_item_0", R.layout.license_list_item);
+      sKeys.put("layout/activity_trial_application_0", R.layout.activity_trial_application);
+      sKeys.put("layout/activity_trial_now_0", R.layout.activity_trial_now);
+      sKeys.put("layout/activity_trial_success_0", R.layout.activity_trial_success);
+      sKeys.put("layout/activity_service_activation_0", R.layout.activity_service_activation);
+      sKeys.put("layout/activity_security_list_card_0", R.layout.activity_security_list_card);
+      sKeys.put("layout/fragment_security_block_trust_0", R.layout.fragment_security_block_trust);
+      sKeys.put("layout/fragment_security_report_0", R.layout.fragment_security_report);
+      sKeys.put("layout/listcard_threat_event_item_0", R.layout.listcard_threat_event_item);
+      sKeys.put("layout/controller_common_tool_item_0", R.layout.controller_common_tool_item);
+      sKeys.put("layout/controller_service_item_one_0", R.layout.controller_service_item_one);
+      sKeys.put("layout/controller_service_item_two_0", R.layout.controller_service_item_two);
+      sKeys.put("layout/controller_urgent_todo_item_0", R.layout.controller_urgent_todo_item);
+      sKeys.put("layout/security_test_0", R.layout.security_test);
+      sKeys.put("layout/test_0", R.layout.test);
     }
 
     /**

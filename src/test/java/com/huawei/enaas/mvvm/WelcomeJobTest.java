@@ -1,6 +1,7 @@
 package com.huawei.enaas.mvvm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,17 @@ import org.robolectric.shadows.ShadowLooper;
 /** The first start: the consent dialog, then (agreed) the package check, which an unsigned app fails. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeJobTest {
+    @Test
+    public void decliningStoresTheRefusalAndClosesWithoutTheCheck() {
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.getWindow().getDecorView().findViewById(R.id.btn_selectNegative).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(-1, MMKVUtil.INSTANCE.mmkvWithTag("").decodeInt("privacy", 0));
+        assertTrue(activity.isFinishing());
+        assertFalse(shows(activity.getWindow().getDecorView(), activity.getString(R.string.app_package_verify)));
+    }
+
     @Test
     public void agreeingStoresConsentAndTheUnsignedAppStopsAtThePackageCheck() {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

@@ -42,6 +42,9 @@ public final class App extends BaseApplication {
         com.huawei.enaas.home.dagger.core.App home = new com.huawei.enaas.home.dagger.core.App();
         com.huawei.enaas.home.dagger.component.DaggerAppComponent.builder().application(this).build().inject(home);
         moduleInjectors.add(home.getDispatchingAndroidInjector());
+        com.huawei.campus.dagger.core.App campus = new com.huawei.campus.dagger.core.App();
+        com.huawei.campus.dagger.component.DaggerAppComponent.builder().application(this).build().inject(campus);
+        moduleInjectors.add(campus.getDispatchingAndroidInjector());
     }
 
     @Override

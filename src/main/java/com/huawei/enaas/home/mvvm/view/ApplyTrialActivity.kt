@@ -14,7 +14,6 @@ import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
-import com.huawei.enaas.common.network.onHttpSubscribe
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ServiceListEnum
@@ -23,8 +22,6 @@ import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ActivityApplyTrialBinding
 import com.huawei.enaas.home.mvvm.util.TrialUtil
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
-import java.util.Timer
-import java.util.TimerTask
 
 @Route(path = "/home/activity/apply_trial_application")
 class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
@@ -43,7 +40,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
     internal val mViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(ApplyTrialViewModel::class.java)
     }
-    private lateinit var timer: Timer
+    private val verifyCodeHelper by lazy { TrialVerifyCodeHelper(this, mViewModel, mBinding.getVerifyCode) }
 
     override fun initData() {
         // If the lookup fails, or no phone is bound, a verification code is required. A bound
@@ -98,7 +95,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
         ) {
             mViewModel.isBorder.set(true)
         }
-        initTotalCount()
+        verifyCodeHelper.initTotalCount()
         initCheckInput()
     }
 
@@ -122,46 +119,6 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
                         )
                         .setCancelable(false)
                         .show()
-            }
-        }
-    }
-
-    private fun initTotalCount() {
-        // 倒计时
-        mViewModel.verifyCodeSuccess.observe(this) {
-            if (it) {
-                toast(getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
-                // A new daemon timer starts on every successful send. It fires immediately and
-                // then every 1000 ms. TimerTask runs on a background thread, so the counter is
-                // updated on the UI thread.
-                timer = Timer(true)
-                timer.schedule(object : TimerTask() {
-                    override fun run() {
-                        runOnUiThread {
-                            mViewModel.openCounter()
-                        }
-                    }
-                }, 0, 1000)
-            }
-        }
-        mViewModel.totalCount.observe(this) {
-            // Values at or above initCount mean no countdown is running. They leave the button
-            // text alone.
-            if (it < mViewModel.initCount) {
-                val timeFormat = getString(R.string.home_resend_time)
-                var time = String.format(timeFormat, it)
-                // When the countdown ends, the button label and enabled state are restored. The
-                // timer is stopped and the counter reset, so a later send can start a fresh
-                // countdown.
-                if (it <= 0) {
-                    time = getString(R.string.home_trial_verifyCode)
-                    mBinding.getVerifyCode.isEnabled = true
-                    timer.cancel()
-                    mViewModel.resetCounter()
-                } else {
-                    mBinding.getVerifyCode.isEnabled = false
-                }
-                mBinding.getVerifyCode.text = time
             }
         }
     }
@@ -205,19 +162,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
 
     private fun checkPhone() {
         mViewModel.phone.observe(this) {
-            // Any edit away from the bound phone number requires a verification code again.
-            mViewModel.showVerifyCode.set(
-                mViewModel.phone.get() !=
-                    mViewModel.originalPhone.get()
-            )
-            checkPhone = TrialUtil.isCorrectPhoneNumberFormat(it.replace("-", ""))
-            // A count above zero that differs from initCount means a countdown is running. The
-            // send button stays disabled until it ends, even for a valid number.
-            if (mViewModel.totalCount.get()!! > 0 && mViewModel.totalCount.get()!! != mViewModel.initCount) {
-                mBinding.getVerifyCode.isEnabled = false
-            } else {
-                mBinding.getVerifyCode.isEnabled = TrialUtil.isCorrectPhoneNumberFormat(it.replace("-", ""))
-            }
+            checkPhone = verifyCodeHelper.checkPhone(it)
             checkCommitBtn()
         }
     }
@@ -231,8 +176,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
 
     private fun checkVerifyCode() {
         mViewModel.verifyCode.observe(this) {
-            // Exactly six characters are accepted; no digit check is made here.
-            checkVerifyCode = it.length == 6
+            checkVerifyCode = verifyCodeHelper.checkVerifyCode(it)
             checkCommitBtn()
         }
     }
@@ -244,26 +188,9 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
                 finish()
             }
             R.id.get_verify_code -> {
-                getVerifyCode()
+                verifyCodeHelper.getVerifyCode()
             }
             R.id.apply_commit_bt -> applyCommit()
-        }
-    }
-
-    /**
-     * 获取验证码按钮
-     */
-    private fun getVerifyCode() {
-        // The number is checked again at tap time, with dashes removed as in checkPhone().
-        if (mViewModel.phone.get() != null &&
-            TrialUtil.isCorrectPhoneNumberFormat(
-                mViewModel.phone.get()!!
-                    .replace("-", "")
-            )
-        ) {
-            mViewModel.sendVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribe(this) { }
-        } else {
-            toast(getString(R.string.phone_error))
         }
     }
 
@@ -335,10 +262,6 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The timer only exists after a code was sent successfully. Cancelling an uninitialized
-        // lateinit would throw.
-        if (this::timer.isInitialized) {
-            timer.cancel()
-        }
+        verifyCodeHelper.onDestroy()
     }
 }

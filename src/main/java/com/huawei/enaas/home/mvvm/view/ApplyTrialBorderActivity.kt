@@ -13,7 +13,6 @@ import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
-import com.huawei.enaas.common.network.onHttpSubscribe
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ServiceListEnum
@@ -22,8 +21,6 @@ import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ActivityApplyTrialBorderBinding
 import com.huawei.enaas.home.mvvm.util.TrialUtil
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
-import java.util.Timer
-import java.util.TimerTask
 
 /**
  * 边界防护试用申请：只填手机号（未绑定或改动时需验证码）并勾选隐私声明。
@@ -36,7 +33,7 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
     internal val mViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(ApplyTrialViewModel::class.java)
     }
-    private lateinit var timer: Timer
+    private val verifyCodeHelper by lazy { TrialVerifyCodeHelper(this, mViewModel, mBinding.getVerifyCode) }
 
     override fun getLayoutId(): Int = R.layout.activity_apply_trial_border
 
@@ -46,7 +43,7 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
         mBinding.trialApplyTitle.setOnLeftClickListener { finish() }
         mBinding.getVerifyCode.setOnClickListener(this)
         mBinding.applyCommitBt.setOnClickListener(this)
-        initTotalCount()
+        verifyCodeHelper.initTotalCount()
         initCheckInput()
     }
 
@@ -109,36 +106,6 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
         }
     }
 
-    private fun initTotalCount() {
-        mViewModel.verifyCodeSuccess.observe(this) {
-            if (it) {
-                toast(getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
-                timer = Timer(true)
-                timer.schedule(object : TimerTask() {
-                    override fun run() {
-                        runOnUiThread {
-                            mViewModel.openCounter()
-                        }
-                    }
-                }, 0, 1000)
-            }
-        }
-        mViewModel.totalCount.observe(this) {
-            if (it < mViewModel.initCount) {
-                var time = String.format(getString(R.string.home_resend_time), it)
-                if (it <= 0) {
-                    time = getString(R.string.home_trial_verifyCode)
-                    mBinding.getVerifyCode.isEnabled = true
-                    timer.cancel()
-                    mViewModel.resetCounter()
-                } else {
-                    mBinding.getVerifyCode.isEnabled = false
-                }
-                mBinding.getVerifyCode.text = time
-            }
-        }
-    }
-
     private fun initCheckInput() {
         mBinding.trialCbLayout.setOnClickListener {
             mBinding.trialCb.isChecked = !mBinding.trialCb.isChecked
@@ -148,18 +115,11 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
             checkCommitBtn()
         }
         mViewModel.phone.observe(this) {
-            // Any number other than the bound one needs a verification code.
-            mViewModel.showVerifyCode.set(mViewModel.phone.get() != mViewModel.originalPhone.get())
-            checkPhone = TrialUtil.isCorrectPhoneNumberFormat(it.replace("-", ""))
-            if (mViewModel.totalCount.get()!! > 0 && mViewModel.totalCount.get()!! != mViewModel.initCount) {
-                mBinding.getVerifyCode.isEnabled = false
-            } else {
-                mBinding.getVerifyCode.isEnabled = checkPhone
-            }
+            checkPhone = verifyCodeHelper.checkPhone(it)
             checkCommitBtn()
         }
         mViewModel.verifyCode.observe(this) {
-            checkVerifyCode = it.length == 6
+            checkVerifyCode = verifyCodeHelper.checkVerifyCode(it)
             checkCommitBtn()
         }
     }
@@ -173,18 +133,8 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
         super.onClick(view)
         when (view.id) {
             com.huawei.enaas.common.R.id.public_iv_back -> finish()
-            R.id.get_verify_code -> getVerifyCode()
+            R.id.get_verify_code -> verifyCodeHelper.getVerifyCode()
             R.id.apply_commit_bt -> applyCommit()
-        }
-    }
-
-    private fun getVerifyCode() {
-        if (mViewModel.phone.get() != null &&
-            TrialUtil.isCorrectPhoneNumberFormat(mViewModel.phone.get()!!.replace("-", ""))
-        ) {
-            mViewModel.sendVerifyCode().bindDialogOrLifeCycle(this).onHttpSubscribe(this) { }
-        } else {
-            toast(getString(R.string.phone_error))
         }
     }
 
@@ -241,8 +191,6 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
-        if (this::timer.isInitialized) {
-            timer.cancel()
-        }
+        verifyCodeHelper.onDestroy()
     }
 }

@@ -45,7 +45,7 @@ class ScanLoginActivity : BaseActivity<ActivityLoginConfirmBinding>() {
     private fun beginConfirm() {
         mViewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.SCAN)
                 .bindDialogOrLifeCycle(this)
-                .onHttpSubscribe(this, success = {
+                .onHttpSubscribe(this, subErr = {
                     finish()
                 })
     }

@@ -91,7 +91,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
         // Field values are read when this method is called, not when the Single is subscribed. An
         // unset phone throws before any request is built.
         val getVerifyCodeBean = GetVerifyCodeBean(
-            mmkv.getString("selectedNationCode", "0086").toString(),
+            MMKVUtil.mmkvWithTag().getString("selectedNationCode", "0086").toString(),
             phone.get()!!.replace(" ", ""), "phone", "LOGIN"
         )
         val body = Gson().toJson(getVerifyCodeBean).toOkhttpRequestBody()

@@ -189,6 +189,37 @@ import com.huawei.enaas.network.mvvm.viewmodel.topology.TopologyViewModel_Factor
 import com.huawei.enaas.network.mvvm.viewmodel.wifituning.WifiTuningResultViewModel;
 import com.huawei.enaas.network.mvvm.viewmodel.wifituning.WifiTuningResultViewModel_Factory;
 
+import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteListActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteModifyActivity;
+import com.huawei.enaas.network.mvvm.view.device.DeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.APDeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity;
+import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity;
+import com.huawei.enaas.network.mvvm.view.deployment.ScanDeviceActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeSiteCreateActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeSiteDetailActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeSiteListActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeSiteModifyActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeDeviceDetailActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeAPDeviceDetailActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeLSWDeviceDetailActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeNetworkDeviceModifyActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeNonTianDeviceModifyActivity;
+import com.huawei.enaas.network.dagger.module.ActivityModule_ContributeScanDeviceActivity;
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel_Factory;
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel_Factory;
+import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceDetailViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceDetailViewModel_Factory;
+import com.huawei.enaas.network.mvvm.viewmodel.device.APDeviceDetailViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.device.APDeviceDetailViewModel_Factory;
+import com.huawei.enaas.network.mvvm.viewmodel.device.LSWDeviceDetailViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.device.LSWDeviceDetailViewModel_Factory;
+import com.huawei.enaas.basemvvm.base.BaseActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -368,6 +399,12 @@ public final class DaggerAppComponent {
     private Provider wifiQrCodeActivitySubcomponentFactoryProvider;
     private Provider wifiQrCodeListActivitySubcomponentFactoryProvider;
     /**
+     * One provider for the ten screens of the older site and device version (site create,
+     * detail, list and modify, device detail and modify, device lists, scan device). Their modules
+     * declare raw AndroidInjector subcomponents, so one factory serves them all.
+     */
+    private Provider oldScreenSubcomponentFactoryProvider;
+    /**
      * The view-model providers share the same declared type as the injector factory providers.
      * Their names, not their types, tell them apart.
      */
@@ -401,6 +438,11 @@ public final class DaggerAppComponent {
     private Provider wifiQrCodeListViewModelProvider;
     private Provider wifiQrCodeViewModelProvider;
     private Provider wifiTuningResultViewModelProvider;
+    private Provider siteViewModelProvider;
+    private Provider siteListViewModelProvider;
+    private Provider deviceDetailViewModelProvider;
+    private Provider aPDeviceDetailViewModelProvider;
+    private Provider lSWDeviceDetailViewModelProvider;
     /**
      * These last providers are also filled in by initialize(). Code that reads them during
      * initialize() depends on the order in which that method assigns them.
@@ -976,8 +1018,19 @@ public final class DaggerAppComponent {
             networkExperienceViewModelProvider = NetworkExperienceViewModel_Factory.create(provideServiceProvider);
             networkExperienceActivityViewModelProvider = NetworkExperienceActivityViewModel_Factory.create(provideServiceProvider);
             portDetailsViewModelProvider = PortDetailsViewModel_Factory.create(provideServiceProvider);
+            oldScreenSubcomponentFactoryProvider = new Provider() {
+                @Override
+                public OldScreenSubcomponentFactory get() {
+                    return new OldScreenSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+                }
+            };
+            siteViewModelProvider = SiteViewModel_Factory.create(provideServiceProvider);
+            siteListViewModelProvider = SiteListViewModel_Factory.create(provideServiceProvider);
+            deviceDetailViewModelProvider = DeviceDetailViewModel_Factory.create(provideServiceProvider);
+            aPDeviceDetailViewModelProvider = APDeviceDetailViewModel_Factory.create(provideServiceProvider);
+            lSWDeviceDetailViewModelProvider = LSWDeviceDetailViewModel_Factory.create(provideServiceProvider);
             // Map from each view model class to its provider, backing the view model factory.
-            viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(30)
+            viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(35)
                     .put(NetworkDeviceViewModel.class, networkDeviceViewModelProvider)
                     .put(ScanDeviceViewModel.class, scanDeviceViewModelProvider)
                     .put(NetworkDeviceDetailViewModel.class, networkDeviceDetailViewModelProvider)
@@ -1007,7 +1060,12 @@ public final class DaggerAppComponent {
                     .put(DevicePasswordViewModel.class, devicePasswordViewModelProvider)
                     .put(NetworkExperienceViewModel.class, networkExperienceViewModelProvider)
                     .put(NetworkExperienceActivityViewModel.class, networkExperienceActivityViewModelProvider)
-                    .put(PortDetailsViewModel.class, portDetailsViewModelProvider).build());
+                    .put(PortDetailsViewModel.class, portDetailsViewModelProvider)
+                    .put(SiteViewModel.class, siteViewModelProvider)
+                    .put(SiteListViewModel.class, siteListViewModelProvider)
+                    .put(DeviceDetailViewModel.class, deviceDetailViewModelProvider)
+                    .put(APDeviceDetailViewModel.class, aPDeviceDetailViewModelProvider)
+                    .put(LSWDeviceDetailViewModel.class, lSWDeviceDetailViewModelProvider).build());
         }
 
         /**
@@ -1031,7 +1089,17 @@ public final class DaggerAppComponent {
             // The 60 passed to newMapBuilder is the expected entry count and matches the number of
             // put calls. Keep it in step when entries are added or removed. Each class key must
             // appear only once.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60).put(DeviceAttachActivity.class, this.deviceAttachActivitySubcomponentFactoryProvider).put(SsidListActivity.class, this.ssidListActivitySubcomponentFactoryProvider).put(SsidDetailActivity.class, this.ssidDetailActivitySubcomponentFactoryProvider).put(HomeScenarioDeviceListActivity.class, this.homeScenarioDeviceListActivitySubcomponentFactoryProvider).put(HomeScenarioTerminalActivity.class, this.homeScenarioTerminalActivitySubcomponentFactoryProvider).put(HomeScenarioTerminalDetailActivity.class, this.homeScenarioTerminalDetailActivitySubcomponentFactoryProvider).put(ScanHandInputActivity.class, this.scanHandInputActivitySubcomponentFactoryProvider).put(ScanSingleDeviceActivity.class, this.scanSingleDeviceActivitySubcomponentFactoryProvider).put(NetworkDeviceWarningActivity.class, this.networkDeviceWarningActivitySubcomponentFactoryProvider).put(TopologyActivity.class, this.topologyActivitySubcomponentFactoryProvider).put(ApLedConfigActivity.class, this.apLedConfigActivitySubcomponentFactoryProvider).put(DeviceUpgradeActivity.class, this.deviceUpgradeActivitySubcomponentFactoryProvider).put(UpgradeRecordsActivity.class, this.upgradeRecordsActivitySubcomponentFactoryProvider).put(HomeScenarioApDetailActivity.class, this.homeScenarioApDetailActivitySubcomponentFactoryProvider).put(HomeScenarioLswDetailActivity.class, this.homeScenarioLswDetailActivitySubcomponentFactoryProvider).put(HomeScenarioArDetailActivity.class, this.homeScenarioArDetailActivitySubcomponentFactoryProvider).put(DeviceOnlineStatesActivity.class, this.deviceOnlineStatesActivitySubcomponentFactoryProvider).put(ApRadioFrequencyActivity.class, this.apRadioFrequencyActivitySubcomponentFactoryProvider).put(NewWifiTuningActivity.class, this.newWifiTuningActivitySubcomponentFactoryProvider).put(CampusHealthActivity.class, this.campusHealthActivitySubcomponentFactoryProvider).put(NetworkHealthActivity.class, this.networkHealthActivitySubcomponentFactoryProvider).put(ApCalculationActivity.class, this.apCalculationActivitySubcomponentFactoryProvider).put(ApCalculatorResultActivity.class, this.apCalculatorResultActivitySubcomponentFactoryProvider).put(VmallWebviewActivity.class, this.vmallWebviewActivitySubcomponentFactoryProvider).put(LswInterfaceDetailsActivity.class, this.lswInterfaceDetailsActivitySubcomponentFactoryProvider).put(UserJourneyActivity.class, this.userJourneyActivitySubcomponentFactoryProvider).put(EntireNetworkPwdActivity.class, this.entireNetworkPwdActivitySubcomponentFactoryProvider).put(SiteManagementActivity.class, this.siteManagementActivitySubcomponentFactoryProvider).put(NetworkSiteConfigActivity.class, this.networkSiteConfigActivitySubcomponentFactoryProvider).put(ScanApEsnActivity.class, this.scanApEsnActivitySubcomponentFactoryProvider).put(ScanApHandInputActivity.class, this.scanApHandInputActivitySubcomponentFactoryProvider).put(SelectSiteActivity.class, this.selectSiteActivitySubcomponentFactoryProvider).put(QiankunShieldPowerOnActivity.class, this.qiankunShieldPowerOnActivitySubcomponentFactoryProvider).put(NetworkDevicePowerOnActivity.class, this.networkDevicePowerOnActivitySubcomponentFactoryProvider).put(GuestWifiListActivity.class, this.guestWifiListActivitySubcomponentFactoryProvider).put(GuestWifiActivity.class, this.guestWifiActivitySubcomponentFactoryProvider).put(WifiQrCodeActivity.class, this.wifiQrCodeActivitySubcomponentFactoryProvider).put(WifiQrCodeListActivity.class, this.wifiQrCodeListActivitySubcomponentFactoryProvider).put(LswListActivity.class, this.lswListActivitySubcomponentFactoryProvider).put(DhcpSnoopingConfigActivity.class, this.dhcpSnoopingConfigActivitySubcomponentFactoryProvider).put(DevicePasswordActivity.class, this.devicePasswordActivitySubcomponentFactoryProvider).put(NetworkExperienceActivity.class, this.networkExperienceActivitySubcomponentFactoryProvider).put(PortDetailActivity.class, this.portDetailActivitySubcomponentFactoryProvider).put(ScanPortDetailActivity.class, this.scanPortDetailActivitySubcomponentFactoryProvider).put(NetworkAlertFragment.class, this.networkAlertFragmentSubcomponentFactoryProvider).put(RoamExperienceFragment.class, this.roamExperienceFragmentSubcomponentFactoryProvider).put(SignalCoverageFragment.class, this.signalCoverageFragmentSubcomponentFactoryProvider).put(AccessExperienceFragment.class, this.accessExperienceFragmentSubcomponentFactoryProvider).put(AccessRateFragment.class, this.accessRateFragmentSubcomponentFactoryProvider).put(ChannelUtilizationFragment.class, this.channelUtilizationFragmentSubcomponentFactoryProvider).put(FiveGenerationSelectedFragment.class, this.fiveGenerationSelectedFragmentSubcomponentFactoryProvider).put(QiankunShieldPowerOnFragment.class, this.qiankunShieldPowerOnFragmentSubcomponentFactoryProvider).put(QiankunShieldCableConnectionFragment.class, this.qiankunShieldCableConnectionFragmentSubcomponentFactoryProvider).put(NetworkConnectEthernetFragment.class, this.networkConnectEthernetFragmentSubcomponentFactoryProvider).put(NetworkCableConnectionFragment.class, this.networkCableConnectionFragmentSubcomponentFactoryProvider).put(NetworkPowerOnFragment.class, this.networkPowerOnFragmentSubcomponentFactoryProvider).put(NetworkExperienceFragment.class, this.networkExperienceFragmentSubcomponentFactoryProvider).put(TerminalListFragment.class, this.terminalListFragmentSubcomponentFactoryProvider).put(DeviceListFragment.class, this.deviceListFragmentSubcomponentFactoryProvider).put(LswInterfaceDetailsFragment.class, this.lswInterfaceDetailsFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(70).put(DeviceAttachActivity.class, this.deviceAttachActivitySubcomponentFactoryProvider).put(SsidListActivity.class, this.ssidListActivitySubcomponentFactoryProvider).put(SsidDetailActivity.class, this.ssidDetailActivitySubcomponentFactoryProvider).put(HomeScenarioDeviceListActivity.class, this.homeScenarioDeviceListActivitySubcomponentFactoryProvider).put(HomeScenarioTerminalActivity.class, this.homeScenarioTerminalActivitySubcomponentFactoryProvider).put(HomeScenarioTerminalDetailActivity.class, this.homeScenarioTerminalDetailActivitySubcomponentFactoryProvider).put(ScanHandInputActivity.class, this.scanHandInputActivitySubcomponentFactoryProvider).put(ScanSingleDeviceActivity.class, this.scanSingleDeviceActivitySubcomponentFactoryProvider).put(NetworkDeviceWarningActivity.class, this.networkDeviceWarningActivitySubcomponentFactoryProvider).put(TopologyActivity.class, this.topologyActivitySubcomponentFactoryProvider).put(ApLedConfigActivity.class, this.apLedConfigActivitySubcomponentFactoryProvider).put(DeviceUpgradeActivity.class, this.deviceUpgradeActivitySubcomponentFactoryProvider).put(UpgradeRecordsActivity.class, this.upgradeRecordsActivitySubcomponentFactoryProvider).put(HomeScenarioApDetailActivity.class, this.homeScenarioApDetailActivitySubcomponentFactoryProvider).put(HomeScenarioLswDetailActivity.class, this.homeScenarioLswDetailActivitySubcomponentFactoryProvider).put(HomeScenarioArDetailActivity.class, this.homeScenarioArDetailActivitySubcomponentFactoryProvider).put(DeviceOnlineStatesActivity.class, this.deviceOnlineStatesActivitySubcomponentFactoryProvider).put(ApRadioFrequencyActivity.class, this.apRadioFrequencyActivitySubcomponentFactoryProvider).put(NewWifiTuningActivity.class, this.newWifiTuningActivitySubcomponentFactoryProvider).put(CampusHealthActivity.class, this.campusHealthActivitySubcomponentFactoryProvider).put(NetworkHealthActivity.class, this.networkHealthActivitySubcomponentFactoryProvider).put(ApCalculationActivity.class, this.apCalculationActivitySubcomponentFactoryProvider).put(ApCalculatorResultActivity.class, this.apCalculatorResultActivitySubcomponentFactoryProvider).put(VmallWebviewActivity.class, this.vmallWebviewActivitySubcomponentFactoryProvider).put(LswInterfaceDetailsActivity.class, this.lswInterfaceDetailsActivitySubcomponentFactoryProvider).put(UserJourneyActivity.class, this.userJourneyActivitySubcomponentFactoryProvider).put(EntireNetworkPwdActivity.class, this.entireNetworkPwdActivitySubcomponentFactoryProvider).put(SiteManagementActivity.class, this.siteManagementActivitySubcomponentFactoryProvider).put(NetworkSiteConfigActivity.class, this.networkSiteConfigActivitySubcomponentFactoryProvider).put(ScanApEsnActivity.class, this.scanApEsnActivitySubcomponentFactoryProvider).put(ScanApHandInputActivity.class, this.scanApHandInputActivitySubcomponentFactoryProvider).put(SelectSiteActivity.class, this.selectSiteActivitySubcomponentFactoryProvider).put(QiankunShieldPowerOnActivity.class, this.qiankunShieldPowerOnActivitySubcomponentFactoryProvider).put(NetworkDevicePowerOnActivity.class, this.networkDevicePowerOnActivitySubcomponentFactoryProvider).put(GuestWifiListActivity.class, this.guestWifiListActivitySubcomponentFactoryProvider).put(GuestWifiActivity.class, this.guestWifiActivitySubcomponentFactoryProvider).put(WifiQrCodeActivity.class, this.wifiQrCodeActivitySubcomponentFactoryProvider).put(WifiQrCodeListActivity.class, this.wifiQrCodeListActivitySubcomponentFactoryProvider).put(LswListActivity.class, this.lswListActivitySubcomponentFactoryProvider).put(DhcpSnoopingConfigActivity.class, this.dhcpSnoopingConfigActivitySubcomponentFactoryProvider).put(DevicePasswordActivity.class, this.devicePasswordActivitySubcomponentFactoryProvider).put(NetworkExperienceActivity.class, this.networkExperienceActivitySubcomponentFactoryProvider).put(PortDetailActivity.class, this.portDetailActivitySubcomponentFactoryProvider).put(ScanPortDetailActivity.class, this.scanPortDetailActivitySubcomponentFactoryProvider).put(NetworkAlertFragment.class, this.networkAlertFragmentSubcomponentFactoryProvider).put(RoamExperienceFragment.class, this.roamExperienceFragmentSubcomponentFactoryProvider).put(SignalCoverageFragment.class, this.signalCoverageFragmentSubcomponentFactoryProvider).put(AccessExperienceFragment.class, this.accessExperienceFragmentSubcomponentFactoryProvider).put(AccessRateFragment.class, this.accessRateFragmentSubcomponentFactoryProvider).put(ChannelUtilizationFragment.class, this.channelUtilizationFragmentSubcomponentFactoryProvider).put(FiveGenerationSelectedFragment.class, this.fiveGenerationSelectedFragmentSubcomponentFactoryProvider).put(QiankunShieldPowerOnFragment.class, this.qiankunShieldPowerOnFragmentSubcomponentFactoryProvider).put(QiankunShieldCableConnectionFragment.class, this.qiankunShieldCableConnectionFragmentSubcomponentFactoryProvider).put(NetworkConnectEthernetFragment.class, this.networkConnectEthernetFragmentSubcomponentFactoryProvider).put(NetworkCableConnectionFragment.class, this.networkCableConnectionFragmentSubcomponentFactoryProvider).put(NetworkPowerOnFragment.class, this.networkPowerOnFragmentSubcomponentFactoryProvider).put(NetworkExperienceFragment.class, this.networkExperienceFragmentSubcomponentFactoryProvider).put(TerminalListFragment.class, this.terminalListFragmentSubcomponentFactoryProvider).put(DeviceListFragment.class, this.deviceListFragmentSubcomponentFactoryProvider).put(LswInterfaceDetailsFragment.class, this.lswInterfaceDetailsFragmentSubcomponentFactoryProvider)
+                    .put(SiteCreateActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(SiteDetailActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(SiteListActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(SiteModifyActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(DeviceDetailActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(APDeviceDetailActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(LSWDeviceDetailActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(NetworkDeviceModifyActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(NonTianDeviceModifyActivity.class, this.oldScreenSubcomponentFactoryProvider)
+                    .put(ScanDeviceActivity.class, this.oldScreenSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -3918,6 +3986,62 @@ public final class DaggerAppComponent {
             // The activity instance is handed to the subcomponent together with the shared parent,
             // so the subcomponent is bound to this one activity object.
             return new DeviceAttachActivitySubcomponentImpl(appComponentImpl, arg);
+        }
+    }
+
+    /**
+     * Injector for the ten older site and device screens. Like every activity subcomponent here
+     * it only hands the screen the shared view model factory.
+     */
+    public static final class OldScreenSubcomponentImpl implements
+            ActivityModule_ContributeSiteCreateActivity.SiteCreateActivitySubcomponent,
+            ActivityModule_ContributeSiteDetailActivity.SiteDetailActivitySubcomponent,
+            ActivityModule_ContributeSiteListActivity.SiteListActivitySubcomponent,
+            ActivityModule_ContributeSiteModifyActivity.SiteModifyActivitySubcomponent,
+            ActivityModule_ContributeDeviceDetailActivity.DeviceDetailActivitySubcomponent,
+            ActivityModule_ContributeAPDeviceDetailActivity.APDeviceDetailActivitySubcomponent,
+            ActivityModule_ContributeLSWDeviceDetailActivity.LSWDeviceDetailActivitySubcomponent,
+            ActivityModule_ContributeNetworkDeviceModifyActivity.NetworkDeviceModifyActivitySubcomponent,
+            ActivityModule_ContributeNonTianDeviceModifyActivity.NonTianDeviceModifyActivitySubcomponent,
+            ActivityModule_ContributeScanDeviceActivity.ScanDeviceActivitySubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private OldScreenSubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseActivity_MembersInjector.injectFactory(
+                (BaseActivity<?>) instance,
+                DoubleCheck.lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+        }
+    }
+
+    /**
+     * Factory for OldScreenSubcomponentImpl, one per get() as for the other screens.
+     */
+    public static final class OldScreenSubcomponentFactory implements
+            ActivityModule_ContributeSiteCreateActivity.SiteCreateActivitySubcomponent.Factory,
+            ActivityModule_ContributeSiteDetailActivity.SiteDetailActivitySubcomponent.Factory,
+            ActivityModule_ContributeSiteListActivity.SiteListActivitySubcomponent.Factory,
+            ActivityModule_ContributeSiteModifyActivity.SiteModifyActivitySubcomponent.Factory,
+            ActivityModule_ContributeDeviceDetailActivity.DeviceDetailActivitySubcomponent.Factory,
+            ActivityModule_ContributeAPDeviceDetailActivity.APDeviceDetailActivitySubcomponent.Factory,
+            ActivityModule_ContributeLSWDeviceDetailActivity.LSWDeviceDetailActivitySubcomponent.Factory,
+            ActivityModule_ContributeNetworkDeviceModifyActivity.NetworkDeviceModifyActivitySubcomponent.Factory,
+            ActivityModule_ContributeNonTianDeviceModifyActivity.NonTianDeviceModifyActivitySubcomponent.Factory,
+            ActivityModule_ContributeScanDeviceActivity.ScanDeviceActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private OldScreenSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            Preconditions.checkNotNull(instance);
+            return new OldScreenSubcomponentImpl(appComponentImpl);
         }
     }
 }

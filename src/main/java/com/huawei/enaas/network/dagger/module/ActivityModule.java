@@ -45,6 +45,17 @@ import com.huawei.enaas.network.mvvm.view.terminal.UserJourneyActivity;
 import com.huawei.enaas.network.mvvm.view.topology.TopologyActivity;
 import com.huawei.enaas.network.mvvm.view.wifituning.NewWifiTuningActivity;
 
+import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteListActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteModifyActivity;
+import com.huawei.enaas.network.mvvm.view.device.DeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.APDeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity;
+import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity;
+import com.huawei.enaas.network.mvvm.view.deployment.ScanDeviceActivity;
+
 import dagger.Module;
 
 /**
@@ -150,4 +161,25 @@ public abstract class ActivityModule {
     public abstract GuestWifiActivity contributeGuestWifiActivity();
 
     public abstract EntireNetworkPwdActivity contributeEntireNetworkPwdActivity();
+
+    public abstract SiteCreateActivity contributeSiteCreateActivity();
+
+    public abstract SiteDetailActivity contributeSiteDetailActivity();
+
+    public abstract SiteListActivity contributeSiteListActivity();
+
+    public abstract SiteModifyActivity contributeSiteModifyActivity();
+
+    public abstract DeviceDetailActivity contributeDeviceDetailActivity();
+
+    public abstract APDeviceDetailActivity contributeAPDeviceDetailActivity();
+
+    public abstract LSWDeviceDetailActivity contributeLSWDeviceDetailActivity();
+
+
+    public abstract NetworkDeviceModifyActivity contributeNetworkDeviceModifyActivity();
+
+    public abstract NonTianDeviceModifyActivity contributeNonTianDeviceModifyActivity();
+
+    public abstract ScanDeviceActivity contributeScanDeviceActivity();
 }

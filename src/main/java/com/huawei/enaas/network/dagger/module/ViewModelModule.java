@@ -35,6 +35,11 @@ import com.huawei.enaas.network.mvvm.viewmodel.wifituning.WifiTuningResultViewMo
 import dagger.Binds;
 
 import androidx.lifecycle.ViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceDetailViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.device.APDeviceDetailViewModel;
+import com.huawei.enaas.network.mvvm.viewmodel.device.LSWDeviceDetailViewModel;
 
 /**
  * viewModel绑定
@@ -177,4 +182,24 @@ public abstract class ViewModelModule {
     @Binds
     @ViewModelKey(SiteManagementViewModel.class)
     public abstract ViewModel bindSiteManagementViewModel(SiteManagementViewModel siteManagementViewModel);
+
+    @Binds
+    @ViewModelKey(SiteViewModel.class)
+    public abstract ViewModel bindSiteViewModel(SiteViewModel siteViewModel);
+
+    @Binds
+    @ViewModelKey(SiteListViewModel.class)
+    public abstract ViewModel bindSiteListViewModel(SiteListViewModel siteListViewModel);
+
+    @Binds
+    @ViewModelKey(DeviceDetailViewModel.class)
+    public abstract ViewModel bindDeviceDetailViewModel(DeviceDetailViewModel deviceDetailViewModel);
+
+    @Binds
+    @ViewModelKey(APDeviceDetailViewModel.class)
+    public abstract ViewModel bindAPDeviceDetailViewModel(APDeviceDetailViewModel aPDeviceDetailViewModel);
+
+    @Binds
+    @ViewModelKey(LSWDeviceDetailViewModel.class)
+    public abstract ViewModel bindLSWDeviceDetailViewModel(LSWDeviceDetailViewModel lSWDeviceDetailViewModel);
 }

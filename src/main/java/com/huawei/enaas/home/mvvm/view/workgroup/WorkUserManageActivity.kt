@@ -3,8 +3,6 @@ package com.huawei.enaas.home.mvvm.view.workgroup
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.enaas.basemvvm.base.BaseActivity
@@ -48,6 +46,7 @@ class WorkUserManageActivity : BaseActivity<ActivityWorkUserManageBinding>() {
 
     private val oneFragment by lazy { ARouterUtil.goWorkUserManageOneFragment() as WorkUserManageOneFragment }
     private val twoFragment by lazy { ARouterUtil.goWorkUserManageTwoFragment() as WorkUserManageTwoFragment }
+    private lateinit var pager: WorkManagePager
     private val fragments: List<Fragment> by lazy { listOf(oneFragment, twoFragment) }
 
     override fun getLayoutId(): Int = R.layout.activity_work_user_manage
@@ -65,13 +64,7 @@ class WorkUserManageActivity : BaseActivity<ActivityWorkUserManageBinding>() {
         mBinding.title.setOnLeftClickListener { finish() }
         mBinding.previous.setOnClickListener(this)
         mBinding.next.setOnClickListener(this)
-        // Pages change only through the buttons, after each step's checks.
-        mBinding.viewPager.isUserInputEnabled = false
-        mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                updateButtons(position)
-            }
-        })
+        pager = WorkManagePager(this, mBinding.viewPager, mBinding.previous, mBinding.next, fragments)
         mBinding.bottomLayout.visibility = View.GONE
     }
 
@@ -91,33 +84,16 @@ class WorkUserManageActivity : BaseActivity<ActivityWorkUserManageBinding>() {
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(this) {
                 mViewModel.setupSelectedRoles()
-                mBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
-                    override fun getItemCount(): Int = fragments.size
-                    override fun createFragment(position: Int): Fragment = fragments[position]
-                }
-                mBinding.viewPager.offscreenPageLimit = fragments.size
+                pager.show()
                 mBinding.bottomLayout.visibility = View.VISIBLE
-                updateButtons(0)
             }
-    }
-
-    private fun updateButtons(position: Int) {
-        mBinding.previous.visibility = if (position == 0) View.GONE else View.VISIBLE
-        mBinding.next.text = getString(
-            if (position == fragments.size - 1) R.string.home_work_manage_finish else R.string.home_work_manage_next
-        )
     }
 
     override fun onClick(view: View) {
         super.onClick(view)
         when (view.id) {
             com.huawei.enaas.common.R.id.public_iv_back -> finish()
-            R.id.previous -> {
-                val current = mBinding.viewPager.currentItem
-                if (current > 0) {
-                    mBinding.viewPager.currentItem = current - 1
-                }
-            }
+            R.id.previous -> pager.previous()
             R.id.next -> next()
         }
     }

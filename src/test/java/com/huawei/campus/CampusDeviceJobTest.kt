@@ -1,0 +1,140 @@
+package com.huawei.campus
+
+import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
+import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
+import com.huawei.campus.mvvm.bean.site.SiteBean
+import com.huawei.campus.mvvm.bean.site.SiteListBean
+import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
+import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
+import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
+import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
+import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
+import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
+import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
+import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models, against the controller stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CampusDeviceJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var apiService: ApiService
+    private lateinit var siteId: String
+
+    @Before
+    fun setUp() {
+        server = CampusTestSupport.startController()
+        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        val site = SiteListBean().apply { sites.add(SiteBean(name = "Library", type = arrayListOf("AP"))) }
+        siteId = await(SiteDetailViewModel(apiService).createSite(site)).success.single().deviceGroupId
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun attachedDeviceIsListedInItsSiteByState() {
+        val attach = DeviceAttachViewModel(apiService)
+        await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = "2102351234567890",
+            deviceName = "AP-Hall", deviceModel = "AirEngine5761-11", deviceType = "AP")))
+        assertEquals(setOf("2102351234567890"), attach.successEsnList)
+
+        val list = DeviceListViewModel(apiService)
+        await(list.getDeviceListV2(siteId, emptyList()))
+        val device = list.deviceList.single()
+        assertEquals("AP-Hall", device.deviceName.get())
+        assertEquals("4", device.deviceStatus.get())
+        await(list.getDeviceListV2(siteId, listOf(0)))
+        assertTrue("an unregistered device is not normal", list.deviceList.isEmpty())
+    }
+
+    @Test
+    fun deviceDetailIsReadRenamedCommandedAndDeleted() {
+        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
+        val detail = DeviceDetailViewModel(apiService)
+        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
+        assertEquals("AP-Hall", detail.name.get())
+        assertEquals("AP", detail.type.get())
+
+        await(detail.deviceModify("AP-Lobby"))
+        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
+        assertEquals("AP-Lobby", detail.name.get())
+        await(detail.deviceBlink())
+        await(detail.deviceReboot())
+        assertTrue(await(detail.deviceDelete()).fail.isEmpty())
+        try {
+            await(detail.deviceReset())
+            fail("a deleted device was reset")
+        } catch (expected: IllegalStateException) {
+            assertEquals("device.not_found", (expected.cause as ApiException).code)
+        }
+    }
+
+    @Test
+    fun aRegisteredEsnOrAMissingSiteIsListedAsFailed() {
+        val attach = DeviceAttachViewModel(apiService)
+        val bean = ScanDeviceBean(deviceGroupId = siteId, deviceEsn = "2102351234567890", deviceType = "AP")
+        await(attach.addDeviceToSite(bean))
+        await(attach.addDeviceToSite(bean))
+        await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = "no-such-site", deviceEsn = "2102359999999999")))
+        assertEquals(setOf("2102351234567890", "2102359999999999"), attach.failMap.keys)
+        assertEquals(setOf("2102351234567890"), attach.successEsnList)
+    }
+
+    @Test
+    fun tagsBoundToAnApAreTheSiteTagsAndUnbindingRemovesThem() {
+        val attach = DeviceAttachViewModel(apiService)
+        val esn = "2102351234567890"
+        val deviceId = await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn,
+            deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
+        val tags = ApTagViewModel(apiService)
+        await(tags.bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
+        await(tags.getTagList(siteId, listOf("Hall")))
+        assertEquals(listOf("Floor-1" to false, "Hall" to true),
+            tags.tagList.map { it.tagName.get() to it.isSelect.get() })
+
+        await(tags.unbindTag(listOf(deviceId), listOf("Hall")))
+        val manager = TagManagerViewModel(apiService)
+        await(manager.getApTag(siteId))
+        assertEquals(listOf("Floor-1"), manager.deviceTags.single().data.tagNames)
+    }
+
+    @Test
+    fun aScannedEsnIsFoundOnceAttachedAndMovesToAnotherSite() {
+        val scan = ScanDeviceViewModel(apiService)
+        try {
+            await(scan.getDevicesData("2102351234567890"))
+            fail("an unknown ESN was found")
+        } catch (expected: IllegalStateException) {
+            assertEquals("the scan screen may add it", "0303000004", (expected.cause as ApiException).code)
+        }
+        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "2102351234567890", deviceType = "AP"))).data.deviceId
+        assertEquals(siteId, await(scan.getDevicesData("2102351234567890")).data.single().deviceGroupId)
+
+        val gym = await(SiteDetailViewModel(apiService).createSite(SiteListBean().apply {
+            sites.add(SiteBean(name = "Gym", type = arrayListOf("AP"))) })).success.single().deviceGroupId
+        await(QuickScanDeviceViewModel(apiService).changeDeviceGroup(deviceId,
+            ChangeDeviceGroupRequest(deviceGroupId = gym, deviceName = "AP-Gym")))
+        val moved = await(scan.getDevicesData("2102351234567890")).data.single()
+        assertEquals(gym, moved.deviceGroupId)
+        assertEquals("AP-Gym", moved.deviceName)
+    }
+}

@@ -1,0 +1,67 @@
+package com.huawei.campus
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.huawei.campus.basemvvm.helper.MMKVUtil
+import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
+import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Campus login through its screen (confirm dialog, version, login, tenant, SSO, CampusInsight), against the controller stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CampusLoginScreenTest {
+    private lateinit var server: ControllerServer
+
+    @Before
+    fun setUp() {
+        server = CampusTestSupport.startController()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Runs the main looper until the condition holds (the screen's requests answer on it). */
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out")
+    }
+
+    private fun view(root: View, idName: String): View? =
+        root.findViewById<View>(root.resources.getIdentifier(idName, "id", root.context.packageName))
+
+    @Test
+    fun loginScreenSignsInTheTenantAndKeepsItsSession() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(LoginViewModel::class.java)
+        assertEquals(CampusTestSupport.HOST, viewModel.regionIp.get())
+        viewModel.username.set("tenant_admin")
+        viewModel.password.set("Tenant@Pass123")
+        activity.findViewById<View>(R.id.login_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        view(activity.window.decorView, "btn_selectPositive")!!.performClick()
+        idleUntil { activity.isFinishing }
+
+        val user = MMKVUtil.mmkvWithTag(MMKVUtil.MMKV_USER)
+        assertTrue(user.decodeString("bspsession")!!.isNotEmpty())
+        assertEquals("Demo Tenant", user.decodeString("TenantName"))
+        assertEquals("2", user.decodeString("TenantType"))
+        assertEquals(CampusTestSupport.HOST, MMKVUtil.mmkvWithTag().decodeString("campusip"))
+    }
+}

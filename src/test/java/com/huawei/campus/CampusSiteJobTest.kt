@@ -1,0 +1,104 @@
+package com.huawei.campus
+
+import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.site.SiteBean
+import com.huawei.campus.mvvm.bean.site.SiteListBean
+import com.huawei.campus.mvvm.bean.ssid.SsidBean
+import com.huawei.campus.mvvm.view.site.bean.ModifySiteRequest
+import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
+import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
+import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Campus sites and their SSIDs through its view models and graph's ApiService, against the controller stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CampusSiteJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var apiService: ApiService
+    private lateinit var detail: SiteDetailViewModel
+
+    @Before
+    fun setUp() {
+        server = CampusTestSupport.startController()
+        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        detail = SiteDetailViewModel(apiService)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** The site as CreateSiteActivity builds it from the name field and the ticked device types. */
+    private fun site(name: String) = SiteListBean().apply { sites.add(SiteBean(name = name, type = arrayListOf("AP", "LSW"))) }
+
+    @Test
+    fun createdSiteIsListedAndASecondOneWithItsNameFails() {
+        val created = await(detail.createSite(site("Library")))
+        assertTrue(created.fail.isEmpty())
+        val siteId = created.success.single().deviceGroupId
+
+        val list = SiteListViewModel(apiService)
+        await(list.getAllSiteData(true))
+        assertEquals("Library", list.allSiteList.single().name)
+        assertEquals(listOf("AP", "LSW"), list.allSiteList.single().deviceGroupType)
+        detail.siteId = siteId
+        await(detail.getSiteWithMoreInfo(siteId))
+        assertEquals("Library", detail.siteName.get())
+
+        val again = await(detail.createSite(site("Library")))
+        assertTrue(again.success.isEmpty())
+        assertEquals("Library", again.fail.single().name)
+    }
+
+    @Test
+    fun siteSsidsAreAddedListedAndDeletedAndNamesStayUnique() {
+        val siteId = await(detail.createSite(site("Library"))).success.single().deviceGroupId
+        val ssids = SsidListViewModel(apiService)
+        val added = await(ssids.addSsidList(siteId, SsidBean(name = "Campus-Guest")))
+        await(ssids.getSsidList(siteId))
+        assertEquals("Campus-Guest", ssids.ssidList.single().bean.name)
+        try {
+            await(ssids.addSsidList(siteId, SsidBean(name = "Campus-Guest")))
+            fail("a second SSID took the same name")
+        } catch (expected: IllegalStateException) {
+            assertEquals("ssid.name.exists", (expected.cause as ApiException).code)
+        }
+        await(ssids.deleteSsidList(siteId, listOf(added.data.id)))
+        await(ssids.getSsidList(siteId))
+        assertTrue(ssids.ssidList.isEmpty())
+    }
+
+    @Test
+    fun siteIsRenamedToAFreeNameOnlyAndDeleted() {
+        val library = await(detail.createSite(site("Library"))).success.single().deviceGroupId
+        await(detail.createSite(site("Gym")))
+        await(detail.modifySite(library, ModifySiteRequest("Library-2", "Old town", listOf("AP"))))
+        assertEquals(listOf("AP"), await(detail.getSite(library)).data.single().type)
+        try {
+            await(detail.modifySite(library, ModifySiteRequest("Gym", null, listOf("AP"))))
+            fail("two sites took one name")
+        } catch (expected: IllegalStateException) {
+            assertEquals("site.name.invalid", (expected.cause as ApiException).code)
+        }
+
+        val shown = com.huawei.campus.mvvm.view.site.bean.SiteBean().apply { deviceGroupId = library }
+        assertEquals(listOf(library), await(detail.deleteSite(shown)).success)
+        val list = SiteListViewModel(apiService)
+        await(list.getAllSiteData(true))
+        assertEquals(listOf("Gym"), list.allSiteList.map { it.name })
+    }
+}

@@ -1,0 +1,94 @@
+package com.huawei.enaas.login;
+
+import static com.huawei.enaas.ControllerTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.login.dagger.module.AppModule;
+import com.huawei.enaas.login.mvvm.view.ScanLoginActivity;
+import com.huawei.enaas.login.mvvm.viewmodel.LoginOperationEnum;
+import com.huawei.enaas.login.mvvm.viewmodel.ScanLoginViewModel;
+import com.huawei.enaas.stub.controller.ControllerServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Confirming a web sign-in by scanning its QR code (ScanLoginActivity: scan on open, then confirm or cancel). */
+@RunWith(RobolectricTestRunner.class)
+public class ScanLoginJobTest {
+    private ControllerServer server;
+    private ScanLoginViewModel viewModel;
+    private String qrCodeId;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        server = ControllerTestSupport.startController();
+        Application app = RuntimeEnvironment.getApplication();
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123");
+        viewModel = new ScanLoginViewModel(new AppModule().provideService(app));
+        // The web page's QR code, as the web side would have put it up.
+        JsonObject code = new JsonObject();
+        code.addProperty("status", "created");
+        qrCodeId = server.store().add("loginQrCodes", "", code).get("id").getAsString();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject qrCode() {
+        return server.store().list("loginQrCodes", "").get(0);
+    }
+
+    @Test
+    public void confirmScreenScansOnOpenAndConfirmsOnItsButton() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanLoginActivity.class).putExtra("qrCodeId", qrCodeId);
+        ScanLoginActivity activity = Robolectric.buildActivity(ScanLoginActivity.class, intent).setup().get();
+        waitForStatus("scanned");
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.login_confirm_button).performClick();
+        waitForStatus("confirmed");
+        assertTrue(activity.isFinishing());
+        assertEquals("tenant_admin", qrCode().get("user_name").getAsString());
+        assertFalse(qrCode().get("access_token").getAsString().isEmpty());
+    }
+
+    private void waitForStatus(String status) throws InterruptedException {
+        for (int i = 0; i < 250 && !status.equals(qrCode().get("status").getAsString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(status, qrCode().get("status").getAsString());
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void cancelledCodeCannotBeConfirmed() throws InterruptedException {
+        await(viewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.SCAN));
+        await(viewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.CANCEL));
+        try {
+            await(viewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.CONFIRM));
+            fail("a cancelled QR code signed the web page in");
+        } catch (IllegalStateException expected) {
+            assertEquals("cancelled", qrCode().get("status").getAsString());
+        }
+    }
+}

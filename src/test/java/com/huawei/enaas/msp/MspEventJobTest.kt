@@ -1,0 +1,88 @@
+package com.huawei.enaas.msp
+
+import com.google.gson.JsonObject
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.export.security.bean.EventActionEnum
+import com.huawei.enaas.msp.home.dagger.module.AppModule
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventViewModel
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The MSP event to-do (MspEventFragment): the tenant's external-attack list and its filter, an event's detail and disposal, its dispose records and the MSP operation log, through the MSP graph's ApiService. */
+@RunWith(RobolectricTestRunner::class)
+class MspEventJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var events: MspEventViewModel
+    private lateinit var detail: MspExternlAttackDetailViewModel
+    private lateinit var records: MspEventDisposeRecordViewModel
+    private val tenant = "org-tenant-demo"
+
+    @Before
+    fun setUp() {
+        server = ControllerTestSupport.startController()
+        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
+        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        events = MspEventViewModel(apiService)
+        detail = MspExternlAttackDetailViewModel(apiService)
+        records = MspEventDisposeRecordViewModel(apiService)
+        event("atk-new", 5, 2000L)
+        event("atk-old", 2, 1000L)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun event(id: String, severity: Int, lastTime: Long) {
+        server.store().add("securityEvents", tenant, JsonObject().apply {
+            addProperty("id", id)
+            addProperty("category", "externalAttack")
+            addProperty("severity", severity)
+            addProperty("lastTime", lastTime)
+            addProperty("esn", "ESN-$id")
+        })
+    }
+
+    @Test
+    fun disposedEventShowsInTheListAndTheDisposeRecords() {
+        await(events.getExternalAtkList(true, tenant, events.severitySet))
+        assertEquals(listOf("atk-new", "atk-old"), events.dataList.map { it.data.eventId })
+
+        await(detail.queryExternalAttackDetail("atk-new"))
+        assertEquals("ESN-atk-new", detail.esn.get())
+        assertEquals("Demo Tenant", detail.tenantName.get())
+        assertEquals(1, await(detail.disposeExternalAttack("atk-new", EventActionEnum.ISOLATED.action, 0)).successNumber)
+
+        await(events.getExternalAtkList(true, tenant, events.severitySet))
+        assertEquals(EventActionEnum.ISOLATED.action, events.dataList.first().data.condition)
+        await(records.getDisposeRecordList("atk-new", 2))
+        assertEquals("SUCCESSFUL", records.disposeRecordList.single().result)
+        records.detail.set("Demo Tenant")
+        await(records.getOperationLogList(true))
+        assertTrue(records.disposeRecordList.single().content.contains("atk-new"))
+    }
+
+    @Test
+    fun severityFilterNarrowsTheListAndARefusedLoadClearsIt() {
+        await(events.getExternalAtkList(true, tenant, setOf(2)))
+        assertEquals("atk-old", events.dataList.single().data.eventId)
+        try {
+            await(events.getExternalAtkList(true, "org-other", events.severitySet))
+            fail("events of a tenant the MSP does not manage were listed")
+        } catch (expected: IllegalStateException) {
+            assertTrue(events.dataList.isEmpty())
+        }
+    }
+}

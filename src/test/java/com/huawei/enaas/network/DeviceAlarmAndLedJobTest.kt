@@ -1,0 +1,84 @@
+package com.huawei.enaas.network
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.network.bean.CreateDeviceBean
+import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.dagger.module.AppModule
+import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
+import com.huawei.enaas.network.mvvm.model.ApiService
+import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.device.ApLedConfigViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningViewModel
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A site's AP LED switch (ApLedConfigActivity) and a device's alarms and their clearing (NetworkDeviceWarningActivity). */
+@RunWith(RobolectricTestRunner::class)
+class DeviceAlarmAndLedJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var apiService: ApiService
+    private lateinit var siteId: String
+
+    @Before
+    fun setUp() {
+        server = ControllerTestSupport.startController()
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        siteId = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Library", types = listOf("AP"))).toOkhttpRequestBody())).id
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun switchingTheSitesApLedsOffIsKept() {
+        val screen = ApLedConfigViewModel(apiService)
+        await(screen.getApLedStatus(siteId))
+        assertFalse(screen.ledOffEnable.get()!!)
+        screen.ledOffEnable.set(true)
+        await(screen.updateApLedConfig(siteId))
+        val reopened = ApLedConfigViewModel(apiService)
+        await(reopened.getApLedStatus(siteId))
+        assertTrue(reopened.ledOffEnable.get()!!)
+    }
+
+    @Test
+    fun clearedAlarmLeavesTheDevicesAlarmList() {
+        val device = CreateDeviceBean(esn = "2102351ABC10K1000001", name = "AP-1", type = "AP", siteId = siteId)
+        val id = await(DeviceAttachViewModel(apiService).batchCreateDevice(BatchCreateDeviceBean(listOf(device), true))).successList.single().id
+        for (sn in listOf("1001", "1002")) { // what the device reported
+            server.store().add("alarms", "org-tenant-demo", JsonObject().apply {
+                addProperty("deviceId", id)
+                addProperty("siteId", siteId)
+                addProperty("alarmSN", sn)
+                addProperty("alarmName", "Radio down $sn")
+                addProperty("alarmType", 1)
+                addProperty("alarmLevel", 2)
+                addProperty("alarmSource", "AP-1")
+                addProperty("extraInfo", "Radio 0 is down.")
+                addProperty("reportTimeUTC", "2026-12-15 08:00:00")
+                addProperty("cleared", 0)
+            })
+        }
+        val screen = NetworkDeviceWarningViewModel(apiService)
+        await(screen.getNetworkDeviceWarningList(true, id))
+        assertEquals(2, screen.alarmList.size)
+        await(screen.deleteNetworkDeviceWarningList(listOf("1001"), id))
+        await(screen.getNetworkDeviceWarningList(true, id))
+        assertEquals("1002", screen.alarmList.single().alarmSn)
+    }
+}

@@ -1,0 +1,82 @@
+package com.huawei.enaas.network
+
+import com.google.gson.Gson
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.network.bean.CreateDeviceBean
+import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.dagger.module.AppModule
+import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
+import com.huawei.enaas.network.mvvm.model.ApiService
+import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A registered device's details, its site's device counts and its renaming (device detail and scan-device screens). */
+@RunWith(RobolectricTestRunner::class)
+class DeviceDetailJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var apiService: ApiService
+    private lateinit var siteId: String
+
+    @Before
+    fun setUp() {
+        server = ControllerTestSupport.startController()
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        siteId = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Library", types = listOf("AP"))).toOkhttpRequestBody())).id
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun register(esn: String, name: String): String {
+        val device = CreateDeviceBean(esn = esn, name = name, type = "AP", siteId = siteId)
+        return await(DeviceAttachViewModel(apiService).batchCreateDevice(BatchCreateDeviceBean(listOf(device), true))).successList.single().id
+    }
+
+    @Test
+    fun registeredApShowsInItsSiteAndIsRenamedKeepingItsEsn() {
+        val id = register("2102351ABC10K1000001", "AP-1")
+        val site = SiteViewModel(apiService)
+        await(site.getSiteNetworkDeviceNum(siteId))
+        assertEquals(1, site.numAP.get())
+        val detail = NetworkDeviceDetailViewModel(apiService)
+        await(detail.getDeviceBaseInfo(id))
+        assertEquals("AP-1", detail.name.get())
+        assertEquals(siteId, detail.siteId.get())
+        await(detail.newModifyDevice(id, " AP-Lobby "))
+        val renamed = NetworkDeviceDetailViewModel(apiService)
+        await(renamed.getDeviceBaseInfo(id))
+        assertEquals("AP-Lobby", renamed.name.get())
+        assertEquals("2102351ABC10K1000001", renamed.esn.get())
+    }
+
+    @Test
+    fun esnOfAnotherRegisteredDeviceIsRefused() {
+        register("2102351ABC10K1000001", "AP-1")
+        val second = register("2102351ABC10K1000002", "AP-2")
+        try {
+            await(ScanDeviceViewModel(apiService).newModifyDevice(second, "2102351ABC10K1000001"))
+            fail("two devices took one ESN")
+        } catch (expected: IllegalStateException) {
+            // refused by the controller
+        }
+        val detail = NetworkDeviceDetailViewModel(apiService)
+        await(detail.getDeviceBaseInfo(second))
+        assertEquals("2102351ABC10K1000002", detail.esn.get())
+    }
+}

@@ -1,0 +1,86 @@
+package com.huawei.enaas.security
+
+import com.google.gson.JsonObject
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
+import com.huawei.enaas.security.dagger.module.AppModule
+import com.huawei.enaas.security.mvvm.bean.securityreport.ReportType
+import com.huawei.enaas.security.mvvm.model.ApiService
+import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
+import com.huawei.enaas.security.mvvm.viewmodel.securityreport.SecurityReportOverviewViewModel
+import com.huawei.enaas.stub.controller.ControllerServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The weekly security report: its overview cards and the individual report's counts and disposal
+ * rate, worked out by the controller stand-in from the reported events, through the security graph's
+ * ApiService; a report whose end lies before its start falls back to the placeholder cards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecurityReportJobTest {
+    private lateinit var server: ControllerServer
+    private lateinit var apiService: ApiService
+    private val day = 24 * 3600 * 1000L
+    private val end = System.currentTimeMillis()
+    private val start = end - 7 * day
+
+    @Before
+    fun setUp() {
+        server = ControllerTestSupport.startController()
+        val app = RuntimeEnvironment.getApplication()
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
+        apiService = AppModule().provideService(app)
+        // Two attacks this week (one disposed), one the week before, one compromised host this week.
+        report("externalAttack", end - day, true)
+        report("externalAttack", end - 2 * day, false)
+        report("externalAttack", start - day, false)
+        report("stuckHost", end - day, false)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun report(category: String, time: Long, handled: Boolean) {
+        server.store().add("securityEvents", "org-tenant-demo", JsonObject().apply {
+            addProperty("category", category)
+            addProperty("lastTime", time)
+            addProperty("handled", handled)
+        })
+    }
+
+    @Test
+    fun weeklyReportCountsTheWeeksEvents() {
+        val overview = SecurityReportOverviewViewModel(apiService)
+        await(overview.getSrOverviewData(start, end, ReportType.REPORT_WEEK.value))
+        val attacks = overview.observableSrOverviewList[0]
+        assertEquals("2", attacks.count.get())
+        assertEquals("up", attacks.trend.get())
+        assertEquals("1", overview.observableSrOverviewList[1].count.get())
+
+        val individual = ReportActivityViewModel(apiService)
+        await(individual.getIndividualReportData(start, end, ReportType.REPORT_WEEK.value))
+        assertEquals("2", individual.externalAttackCount.get())
+        assertEquals("1", individual.externalAtkToBeDisposedCount.get())
+        assertEquals(50L, individual.externalDisposalRate.get())
+        assertEquals(2L, individual.attackSourceTrendLiveData.get()!!.sumOf { it.num })
+    }
+
+    @Test
+    fun reversedTimeWindowShowsPlaceholderCards() {
+        val overview = SecurityReportOverviewViewModel(apiService)
+        assertThrows(IllegalStateException::class.java) { await(overview.getSrOverviewData(end, start, ReportType.REPORT_WEEK.value)) }
+        assertEquals(4, overview.observableSrOverviewList.size)
+        assertEquals("0", overview.observableSrOverviewList[0].count.get())
+    }
+}

@@ -1,0 +1,108 @@
+package com.huawei.enaas.wifitool.diagnosis
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.huawei.enaas.common.toast.CommonToastInitializer
+import com.huawei.enaas.common.utils.PropertiesUtil
+import com.huawei.enaas.stub.ap.ApWebServer
+import com.huawei.enaas.wifitool.R
+import com.huawei.enaas.wifitool.mvvm.dialog.InputPasswordDialog
+import com.huawei.enaas.wifitool.mvvm.view.diagnosis.DiagnosisActivity
+import com.huawei.enaas.wifitool.mvvm.viewmodel.DiagnosisViewModel
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * AP diagnosis through the AP's local web page (DiagnosisActivity, once the phone has joined the AP's SSID):
+ * version and mode, uplink cable, reachability of the registration centre, against the AP stand-in at the
+ * address its settings name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApDiagnosisJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var ap: ApWebServer? = null
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(app)
+        // The common module's toast initializer, which androidx.startup runs from that module's manifest entry.
+        CommonToastInitializer().create(app)
+    }
+
+    @After
+    fun tearDown() {
+        ap?.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Opens the screen, logs in through its password dialog and waits for the three checks. */
+    private fun diagnose(): DiagnosisViewModel {
+        val screen = Robolectric.buildActivity(DiagnosisActivity::class.java).setup().get()
+        waitFor { ShadowDialog.getLatestDialog() is InputPasswordDialog }
+        val dialog = ShadowDialog.getLatestDialog() as InputPasswordDialog
+        dialog.findViewById<EditText>(R.id.edit_admin)!!.setText("admin")
+        dialog.findViewById<EditText>(R.id.edit_pwd)!!.setText("Fit@Pass123")
+        dialog.findViewById<Button>(R.id.btn_connect)!!.performClick()
+        val viewModel = ViewModelProvider(screen)[DiagnosisViewModel::class.java]
+        val diagnosing = app.getString(R.string.diagnosing)
+        waitFor { listOf(viewModel.version, viewModel.cableInfo, viewModel.delayInfo).none { it.get() == diagnosing } }
+        return viewModel
+    }
+
+    @Test
+    fun standaloneApShowsItsVersionLocalModeHealthyCableAndDelay() {
+        ap = ApWebServer.start(443, "2102351ABC10K1000009", "admin", "Fit@Pass123", true).apply {
+            addReachable(PropertiesUtil.getSystemProperties().getProperty("registerCenterIp"))
+        }
+        val result = diagnose()
+        assertEquals("V200R022C00", result.version.get())
+        assertEquals(app.getString(R.string.ap_mode_local), result.mode.get())
+        assertEquals(app.getString(R.string.status_normal), result.cableInfo.get())
+        assertTrue(result.delayInfo.get()!!.endsWith(" 13 ms"))
+    }
+
+    @Test
+    fun unpluggedUplinkShowsAnAbnormalCableAndAPingTimeout() {
+        ap = ApWebServer.start(443, "2102351ABC10K1000009", "admin", "Fit@Pass123", true).apply { setUplinkUp(false) }
+        val result = diagnose()
+        assertEquals(app.getString(R.string.status_abnormal), result.cableInfo.get())
+        assertEquals(app.getString(R.string.wifitool_delay_timeout), result.delayInfo.get())
+    }
+
+    @Test
+    fun withNoApAnsweringTheScreenSaysItCannotConnect() {
+        val screen: Activity = Robolectric.buildActivity(DiagnosisActivity::class.java).setup().get()
+        val error = app.getString(R.string.wifitool_diagnosis_connect_error)
+        waitFor { error in texts(screen.window.decorView) }
+        assertTrue(error in texts(screen.window.decorView))
+    }
+}

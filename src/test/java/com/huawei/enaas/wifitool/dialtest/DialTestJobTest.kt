@@ -1,0 +1,126 @@
+package com.huawei.enaas.wifitool.dialtest
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.toast.CommonToastInitializer
+import com.huawei.enaas.common.utils.Timestamp
+import com.huawei.enaas.database.dialtest.model.DialTestProject
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.stub.controller.ControllerServer
+import com.huawei.enaas.wifitool.R
+import com.huawei.enaas.wifitool.dagger.module.AppModule
+import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestConfig
+import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestUploadData
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestLocationActivity
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestMainActivity
+import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel
+import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The terminal dial test: starting one on DialTestMainActivity (the project is kept in Room and the location
+ * step opens with its config), and uploading a finished run through the wifitool graph's view model, against
+ * the controller stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DialTestJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private lateinit var server: ControllerServer
+    private lateinit var dialTest: DialTestViewModel
+
+    @Before
+    fun setUp() {
+        // The route to the location step passes the sign-in interceptor: signed in, with the user info stored.
+        server = ControllerTestSupport.startController()
+        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        await(LoginServiceUtil.getUserInfo())
+        // The common module's toast initializer, which androidx.startup runs from that module's manifest entry.
+        CommonToastInitializer().create(app)
+        val module = AppModule()
+        dialTest = DialTestViewModel(module.provideService(app), module.provideLoginRepository(app))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun start(name: String, count: Int): DialTestMainActivity {
+        val screen = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
+        ViewModelProvider(screen)[DialTestConfigViewModel::class.java].apply {
+            projectName.set(name)
+            testCount.set(count)
+        }
+        // The layout's binding wires no click presenter, so the tap goes to the screen's ClickPresenter.onClick.
+        screen.onClick(screen.findViewById(R.id.config_confirm)!!)
+        for (i in 0 until 200) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return screen
+    }
+
+    /** The screen's own lookup of a project by name and day. */
+    private fun DialTestMainActivity.projects(name: String) = await(ViewModelProvider(this)[DialTestConfigViewModel::class.java]
+        .isExistDialTestProject(DialTestProject(projectName = name, time = Timestamp.transToStringWithoutHour(System.currentTimeMillis()))))
+
+    @Test
+    fun namedDialTestIsKeptAsAProjectAndOpensTheLocationStep() {
+        val screen = start("Library", 3)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(DialTestLocationActivity::class.java.name, next.component!!.className)
+        val config = next.getSerializableExtra(DialTestMainActivity.DIAL_CONFIG_KEY) as DialTestConfig
+        val name = "Library-" + app.getString(R.string.wifitool_dialtest_dialtest)
+        assertEquals(name, config.projectName)
+        assertEquals(screen.projects(name).single().id, config.projectId)
+        assertEquals(3, config.testCount)
+    }
+
+    @Test
+    fun blankNameOrOutOfRangeCountStartsNothing() {
+        start("  ", 3)
+        start("Library", 11)
+        val screen = start("Library", 0)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(0, screen.projects("Library-" + app.getString(R.string.wifitool_dialtest_dialtest)).size)
+    }
+
+    private fun run(ssid: String) = DialTestUploadData().apply {
+        this.ssid = ssid
+        bssid = "00-11-22-33-44-55"
+        proAddress = "library"
+        diaAddress = "floor 3"
+        startTime = 1_700_000_000_000
+        endTime = 1_700_000_060_000
+        rssi = -52
+    }
+
+    @Test
+    fun uploadedRunIsKeptForTheCallersOrganisation() {
+        assertEquals(0, await(dialTest.uploadDialData(run("campus-5G"))).resultCode)
+        val stored = server.store().list("dialingData", "org-tenant-demo").single()
+        assertEquals("campus-5G", stored.get("ssid").asString)
+        assertEquals("floor 3", stored.get("diaAddress").asString)
+        assertEquals(-52, stored.get("rssi").asInt)
+    }
+
+    @Test
+    fun runWithoutSsidIsRefusedAndNotKept() {
+        assertNotEquals(0, await(dialTest.uploadDialData(run(""))).resultCode)
+        assertTrue(server.store().list("dialingData", "org-tenant-demo").isEmpty())
+    }
+}

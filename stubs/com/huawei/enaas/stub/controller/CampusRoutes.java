@@ -1,0 +1,1135 @@
+/*
+ * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): the paths of
+ * the campus module's own login and network screens (com.huawei.campus ... ApiService).
+ *
+ * Pointing campus at it is a setting: the default MMKV store's "campusip" = 127.0.0.1 and "campusport" =
+ * the stand-in's port (campus ReplaceUrlCallFactory joins them). The login, register and password paths
+ * carry a fixed "basePort:18002" header, so the stand-in must then listen on 18002 (start(18002)). The
+ * forgotten-password requests carry no host header at all and go to the built-in host: only a name
+ * resolution to 127.0.0.1 would bring them here.
+ *
+ * Campus signs in with the seeded accounts (user-login: a session of Store; the access token is sent
+ * back in the bspsession cookie, roaRand as the x-uni-crsf-token header of changing requests). A tenant
+ * is registered with an MSP account's token (POST /controller/v2/tokens; the register screen keeps only
+ * that token, so registering asks no CSRF token). A refused request is answered 200 with {errorCode,
+ * errorMsg}, which campus's HeaderHandler turns into its ApiException with that code; a refused item of
+ * a batch (site, device, stack member) is listed in the answer's fail list, as the screens show it.
+ *
+ * Served: login, logout, SSO ticket, tenant and account, integration config, MSP token and tenant
+ * registration; sites (create, list, read, modify, delete); SSIDs of a site; devices (look up a scanned
+ * ESN, attach, move to another site, list, detail, rename, blink, reboot, reset, delete, state counts);
+ * LSW stacks (switches to stack, create, list, members, rename, delete); AP tags (bind, unbind, site
+ * tags, tagged APs). Not served: CampusInsight (its sign-in is a redirect with cookies, which a route
+ * here cannot answer), hence no dial-test upload; the integration config says none is integrated.
+ * Collections (shared with the enaas routes where the names match): sites (name, description, types),
+ * devices (esn, name, siteId, deviceType, deviceModel, status: 0 normal, 1 alarm, 2 fault, 3 offline,
+ * 4 registered not online; tags), ssids (campus SsidBean + objectId), stacks (name, siteId, stackRoles,
+ * allowRestart), stackMembers (stackId, deviceId, stackSlotId), deviceTags (name, deviceGroupId).
+ */
+package com.huawei.enaas.stub.controller;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import static com.huawei.enaas.stub.controller.Router.Access.PUBLIC;
+import static com.huawei.enaas.stub.controller.Store.array;
+import static com.huawei.enaas.stub.controller.Store.str;
+
+final class CampusRoutes {
+    private static final String APP = "/controller/campus/api/v1/app";
+    private static final String SITES = "/controller/campus/v3/sites";
+    private static final String DEVICES = "/controller/campus/v3/devices";
+    private static final String MOBILE_DEVICES = "/controller/cloud/v2/mobile/devicemanager/devices";
+    /** The controller's code for an ESN that no device has, which the scan screen reads as "may be added". */
+    private static final String DEVICE_NOT_EXIST = "0303000004";
+    private static final String TAGS = "/controller/campus/baseservice/api/v1/devicemgr/tags";
+    private static final String STACKS = "/controller/campus/v3/networkresource/device/stack";
+    private static final String SSIDS = "/controller/campus/v3/networkconfig/site/{siteId}/apssid";
+
+    private final Store store;
+
+    CampusRoutes(Store store) {
+        this.store = store;
+    }
+
+    void register(Router r) {
+        // Campus sends its session and CSRF token under its own names, so each route checks them here.
+        r.add("GET", APP + "/product/version", PUBLIC, this::version);
+        r.add("POST", APP + "/user-login", PUBLIC, this::login);
+        r.add("POST", "/unisso/v2/validateUser.action", PUBLIC, this::ssoTicket);
+        r.add("DELETE", APP + "/user-logout", PUBLIC, c -> logout(session(c)));
+        r.add("POST", "/controller/v2/tokens", PUBLIC, this::mspToken);
+        r.add("POST", "/controller/campus/v1/baseservice/tenants/cloud", PUBLIC, this::registerTenant);
+        r.add("GET", "/controller/cloud/v2/mobile/tenantmananger/tenants/current", PUBLIC, this::tenant);
+        r.add("GET", "/controller/campus/v1/baseservice/usersecurity/accounts/current", PUBLIC, this::account);
+        r.add("GET", "/controller/cloud/v2/mobile/integration/config", PUBLIC, this::integration);
+        r.add("POST", SITES, PUBLIC, this::createSites);
+        r.add("GET", SITES, PUBLIC, this::site);
+        r.add("PUT", SITES + "/{siteId}", PUBLIC, this::modifySite);
+        r.add("DELETE", SITES, PUBLIC, this::deleteSites);
+        r.add("POST", "/controller/campus/v2/deviceGroups/list", PUBLIC, this::siteList);
+        r.add("GET", SSIDS, PUBLIC, this::ssids);
+        r.add("POST", SSIDS, PUBLIC, this::addSsid);
+        r.add("PUT", SSIDS + "/{apSsid}", PUBLIC, this::modifySsid);
+        r.add("DELETE", SSIDS, PUBLIC, this::deleteSsids);
+        r.add("POST", MOBILE_DEVICES + "/create", PUBLIC, this::attachDevice);
+        r.add("GET", MOBILE_DEVICES + "/{esn}", PUBLIC, this::deviceByEsn);
+        r.add("PUT", MOBILE_DEVICES + "/{deviceId}", PUBLIC, this::changeDeviceSite);
+        r.add("POST", "/controller/campus/v2/devices/list", PUBLIC, this::deviceListV2);
+        r.add("GET", "/controller/campus/v1/NetworkService/devicemanager/devstatestatistics", PUBLIC, this::deviceStates);
+        r.add("GET", DEVICES, PUBLIC, this::deviceList);
+        r.add("PUT", DEVICES + "/{deviceId}", PUBLIC, this::modifyDevice);
+        r.add("DELETE", DEVICES, PUBLIC, this::deleteDevices);
+        r.add("PUT", "/controller/campus/v1/OAMService/devoam/device/blink/{deviceId}", PUBLIC, this::deviceCommand);
+        r.add("PUT", "/controller/campus/v1/OAMService/devoam/device/reboot/{deviceId}", PUBLIC, this::deviceCommand);
+        r.add("POST", "/controller/campus/v1/oamservice/reset/device-configurations", PUBLIC, this::deviceCommand);
+        r.add("POST", STACKS, PUBLIC, this::createStack);
+        r.add("POST", STACKS + "/list", PUBLIC, this::stackList);
+        r.add("POST", STACKS + "/availabledevice/list", PUBLIC, this::stackableSwitches);
+        r.add("PUT", STACKS + "/{stackId}", PUBLIC, this::modifyStack);
+        r.add("DELETE", STACKS, PUBLIC, this::deleteStacks);
+        r.add("GET", STACKS + "/{stackId}/member", PUBLIC, this::stackMembers);
+        r.add("GET", STACKS + "/detect/{stackId}/member", PUBLIC, this::stackMembers);
+        r.add("POST", STACKS + "/{stackId}/member", PUBLIC, this::addStackMembers);
+        r.add("DELETE", STACKS + "/{stackId}/member", PUBLIC, this::deleteStackMembers);
+        r.add("GET", TAGS, PUBLIC, this::tags);
+        r.add("POST", TAGS + "/action/bind-devices", PUBLIC, c -> bindTags(c, true));
+        r.add("POST", TAGS + "/action/unbind-devices", PUBLIC, c -> bindTags(c, false));
+        r.add("POST", "/controller/campus/v2/performance/deviceGroup/deviceList", PUBLIC, this::taggedDevices);
+    }
+
+    // ---- sign-in -----------------------------------------------------------------------------
+
+    /** ControllerVersion: any controller that answers is new enough for the login screen. */
+    private JsonElement version(Call call) {
+        JsonObject result = ok();
+        result.addProperty("version", "stand-in");
+        return result;
+    }
+
+    /** UserLoginBean in (grantType, userName, value), LoginResponseBean out. */
+    private JsonElement login(Call call) {
+        JsonObject body = call.body();
+        if (!"password".equals(str(body, "grantType"))) {
+            return refused("user.login.grant_type_invalid", "Only password sign-in is served.");
+        }
+        Store.User user = store.user(str(body, "userName"));
+        if (user == null || user.password == null || !user.password.equals(str(body, "value"))) {
+            return refused("user.login.user_or_value_invalid", "Incorrect user name or password.");
+        }
+        if ("expired".equals(user.passwordStatus)) {
+            return refused("user.pwd.expired", "The password has expired.");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("errorCode", "success");
+        JsonObject additional = new JsonObject();
+        additional.addProperty("passwdStatus", user.passwordStatus);
+        result.add("additionalInfo", additional);
+        result.addProperty("regionIp", host(call));
+        result.addProperty("regionName", str(user.info, "region_name"));
+        if (user.twoFactor) {
+            // A second factor is not served to campus: no token, which the app reports as unsupported.
+            result.addProperty("accessToken", "");
+            return result;
+        }
+        Store.Session session = store.open(user, "init".equals(user.passwordStatus));
+        result.addProperty("accessToken", session.accessToken);
+        result.addProperty("refreshToken", session.refreshToken);
+        result.addProperty("roaRand", session.csrfToken);
+        result.addProperty("expires", String.valueOf(session.accessExpiry));
+        return result;
+    }
+
+    /** TgcRequestBean in (username, password): the SSO ticket check, answered with an empty body. */
+    private JsonElement ssoTicket(Call call) {
+        JsonObject body = call.body();
+        Store.User user = store.user(str(body, "username"));
+        if (user == null || user.password == null || !user.password.equals(str(body, "password"))) {
+            return refused("user.login.user_or_value_invalid", "Incorrect user name or password.");
+        }
+        return null;
+    }
+
+    private JsonElement logout(Store.Session session) {
+        store.close(session);
+        return ok();
+    }
+
+    /** RegisterMspBean in (userName, password of an MSP account), MspResultBean out. */
+    private JsonElement mspToken(Call call) {
+        JsonObject body = call.body();
+        Store.User user = store.user(str(body, "userName"));
+        if (user == null || user.password == null || !user.password.equals(str(body, "password"))
+                || !"msp".equals(str(user.info, "org_type"))) {
+            return refused("user.login.user_or_value_invalid", "Incorrect MSP user name or password.");
+        }
+        Store.Session session = store.open(user, false);
+        JsonObject data = new JsonObject();
+        data.addProperty("token_id", session.accessToken);
+        data.addProperty("expiredDate", String.valueOf(session.accessExpiry));
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /** RegisterBean in: a new tenant with its first account, managed by the calling MSP. */
+    private JsonElement registerTenant(Call call) {
+        // The register screen keeps only the MSP token (no roaRand), so no CSRF token is asked here.
+        Store.Session msp = session(call, false);
+        if (!"msp".equals(str(msp.user.info, "org_type"))) {
+            return refused("common.no_permission", "Only an MSP account registers tenants.");
+        }
+        JsonObject body = call.body();
+        String account = str(body, "userAccount").trim();
+        String password = str(body, "userPassword");
+        if (account.isEmpty() || password.isEmpty()) {
+            return refused("smapp.bad_param", "Enter the account and its password.");
+        }
+        if (store.user(account) != null) {
+            return refused("user.user.already_exist_email", "This account is registered already.");
+        }
+        if (!str(body, "tenantPhone").isEmpty() && !store.usersByPhone("", str(body, "tenantPhone")).isEmpty()) {
+            return refused("user.user.already_exist_mobile", "This phone number is registered already.");
+        }
+        Store.User user = store.register(account, strOr(body, "tenantName", account), "", str(body, "tenantPhone"));
+        user.info.addProperty("email", str(body, "userEmail"));
+        store.setPassword(user, password);
+        msp.user.managedOrgs.add(user.orgId());
+        JsonObject result = body.deepCopy();
+        result.remove("userPassword");
+        result.addProperty("tenantId", user.orgId());
+        return result;
+    }
+
+    /** TenantInfo: tenantType "0" admin, "1" MSP, "2" tenant. */
+    private JsonElement tenant(Call call) {
+        Store.Session session = session(call);
+        String type = str(session.user.info, "org_type");
+        JsonObject data = new JsonObject();
+        data.addProperty("tenantId", session.orgId());
+        data.addProperty("tenantName", str(session.user.info, "org_name"));
+        data.addProperty("tenantType", "msp".equals(type) ? "1" : "admin".equals(type) ? "0" : "2");
+        data.addProperty("desc", "");
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /** TenantFullInfo: the signed-in account. */
+    private JsonElement account(Call call) {
+        Store.Session session = session(call);
+        JsonObject info = session.user.info;
+        JsonObject data = new JsonObject();
+        data.addProperty("account", session.user.name());
+        data.addProperty("userId", str(info, "user_id"));
+        data.addProperty("tenant", str(info, "org_name"));
+        data.addProperty("tenantId", session.orgId());
+        data.addProperty("email", str(info, "email"));
+        data.addProperty("isEmailVerify", info.has("bind_email") && info.get("bind_email").getAsBoolean());
+        data.addProperty("phone", session.user.phone());
+        data.addProperty("countryCode", session.user.nationCode());
+        data.addProperty("isPhoneVerify", info.has("bind_phone") && info.get("bind_phone").getAsBoolean());
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /**
+     * CampusUrlResponseBean: no CampusInsight server is integrated (its sign-in answers with a redirect
+     * and cookies, which this stand-in does not serve), so the app skips the CampusInsight sign-in.
+     */
+    private JsonElement integration(Call call) {
+        session(call);
+        JsonObject config = new JsonObject();
+        config.addProperty("serverType", call.query.getOrDefault("serverType", ""));
+        JsonObject result = ok();
+        result.addProperty("status", false);
+        result.add("integrationConfig", config);
+        return result;
+    }
+
+    // ---- sites -------------------------------------------------------------------------------
+
+    /** SiteListBean in ({sites: [name, description, type[]]}), CommonListResponseBean of SiteBean out. */
+    private JsonElement createSites(Call call) {
+        String org = session(call).orgId();
+        JsonArray success = new JsonArray();
+        JsonArray fail = new JsonArray();
+        for (JsonElement e : array(call.body(), "sites")) {
+            JsonObject in = e.getAsJsonObject();
+            String name = str(in, "name").trim();
+            JsonObject out = new JsonObject();
+            out.addProperty("name", name);
+            out.addProperty("groupType", String.join(",", strings(array(in, "type"))));
+            if (name.isEmpty() || array(in, "type").size() == 0
+                    || !store.list("sites", org, s -> str(s, "name").equals(name)).isEmpty()) {
+                fail.add(out);
+                continue;
+            }
+            JsonObject site = new JsonObject();
+            site.addProperty("name", name);
+            site.addProperty("description", str(in, "description"));
+            site.add("types", array(in, "type").deepCopy());
+            site.addProperty("createTime", System.currentTimeMillis());
+            out.addProperty("deviceGroupId", str(store.add("sites", org, site), "id"));
+            success.add(out);
+        }
+        JsonObject result = ok();
+        result.add("success", success);
+        result.add("fail", fail);
+        return result;
+    }
+
+    /** SiteRequestBean in (pageIndex, pageSize, keyWord on name or id), SiteListDataResponse out. */
+    private JsonElement siteList(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String key = str(body, "keyWord").toLowerCase(Locale.ROOT);
+        List<JsonObject> sites = store.list("sites", org, s -> key.isEmpty()
+                || str(s, "name").toLowerCase(Locale.ROOT).contains(key) || str(s, "id").equals(key));
+        int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
+        int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
+        JsonArray data = new JsonArray();
+        for (int i = (pageIndex - 1) * pageSize; i < Math.min(sites.size(), pageIndex * pageSize); i++) {
+            data.add(siteData(sites.get(i), org));
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        result.addProperty("pageIndex", pageIndex);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("totalRecords", sites.size());
+        return result;
+    }
+
+    /** ?id= ; SingleSiteBean out (its type is the list of device types). */
+    private JsonElement site(Call call) {
+        String org = session(call).orgId();
+        JsonObject site = store.find("sites", org, call.query.getOrDefault("id", ""));
+        JsonArray data = new JsonArray();
+        if (site != null) {
+            JsonObject single = new JsonObject();
+            single.addProperty("id", str(site, "id"));
+            single.addProperty("name", str(site, "name"));
+            single.addProperty("description", str(site, "description"));
+            single.addProperty("tenantId", org);
+            single.add("type", array(site, "types").deepCopy());
+            data.add(single);
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        result.addProperty("totalRecords", data.size());
+        return result;
+    }
+
+    /** ModifySiteRequest in (name, description, type), CommonResponseBean out. */
+    private JsonElement modifySite(Call call) {
+        String org = session(call).orgId();
+        String id = call.pathParam("siteId");
+        if (store.find("sites", org, id) == null) {
+            return refused("site.not_found", "The site does not exist.");
+        }
+        JsonObject body = call.body();
+        JsonObject changes = new JsonObject();
+        if (body.has("name")) {
+            String name = str(body, "name").trim();
+            if (name.isEmpty() || !store.list("sites", org,
+                    s -> str(s, "name").equals(name) && !str(s, "id").equals(id)).isEmpty()) {
+                return refused("site.name.invalid", "The site name is empty or taken.");
+            }
+            changes.addProperty("name", name);
+        }
+        if (body.has("description")) {
+            changes.add("description", body.get("description"));
+        }
+        if (body.has("type")) {
+            if (array(body, "type").size() == 0) {
+                return refused("site.type.empty", "Choose at least one device type.");
+            }
+            changes.add("types", array(body, "type").deepCopy());
+        }
+        store.update("sites", org, id, changes);
+        return ok();
+    }
+
+    /** SiteDeleteBean in ({ids}); a site takes its devices, SSIDs, stacks and tags with it. */
+    private JsonElement deleteSites(Call call) {
+        String org = session(call).orgId();
+        JsonArray success = new JsonArray();
+        JsonArray fail = new JsonArray();
+        for (String id : strings(array(call.body(), "ids"))) {
+            if (!store.remove("sites", org, id)) {
+                fail.add(id);
+                continue;
+            }
+            for (String collection : new String[] {"devices", "ssids", "stacks", "deviceTags"}) {
+                for (JsonObject r : store.list(collection, org, x -> str(x, "siteId").equals(id)
+                        || str(x, "objectId").equals(id) || str(x, "deviceGroupId").equals(id))) {
+                    store.remove(collection, org, str(r, "id"));
+                }
+            }
+            success.add(id);
+        }
+        JsonObject result = ok();
+        result.add("success", success);
+        result.add("fail", fail);
+        return result;
+    }
+
+    private JsonObject siteData(JsonObject site, String org) {
+        List<String> types = strings(array(site, "types"));
+        JsonObject data = new JsonObject();
+        data.addProperty("id", str(site, "id"));
+        data.addProperty("name", str(site, "name"));
+        data.addProperty("description", str(site, "description"));
+        data.add("deviceGroupType", array(site, "types").deepCopy());
+        data.addProperty("type", String.join(",", types));
+        data.addProperty("tenantId", org);
+        int total = 0;
+        int normal = 0;
+        int alarm = 0;
+        int offline = 0;
+        int unregistered = 0;
+        for (JsonObject d : store.list("devices", org, d -> str(d, "siteId").equals(str(site, "id")))) {
+            total++;
+            int status = HomeRoutes.intOr(d, "status", 0);
+            normal += status == 0 ? 1 : 0;
+            alarm += status == 1 ? 1 : 0;
+            offline += status == 3 ? 1 : 0;
+            unregistered += status == 4 ? 1 : 0;
+        }
+        data.addProperty("deviceNum", total);
+        data.addProperty("totalDeviceNum", total);
+        data.addProperty("normalDeviceNum", normal);
+        data.addProperty("alarmDeviceNum", alarm);
+        data.addProperty("offlineDeviceNum", offline);
+        data.addProperty("unregisteredDeviceNum", unregistered);
+        return data;
+    }
+
+    // ---- SSIDs -------------------------------------------------------------------------------
+
+    /** GetSsidListResult: the SSIDs of a stored site. */
+    private JsonElement ssids(Call call) {
+        String org = session(call).orgId();
+        String siteId = call.pathParam("siteId");
+        if (store.find("sites", org, siteId) == null) {
+            return refused("site.not_found", "The site does not exist.");
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject s : store.list("ssids", org, s -> str(s, "objectId").equals(siteId))) {
+            s.remove("objectId");
+            data.add(s);
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /** SsidBean in, AddOrModifySsidResult out: a name is needed and free in its site. */
+    private JsonElement addSsid(Call call) {
+        String org = session(call).orgId();
+        String siteId = call.pathParam("siteId");
+        JsonObject ssid = call.body();
+        JsonObject refusal = checkSsid(org, siteId, str(ssid, "name").trim(), null);
+        if (refusal != null) {
+            return refusal;
+        }
+        ssid.remove("id");
+        ssid.addProperty("name", str(ssid, "name").trim());
+        ssid.addProperty("objectId", siteId);
+        JsonObject stored = store.add("ssids", org, ssid);
+        stored.remove("objectId");
+        JsonObject result = ok();
+        result.add("data", stored);
+        return result;
+    }
+
+    private JsonElement modifySsid(Call call) {
+        String org = session(call).orgId();
+        String siteId = call.pathParam("siteId");
+        String id = call.pathParam("apSsid");
+        JsonObject stored = store.find("ssids", org, id);
+        if (stored == null || !str(stored, "objectId").equals(siteId)) {
+            return refused("ssid.not_found", "The SSID does not exist.");
+        }
+        JsonObject changes = call.body();
+        changes.remove("objectId");
+        if (changes.has("name")) {
+            JsonObject refusal = checkSsid(org, siteId, str(changes, "name").trim(), id);
+            if (refusal != null) {
+                return refusal;
+            }
+        }
+        JsonObject updated = store.update("ssids", org, id, changes);
+        updated.remove("objectId");
+        JsonObject result = ok();
+        result.add("data", updated);
+        return result;
+    }
+
+    /** DeleteSsidBean in ({ids}). */
+    private JsonElement deleteSsids(Call call) {
+        String org = session(call).orgId();
+        String siteId = call.pathParam("siteId");
+        for (String id : strings(array(call.body(), "ids"))) {
+            JsonObject stored = store.find("ssids", org, id);
+            if (stored == null || !str(stored, "objectId").equals(siteId)) {
+                return refused("ssid.not_found", "The SSID does not exist.");
+            }
+        }
+        for (String id : strings(array(call.body(), "ids"))) {
+            store.remove("ssids", org, id);
+        }
+        return ok();
+    }
+
+    private JsonObject checkSsid(String org, String siteId, String name, String ownId) {
+        if (store.find("sites", org, siteId) == null) {
+            return refused("site.not_found", "The site does not exist.");
+        }
+        if (name.isEmpty()) {
+            return refused("ssid.name.empty", "Enter the SSID name.");
+        }
+        if (!store.list("ssids", org, s -> str(s, "objectId").equals(siteId) && str(s, "name").equals(name)
+                && !str(s, "id").equals(ownId)).isEmpty()) {
+            return refused("ssid.name.exists", "An SSID with this name exists in the site.");
+        }
+        return null;
+    }
+
+    // ---- devices -----------------------------------------------------------------------------
+
+    /**
+     * ScanDeviceBean in, ScanDeviceBeanResult out: the device is registered (status 4) in its site. A
+     * device that cannot be added is answered with its ESN and an errmsg, as the attach screen lists it.
+     */
+    private JsonElement attachDevice(Call call) {
+        String org = session(call).orgId();
+        JsonObject in = call.body();
+        String esn = str(in, "deviceEsn").trim();
+        JsonObject site = store.find("sites", org, str(in, "deviceGroupId"));
+        String error = esn.isEmpty() ? "Enter the ESN."
+                : !store.list("devices", org, d -> str(d, "esn").equalsIgnoreCase(esn)).isEmpty()
+                ? "The ESN is registered already." : site == null ? "The site does not exist." : null;
+        JsonObject data = in.deepCopy();
+        data.addProperty("deviceEsn", esn);
+        JsonObject result = ok();
+        if (error != null) {
+            result.addProperty("errcode", "1");
+            result.addProperty("errmsg", error);
+        } else {
+            JsonObject device = new JsonObject();
+            device.addProperty("esn", esn);
+            device.addProperty("name", strOr(in, "deviceName", esn));
+            device.addProperty("siteId", str(site, "id"));
+            device.addProperty("siteName", str(site, "name"));
+            device.addProperty("deviceModel", str(in, "deviceModel"));
+            device.addProperty("deviceType", str(in, "deviceType"));
+            device.addProperty("mac", strOr(in, "mac", str(in, "deviceMac")));
+            device.addProperty("description", str(in, "description"));
+            device.addProperty("status", 4);
+            device.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+            data.addProperty("deviceId", str(store.add("devices", org, device), "id"));
+        }
+        result.add("data", data);
+        return result;
+    }
+
+    /**
+     * ?tenantId (the monitoring screen sends its site id here) or deviceGroupId, &name ; DeviceNumBean out:
+     * the devices counted by status (0 normal, 1 alarm, 2 fault, 3 offline, 4 unregistered).
+     */
+    private JsonElement deviceStates(Call call) {
+        String org = session(call).orgId();
+        String siteId = call.query.getOrDefault("deviceGroupId", "").isEmpty()
+                ? call.query.getOrDefault("tenantId", "") : call.query.get("deviceGroupId");
+        String name = call.query.getOrDefault("name", "").toLowerCase(Locale.ROOT);
+        int[] byStatus = new int[5];
+        int total = 0;
+        for (JsonObject d : store.list("devices", org, d -> (siteId.isEmpty() || str(d, "siteId").equals(siteId))
+                && str(d, "name").toLowerCase(Locale.ROOT).contains(name))) {
+            int status = HomeRoutes.intOr(d, "status", 0);
+            if (status >= 0 && status < byStatus.length) {
+                byStatus[status]++;
+            }
+            total++;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("totalNum", total);
+        data.addProperty("normalNum", byStatus[0]);
+        data.addProperty("tipsNum", byStatus[1]);
+        data.addProperty("faultNum", byStatus[2]);
+        data.addProperty("offlineNum", byStatus[3]);
+        data.addProperty("unregisteredNum", byStatus[4]);
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /** ?pageIndex&pageSize, DeviceListParamBean in (status, deviceGroupId, keyWord), DeviceListBean out. */
+    private JsonElement deviceListV2(Call call) {
+        JsonObject body = call.body();
+        List<String> status = strings(array(body, "status"));
+        return devices(call, str(body, "deviceGroupId"), str(body, "keyWord"), "",
+                d -> status.isEmpty() || status.contains(String.valueOf(HomeRoutes.intOr(d, "status", 0))));
+    }
+
+    /** ?pageIndex&pageSize&siteId&name&esn, DeviceListBean out. */
+    private JsonElement deviceList(Call call) {
+        return devices(call, call.query.getOrDefault("siteId", ""), call.query.getOrDefault("name", ""),
+                call.query.getOrDefault("esn", ""), d -> true);
+    }
+
+    private JsonElement devices(Call call, String siteId, String keyWord, String esn,
+            java.util.function.Predicate<JsonObject> filter) {
+        String org = session(call).orgId();
+        String key = keyWord.toLowerCase(Locale.ROOT);
+        List<JsonObject> devices = store.list("devices", org, filter.and(d ->
+                (siteId.isEmpty() || str(d, "siteId").equals(siteId))
+                && (esn.isEmpty() || str(d, "esn").equalsIgnoreCase(esn))
+                && (key.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(key)
+                    || str(d, "esn").toLowerCase(Locale.ROOT).contains(key))));
+        int pageIndex = Math.max(parseInt(call.query.get("pageIndex"), 1), 1);
+        int pageSize = Math.max(parseInt(call.query.get("pageSize"), 10), 1);
+        JsonArray data = new JsonArray();
+        for (int i = (pageIndex - 1) * pageSize; i < Math.min(devices.size(), pageIndex * pageSize); i++) {
+            JsonObject d = devices.get(i);
+            d.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
+            d.addProperty("deviceGroupId", str(d, "siteId"));
+            d.addProperty("tenantId", org);
+            data.add(d);
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        result.addProperty("pageIndex", pageIndex);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("totalRecords", devices.size());
+        return result;
+    }
+
+    /** DeviceModifyRequest in (name), DeviceToolBean out. */
+    private JsonElement modifyDevice(Call call) {
+        String org = session(call).orgId();
+        String name = str(call.body(), "name").trim();
+        if (name.isEmpty()) {
+            return refused("device.name.empty", "Enter the device name.");
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("name", name);
+        if (store.update("devices", org, call.pathParam("deviceId"), changes) == null) {
+            return refused("device.not_found", "The device does not exist.");
+        }
+        return ok();
+    }
+
+    /** DevicesDataByEsn: the tenant's device with the scanned ESN; none is refused with DEVICE_NOT_EXIST. */
+    private JsonElement deviceByEsn(Call call) {
+        String org = session(call).orgId();
+        String esn = call.pathParam("esn");
+        List<JsonObject> found = store.list("devices", org, d -> str(d, "esn").equalsIgnoreCase(esn));
+        if (found.isEmpty()) {
+            return refused(DEVICE_NOT_EXIST, "No device has this ESN.");
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject d : found) {
+            JsonObject item = new JsonObject();
+            item.addProperty("esn", str(d, "esn"));
+            item.addProperty("deviceName", str(d, "name"));
+            item.addProperty("type", str(d, "deviceType"));
+            item.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
+            item.addProperty("deviceId", str(d, "id"));
+            item.addProperty("description", str(d, "description"));
+            item.addProperty("deviceGroupId", str(d, "siteId"));
+            item.addProperty("deviceGroupName", str(d, "siteName"));
+            data.add(item);
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /** ChangeDeviceGroupRequest in (deviceGroupId, deviceName, description): the device moves to that site. */
+    private JsonElement changeDeviceSite(Call call) {
+        String org = session(call).orgId();
+        String id = call.pathParam("deviceId");
+        JsonObject body = call.body();
+        JsonObject site = store.find("sites", org, str(body, "deviceGroupId"));
+        if (store.find("devices", org, id) == null) {
+            return refused("device.not_found", "The device does not exist.");
+        }
+        if (site == null) {
+            return refused("site.not_found", "The site does not exist.");
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("siteId", str(site, "id"));
+        changes.addProperty("siteName", str(site, "name"));
+        if (!str(body, "deviceName").trim().isEmpty()) {
+            changes.addProperty("name", str(body, "deviceName").trim());
+        }
+        if (body.has("description")) {
+            changes.add("description", body.get("description"));
+        }
+        JsonObject device = store.update("devices", org, id, changes);
+        JsonObject data = new JsonObject();
+        data.addProperty("name", str(device, "name"));
+        data.addProperty("deviceGroupId", str(device, "siteId"));
+        data.addProperty("description", str(device, "description"));
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /** Blink, reboot (path deviceId) or factory reset (DeviceResetRequest: deviceIds), DeviceToolBean out. */
+    private JsonElement deviceCommand(Call call) {
+        String org = session(call).orgId();
+        List<String> ids = call.pathParam("deviceId") != null ? List.of(call.pathParam("deviceId"))
+                : strings(array(call.body(), "deviceIds"));
+        if (ids.isEmpty() || ids.stream().anyMatch(id -> store.find("devices", org, id) == null)) {
+            return refused("device.not_found", "The device does not exist.");
+        }
+        return ok();
+    }
+
+    /** DeviceDeleteRequest in (deviceIds), DeviceDeleteResponse out. */
+    private JsonElement deleteDevices(Call call) {
+        String org = session(call).orgId();
+        JsonArray success = new JsonArray();
+        JsonArray fail = new JsonArray();
+        for (String id : strings(array(call.body(), "deviceIds"))) {
+            if (store.remove("devices", org, id)) {
+                success.add(id);
+            } else {
+                JsonObject failed = new JsonObject();
+                failed.addProperty("data", id);
+                failed.addProperty("errcode", "device.not_found");
+                failed.addProperty("errmsg", "The device does not exist.");
+                fail.add(failed);
+            }
+        }
+        JsonObject result = ok();
+        result.add("success", success);
+        result.add("fail", fail);
+        return result;
+    }
+
+    // ---- LSW stacks --------------------------------------------------------------------------
+
+    /**
+     * CreateStackDeviceRequest in (name, siteId, memberList of device id and slot), CreateStackResponse out:
+     * the stack needs a name free in its site; a member must be a switch of the site not in a stack yet
+     * (else it is in failList).
+     */
+    private JsonElement createStack(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String name = str(body, "name").trim();
+        String siteId = str(body, "siteId");
+        if (store.find("sites", org, siteId) == null) {
+            return refused("site.not_found", "The site does not exist.");
+        }
+        if (name.isEmpty() || !store.list("stacks", org, t -> str(t, "siteId").equals(siteId)
+                && str(t, "name").equals(name)).isEmpty()) {
+            return refused("stack.name.invalid", "The stack name is empty or taken in this site.");
+        }
+        JsonObject stack = new JsonObject();
+        stack.addProperty("name", name);
+        stack.addProperty("siteId", siteId);
+        stack.addProperty("siteName", str(store.find("sites", org, siteId), "name"));
+        stack.addProperty("allowRestart", body.has("allowRestart") && body.get("allowRestart").getAsBoolean());
+        stack.add("stackRoles", array(body, "stackRoles").deepCopy());
+        String stackId = str(store.add("stacks", org, stack), "id");
+        JsonArray[] lists = addMembers(org, stackId, array(body, "memberList"));
+        JsonObject result = ok();
+        result.addProperty("id", stackId);
+        result.addProperty("name", name);
+        result.addProperty("siteId", siteId);
+        result.add("successList", lists[0]);
+        result.add("failList", lists[1]);
+        return result;
+    }
+
+    /** Members ({id: device id, stackSlotId}) into the stack: {success, fail} as StackSuccessDevice items. */
+    private JsonArray[] addMembers(String org, String stackId, JsonArray members) {
+        JsonObject stack = store.find("stacks", org, stackId);
+        JsonArray success = new JsonArray();
+        JsonArray fail = new JsonArray();
+        for (JsonElement e : members) {
+            JsonObject in = e.getAsJsonObject();
+            JsonObject device = store.find("devices", org, str(in, "id"));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", str(in, "id"));
+            item.addProperty("stackId", stackId);
+            String error = device == null || !str(device, "siteId").equals(str(stack, "siteId"))
+                    ? "The device is not in the stack's site."
+                    : !"LSW".equals(str(device, "deviceType")) ? "Only switches are stacked."
+                    : inStack(org, str(device, "id")) ? "The switch is in a stack already." : null;
+            if (error != null) {
+                item.addProperty("errcode", "1");
+                item.addProperty("errmsg", error);
+                fail.add(item);
+                continue;
+            }
+            JsonObject member = new JsonObject();
+            member.addProperty("stackId", stackId);
+            member.addProperty("deviceId", str(device, "id"));
+            member.addProperty("stackSlotId", HomeRoutes.intOr(in, "stackSlotId", 0));
+            item.addProperty("memberId", str(store.add("stackMembers", org, member), "id"));
+            item.addProperty("esn", str(device, "esn"));
+            item.addProperty("name", str(device, "name"));
+            item.addProperty("model", str(device, "deviceModel"));
+            item.addProperty("stackSlotId", HomeRoutes.intOr(in, "stackSlotId", 0));
+            success.add(item);
+        }
+        return new JsonArray[] {success, fail};
+    }
+
+    private boolean inStack(String org, String deviceId) {
+        return !store.list("stackMembers", org, m -> str(m, "deviceId").equals(deviceId)).isEmpty();
+    }
+
+    /** StackListRequest in (pageIndex, pageSize, siteId), StackListResponse out. */
+    private JsonElement stackList(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String siteId = str(body, "siteId");
+        List<JsonObject> stacks = store.list("stacks", org, t -> siteId.isEmpty() || str(t, "siteId").equals(siteId));
+        int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
+        int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
+        JsonArray list = new JsonArray();
+        for (int i = (pageIndex - 1) * pageSize; i < Math.min(stacks.size(), pageIndex * pageSize); i++) {
+            JsonObject stack = stacks.get(i);
+            List<JsonObject> members = store.list("stackMembers", org, m -> str(m, "stackId").equals(str(stack, "id")));
+            JsonObject first = members.isEmpty() ? null : store.find("devices", org, str(members.get(0), "deviceId"));
+            stack.addProperty("esn", str(first, "esn"));
+            stack.addProperty("mac", str(first, "mac"));
+            stack.addProperty("model", str(first, "deviceModel"));
+            stack.addProperty("status", first == null ? "" : String.valueOf(HomeRoutes.intOr(first, "status", 0)));
+            list.add(stack);
+        }
+        JsonObject result = ok();
+        result.addProperty("siteId", siteId);
+        result.addProperty("pageIndex", pageIndex);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("totalRecords", stacks.size());
+        result.add("stackList", list);
+        return result;
+    }
+
+    /** CreateStackListRequest in (siteId, keyword), CreateStackListResponse out: the site's switches in no stack. */
+    private JsonElement stackableSwitches(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String siteId = str(body, "siteId");
+        String key = str(body, "keyword").toLowerCase(Locale.ROOT);
+        JsonArray devices = new JsonArray();
+        for (JsonObject d : store.list("devices", org, d -> str(d, "siteId").equals(siteId)
+                && "LSW".equals(str(d, "deviceType")) && !inStack(org, str(d, "id"))
+                && (key.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(key)))) {
+            devices.add(stackDevice(d, null));
+        }
+        JsonObject result = new JsonObject();
+        result.add("devices", devices);
+        result.addProperty("totalRecords", devices.size());
+        return result;
+    }
+
+    /** StackMember: {MemberList: [StackMemberItem]} in slot order. */
+    private JsonElement stackMembers(Call call) {
+        String org = session(call).orgId();
+        String stackId = call.pathParam("stackId");
+        if (store.find("stacks", org, stackId) == null) {
+            return refused("stack.not_found", "The stack does not exist.");
+        }
+        List<JsonObject> members = store.list("stackMembers", org, m -> str(m, "stackId").equals(stackId));
+        members.sort(java.util.Comparator.comparingInt(m -> HomeRoutes.intOr(m, "stackSlotId", 0)));
+        JsonArray list = new JsonArray();
+        for (JsonObject m : members) {
+            list.add(stackDevice(store.find("devices", org, str(m, "deviceId")), m));
+        }
+        JsonObject result = new JsonObject();
+        result.add("MemberList", list);
+        return result;
+    }
+
+    private static JsonObject stackDevice(JsonObject device, JsonObject member) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", str(device, "id"));
+        item.addProperty("esn", str(device, "esn"));
+        item.addProperty("name", str(device, "name"));
+        item.addProperty("model", str(device, "deviceModel"));
+        item.addProperty("status", HomeRoutes.intOr(device, "status", 0));
+        if (member != null) {
+            item.addProperty("memberId", str(member, "id"));
+            item.addProperty("stackId", str(member, "stackId"));
+            item.addProperty("stackSlotId", HomeRoutes.intOr(member, "stackSlotId", 0));
+        }
+        return item;
+    }
+
+    /** AddMemberItem in (memberList), DeleteMemberResponse out. */
+    private JsonElement addStackMembers(Call call) {
+        String org = session(call).orgId();
+        String stackId = call.pathParam("stackId");
+        if (store.find("stacks", org, stackId) == null) {
+            return refused("stack.not_found", "The stack does not exist.");
+        }
+        JsonArray[] lists = addMembers(org, stackId, array(call.body(), "memberList"));
+        JsonObject result = ok();
+        result.add("success", lists[0]);
+        result.add("fail", lists[1]);
+        return result;
+    }
+
+    /** DeleteMemberRequest in (memberIds), DeleteMemberResponse out. */
+    private JsonElement deleteStackMembers(Call call) {
+        String org = session(call).orgId();
+        String stackId = call.pathParam("stackId");
+        JsonArray success = new JsonArray();
+        JsonArray fail = new JsonArray();
+        for (String id : strings(array(call.body(), "memberIds"))) {
+            JsonObject member = store.find("stackMembers", org, id);
+            JsonObject item = new JsonObject();
+            item.addProperty("memberId", id);
+            if (member == null || !str(member, "stackId").equals(stackId)) {
+                item.addProperty("errcode", "1");
+                item.addProperty("errmsg", "The member is not in this stack.");
+                fail.add(item);
+            } else {
+                store.remove("stackMembers", org, id);
+                item.addProperty("id", str(member, "deviceId"));
+                success.add(item);
+            }
+        }
+        JsonObject result = ok();
+        result.add("success", success);
+        result.add("fail", fail);
+        return result;
+    }
+
+    /** ModifyStackRequest in (allowRestart, name: null when unchanged, stackRoles), ModifyStackResponse out. */
+    private JsonElement modifyStack(Call call) {
+        String org = session(call).orgId();
+        String id = call.pathParam("stackId");
+        JsonObject stack = store.find("stacks", org, id);
+        if (stack == null) {
+            return refused("stack.not_found", "The stack does not exist.");
+        }
+        JsonObject body = call.body();
+        JsonObject changes = new JsonObject();
+        if (body.has("name") && !body.get("name").isJsonNull()) {
+            String name = str(body, "name").trim();
+            if (name.isEmpty() || !store.list("stacks", org, t -> str(t, "siteId").equals(str(stack, "siteId"))
+                    && str(t, "name").equals(name) && !str(t, "id").equals(id)).isEmpty()) {
+                return refused("stack.name.invalid", "The stack name is empty or taken in this site.");
+            }
+            changes.addProperty("name", name);
+        }
+        if (body.has("allowRestart")) {
+            changes.add("allowRestart", body.get("allowRestart"));
+        }
+        if (body.has("stackRoles")) {
+            changes.add("stackRoles", body.get("stackRoles"));
+        }
+        JsonObject updated = store.update("stacks", org, id, changes);
+        JsonObject result = ok();
+        result.addProperty("id", id);
+        result.addProperty("name", str(updated, "name"));
+        return result;
+    }
+
+    /** DeleteStackRequest in (stackIds), DeleteStackResponse out: one item per stack (errcode "0" or why not). */
+    private JsonElement deleteStacks(Call call) {
+        String org = session(call).orgId();
+        JsonArray items = new JsonArray();
+        for (String id : strings(array(call.body(), "stackIds"))) {
+            JsonObject stack = store.find("stacks", org, id);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            if (stack == null) {
+                item.addProperty("errcode", "1");
+                item.addProperty("errmsg", "The stack does not exist.");
+            } else {
+                for (JsonObject m : store.list("stackMembers", org, m -> str(m, "stackId").equals(id))) {
+                    store.remove("stackMembers", org, str(m, "id"));
+                }
+                store.remove("stacks", org, id);
+                item.addProperty("errcode", "0");
+                item.addProperty("name", str(stack, "name"));
+                item.addProperty("siteName", str(stack, "siteName"));
+            }
+            items.add(item);
+        }
+        return items;
+    }
+
+    // ---- AP tags -----------------------------------------------------------------------------
+
+    /** ?siteId ; GetTagBean: the tags made in the site (a tag is made by binding its name to a device). */
+    private JsonElement tags(Call call) {
+        String org = session(call).orgId();
+        String siteId = call.query.getOrDefault("siteId", "");
+        JsonArray data = new JsonArray();
+        for (JsonObject tag : store.list("deviceTags", org, t -> str(t, "deviceGroupId").equals(siteId))) {
+            tag.addProperty("tenantId", org);
+            data.add(tag);
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        return result;
+    }
+
+    /**
+     * DeviceTagListRequest in (groupId, deviceCategory, keyWord on name or ESN, tagValue), DeviceTagListResponse
+     * out: the site's devices of that category with their tag names.
+     */
+    private JsonElement taggedDevices(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String siteId = str(body, "groupId");
+        String category = str(body, "deviceCategory");
+        String key = str(body, "keyWord").toLowerCase(Locale.ROOT);
+        String tag = str(body, "tagValue");
+        List<JsonObject> devices = store.list("devices", org, d -> str(d, "siteId").equals(siteId)
+                && (category.isEmpty() || str(d, "deviceType").equals(category))
+                && (key.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(key)
+                    || str(d, "esn").toLowerCase(Locale.ROOT).contains(key))
+                && (tag.isEmpty() || strings(array(d, "tags")).contains(tag)));
+        int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
+        int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
+        JsonArray data = new JsonArray();
+        for (int i = (pageIndex - 1) * pageSize; i < Math.min(devices.size(), pageIndex * pageSize); i++) {
+            JsonObject d = devices.get(i);
+            JsonObject item = new JsonObject();
+            for (String k : new String[] {"id", "name", "esn", "mac", "deviceType"}) {
+                item.addProperty(k, str(d, k));
+            }
+            item.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
+            item.add("tagNames", array(d, "tags").deepCopy());
+            data.add(item);
+        }
+        JsonObject result = ok();
+        result.add("data", data);
+        result.addProperty("pageIndex", pageIndex);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("totalRecords", devices.size());
+        return result;
+    }
+
+    /** ModifyDeviceTagBean in (deviceIds, tagNames): the devices' "tags" gain or lose the names. */
+    private JsonElement bindTags(Call call, boolean bind) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        List<String> names = strings(array(body, "tagNames"));
+        List<JsonObject> devices = new ArrayList<>();
+        for (String id : strings(array(body, "deviceIds"))) {
+            JsonObject device = store.find("devices", org, id);
+            if (device == null) {
+                return refused("device.not_found", "The device does not exist.");
+            }
+            devices.add(device);
+        }
+        if (names.stream().anyMatch(n -> n.trim().isEmpty())) {
+            return refused("tag.name.empty", "Enter the tag name.");
+        }
+        for (JsonObject device : devices) {
+            List<String> tags = strings(array(device, "tags"));
+            for (String name : names) {
+                if (bind && !tags.contains(name)) {
+                    tags.add(name);
+                    String siteId = str(device, "siteId");
+                    if (store.list("deviceTags", org, t -> str(t, "deviceGroupId").equals(siteId)
+                            && str(t, "name").equals(name)).isEmpty()) {
+                        JsonObject tag = new JsonObject();
+                        tag.addProperty("name", name);
+                        tag.addProperty("deviceGroupId", siteId);
+                        store.add("deviceTags", org, tag);
+                    }
+                } else if (!bind) {
+                    tags.remove(name);
+                }
+            }
+            JsonArray kept = new JsonArray();
+            tags.forEach(kept::add);
+            JsonObject changes = new JsonObject();
+            changes.add("tags", kept);
+            store.update("devices", org, str(device, "id"), changes);
+        }
+        return ok();
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    /**
+     * The caller's campus session: the bspsession cookie; a changing request must also carry its
+     * roaRand as x-uni-crsf-token. None: 401, which makes campus go back to its login.
+     */
+    private Store.Session session(Call call) {
+        return session(call, true);
+    }
+
+    private Store.Session session(Call call, boolean csrf) {
+        Store.Session session = null;
+        for (String token : call.cookies("bspsession")) {
+            session = store.byAccess(token);
+            if (session != null) {
+                break;
+            }
+        }
+        if (session == null) {
+            throw new HttpError(401, "session.not_found", "Sign in first.");
+        }
+        if (session.temporary) {
+            throw new HttpError(403, "user.pwd.must_change", "Change the password first.");
+        }
+        if (csrf && !"GET".equals(call.method) && !call.header("x-uni-crsf-token").contains(session.csrfToken)) {
+            throw new HttpError(403, "common.csrf.invalid", "The request has no valid x-uni-crsf-token.");
+        }
+        return session;
+    }
+
+    /** The host the caller reached, which campus keeps as its region address. */
+    private static String host(Call call) {
+        List<String> host = call.header("Host");
+        return host.isEmpty() ? "" : host.get(0).replaceFirst(":\\d+$", "");
+    }
+
+    private static JsonObject ok() {
+        JsonObject result = new JsonObject();
+        result.addProperty("errcode", "0");
+        result.addProperty("errmsg", "");
+        return result;
+    }
+
+    private static JsonObject refused(String code, String message) {
+        JsonObject result = new JsonObject();
+        result.addProperty("errorCode", code);
+        result.addProperty("errorMsg", message);
+        return result;
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String strOr(JsonObject o, String key, String fallback) {
+        String value = str(o, key).trim();
+        return value.isEmpty() ? fallback : value;
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : array) {
+            out.add(e.getAsString());
+        }
+        return out;
+    }
+}

@@ -1,0 +1,384 @@
+package com.huawei.iotinit.stub;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stands in for the IoT box (the BLE peripheral that com.huawei.iotinit sets up). It sits between the phone's
+ * BluetoothGatt and the app's BluetoothGattCallback: every write to the write characteristic reaches it through
+ * onCharacteristicWrite, and its answers reach the app as notifications of the notify characteristic.
+ * <p>
+ * Frames: a 6-byte transport header (total length, frame id, slice flags and offset), whose payloads joined by
+ * offset make one message; a message has a 4-byte header (version, head type, block flag, request type; CoAP
+ * code; message id), 4 more header bytes when the block flag is set, then the payload. RPC payloads are NETCONF
+ * in JSON (get, get-config, edit-config) over the box's datastore, kept in memory: what edit-config writes,
+ * later reads return. LOGIN and HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
+ */
+public final class IotBoxPeripheral extends BluetoothGattCallback {
+    private static final int SLICE = 238;
+    private static final int HEAD_ACK = 2;
+    private static final int REQ_RPC = 0;
+    private static final int REQ_LOGIN = 4;
+    private static final int REQ_HEART_BEAT = 6;
+    private static final int OK = 200;
+    private static final int BAD_REQUEST = 400;
+    private static final int NOT_IMPLEMENTED = 501;
+
+    private final BluetoothGattService service;
+    private final BluetoothGattCharacteristic writeChar;
+    private final BluetoothGattCharacteristic notifyChar;
+    private final JSONObject store;
+    private final Map<Integer, byte[]> frames = new HashMap<>();
+    private final Map<Integer, boolean[]> filled = new HashMap<>();
+    private final Map<Integer, ByteArrayOutputStream> blocks = new HashMap<>();
+    private BluetoothGattCallback app;
+    private int frameId;
+
+    /**
+     * @param serviceUuid GATT service of the box
+     * @param writeUuid characteristic the phone writes
+     * @param notifyUuid characteristic the box notifies
+     * @param datastore the box's datastore at power-on (NETCONF JSON, module-qualified top nodes)
+     */
+    public IotBoxPeripheral(UUID serviceUuid, UUID writeUuid, UUID notifyUuid, JSONObject datastore) {
+        service = new BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        writeChar = new BluetoothGattCharacteristic(writeUuid,
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_READ,
+                BluetoothGattCharacteristic.PERMISSION_WRITE | BluetoothGattCharacteristic.PERMISSION_READ);
+        notifyChar = new BluetoothGattCharacteristic(notifyUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                BluetoothGattCharacteristic.PERMISSION_READ);
+        service.addCharacteristic(writeChar);
+        service.addCharacteristic(notifyChar);
+        store = datastore;
+    }
+
+    public BluetoothGattService getService() {
+        return service;
+    }
+
+    public BluetoothGattCharacteristic getNotifyCharacteristic() {
+        return notifyChar;
+    }
+
+    /** The box's datastore as it stands. */
+    public JSONObject getDatastore() {
+        return store;
+    }
+
+    /** Joins the box to the phone's link: returns the callback the link is to call, which hands on to the app's. */
+    public BluetoothGattCallback attach(BluetoothGattCallback appCallback) {
+        app = appCallback;
+        frames.clear();
+        filled.clear();
+        blocks.clear();
+        return this;
+    }
+
+    @Override
+    public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+        app.onConnectionStateChange(gatt, status, newState);
+    }
+
+    @Override
+    public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+        app.onServicesDiscovered(gatt, status);
+    }
+
+    @Override
+    public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+        app.onMtuChanged(gatt, mtu, status);
+    }
+
+    @Override
+    public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+        app.onCharacteristicChanged(gatt, characteristic);
+    }
+
+    @Override
+    public synchronized void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic,
+                                                   int status) {
+        app.onCharacteristicWrite(gatt, characteristic, status);
+        byte[] frame = characteristic.getValue();
+        if (characteristic != writeChar || frame == null || frame.length < 6) {
+            return;
+        }
+        int len = u16(frame, 0);
+        int id = u16(frame, 2);
+        int offset = u16(frame, 4) & 0x3FFF;
+        int payloadLen = frame.length - 6;
+        if (offset + payloadLen > len) {
+            frames.remove(id);
+            filled.remove(id);
+            return;
+        }
+        byte[] message = frames.get(id);
+        if (message == null || message.length != len) {
+            message = new byte[len];
+            frames.put(id, message);
+            filled.put(id, new boolean[len]);
+        }
+        System.arraycopy(frame, 6, message, offset, payloadLen);
+        boolean[] got = filled.get(id);
+        boolean complete = true;
+        for (int i = 0; i < len; i++) {
+            if (i >= offset && i < offset + payloadLen) {
+                got[i] = true;
+            }
+            complete &= got[i];
+        }
+        if (complete) {
+            frames.remove(id);
+            filled.remove(id);
+            onMessage(gatt, message);
+        }
+    }
+
+    private void onMessage(BluetoothGatt gatt, byte[] message) {
+        if (message.length < 4) {
+            return;
+        }
+        int version = (message[0] & 0xC0) >>> 6;
+        boolean block = (message[0] & 0x08) != 0;
+        int reqType = message[0] & 0x07;
+        int msgId = u16(message, 2);
+        int header = block ? 8 : 4;
+        if (message.length < header) {
+            return;
+        }
+        ByteArrayOutputStream body = blocks.computeIfAbsent(msgId, k -> new ByteArrayOutputStream());
+        body.write(message, header, message.length - header);
+        // a split request goes on while its blocks carry the more-flag
+        if (block && (message[6] & 0x08) != 0) {
+            return;
+        }
+        blocks.remove(msgId);
+        String request = new String(body.toByteArray(), StandardCharsets.UTF_8);
+        int code;
+        String answer = "";
+        if (reqType == REQ_LOGIN || reqType == REQ_HEART_BEAT) {
+            code = OK;
+        } else if (reqType == REQ_RPC) {
+            try {
+                JSONObject reply = rpc(new JSONObject(request));
+                code = reply == null ? NOT_IMPLEMENTED : OK;
+                answer = reply == null ? "" : reply.toString();
+            } catch (JSONException e) {
+                code = BAD_REQUEST;
+            }
+        } else {
+            code = NOT_IMPLEMENTED;
+        }
+        notify(gatt, version, reqType, code, msgId, answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sends one message back, cut into transport frames of at most 238 payload bytes. */
+    private void notify(BluetoothGatt gatt, int version, int reqType, int code, int msgId, byte[] payload) {
+        byte[] message = new byte[payload.length + 4];
+        message[0] = (byte) ((version << 6) | (HEAD_ACK << 4) | reqType);
+        message[1] = (byte) (((code / 100) << 5) | (code % 100));
+        message[2] = (byte) (msgId >>> 8);
+        message[3] = (byte) msgId;
+        System.arraycopy(payload, 0, message, 4, payload.length);
+        int id = frameId++ & 0xFFFF;
+        for (int offset = 0; offset < message.length; offset += SLICE) {
+            int size = Math.min(SLICE, message.length - offset);
+            byte[] frame = new byte[size + 6];
+            boolean sliced = message.length > SLICE;
+            boolean last = offset + size == message.length;
+            int flags = (sliced ? 0x8000 : 0) | (last ? 0 : 0x4000) | offset;
+            frame[0] = (byte) (message.length >>> 8);
+            frame[1] = (byte) message.length;
+            frame[2] = (byte) (id >>> 8);
+            frame[3] = (byte) id;
+            frame[4] = (byte) (flags >>> 8);
+            frame[5] = (byte) flags;
+            System.arraycopy(message, offset, frame, 6, size);
+            notifyChar.setValue(frame);
+            app.onCharacteristicChanged(gatt, notifyChar);
+        }
+    }
+
+    /** Answers a NETCONF request: the reply body, or null for an operation the box does not offer. */
+    private JSONObject rpc(JSONObject request) throws JSONException {
+        JSONObject get = request.optJSONObject("ietf-netconf:get");
+        if (get == null) {
+            get = request.optJSONObject("ietf-netconf:get-config");
+        }
+        if (get != null) {
+            JSONObject filter = get.optJSONObject("filter");
+            return new JSONObject().put("ietf-netconf:data", filter == null ? copy(store) : select(store, filter));
+        }
+        JSONObject edit = request.optJSONObject("ietf-netconf:edit-config");
+        if (edit != null) {
+            JSONObject config = edit.optJSONObject("config");
+            if (config == null) {
+                throw new JSONException("edit-config without config");
+            }
+            merge(store, config);
+            updateState();
+            return new JSONObject();
+        }
+        return null;
+    }
+
+    /** The box reports in its state whether a login credential has been set. */
+    private void updateState() throws JSONException {
+        JSONObject nearField = store.optJSONObject("huawei-near-field-mng:near-field-mng");
+        if (nearField == null) {
+            return;
+        }
+        JSONObject psks = nearField.optJSONObject("psks");
+        JSONArray list = psks == null ? null : psks.optJSONArray("psk");
+        JSONObject state = nearField.optJSONObject("state");
+        if (state == null) {
+            state = new JSONObject();
+            nearField.put("state", state);
+        }
+        state.put("is-psk-set", list != null && list.length() > 0);
+    }
+
+    /** The part of data the filter names: an empty node or leaf takes all below it; list entries are matched by the leaves given a value. */
+    private static JSONObject select(JSONObject data, JSONObject filter) throws JSONException {
+        JSONObject out = new JSONObject();
+        for (Iterator<String> keys = filter.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object want = filter.get(key);
+            Object have = data.opt(key);
+            if (have == null) {
+                continue;
+            }
+            if (isEmptyNode(want)) {
+                out.put(key, copyValue(have));
+            } else if (want instanceof JSONObject && have instanceof JSONObject) {
+                out.put(key, select((JSONObject) have, (JSONObject) want));
+            } else if (want instanceof JSONObject && have instanceof JSONArray) {
+                JSONArray entries = selectEntries((JSONArray) have, (JSONObject) want);
+                if (entries.length() > 0) {
+                    out.put(key, entries.get(0));
+                }
+            } else if (want instanceof JSONArray && have instanceof JSONArray) {
+                JSONArray entries = new JSONArray();
+                JSONArray wanted = (JSONArray) want;
+                for (int i = 0; i < wanted.length(); i++) {
+                    JSONObject entryFilter = wanted.optJSONObject(i);
+                    JSONArray found = entryFilter == null ? new JSONArray() : selectEntries((JSONArray) have, entryFilter);
+                    for (int j = 0; j < found.length(); j++) {
+                        entries.put(found.get(j));
+                    }
+                }
+                if (entries.length() > 0) {
+                    out.put(key, entries);
+                }
+            } else if (String.valueOf(want).equals(String.valueOf(have))) {
+                out.put(key, have);
+            }
+        }
+        return out;
+    }
+
+    private static JSONArray selectEntries(JSONArray list, JSONObject entryFilter) throws JSONException {
+        JSONArray out = new JSONArray();
+        boolean selectors = false;
+        for (Iterator<String> keys = entryFilter.keys(); keys.hasNext(); ) {
+            Object value = entryFilter.get(keys.next());
+            selectors |= isEmptyNode(value) || value instanceof JSONObject || value instanceof JSONArray;
+        }
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject entry = list.optJSONObject(i);
+            if (entry == null || !matches(entry, entryFilter)) {
+                continue;
+            }
+            out.put(selectors ? select(entry, entryFilter) : copy(entry));
+        }
+        return out;
+    }
+
+    private static boolean matches(JSONObject entry, JSONObject entryFilter) throws JSONException {
+        for (Iterator<String> keys = entryFilter.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = entryFilter.get(key);
+            boolean leafKey = !(value instanceof JSONObject || value instanceof JSONArray) && !isEmptyNode(value);
+            if (leafKey && !String.valueOf(value).equals(String.valueOf(entry.opt(key)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isEmptyNode(Object value) {
+        return "".equals(value) || (value instanceof JSONObject && ((JSONObject) value).length() == 0);
+    }
+
+    /** Writes config into data: containers merge (an empty one clears), list entries merge with the entry of the same first leaf (their key), leaves are replaced. */
+    private static void merge(JSONObject data, JSONObject config) throws JSONException {
+        for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = config.get(key);
+            Object have = data.opt(key);
+            if (value instanceof JSONObject && ((JSONObject) value).length() == 0) {
+                // an empty container clears what it held
+                data.put(key, new JSONObject());
+            } else if (value instanceof JSONObject && have instanceof JSONObject) {
+                merge((JSONObject) have, (JSONObject) value);
+            } else if (value instanceof JSONArray && have instanceof JSONArray) {
+                mergeList((JSONArray) have, (JSONArray) value);
+            } else {
+                data.put(key, copyValue(value));
+            }
+        }
+    }
+
+    private static void mergeList(JSONArray list, JSONArray entries) throws JSONException {
+        for (int i = 0; i < entries.length(); i++) {
+            JSONObject entry = entries.optJSONObject(i);
+            if (entry == null) {
+                continue;
+            }
+            Iterator<String> keys = entry.keys();
+            String keyLeaf = keys.hasNext() ? keys.next() : null;
+            JSONObject same = null;
+            for (int j = 0; keyLeaf != null && j < list.length(); j++) {
+                JSONObject old = list.optJSONObject(j);
+                if (old != null && String.valueOf(entry.opt(keyLeaf)).equals(String.valueOf(old.opt(keyLeaf)))) {
+                    same = old;
+                }
+            }
+            if (same == null) {
+                list.put(copy(entry));
+            } else {
+                merge(same, entry);
+            }
+        }
+    }
+
+    private static JSONObject copy(JSONObject object) throws JSONException {
+        return new JSONObject(object.toString());
+    }
+
+    private static Object copyValue(Object value) throws JSONException {
+        if (value instanceof JSONObject) {
+            return copy((JSONObject) value);
+        }
+        if (value instanceof JSONArray) {
+            return new JSONArray(value.toString());
+        }
+        return value;
+    }
+
+    private static int u16(byte[] bytes, int index) {
+        return ((bytes[index] & 0xFF) << 8) | (bytes[index + 1] & 0xFF);
+    }
+}
