@@ -3,8 +3,6 @@ package com.huawei.campus
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.bean.site.SiteBean
-import com.huawei.campus.mvvm.bean.site.SiteListBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
 import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
@@ -13,15 +11,13 @@ import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
-import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,22 +26,15 @@ import org.robolectric.RuntimeEnvironment
 /** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusDeviceJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
 
     @Before
     fun setUp() {
-        server = CampusTestSupport.startController()
-        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        val site = SiteListBean().apply { sites.add(SiteBean(name = "Library", type = arrayListOf("AP"))) }
-        siteId = await(SiteDetailViewModel(apiService).createSite(site)).success.single().deviceGroupId
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
+        siteId = CampusTestSupport.createSite(apiService, "Library", "AP")
     }
 
     @Test
@@ -129,8 +118,7 @@ class CampusDeviceJobTest {
             deviceEsn = "2102351234567890", deviceType = "AP"))).data.deviceId
         assertEquals(siteId, await(scan.getDevicesData("2102351234567890")).data.single().deviceGroupId)
 
-        val gym = await(SiteDetailViewModel(apiService).createSite(SiteListBean().apply {
-            sites.add(SiteBean(name = "Gym", type = arrayListOf("AP"))) })).success.single().deviceGroupId
+        val gym = CampusTestSupport.createSite(apiService, "Gym", "AP")
         await(QuickScanDeviceViewModel(apiService).changeDeviceGroup(deviceId,
             ChangeDeviceGroupRequest(deviceGroupId = gym, deviceName = "AP-Gym")))
         val moved = await(scan.getDevicesData("2102351234567890")).data.single()

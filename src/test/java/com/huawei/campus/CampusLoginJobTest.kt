@@ -4,12 +4,10 @@ import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.mvvm.bean.login.UserLoginBean
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /** Campus login through its LoginViewModel and graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusLoginJobTest {
-    private lateinit var server: ControllerServer
-
-    @Before
-    fun setUp() {
-        server = CampusTestSupport.startController()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule()
 
     @Test
     fun signedInTenantReadsItsTenantAndAccount() {

@@ -6,12 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,17 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /** Campus login through its screen (confirm dialog, version, login, tenant, SSO, CampusInsight), against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusLoginScreenTest {
-    private lateinit var server: ControllerServer
-
-    @Before
-    fun setUp() {
-        server = CampusTestSupport.startController()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule()
 
     /** Runs the main looper until the condition holds (the screen's requests answer on it). */
     private fun idleUntil(condition: () -> Boolean) {

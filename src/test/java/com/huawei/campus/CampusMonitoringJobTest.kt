@@ -8,10 +8,8 @@ import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,18 +18,8 @@ import org.robolectric.RuntimeEnvironment
 /** Campus monitoring of the tenant and of one site (sites, device types, device states), against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusMonitoringJobTest {
-    private lateinit var server: ControllerServer
-
-    @Before
-    fun setUp() {
-        server = CampusTestSupport.startController()
-        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
 
     @Test
     fun siteMonitoringCountsItsDevicesByState() {

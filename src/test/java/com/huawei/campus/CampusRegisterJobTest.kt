@@ -9,12 +9,11 @@ import com.huawei.campus.mvvm.viewmodel.campuslogin.RegisterViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +22,18 @@ import org.robolectric.RuntimeEnvironment
 /** Campus tenant registration through its RegisterViewModel, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusRegisterJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule()
     private lateinit var register: RegisterViewModel
 
     @Before
     fun setUp() {
-        server = CampusTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
         val module = AppModule()
         register = RegisterViewModel(module.provideService(app), module.provideCiService(app))
         register.email.set("new.tenant@tenant.example")
         register.phone.set("13800000009")
         register.pwd.set("New@Pass1234")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** The MSP token as getToken asks it, with the MSP account's name and password. */

@@ -11,12 +11,11 @@ import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,21 +24,15 @@ import org.robolectric.RuntimeEnvironment
 /** Campus sites and their SSIDs through its view models and graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusSiteJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var detail: SiteDetailViewModel
 
     @Before
     fun setUp() {
-        server = CampusTestSupport.startController()
-        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         detail = SiteDetailViewModel(apiService)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** The site as CreateSiteActivity builds it from the name field and the ticked device types. */

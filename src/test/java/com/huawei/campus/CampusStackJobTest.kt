@@ -3,20 +3,16 @@ package com.huawei.campus
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.device.StackDragModel
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.bean.site.SiteBean
-import com.huawei.campus.mvvm.bean.site.SiteListBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
-import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,29 +21,22 @@ import org.robolectric.RuntimeEnvironment
 /** LSW stacks of a campus site (choose switches, create, rename, members, delete) through StackViewModel, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusStackJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
     private lateinit var stacks: StackViewModel
 
     @Before
     fun setUp() {
-        server = CampusTestSupport.startController()
-        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        val site = SiteListBean().apply { sites.add(SiteBean(name = "Library", type = arrayListOf("LSW", "AP"))) }
-        siteId = await(SiteDetailViewModel(apiService).createSite(site)).success.single().deviceGroupId
+        siteId = CampusTestSupport.createSite(apiService, "Library", "LSW", "AP")
         val attach = DeviceAttachViewModel(apiService)
         for ((esn, type) in listOf("LSW-0001" to "LSW", "LSW-0002" to "LSW", "AP-0001" to "AP")) {
             await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn, deviceName = esn,
                 deviceModel = "S5735", deviceType = type)))
         }
         stacks = StackViewModel(apiService)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** The switches chosen on the create screen, in slot order. */

@@ -3,7 +3,12 @@ package com.huawei.campus
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.login.UserLoginBean
+import com.huawei.campus.mvvm.bean.site.SiteBean
+import com.huawei.campus.mvvm.bean.site.SiteListBean
+import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
+import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
+import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.stub.controller.ControllerServer
 import com.tencent.mmkv.MMKV
@@ -12,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Starts the controller stand-in for campus and points campus at it through its settings ("campusip",
  * "campusport"), as its login screen stores them. Campus's login paths carry a fixed port, 18002.
+ * [ControllerRule] does so around each test. Also the steps campus's job tests share: signing in, creating a site.
  */
 object CampusTestSupport {
     const val HOST = "127.0.0.1"
@@ -42,5 +48,18 @@ object CampusTestSupport {
         user.encode("bspsession", answer.accessToken)
         user.encode("csrftoken", answer.roaRand)
         MMKVUtil.mmkvWithTag().encode("campusip", answer.regionIp)
+    }
+
+    /** Creates a site with the ticked device types, as CreateSiteActivity does, and answers its device group id. */
+    fun createSite(apiService: ApiService, name: String, vararg types: String): String =
+        await(SiteDetailViewModel(apiService).createSite(SiteListBean().apply { sites.add(SiteBean(name = name, type = arrayListOf(*types))) }))
+            .success.single().deviceGroupId
+
+    /** [ControllerTestSupport.ControllerRule] for campus: starts campus's stand-in and signs in through campus's login. */
+    class ControllerRule(userName: String? = null, password: String? = null) :
+        ControllerTestSupport.ControllerRule(userName, password) {
+        override fun start(): ControllerServer = startController()
+
+        override fun signIn(userName: String, password: String) = CampusTestSupport.signIn(userName, password)
     }
 }

@@ -8,13 +8,20 @@ import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.stub.controller.ControllerServer;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
-/** Starts the controller stand-in and points the app at it through its setting, as the server picker does. */
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the controller stand-in and points the app at it through its setting, as the server picker does;
+ * {@link ControllerRule} does so around each test. Also the steps the job tests share against it: signing in,
+ * reading the bought products, and running the main looper until an answer or a screen has arrived.
+ */
 public final class ControllerTestSupport {
     private ControllerTestSupport() {
     }
@@ -27,15 +34,107 @@ public final class ControllerTestSupport {
         return server;
     }
 
-    /** Signs in through the login module's graph, as the sign-in screen does. */
-    public static void signIn(String userName, String password) throws InterruptedException {
+    /**
+     * Starts the stand-in before each test, sets up toasts if asked, signs in the given seed user if any, reads the
+     * bought products if asked, and stops the stand-in after the test.
+     */
+    public static class ControllerRule extends ExternalResource {
+        private final String userName;
+        private final String password;
+        private boolean toasts;
+        private boolean boughtProducts;
+        private ControllerServer server;
+
+        /** Starts the stand-in only; the test signs in itself, if at all. */
+        public ControllerRule() {
+            this(null, null);
+        }
+
+        public ControllerRule(String userName, String password) {
+            this.userName = userName;
+            this.password = password;
+        }
+
+        /**
+         * Also sets up the common module's toasts before the sign-in, as androidx.startup does from that module's
+         * manifest entry (the app's start-up hook); screens and view models toast the controller's answers.
+         */
+        public ControllerRule withToasts() {
+            toasts = true;
+            return this;
+        }
+
+        /** Also reads the signed-in tenant's bought products after the sign-in, as the app does; see {@link ControllerTestSupport#readBoughtProducts()}. */
+        public ControllerRule withBoughtProducts() {
+            boughtProducts = true;
+            return this;
+        }
+
+        public ControllerServer getServer() {
+            return server;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            server = start();
+            if (toasts) {
+                new com.huawei.enaas.common.toast.CommonToastInitializer().create(RuntimeEnvironment.getApplication());
+            }
+            if (userName != null) {
+                signIn(userName, password);
+            }
+            if (boughtProducts) {
+                readBoughtProducts();
+            }
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+
+        /** Starts the stand-in the tests run against; campus starts its own. */
+        protected ControllerServer start() {
+            return startController();
+        }
+
+        /** Signs the seed user in, as the app under test does. */
+        protected void signIn(String userName, String password) throws InterruptedException {
+            ControllerTestSupport.signIn(userName, password);
+        }
+    }
+
+    /** The sign-in screen's view model, built through the login module's graph. */
+    public static com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel loginViewModel() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         com.huawei.enaas.login.dagger.module.AppModule login = new com.huawei.enaas.login.dagger.module.AppModule();
-        com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel viewModel =
-                new com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel(login.provideService(app), login.provideLoginRepository(app));
+        return new com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel(login.provideService(app), login.provideLoginRepository(app));
+    }
+
+    /** Signs in through the login module's graph, as the sign-in screen does. */
+    public static void signIn(String userName, String password) throws InterruptedException {
+        com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel viewModel = loginViewModel();
         viewModel.getUsername().set(userName);
         viewModel.getPassword().set(password);
         await(viewModel.loginEnaas());
+    }
+
+    /** Reads the signed-in tenant's bought products, as the app does after sign-in; the purchase check waits for it. */
+    public static void readBoughtProducts() throws InterruptedException {
+        com.huawei.enaas.login.mvvm.export.LoginServiceImpl login = new com.huawei.enaas.login.mvvm.export.LoginServiceImpl();
+        login.init(RuntimeEnvironment.getApplication());
+        await(login.getAppProductInfo());
+    }
+
+    /** Runs the main looper, where screens get their answers, until the condition holds (at most 200 rounds of 20 ms). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                break;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Runs the main looper, where the app's async() delivers, until the request has answered. */

@@ -16,13 +16,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import static com.huawei.enaas.stub.controller.Router.Access.SESSION;
 import static com.huawei.enaas.stub.controller.Store.array;
+import static com.huawei.enaas.stub.controller.Store.page;
 import static com.huawei.enaas.stub.controller.Store.str;
+import static com.huawei.enaas.stub.controller.Store.strings;
 
 final class AssetRoutes {
     private static final String ASSETS = "/public/app/asset/management/v1";
@@ -104,9 +105,7 @@ final class AssetRoutes {
         for (JsonElement a : data) {
             asInfo(a.getAsJsonObject());
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("code", "0");
-        result.addProperty("message", "");
+        JsonObject result = success();
         result.add("data", data);
         result.addProperty("total", assets.size());
         return result;
@@ -118,9 +117,7 @@ final class AssetRoutes {
         if (asset == null) {
             throw new HttpError(404, "asset.not_found", "No such asset.");
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("code", "0");
-        result.addProperty("message", "");
+        JsonObject result = success();
         result.add("data", asInfo(asset));
         return result;
     }
@@ -134,10 +131,7 @@ final class AssetRoutes {
         if (store.update("assets", org, id, changes) == null) {
             throw new HttpError(404, "asset.not_found", "No such asset.");
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("code", "0");
-        result.addProperty("message", "");
-        return result;
+        return success();
     }
 
     /** EvalAssetResponseBean: the site's asset count and how many of them are evaluated (evalState 2). */
@@ -152,10 +146,16 @@ final class AssetRoutes {
         site.add("countAssetDetail", count);
         JsonArray data = new JsonArray();
         data.add(site);
+        JsonObject result = success();
+        result.add("data", data);
+        return result;
+    }
+
+    /** The answer frame of a done asset request: code "0", an empty message. */
+    private static JsonObject success() {
         JsonObject result = new JsonObject();
         result.addProperty("code", "0");
         result.addProperty("message", "");
-        result.add("data", data);
         return result;
     }
 
@@ -184,25 +184,5 @@ final class AssetRoutes {
         }
         boolean asc = "asc".equalsIgnoreCase(type);
         assets.sort((a, b) -> asc ? str(a, key).compareTo(str(b, key)) : str(b, key).compareTo(str(a, key)));
-    }
-
-    private static JsonArray page(List<JsonObject> all, int pageIndex, int pageSize) {
-        JsonArray out = new JsonArray();
-        int size = Math.max(pageSize, 0);
-        int from = Math.max(pageIndex - 1, 0) * size;
-        for (int i = from; i < Math.min(all.size(), from + size); i++) {
-            out.add(all.get(i));
-        }
-        return out;
-    }
-
-    private static List<String> strings(JsonArray array) {
-        List<String> out = new ArrayList<>();
-        for (JsonElement e : array) {
-            if (!e.isJsonNull()) {
-                out.add(e.getAsString());
-            }
-        }
-        return out;
     }
 }

@@ -37,28 +37,25 @@ final class Call {
 
     /** The body as a JSON object; an empty or non-object body reads as {}. */
     JsonObject body() {
-        if (rawBody.isBlank()) {
-            return new JsonObject();
-        }
-        try {
-            JsonElement element = JsonParser.parseString(rawBody);
-            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
-        } catch (JsonParseException e) {
-            throw new HttpError(400, "common.request.invalid_json", "The request body is not valid JSON.");
-        }
+        return parseObject(rawBody, "common.request.invalid_json", "The request body is not valid JSON.");
     }
 
     /** A query parameter that holds a JSON object (the health reads send ?param={...}). */
     JsonObject queryJson(String name) {
-        String value = query.get(name);
-        if (value == null || value.isBlank()) {
+        return parseObject(query.get(name), "common.request.invalid_param",
+                "The parameter " + name + " is not valid JSON.");
+    }
+
+    /** Text as a JSON object: none, blank or not an object reads as {}; text that is not JSON is a 400. */
+    private static JsonObject parseObject(String text, String code, String message) {
+        if (text == null || text.isBlank()) {
             return new JsonObject();
         }
         try {
-            JsonElement element = JsonParser.parseString(value);
+            JsonElement element = JsonParser.parseString(text);
             return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
         } catch (JsonParseException e) {
-            throw new HttpError(400, "common.request.invalid_param", "The parameter " + name + " is not valid JSON.");
+            throw new HttpError(400, code, message);
         }
     }
 

@@ -35,10 +35,14 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 
+import static com.huawei.enaas.stub.controller.NetworkRoutes.ok;
 import static com.huawei.enaas.stub.controller.Router.Access.PUBLIC;
 import static com.huawei.enaas.stub.controller.Store.array;
+import static com.huawei.enaas.stub.controller.Store.parseInt;
 import static com.huawei.enaas.stub.controller.Store.str;
+import static com.huawei.enaas.stub.controller.Store.strings;
 
 final class CampusRoutes {
     private static final String APP = "/controller/campus/api/v1/app";
@@ -118,8 +122,8 @@ final class CampusRoutes {
         if (!"password".equals(str(body, "grantType"))) {
             return refused("user.login.grant_type_invalid", "Only password sign-in is served.");
         }
-        Store.User user = store.user(str(body, "userName"));
-        if (user == null || user.password == null || !user.password.equals(str(body, "value"))) {
+        Store.User user = userWithPassword(str(body, "userName"), str(body, "value"));
+        if (user == null) {
             return refused("user.login.user_or_value_invalid", "Incorrect user name or password.");
         }
         if ("expired".equals(user.passwordStatus)) {
@@ -148,8 +152,7 @@ final class CampusRoutes {
     /** TgcRequestBean in (username, password): the SSO ticket check, answered with an empty body. */
     private JsonElement ssoTicket(Call call) {
         JsonObject body = call.body();
-        Store.User user = store.user(str(body, "username"));
-        if (user == null || user.password == null || !user.password.equals(str(body, "password"))) {
+        if (userWithPassword(str(body, "username"), str(body, "password")) == null) {
             return refused("user.login.user_or_value_invalid", "Incorrect user name or password.");
         }
         return null;
@@ -163,18 +166,15 @@ final class CampusRoutes {
     /** RegisterMspBean in (userName, password of an MSP account), MspResultBean out. */
     private JsonElement mspToken(Call call) {
         JsonObject body = call.body();
-        Store.User user = store.user(str(body, "userName"));
-        if (user == null || user.password == null || !user.password.equals(str(body, "password"))
-                || !"msp".equals(str(user.info, "org_type"))) {
+        Store.User user = userWithPassword(str(body, "userName"), str(body, "password"));
+        if (user == null || !"msp".equals(str(user.info, "org_type"))) {
             return refused("user.login.user_or_value_invalid", "Incorrect MSP user name or password.");
         }
         Store.Session session = store.open(user, false);
         JsonObject data = new JsonObject();
         data.addProperty("token_id", session.accessToken);
         data.addProperty("expiredDate", String.valueOf(session.accessExpiry));
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /** RegisterBean in: a new tenant with its first account, managed by the calling MSP. */
@@ -215,9 +215,7 @@ final class CampusRoutes {
         data.addProperty("tenantName", str(session.user.info, "org_name"));
         data.addProperty("tenantType", "msp".equals(type) ? "1" : "admin".equals(type) ? "0" : "2");
         data.addProperty("desc", "");
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /** TenantFullInfo: the signed-in account. */
@@ -279,10 +277,7 @@ final class CampusRoutes {
             out.addProperty("deviceGroupId", str(store.add("sites", org, site), "id"));
             success.add(out);
         }
-        JsonObject result = ok();
-        result.add("success", success);
-        result.add("fail", fail);
-        return result;
+        return successAndFail(success, fail);
     }
 
     /** SiteRequestBean in (pageIndex, pageSize, keyWord on name or id), SiteListDataResponse out. */
@@ -292,18 +287,8 @@ final class CampusRoutes {
         String key = str(body, "keyWord").toLowerCase(Locale.ROOT);
         List<JsonObject> sites = store.list("sites", org, s -> key.isEmpty()
                 || str(s, "name").toLowerCase(Locale.ROOT).contains(key) || str(s, "id").equals(key));
-        int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
-        int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
-        JsonArray data = new JsonArray();
-        for (int i = (pageIndex - 1) * pageSize; i < Math.min(sites.size(), pageIndex * pageSize); i++) {
-            data.add(siteData(sites.get(i), org));
-        }
-        JsonObject result = ok();
-        result.add("data", data);
-        result.addProperty("pageIndex", pageIndex);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("totalRecords", sites.size());
-        return result;
+        return paged(sites, HomeRoutes.intOr(body, "pageIndex", 1), HomeRoutes.intOr(body, "pageSize", 10), "data",
+                site -> siteData(site, org));
     }
 
     /** ?id= ; SingleSiteBean out (its type is the list of device types). */
@@ -374,10 +359,7 @@ final class CampusRoutes {
             }
             success.add(id);
         }
-        JsonObject result = ok();
-        result.add("success", success);
-        result.add("fail", fail);
-        return result;
+        return successAndFail(success, fail);
     }
 
     private JsonObject siteData(JsonObject site, String org) {
@@ -425,9 +407,7 @@ final class CampusRoutes {
             s.remove("objectId");
             data.add(s);
         }
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /** SsidBean in, AddOrModifySsidResult out: a name is needed and free in its site. */
@@ -444,9 +424,7 @@ final class CampusRoutes {
         ssid.addProperty("objectId", siteId);
         JsonObject stored = store.add("ssids", org, ssid);
         stored.remove("objectId");
-        JsonObject result = ok();
-        result.add("data", stored);
-        return result;
+        return okWithData(stored);
     }
 
     private JsonElement modifySsid(Call call) {
@@ -467,9 +445,7 @@ final class CampusRoutes {
         }
         JsonObject updated = store.update("ssids", org, id, changes);
         updated.remove("objectId");
-        JsonObject result = ok();
-        result.add("data", updated);
-        return result;
+        return okWithData(updated);
     }
 
     /** DeleteSsidBean in ({ids}). */
@@ -566,9 +542,7 @@ final class CampusRoutes {
         data.addProperty("faultNum", byStatus[2]);
         data.addProperty("offlineNum", byStatus[3]);
         data.addProperty("unregisteredNum", byStatus[4]);
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /** ?pageIndex&pageSize, DeviceListParamBean in (status, deviceGroupId, keyWord), DeviceListBean out. */
@@ -592,24 +566,14 @@ final class CampusRoutes {
         List<JsonObject> devices = store.list("devices", org, filter.and(d ->
                 (siteId.isEmpty() || str(d, "siteId").equals(siteId))
                 && (esn.isEmpty() || str(d, "esn").equalsIgnoreCase(esn))
-                && (key.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(key)
-                    || str(d, "esn").toLowerCase(Locale.ROOT).contains(key))));
-        int pageIndex = Math.max(parseInt(call.query.get("pageIndex"), 1), 1);
-        int pageSize = Math.max(parseInt(call.query.get("pageSize"), 10), 1);
-        JsonArray data = new JsonArray();
-        for (int i = (pageIndex - 1) * pageSize; i < Math.min(devices.size(), pageIndex * pageSize); i++) {
-            JsonObject d = devices.get(i);
-            d.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
-            d.addProperty("deviceGroupId", str(d, "siteId"));
-            d.addProperty("tenantId", org);
-            data.add(d);
-        }
-        JsonObject result = ok();
-        result.add("data", data);
-        result.addProperty("pageIndex", pageIndex);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("totalRecords", devices.size());
-        return result;
+                && nameOrEsnContains(d, key)));
+        return paged(devices, parseInt(call.query.get("pageIndex"), 1), parseInt(call.query.get("pageSize"), 10),
+                "data", d -> {
+                    d.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
+                    d.addProperty("deviceGroupId", str(d, "siteId"));
+                    d.addProperty("tenantId", org);
+                    return d;
+                });
     }
 
     /** DeviceModifyRequest in (name), DeviceToolBean out. */
@@ -648,9 +612,7 @@ final class CampusRoutes {
             item.addProperty("deviceGroupName", str(d, "siteName"));
             data.add(item);
         }
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /** ChangeDeviceGroupRequest in (deviceGroupId, deviceName, description): the device moves to that site. */
@@ -679,9 +641,7 @@ final class CampusRoutes {
         data.addProperty("name", str(device, "name"));
         data.addProperty("deviceGroupId", str(device, "siteId"));
         data.addProperty("description", str(device, "description"));
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /** Blink, reboot (path deviceId) or factory reset (DeviceResetRequest: deviceIds), DeviceToolBean out. */
@@ -711,10 +671,7 @@ final class CampusRoutes {
                 fail.add(failed);
             }
         }
-        JsonObject result = ok();
-        result.add("success", success);
-        result.add("fail", fail);
-        return result;
+        return successAndFail(success, fail);
     }
 
     // ---- LSW stacks --------------------------------------------------------------------------
@@ -798,25 +755,20 @@ final class CampusRoutes {
         JsonObject body = call.body();
         String siteId = str(body, "siteId");
         List<JsonObject> stacks = store.list("stacks", org, t -> siteId.isEmpty() || str(t, "siteId").equals(siteId));
-        int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
-        int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
-        JsonArray list = new JsonArray();
-        for (int i = (pageIndex - 1) * pageSize; i < Math.min(stacks.size(), pageIndex * pageSize); i++) {
-            JsonObject stack = stacks.get(i);
-            List<JsonObject> members = store.list("stackMembers", org, m -> str(m, "stackId").equals(str(stack, "id")));
-            JsonObject first = members.isEmpty() ? null : store.find("devices", org, str(members.get(0), "deviceId"));
-            stack.addProperty("esn", str(first, "esn"));
-            stack.addProperty("mac", str(first, "mac"));
-            stack.addProperty("model", str(first, "deviceModel"));
-            stack.addProperty("status", first == null ? "" : String.valueOf(HomeRoutes.intOr(first, "status", 0)));
-            list.add(stack);
-        }
-        JsonObject result = ok();
+        JsonObject result = paged(stacks, HomeRoutes.intOr(body, "pageIndex", 1),
+                HomeRoutes.intOr(body, "pageSize", 10), "stackList", stack -> {
+                    List<JsonObject> members = store.list("stackMembers", org,
+                            m -> str(m, "stackId").equals(str(stack, "id")));
+                    JsonObject first = members.isEmpty() ? null
+                            : store.find("devices", org, str(members.get(0), "deviceId"));
+                    stack.addProperty("esn", str(first, "esn"));
+                    stack.addProperty("mac", str(first, "mac"));
+                    stack.addProperty("model", str(first, "deviceModel"));
+                    stack.addProperty("status",
+                            first == null ? "" : String.valueOf(HomeRoutes.intOr(first, "status", 0)));
+                    return stack;
+                });
         result.addProperty("siteId", siteId);
-        result.addProperty("pageIndex", pageIndex);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("totalRecords", stacks.size());
-        result.add("stackList", list);
         return result;
     }
 
@@ -879,10 +831,7 @@ final class CampusRoutes {
             return refused("stack.not_found", "The stack does not exist.");
         }
         JsonArray[] lists = addMembers(org, stackId, array(call.body(), "memberList"));
-        JsonObject result = ok();
-        result.add("success", lists[0]);
-        result.add("fail", lists[1]);
-        return result;
+        return successAndFail(lists[0], lists[1]);
     }
 
     /** DeleteMemberRequest in (memberIds), DeleteMemberResponse out. */
@@ -905,10 +854,7 @@ final class CampusRoutes {
                 success.add(item);
             }
         }
-        JsonObject result = ok();
-        result.add("success", success);
-        result.add("fail", fail);
-        return result;
+        return successAndFail(success, fail);
     }
 
     /** ModifyStackRequest in (allowRestart, name: null when unchanged, stackRoles), ModifyStackResponse out. */
@@ -978,9 +924,7 @@ final class CampusRoutes {
             tag.addProperty("tenantId", org);
             data.add(tag);
         }
-        JsonObject result = ok();
-        result.add("data", data);
-        return result;
+        return okWithData(data);
     }
 
     /**
@@ -996,28 +940,18 @@ final class CampusRoutes {
         String tag = str(body, "tagValue");
         List<JsonObject> devices = store.list("devices", org, d -> str(d, "siteId").equals(siteId)
                 && (category.isEmpty() || str(d, "deviceType").equals(category))
-                && (key.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(key)
-                    || str(d, "esn").toLowerCase(Locale.ROOT).contains(key))
+                && nameOrEsnContains(d, key)
                 && (tag.isEmpty() || strings(array(d, "tags")).contains(tag)));
-        int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
-        int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
-        JsonArray data = new JsonArray();
-        for (int i = (pageIndex - 1) * pageSize; i < Math.min(devices.size(), pageIndex * pageSize); i++) {
-            JsonObject d = devices.get(i);
-            JsonObject item = new JsonObject();
-            for (String k : new String[] {"id", "name", "esn", "mac", "deviceType"}) {
-                item.addProperty(k, str(d, k));
-            }
-            item.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
-            item.add("tagNames", array(d, "tags").deepCopy());
-            data.add(item);
-        }
-        JsonObject result = ok();
-        result.add("data", data);
-        result.addProperty("pageIndex", pageIndex);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("totalRecords", devices.size());
-        return result;
+        return paged(devices, HomeRoutes.intOr(body, "pageIndex", 1), HomeRoutes.intOr(body, "pageSize", 10), "data",
+                d -> {
+                    JsonObject item = new JsonObject();
+                    for (String k : new String[] {"id", "name", "esn", "mac", "deviceType"}) {
+                        item.addProperty(k, str(d, k));
+                    }
+                    item.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
+                    item.add("tagNames", array(d, "tags").deepCopy());
+                    return item;
+                });
     }
 
     /** ModifyDeviceTagBean in (deviceIds, tagNames): the devices' "tags" gain or lose the names. */
@@ -1064,6 +998,12 @@ final class CampusRoutes {
 
     // ---- helpers -----------------------------------------------------------------------------
 
+    /** The account of that name when the password is its password; else null. */
+    private Store.User userWithPassword(String name, String password) {
+        Store.User user = store.user(name);
+        return user == null || user.password == null || !user.password.equals(password) ? null : user;
+    }
+
     /**
      * The caller's campus session: the bspsession cookie; a changing request must also carry its
      * roaRand as x-uni-crsf-token. None: 401, which makes campus go back to its login.
@@ -1073,19 +1013,7 @@ final class CampusRoutes {
     }
 
     private Store.Session session(Call call, boolean csrf) {
-        Store.Session session = null;
-        for (String token : call.cookies("bspsession")) {
-            session = store.byAccess(token);
-            if (session != null) {
-                break;
-            }
-        }
-        if (session == null) {
-            throw new HttpError(401, "session.not_found", "Sign in first.");
-        }
-        if (session.temporary) {
-            throw new HttpError(403, "user.pwd.must_change", "Change the password first.");
-        }
+        Store.Session session = store.signedIn(call, false);
         if (csrf && !"GET".equals(call.method) && !call.header("x-uni-crsf-token").contains(session.csrfToken)) {
             throw new HttpError(403, "common.csrf.invalid", "The request has no valid x-uni-crsf-token.");
         }
@@ -1098,11 +1026,44 @@ final class CampusRoutes {
         return host.isEmpty() ? "" : host.get(0).replaceFirst(":\\d+$", "");
     }
 
-    private static JsonObject ok() {
-        JsonObject result = new JsonObject();
-        result.addProperty("errcode", "0");
-        result.addProperty("errmsg", "");
+    private static JsonObject okWithData(JsonElement data) {
+        JsonObject result = ok();
+        result.add("data", data);
         return result;
+    }
+
+    /** The answer of a batch: the items done and the items refused. */
+    private static JsonObject successAndFail(JsonArray success, JsonArray fail) {
+        JsonObject result = ok();
+        result.add("success", success);
+        result.add("fail", fail);
+        return result;
+    }
+
+    /**
+     * Page pageIndex (from 1, at least 1) of pageSize records (at least 1) under listKey, each as item
+     * makes it, with the paging fields (pageIndex, pageSize, totalRecords) of the list answers.
+     */
+    private static JsonObject paged(List<JsonObject> all, int pageIndex, int pageSize, String listKey,
+            Function<JsonObject, JsonObject> item) {
+        int index = Math.max(pageIndex, 1);
+        int size = Math.max(pageSize, 1);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : Store.page(all, index, size)) {
+            list.add(item.apply(e.getAsJsonObject()));
+        }
+        JsonObject result = ok();
+        result.add(listKey, list);
+        result.addProperty("pageIndex", index);
+        result.addProperty("pageSize", size);
+        result.addProperty("totalRecords", all.size());
+        return result;
+    }
+
+    /** Whether the device's name or ESN holds key (lower case); an empty key holds for all. */
+    private static boolean nameOrEsnContains(JsonObject device, String key) {
+        return key.isEmpty() || str(device, "name").toLowerCase(Locale.ROOT).contains(key)
+                || str(device, "esn").toLowerCase(Locale.ROOT).contains(key);
     }
 
     private static JsonObject refused(String code, String message) {
@@ -1112,24 +1073,8 @@ final class CampusRoutes {
         return result;
     }
 
-    private static int parseInt(String value, int fallback) {
-        try {
-            return value == null ? fallback : Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     private static String strOr(JsonObject o, String key, String fallback) {
         String value = str(o, key).trim();
         return value.isEmpty() ? fallback : value;
-    }
-
-    private static List<String> strings(JsonArray array) {
-        List<String> out = new ArrayList<>();
-        for (JsonElement e : array) {
-            out.add(e.getAsString());
-        }
-        return out;
     }
 }

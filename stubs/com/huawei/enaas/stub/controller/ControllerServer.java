@@ -212,19 +212,7 @@ public final class ControllerServer {
      * Csrf-Token.
      */
     private Store.Session authenticate(Call call, Router.Access access) {
-        Store.Session session = null;
-        for (String token : call.cookies("bspsession")) {
-            session = store.byAccess(token);
-            if (session != null) {
-                break;
-            }
-        }
-        if (session == null) {
-            throw new HttpError(401, "session.not_found", "Sign in first.");
-        }
-        if (session.temporary && access != Router.Access.SESSION_OR_TEMP) {
-            throw new HttpError(403, "user.pwd.must_change", "Change the password first.");
-        }
+        Store.Session session = store.signedIn(call, access == Router.Access.SESSION_OR_TEMP);
         if (!"GET".equals(call.method) && !call.header("Csrf-Token").contains(session.csrfToken)) {
             throw new HttpError(403, "common.csrf.invalid", "The request has no valid Csrf-Token.");
         }

@@ -79,7 +79,10 @@ import java.util.function.Predicate;
 import static com.huawei.enaas.stub.controller.Router.Access.PUBLIC;
 import static com.huawei.enaas.stub.controller.Router.Access.SESSION;
 import static com.huawei.enaas.stub.controller.Store.array;
+import static com.huawei.enaas.stub.controller.Store.object;
+import static com.huawei.enaas.stub.controller.Store.page;
 import static com.huawei.enaas.stub.controller.Store.str;
+import static com.huawei.enaas.stub.controller.Store.strings;
 
 final class HomeRoutes {
     private static final String CAMPUS = "/controller/campus/baseservice/ui/v5";
@@ -169,8 +172,7 @@ final class HomeRoutes {
     /** SiteListBean: {data: [SiteData], totalRecords}, filtered by SiteFilter and paged. */
     private JsonElement siteList(Call call) {
         JsonObject body = call.body();
-        JsonObject filter = body.has("filter") && body.get("filter").isJsonObject()
-                ? body.getAsJsonObject("filter") : new JsonObject();
+        JsonObject filter = object(body, "filter");
         String fuzzy = str(filter, "fuzzySearchValue").toLowerCase(Locale.ROOT);
         List<String> types = strings(array(filter, "types"));
         List<String> ids = strings(array(filter, "idList"));
@@ -347,8 +349,7 @@ final class HomeRoutes {
     /** DeviceListResponseBean: {data: [DeviceItemBean], totalCount}, filtered by DeviceFilter. */
     private JsonElement deviceList(Call call) {
         JsonObject body = call.body();
-        JsonObject f = body.has("filter") && body.get("filter").isJsonObject()
-                ? body.getAsJsonObject("filter") : new JsonObject();
+        JsonObject f = object(body, "filter");
         List<String> ids = strings(array(f, "idList"));
         List<String> sites = strings(array(f, "siteIdList"));
         List<String> types = strings(array(f, "typeList"));
@@ -391,7 +392,7 @@ final class HomeRoutes {
         String id = strOrDefault(call.body(), "id", "/");
         List<JsonObject> clients = store.list("clients", call.session.orgId(),
                 c -> online(c) && ("/".equals(id) || str(c, "siteId").equals(id)));
-        JsonObject result = ciResult();
+        JsonObject result = ToolRoutes.answer(0, "");
         result.addProperty("totalSize", clients.size());
         return result;
     }
@@ -399,8 +400,7 @@ final class HomeRoutes {
     /** AlertListResponseBean: current (uncleared) alarms by level, group and keyword, paged by iterator. */
     private JsonElement alarms(Call call) {
         JsonObject body = call.body();
-        JsonObject f = body.has("filter") && body.get("filter").isJsonObject()
-                ? body.getAsJsonObject("filter") : new JsonObject();
+        JsonObject f = object(body, "filter");
         List<String> levels = strings(array(f, "alarmLevels"));
         List<String> groups = strings(array(f, "deviceGroupIds"));
         String keyword = str(f, "keyword").toLowerCase(Locale.ROOT);
@@ -421,10 +421,8 @@ final class HomeRoutes {
         for (int i = Math.min(from, alarms.size()); i < to; i++) {
             data.add(alarms.get(i));
         }
-        JsonObject result = new JsonObject();
+        JsonObject result = NetworkRoutes.ok();
         result.add("data", data);
-        result.addProperty("errcode", "0");
-        result.addProperty("errmsg", "");
         result.addProperty("iterator", to < alarms.size() ? String.valueOf(to) : "");
         return result;
     }
@@ -441,10 +439,8 @@ final class HomeRoutes {
             changes.addProperty("clearUtc", String.valueOf(System.currentTimeMillis()));
             cleared.add(store.update("alarms", org, str(a, "id"), changes));
         }
-        JsonObject result = new JsonObject();
+        JsonObject result = NetworkRoutes.ok();
         result.add("data", cleared);
-        result.addProperty("errcode", "0");
-        result.addProperty("errmsg", "");
         result.addProperty("iterator", "");
         return result;
     }
@@ -459,7 +455,7 @@ final class HomeRoutes {
                 latest = s;
             }
         }
-        JsonObject result = ciResult();
+        JsonObject result = ToolRoutes.answer(0, "");
         result.addProperty("beatInfo", "");
         if (latest != null) {
             JsonObject current = new JsonObject();
@@ -494,7 +490,7 @@ final class HomeRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("totalRate", values.size() == 0 ? 0 : sum / values.size());
         data.add("values", values);
-        JsonObject result = ciResult();
+        JsonObject result = ToolRoutes.answer(0, "");
         result.add("data", data);
         return result;
     }
@@ -1265,11 +1261,7 @@ final class HomeRoutes {
         data.addProperty("pageIndex", pageIndex);
         data.addProperty("pageSize", pageSize);
         data.addProperty("total", instances.size());
-        JsonObject result = new JsonObject();
-        result.add("data", data);
-        result.addProperty("errorCode", "");
-        result.addProperty("errorMsg", "");
-        return result;
+        return IamRoutes.baseBean(data);
     }
 
     /** TrialVerifyParamBean in: a code for the phone, refused for a number that is not 11 digits. */
@@ -1313,36 +1305,6 @@ final class HomeRoutes {
         return s.actingOrg != null ? str(s.actingOrg, "org_name") : str(s.user.info, "org_name");
     }
 
-    private static JsonObject ciResult() {
-        JsonObject result = new JsonObject();
-        result.addProperty("errorAdvice", "");
-        result.addProperty("errorDes", "");
-        result.addProperty("errorDetail", "");
-        result.addProperty("errorReson", "");
-        result.addProperty("resultCode", 0);
-        return result;
-    }
-
-    private static JsonArray page(List<JsonObject> all, int pageIndex, int pageSize) {
-        JsonArray out = new JsonArray();
-        int size = Math.max(pageSize, 0);
-        int from = Math.max(pageIndex - 1, 0) * size;
-        for (int i = from; i < Math.min(all.size(), from + size); i++) {
-            out.add(all.get(i));
-        }
-        return out;
-    }
-
-    private static List<String> strings(JsonArray array) {
-        List<String> out = new ArrayList<>();
-        for (JsonElement e : array) {
-            if (!e.isJsonNull()) {
-                out.add(e.getAsString());
-            }
-        }
-        return out;
-    }
-
     private static boolean online(JsonObject r) {
         return !r.has("online") || r.get("online").getAsBoolean();
     }
@@ -1351,7 +1313,7 @@ final class HomeRoutes {
         return r.has("abnormal") && r.get("abnormal").getAsBoolean();
     }
 
-    private static boolean handled(JsonObject r) {
+    static boolean handled(JsonObject r) {
         return r.has("handled") && r.get("handled").getAsBoolean();
     }
 

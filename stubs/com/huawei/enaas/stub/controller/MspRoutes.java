@@ -43,9 +43,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static com.huawei.enaas.stub.controller.HomeRoutes.handled;
+import static com.huawei.enaas.stub.controller.HomeRoutes.longOr;
 import static com.huawei.enaas.stub.controller.Router.Access.SESSION;
 import static com.huawei.enaas.stub.controller.Store.array;
+import static com.huawei.enaas.stub.controller.Store.object;
+import static com.huawei.enaas.stub.controller.Store.page;
+import static com.huawei.enaas.stub.controller.Store.parseInt;
 import static com.huawei.enaas.stub.controller.Store.str;
+import static com.huawei.enaas.stub.controller.Store.strings;
 
 final class MspRoutes {
     private static final String PORTAL = "/public/ui/msp-portal/v1";
@@ -124,10 +130,7 @@ final class MspRoutes {
         }
         int pageNo = Math.max(HomeRoutes.intOr(body, "page_no", 1), 1);
         int pageSize = Math.max(HomeRoutes.intOr(body, "page_size", 10), 1);
-        JsonArray page = new JsonArray();
-        for (int i = (pageNo - 1) * pageSize; i < Math.min(tenants.size(), pageNo * pageSize); i++) {
-            page.add(tenants.get(i));
-        }
+        JsonArray page = page(tenants, pageNo, pageSize);
         JsonObject result = new JsonObject();
         result.addProperty("total_num", tenants.size());
         result.addProperty("attention_num", followed.size());
@@ -212,9 +215,7 @@ final class MspRoutes {
         data.addProperty("normalNum", normal);
         data.addProperty("tipsNum", alarm);
         data.addProperty("offlineNum", offline);
-        JsonObject result = new JsonObject();
-        result.addProperty("errcode", "0");
-        result.addProperty("errmsg", "");
+        JsonObject result = NetworkRoutes.ok();
         result.add("data", data);
         return result;
     }
@@ -367,10 +368,7 @@ final class MspRoutes {
                 a -> reviewing == (HomeRoutes.intOr(a, "process_result", 0) == 0));
         int pageNo = Math.max(parseInt(call.query.get("page_no"), 1), 1);
         int pageSize = Math.max(parseInt(call.query.get("page_size"), 100), 1);
-        JsonArray data = new JsonArray();
-        for (int i = (pageNo - 1) * pageSize; i < Math.min(all.size(), pageNo * pageSize); i++) {
-            data.add(all.get(i));
-        }
+        JsonArray data = page(all, pageNo, pageSize);
         JsonObject result = new JsonObject();
         result.addProperty("current_page", pageNo);
         result.add("data", data);
@@ -461,8 +459,7 @@ final class MspRoutes {
     /** PackageParam in (condition: product_instance_status, tenant_id_list; page_no, page_size), PackageInfoBean out. */
     private JsonElement packages(Call call) {
         JsonObject body = call.body();
-        JsonObject condition = body.has("condition") && body.get("condition").isJsonObject()
-                ? body.getAsJsonObject("condition") : new JsonObject();
+        JsonObject condition = object(body, "condition");
         List<String> statuses = strings(array(condition, "product_instance_status"));
         List<String> tenants = strings(array(condition, "tenant_id_list"));
         List<JsonObject> all = new ArrayList<>();
@@ -476,10 +473,7 @@ final class MspRoutes {
         }
         int pageNo = Math.max(HomeRoutes.intOr(body, "page_no", 1), 1);
         int pageSize = Math.max(HomeRoutes.intOr(body, "page_size", 10), 1);
-        JsonArray list = new JsonArray();
-        for (int i = (pageNo - 1) * pageSize; i < Math.min(all.size(), pageNo * pageSize); i++) {
-            list.add(all.get(i));
-        }
+        JsonArray list = page(all, pageNo, pageSize);
         JsonObject data = new JsonObject();
         data.add("instanceList", list);
         data.addProperty("pageIndex", pageNo);
@@ -517,10 +511,7 @@ final class MspRoutes {
         all.sort((a, b) -> Long.compare(longOr(b, "lastTime", 0), longOr(a, "lastTime", 0)));
         int pageNo = Math.max(HomeRoutes.intOr(body, "pageNo", 1), 1);
         int pageSize = Math.max(HomeRoutes.intOr(body, "pageSize", 10), 1);
-        JsonArray page = new JsonArray();
-        for (int i = (pageNo - 1) * pageSize; i < Math.min(all.size(), pageNo * pageSize); i++) {
-            page.add(all.get(i));
-        }
+        JsonArray page = page(all, pageNo, pageSize);
         JsonObject result = new JsonObject();
         if (MALICIOUS_FILE.equals(category)) {
             result.add("records", page);
@@ -550,10 +541,7 @@ final class MspRoutes {
     /** A batch disposal: each {eventId, esn} of the list gets the action as its condition; MspBatchDisposeRespBean out. */
     private JsonElement dispose(Call call, String category, String listName) {
         JsonObject body = call.body();
-        if (!body.has("action") || body.get("action").isJsonNull()) {
-            throw new HttpError(400, "msp.dispose.no_action", "action is required.");
-        }
-        int action = HomeRoutes.intOr(body, "action", 0);
+        int action = SecurityRoutes.disposalAction(body, "msp");
         int succeeded = 0;
         JsonArray failed = new JsonArray();
         for (JsonElement element : array(body, listName)) {
@@ -565,16 +553,10 @@ final class MspRoutes {
                 if (e == null) {
                     continue;
                 }
-                JsonObject changes = new JsonObject();
-                changes.addProperty("condition", action);
-                changes.addProperty("handled", action != 0);
+                JsonObject changes = SecurityRoutes.disposalChanges(action);
                 changes.addProperty("disposer", call.session.user.name());
                 store.update("securityEvents", orgId, str(e, "id"), changes);
-                JsonObject record = new JsonObject();
-                record.addProperty("eventId", eventId);
-                record.addProperty("operationTime", String.valueOf(System.currentTimeMillis()));
-                record.addProperty("operation", String.valueOf(action));
-                record.addProperty("content", "");
+                JsonObject record = SecurityRoutes.disposalRecord(eventId, action, "");
                 record.addProperty("source", "msp");
                 record.addProperty("userId", call.session.user.name());
                 record.addProperty("terminal", "app");
@@ -606,11 +588,7 @@ final class MspRoutes {
                 failed.add(f);
             }
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("successNumber", succeeded);
-        result.addProperty("failedNumber", failed.size());
-        result.add("failedList", failed);
-        return result;
+        return SecurityRoutes.disposalResult(succeeded, failed);
     }
 
     /** MspDisposeRecordListRespBean: the disposal records of ?eventId, newest first. */
@@ -620,13 +598,7 @@ final class MspRoutes {
         for (String orgId : call.session.user.managedOrgs) {
             records.addAll(store.list("threatOperationRecords", orgId, r -> str(r, "eventId").equals(eventId)));
         }
-        JsonArray list = new JsonArray();
-        for (int i = records.size() - 1; i >= 0; i--) {
-            list.add(records.get(i));
-        }
-        JsonObject result = new JsonObject();
-        result.add("records", list);
-        return result;
+        return SecurityRoutes.newestFirstRecords(records);
     }
 
     /** MspRelatedThreatEventsRequestBean in (tenantIds, esn, threatIp, severity, size), MspRelatedThreatEventsBean out. */
@@ -813,10 +785,7 @@ final class MspRoutes {
         java.util.Collections.reverse(logs);
         int page = Math.max(parseInt(form.get("curPage"), 1), 1);
         int size = Math.max(parseInt(form.get("pageSize"), 10), 1);
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(logs.size(), page * size); i++) {
-            list.add(logs.get(i));
-        }
+        JsonArray list = page(logs, page, size);
         JsonObject data = new JsonObject();
         data.addProperty("pageSize", size);
         data.addProperty("totalPage", (logs.size() + size - 1) / size);
@@ -859,36 +828,6 @@ final class MspRoutes {
     private String tenantName(String orgId) {
         Store.User owner = store.orgOwner(orgId);
         return owner != null ? str(owner.info, "org_name") : orgId;
-    }
-
-    private static boolean handled(JsonObject r) {
-        return r.has("handled") && r.get("handled").getAsBoolean();
-    }
-
-    private static long longOr(JsonObject o, String key, long fallback) {
-        try {
-            return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsLong() : fallback;
-        } catch (NumberFormatException | UnsupportedOperationException e) {
-            return fallback;
-        }
-    }
-
-    private static int parseInt(String value, int fallback) {
-        try {
-            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    private static List<String> strings(JsonArray array) {
-        List<String> out = new ArrayList<>();
-        for (JsonElement e : array) {
-            if (!e.isJsonNull()) {
-                out.add(e.getAsString());
-            }
-        }
-        return out;
     }
 
     private List<String> followed(Store.Session session) {

@@ -47,6 +47,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import static com.huawei.enaas.stub.controller.Router.Access.SESSION;
@@ -223,13 +224,7 @@ final class SecurityRoutes {
                 && (esn.isEmpty() || str(r, "esn").equals(esn))
                 && str(r, "ip_address").contains(ip)
                 && (statuses.isEmpty() || statuses.contains(str(r, "deploy_status"))));
-        String after = call.query.getOrDefault("after", "");
-        int start = 0;
-        for (int i = 0; i < all.size() && !after.isEmpty(); i++) {
-            if (str(all.get(i), "id").equals(after)) {
-                start = i + 1;
-            }
-        }
+        int start = afterCursor(call, all);
         int pageSize = Math.max(Integer.parseInt(call.query.getOrDefault("pageSize", "10")), 1);
         JsonArray page = new JsonArray();
         for (int i = start; i < Math.min(all.size(), start + pageSize); i++) {
@@ -249,17 +244,12 @@ final class SecurityRoutes {
             common.addProperty("expirationTime", str(r, "expiration_time"));
             common.addProperty("id", str(r, "id"));
             JsonObject detail = new JsonObject();
-            JsonArray cursor = new JsonArray();
-            cursor.add(str(r, "id"));
-            detail.add("after", cursor);
+            detail.add("after", cursor(r));
             detail.add("bwListComonData", common);
             detail.addProperty("deployStatus", str(r, "deploy_status"));
             page.add(detail);
         }
-        JsonObject result = result();
-        result.add("detailList", page);
-        result.addProperty("totalCount", all.size());
-        return result;
+        return detailList(page, all.size());
     }
 
     /** ?id&organization_id: BwListBean of the removed entry, or an empty id with the reason. */
@@ -576,10 +566,7 @@ final class SecurityRoutes {
      */
     private JsonElement dispose(Call call, String category, String listName) {
         JsonObject body = call.body();
-        if (!body.has("action") || body.get("action").isJsonNull()) {
-            throw new HttpError(400, "tdr.dispose.no_action", "action is required.");
-        }
-        int action = intOr(body, "action", 0);
+        int action = disposalAction(body, "tdr");
         String org = call.session.orgId();
         int succeeded = 0;
         JsonArray failed = new JsonArray();
@@ -593,18 +580,49 @@ final class SecurityRoutes {
                 failed.add(failure);
                 continue;
             }
-            JsonObject changes = new JsonObject();
-            changes.addProperty("condition", action);
-            changes.addProperty("handled", action != 0);
-            store.update("securityEvents", org, str(event, "id"), changes);
-            JsonObject record = new JsonObject();
-            record.addProperty("eventId", eventId);
-            record.addProperty("operationTime", String.valueOf(System.currentTimeMillis()));
-            record.addProperty("operation", String.valueOf(action));
-            record.addProperty("content", action(action) + " by " + call.session.user.name());
-            store.add("threatOperationRecords", org, record);
+            store.update("securityEvents", org, str(event, "id"), disposalChanges(action));
+            store.add("threatOperationRecords", org,
+                    disposalRecord(eventId, action, action(action) + " by " + call.session.user.name()));
             succeeded++;
         }
+        return disposalResult(succeeded, failed);
+    }
+
+    /** DisposeRecordRespBean: the disposal records of ?eventId, newest first. */
+    private JsonElement disposeRecords(Call call) {
+        String eventId = call.query.getOrDefault("eventId", "");
+        return newestFirstRecords(store.list("threatOperationRecords", call.session.orgId(),
+                r -> str(r, "eventId").equals(eventId)));
+    }
+
+    /** The action a disposal asks for; a request without one is refused (400, codePrefix.dispose.no_action). */
+    static int disposalAction(JsonObject body, String codePrefix) {
+        if (!body.has("action") || body.get("action").isJsonNull()) {
+            throw new HttpError(400, codePrefix + ".dispose.no_action", "action is required.");
+        }
+        return intOr(body, "action", 0);
+    }
+
+    /** A disposed event's changes: the action as its condition, handled unless it is 0 (unhandled). */
+    static JsonObject disposalChanges(int action) {
+        JsonObject changes = new JsonObject();
+        changes.addProperty("condition", action);
+        changes.addProperty("handled", action != 0);
+        return changes;
+    }
+
+    /** A threatOperationRecords record of a disposal, made now. */
+    static JsonObject disposalRecord(String eventId, int action, String content) {
+        JsonObject record = new JsonObject();
+        record.addProperty("eventId", eventId);
+        record.addProperty("operationTime", String.valueOf(System.currentTimeMillis()));
+        record.addProperty("operation", String.valueOf(action));
+        record.addProperty("content", content);
+        return record;
+    }
+
+    /** A disposal's answer (DisposingResponse, MspBatchDisposeRespBean): the count done and the failures. */
+    static JsonObject disposalResult(int succeeded, JsonArray failed) {
         JsonObject result = new JsonObject();
         result.addProperty("successNumber", succeeded);
         result.addProperty("failedNumber", failed.size());
@@ -612,11 +630,8 @@ final class SecurityRoutes {
         return result;
     }
 
-    /** DisposeRecordRespBean: the disposal records of ?eventId, newest first. */
-    private JsonElement disposeRecords(Call call) {
-        String eventId = call.query.getOrDefault("eventId", "");
-        List<JsonObject> records = store.list("threatOperationRecords", call.session.orgId(),
-                r -> str(r, "eventId").equals(eventId));
+    /** The disposal records as their list beans read them: {records}, newest first. */
+    static JsonObject newestFirstRecords(List<JsonObject> records) {
         JsonArray list = new JsonArray();
         for (int i = records.size() - 1; i >= 0; i--) {
             list.add(records.get(i));
@@ -667,13 +682,7 @@ final class SecurityRoutes {
     }
 
     private static JsonArray page(List<JsonObject> all, JsonObject body) {
-        int pageIndex = Math.max(intOr(body, "pageIndex", 1), 1);
-        int pageSize = Math.max(intOr(body, "pageSize", 10), 1);
-        JsonArray page = new JsonArray();
-        for (int i = (pageIndex - 1) * pageSize; i < Math.min(all.size(), pageIndex * pageSize); i++) {
-            page.add(all.get(i));
-        }
-        return page;
+        return Store.page(all, Math.max(intOr(body, "pageIndex", 1), 1), Math.max(intOr(body, "pageSize", 10), 1));
     }
 
     private static List<Integer> ints(JsonArray array) {
@@ -695,10 +704,8 @@ final class SecurityRoutes {
         } catch (NumberFormatException e) {
             throw new HttpError(400, "tdr.device.invalid_page", "page is a number from 1.");
         }
-        JsonObject paging = new JsonObject();
-        paging.addProperty("pageIndex", pageNo);
         JsonObject result = new JsonObject();
-        result.add("devices", page(all, paging));
+        result.add("devices", Store.page(all, pageNo, 10));
         result.addProperty("count", all.size());
         return result;
     }
@@ -894,6 +901,19 @@ final class SecurityRoutes {
                 r.get("isBlack").getAsBoolean() == black
                 && (esn.isEmpty() || str(r, "esn").equals(esn))
                 && str(r, "domain").contains(domain));
+        int start = afterCursor(call, all);
+        int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "10"));
+        JsonArray page = new JsonArray();
+        for (int i = start; i < Math.min(all.size(), start + pageSize); i++) {
+            JsonObject item = all.get(i);
+            item.add("after", cursor(item));
+            page.add(item);
+        }
+        return detailList(page, all.size());
+    }
+
+    /** Where a page of a block list starts: after the entry whose id is ?after (the last one seen), else at 0. */
+    private static int afterCursor(Call call, List<JsonObject> all) {
         String after = call.query.getOrDefault("after", "");
         int start = 0;
         for (int i = 0; i < all.size() && !after.isEmpty(); i++) {
@@ -901,18 +921,20 @@ final class SecurityRoutes {
                 start = i + 1;
             }
         }
-        int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "10"));
-        JsonArray page = new JsonArray();
-        for (int i = start; i < Math.min(all.size(), start + pageSize); i++) {
-            JsonObject item = all.get(i);
-            JsonArray cursor = new JsonArray();
-            cursor.add(str(item, "id"));
-            item.add("after", cursor);
-            page.add(item);
-        }
+        return start;
+    }
+
+    /** An entry's cursor, which the app sends back as ?after for the next page. */
+    private static JsonArray cursor(JsonObject entry) {
+        JsonArray cursor = new JsonArray();
+        cursor.add(str(entry, "id"));
+        return cursor;
+    }
+
+    private static JsonObject detailList(JsonArray page, int totalCount) {
         JsonObject result = result();
         result.add("detailList", page);
-        result.addProperty("totalCount", all.size());
+        result.addProperty("totalCount", totalCount);
         return result;
     }
 
@@ -952,11 +974,7 @@ final class SecurityRoutes {
                 e -> ids.contains(str(e, "entitilementId")) || ids.contains(str(e, "activationId")))) {
             data.add(e);
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("errorCode", "");
-        result.addProperty("errorMsg", "");
-        result.add("data", data);
-        return result;
+        return IamRoutes.baseBean(data);
     }
 
     /** CheckAuthorizedRequest in: BaseBean, errorCode set when an id is unknown or bound to a device already. */
@@ -1161,41 +1179,42 @@ final class SecurityRoutes {
 
     /** The same query: SecurityReportCompromisedHostOverview, the window's compromised hosts and their daily count. */
     private JsonElement compromisedHosts(Call call) {
-        long[] window = window(call);
-        List<JsonObject> events = inWindow(call.session.orgId(), STUCK_HOST, window[0], window[1]);
-        JsonArray details = new JsonArray();
-        for (JsonObject e : events) {
+        return windowDetails(call, STUCK_HOST, "compromisedHostDetail", "compromisedHostTrend", e -> {
             JsonObject host = new JsonObject();
             host.addProperty("ip", str(e, "stuckHostIp"));
             host.addProperty("threatModel", str(e, "threatModel"));
             host.addProperty("firstTime", Store.strOr(e, "firstTime", String.valueOf(time(e))));
             host.addProperty("lastTime", String.valueOf(time(e)));
             host.addProperty("stuckTypes", str(e, "threatType"));
-            details.add(host);
-        }
-        JsonObject result = new JsonObject();
-        result.add("compromisedHostDetail", details);
-        result.add("compromisedHostTrend", dailyCounts(events, window));
-        return result;
+            return host;
+        });
     }
 
     /** The same query: SecurityReportMalwareOverview, the window's malicious files and their daily count. */
     private JsonElement malware(Call call) {
-        long[] window = window(call);
-        List<JsonObject> events = inWindow(call.session.orgId(), MALICIOUS_FILE, window[0], window[1]);
-        JsonArray details = new JsonArray();
-        for (JsonObject e : events) {
+        return windowDetails(call, MALICIOUS_FILE, "malwareDetail", "malwareTrend", e -> {
             JsonObject file = new JsonObject();
             file.addProperty("ipAddr", str(e, "dstIp"));
             file.addProperty("fileName", str(e, "fileName"));
             file.addProperty("fileType", str(e, "fileType"));
             file.addProperty("lastTime", String.valueOf(time(e)));
             file.addProperty("url", str(e, "downUrl"));
-            details.add(file);
+            return file;
+        });
+    }
+
+    /** The window's events of a category, each as detail makes it, under detailKey; their daily count under trendKey. */
+    private JsonElement windowDetails(Call call, String category, String detailKey, String trendKey,
+            Function<JsonObject, JsonObject> detail) {
+        long[] window = window(call);
+        List<JsonObject> events = inWindow(call.session.orgId(), category, window[0], window[1]);
+        JsonArray details = new JsonArray();
+        for (JsonObject e : events) {
+            details.add(detail.apply(e));
         }
         JsonObject result = new JsonObject();
-        result.add("malwareDetail", details);
-        result.add("malwareTrend", dailyCounts(events, window));
+        result.add(detailKey, details);
+        result.add(trendKey, dailyCounts(events, window));
         return result;
     }
 
@@ -1298,11 +1317,7 @@ final class SecurityRoutes {
         String productId = call.query.getOrDefault("productId", "");
         List<JsonObject> applications = store.list("trialApplications", call.session.orgId(),
                 a -> str(a, "productId").equals(productId));
-        JsonObject result = new JsonObject();
-        result.add("data", applications.isEmpty() ? null : applications.get(0));
-        result.addProperty("errorCode", "");
-        result.addProperty("errorMsg", "");
-        return result;
+        return IamRoutes.baseBean(applications.isEmpty() ? null : applications.get(0));
     }
 
     /**

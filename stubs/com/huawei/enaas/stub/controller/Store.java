@@ -2,7 +2,8 @@
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): its
  * memory. Users come from the seed file; sessions, verification codes and every posted record (sites,
  * devices, SSIDs, tickets ...) live here and are what the later reads return. Records are kept per
- * organisation (tenant), so a tenant sees only its own.
+ * organisation (tenant), so a tenant sees only its own. It also finds the caller's session from its
+ * cookie and holds the small JSON helpers the routes share (reading members, paging a record list).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -249,6 +250,27 @@ public final class Store {
         return s;
     }
 
+    /**
+     * The session of the caller's bspsession cookie (the first valid one when it is sent more than
+     * once). None: 401; a temporary one (the password must be changed) where it is not allowed: 403.
+     */
+    Session signedIn(Call call, boolean temporaryAllowed) {
+        Session session = null;
+        for (String token : call.cookies("bspsession")) {
+            session = byAccess(token);
+            if (session != null) {
+                break;
+            }
+        }
+        if (session == null) {
+            throw new HttpError(401, "session.not_found", "Sign in first.");
+        }
+        if (session.temporary && !temporaryAllowed) {
+            throw new HttpError(403, "user.pwd.must_change", "Change the password first.");
+        }
+        return session;
+    }
+
     /** New access and refresh tokens for a valid refresh token; null when it is not valid. */
     synchronized Session refresh(String refreshToken) {
         Session s = byRefresh.get(refreshToken);
@@ -383,6 +405,13 @@ public final class Store {
         return null;
     }
 
+    /** Sets the record's members on the stored record with that id; stores the record when there is none. */
+    synchronized void updateOrAdd(String collection, String org, String id, JsonObject record) {
+        if (update(collection, org, id, record) == null) {
+            add(collection, org, record);
+        }
+    }
+
     synchronized boolean remove(String collection, String org, String id) {
         Iterator<Item> it = collections.getOrDefault(collection, Collections.emptyList()).iterator();
         while (it.hasNext()) {
@@ -424,6 +453,42 @@ public final class Store {
             return new JsonArray();
         }
         return o.getAsJsonArray(key);
+    }
+
+    /** The object under key; {} when there is none (or it is not an object). */
+    static JsonObject object(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
+    }
+
+    /** The records of page pageIndex (from 1) of pageSize each; a page past the end is empty. */
+    static JsonArray page(List<JsonObject> all, int pageIndex, int pageSize) {
+        JsonArray out = new JsonArray();
+        int size = Math.max(pageSize, 0);
+        int from = Math.max(pageIndex - 1, 0) * size;
+        for (int i = from; i < Math.min(all.size(), from + size); i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+
+    /** The texts of a JSON array, its nulls left out. */
+    static List<String> strings(JsonArray array) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : array) {
+            if (!e.isJsonNull()) {
+                out.add(e.getAsString());
+            }
+        }
+        return out;
+    }
+
+    /** A query parameter as a number: fallback when it is missing, empty or not a number. */
+    static int parseInt(String value, int fallback) {
+        try {
+            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     private static String nullToEmpty(String s) {

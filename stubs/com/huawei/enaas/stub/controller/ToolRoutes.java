@@ -42,7 +42,8 @@ final class ToolRoutes {
         return answer(0, "");
     }
 
-    private static JsonObject answer(int resultCode, String description) {
+    /** The CI answer frame (resultCode and its error texts), also HomeRoutes' terminal and health answers. */
+    static JsonObject answer(int resultCode, String description) {
         JsonObject result = new JsonObject();
         result.addProperty("resultCode", resultCode);
         result.addProperty("errorDes", description);

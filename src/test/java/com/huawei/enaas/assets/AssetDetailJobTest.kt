@@ -10,12 +10,10 @@ import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetDetailViewMo
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetFellowViewModel
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.asset.bean.FavouriteAssetParamBean
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,32 +22,25 @@ import org.robolectric.RuntimeEnvironment
 /** An asset's detail, following it and the followed-asset list (AssetDetailActivity, AssetFellowActivity), through the assets graph. */
 @RunWith(RobolectricTestRunner::class)
 class AssetDetailJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
     private lateinit var detail: AssetDetailViewModel
     private lateinit var fellows: AssetFellowViewModel
     private lateinit var service: AssetServiceImpl
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         val apiService = AppModule().provideService(app)
         detail = AssetDetailViewModel(apiService)
         fellows = AssetFellowViewModel(apiService)
         service = AssetServiceImpl().apply { init(app) }
-        server.store().add("assets", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("assets", "org-tenant-demo", JsonObject().apply {
             addProperty("id", 5)
             addProperty("assetName", "Core server")
             addProperty("ip", "10.0.0.5")
             addProperty("valueId", "core")
         })
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

@@ -5,13 +5,10 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.assets.dagger.module.AppModule
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetsManagementViewModel
-import com.huawei.enaas.common.toast.CommonToastInitializer
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,21 +17,19 @@ import org.robolectric.RuntimeEnvironment
 /** The enterprise asset list and its level/evaluation filter (AssetsManagementActivity), through the assets graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class AssetListJobTest {
-    private lateinit var server: ControllerServer
+    // With the app's start-up hook: the filter rule toasts
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
     private lateinit var assets: AssetsManagementViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        CommonToastInitializer().create(app) // the app's start-up hook; the filter rule toasts
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         assets = AssetsManagementViewModel(AppModule().provideService(app))
         var id = 1
         for ((name, level, eval) in listOf(Triple("Core server", "core", 2), Triple("Printer", "ordinary", 0),
                 Triple("Laptop", "ordinary", 2))) {
-            server.store().add("assets", "org-tenant-demo", JsonObject().apply {
+            controller.server.store().add("assets", "org-tenant-demo", JsonObject().apply {
                 addProperty("id", id++)
                 addProperty("assetName", name)
                 addProperty("valueId", level)
@@ -44,11 +39,6 @@ class AssetListJobTest {
         // As the screen opens its filter panels.
         assets.initSelectList(1)
         assets.initSelectList(2)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

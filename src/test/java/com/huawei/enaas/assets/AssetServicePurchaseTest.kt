@@ -8,14 +8,11 @@ import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.basemvvm.helper.network.NoServiceException
 import com.huawei.enaas.common.route.AppProductEnum
 import com.huawei.enaas.common.route.ServiceListEnum
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,25 +21,15 @@ import org.robolectric.RuntimeEnvironment
 /** The purchase check: a service's requests are sent only once the product read has marked it bought (asset management is free for tenants). */
 @RunWith(RobolectricTestRunner::class)
 class AssetServicePurchaseTest {
-    private lateinit var server: ControllerServer
-
-    @Before
-    fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
 
     @Test
     fun assetRequestsWaitForTheProductReadAndFreeServicesCountAsBought() {
         val viewModel = AssetDetailViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
         assertTrue(refusal(viewModel) is NoServiceException)
 
-        await(LoginServiceImpl().apply { init(RuntimeEnvironment.getApplication()) }.getAppProductInfo())
+        ControllerTestSupport.readBoughtProducts()
         val flags = MMKVUtil.mmkvWithTag()
         assertEquals(AppProductEnum.PURCHASE.type, flags.decodeInt(ServiceListEnum.CLOUD_CAMPUS.type))
         assertEquals(AppProductEnum.UN_PURCHASE.type, flags.decodeInt(ServiceListEnum.EDR_SERVICE.type))

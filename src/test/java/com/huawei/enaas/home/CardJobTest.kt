@@ -7,11 +7,10 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.bean.card.ModifyCardBean
 import com.huawei.enaas.home.mvvm.viewmodel.CardViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,19 +19,13 @@ import org.robolectric.RuntimeEnvironment
 /** The business card (MyCardActivity, EditCardActivity) through the home graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var card: CardViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         card = CardViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

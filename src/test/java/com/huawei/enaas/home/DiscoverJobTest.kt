@@ -7,13 +7,12 @@ import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.bean.DiscoveryFragmentType
 import com.huawei.enaas.home.mvvm.bean.ResCategory
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +21,19 @@ import org.robolectric.RuntimeEnvironment
 /** Discover's videos (DiscoverFragment, VideoListFragment, RecommendationVideoPlayerActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule()
     private lateinit var discover: HomeViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         for (id in 1..2) {
-            server.store().add("videos", "", JsonObject().apply {
+            controller.server.store().add("videos", "", JsonObject().apply {
                 addProperty("id", id)
                 addProperty("title", "Video $id")
                 addProperty("createTime", "2024-05-0$id 10:00:00")
             })
-            server.store().add("discoveryItems", "", JsonObject().apply {
+            controller.server.store().add("discoveryItems", "", JsonObject().apply {
                 addProperty("id", 100 + id)
                 addProperty("resId", id)
                 addProperty("resCategory", ResCategory.VIDEO.type)
@@ -45,11 +44,6 @@ class DiscoverJobTest {
         }
         ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         discover = HomeViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

@@ -5,10 +5,9 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.home.BlendHomePageViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,22 +16,16 @@ import org.robolectric.RuntimeEnvironment
 /** The tenant home page's overview (BlendHomePageFragment): sites, their cards and open events, through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var home: BlendHomePageViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         home = BlendHomePageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun add(collection: String, vararg members: Pair<String, Any>) = server.store().add(collection, ORG,
+    private fun add(collection: String, vararg members: Pair<String, Any>) = controller.server.store().add(collection, ORG,
         JsonObject().apply { members.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) } })
 
     @Test

@@ -5,10 +5,9 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageAlarmViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,27 +16,21 @@ import org.robolectric.RuntimeEnvironment
 /** The alarm messages (BlendHomeMessageActivity, MessageAlarmFragment), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var alarms: MessageAlarmViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         alarms = MessageAlarmViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
         for ((csn, siteId) in listOf(1 to "site-a", 2 to "site-a", 3 to "site-b")) {
-            server.store().add("alarms", "org-tenant-demo", JsonObject().apply {
+            controller.server.store().add("alarms", "org-tenant-demo", JsonObject().apply {
                 addProperty("csn", csn.toString())
                 addProperty("alarmName", "Alarm $csn")
                 addProperty("alarmLevel", 1)
                 addProperty("resGroupId", siteId)
             })
         }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

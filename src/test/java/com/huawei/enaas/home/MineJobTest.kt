@@ -6,13 +6,12 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,28 +20,22 @@ import org.robolectric.RuntimeEnvironment
 /** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var mine: MineViewModel
     private lateinit var userinfo: UserinfoViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         mine = MineViewModel(apiService)
         userinfo = UserinfoViewModel(apiService)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
     @Test
     fun packagesAreCountedByState() {
         for (state in listOf("normal", "normal", "toActivate", "unused")) {
-            server.store().add("packages", "org-tenant-demo", JsonObject().apply { addProperty("state", state) })
+            controller.server.store().add("packages", "org-tenant-demo", JsonObject().apply { addProperty("state", state) })
         }
         await(mine.getPkgTotal())
         assertEquals(2, mine.usingPkg.value)
@@ -54,8 +47,8 @@ class MineJobTest {
     fun theNewAccountNameSignsInAndAnEmptyOneIsRefused() {
         userinfo.name.set("tenant_owner")
         await(userinfo.changeUsername())
-        assertNull(server.store().user("tenant_admin"))
-        assertNotNull(server.store().user("tenant_owner"))
+        assertNull(controller.server.store().user("tenant_admin"))
+        assertNotNull(controller.server.store().user("tenant_owner"))
         ControllerTestSupport.signIn("tenant_owner", "Tenant@Pass123")
 
         userinfo.name.set("")

@@ -5,10 +5,8 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageManagerViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,23 +15,13 @@ import org.robolectric.RuntimeEnvironment
 /** The service packages (PackageManagerActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PackageJobTest {
-    private lateinit var server: ControllerServer
-
-    @Before
-    fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
 
     @Test
     fun packagesAreSortedByTheirInstanceStatus() {
         for ((name, status) in listOf("A" to "COMPLETED", "B" to "PROCESSING", "C" to "INITIALIZE", "D" to "EXPIRED")) {
-            server.store().add("productInstances", "org-tenant-demo", JsonObject().apply {
+            controller.server.store().add("productInstances", "org-tenant-demo", JsonObject().apply {
                 addProperty("productInstanceId", "inst-$name")
                 addProperty("productName", name)
                 addProperty("productInstanceStatus", status)

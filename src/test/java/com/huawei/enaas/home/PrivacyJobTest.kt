@@ -6,11 +6,10 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.privacy.PrivacyDetailViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.privacy.PrivacyViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,28 +18,22 @@ import org.robolectric.RuntimeEnvironment
 /** The privacy list and detail (PrivacyListActivity, PrivacyDetailActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var list: PrivacyViewModel
     private lateinit var detail: PrivacyDetailViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         list = PrivacyViewModel(apiService)
         detail = PrivacyDetailViewModel(apiService)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
     @Test
     fun signedStatementsArePagedAndOpen() {
         for (i in 1..12) {
-            server.store().add("privacySignings", "org-tenant-demo", JsonObject().apply {
+            controller.server.store().add("privacySignings", "org-tenant-demo", JsonObject().apply {
                 addProperty("user_name", "tenant_admin")
                 addProperty("privacy_id", if (i == 12) "stmt-agreement-1" else "stmt-privacy-1")
                 addProperty("privacy_name", "Statement $i")

@@ -6,12 +6,11 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,28 +19,22 @@ import org.robolectric.RuntimeEnvironment
 /** The site dashboard (BlendSiteActivity): a site's devices, terminals and modules, through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SiteDashboardJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var site: BlendSiteViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         site = BlendSiteViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun addSite(name: String, vararg types: String): String = server.store().add("sites", ORG, JsonObject().apply {
+    private fun addSite(name: String, vararg types: String): String = controller.server.store().add("sites", ORG, JsonObject().apply {
         addProperty("name", name)
         add("types", JsonArray().apply { types.forEach { add(it) } })
     })["id"].asString
 
     private fun addRecord(collection: String, siteId: String, build: JsonObject.() -> Unit) {
-        server.store().add(collection, ORG, JsonObject().apply { addProperty("siteId", siteId); build() })
+        controller.server.store().add(collection, ORG, JsonObject().apply { addProperty("siteId", siteId); build() })
     }
 
     @Test

@@ -5,11 +5,10 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.MyToolsViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,26 +17,21 @@ import org.robolectric.RuntimeEnvironment
 /** The tools tab's catalogue and favourites (MyToolsActivity), through the home graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule()
     private lateinit var tools: MyToolsViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         for ((id, section) in listOf(1 to "Network", 2 to "Network", 3 to "Security")) {
             val applet = JsonObject()
             applet.addProperty("id", id)
             applet.addProperty("name", "Tool $id")
             applet.addProperty("section", section)
-            server.store().add("applets", "", applet)
+            controller.server.store().add("applets", "", applet)
         }
         ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         tools = MyToolsViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

@@ -1,62 +1,44 @@
 package com.huawei.enaas.home
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.common.route.ServiceListEnum
-import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.home.mvvm.view.ApplyTrialBorderActivity
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The boundary protection trial application (ApplyTrialBorderActivity): the phone check and the verification code, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TrialJobTest {
-    private lateinit var server: ControllerServer
+    // With the app's start-up hook: the screen toasts
+    @get:Rule
+    val controllerStandIn = ControllerTestSupport.ControllerRule().withToasts()
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        CommonToastInitializer().create(RuntimeEnvironment.getApplication()) // the app's start-up hook; the screen toasts
-        server.store().add("mallProducts", "", JsonObject().apply {
+        controllerStandIn.server.store().add("mallProducts", "", JsonObject().apply {
             addProperty("id", "prod-border")
             addProperty("name", "Boundary protection")
             addProperty("resourceType", ServiceListEnum.BOUNDARY_PROTECTION.code)
         })
-        server.store().add("productPrivacy", "", JsonObject().apply {
+        controllerStandIn.server.store().add("productPrivacy", "", JsonObject().apply {
             addProperty("productId", "prod-border")
             addProperty("name", "Trial Terms")
         })
         ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun idle(until: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (until()) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test
@@ -66,7 +48,7 @@ class TrialJobTest {
         val trial = ViewModelProvider(screen, screen.factory.get()).get(ApplyTrialViewModel::class.java)
         val phone = screen.findViewById<EditText>(R.id.phone)!!
         val codeButton = screen.findViewById<TextView>(R.id.get_verify_code)!!
-        idle { phone.text.toString() == "13800000001" && trial.privacyName.get()!!.isNotEmpty() }
+        ControllerTestSupport.idleUntil { phone.text.toString() == "13800000001" && trial.privacyName.get()!!.isNotEmpty() }
         assertEquals("13800000001", phone.text.toString())
         assertFalse(trial.showVerifyCode.get()!!)
         assertTrue(trial.privacyName.get()!!.contains("《Trial Terms》"))
@@ -75,13 +57,13 @@ class TrialJobTest {
         assertTrue(trial.showVerifyCode.get()!!)
         assertFalse(codeButton.isEnabled)
         codeButton.performClick()
-        assertNull(server.lastCode("1390000"))
+        assertNull(controllerStandIn.server.lastCode("1390000"))
 
         phone.setText("13900000002")
         assertTrue(codeButton.isEnabled)
         codeButton.performClick()
-        idle { !codeButton.isEnabled }
-        assertNotNull(server.lastCode("13900000002"))
+        ControllerTestSupport.idleUntil { !codeButton.isEnabled }
+        assertNotNull(controllerStandIn.server.lastCode("13900000002"))
         assertFalse(codeButton.isEnabled)
         assertTrue(trial.totalCount.get()!! < trial.initCount)
         controller.pause().stop().destroy() // stops the countdown's timer

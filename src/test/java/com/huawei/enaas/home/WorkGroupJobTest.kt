@@ -2,17 +2,15 @@ package com.huawei.enaas.home
 
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,16 +19,14 @@ import org.robolectric.RuntimeEnvironment
 /** Work groups and their users (WorkingGroupListActivity, WorkingGroupManageActivity, WorkGroupUserActivity, WorkUserManageActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WorkGroupJobTest {
-    private lateinit var server: ControllerServer
+    // androidx.startup would run the common module's toast initializer (its manifest entry is merged from that module)
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
     private lateinit var groups: WorkGroupViewModel
     private lateinit var manage: WorkGroupManageViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        // androidx.startup would run the common module's toast initializer (its manifest entry is merged from that module)
-        CommonToastInitializer().create(RuntimeEnvironment.getApplication())
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         groups = WorkGroupViewModel(apiService)
         manage = WorkGroupManageViewModel(apiService)
@@ -55,11 +51,6 @@ class WorkGroupJobTest {
         await(groups.deleteUser(id))
         await(groups.getWorkGroupUserList(true, "global"))
         assertEquals(listOf("tenant_admin"), groups.workGroupUserList.map { it.username.get() })
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

@@ -8,14 +8,14 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.bean.LogoutCheckBean;
 import com.huawei.enaas.login.mvvm.view.logout.LogoutStatementActivity;
 import com.huawei.enaas.login.mvvm.viewmodel.LogoutViewModel;
-import com.huawei.enaas.stub.controller.ControllerServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AccountDeleteJobTest {
     private static final String PHONE = "13800000001";
-    private ControllerServer server;
+    @Rule
+    public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123");
     private LogoutViewModel viewModel;
 
     @Before
-    public void setUp() throws InterruptedException {
-        server = ControllerTestSupport.startController();
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123");
         AppModule module = new AppModule();
         viewModel = new LogoutViewModel(module.provideService(app), module.provideLoginRepository(app));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -49,7 +43,7 @@ public class AccountDeleteJobTest {
         assertFalse(viewModel.getResourceState().getValue());
 
         await(viewModel.getVerifyCodeLogout());
-        await(viewModel.verifyLogout("PHONE", server.lastCode(PHONE)));
+        await(viewModel.verifyLogout("PHONE", controller.getServer().lastCode(PHONE)));
         await(viewModel.signDeclaration(LogoutStatementActivity.LOGOUT_STATEMENT_ID));
         await(viewModel.deleteCurrentUser(1001, "tenant_admin"));
         try {

@@ -7,18 +7,16 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import com.huawei.enaas.ControllerTestSupport;
-import com.huawei.enaas.common.toast.CommonToastInitializer;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.export.login.bean.UserInfoBean;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 import com.huawei.enaas.login.mvvm.viewmodel.BindEmailViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.BindPhoneViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.ShowBindInfoViewModel;
-import com.huawei.enaas.stub.controller.ControllerServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,35 +26,28 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindJobTest {
     private static final String PHONE = "13800000001";
-    private ControllerServer server;
+    // The view models' toasts need this toast series set up; the manifest's startup provider sets up only android/common's.
+    @Rule
+    public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123").withToasts();
     private ApiService apiService;
     private ShowBindInfoViewModel showBindInfo;
 
     @Before
-    public void setUp() throws InterruptedException {
-        server = ControllerTestSupport.startController();
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        // The view models' toasts need this toast series set up; the manifest's startup provider sets up only android/common's.
-        new CommonToastInitializer().create(app);
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123");
         apiService = new AppModule().provideService(app);
         showBindInfo = new ShowBindInfoViewModel(apiService);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
     public void phoneIsReboundAfterTheSmsIdentityCheck() throws InterruptedException {
         await(showBindInfo.getActivatedVerifyCode(null, "BINDPHONE"));
-        await(showBindInfo.validateIdentity("PHONE", "BIND_PHONE", server.lastCode(PHONE)));
+        await(showBindInfo.validateIdentity("PHONE", "BIND_PHONE", controller.getServer().lastCode(PHONE)));
 
         BindPhoneViewModel bind = new BindPhoneViewModel(apiService);
         bind.getPhone().set("13900000009");
         await(bind.getActivatedVerifyCode());
-        bind.getVerifyCode().set(server.lastCode("13900000009"));
+        bind.getVerifyCode().set(controller.getServer().lastCode("13900000009"));
         await(bind.bindPhone());
         assertEquals("13900000009", await(apiService.getTenantInformation()).getPhone());
     }
@@ -68,7 +59,7 @@ public class BindJobTest {
         BindEmailViewModel bind = new BindEmailViewModel(apiService);
         bind.getEmail().set("new@tenant.example");
         await(bind.getActivatedVerifyCode());
-        bind.getVerifyCode().set(server.lastCode("new@tenant.example"));
+        bind.getVerifyCode().set(controller.getServer().lastCode("new@tenant.example"));
         await(bind.bindEmail());
         UserInfoBean info = await(apiService.getTenantInformation());
         assertEquals("new@tenant.example", info.getEmail());
@@ -86,7 +77,7 @@ public class BindJobTest {
         BindPhoneViewModel bind = new BindPhoneViewModel(apiService);
         bind.getPhone().set("13900000009");
         await(bind.getActivatedVerifyCode());
-        bind.getVerifyCode().set(server.lastCode("13900000009").equals("000000") ? "111111" : "000000");
+        bind.getVerifyCode().set(controller.getServer().lastCode("13900000009").equals("000000") ? "111111" : "000000");
         try {
             await(bind.bindPhone());
             fail("a wrong code bound the phone");

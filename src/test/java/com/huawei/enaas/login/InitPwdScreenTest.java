@@ -9,40 +9,37 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
-import com.huawei.enaas.common.toast.CommonToastInitializer;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.InitPwdActivity;
-import com.huawei.enaas.stub.controller.ControllerServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** InitPwdActivity, opened after a sign-in with an initial password: the two new passwords must match before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class InitPwdScreenTest {
     private static final String OLD = "Tenant@Pass123";
     private static final String NEW = "Changed@Pass456";
-    private ControllerServer server;
+    // The screen's toasts need this toast series set up; the manifest's startup provider sets up only android/common's.
+    @Rule
+    public final ControllerRule controller = new ControllerRule().withToasts();
 
     @Before
     public void setUp() throws InterruptedException {
-        server = ControllerTestSupport.startController();
-        // The screen's toasts need this toast series set up; the manifest's startup provider sets up only android/common's.
-        new CommonToastInitializer().create(RuntimeEnvironment.getApplication());
-        server.store().user("tenant_admin").setPasswordStatus("init");
+        controller.getServer().store().user("tenant_admin").setPasswordStatus("init");
         ControllerTestSupport.signIn("tenant_admin", OLD);
     }
 
     @After
     public void tearDown() {
-        server.stop();
         // The screen signs in fully; the MMKV stand-in keeps its store for the whole JVM.
         UserInfoUtil.INSTANCE.clearUserInfo();
     }

@@ -1,43 +1,32 @@
 package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-
-import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.export.login.bean.LoginBean;
-import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
-import com.huawei.enaas.stub.controller.ControllerServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Password sign-in through the login module's graph (its AppModule) against the controller stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
-    private ControllerServer server;
+    @Rule
+    public final ControllerRule controller = new ControllerRule();
     private LoginViewModel viewModel;
 
     @Before
     public void setUp() {
-        server = ControllerTestSupport.startController();
-        Application app = RuntimeEnvironment.getApplication();
-        AppModule module = new AppModule();
-        viewModel = new LoginViewModel(module.provideService(app), module.provideLoginRepository(app));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        viewModel = loginViewModel();
     }
 
     @Test

@@ -1,23 +1,21 @@
 package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
-import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.view.NationActivity;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
-import com.huawei.enaas.stub.controller.ControllerServer;
 import com.huawei.enaas.stub.controller.Store;
 
 import java.util.List;
@@ -25,26 +23,20 @@ import java.util.List;
 import kotlin.Pair;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Choosing the nation code (NationActivity): the picked code is the one the SMS sign-in asks its code for. */
 @RunWith(RobolectricTestRunner.class)
 public class NationScreenTest {
-    private ControllerServer server;
-
-    @Before
-    public void setUp() {
-        server = ControllerTestSupport.startController();
-    }
+    @Rule
+    public final ControllerRule controller = new ControllerRule();
 
     @After
     public void tearDown() {
-        server.stop();
         // The MMKV stand-in keeps its store for the whole JVM: leave the default nation for the other tests.
         MMKVUtil.INSTANCE.mmkvWithTag("").removeValueForKey("selectedNationCode");
         MMKVUtil.INSTANCE.mmkvWithTag("").removeValueForKey("nationName");
@@ -64,12 +56,10 @@ public class NationScreenTest {
         assertEquals("0044", MMKVUtil.INSTANCE.mmkvWithTag("").decodeString("selectedNationCode"));
         assertTrue(activity.isFinishing());
 
-        Application app = RuntimeEnvironment.getApplication();
-        AppModule module = new AppModule();
-        LoginViewModel login = new LoginViewModel(module.provideService(app), module.provideLoginRepository(app));
+        LoginViewModel login = loginViewModel();
         login.getPhone().set("7700900123");
         await(login.getLoginVerifyCode());
-        List<Store.SentCode> sent = server.store().sentCodes();
+        List<Store.SentCode> sent = controller.getServer().store().sentCodes();
         assertEquals("0044", sent.get(sent.size() - 1).nationCode);
     }
 }

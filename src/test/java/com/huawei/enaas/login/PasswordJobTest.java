@@ -1,6 +1,7 @@
 package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,18 +9,16 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
-import com.huawei.enaas.common.toast.CommonToastInitializer;
 import com.huawei.enaas.export.login.bean.LoginBean;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.bean.InitPasswordResponseBean;
 import com.huawei.enaas.login.mvvm.viewmodel.ForgetPwdViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
-import com.huawei.enaas.stub.controller.ControllerServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,26 +30,16 @@ public class PasswordJobTest {
     private static final String USER = "tenant_admin";
     private static final String OLD = "Tenant@Pass123";
     private static final String NEW = "Changed@Pass456";
-    private ControllerServer server;
+    // The view models' toasts need this toast series set up; the manifest's startup provider sets up only android/common's.
+    @Rule
+    public final ControllerRule controller = new ControllerRule().withToasts();
     private Application app;
     private AppModule module;
 
     @Before
     public void setUp() {
-        server = ControllerTestSupport.startController();
         app = RuntimeEnvironment.getApplication();
-        // The view models' toasts need this toast series set up; the manifest's startup provider sets up only android/common's.
-        new CommonToastInitializer().create(app);
         module = new AppModule();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private LoginViewModel loginViewModel() {
-        return new LoginViewModel(module.provideService(app), module.provideLoginRepository(app));
     }
 
     private LoginBean signIn(LoginViewModel viewModel, String password) throws InterruptedException {
@@ -61,7 +50,7 @@ public class PasswordJobTest {
 
     @Test
     public void initialPasswordIsChangedBeforeAFullSession() throws InterruptedException {
-        server.store().user(USER).setPasswordStatus("init");
+        controller.getServer().store().user(USER).setPasswordStatus("init");
         LoginViewModel viewModel = loginViewModel();
         LoginBean first = signIn(viewModel, OLD);
         assertEquals("user.pwd.init", first.getStatusCode());
@@ -79,7 +68,7 @@ public class PasswordJobTest {
 
     @Test
     public void weakOrWrongPasswordChangeIsRefused() throws InterruptedException {
-        server.store().user(USER).setPasswordStatus("init");
+        controller.getServer().store().user(USER).setPasswordStatus("init");
         LoginViewModel viewModel = loginViewModel();
         signIn(viewModel, OLD);
         viewModel.getOldPwd().set(OLD);
@@ -102,7 +91,7 @@ public class PasswordJobTest {
 
     @Test
     public void expiringPasswordCanBeKeptOnce() throws InterruptedException {
-        server.store().user(USER).setPasswordStatus("expiring");
+        controller.getServer().store().user(USER).setPasswordStatus("expiring");
         LoginViewModel viewModel = loginViewModel();
         assertEquals("user.pwd.expiring", signIn(viewModel, OLD).getStatusCode());
         InitPasswordResponseBean kept = await(viewModel.ignoreExpiring());
@@ -115,7 +104,7 @@ public class PasswordJobTest {
         ForgetPwdViewModel forget = new ForgetPwdViewModel(module.provideService(app));
         forget.getPhone().set("138 0000 0001");
         await(forget.getForgetPwdVerifyCode());
-        String code = server.lastCode("13800000001");
+        String code = controller.getServer().lastCode("13800000001");
         forget.getVerifyCode().set(code.equals("000000") ? "111111" : "000000");
         forget.getNewValue().set(NEW);
         try {

@@ -12,15 +12,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
-import com.huawei.enaas.ControllerTestSupport;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.view.ScanLoginActivity;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginOperationEnum;
 import com.huawei.enaas.login.mvvm.viewmodel.ScanLoginViewModel;
-import com.huawei.enaas.stub.controller.ControllerServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,29 +29,23 @@ import org.robolectric.RuntimeEnvironment;
 /** Confirming a web sign-in by scanning its QR code (ScanLoginActivity: scan on open, then confirm or cancel). */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLoginJobTest {
-    private ControllerServer server;
+    @Rule
+    public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123");
     private ScanLoginViewModel viewModel;
     private String qrCodeId;
 
     @Before
-    public void setUp() throws InterruptedException {
-        server = ControllerTestSupport.startController();
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123");
         viewModel = new ScanLoginViewModel(new AppModule().provideService(app));
         // The web page's QR code, as the web side would have put it up.
         JsonObject code = new JsonObject();
         code.addProperty("status", "created");
-        qrCodeId = server.store().add("loginQrCodes", "", code).get("id").getAsString();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        qrCodeId = controller.getServer().store().add("loginQrCodes", "", code).get("id").getAsString();
     }
 
     private JsonObject qrCode() {
-        return server.store().list("loginQrCodes", "").get(0);
+        return controller.getServer().store().list("loginQrCodes", "").get(0);
     }
 
     @Test

@@ -7,13 +7,12 @@ import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.view.MspCommitmentDetailActivity
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspCommitmentsDisposalViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,28 +21,22 @@ import org.robolectric.RuntimeEnvironment
 /** Commitments (agency applications) awaiting review and their disposal, through the MSP graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class MspCommitmentJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var commitments: MspCommitmentsDisposalViewModel
     private lateinit var tenants: MspTenantAllListViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         commitments = MspCommitmentsDisposalViewModel(apiService)
         tenants = MspTenantAllListViewModel(apiService)
-        server.store().add("agencyApplications", "org-msp-demo", JsonObject().apply {
+        controller.server.store().add("agencyApplications", "org-msp-demo", JsonObject().apply {
             addProperty("id", "7")
             addProperty("app_id", 7)
             addProperty("app_org_id", "org-new-tenant")
             addProperty("tenant_name", "New Tenant")
         })
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

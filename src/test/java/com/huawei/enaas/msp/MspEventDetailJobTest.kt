@@ -9,10 +9,9 @@ import com.huawei.enaas.msp.home.mvvm.model.ApiService
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspMaliciousFileDetailViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventDetailViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspStuckHostDetailViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,26 +20,20 @@ import org.robolectric.RuntimeEnvironment
 /** The malicious-file, stuck-host and threat-event detail screens' reads (and a file disposal), through the MSP graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class MspEventDetailJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var apiService: ApiService
     private val tenant = "org-tenant-demo"
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun add(collection: String, org: String, vararg fields: Pair<String, Any>) {
         val record = JsonObject()
         fields.forEach { (k, v) -> if (v is Number) record.addProperty(k, v) else record.addProperty(k, v.toString()) }
-        server.store().add(collection, org, record)
+        controller.server.store().add(collection, org, record)
     }
 
     @Test

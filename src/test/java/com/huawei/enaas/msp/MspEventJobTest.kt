@@ -8,12 +8,11 @@ import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 /** The MSP event to-do (MspEventFragment): the tenant's external-attack list and its filter, an event's detail and disposal, its dispose records and the MSP operation log, through the MSP graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class MspEventJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var events: MspEventViewModel
     private lateinit var detail: MspExternlAttackDetailViewModel
     private lateinit var records: MspEventDisposeRecordViewModel
@@ -30,8 +30,6 @@ class MspEventJobTest {
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         events = MspEventViewModel(apiService)
         detail = MspExternlAttackDetailViewModel(apiService)
@@ -40,13 +38,8 @@ class MspEventJobTest {
         event("atk-old", 2, 1000L)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
     private fun event(id: String, severity: Int, lastTime: Long) {
-        server.store().add("securityEvents", tenant, JsonObject().apply {
+        controller.server.store().add("securityEvents", tenant, JsonObject().apply {
             addProperty("id", id)
             addProperty("category", "externalAttack")
             addProperty("severity", severity)

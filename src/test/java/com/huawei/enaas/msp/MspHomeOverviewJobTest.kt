@@ -5,10 +5,9 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspHomeViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,25 +16,19 @@ import org.robolectric.RuntimeEnvironment
 /** The MSP home overview (MspHomeFragment's four reads) over the managed tenant's records, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MspHomeOverviewJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var home: MspHomeViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         home = MspHomeViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun add(collection: String, vararg fields: Pair<String, Any>) {
         val record = JsonObject()
         fields.forEach { (k, v) -> if (v is Number) record.addProperty(k, v) else record.addProperty(k, v.toString()) }
-        server.store().add(collection, "org-tenant-demo", record)
+        controller.server.store().add(collection, "org-tenant-demo", record)
     }
 
     @Test

@@ -5,10 +5,9 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,25 +16,19 @@ import org.robolectric.RuntimeEnvironment
 /** The operation packages of the managed tenants and their state filter (MspPackageFragment), through the MSP graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class MspPackageJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var packages: MspPackageViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         packages = MspPackageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test
     fun packagesAreListedWithTheirTenantAndFilteredByState() {
         for ((name, status) in listOf("Border" to "COMPLETED", "Campus" to "FREEZE", "Old" to "DELETING")) {
-            server.store().add("packageInstances", "org-tenant-demo", JsonObject().apply {
+            controller.server.store().add("packageInstances", "org-tenant-demo", JsonObject().apply {
                 addProperty("productName", name)
                 addProperty("productInstanceStatus", status)
             })

@@ -5,12 +5,11 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,27 +18,21 @@ import org.robolectric.RuntimeEnvironment
 /** The tenant detail screen's reads and its tag edit (TenantDetailInfoActivity), through the MSP graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class MspTenantDetailJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var detail: TenantDetailInfoViewModel
     private val tenant = "org-tenant-demo"
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         detail = TenantDetailInfoViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test
     fun detailShowsToDoDevicesContactAndEditedTags() {
-        server.store().add("todos", tenant, JsonObject().apply { addProperty("todo_type", "offLineDevice") })
+        controller.server.store().add("todos", tenant, JsonObject().apply { addProperty("todo_type", "offLineDevice") })
         for (status in listOf(0, 3)) {
-            server.store().add("devices", tenant, JsonObject().apply { addProperty("type", "AP"); addProperty("status", status) })
+            controller.server.store().add("devices", tenant, JsonObject().apply { addProperty("type", "AP"); addProperty("status", status) })
         }
         await(detail.getEventContent(tenant))
         assertTrue(detail.hasOfflineDevice.get()!!)

@@ -6,12 +6,11 @@ import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,23 +19,17 @@ import org.robolectric.RuntimeEnvironment
 /** An MSP account's tenant list and following a tenant, through the MSP graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MspTenantJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
     private lateinit var tenants: MspTenantAllListViewModel
     private lateinit var detail: TenantDetailInfoViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123")
         val apiService = AppModule().provideService(app)
         tenants = MspTenantAllListViewModel(apiService)
         detail = TenantDetailInfoViewModel(apiService)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

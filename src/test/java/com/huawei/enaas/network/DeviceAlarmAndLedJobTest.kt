@@ -1,24 +1,19 @@
 package com.huawei.enaas.network
 
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
-import com.huawei.enaas.export.network.bean.CreateDeviceBean
-import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
+import com.huawei.enaas.network.NetworkTestSupport.registerAp
 import com.huawei.enaas.network.dagger.module.AppModule
-import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApLedConfigViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,21 +22,15 @@ import org.robolectric.RuntimeEnvironment
 /** A site's AP LED switch (ApLedConfigActivity) and a device's alarms and their clearing (NetworkDeviceWarningActivity). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceAlarmAndLedJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        siteId = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Library", types = listOf("AP"))).toOkhttpRequestBody())).id
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
+        siteId = createLibrarySite(apiService)
     }
 
     @Test
@@ -58,10 +47,9 @@ class DeviceAlarmAndLedJobTest {
 
     @Test
     fun clearedAlarmLeavesTheDevicesAlarmList() {
-        val device = CreateDeviceBean(esn = "2102351ABC10K1000001", name = "AP-1", type = "AP", siteId = siteId)
-        val id = await(DeviceAttachViewModel(apiService).batchCreateDevice(BatchCreateDeviceBean(listOf(device), true))).successList.single().id
+        val id = registerAp(apiService, siteId, "2102351ABC10K1000001", "AP-1")
         for (sn in listOf("1001", "1002")) { // what the device reported
-            server.store().add("alarms", "org-tenant-demo", JsonObject().apply {
+            controller.server.store().add("alarms", "org-tenant-demo", JsonObject().apply {
                 addProperty("deviceId", id)
                 addProperty("siteId", siteId)
                 addProperty("alarmSN", sn)

@@ -1,23 +1,18 @@
 package com.huawei.enaas.network
 
-import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
-import com.huawei.enaas.export.network.bean.CreateDeviceBean
-import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
+import com.huawei.enaas.network.NetworkTestSupport.registerAp
 import com.huawei.enaas.network.dagger.module.AppModule
-import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.mvvm.model.ApiService
-import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,27 +21,18 @@ import org.robolectric.RuntimeEnvironment
 /** A registered device's details, its site's device counts and its renaming (device detail and scan-device screens). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        siteId = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Library", types = listOf("AP"))).toOkhttpRequestBody())).id
+        siteId = createLibrarySite(apiService)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun register(esn: String, name: String): String {
-        val device = CreateDeviceBean(esn = esn, name = name, type = "AP", siteId = siteId)
-        return await(DeviceAttachViewModel(apiService).batchCreateDevice(BatchCreateDeviceBean(listOf(device), true))).successList.single().id
-    }
+    private fun register(esn: String, name: String): String = registerAp(apiService, siteId, esn, name)
 
     @Test
     fun registeredApShowsInItsSiteAndIsRenamedKeepingItsEsn() {

@@ -1,47 +1,34 @@
 package com.huawei.enaas.network
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
-import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.toast.CommonToastInitializer
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
-import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.view.device.DevicePasswordActivity
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Setting the devices' admin password of a site on DevicePasswordActivity: its five password rules, the confirmation, the request. */
 @RunWith(RobolectricTestRunner::class)
 class DevicePasswordJobTest {
-    private lateinit var server: ControllerServer
+    // With the app's start-up hook: the screen toasts
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
     private lateinit var siteId: String
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
-        CommonToastInitializer().create(RuntimeEnvironment.getApplication()) // the app's start-up hook; the screen toasts
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        siteId = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Library", types = listOf("AP"))).toOkhttpRequestBody())).id
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
+        siteId = createLibrarySite(apiService)
     }
 
     private fun screen() = Robolectric.buildActivity(DevicePasswordActivity::class.java,
@@ -54,15 +41,11 @@ class DevicePasswordJobTest {
 
     private fun DevicePasswordActivity.save(): DevicePasswordActivity {
         findViewById<View>(R.id.save_device_password)!!.performClick()
-        for (i in 0 until 200) {
-            if (isFinishing) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        ControllerTestSupport.idleUntil { isFinishing }
         return this
     }
 
-    private fun admins() = server.store().list("localUsers", "org-tenant-demo").filter { it.get("name").asString == "admin" }
+    private fun admins() = controller.server.store().list("localUsers", "org-tenant-demo").filter { it.get("name").asString == "admin" }
 
     @Test
     fun strongMatchingPasswordIsSetOnTheSitesDevices() {

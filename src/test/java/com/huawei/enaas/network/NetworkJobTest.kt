@@ -1,22 +1,19 @@
 package com.huawei.enaas.network
 
-import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.network.bean.CreateDeviceBean
-import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,23 +22,16 @@ import org.robolectric.RuntimeEnvironment
 /** Wi-Fi and device jobs of the network module, through its graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         apiService = AppModule().provideService(app)
-        val site = SiteCreateBean(name = "Library", types = listOf("AP"))
-        siteId = await(apiService.createSite(Gson().toJson(site).toOkhttpRequestBody())).id
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
+        siteId = createLibrarySite(apiService)
     }
 
     @Test

@@ -3,16 +3,14 @@ package com.huawei.enaas.security
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.export.security.bean.DomainBlockTrustParamBean
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.CreateDomainBlockTrustBean
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,25 +19,18 @@ import org.robolectric.RuntimeEnvironment
 /** The domain block list: add, list and remove an entry, through the security graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DomainBlockListJobTest {
-    private lateinit var server: ControllerServer
+    // The bought products are read after sign-in; the border service's requests wait for it.
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
     private lateinit var create: SecurityBwlistViewModel
     private lateinit var list: SecurityBlockViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        // The bought products are read after sign-in; the border service's requests wait for it.
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         val apiService = AppModule().provideService(app)
         create = SecurityBwlistViewModel(apiService)
         list = SecurityBlockViewModel(apiService)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

@@ -2,20 +2,17 @@ package com.huawei.enaas.security
 
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.export.security.bean.BlockTrustParamBean
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistCreateDevicesParamBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,18 +25,16 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class IpBlockListJobTest {
-    private lateinit var server: ControllerServer
+    // With the app's start-up hook: the device add answer is toasted
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
     private lateinit var apiService: ApiService
     private lateinit var create: SecurityBwlistViewModel
     private lateinit var list: SecurityBlockViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        CommonToastInitializer().create(app) // the app's start-up hook; the device add answer is toasted
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         apiService = AppModule().provideService(app)
         create = SecurityBwlistViewModel(apiService)
         list = SecurityBlockViewModel(apiService)
@@ -47,11 +42,6 @@ class IpBlockListJobTest {
             deviceName.set("fw-hq")
             deviceEsn.set("2102351FW001")
         }.createDevice())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun block(esn: String, ip: String) = await(create.apply { ipAddress.set(ip) }.createBwlist(esn, true))

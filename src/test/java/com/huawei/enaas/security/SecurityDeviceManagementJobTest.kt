@@ -4,8 +4,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.toast.CommonToastInitializer
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.deviceactive.ActivateLicenseRequest
 import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedRequest
@@ -15,12 +13,11 @@ import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoVie
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceManagementViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,26 +31,18 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityDeviceManagementJobTest {
-    private lateinit var server: ControllerServer
+    // The view models toast the controller's answers; the manifest's startup provider does not
+    // name the toast initializer yet, so the rule runs it as androidx.startup would.
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
     private lateinit var apiService: ApiService
     private lateinit var devices: DeviceManagementViewModel
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        // The view models toast the controller's answers; the manifest's startup provider does not
-        // name this initializer yet, so it is run here as androidx.startup would.
-        CommonToastInitializer().create(app)
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         apiService = AppModule().provideService(app)
         devices = DeviceManagementViewModel(apiService)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun add(name: String, esn: String) = await(DeviceAddViewModel(apiService).apply {
@@ -83,7 +72,7 @@ class SecurityDeviceManagementJobTest {
         assertTrue(add.observableLicenseList.isEmpty())
 
         // The vendor's licensing issues a licence for the serial number.
-        server.store().add("esnLicenses", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("esnLicenses", "org-tenant-demo", JsonObject().apply {
             addProperty("esn", "2102351FW002")
             addProperty("lsn", "LIC-0002")
             add("AttributeInfo", JsonArray().apply {
@@ -105,7 +94,7 @@ class SecurityDeviceManagementJobTest {
     @Test
     fun offlineContractActivatesItsDevice() {
         // The vendor issues a contract bought offline to the organisation.
-        server.store().add("offlineEntitlements", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("offlineEntitlements", "org-tenant-demo", JsonObject().apply {
             addProperty("activationId", "ACT-1")
             addProperty("entitilementId", "ENT-1")
             addProperty("contractNo", "C-1")

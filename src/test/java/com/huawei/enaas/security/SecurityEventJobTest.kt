@@ -9,19 +9,17 @@ import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.security.bean.DisposingAction
 import com.huawei.enaas.export.security.bean.DisposingAttackBean
 import com.huawei.enaas.export.security.bean.ExternalAttack
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.export.SecurityServiceImpl
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.ExternalAttackSourceDetailsViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.eventdetails.SecEventDisposeRecordViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityListcardViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityOverviewViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +34,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityEventJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
     private lateinit var list: SecurityListcardViewModel
     private lateinit var detail: ExternalAttackSourceDetailsViewModel
     private lateinit var records: SecEventDisposeRecordViewModel
@@ -46,17 +45,14 @@ class SecurityEventJobTest {
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         val apiService = AppModule().provideService(app)
         list = SecurityListcardViewModel(apiService)
         detail = ExternalAttackSourceDetailsViewModel(apiService)
         records = SecEventDisposeRecordViewModel(apiService)
         overview = SecurityOverviewViewModel(apiService)
         service.init(app)
-        server.store().add("securityEvents", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("securityEvents", "org-tenant-demo", JsonObject().apply {
             addProperty("category", "externalAttack")
             addProperty("eventId", "ext-1")
             addProperty("eventName", "Brute force")
@@ -68,7 +64,7 @@ class SecurityEventJobTest {
             addProperty("lastTime", System.currentTimeMillis() - 3600 * 1000L)
         })
         // One threat event the same attacker set off on the device.
-        server.store().add("threatEvents", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("threatEvents", "org-tenant-demo", JsonObject().apply {
             addProperty("eventId", "te-1")
             addProperty("esn", "2102351FW0001")
             addProperty("threatIp", "203.0.113.9")
@@ -76,11 +72,6 @@ class SecurityEventJobTest {
             addProperty("action", 4)
             addProperty("lastTime", System.currentTimeMillis() - 3600 * 1000L)
         })
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun unhandled() = await(list.getOutAttackList(weekAgo, listOf(0), listOf(1, 2, 3, 4, 5), true))
@@ -122,7 +113,7 @@ class SecurityEventJobTest {
 
     @Test
     fun overviewShowsTheReportedScoreAndTheDaysEvents() {
-        server.store().add("securityHealthSamples", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("securityHealthSamples", "org-tenant-demo", JsonObject().apply {
             addProperty("healthScore", 85)
             addProperty("healthLevel", "warning")
             addProperty("time", System.currentTimeMillis())

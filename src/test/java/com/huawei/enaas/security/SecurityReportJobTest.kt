@@ -3,17 +3,15 @@ package com.huawei.enaas.security
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.securityreport.ReportType
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.ReportActivityViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.securityreport.SecurityReportOverviewViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityReportJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
     private lateinit var apiService: ApiService
     private val day = 24 * 3600 * 1000L
     private val end = System.currentTimeMillis()
@@ -34,10 +33,7 @@ class SecurityReportJobTest {
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         apiService = AppModule().provideService(app)
         // Two attacks this week (one disposed), one the week before, one compromised host this week.
         report("externalAttack", end - day, true)
@@ -46,13 +42,8 @@ class SecurityReportJobTest {
         report("stuckHost", end - day, false)
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
     private fun report(category: String, time: Long, handled: Boolean) {
-        server.store().add("securityEvents", "org-tenant-demo", JsonObject().apply {
+        controller.server.store().add("securityEvents", "org-tenant-demo", JsonObject().apply {
             addProperty("category", category)
             addProperty("lastTime", time)
             addProperty("handled", handled)

@@ -2,18 +2,16 @@ package com.huawei.enaas.security
 
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.login.mvvm.export.LoginServiceImpl
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialNowViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialViewModel
-import com.huawei.enaas.stub.controller.ControllerServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,21 +24,14 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialApplicationJobTest {
-    private lateinit var server: ControllerServer
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
     private lateinit var apiService: ApiService
 
     @Before
     fun setUp() {
-        server = ControllerTestSupport.startController()
         val app = RuntimeEnvironment.getApplication()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        await(LoginServiceImpl().apply { init(app) }.getAppProductInfo())
         apiService = AppModule().provideService(app)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun form(company: String) = TrialViewModel(apiService).apply {

@@ -8,7 +8,6 @@ import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.Timestamp
 import com.huawei.enaas.database.dialtest.model.DialTestProject
 import com.huawei.enaas.export.login.router.LoginServiceUtil
-import com.huawei.enaas.stub.controller.ControllerServer
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.dagger.module.AppModule
 import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestConfig
@@ -17,12 +16,12 @@ import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestLocationActivity
 import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestMainActivity
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,24 +38,18 @@ import org.robolectric.Shadows.shadowOf
 class DialTestJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private lateinit var server: ControllerServer
+    // The route to the location step passes the sign-in interceptor: signed in, with the user info stored.
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var dialTest: DialTestViewModel
 
     @Before
     fun setUp() {
-        // The route to the location step passes the sign-in interceptor: signed in, with the user info stored.
-        server = ControllerTestSupport.startController()
-        ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         await(LoginServiceUtil.getUserInfo())
         // The common module's toast initializer, which androidx.startup runs from that module's manifest entry.
         CommonToastInitializer().create(app)
         val module = AppModule()
         dialTest = DialTestViewModel(module.provideService(app), module.provideLoginRepository(app))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun start(name: String, count: Int): DialTestMainActivity {
@@ -112,7 +105,7 @@ class DialTestJobTest {
     @Test
     fun uploadedRunIsKeptForTheCallersOrganisation() {
         assertEquals(0, await(dialTest.uploadDialData(run("campus-5G"))).resultCode)
-        val stored = server.store().list("dialingData", "org-tenant-demo").single()
+        val stored = controller.server.store().list("dialingData", "org-tenant-demo").single()
         assertEquals("campus-5G", stored.get("ssid").asString)
         assertEquals("floor 3", stored.get("diaAddress").asString)
         assertEquals(-52, stored.get("rssi").asInt)
@@ -121,6 +114,6 @@ class DialTestJobTest {
     @Test
     fun runWithoutSsidIsRefusedAndNotKept() {
         assertNotEquals(0, await(dialTest.uploadDialData(run(""))).resultCode)
-        assertTrue(server.store().list("dialingData", "org-tenant-demo").isEmpty())
+        assertTrue(controller.server.store().list("dialingData", "org-tenant-demo").isEmpty())
     }
 }
