@@ -1,10 +1,5 @@
 package com.huawei.enaas.home.mvvm.view
 
-import android.graphics.Color
-import android.text.SpannableStringBuilder
-import android.text.TextPaint
-import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -15,9 +10,7 @@ import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
-import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ServiceListEnum
-import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ActivityApplyTrialBinding
 import com.huawei.enaas.home.mvvm.util.TrialUtil
@@ -63,7 +56,7 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
 
     private fun getPrivacy() {
         mViewModel.queryTrialPrivacy().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
-            setPrivacyClick()
+            verifyCodeHelper.setPrivacyClick(mBinding.privacyName)
         }
     }
 
@@ -190,72 +183,8 @@ class ApplyTrialActivity : BaseActivity<ActivityApplyTrialBinding>() {
             R.id.get_verify_code -> {
                 verifyCodeHelper.getVerifyCode()
             }
-            R.id.apply_commit_bt -> applyCommit()
+            R.id.apply_commit_bt -> verifyCodeHelper.applyCommit()
         }
-    }
-
-    /**
-     * 申请接口
-     */
-    private fun applyCommit() {
-        mViewModel.commitTrialApply()
-            .bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoToast(this) {
-                // Only the literal errorCode "success" counts as accepted. Any other result shows
-                // the server's errorMsg.
-                if (it.errorCode == "success") {
-                    BottomDialog.build()
-                        .setMessage(getString(R.string.home_apply_trial_success_tips))
-                        .setTitle(getString(R.string.home_Info))
-                        .setOkButton(
-                            getString(com.huawei.enaas.common.R.string.confirm),
-                            object : OnDialogButtonClickListener<BottomDialog> {
-                                override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
-                                    finish()
-                                    return false
-                                }
-                            }
-                        )
-                        .setOkButtonFontColor(Color.parseColor("#007dff"))
-                        .show()
-                } else {
-                    toast(it.errorMsg.orEmpty())
-                }
-            }
-    }
-
-    private fun setPrivacyClick() {
-        val style = SpannableStringBuilder(mViewModel.privacyName.get())
-        val startIndexList: List<Int> =
-            TrialUtil.getChildIndexFromString(mViewModel.privacyName.get() as String, "《")
-        val endIndexList: List<Int> =
-            TrialUtil.getChildIndexFromString(mViewModel.privacyName.get() as String, "》")
-        // The n-th 《 is paired with the n-th 》, so the text must hold them in matched, ordered
-        // pairs. The end is exclusive, so +1 includes the closing bracket. The pair index i tells
-        // the web view which document to open.
-        for (i in startIndexList.indices) {
-            style.setSpan(
-                object : ClickableSpan() {
-                    override fun onClick(widget: View) {
-                        ARouterUtil.goTrialPrivacyWebviewActivity(
-                            mViewModel.productId.get() as String,
-                            i
-                        )
-                    }
-
-                    // Not calling super keeps the link color but drops the default underline.
-                    override fun updateDrawState(ds: TextPaint) {
-                        ds.color = Color.parseColor("#007DFE")
-                    }
-                },
-                startIndexList[i],
-                endIndexList[i] + 1,
-                0
-            )
-        }
-        // Without LinkMovementMethod, taps never reach the ClickableSpans.
-        mBinding.privacyName.movementMethod = LinkMovementMethod.getInstance()
-        mBinding.privacyName.text = style
     }
 
     override fun getLayoutId(): Int = R.layout.activity_apply_trial

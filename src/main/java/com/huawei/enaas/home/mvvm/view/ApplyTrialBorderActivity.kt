@@ -1,10 +1,5 @@
 package com.huawei.enaas.home.mvvm.view
 
-import android.graphics.Color
-import android.text.SpannableStringBuilder
-import android.text.TextPaint
-import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -14,12 +9,9 @@ import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.network.onHttpSubscribeNoToast
-import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ServiceListEnum
-import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.databinding.ActivityApplyTrialBorderBinding
-import com.huawei.enaas.home.mvvm.util.TrialUtil
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
 
 /**
@@ -80,7 +72,7 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
 
     private fun getPrivacy() {
         mViewModel.queryDemoTrialPrivacy().bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(this) {
-            setPrivacyClick()
+            verifyCodeHelper.setPrivacyClick(mBinding.privacyName)
         }
     }
 
@@ -134,59 +126,8 @@ class ApplyTrialBorderActivity : BaseActivity<ActivityApplyTrialBorderBinding>()
         when (view.id) {
             com.huawei.enaas.common.R.id.public_iv_back -> finish()
             R.id.get_verify_code -> verifyCodeHelper.getVerifyCode()
-            R.id.apply_commit_bt -> applyCommit()
+            R.id.apply_commit_bt -> verifyCodeHelper.applyCommit()
         }
-    }
-
-    private fun applyCommit() {
-        mViewModel.commitTrialApply()
-            .bindDialogOrLifeCycle(this)
-            .onHttpSubscribeNoToast(this) {
-                if (it.errorCode == "success") {
-                    BottomDialog.build()
-                        .setMessage(getString(R.string.home_apply_trial_success_tips))
-                        .setTitle(getString(R.string.home_Info))
-                        .setOkButton(
-                            getString(com.huawei.enaas.common.R.string.confirm),
-                            object : OnDialogButtonClickListener<BottomDialog> {
-                                override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
-                                    finish()
-                                    return false
-                                }
-                            }
-                        )
-                        .setOkButtonFontColor(Color.parseColor("#007dff"))
-                        .show()
-                } else {
-                    toast(it.errorMsg.orEmpty())
-                }
-            }
-    }
-
-    private fun setPrivacyClick() {
-        val privacyName = mViewModel.privacyName.get().orEmpty()
-        val style = SpannableStringBuilder(privacyName)
-        val startIndexList: List<Int> = TrialUtil.getChildIndexFromString(privacyName, "《")
-        val endIndexList: List<Int> = TrialUtil.getChildIndexFromString(privacyName, "》")
-        // The n-th 《 pairs with the n-th 》; the pair index tells the web view which document to open.
-        for (i in startIndexList.indices) {
-            style.setSpan(
-                object : ClickableSpan() {
-                    override fun onClick(widget: View) {
-                        ARouterUtil.goTrialPrivacyWebviewActivity(mViewModel.productId.get().orEmpty(), i)
-                    }
-
-                    override fun updateDrawState(ds: TextPaint) {
-                        ds.color = Color.parseColor("#007DFE")
-                    }
-                },
-                startIndexList[i],
-                endIndexList[i] + 1,
-                0
-            )
-        }
-        mBinding.privacyName.movementMethod = LinkMovementMethod.getInstance()
-        mBinding.privacyName.text = style
     }
 
     override fun onDestroy() {

@@ -1,9 +1,19 @@
 package com.huawei.enaas.home.mvvm.view
 
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.basemvvm.helper.extens.bindDialogOrLifeCycle
+import com.huawei.enaas.common.dialog.dialogs.BottomDialog
+import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.network.onHttpSubscribe
+import com.huawei.enaas.common.network.onHttpSubscribeNoToast
+import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.utils.extens.toast
 import com.huawei.enaas.home.R
 import com.huawei.enaas.home.mvvm.util.TrialUtil
@@ -12,8 +22,8 @@ import java.util.Timer
 import java.util.TimerTask
 
 /**
- * 试用申请页（ApplyTrialActivity、ApplyTrialBorderActivity）共用的验证码部分：获取验证码按钮、发送成功后的倒计时，
- * 以及手机号、验证码输入的检查。
+ * 试用申请页（ApplyTrialActivity、ApplyTrialBorderActivity）共用的部分：获取验证码按钮、发送成功后的倒计时，
+ * 手机号、验证码输入的检查，申请提交，以及隐私声明链接。
  */
 internal class TrialVerifyCodeHelper(
     private val activity: BaseActivity<*>,
@@ -101,6 +111,70 @@ internal class TrialVerifyCodeHelper(
         } else {
             activity.toast(activity.getString(R.string.phone_error))
         }
+    }
+
+    /**
+     * 申请接口
+     */
+    fun applyCommit() {
+        mViewModel.commitTrialApply()
+            .bindDialogOrLifeCycle(activity)
+            .onHttpSubscribeNoToast(activity) {
+                // Only the literal errorCode "success" counts as accepted. Any other result shows
+                // the server's errorMsg.
+                if (it.errorCode == "success") {
+                    BottomDialog.build()
+                        .setMessage(activity.getString(R.string.home_apply_trial_success_tips))
+                        .setTitle(activity.getString(R.string.home_Info))
+                        .setOkButton(
+                            activity.getString(com.huawei.enaas.common.R.string.confirm),
+                            object : OnDialogButtonClickListener<BottomDialog> {
+                                override fun onClick(baseDialog: BottomDialog, view: View?): Boolean {
+                                    activity.finish()
+                                    return false
+                                }
+                            }
+                        )
+                        .setOkButtonFontColor(Color.parseColor("#007dff"))
+                        .show()
+                } else {
+                    activity.toast(it.errorMsg.orEmpty())
+                }
+            }
+    }
+
+    fun setPrivacyClick(privacyName: TextView) {
+        val style = SpannableStringBuilder(mViewModel.privacyName.get())
+        val startIndexList: List<Int> =
+            TrialUtil.getChildIndexFromString(mViewModel.privacyName.get() as String, "《")
+        val endIndexList: List<Int> =
+            TrialUtil.getChildIndexFromString(mViewModel.privacyName.get() as String, "》")
+        // The n-th 《 is paired with the n-th 》, so the text must hold them in matched, ordered
+        // pairs. The end is exclusive, so +1 includes the closing bracket. The pair index i tells
+        // the web view which document to open.
+        for (i in startIndexList.indices) {
+            style.setSpan(
+                object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        ARouterUtil.goTrialPrivacyWebviewActivity(
+                            mViewModel.productId.get() as String,
+                            i
+                        )
+                    }
+
+                    // Not calling super keeps the link color but drops the default underline.
+                    override fun updateDrawState(ds: TextPaint) {
+                        ds.color = Color.parseColor("#007DFE")
+                    }
+                },
+                startIndexList[i],
+                endIndexList[i] + 1,
+                0
+            )
+        }
+        // Without LinkMovementMethod, taps never reach the ClickableSpans.
+        privacyName.movementMethod = LinkMovementMethod.getInstance()
+        privacyName.text = style
     }
 
     fun onDestroy() {
