@@ -12,8 +12,10 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -25,7 +27,10 @@ import java.util.UUID;
  * offset make one message; a message has a 4-byte header (version, head type, block flag, request type; CoAP
  * code; message id), 4 more header bytes when the block flag is set, then the payload. RPC payloads are NETCONF
  * in JSON (get, get-config, edit-config) over the box's datastore, kept in memory: what edit-config writes,
- * later reads return. LOGIN and HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
+ * later reads return; the operations kick-out-session (serial port forwarding), tcp-server-session-close (Modbus),
+ * certificate-import and certificate-delete (PKI) change the same datastore; the cellular actions start-modem-log
+ * and stop-modem-log run a modem log, and while one runs a read of the LTE log files answers 503 (busy). LOGIN and
+ * HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
  */
 public final class IotBoxPeripheral extends BluetoothGattCallback {
     private static final int SLICE = 238;
@@ -36,6 +41,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private static final int OK = 200;
     private static final int BAD_REQUEST = 400;
     private static final int NOT_IMPLEMENTED = 501;
+    private static final int UNAVAILABLE = 503;
 
     private final BluetoothGattService service;
     private final BluetoothGattCharacteristic writeChar;
@@ -44,6 +50,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private final Map<Integer, byte[]> frames = new HashMap<>();
     private final Map<Integer, boolean[]> filled = new HashMap<>();
     private final Map<Integer, ByteArrayOutputStream> blocks = new HashMap<>();
+    private final Set<String> modemLogs = new HashSet<>();
     private BluetoothGattCallback app;
     private int frameId;
 
@@ -177,6 +184,8 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 answer = reply == null ? "" : reply.toString();
             } catch (JSONException e) {
                 code = BAD_REQUEST;
+            } catch (IllegalStateException busy) {
+                code = UNAVAILABLE;
             }
         } else {
             code = NOT_IMPLEMENTED;
@@ -219,6 +228,10 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         }
         if (get != null) {
             JSONObject filter = get.optJSONObject("filter");
+            if (!modemLogs.isEmpty() && String.valueOf(filter).contains("\"lte-log-file\"")) {
+                // the modem log file is not ready while the log is being written
+                throw new IllegalStateException("modem log running");
+            }
             return new JSONObject().put("ietf-netconf:data", filter == null ? copy(store) : select(store, filter));
         }
         JSONObject edit = request.optJSONObject("ietf-netconf:edit-config");
@@ -231,7 +244,139 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             updateState();
             return new JSONObject();
         }
+        JSONObject action = request.optJSONObject("yang:action");
+        JSONObject diagnose = action == null ? null : action.optJSONObject("huawei-diagnose:diagnose");
+        JSONObject cellular = diagnose == null ? null : diagnose.optJSONObject("huawei-diagnose-cellular:cellular");
+        if (cellular != null && cellular.has("start-modem-log")) {
+            modemLogs.add(cellular.getJSONObject("start-modem-log").getString("if-name"));
+            return new JSONObject();
+        }
+        if (cellular != null && cellular.has("stop-modem-log")) {
+            if (!modemLogs.remove(cellular.getJSONObject("stop-modem-log").getString("if-name"))) {
+                throw new JSONException("no modem log running");
+            }
+            return new JSONObject();
+        }
+        JSONObject kick = request.optJSONObject("huawei-industry-access-rsta:kick-out-session");
+        if (kick != null) {
+            return kickOutSession(kick.getInt("port-id"), kick.getInt("session-id"));
+        }
+        JSONObject close = request.optJSONObject("huawei-industry-access-modbus:tcp-server-session-close");
+        if (close != null) {
+            return closeModbusSession(close);
+        }
+        JSONObject certImport = request.optJSONObject("huawei-pki:certificate-import");
+        if (certImport != null) {
+            return importCertificates(certImport.getJSONObject("certificates").getJSONArray("certificate"));
+        }
+        JSONObject certDelete = request.optJSONObject("huawei-pki:certificate-delete");
+        if (certDelete != null) {
+            return deleteCertificates(certDelete.getJSONObject("certificates").getJSONArray("certificate"));
+        }
         return null;
+    }
+
+    /** Ends one session of a serial port's forwarding, whether the port acts as TCP client or server. */
+    private JSONObject kickOutSession(int portId, int sessionId) throws JSONException {
+        JSONObject rsta = store.optJSONObject("huawei-industry-access-rsta:industry-access-rsta");
+        JSONObject ttys = rsta == null ? null : rsta.optJSONObject("rsta-ttys");
+        JSONArray list = ttys == null ? null : ttys.optJSONArray("rsta-tty");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject tty = list.getJSONObject(i);
+            JSONObject role = tty.optJSONObject("tty-role");
+            if (tty.optInt("port-id") != portId || role == null) {
+                continue;
+            }
+            JSONObject server = role.optJSONObject("tcp-server");
+            if (removeEntries(role.optJSONObject("tcp-clients"), "tcp-client", "session-id", sessionId)
+                    | removeEntries(server == null ? null : server.optJSONObject("tcp-clients"), "tcp-client",
+                    "session-id", sessionId)) {
+                return new JSONObject();
+            }
+        }
+        throw new JSONException("no session " + sessionId + " on port " + portId);
+    }
+
+    /** Closes the client session (by its address) of a Modbus TCP server connection. */
+    private JSONObject closeModbusSession(JSONObject close) throws JSONException {
+        JSONObject modbus = store.optJSONObject("huawei-industry-access-modbus:industry-access-modbus");
+        JSONObject tcps = modbus == null ? null : modbus.optJSONObject("modbus-tcps");
+        JSONArray list = tcps == null ? null : tcps.optJSONArray("modbus-tcp");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject tcp = list.getJSONObject(i);
+            JSONArray sessions = tcp.optJSONArray("tcp-server-sessions");
+            if (!close.getString("connection-name").equals(tcp.optString("connection-name")) || sessions == null) {
+                continue;
+            }
+            for (int j = 0; j < sessions.length(); j++) {
+                JSONObject session = sessions.getJSONObject(j);
+                if (close.getString("client-ip").equals(session.optString("client-ip"))
+                        && close.getString("client-port").equals(session.optString("client-port"))) {
+                    sessions.remove(j);
+                    return new JSONObject();
+                }
+            }
+        }
+        throw new JSONException("no such Modbus session");
+    }
+
+    /** Installs CA certificates: each one is listed in the PKI state under its name. */
+    private JSONObject importCertificates(JSONArray certificates) throws JSONException {
+        JSONArray infos = certificateInfos();
+        for (int i = 0; i < certificates.length(); i++) {
+            JSONObject certificate = certificates.getJSONObject(i);
+            removeEntries(infos, "name", certificate.getString("name"));
+            infos.put(new JSONObject().put("name", certificate.getString("name"))
+                    .put("type", certificate.optString("type"))
+                    .put("domain-name", certificate.optString("domain-name")));
+        }
+        return new JSONObject();
+    }
+
+    private JSONObject deleteCertificates(JSONArray certificates) throws JSONException {
+        JSONArray infos = certificateInfos();
+        for (int i = 0; i < certificates.length(); i++) {
+            if (!removeEntries(infos, "name", certificates.getJSONObject(i).getString("name"))) {
+                throw new JSONException("no certificate " + certificates.getJSONObject(i).getString("name"));
+            }
+        }
+        return new JSONObject();
+    }
+
+    private JSONArray certificateInfos() throws JSONException {
+        JSONObject pki = store.optJSONObject("huawei-pki:pki");
+        if (pki == null) {
+            pki = new JSONObject();
+            store.put("huawei-pki:pki", pki);
+        }
+        JSONObject infos = pki.optJSONObject("certificate-infos");
+        if (infos == null) {
+            infos = new JSONObject();
+            pki.put("certificate-infos", infos);
+        }
+        JSONArray list = infos.optJSONArray("certificate-info");
+        if (list == null) {
+            list = new JSONArray();
+            infos.put("certificate-info", list);
+        }
+        return list;
+    }
+
+    private static boolean removeEntries(JSONObject container, String listName, String key, Object value) {
+        return container != null && removeEntries(container.optJSONArray(listName), key, value);
+    }
+
+    /** Removes the list entries whose key leaf has the value; tells whether one was there. */
+    private static boolean removeEntries(JSONArray list, String key, Object value) {
+        boolean removed = false;
+        for (int i = list == null ? -1 : list.length() - 1; i >= 0; i--) {
+            JSONObject entry = list.optJSONObject(i);
+            if (entry != null && String.valueOf(value).equals(String.valueOf(entry.opt(key)))) {
+                list.remove(i);
+                removed = true;
+            }
+        }
+        return removed;
     }
 
     /** The box reports in its state whether a login credential has been set. */
@@ -322,7 +467,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         return "".equals(value) || (value instanceof JSONObject && ((JSONObject) value).length() == 0);
     }
 
-    /** Writes config into data: containers merge (an empty one clears), list entries merge with the entry of the same first leaf (their key), leaves are replaced. */
+    /** Writes config into data: containers merge (an empty one clears), list entries (a list or one entry) merge with the entry of the same first leaf (their key), leaves are replaced. */
     private static void merge(JSONObject data, JSONObject config) throws JSONException {
         for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -335,6 +480,9 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 merge((JSONObject) have, (JSONObject) value);
             } else if (value instanceof JSONArray && have instanceof JSONArray) {
                 mergeList((JSONArray) have, (JSONArray) value);
+            } else if (value instanceof JSONObject && have instanceof JSONArray) {
+                // one list entry written as an object
+                mergeList((JSONArray) have, new JSONArray().put(value));
             } else {
                 data.put(key, copyValue(value));
             }

@@ -1,5 +1,7 @@
 package com.huawei.campus
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
@@ -14,6 +16,7 @@ import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -74,6 +77,43 @@ class CampusDeviceJobTest {
         } catch (expected: IllegalStateException) {
             assertEquals("device.not_found", (expected.cause as ApiException).code)
         }
+    }
+
+    @Test
+    fun apDetailShowsTheRadiosTheApReported() {
+        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
+        val detail = DeviceDetailViewModel(apiService)
+        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
+        await(detail.getDeviceRadio())
+        assertEquals("nothing reported yet", "", detail.radio.get()!!.radio5Channel)
+
+        // The AP reports its radios to the controller.
+        controller.server.store().add("apRadios", controller.server.store().user("tenant_admin").orgId(), JsonObject().apply {
+            addProperty("deviceId", deviceId)
+            addProperty("radio5Enabled", true)
+            addProperty("radio5Channel", "149")
+            addProperty("radio5Power", "20")
+        })
+        await(detail.getDeviceRadio())
+        val radio = detail.radio.get()!!
+        assertEquals(listOf(true, "149", "20", "AP-Hall"), listOf(radio.radio5Enabled, radio.radio5Channel, radio.radio5Power, radio.deviceName))
+    }
+
+    @Test
+    fun aScannedPnIsMatchedToTheModelThatListsIt() {
+        val org = controller.server.store().user("tenant_admin").orgId()
+        for ((model, type, pn) in listOf(Triple("AirEngine5761-11", "AP", "02354ABC"), Triple("S5735-L24T4S-A", "LSW", "02353XYZ"))) {
+            controller.server.store().add("deviceModels", org, JsonObject().apply {
+                addProperty("deviceModel", model)
+                addProperty("deviceType", type)
+                add("devicePn", JsonArray().apply { add(pn) })
+            })
+        }
+        val scan = ScanDeviceViewModel(apiService)
+        await(scan.getRemoteDeviceModels())
+        assertEquals("LSW", scan.getDeviceModelInfo("02353XYZ")!!.deviceType)
+        assertNull("an unknown PN has no model", scan.getDeviceModelInfo("02350000"))
     }
 
     @Test

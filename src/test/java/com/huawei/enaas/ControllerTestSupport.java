@@ -27,10 +27,23 @@ public final class ControllerTestSupport {
     }
 
     public static ControllerServer startController() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ControllerServer server = ControllerServer.start(0);
-        server.trustInThisJvm();
+        ControllerServer server = startOn(0);
         MMKVUtil.INSTANCE.mmkvWithTag("").encode("baseUrl", server.url());
+        return server;
+    }
+
+    /**
+     * Starts the stand-in on port 443, where the fixed https hosts that the code names reach it in test runs
+     * (src/test/resources/hosts); the app's server setting stays as it is.
+     */
+    public static ControllerServer startOnFixedHosts() {
+        return startOn(443);
+    }
+
+    private static ControllerServer startOn(int port) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ControllerServer server = ControllerServer.start(port);
+        server.trustInThisJvm();
         return server;
     }
 
@@ -43,6 +56,7 @@ public final class ControllerTestSupport {
         private final String password;
         private boolean toasts;
         private boolean boughtProducts;
+        private boolean fixedHosts;
         private ControllerServer server;
 
         /** Starts the stand-in only; the test signs in itself, if at all. */
@@ -67,6 +81,12 @@ public final class ControllerTestSupport {
         /** Also reads the signed-in tenant's bought products after the sign-in, as the app does; see {@link ControllerTestSupport#readBoughtProducts()}. */
         public ControllerRule withBoughtProducts() {
             boughtProducts = true;
+            return this;
+        }
+
+        /** Starts the stand-in where the fixed hosts reach it instead; see {@link ControllerTestSupport#startOnFixedHosts()}. */
+        public ControllerRule onFixedHosts() {
+            fixedHosts = true;
             return this;
         }
 
@@ -95,7 +115,7 @@ public final class ControllerTestSupport {
 
         /** Starts the stand-in the tests run against; campus starts its own. */
         protected ControllerServer start() {
-            return startController();
+            return fixedHosts ? startOnFixedHosts() : startController();
         }
 
         /** Signs the seed user in, as the app under test does. */

@@ -22,9 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.iotinit.api.WlanApi;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.bleutil.BleCore;
-import com.huawei.iotinit.bleutil.util.PropertyUtil;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
-import com.huawei.iotinit.utils.log.LogUtil;
 import com.huawei.iotinit.wlan.WlanSettingActivity;
 
 import org.json.JSONObject;
@@ -36,10 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.UUID;
 
 /** Setting up the IoT box over BLE: scan, register a login credential, WLAN settings, against the box's stand-in peripheral. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,26 +55,10 @@ public class IotBoxJobTest {
                 + " \"deployment\": {\"enable\": false}},"
                 + "\"huawei-iot-wifi-sta:iot-wifi-sta\": {\"sta-instances\": {\"sta-instance\": ["
                 + " {\"sta-name\": \"sta0\", \"enable\": false, \"country-code\": \"CN\"}]}}}");
-        LogUtil.INSTANCE.startLog(app);
-        PropertyUtil ble = PropertyUtil.INSTANCE;
-        box = new IotBoxPeripheral(UUID.fromString(ble.getBleConfig("serUuid")),
-                UUID.fromString(ble.getBleConfig("writeAndReadUuid")),
-                UUID.fromString(ble.getBleConfig("notifyUuid")), datastore);
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        device = adapter.getRemoteDevice(MAC);
+        box = IotBoxTestSupport.poweredBox(datastore);
+        device = IotBoxTestSupport.answeredDevice(box, MAC);
         shadowOf(device).setName(NAME);
-        // the box answers a link as soon as the phone opens one
-        shadowOf(device).setGattConnectionInterceptor(gatt -> {
-            ShadowBluetoothGatt link = shadowOf(gatt);
-            link.setGattCallback(box.attach(link.getGattCallback()));
-            link.addDiscoverableService(box.getService());
-            link.allowCharacteristicNotification(box.getNotifyCharacteristic());
-            new Thread(() -> {
-                sleep(50);
-                link.notifyConnection(MAC);
-            }).start();
-        });
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, 0L));
     }
 

@@ -1,14 +1,16 @@
 /*
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): the paths of
  * the enterprise asset screens (enaas/assets: assets/mvvm/model/ApiService): the asset list with its
- * filter, the followed (favourite) assets, following and unfollowing one, an asset's detail and a site's
- * evaluated-asset count.
+ * filter, the followed (favourite) assets, following and unfollowing one, an asset's detail, a site's
+ * evaluated-asset count and the organisation's asset count per risk level.
  *
  * Assets are the "assets" records of the caller's organisation (the collection HomeRoutes counts per
  * site), in NewAssetInfoBean's JSON keys: id (a number), assetName, ip, website, siteId, siteName,
  * valueId (importance: core, ordinary), valueName, evalState (0-4; 2 evaluated), onlineStatus,
- * originalSource, typeId, groupId, createTime, favourite (boolean) ... The older list and the detail
- * (AssetInfoBean) read the same records; there valueId is a number, so a non-numeric one is left out.
+ * originalSource, typeId, groupId, createTime, favourite (boolean), riskLevel (1 very low ... 5 very
+ * high, the level codes of the app's threat screens; counted for evaluated assets only) ... The older
+ * list and the detail (AssetInfoBean) read the same records; there valueId is a number, so a non-numeric
+ * one is left out.
  */
 package com.huawei.enaas.stub.controller;
 
@@ -37,6 +39,8 @@ final class AssetRoutes {
     void register(Router r) {
         r.add("POST", "/assetriskevaluation/assetmgmt/v1/assets/action/search-by-conditions", SESSION, this::search);
         r.add("POST", ASSETS + "/assets", SESSION, this::list);
+        // Before {assetId}, which would take "risk" for an asset id.
+        r.add("GET", ASSETS + "/asset/risk", SESSION, this::risk);
         r.add("GET", ASSETS + "/asset/{assetId}", SESSION, this::detail);
         r.add("POST", ASSETS + "/asset/favourite", SESSION, c -> favourite(c, true));
         r.add("POST", ASSETS + "/asset/favourite/cancel", SESSION, c -> favourite(c, false));
@@ -146,6 +150,33 @@ final class AssetRoutes {
         site.add("countAssetDetail", count);
         JsonArray data = new JsonArray();
         data.add(site);
+        JsonObject result = success();
+        result.add("data", data);
+        return result;
+    }
+
+    /**
+     * RiskAssetResponseBean: the organisation's assets counted by risk level (RiskAssetBean); an asset not yet
+     * evaluated (evalState other than 2) counts as waiting, an evaluated one by its riskLevel (1-5; none or
+     * another value: not counted).
+     */
+    private JsonElement risk(Call call) {
+        String[] levels = {"veryLowNum", "lowNum", "mediumNum", "highNum", "veryHighNum"};
+        int[] counts = new int[levels.length];
+        int waiting = 0;
+        for (JsonObject a : store.list("assets", call.session.orgId())) {
+            int level = HomeRoutes.intOr(a, "riskLevel", 0);
+            if (HomeRoutes.intOr(a, "evalState", 0) != 2) {
+                waiting++;
+            } else if (level >= 1 && level <= levels.length) {
+                counts[level - 1]++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < levels.length; i++) {
+            data.addProperty(levels[i], counts[i]);
+        }
+        data.addProperty("waitingNum", waiting);
         JsonObject result = success();
         result.add("data", data);
         return result;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): one
  * request as the route handlers see it — method, path, path and query parameters, headers, the JSON
- * body and the caller's session.
+ * body and the caller's session — and what a route sets on its answer besides the body (status, headers).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -21,16 +21,25 @@ final class Call {
     final String method;
     final String path;
     final Map<String, String> query;
+    private final String rawQuery;
     final Map<String, List<String>> headers;
     final String rawBody;
     Map<String, String> pathParams = Collections.emptyMap();
     /** Set for routes that need a signed-in caller. */
     Store.Session session;
+    /** The answer's status, set by a route that answers other than 200 (a redirect); 0 keeps 200. */
+    int status;
+    /**
+     * Headers a route adds to its answer (Location, Set-Cookie); a Content-Type other than JSON sends
+     * a text answer (a JSON string) as it is.
+     */
+    final Map<String, String> responseHeaders = new LinkedHashMap<>();
 
     Call(String method, String path, String rawQuery, Map<String, List<String>> headers, String rawBody) {
         this.method = method;
         this.path = path;
         this.query = parseQuery(rawQuery);
+        this.rawQuery = rawQuery;
         this.headers = headers;
         this.rawBody = rawBody == null ? "" : rawBody;
     }
@@ -57,6 +66,18 @@ final class Call {
         } catch (JsonParseException e) {
             throw new HttpError(400, code, message);
         }
+    }
+
+    /** Every value of a query parameter sent more than once (Retrofit sends a list as key=a&key=b), in order. */
+    List<String> queryAll(String name) {
+        List<String> values = new java.util.ArrayList<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            if (!pair.isEmpty() && URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                values.add(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
     }
 
     String pathParam(String name) {

@@ -5,8 +5,8 @@
  * Pointing campus at it is a setting: the default MMKV store's "campusip" = 127.0.0.1 and "campusport" =
  * the stand-in's port (campus ReplaceUrlCallFactory joins them). The login, register and password paths
  * carry a fixed "basePort:18002" header, so the stand-in must then listen on 18002 (start(18002)). The
- * forgotten-password requests carry no host header at all and go to the built-in host: only a name
- * resolution to 127.0.0.1 would bring them here.
+ * forgotten-password requests carry no host header at all and go to the built-in host
+ * (global.cloud.example:18002), which test runs resolve to 127.0.0.1.
  *
  * Campus signs in with the seeded accounts (user-login: a session of Store; the access token is sent
  * back in the bspsession cookie, roaRand as the x-uni-crsf-token header of changing requests). A tenant
@@ -15,15 +15,27 @@
  * errorMsg}, which campus's HeaderHandler turns into its ApiException with that code; a refused item of
  * a batch (site, device, stack member) is listed in the answer's fail list, as the screens show it.
  *
- * Served: login, logout, SSO ticket, tenant and account, integration config, MSP token and tenant
- * registration; sites (create, list, read, modify, delete); SSIDs of a site; devices (look up a scanned
- * ESN, attach, move to another site, list, detail, rename, blink, reboot, reset, delete, state counts);
- * LSW stacks (switches to stack, create, list, members, rename, delete); AP tags (bind, unbind, site
- * tags, tagged APs). Not served: CampusInsight (its sign-in is a redirect with cookies, which a route
- * here cannot answer), hence no dial-test upload; the integration config says none is integrated.
- * Collections (shared with the enaas routes where the names match): sites (name, description, types),
- * devices (esn, name, siteId, deviceType, deviceModel, status: 0 normal, 1 alarm, 2 fault, 3 offline,
- * 4 registered not online; tags), ssids (campus SsidBean + objectId), stacks (name, siteId, stackRoles,
+ * CampusInsight (CI) is served by the same stand-in once the organisation's integration config names it
+ * (collection integrations: serverType CAMPUS_INSIGHT, serverIp, serverPort ... as IntegrationConfig;
+ * a setting, none by default). Its sign-in follows the app's CiLoginManager: GET /?agencyId=<user id>
+ * is answered 302 with Set-Cookie bspsession (a CI session) for a user whose SSO ticket the controller
+ * validated, else 302 to the SSO login page (HTML); GET /unisess/v1/auth/session answers the session's
+ * csrfToken, which the CI paths want as the roarand header. A CI path without a CI session is answered
+ * 302 (CI's sign-in redirect, which campus reads as signed out).
+ *
+ * Served: login, logout, SSO ticket, forgotten password (code to the phone, reset with it), tenant and
+ * account, integration config, MSP token and tenant registration; CI sign-in and dial-test upload
+ * (dialingData: the uploaded DialTestUploadData of the tenant); alarms (fmwebsite commands: 1101 opens
+ * an alarm view session, 1102 a query job in it, 1103 answers the job's page of the tenant's alarms,
+ * collection alarms with campus Alarm keys, as the devices raised them); sites (create, list, read, modify, delete); SSIDs of a site; devices (look up a
+ * scanned ESN, attach, move to another site, list, detail, rename, blink, reboot, reset, delete, state
+ * counts, AP radios, device models); LSW ports (read, modify); LSW stacks (switches to stack, create,
+ * list, members, rename, delete); AP tags (bind, unbind, site tags, tagged APs). Collections (shared
+ * with the enaas routes where the names match): sites (name, description, types), deviceModels (deviceModel,
+ * deviceType, devicePn or devicePN), devices (esn, name, siteId, deviceType, deviceModel, status: 0
+ * normal, 1 alarm, 2 fault, 3 offline, 4 registered not online; tags), apRadios (deviceId + RfDataBean
+ * keys, the latest as the AP reports them), lswPorts (deviceId + campus EthernetData keys, as the
+ * switch reports them), ssids (campus SsidBean + objectId), stacks (name, siteId, stackRoles,
  * allowRestart), stackMembers (stackId, deviceId, stackSlotId), deviceTags (name, deviceGroupId).
  */
 package com.huawei.enaas.stub.controller;
@@ -32,9 +44,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 import static com.huawei.enaas.stub.controller.NetworkRoutes.ok;
@@ -54,8 +71,20 @@ final class CampusRoutes {
     private static final String TAGS = "/controller/campus/baseservice/api/v1/devicemgr/tags";
     private static final String STACKS = "/controller/campus/v3/networkresource/device/stack";
     private static final String SSIDS = "/controller/campus/v3/networkconfig/site/{siteId}/apssid";
+    private static final String LSW_PORTS = "/controller/campus/v1/networkservice/networkconfig/net/lswport/devices/{deviceId}";
+
+    /** The scene of the codes sent for a forgotten campus password. */
+    private static final String FORGOT_PASSWORD = "CAMPUS_FORGOT_PASSWORD";
 
     private final Store store;
+    /** User id to the account whose SSO ticket the controller validated: CI lets them in. */
+    private final Map<String, Store.User> ssoUsers = new ConcurrentHashMap<>();
+    /** The access tokens of CI sessions (a controller session is no CI session). */
+    private final Set<String> ciTokens = ConcurrentHashMap.newKeySet();
+    /** Alarm view session id (fmwebsite 1101) to the organisation that opened it. */
+    private final Map<String, String> alarmSessions = new ConcurrentHashMap<>();
+    /** Alarm query job id (fmwebsite 1102) to its view session id and model id. */
+    private final Map<String, String[]> alarmJobs = new ConcurrentHashMap<>();
 
     CampusRoutes(Store store) {
         this.store = store;
@@ -67,6 +96,13 @@ final class CampusRoutes {
         r.add("POST", APP + "/user-login", PUBLIC, this::login);
         r.add("POST", "/unisso/v2/validateUser.action", PUBLIC, this::ssoTicket);
         r.add("DELETE", APP + "/user-logout", PUBLIC, c -> logout(session(c)));
+        r.add("POST", APP + "/verifycode/forgetpwd-phone", PUBLIC, this::forgotPasswordCode);
+        r.add("POST", APP + "/retrieve-password", PUBLIC, this::retrievePassword);
+        r.add("POST", "/rest/fmwebsite/v1/commands", PUBLIC, this::alarmCommand);
+        r.add("GET", "/", PUBLIC, this::ciHome);
+        r.add("GET", "/unisso/login.action", PUBLIC, this::ssoLoginPage);
+        r.add("GET", "/unisess/v1/auth/session", PUBLIC, this::ciSessionToken);
+        r.add("POST", "/rest/campusdialingwebsite/v1/app/upload-dialing-datas", PUBLIC, this::uploadDialingData);
         r.add("POST", "/controller/v2/tokens", PUBLIC, this::mspToken);
         r.add("POST", "/controller/campus/v1/baseservice/tenants/cloud", PUBLIC, this::registerTenant);
         r.add("GET", "/controller/cloud/v2/mobile/tenantmananger/tenants/current", PUBLIC, this::tenant);
@@ -81,6 +117,7 @@ final class CampusRoutes {
         r.add("POST", SSIDS, PUBLIC, this::addSsid);
         r.add("PUT", SSIDS + "/{apSsid}", PUBLIC, this::modifySsid);
         r.add("DELETE", SSIDS, PUBLIC, this::deleteSsids);
+        r.add("GET", "/controller/cloud/v2/mobile/devicemanager/device-models", PUBLIC, this::deviceModels);
         r.add("POST", MOBILE_DEVICES + "/create", PUBLIC, this::attachDevice);
         r.add("GET", MOBILE_DEVICES + "/{esn}", PUBLIC, this::deviceByEsn);
         r.add("PUT", MOBILE_DEVICES + "/{deviceId}", PUBLIC, this::changeDeviceSite);
@@ -92,6 +129,9 @@ final class CampusRoutes {
         r.add("PUT", "/controller/campus/v1/OAMService/devoam/device/blink/{deviceId}", PUBLIC, this::deviceCommand);
         r.add("PUT", "/controller/campus/v1/OAMService/devoam/device/reboot/{deviceId}", PUBLIC, this::deviceCommand);
         r.add("POST", "/controller/campus/v1/oamservice/reset/device-configurations", PUBLIC, this::deviceCommand);
+        r.add("GET", "/controller/campus/v3/networkconfig/device/{deviceId}/apradio/radios", PUBLIC, this::apRadios);
+        r.add("GET", LSW_PORTS + "/ports", PUBLIC, this::lswPorts);
+        r.add("PUT", LSW_PORTS + "/ethernet-ports", PUBLIC, this::modifyLswPorts);
         r.add("POST", STACKS, PUBLIC, this::createStack);
         r.add("POST", STACKS + "/list", PUBLIC, this::stackList);
         r.add("POST", STACKS + "/availabledevice/list", PUBLIC, this::stackableSwitches);
@@ -149,11 +189,209 @@ final class CampusRoutes {
         return result;
     }
 
-    /** TgcRequestBean in (username, password): the SSO ticket check, answered with an empty body. */
+    /**
+     * TgcRequestBean in (username, password): the SSO ticket check, answered with an empty body. The
+     * user is then known to SSO, so CampusInsight lets them in.
+     */
     private JsonElement ssoTicket(Call call) {
         JsonObject body = call.body();
-        if (userWithPassword(str(body, "username"), str(body, "password")) == null) {
+        Store.User user = userWithPassword(str(body, "username"), str(body, "password"));
+        if (user == null) {
             return refused("user.login.user_or_value_invalid", "Incorrect user name or password.");
+        }
+        ssoUsers.put(str(user.info, "user_id"), user);
+        return null;
+    }
+
+    /**
+     * VerifyCodeBean in (identity "countryCode-phone"), VerifyCodeResponseBean out: a code is sent to
+     * the phone (Store's outbox), whether or not an account uses it; the reset tells.
+     */
+    private JsonElement forgotPasswordCode(Call call) {
+        String identity = str(call.body(), "identity").trim();
+        int dash = identity.indexOf('-');
+        String phone = identity.substring(dash + 1).trim();
+        if (phone.isEmpty()) {
+            return refusedWithResult("user.bad_param", "Enter the phone number.");
+        }
+        store.sendCode(nationCode(identity.substring(0, Math.max(dash, 0))), phone, FORGOT_PASSWORD);
+        return success();
+    }
+
+    /**
+     * PhoneForgetBean in (cellphone, verifyCode, countryCode, newPwd), PhoneForgetResponseBean out: the
+     * code must be the latest sent to that phone, unused and unexpired; the accounts of that phone take
+     * the new password. A phone no account uses is refused with result user.bad_param.
+     */
+    private JsonElement retrievePassword(Call call) {
+        JsonObject body = call.body();
+        String nation = nationCode(str(body, "countryCode"));
+        String phone = str(body, "cellphone").trim();
+        if (!store.useCode(nation, phone, FORGOT_PASSWORD, str(body, "verifyCode"))) {
+            return refusedWithResult("user.verifycode.invalid", "The verification code is incorrect or has expired.");
+        }
+        List<Store.User> users = new ArrayList<>();
+        for (Store.User u : store.usersByPhone("", phone)) {
+            if (nation.isEmpty() || nationCode(u.nationCode()).isEmpty() || nationCode(u.nationCode()).equals(nation)) {
+                users.add(u);
+            }
+        }
+        if (users.isEmpty()) {
+            return refusedWithResult("user.bad_param", "No account uses this phone number.");
+        }
+        for (Store.User u : users) {
+            store.setPassword(u, str(body, "newPwd"));
+        }
+        return success();
+    }
+
+    /** A country code without its "+" or leading zeros ("+86", "0086" and "86" are one). */
+    private static String nationCode(String code) {
+        return code.trim().replaceFirst("^\\+", "").replaceFirst("^0+", "");
+    }
+
+    // ---- alarms ------------------------------------------------------------------------------
+
+    /**
+     * The alarm view's commands (?_cmd=, as cmd in the body): 1101 SessionIdRequestBean in, a new
+     * bspSessionId out; 1102 CmdRequestBean in (that bspSessionId), a jobId and modelID out; 1103
+     * AlarmRequestBean in (the three), AlarmResponseBean out: alarms from..to (from 1) of the tenant's
+     * alarms, total and the count per severity. An unknown session or job is refused.
+     */
+    private JsonElement alarmCommand(Call call) {
+        String org = session(call).orgId();
+        int cmd = parseInt(call.query.get("_cmd"), HomeRoutes.intOr(call.body(), "cmd", 0));
+        JsonObject in = Store.object(call.body(), "parameters");
+        String sessionId = str(in, "bspSessionId");
+        JsonObject out = new JsonObject();
+        if (cmd == 1101) {
+            sessionId = java.util.UUID.randomUUID().toString();
+            alarmSessions.put(sessionId, org);
+        } else if (!org.equals(alarmSessions.get(sessionId))) {
+            return refused("fm.session.invalid", "Open the alarm view first.");
+        } else if (cmd == 1102) {
+            String jobId = java.util.UUID.randomUUID().toString();
+            String modelId = "alarm-" + jobId;
+            alarmJobs.put(jobId, new String[] {sessionId, modelId});
+            out.addProperty("jobId", jobId);
+            out.addProperty("modelID", modelId);
+        } else if (cmd == 1103) {
+            String[] job = alarmJobs.get(str(in, "jobId"));
+            if (job == null || !job[0].equals(sessionId) || !job[1].equals(str(in, "modelID"))) {
+                return refused("fm.job.invalid", "The alarm query does not exist.");
+            }
+            List<JsonObject> alarms = store.list("alarms", org);
+            int from = Math.max(HomeRoutes.intOr(in, "from", 1), 1);
+            int to = Math.min(HomeRoutes.intOr(in, "to", alarms.size()), alarms.size());
+            JsonArray data = new JsonArray();
+            int[] perSeverity = new int[5];
+            for (int i = 0; i < alarms.size(); i++) {
+                JsonObject alarm = alarms.get(i);
+                alarm.remove("id");
+                perSeverity[Math.min(Math.max(HomeRoutes.intOr(alarm, "severity", 1), 1), 4)]++;
+                if (i + 1 >= from && i + 1 <= to) {
+                    data.add(alarm);
+                }
+            }
+            JsonArray levels = new JsonArray();
+            for (int level = 1; level <= 4; level++) {
+                JsonObject l = new JsonObject();
+                l.addProperty("level", level);
+                l.addProperty("value", perSeverity[level]);
+                levels.add(l);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("jobId", str(in, "jobId"));
+            result.add("levelResults", levels);
+            out.add("data", data);
+            out.add("result", result);
+            out.addProperty("total", alarms.size());
+        } else {
+            return refused("fm.cmd.unknown", "Unknown command " + cmd + ".");
+        }
+        out.addProperty("bspSessionId", sessionId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("cmd", cmd);
+        answer.addProperty("errorCode", 0);
+        answer.addProperty("status", 0);
+        answer.add("parameters", out);
+        return answer;
+    }
+
+    // ---- CampusInsight -----------------------------------------------------------------------
+
+    /**
+     * CI's home, ?agencyId=<controller user id>: a user the controller's SSO validated gets a CI session
+     * (302, Set-Cookie bspsession); anyone else is sent to the SSO login page.
+     */
+    private JsonElement ciHome(Call call) {
+        Store.User user = ssoUsers.get(call.query.getOrDefault("agencyId", ""));
+        call.status = 302;
+        String origin = "https://" + call.header("Host").stream().findFirst().orElse("127.0.0.1");
+        if (user == null) {
+            call.responseHeaders.put("Location", origin + "/unisso/login.action?service="
+                    + URLEncoder.encode(origin + "/", StandardCharsets.UTF_8));
+            return null;
+        }
+        Store.Session session = store.open(user, false);
+        ciTokens.add(session.accessToken);
+        call.responseHeaders.put("Set-Cookie", "bspsession=" + session.accessToken + "; Path=/; Secure; HttpOnly");
+        call.responseHeaders.put("Location", origin + "/");
+        return null;
+    }
+
+    /** The SSO login page a browser would fill in (HTML). */
+    private JsonElement ssoLoginPage(Call call) {
+        call.responseHeaders.put("Content-Type", "text/html;charset=UTF-8");
+        return new com.google.gson.JsonPrimitive("<!DOCTYPE html><html><body><form method=\"post\">"
+                + "<input name=\"username\"><input name=\"password\" type=\"password\"></form></body></html>");
+    }
+
+    /** {csrfToken} of the caller's CI session; without one 401. */
+    private JsonElement ciSessionToken(Call call) {
+        Store.Session session = ciSession(call);
+        if (session == null) {
+            throw new HttpError(401, "session.not_found", "Sign in to CampusInsight first.");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("csrfToken", session.csrfToken);
+        return result;
+    }
+
+    /**
+     * DialTestUploadData in, DialTestUploadResponse out (resultCode 0): kept in dialingData of the CI
+     * session's tenant. Data of another tenant is refused (resultCode 1). The session's csrfToken must
+     * come as roarand.
+     */
+    private JsonElement uploadDialingData(Call call) {
+        Store.Session session = ciSession(call);
+        if (session == null) {
+            call.status = 302;
+            return refused("session.not_found", "Sign in to CampusInsight first.");
+        }
+        if (!call.header("roarand").contains(session.csrfToken)) {
+            throw new HttpError(403, "common.csrf.invalid", "The request has no valid roarand.");
+        }
+        JsonObject data = call.body();
+        JsonObject result = new JsonObject();
+        if (!str(data, "tenantId").equals(session.orgId())) {
+            result.addProperty("resultCode", 1);
+            result.addProperty("errorDes", "The data belongs to another tenant.");
+            return result;
+        }
+        data.addProperty("uploadTime", System.currentTimeMillis());
+        store.add("dialingData", session.orgId(), data);
+        result.addProperty("resultCode", 0);
+        return result;
+    }
+
+    /** The caller's CI session from its bspsession cookie, or null. */
+    private Store.Session ciSession(Call call) {
+        for (String token : call.cookies("bspsession")) {
+            Store.Session session = ciTokens.contains(token) ? store.byAccess(token) : null;
+            if (session != null) {
+                return session;
+            }
         }
         return null;
     }
@@ -238,15 +476,17 @@ final class CampusRoutes {
     }
 
     /**
-     * CampusUrlResponseBean: no CampusInsight server is integrated (its sign-in answers with a redirect
-     * and cookies, which this stand-in does not serve), so the app skips the CampusInsight sign-in.
+     * CampusUrlResponseBean: the organisation's integration config of that serverType (integrations);
+     * status false with an empty config while none is set.
      */
     private JsonElement integration(Call call) {
-        session(call);
-        JsonObject config = new JsonObject();
-        config.addProperty("serverType", call.query.getOrDefault("serverType", ""));
+        String type = call.query.getOrDefault("serverType", "");
+        List<JsonObject> set = store.list("integrations", session(call).orgId(), i -> str(i, "serverType").equals(type));
+        JsonObject config = set.isEmpty() ? new JsonObject() : set.get(set.size() - 1);
+        config.remove("id");
+        config.addProperty("serverType", type);
         JsonObject result = ok();
-        result.addProperty("status", false);
+        result.addProperty("status", !set.isEmpty());
         result.add("integrationConfig", config);
         return result;
     }
@@ -480,6 +720,19 @@ final class CampusRoutes {
 
     // ---- devices -----------------------------------------------------------------------------
 
+    /** DevicesModelBean: the models the controller knows (deviceModels, shared with the enaas routes, whose PN key is devicePn). */
+    private JsonElement deviceModels(Call call) {
+        JsonArray data = new JsonArray();
+        for (JsonObject m : store.list("deviceModels", session(call).orgId())) {
+            JsonObject model = new JsonObject();
+            model.addProperty("deviceModel", str(m, "deviceModel"));
+            model.addProperty("deviceType", str(m, "deviceType"));
+            model.add("devicePN", m.has("devicePN") ? m.get("devicePN") : array(m, "devicePn"));
+            data.add(model);
+        }
+        return okWithData(data);
+    }
+
     /**
      * ScanDeviceBean in, ScanDeviceBeanResult out: the device is registered (status 4) in its site. A
      * device that cannot be added is answered with its ESN and an errmsg, as the attach screen lists it.
@@ -672,6 +925,80 @@ final class CampusRoutes {
             }
         }
         return successAndFail(success, fail);
+    }
+
+    /** DeviceRadio: the AP's radios as it reported them (apRadios); null data while it has reported none. */
+    private JsonElement apRadios(Call call) {
+        String org = session(call).orgId();
+        String deviceId = call.pathParam("deviceId");
+        JsonObject device = store.find("devices", org, deviceId);
+        if (device == null) {
+            return refused("device.not_found", "The device does not exist.");
+        }
+        List<JsonObject> reported = store.list("apRadios", org, r -> str(r, "deviceId").equals(deviceId));
+        JsonObject result = ok();
+        if (reported.isEmpty()) {
+            result.add("data", com.google.gson.JsonNull.INSTANCE);
+        } else {
+            JsonObject radios = reported.get(reported.size() - 1);
+            radios.remove("id");
+            radios.addProperty("deviceName", str(device, "name"));
+            result.add("data", radios);
+        }
+        return result;
+    }
+
+    // ---- LSW ports ---------------------------------------------------------------------------
+
+    /** LswPortDetail: the switch's Ethernet ports as the switch reported them (lswPorts), in one LswPortData. */
+    private JsonElement lswPorts(Call call) {
+        String org = session(call).orgId();
+        String deviceId = call.pathParam("deviceId");
+        if (store.find("devices", org, deviceId) == null) {
+            return refused("device.not_found", "The device does not exist.");
+        }
+        JsonObject ports = new JsonObject();
+        ports.add("ethTrunkList", new JsonArray());
+        JsonArray ethernet = new JsonArray();
+        store.list("lswPorts", org, p -> str(p, "deviceId").equals(deviceId)).forEach(ethernet::add);
+        ports.add("ethernetList", ethernet);
+        JsonArray data = new JsonArray();
+        data.add(ports);
+        return okWithData(data);
+    }
+
+    /**
+     * A list of ModifiedPortDetailRequestBean in (name, linkType, speed, defaultVlan, allowPassVlan,
+     * portIsolation, status; a null member keeps its value), DeviceToolBean out. A port the switch lacks
+     * refuses the whole list.
+     */
+    private JsonElement modifyLswPorts(Call call) {
+        String org = session(call).orgId();
+        String deviceId = call.pathParam("deviceId");
+        if (store.find("devices", org, deviceId) == null) {
+            return refused("device.not_found", "The device does not exist.");
+        }
+        JsonElement body = com.google.gson.JsonParser.parseString(call.rawBody.isBlank() ? "[]" : call.rawBody);
+        List<JsonObject[]> changes = new ArrayList<>();
+        for (JsonElement e : body.isJsonArray() ? body.getAsJsonArray() : new JsonArray()) {
+            JsonObject in = e.getAsJsonObject();
+            List<JsonObject> port = store.list("lswPorts", org,
+                    p -> str(p, "deviceId").equals(deviceId) && str(p, "name").equals(str(in, "name")));
+            if (port.isEmpty()) {
+                return refused("device.port.not_found", "The switch has no port " + str(in, "name") + ".");
+            }
+            JsonObject change = new JsonObject();
+            for (String key : new String[] {"linkType", "speed", "defaultVlan", "allowPassVlan", "portIsolation", "status"}) {
+                if (in.has(key) && !in.get(key).isJsonNull()) {
+                    change.add(key, in.get(key));
+                }
+            }
+            changes.add(new JsonObject[] {port.get(0), change});
+        }
+        for (JsonObject[] c : changes) {
+            store.update("lswPorts", org, str(c[0], "id"), c[1]);
+        }
+        return ok();
     }
 
     // ---- LSW stacks --------------------------------------------------------------------------
@@ -1064,6 +1391,21 @@ final class CampusRoutes {
     private static boolean nameOrEsnContains(JsonObject device, String key) {
         return key.isEmpty() || str(device, "name").toLowerCase(Locale.ROOT).contains(key)
                 || str(device, "esn").toLowerCase(Locale.ROOT).contains(key);
+    }
+
+    /** The answer of the forgotten-password paths: errorCode and result success. */
+    private static JsonObject success() {
+        JsonObject result = new JsonObject();
+        result.addProperty("errorCode", "success");
+        result.addProperty("result", "success");
+        return result;
+    }
+
+    /** A refusal that also names its code as result, which the forgotten-password screen reads. */
+    private static JsonObject refusedWithResult(String code, String message) {
+        JsonObject result = refused(code, message);
+        result.addProperty("result", code);
+        return result;
     }
 
     private static JsonObject refused(String code, String message) {

@@ -16,6 +16,7 @@
  * Paths are added module by module (IamRoutes: sign-in and session; HomeRoutes: the home page's reads;
  * NetworkRoutes: devices, sites and SSIDs written).
  * A path not served yet is answered 404 with an error body, so a missing one shows in the app's error.
+ * A route may also set its answer's status and headers on the Call (CampusInsight's redirects and cookies).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -160,12 +161,13 @@ public final class ControllerServer {
         JsonElement answer;
         String method = exchange.getRequestMethod().toUpperCase(java.util.Locale.ROOT);
         String path = exchange.getRequestURI().getRawPath();
+        Call call = null;
         try {
             String body;
             try (InputStream in = exchange.getRequestBody()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            Call call = new Call(method, java.net.URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8),
+            call = new Call(method, java.net.URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8),
                     exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), body);
             Router.Route route = router.find(call);
             if (route == null) {
@@ -176,6 +178,7 @@ public final class ControllerServer {
                 call.session = authenticate(call, route.access);
             }
             answer = route.handler.handle(call);
+            status = call.status != 0 ? call.status : status;
         } catch (HttpError e) {
             status = e.status;
             JsonObject error = new JsonObject();
@@ -194,10 +197,15 @@ public final class ControllerServer {
             System.out.println("[controller stand-in] " + method + " " + path + " -> " + status);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        boolean text = false;
+        if (call != null && status < 400) {
+            call.responseHeaders.forEach(exchange.getResponseHeaders()::set);
+            text = call.responseHeaders.containsKey("Content-Type") && answer != null && answer.isJsonPrimitive();
+        }
         if (answer == null) {
             exchange.sendResponseHeaders(status, -1);
         } else {
-            byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = (text ? answer.getAsString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

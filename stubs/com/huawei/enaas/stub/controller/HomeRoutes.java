@@ -2,7 +2,9 @@
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): the reads
  * the tenant home page (home/mvvm/view/home/BlendHomePageFragment and BlendHomePageViewModel) makes on
  * load, through the home, network and security ApiServices, plus the start screens' app-version and
- * launch-page reads and site creation. Every answer is worked out from the store's records of the
+ * launch-page reads (home's ApiService sends these two to the fixed public portal https://portal.example/,
+ * which test runs resolve to this machine: a test serves them by starting the stand-in on 443) and site
+ * creation. Every answer is worked out from the store's records of the
  * caller's organisation; with nothing stored the counts are zero and the lists empty.
  *
  * Collections read here (JSON keys as the app's beans name them):
@@ -15,8 +17,10 @@
  *   healthSamples  CampusHealthValue (rate, timestamp ms ...) + siteId
  *   todos          siteId, siteName, name, description, todo_service, todo_type, url
  *   assets, applications   siteId, abnormal (boolean)
- *   appVersions    AppVersionBean of a published app version
- *   launchPages    LaunchPage of the start screen
+ *   appVersions    (org "") AppVersionBean keys of an app version (compileVersion, presentVersion, url,
+ *                  strategy, appType, published ...); the portal answers the published one of ?appType
+ *                  with the highest compileVersion
+ *   launchPages    (org "") LaunchPage keys of the start screen's pages, in the order stored
  *   applets        (org "") the tool catalogue: Applet id (int), name, icon, section (the section name),
  *                  minVersion (optional: the lowest app version that shows it)
  *   favoriteApplets  one record a user (id = user_name): applets, the favourite applet ids in order
@@ -30,7 +34,20 @@
  *                  max_user_num, default_admin
  *   assistantFeedback  the assistant dialog's ratings: AssistantFeedbackRequest keys + user_name
  *   workUsers      the work group users an administrator created: WorkGroupUserData keys (userId =
- *                  id, userName, description, enabled, type, extendParam, regionId) + roles
+ *                  id, userName, description, enabled, type, extendParam, regionId) + roles (role ids)
+ *                  and password (set by a reset)
+ *   tenantQuotas   the limits of the caller's own region (id = its region_id): max_region_num,
+ *                  max_user_num; none stored: 0
+ *   roles          (org "") the role catalogue: UserRolesData keys (role_id, role_name, service_id,
+ *                  service_name, oper_type, description, type) + global_only (offered only in the own
+ *                  region)
+ *   objectTags     (org "") the resource tags: ObjectTagData keys (tag_key, share_mode, tag_desc,
+ *                  tag_remark)
+ *   regionObjects  the organisation's resources a work group may hold: id (= object_id), name, tag_key
+ *   tickets        the service tickets: creator (user name), ticket_status (1 to handle, 2 processing,
+ *                  3 waiting for the user's data, 4 waiting for the user's confirmation, 6 to reply)
+ *   avatars        one record a user (id = user_name): fileName, contentType, content (the uploaded part
+ *                  as text)
  *   privacySignings  the user's signed statements (user_name, privacy_id, privacy_version,
  *                  privacy_name, service_id, service_name, singing_scene, create_time, operation)
  *   mallProducts   (org "") the product directory: Product keys (id, name, resourceType ...)
@@ -51,13 +68,20 @@
  * (the new name signs in from then on) or the organisation; the mine tab counts service packages by
  * state. The work group list reads, creates and deletes work groups, and lists, creates, disables
  * and deletes their users (the signed-in administrator is listed as the root region's default
- * user). The privacy list reads the user's signed statements and opens a published statement. The
+ * user); it reads a work group's detail (with its default administrator, roles and resources) and
+ * changes it, the quotas a new or changed work group may have, the role catalogue and resource tags;
+ * it reads and changes a user and its roles, and resets a user's password once the caller has
+ * proved who he is (his password or the code sent to his phone). The mine tab counts the caller's
+ * tickets by their states; UserinfoActivity uploads the avatar (the picture is kept; answering it
+ * back to GET users/avator needs a byte answer the stand-in's dispatch does not give yet). The
+ * privacy list reads the user's signed statements and opens a published statement. The
  * site dashboard (BlendSiteActivity) counts a site's devices by type and state through the security
  * ApiService; the alarm messages (MessageAlarmFragment) clear alarms by their csn. The trial
  * application screens (ApplyTrialActivity, ApplyTrialBorderActivity) read the product directory and
  * a product's statements and have a verification code sent to the phone (scene TRIAL, kept in the
  * outbox); PackageManagerActivity pages through the service packages; the discover tab lists its
- * entries and plates, opens articles and videos and counts their views, shares and likes; the
+ * entries and plates, opens articles and videos and counts their views, shares and likes, and lists
+ * a video's related entries (the others of the lists that hold it); the
  * assistant dialog (SisAssistantDialog) rates an answer.
  */
 package com.huawei.enaas.stub.controller;
@@ -113,6 +137,7 @@ final class HomeRoutes {
         r.add("GET", "/public/app/bff/tdr/tdr-eventanalysismgmt/v1/dashboard/ai-pro", SESSION, this::unhandledEvents);
         r.add("GET", "/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/per-hour-of-recently-day",
                 SESSION, this::eventStatistics);
+        // home ApiService, sent to the portal (qiankunServer https://portal.example/)
         r.add("GET", "/public/app/platform/tenant/version/published", PUBLIC, this::publishedVersion);
         r.add("GET", "/public/app/platform/tenant/launch/page", PUBLIC, this::launchPage);
         r.add("GET", "/public/app/platform/tenant/applet/list", SESSION, this::applets);
@@ -132,6 +157,21 @@ final class HomeRoutes {
         r.add("POST", IAM_UI + "/v1/users/check-name", SESSION, this::checkUserName);
         r.add("DELETE", IAM_UI + "/v1/users/{userId}", SESSION, this::deleteWorkUser);
         r.add("PUT", IAM_UI + "/v1/users/{userId}/state", SESSION, this::workUserState);
+        r.add("GET", IAM_UI + "/v1/regions/{regionId}", SESSION, this::regionDetail);
+        r.add("PUT", IAM_UI + "/v1/regions/{regionId}", SESSION, this::modifyRegion);
+        r.add("GET", IAM_UI + "/v1/regions/{regionId}/quotas", SESSION, this::regionQuotas);
+        r.add("GET", IAM_UI + "/v1/regions/available-info/roles", SESSION, this::availableRoles);
+        r.add("GET", IAM_UI + "/v1/regions/available-info/object-tags", SESSION, this::objectTags);
+        r.add("GET", IAM_UI + "/v1/regions/available-info/objects", SESSION, this::regionObjects);
+        r.add("GET", IAM_UI + "/v1/users/{userId}", SESSION, this::workUserDetail);
+        r.add("PUT", IAM_UI + "/v1/users/{userId}", SESSION, this::modifyWorkUser);
+        r.add("PUT", IAM_UI + "/v1/users/current/validate-identify", SESSION, store::validateIdentity);
+        r.add("PUT", IAM_UI + "/v1/users/{userId}/reset-password", SESSION, this::resetWorkUserPassword);
+        r.add("POST", IAM_UI + "/v1/users/weakvalue", SESSION, this::weakPassword);
+        r.add("GET", IAM_UI + "/v1/usergroup/private/{userId}", SESSION, this::privateUserGroup);
+        r.add("GET", IAM_UI + "/v1/usergroup/roles/{userGroupId}", SESSION, this::userGroupRoles);
+        r.add("GET", "/public/ui/common/ticket/v1/my-ticket-list", SESSION, this::myTickets);
+        r.add("POST", IAM_APP + "/v1/users/avator", SESSION, this::uploadAvatar);
         r.add("GET", IAM_UI + "/v1/privacy/signing-history/current", SESSION, this::privacySignings);
         r.add("GET", IAM_UI + "/v1/privacy/statements/{privacyId}", SESSION, this::privacyStatement);
         r.add("GET", "/public/ui/mall/dm-product/v1/products", SESSION, this::products);
@@ -148,6 +188,7 @@ final class HomeRoutes {
         r.add("POST", DISCOVERY + "/browse/auth", SESSION, call -> count(call, "browseCount"));
         r.add("POST", DISCOVERY + "/share/noauth", PUBLIC, call -> count(call, "shareCount"));
         r.add("POST", DISCOVERY + "/share/auth", SESSION, call -> count(call, "shareCount"));
+        r.add("POST", DISCOVERY + "/related/noauth", PUBLIC, this::relatedResources);
         r.add("POST", DISCOVERY + "/like", SESSION, call -> like(call, true));
         r.add("POST", DISCOVERY + "/unlike", SESSION, call -> like(call, false));
         // network ApiService
@@ -919,37 +960,15 @@ final class HomeRoutes {
             }
         }
         List<JsonObject> users = new ArrayList<>();
-        JsonObject info = call.session.user.info;
-        if (region.equals(str(info, "region_id"))) {
-            JsonObject self = new JsonObject();
-            self.add("userId", info.get("user_id"));
-            self.addProperty("userName", str(info, "user_name"));
-            self.addProperty("description", "");
-            self.addProperty("enabled", true);
-            self.addProperty("defaultUser", true);
-            self.addProperty("isRegionMgr", info.has("is_region_mgr") && info.get("is_region_mgr").getAsBoolean());
-            self.addProperty("orgId", call.session.orgId());
-            self.addProperty("regionId", region);
-            JsonObject extend = new JsonObject();
-            extend.addProperty("phone", str(info, "phone"));
-            extend.addProperty("email", str(info, "email"));
-            self.add("extendParam", extend);
-            users.add(self);
+        if (region.equals(str(call.session.user.info, "region_id"))) {
+            users.add(selfUser(call));
         }
         users.addAll(store.list("workUsers", call.session.orgId(), u -> str(u, "regionId").equals(region)));
         users.removeIf(u -> !terms.isEmpty() && terms.stream().noneMatch(t -> {
             String value = str(u, t.startsWith("name=") ? "userName" : "description").toLowerCase(Locale.ROOT);
             return value.contains(t.substring(t.indexOf('=') + 1));
         }));
-        int pageNo = queryInt(call, "pageNo", 1);
-        int pageSize = queryInt(call, "pageSize", 10);
-        JsonObject result = new JsonObject();
-        result.add("data", page(users, pageNo, pageSize));
-        result.addProperty("pageNo", pageNo);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("totalNum", users.size());
-        result.addProperty("totalPageNo", pageSize <= 0 ? 0 : (users.size() + pageSize - 1) / pageSize);
-        return result;
+        return pageOf(call, users, false);
     }
 
     /** CreateUserRequest in, CreateUserResponse out: a user of the caller's region; the name must be free. */
@@ -1036,6 +1055,444 @@ final class HomeRoutes {
                 || !store.list("workUsers", call.session.orgId(), u -> str(u, "userName").equals(name)).isEmpty();
     }
 
+    /** The signed-in administrator as a WorkGroupUserData / WorkUserDetail: the root region's default user. */
+    private JsonObject selfUser(Call call) {
+        JsonObject info = call.session.user.info;
+        JsonObject self = new JsonObject();
+        self.add("userId", info.get("user_id"));
+        self.addProperty("userName", str(info, "user_name"));
+        self.addProperty("description", "");
+        self.addProperty("enabled", true);
+        self.addProperty("defaultUser", true);
+        self.addProperty("isRegionMgr", info.has("is_region_mgr") && info.get("is_region_mgr").getAsBoolean());
+        self.addProperty("orgId", call.session.orgId());
+        self.addProperty("regionId", str(info, "region_id"));
+        JsonObject extend = new JsonObject();
+        extend.addProperty("phone", str(info, "phone"));
+        extend.addProperty("email", str(info, "email"));
+        self.add("extendParam", extend);
+        return self;
+    }
+
+    /** RegionDetail: a work group (or the caller's own region) with its counts and its default administrator. */
+    private JsonElement regionDetail(Call call) {
+        String id = call.pathParam("regionId");
+        JsonObject region = region(call, id);
+        JsonObject limits = limits(call, id);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("name", str(region, "region_name"));
+        detail.addProperty("description", str(region, "description"));
+        detail.addProperty("max_region_num", intOr(limits, "max_region_num", 0));
+        detail.addProperty("max_user_num", intOr(limits, "max_user_num", 0));
+        detail.addProperty("current_region_num", childRegions(call, id).size());
+        detail.addProperty("current_user_num", usersIn(call, id));
+        detail.addProperty("relative_type", intOr(region, "level", 1));
+        JsonObject admin = new JsonObject();
+        if (isRoot(call, id)) {
+            JsonObject info = call.session.user.info;
+            admin.add("user_id", info.get("user_id"));
+            admin.addProperty("user_name", str(info, "user_name"));
+            admin.addProperty("user_phone", str(info, "phone"));
+            admin.addProperty("user_email", str(info, "email"));
+            admin.addProperty("user_countryCode", str(info, "nation_code"));
+            admin.addProperty("enabled", true);
+            admin.add("roles", toArray(store.list("roles", "")));
+            admin.add("objects", new JsonArray());
+        } else {
+            JsonObject stored = object(region, "default_admin");
+            for (String key : new String[] {"user_name", "user_phone", "user_email", "user_description", "pwd_mode"}) {
+                admin.addProperty(key, str(stored, key));
+            }
+            admin.addProperty("user_countryCode", str(stored, "user_country_code"));
+            admin.addProperty("enabled", stored.has("enabled") && stored.get("enabled").getAsBoolean());
+            JsonArray roles = new JsonArray();
+            for (String roleId : strings(array(stored, "roles"))) {
+                roles.add(role(roleId));
+            }
+            admin.add("roles", roles);
+            JsonArray objects = new JsonArray();
+            for (String objectId : strings(array(stored, "objects"))) {
+                JsonObject o = store.find("regionObjects", call.session.orgId(), objectId);
+                objects.add(o != null ? regionObject(call, o, id) : objectOnly(objectId));
+            }
+            admin.add("objects", objects);
+        }
+        admin.addProperty("object_num", admin.getAsJsonArray("objects").size());
+        detail.add("default_admin", admin);
+        return detail;
+    }
+
+    /** ModifyRegionRequest in, CreateRegionResponse out: name, limits and default administrator changed; the own region stays. */
+    private JsonElement modifyRegion(Call call) {
+        String id = call.pathParam("regionId");
+        JsonObject region = region(call, id);
+        if (isRoot(call, id)) {
+            throw new HttpError(403, "region.root.forbidden", "The own region cannot be changed here.");
+        }
+        JsonObject body = call.body();
+        String name = str(body, "name").trim();
+        if (name.isEmpty()) {
+            throw new HttpError(400, "region.name.empty", "Enter a work group name.");
+        }
+        if (!name.equals(str(region, "region_name")) && regionNameTaken(call, str(region, "parent_id"), name)) {
+            throw new HttpError(400, "region.name.exists", "A work group with this name exists.");
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("region_name", name);
+        for (String key : new String[] {"description", "max_region_num", "max_user_num"}) {
+            if (body.has(key)) {
+                changes.add(key, body.get(key));
+            }
+        }
+        // A phone or e-mail left out (sent as null) stays as it was.
+        JsonObject admin = object(region, "default_admin");
+        for (Map.Entry<String, JsonElement> e : object(body, "default_admin").entrySet()) {
+            if (!e.getValue().isJsonNull()) {
+                admin.add(e.getKey(), e.getValue());
+            }
+        }
+        changes.add("default_admin", admin);
+        store.update("regions", call.session.orgId(), id, changes);
+        JsonObject data = new JsonObject();
+        data.addProperty("region_id", id);
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /**
+     * RegionQuotasData: type create: what a new work group below the region may have, i.e. the
+     * region's limits less what its work groups (each itself and its own limit) and its users take;
+     * type modify: how far the region may grow (its parent's remainder plus its own limits) and
+     * shrink (what its work groups and users take). The own region's limits are the tenant's
+     * quota (tenantQuotas, one record per organisation, id = the region id), none stored: 0.
+     */
+    private JsonElement regionQuotas(Call call) {
+        String id = call.pathParam("regionId");
+        JsonObject region = region(call, id);
+        String type = call.query.getOrDefault("type", "create");
+        JsonObject result = new JsonObject();
+        if ("create".equals(type)) {
+            JsonObject limits = limits(call, id);
+            result.addProperty("max_region_num",
+                    Math.max(0, intOr(limits, "max_region_num", 0) - regionsTaken(call, id) - 1));
+            result.addProperty("max_user_num", Math.max(0, intOr(limits, "max_user_num", 0) - usersTaken(call, id)));
+            result.addProperty("min_region_num", 0);
+            result.addProperty("min_user_num", 1);
+        } else if ("modify".equals(type)) {
+            if (isRoot(call, id)) {
+                throw new HttpError(403, "region.root.forbidden", "The own region cannot be changed here.");
+            }
+            String parent = str(region, "parent_id");
+            JsonObject parentLimits = limits(call, parent);
+            result.addProperty("max_region_num", Math.max(0, intOr(parentLimits, "max_region_num", 0)
+                    - regionsTaken(call, parent) - 1 + intOr(region, "max_region_num", 0)));
+            result.addProperty("max_user_num", Math.max(0, intOr(parentLimits, "max_user_num", 0)
+                    - usersTaken(call, parent) + intOr(region, "max_user_num", 0)));
+            result.addProperty("min_region_num", regionsTaken(call, id));
+            result.addProperty("min_user_num", Math.max(1, usersTaken(call, id)));
+        } else {
+            throw new HttpError(400, "region.quota.type_invalid", "type must be create or modify.");
+        }
+        return result;
+    }
+
+    /** The stored work group, or the caller's own region; 404 for another id. */
+    private JsonObject region(Call call, String id) {
+        if (isRoot(call, id)) {
+            return rootRegion(call);
+        }
+        JsonObject region = store.find("regions", call.session.orgId(), id);
+        if (region == null) {
+            throw new HttpError(404, "region.not_found", "The work group does not exist.");
+        }
+        return region;
+    }
+
+    private boolean isRoot(Call call, String id) {
+        return id.equals(str(call.session.user.info, "region_id"));
+    }
+
+    /** max_region_num and max_user_num of a region: a work group's own, the own region's from tenantQuotas. */
+    private JsonObject limits(Call call, String id) {
+        if (!isRoot(call, id)) {
+            return region(call, id);
+        }
+        JsonObject quota = store.find("tenantQuotas", call.session.orgId(), id);
+        return quota == null ? new JsonObject() : quota;
+    }
+
+    private List<JsonObject> childRegions(Call call, String id) {
+        return store.list("regions", call.session.orgId(), r -> str(r, "parent_id").equals(id));
+    }
+
+    /** The region's users: those created in it and its default administrator. */
+    private int usersIn(Call call, String id) {
+        int users = store.list("workUsers", call.session.orgId(), u -> str(u, "regionId").equals(id)).size();
+        return users + (isRoot(call, id) || !str(object(region(call, id), "default_admin"), "user_name").isEmpty() ? 1 : 0);
+    }
+
+    /** Work groups a region's limit is used by: each work group below it, itself and its own limit. */
+    private int regionsTaken(Call call, String id) {
+        return childRegions(call, id).stream().mapToInt(c -> 1 + intOr(c, "max_region_num", 0)).sum();
+    }
+
+    /** Users a region's limit is used by: its own users and each work group's user limit. */
+    private int usersTaken(Call call, String id) {
+        return usersIn(call, id) + childRegions(call, id).stream().mapToInt(c -> intOr(c, "max_user_num", 0)).sum();
+    }
+
+    /**
+     * AvailableUserRoles: a page of the role catalogue (roles, org "": UserRolesData keys, and
+     * global_only for roles offered only in the own region, sent when only_global_region is true).
+     */
+    private JsonElement availableRoles(Call call) {
+        boolean global = Boolean.parseBoolean(call.query.getOrDefault("only_global_region", "false"));
+        List<JsonObject> roles = store.list("roles", "",
+                r -> global || !(r.has("global_only") && r.get("global_only").getAsBoolean()));
+        return pageOf(call, roles, true);
+    }
+
+    /** The catalogue role of an id, or a role with that id only. */
+    private JsonObject role(String roleId) {
+        List<JsonObject> found = store.list("roles", "", r -> str(r, "role_id").equals(roleId));
+        JsonObject role = found.isEmpty() ? new JsonObject() : found.get(0);
+        role.addProperty("role_id", Store.parseInt(roleId, 0));
+        return role;
+    }
+
+    /** RegionObjectList: the resource tags (objectTags, org "": ObjectTagData keys). */
+    private JsonElement objectTags(Call call) {
+        JsonObject result = new JsonObject();
+        result.add("tags", toArray(store.list("objectTags", "")));
+        return result;
+    }
+
+    /**
+     * ObjectTagResponse: the organisation's resources of ?tag (regionObjects: id = object_id, name,
+     * tag_key) matching ?keyword, each marked already_assigned when another work group's default
+     * administrator holds it; a page of page_size.
+     */
+    private JsonElement regionObjects(Call call) {
+        String tag = call.query.getOrDefault("tag", "");
+        String keyword = call.query.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+        String regionId = call.query.getOrDefault("region_id", "");
+        List<JsonObject> objects = new ArrayList<>();
+        for (JsonObject o : store.list("regionObjects", call.session.orgId(), o -> str(o, "tag_key").equals(tag)
+                && str(o, "name").toLowerCase(Locale.ROOT).contains(keyword))) {
+            objects.add(regionObject(call, o, regionId));
+        }
+        return pageOf(call, objects, true);
+    }
+
+    /** ObjectTag of a stored resource, with its tag's share mode and whether a work group other than regionId holds it. */
+    private JsonObject regionObject(Call call, JsonObject o, String regionId) {
+        JsonObject object = objectOnly(str(o, "id"));
+        object.addProperty("name", str(o, "name"));
+        object.addProperty("tag_key", str(o, "tag_key"));
+        List<JsonObject> tags = store.list("objectTags", "", t -> str(t, "tag_key").equals(str(o, "tag_key")));
+        if (!tags.isEmpty()) {
+            for (String key : new String[] {"share_mode", "tag_desc", "tag_remark"}) {
+                if (tags.get(0).has(key)) {
+                    object.add(key, tags.get(0).get(key));
+                }
+            }
+        }
+        object.addProperty("already_assigned", !store.list("regions", call.session.orgId(),
+                r -> !str(r, "id").equals(regionId)
+                        && strings(array(object(r, "default_admin"), "objects")).contains(str(o, "id"))).isEmpty());
+        return object;
+    }
+
+    private static JsonObject objectOnly(String objectId) {
+        JsonObject object = new JsonObject();
+        object.addProperty("object_id", objectId);
+        return object;
+    }
+
+    /** WorkUserDetail: a created user, or the signed-in administrator. */
+    private JsonElement workUserDetail(Call call) {
+        String id = call.pathParam("userId");
+        if (id.equals(str(call.session.user.info, "user_id"))) {
+            return selfUser(call);
+        }
+        JsonObject user = store.find("workUsers", call.session.orgId(), id);
+        if (user == null) {
+            throw new HttpError(404, "user.not_found", "The user does not exist.");
+        }
+        for (String key : new String[] {"id", "roles", "password"}) {
+            user.remove(key);
+        }
+        return user;
+    }
+
+    /** ModifyUserRequest in, CreateUserResponse out: description, state, contact (null: unchanged) and roles. */
+    private JsonElement modifyWorkUser(Call call) {
+        String id = workUserId(call);
+        JsonObject body = call.body();
+        JsonObject user = store.find("workUsers", call.session.orgId(), id);
+        JsonObject changes = new JsonObject();
+        changes.addProperty("description", str(body, "description"));
+        changes.addProperty("enabled", body.has("enabled") && body.get("enabled").getAsBoolean());
+        JsonObject extend = object(user, "extendParam");
+        for (Map.Entry<String, JsonElement> e : object(body, "extendParam").entrySet()) {
+            if (!e.getValue().isJsonNull()) {
+                extend.add(e.getKey(), e.getValue());
+            }
+        }
+        changes.add("extendParam", extend);
+        changes.add("roles", array(body, "roles").deepCopy());
+        store.update("workUsers", call.session.orgId(), id, changes);
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", id);
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /** ChangeUserPwdRequest in, WorkGroupUserDelete out: once the caller has proved who he is, a user's new password. */
+    private JsonElement resetWorkUserPassword(Call call) {
+        String id = workUserId(call);
+        if (!store.useVerified(call.session, "RESET_USER_PASSWORD")) {
+            throw new HttpError(403, "user.identify.required", "Confirm your identity first.");
+        }
+        String password = str(call.body(), "newPwd");
+        if (weak(call, password)) {
+            throw new HttpError(400, "user.password.weak", "The password is too weak.");
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("password", password);
+        store.update("workUsers", call.session.orgId(), id, changes);
+        return workUserResult(id);
+    }
+
+    /** CheckWeakValue in, CheckRegionNameResponse out: result true when the password is weak. */
+    private JsonElement weakPassword(Call call) {
+        JsonObject result = new JsonObject();
+        result.addProperty("result", weak(call, str(call.body(), "value")));
+        return result;
+    }
+
+    /** Weak: fewer than 8 characters, fewer than three kinds (lower, upper, digit, other), or it holds the caller's name. */
+    private static boolean weak(Call call, String password) {
+        int kinds = (password.chars().anyMatch(Character::isLowerCase) ? 1 : 0)
+                + (password.chars().anyMatch(Character::isUpperCase) ? 1 : 0)
+                + (password.chars().anyMatch(Character::isDigit) ? 1 : 0)
+                + (password.chars().anyMatch(c -> !Character.isLetterOrDigit(c)) ? 1 : 0);
+        String name = call.session.user.name().toLowerCase(Locale.ROOT);
+        return password.length() < 8 || kinds < 3 || password.toLowerCase(Locale.ROOT).contains(name);
+    }
+
+    /** WorkGroupId: a user's private user group, which carries the user's id. */
+    private JsonElement privateUserGroup(Call call) {
+        String id = call.pathParam("userId");
+        if (!id.equals(str(call.session.user.info, "user_id"))
+                && store.find("workUsers", call.session.orgId(), id) == null) {
+            throw new HttpError(404, "user.not_found", "The user does not exist.");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("userGroupId", Long.parseLong(id));
+        return result;
+    }
+
+    /** WorkUserRoles: the roles of a user's private group; the administrator holds every catalogue role. */
+    private JsonElement userGroupRoles(Call call) {
+        String id = call.pathParam("userGroupId");
+        List<JsonObject> roles = new ArrayList<>();
+        if (id.equals(str(call.session.user.info, "user_id"))) {
+            roles.addAll(store.list("roles", ""));
+        } else {
+            JsonObject user = store.find("workUsers", call.session.orgId(), id);
+            if (user == null) {
+                throw new HttpError(404, "usergroup.not_found", "The user group does not exist.");
+            }
+            for (String roleId : strings(array(user, "roles"))) {
+                roles.add(role(roleId));
+            }
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject r : roles) {
+            JsonObject role = new JsonObject();
+            role.add("id", r.get("role_id"));
+            role.addProperty("name", str(r, "role_name"));
+            role.addProperty("desc", str(r, "description"));
+            data.add(role);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    // ---- tickets -------------------------------------------------------------------------------
+
+    /**
+     * TicketTotalInfoBean (and the page in data): the caller's tickets (tickets: creator = user
+     * name, ticket_status) in any of the ticket_status values sent (none: all), a page of page_size.
+     */
+    private JsonElement myTickets(Call call) {
+        List<String> statuses = call.queryAll("ticket_status");
+        List<JsonObject> tickets = store.list("tickets", call.session.orgId(),
+                t -> str(t, "creator").equals(call.session.user.name())
+                        && (statuses.isEmpty() || statuses.contains(str(t, "ticket_status"))));
+        return pageOf(call, tickets, true);
+    }
+
+    /**
+     * One page of the records, at the query's page number and size, with the counts, all under the snake_case
+     * keys (page_no, page_size, total_num, total_page_no) or the camelCase ones (pageNo ...) that the bean reads.
+     */
+    private static JsonObject pageOf(Call call, List<JsonObject> all, boolean snake) {
+        int pageNo = queryInt(call, snake ? "page_no" : "pageNo", 1);
+        int pageSize = queryInt(call, snake ? "page_size" : "pageSize", 10);
+        JsonObject result = new JsonObject();
+        result.add("data", page(all, pageNo, pageSize));
+        result.addProperty(snake ? "page_no" : "pageNo", pageNo);
+        result.addProperty(snake ? "page_size" : "pageSize", pageSize);
+        result.addProperty(snake ? "total_num" : "totalNum", all.size());
+        result.addProperty(snake ? "total_page_no" : "totalPageNo", pageSize <= 0 ? 0 : (all.size() + pageSize - 1) / pageSize);
+        return result;
+    }
+
+    // ---- avatar --------------------------------------------------------------------------------
+
+    /**
+     * UploadAvatarResponseBean: the "file" part of the multipart body kept as the caller's avatar
+     * (avatars: id = user name, fileName, contentType, content as the body's text).
+     */
+    private JsonElement uploadAvatar(Call call) {
+        String type = call.header("Content-Type").isEmpty() ? "" : call.header("Content-Type").get(0);
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || at < 0) {
+            throw new HttpError(400, "user.avatar.invalid", "Send the picture as multipart/form-data.");
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").split(";")[0].trim();
+        JsonObject avatar = null;
+        for (String part : call.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0 || !part.contains("name=\"file\"")) {
+                continue;
+            }
+            String headers = part.substring(0, end);
+            String content = part.substring(end + 4);
+            avatar = new JsonObject();
+            avatar.addProperty("id", call.session.user.name());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            avatar.addProperty("fileName", name.find() ? name.group(1) : "");
+            java.util.regex.Matcher media = java.util.regex.Pattern.compile("(?i)Content-Type:\\s*(\\S+)").matcher(headers);
+            avatar.addProperty("contentType", media.find() ? media.group(1) : "");
+            avatar.addProperty("content", content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content);
+        }
+        if (avatar == null || str(avatar, "content").isEmpty()) {
+            throw new HttpError(400, "user.avatar.empty", "No picture was sent.");
+        }
+        store.updateOrAdd("avatars", call.session.orgId(), call.session.user.name(), avatar);
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", str(call.session.user.info, "user_id"));
+        JsonObject result = new JsonObject();
+        result.add("uploadAvatarResponseData", data);
+        return result;
+    }
+
     // ---- privacy -----------------------------------------------------------------------------
 
     /** PrivacyListResponseBean: the user's signed statements, newest first, a page of page_size. */
@@ -1083,19 +1540,53 @@ final class HomeRoutes {
         int pageSize = queryInt(call, "pageSize", items.size());
         JsonArray page = new JsonArray();
         for (JsonElement e : paged ? page(items, pageIndex, pageSize) : toArray(items)) {
-            JsonObject item = e.getAsJsonObject();
-            JsonObject res = store.find(resourceCollection(intOr(item, "resCategory", 0)), "", str(item, "resId"));
-            for (String counter : new String[] {"browseCount", "likeCount", "shareCount"}) {
-                item.addProperty(counter, res == null ? 0 : intOr(res, counter, 0));
-            }
-            item.remove("location");
-            page.add(item);
+            page.add(withCounts(e.getAsJsonObject()));
         }
         JsonObject result = new JsonObject();
         result.addProperty("errmsg", "");
         result.add("items", page);
         result.addProperty("pageIndex", pageIndex);
         result.addProperty("pageSize", pageSize);
+        result.addProperty("total", items.size());
+        return result;
+    }
+
+    /** A DiscoveryItem with its resource's browse, like and share counts. */
+    private JsonObject withCounts(JsonObject item) {
+        JsonObject res = store.find(resourceCollection(intOr(item, "resCategory", 0)), "", str(item, "resId"));
+        for (String counter : new String[] {"browseCount", "likeCount", "shareCount"}) {
+            item.addProperty(counter, res == null ? 0 : intOr(res, counter, 0));
+        }
+        item.remove("location");
+        return item;
+    }
+
+    /**
+     * GiveLikesRequestBean in, RelatedResourceResponseBean out: the other entries of the same category
+     * in the lists (locations) that hold the resource, newest first.
+     */
+    private JsonElement relatedResources(Call call) {
+        JsonObject res = likedResource(call);
+        int category = intOr(call.body(), "resCategory", 0);
+        List<Integer> locations = new ArrayList<>();
+        for (JsonObject i : store.list("discoveryItems", "", i -> intOr(i, "resCategory", 0) == category
+                && str(i, "resId").equals(str(res, "id")))) {
+            locations.add(intOr(i, "location", 0));
+        }
+        List<JsonObject> related = store.list("discoveryItems", "", i -> intOr(i, "resCategory", 0) == category
+                && !str(i, "resId").equals(str(res, "id")) && locations.contains(intOr(i, "location", 0)));
+        related.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+        JsonArray items = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject i : related) {
+            if (!seen.contains(str(i, "resId"))) {
+                seen.add(str(i, "resId"));
+                items.add(withCounts(i));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("errmsg", "");
+        result.add("items", items);
         result.addProperty("total", items.size());
         return result;
     }
@@ -1277,12 +1768,19 @@ final class HomeRoutes {
 
     // ---- start screens -----------------------------------------------------------------------
 
-    /** AppVersionData: the latest stored published version, or none. */
+    /** AppVersionData: the newest (highest compileVersion) published version of ?appType (0 unless given), or none. */
     private JsonElement publishedVersion(Call call) {
+        int appType = queryInt(call, "appType", 0);
+        JsonObject newest = null;
+        for (JsonObject v : store.list("appVersions", "", v -> intOr(v, "appType", 0) == appType
+                && v.has("published") && v.get("published").getAsBoolean())) {
+            if (newest == null || intOr(v, "compileVersion", 0) > intOr(newest, "compileVersion", 0)) {
+                newest = v;
+            }
+        }
         JsonObject result = new JsonObject();
         result.addProperty("errmsg", "");
-        List<JsonObject> versions = store.list("appVersions", "");
-        result.add("publishedVersion", versions.isEmpty() ? null : versions.get(versions.size() - 1));
+        result.add("publishedVersion", newest);
         return result;
     }
 

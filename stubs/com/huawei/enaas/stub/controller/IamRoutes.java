@@ -8,6 +8,11 @@
  * statement signed, delete). Passwords are compared with the seed's (the app sends them as typed);
  * SMS and mail codes are kept in the store's outbox since there is no SMS or mail gateway. Web sign-in
  * QR codes are records of the "loginQrCodes" collection (organisation ""), put there by the web side.
+ * The app sends its register requests (code, statements, tenant/register) to the fixed registration
+ * server that its qiankunServer header names (https://service.example/, whatever server is chosen);
+ * test runs resolve that host to this machine, so a stand-in started on port 443 answers them.
+ * tenant/register makes the account with the password typed on the register screen (user_value; an
+ * account posted without one has none yet and sets its first one after an SMS sign-in).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -27,8 +32,6 @@ final class IamRoutes {
     private static final String IAM_UI = "/public/ui/iam/iam-tenant-user";
 
     private final Store store;
-    /** Scenes (DELETE_ACCOUNT, BIND_PHONE ...) for which a session's caller has proved who he is. */
-    private final java.util.Map<Store.Session, java.util.Set<String>> verified = new java.util.WeakHashMap<>();
     /** Deleted accounts: they can no longer sign in. */
     private final java.util.Set<Store.User> deleted = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
 
@@ -56,7 +59,7 @@ final class IamRoutes {
         r.add("POST", IAM + "/v1/tenant/register", PUBLIC, this::registerTenant);
         r.add("POST", IAM + "/v1/users/current/bind-phone", SESSION, this::bindPhone);
         r.add("POST", IAM + "/v1/users/current/bind-email", SESSION, this::bindEmail);
-        r.add("PUT", IAM + "/v1/users/current/validate-identify", SESSION, this::validateIdentity);
+        r.add("PUT", IAM + "/v1/users/current/validate-identify", SESSION, store::validateIdentity);
         r.add("GET", IAM_UI + "/v1/users/current/account-check", SESSION, this::accountCheck);
         r.add("POST", IAM_UI + "/v1/privacy/account-delete/declaration-signing", SESSION, this::signDeclaration);
         r.add("POST", IAM_UI + "/v1/users/current/account-delete", SESSION, this::deleteAccount);
@@ -354,13 +357,16 @@ final class IamRoutes {
         if (userName.isEmpty() || phone.isEmpty()) {
             throw new HttpError(400, "user.register.invalid", "Enter a user name and a phone number.");
         }
-        if (!store.useCode(nation, phone, "REGISTER_TENANT", str(body, "verify_code"))) {
-            throw new HttpError(400, "user.verifycode.invalid", "The verification code is incorrect or has expired.");
-        }
         if (store.user(userName) != null) {
             throw new HttpError(400, "user.register.name_exists", "This user name is taken.");
         }
+        if (!store.useCode(nation, phone, "REGISTER_TENANT", str(body, "verify_code"))) {
+            throw new HttpError(400, "user.verifycode.invalid", "The verification code is incorrect or has expired.");
+        }
         Store.User user = store.register(userName, str(body, "org_name"), nation, phone);
+        if (!str(body, "user_value").isEmpty()) {
+            store.setPassword(user, str(body, "user_value"));
+        }
         Store.Session s = store.open(user, false);
         JsonObject bean = tokenBody(s, "");
         bean.addProperty("email", "");
@@ -373,42 +379,6 @@ final class IamRoutes {
     }
 
     // ---- identity, binding ----------------------------------------------------------------------
-
-    /**
-     * The caller proves who he is for a scene, by password or by the SMS code sent to his phone (the
-     * code is asked for under the scene without its underscore: BINDPHONE for BIND_PHONE).
-     */
-    private JsonElement validateIdentity(Call call) {
-        JsonObject body = call.body();
-        Store.User user = call.session.user;
-        String scene = str(body, "scene");
-        String value = str(body, "identifyValue");
-        boolean ok;
-        switch (str(body, "identifyCheckType")) {
-            case "PASSWORD":
-                ok = user.password != null && user.password.equals(value);
-                break;
-            case "PHONE":
-                ok = store.useCode(user.nationCode(), user.phone(), scene, value)
-                        || store.useCode(user.nationCode(), user.phone(), scene.replace("_", ""), value);
-                break;
-            default:
-                throw new HttpError(400, "user.identify.type_invalid", "Unsupported identity check.");
-        }
-        if (!ok) {
-            throw new HttpError(400, "user.identify.failed", "The password or verification code is incorrect.");
-        }
-        synchronized (verified) {
-            verified.computeIfAbsent(call.session, k -> new java.util.HashSet<>()).add(scene);
-        }
-        return null;
-    }
-
-    private boolean isVerified(Store.Session s, String scene) {
-        synchronized (verified) {
-            return verified.getOrDefault(s, java.util.Collections.emptySet()).contains(scene);
-        }
-    }
 
     private JsonElement bindPhone(Call call) {
         JsonObject body = call.body();
@@ -480,7 +450,7 @@ final class IamRoutes {
         if (!user.name().equals(str(call.body(), "user_name"))) {
             throw new HttpError(403, "user.delete.not_current", "Only the signed-in account can be deleted.");
         }
-        if (!isVerified(s, "DELETE_ACCOUNT")) {
+        if (!store.isVerified(s, "DELETE_ACCOUNT")) {
             throw new HttpError(403, "user.delete.not_verified", "Verify your identity first.");
         }
         if (store.list("accountDeleteDeclarations", user.orgId(), d -> str(d, "user_name").equals(user.name())).isEmpty()) {

@@ -33,9 +33,21 @@
  *                    + expireTime; activating it for a device sets its esn and issues an esnLicenses
  *                    record (AttributeInfo from its packageInfos); subscribing orders that licence
  *   trialApplications  TrialApplyFormDataBean keys: one application a product and organisation
+ *   edrThreats       the endpoint agents' threats: ThreatDetail keys (threatId, threatName, assetIp,
+ *                    assetStatus, severity, threatCategory 1001T advanced / 1002T ransomware / 1003T
+ *                    mining, responseStatus "3" until disposed, disposalInfo, records)
+ *                    + responseAnalysis (ResponseAnalysisData keys: the analysis's advice for it); a
+ *                    virus the endpoint antivirus found also has EdrEventItemBean's virus keys
+ *                    (virusName, virusFileName, virusFilePath, md5, sha256, threatLevel HIGH / MIDDLE
+ *                    / LOW, createTime). An MSP account reads and disposes them in the tenants it
+ *                    manages (the msp paths, tenantId the tenant's organisation), the same records.
+ *   fileIntelligence (org "", shared with MspRoutes) VirusFileThreatInfo keys, looked up by md5
  *
  * The security reports count the events of the asked time window and compare them with the window
  * of the same length before it.
+ * The smart robot's asset detail gathers one asset's unhandled stuck-host and malicious-file events;
+ * its disposals name the asset (assetIp, attackIps / hash, dstIp; esn) instead of an event.
+ * The home page's aggregate and its block-and-handle rates count the stored events.
  */
 package com.huawei.enaas.stub.controller;
 
@@ -63,6 +75,7 @@ final class SecurityRoutes {
     private static final String DEVICES = "/public/app/tdr/tdr-devicemgmt/v1/devices";
     private static final String REPORTS = "/public/app/secposture/reports/v1";
     private static final String TRIAL = "/mall/dbc-product/v1/trial";
+    private static final String EDR = "/public/ui/edr/response/v1";
     private static final String OFFLINE = "/app/public/ui/mall/dm-order/v1/offline-n1";
     private static final String EXTERNAL_ATTACK = "externalAttack";
     private static final String STUCK_HOST = "stuckHost";
@@ -92,6 +105,8 @@ final class SecurityRoutes {
         r.add("GET", EVENTS + "/event-overview", SESSION, this::eventOverview);
         r.add("GET", "/public/app/secposture/secposture/v1/health-score", SESSION, this::healthScore);
         r.add("GET", "/public/app/secposture/secposture/v1/health-score-trend", SESSION, this::healthTrend);
+        r.add("GET", "/public/app/secposture/secposture/v1/home-aggregate", SESSION, this::homeAggregate);
+        r.add("GET", EVENTS + "/events-statistics/block-and-handle", SESSION, this::blockAndHandle);
 
         r.add("POST", "/tdr/tdr-eventanalysismgmt/v1/eventManger/getThreatEventList", SESSION, this::relatedThreatEvents);
         r.add("GET", "/tdr/tdr-eventanalysismgmt/v1/eventManger/getThreatEventDetail", SESSION, this::threatEvent);
@@ -110,6 +125,7 @@ final class SecurityRoutes {
         r.add("POST", EVENTS + "/malicious-files/dispose", SESSION,
                 call -> dispose(call, MALICIOUS_FILE, "fileInfoList"));
         r.add("GET", "/public/ui/tdr/tdr-eventanalysismgmt/v1/threat-operation-records", SESSION, this::disposeRecords);
+        r.add("GET", "/public/app/secposture/secposture/v1/asset-detail", SESSION, this::assetDetail);
 
         r.add("GET", DEVICES, SESSION, this::devices);
         r.add("POST", DEVICES, SESSION, this::createDevice);
@@ -126,6 +142,23 @@ final class SecurityRoutes {
         r.add("POST", REPORTS + "/individual", SESSION, this::individualReport);
         r.add("GET", REPORTS + "/compromised-hosts", SESSION, this::compromisedHosts);
         r.add("GET", REPORTS + "/malware", SESSION, this::malware);
+
+        r.add("GET", EDR + "/event/threat/{threatId}", SESSION, this::edrThreatDetail);
+        r.add("GET", EDR + "/event/list-disposal-info/{threatId}", SESSION, this::edrDisposalInfo);
+        r.add("GET", EDR + "/event/threat-detail/response-analysis/{threatId}", SESSION,
+                call -> edrAnswer(Store.object(edrThreat(call), "responseAnalysis")));
+        r.add("PUT", EDR + "/process/batch-disposition", SESSION, this::edrDispose);
+        r.add("GET", "/public/ui/epp/av/v1/intelligence/{md5}", SESSION, this::virusFileIntelligence);
+        r.add("POST", EDR + "/event/msp/query-threat-events", SESSION, this::mspEdrThreats);
+        r.add("GET", EDR + "/event/msp/threat/{threatId}", SESSION,
+                call -> edrAnswer(edrThreat(mspTenant(call, call.query.get("tenantId")), call.pathParam("threatId"))));
+        r.add("GET", EDR + "/event/msp/list-disposal-info/{threatId}", SESSION, this::mspEdrDisposalInfo);
+        r.add("GET", EDR + "/event/threat-detail/msp/response-analysis/{threatId}", SESSION,
+                call -> edrAnswer(Store.object(edrThreat(mspTenant(call, call.query.get("tenantId")),
+                        call.pathParam("threatId")), "responseAnalysis")));
+        r.add("PUT", EDR + "/process/msp/batch-disposition", SESSION, this::mspEdrDispose);
+        r.add("POST", "/public/ui/epp/av/v1/virus/msp/query", SESSION, this::mspViruses);
+        r.add("POST", "/public/ui/epp/av/v1/virus/msp/manage-virus", SESSION, this::mspVirusDispose);
 
         r.add("GET", TRIAL, SESSION, this::trial);
         r.add("POST", TRIAL, SESSION, this::applyTrial);
@@ -437,6 +470,45 @@ final class SecurityRoutes {
         return result;
     }
 
+    /**
+     * BaseBean of HomeAggregateBean for the home page's security card: the current health score, the
+     * unhandled events of each category and the managed security devices; counts nothing here keeps
+     * (tickets, operations, protection days) are left out.
+     */
+    private JsonElement homeAggregate(Call call) {
+        String org = call.session.orgId();
+        JsonObject aggregate = (JsonObject) healthScore(call);
+        aggregate.addProperty("unhandledExternalAttack", unhandled(org, EXTERNAL_ATTACK));
+        aggregate.addProperty("unhandledCompromisedHost", unhandled(org, STUCK_HOST));
+        aggregate.addProperty("unhandledMalware", unhandled(org, MALICIOUS_FILE));
+        aggregate.addProperty("deviceTotal", store.list("tdrDevices", org).size());
+        JsonObject answer = new JsonObject();
+        answer.add("data", aggregate);
+        return answer;
+    }
+
+    private int unhandled(String org, String category) {
+        return events(org, category, e -> !(e.has("handled") && e.get("handled").getAsBoolean())).size();
+    }
+
+    /**
+     * BaseBean of EventBlockAndHandler: of all the events, the share a device blocked (condition 4) as
+     * deviceBlock and the share handled as ratioStr, in per cent ("50%"); none without events.
+     */
+    private JsonElement blockAndHandle(Call call) {
+        List<JsonObject> events = inWindow(call.session.orgId(), null, 0, Long.MAX_VALUE);
+        JsonObject data = new JsonObject();
+        if (!events.isEmpty()) {
+            long blocked = events.stream().filter(e -> intOr(e, "condition", 0) == 4).count();
+            long handled = events.stream().filter(e -> e.has("handled") && e.get("handled").getAsBoolean()).count();
+            data.addProperty("deviceBlock", Math.round(100.0 * blocked / events.size()) + "%");
+            data.addProperty("ratioStr", Math.round(100.0 * handled / events.size()) + "%");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
+    }
+
     /** ?beginTime&endTime: OverviewScoreTrend, the samples of the window as {time, value}, oldest first. */
     private JsonElement healthTrend(Call call) {
         long begin = parseLong(call.query.getOrDefault("beginTime", "0"));
@@ -562,7 +634,8 @@ final class SecurityRoutes {
 
     /**
      * A disposal (ignore, un-ignore, block, mark as disposed) of the listed events: each {eventId} of
-     * the list gets the action as its condition and a disposal record; DisposingResponse out.
+     * the list (or each asset entry, see assetEvents) gets the action as its condition and a disposal
+     * record; DisposingResponse out.
      */
     private JsonElement dispose(Call call, String category, String listName) {
         JsonObject body = call.body();
@@ -571,21 +644,125 @@ final class SecurityRoutes {
         int succeeded = 0;
         JsonArray failed = new JsonArray();
         for (JsonElement element : array(body, listName)) {
-            String eventId = str(element.getAsJsonObject(), "eventId");
-            JsonObject event = event(org, category, eventId);
-            if (event == null) {
+            JsonObject entry = element.getAsJsonObject();
+            String eventId = str(entry, "eventId");
+            List<JsonObject> targets = eventId.isEmpty() ? assetEvents(org, category, entry, body) : new ArrayList<>();
+            JsonObject event = eventId.isEmpty() ? null : event(org, category, eventId);
+            if (event != null) {
+                targets.add(event);
+            }
+            if (targets.isEmpty()) {
                 JsonObject failure = new JsonObject();
                 failure.addProperty("errorCode", "tdr.event.not_found");
-                failure.addProperty("errorMessage", "No such event: " + eventId);
+                failure.addProperty("errorMessage", "No such event: " + (eventId.isEmpty() ? entry : eventId));
                 failed.add(failure);
                 continue;
             }
-            store.update("securityEvents", org, str(event, "id"), disposalChanges(action));
-            store.add("threatOperationRecords", org,
-                    disposalRecord(eventId, action, action(action) + " by " + call.session.user.name()));
+            for (JsonObject target : targets) {
+                store.update("securityEvents", org, str(target, "id"), disposalChanges(action));
+                store.add("threatOperationRecords", org, disposalRecord(str(target, "eventId"), action,
+                        action(action) + " by " + call.session.user.name()));
+            }
             succeeded++;
         }
         return disposalResult(succeeded, failed);
+    }
+
+    /**
+     * The unhandled events that an entry without an eventId names by its asset (the smart robot's
+     * disposal): stuck hosts by assetIp, esn and attackIps within the body's beginTime..endTime;
+     * malicious files by hash, esn and dstIp.
+     */
+    private List<JsonObject> assetEvents(String org, String category, JsonObject entry, JsonObject body) {
+        String esn = str(entry, "esn");
+        if (STUCK_HOST.equals(category)) {
+            List<String> attackers = Store.strings(array(entry, "attackIps"));
+            long begin = longOr(body, "beginTime", 0);
+            long end = longOr(body, "endTime", Long.MAX_VALUE);
+            return events(org, category, e -> intOr(e, "condition", 0) == 0
+                    && str(entry, "assetIp").equals(str(e, "stuckHostIp")) && esn.equals(str(e, "esn"))
+                    && time(e) >= begin && time(e) <= end
+                    && Store.strings(array(e, "attackIpList")).stream().anyMatch(attackers::contains));
+        }
+        return events(org, category, e -> intOr(e, "condition", 0) == 0
+                && str(entry, "hash").equals(str(e, "hash")) && esn.equals(str(e, "esn"))
+                && str(entry, "dstIp").equals(str(e, "dstIp")));
+    }
+
+    /**
+     * ?esn, assetIp, assetCondition: AssetDetailBean, the asset's unhandled events on the device: its
+     * stuck-host events as compromisedAsset (one attack source an attacker, with attackTime events,
+     * firstTime and lastTime in ms), its latest malicious file (dstIp the asset) as maliciousAsset;
+     * the query window runs from its first event to now.
+     */
+    private JsonElement assetDetail(Call call) {
+        String org = call.session.orgId();
+        String esn = call.query.getOrDefault("esn", "");
+        String ip = call.query.getOrDefault("assetIp", "");
+        long now = System.currentTimeMillis();
+        long begin = now;
+        JsonArray sources = new JsonArray();
+        for (JsonObject host : events(org, STUCK_HOST, e -> intOr(e, "condition", 0) == 0
+                && ip.equals(str(e, "stuckHostIp")) && esn.equals(str(e, "esn")))) {
+            begin = Math.min(begin, time(host));
+            for (String attacker : Store.strings(array(host, "attackIpList"))) {
+                JsonObject source = null;
+                for (JsonElement known : sources) {
+                    if (attacker.equals(str(known.getAsJsonObject(), "ip"))) {
+                        source = known.getAsJsonObject();
+                    }
+                }
+                if (source == null) {
+                    sources.add(attackSource(attacker, host));
+                    continue;
+                }
+                // The events come newest first, so this one is the attacker's earliest so far.
+                source.addProperty("severity", Math.max(intOr(source, "severity", 0), intOr(host, "severity", 0)));
+                source.addProperty("attackTime", intOr(source, "attackTime", 0) + 1);
+                source.addProperty("firstTime", String.valueOf(time(host)));
+            }
+        }
+        JsonObject compromised = new JsonObject();
+        compromised.addProperty("ip", ip);
+        compromised.add("attackSources", sources);
+        compromised.add("threatModels", new JsonArray());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("assetIp", ip);
+        detail.addProperty("assetCondition", call.query.getOrDefault("assetCondition", ""));
+        detail.add("compromisedAsset", compromised);
+        for (JsonObject file : events(org, MALICIOUS_FILE, e -> intOr(e, "condition", 0) == 0
+                && ip.equals(str(e, "dstIp")) && esn.equals(str(e, "esn")))) {
+            begin = Math.min(begin, time(file));
+            JsonObject malicious = attackSource(str(file, "srcIp"), file);
+            for (String key : new String[] {"hash", "srcIp", "dstIp", "fileType"}) {
+                malicious.addProperty(key, str(file, key));
+            }
+            JsonArray names = new JsonArray();
+            names.add(str(file, "fileName"));
+            malicious.add("fileNames", names);
+            JsonArray fileSources = new JsonArray();
+            fileSources.add(attackSource(str(file, "srcIp"), file));
+            malicious.add("attackSources", fileSources);
+            detail.add("maliciousAsset", malicious);
+            break;
+        }
+        detail.addProperty("assetQueryBeginTime", begin);
+        detail.addProperty("assetQueryEndTime", now);
+        return detail;
+    }
+
+    /** An AttackSource of one event: ip, the event's severity and name, attackTime 1, first and last time its time. */
+    private static JsonObject attackSource(String ip, JsonObject event) {
+        JsonObject source = new JsonObject();
+        source.addProperty("ip", ip);
+        source.addProperty("severity", intOr(event, "severity", 0));
+        JsonArray types = new JsonArray();
+        types.add(str(event, "eventName"));
+        source.add("attackTypes", types);
+        source.addProperty("attackTime", 1);
+        source.addProperty("firstTime", String.valueOf(time(event)));
+        source.addProperty("lastTime", String.valueOf(time(event)));
+        return source;
     }
 
     /** DisposeRecordRespBean: the disposal records of ?eventId, newest first. */
@@ -1361,5 +1538,231 @@ final class SecurityRoutes {
         result.addProperty("retCode", "0");
         result.addProperty("retMsg", "success");
         return result;
+    }
+
+    // ---- EDR (endpoint) threats ----------------------------------------------------------------
+
+    /** The stored threat of the path's {threatId} in the caller's organisation; 404 for one the store does not know. */
+    private JsonObject edrThreat(Call call) {
+        return edrThreat(call.session.orgId(), call.pathParam("threatId"));
+    }
+
+    private JsonObject edrThreat(String org, String threatId) {
+        for (JsonObject t : store.list("edrThreats", org, t -> threatId.equals(str(t, "threatId")))) {
+            return t;
+        }
+        throw new HttpError(404, "edr.threat.not_found", "The threat does not exist.");
+    }
+
+    /** ThreatDetailResponseBean: {code "200", data: the threat}. */
+    private JsonElement edrThreatDetail(Call call) {
+        return edrAnswer(edrThreat(call));
+    }
+
+    /** DispoalInfoListBean: {code "200", data: {threatId, disposalInfoItem: the threat's disposalInfo}}. */
+    private JsonElement edrDisposalInfo(Call call) {
+        return disposalInfo(edrThreat(call));
+    }
+
+    private static JsonElement disposalInfo(JsonObject threat) {
+        JsonObject data = new JsonObject();
+        data.addProperty("threatId", str(threat, "threatId"));
+        data.add("disposalInfoItem", threat.has("disposalInfo") ? threat.get("disposalInfo") : new JsonObject());
+        return edrAnswer(data);
+    }
+
+    private static JsonObject edrAnswer(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.add("data", data);
+        answer.addProperty("msg", "");
+        return answer;
+    }
+
+    /** VirusFileThreatInfo of {md5}: the shared file intelligence (org "", as MspRoutes keeps it), or hit false. */
+    private JsonElement virusFileIntelligence(Call call) {
+        String md5 = call.pathParam("md5");
+        for (JsonObject r : store.list("fileIntelligence", "", r -> md5.equals(str(r, "md5")) || md5.equals(str(r, "key")))) {
+            r.addProperty("hit", true);
+            return r;
+        }
+        JsonObject miss = new JsonObject();
+        miss.addProperty("key", md5);
+        miss.addProperty("md5", md5);
+        miss.addProperty("hit", false);
+        return miss;
+    }
+
+    /**
+     * DispositionInfoRequest in (operation DISPOSAL, IGNORE, MANUALLY_DISPOSED or INIT; threatItems'
+     * threatIds): each threat's responseStatus becomes 1 (handled: no endpoint agent here reports
+     * progress), 4, 5 or 3 (unhandled), with a record; ResponseBean out, code "200", or "404" naming a
+     * threat the store does not know (the others are still disposed), "400" for another operation.
+     */
+    private JsonElement edrDispose(Call call) {
+        return edrDisposeAnswer(call, call.session.orgId());
+    }
+
+    /** As edrDispose, for the body's tenantId, a tenant the MSP account manages (HandleEdrEventResponse out). */
+    private JsonElement mspEdrDispose(Call call) {
+        return edrDisposeAnswer(call, mspTenant(call, str(call.body(), "tenantId")));
+    }
+
+    private JsonElement edrDisposeAnswer(Call call, String org) {
+        JsonObject body = call.body();
+        String operation = str(body, "operation");
+        List<String> threatIds = new ArrayList<>();
+        for (JsonElement item : array(body, "threatItems")) {
+            threatIds.add(str(item.getAsJsonObject(), "threatId"));
+        }
+        List<String> missing = disposeThreats(call, org, operation, threatIds);
+        JsonObject answer = new JsonObject();
+        if (missing == null) {
+            answer.addProperty("code", "400");
+            answer.addProperty("msg", "Unknown operation: " + operation);
+            return answer;
+        }
+        answer.addProperty("code", missing.isEmpty() ? "200" : "404");
+        answer.addProperty("msg", missing.isEmpty() ? "" : "No such threat: " + String.join(", ", missing));
+        return answer;
+    }
+
+    /**
+     * Sets the operation's responseStatus (see edrDispose) on the org's threats and records it; returns
+     * the ids the store does not know, or null for an unknown operation (nothing changed).
+     */
+    private List<String> disposeThreats(Call call, String org, String operation, List<String> threatIds) {
+        String status = operation.equals("DISPOSAL") ? "1" : operation.equals("IGNORE") ? "4"
+                : operation.equals("MANUALLY_DISPOSED") ? "5" : operation.equals("INIT") ? "3" : null;
+        if (status == null) {
+            return null;
+        }
+        List<String> missing = new ArrayList<>();
+        for (String threatId : threatIds) {
+            List<JsonObject> found = store.list("edrThreats", org, t -> threatId.equals(str(t, "threatId")));
+            if (found.isEmpty()) {
+                missing.add(threatId);
+                continue;
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("recordId", java.util.UUID.randomUUID().toString());
+            record.addProperty("operationTime", String.valueOf(System.currentTimeMillis()));
+            record.addProperty("content", operation + " by " + call.session.user.name());
+            record.addProperty("status", true);
+            JsonObject changes = new JsonObject();
+            changes.addProperty("responseStatus", status);
+            changes.addProperty("responseTime", String.valueOf(System.currentTimeMillis()));
+            JsonArray records = array(found.get(0), "records");
+            records.add(record);
+            changes.add("records", records);
+            store.update("edrThreats", org, str(found.get(0), "id"), changes);
+        }
+        return missing;
+    }
+
+    // ---- EDR threats of a tenant, for an MSP account ----------------------------------------------
+
+    /** The tenant organisation an MSP call names; 403 unless the caller's account manages it. */
+    private static String mspTenant(Call call, String tenantId) {
+        if (tenantId == null || !call.session.user.managedOrgs.contains(tenantId)) {
+            throw new HttpError(403, "msp.tenant.not_managed", "This tenant is not managed by your organisation.");
+        }
+        return tenantId;
+    }
+
+    /** DispoalInfoListBean of a managed tenant's threat (?tenantId). */
+    private JsonElement mspEdrDisposalInfo(Call call) {
+        return disposalInfo(edrThreat(mspTenant(call, call.query.get("tenantId")), call.pathParam("threatId")));
+    }
+
+    /**
+     * EdrEventListParam in (pageIndex, pageSize, tenantId, threatCategoryList, responseStatusList,
+     * severityList; an empty list asks for all): EdrEventResponse, the tenant's threats that match, in
+     * the order the agents reported them, as EdrEventItemBean (responseStatus "3" when none is set).
+     */
+    private JsonElement mspEdrThreats(Call call) {
+        JsonObject body = call.body();
+        String org = mspTenant(call, str(body, "tenantId"));
+        List<String> categories = Store.strings(array(body, "threatCategoryList"));
+        List<String> statuses = Store.strings(array(body, "responseStatusList"));
+        List<String> severities = Store.strings(array(body, "severityList"));
+        return edrPage(body, store.list("edrThreats", org, t ->
+                (categories.isEmpty() || categories.contains(str(t, "threatCategory")))
+                && (statuses.isEmpty() || statuses.contains(Store.strOr(t, "responseStatus", "3")))
+                && (severities.isEmpty() || severities.contains(String.valueOf(intOr(t, "severity", 0))))),
+                "threatId", "threatName", "assetName", "eventTime", "severity");
+    }
+
+    /**
+     * EdrVirusListParam in (pageIndex, pageSize, tenantId, status: responseStatus values, virusGrade:
+     * threatLevel HIGH, MIDDLE or LOW; an empty list asks for all): EdrEventResponse, the tenant's
+     * virus threats (those with a virusFileName, as the push names them) that match, their threatId as
+     * eventId.
+     */
+    private JsonElement mspViruses(Call call) {
+        JsonObject body = call.body();
+        String org = mspTenant(call, str(body, "tenantId"));
+        List<String> statuses = Store.strings(array(body, "status"));
+        List<String> grades = Store.strings(array(body, "virusGrade"));
+        List<JsonObject> viruses = store.list("edrThreats", org, t -> !str(t, "virusFileName").isEmpty()
+                && (statuses.isEmpty() || statuses.contains(Store.strOr(t, "responseStatus", "3")))
+                && (grades.isEmpty() || grades.contains(str(t, "threatLevel"))));
+        for (JsonObject virus : viruses) {
+            virus.addProperty("eventId", str(virus, "threatId"));
+        }
+        return edrPage(body, viruses, "eventId", "threatId", "virusName", "virusFileName", "virusFilePath",
+                "md5", "sha256", "threatLevel", "createTime");
+    }
+
+    /** EdrEventResponse: {code "200", pageData {data: the page's items with the keys and responseStatus, pageIndex, pageSize, total}}. */
+    private static JsonElement edrPage(JsonObject body, List<JsonObject> all, String... keys) {
+        int pageIndex = Math.max(intOr(body, "pageIndex", 1), 1);
+        int pageSize = Math.max(intOr(body, "pageSize", 10), 1);
+        JsonArray items = new JsonArray();
+        for (JsonElement element : Store.page(all, pageIndex, pageSize)) {
+            JsonObject threat = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            for (String key : keys) {
+                if (threat.has(key)) {
+                    item.add(key, threat.get(key));
+                }
+            }
+            item.addProperty("responseStatus", Store.strOr(threat, "responseStatus", "3"));
+            items.add(item);
+        }
+        JsonObject page = new JsonObject();
+        page.add("data", items);
+        page.addProperty("pageIndex", pageIndex);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("total", all.size());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.addProperty("msg", "");
+        answer.add("pageData", page);
+        return answer;
+    }
+
+    /**
+     * HandleEdrVirusParam in (operation as edrDispose, tenantId, threatIds): the tenant's virus threats
+     * disposed as edrDispose does; EdrVirusResponseResult out, errorCode "success", or an error code and
+     * errorMsg naming an unknown operation or the threats the store does not know.
+     */
+    private JsonElement mspVirusDispose(Call call) {
+        JsonObject body = call.body();
+        String org = mspTenant(call, str(body, "tenantId"));
+        String operation = str(body, "operation");
+        List<String> missing = disposeThreats(call, org, operation, Store.strings(array(body, "threatIds")));
+        JsonObject answer = new JsonObject();
+        if (missing == null) {
+            answer.addProperty("errorCode", "epp.virus.operation_invalid");
+            answer.addProperty("errorMsg", "Unknown operation: " + operation);
+        } else if (!missing.isEmpty()) {
+            answer.addProperty("errorCode", "epp.virus.not_found");
+            answer.addProperty("errorMsg", "No such virus event: " + String.join(", ", missing));
+        } else {
+            answer.addProperty("errorCode", "success");
+            answer.addProperty("errorMsg", "");
+        }
+        return answer;
     }
 }

@@ -350,6 +350,54 @@ public final class Store {
         return false;
     }
 
+    // ---- identity checks -------------------------------------------------------------------------
+
+    /** Scenes (DELETE_ACCOUNT, BIND_PHONE, RESET_USER_PASSWORD ...) for which a session's caller has proved who he is. */
+    private final Map<Session, java.util.Set<String>> verified = new java.util.WeakHashMap<>();
+
+    /**
+     * validate-identify: the caller proves who he is for a scene, by password or by the SMS code sent to his
+     * phone (asked for under the scene, or under it without its underscore: BINDPHONE for BIND_PHONE).
+     */
+    JsonElement validateIdentity(Call call) {
+        JsonObject body = call.body();
+        User user = call.session.user;
+        String scene = str(body, "scene");
+        String value = str(body, "identifyValue");
+        boolean ok;
+        switch (str(body, "identifyCheckType")) {
+            case "PASSWORD":
+                ok = user.password != null && user.password.equals(value);
+                break;
+            case "PHONE":
+                ok = useCode(user.nationCode(), user.phone(), scene, value)
+                        || useCode(user.nationCode(), user.phone(), scene.replace("_", ""), value);
+                break;
+            default:
+                throw new HttpError(400, "user.identify.type_invalid", "Unsupported identity check.");
+        }
+        if (!ok) {
+            throw new HttpError(400, "user.identify.failed", "The password or verification code is incorrect.");
+        }
+        synchronized (verified) {
+            verified.computeIfAbsent(call.session, k -> new java.util.HashSet<>()).add(scene);
+        }
+        return null;
+    }
+
+    boolean isVerified(Session s, String scene) {
+        synchronized (verified) {
+            return verified.getOrDefault(s, Collections.emptySet()).contains(scene);
+        }
+    }
+
+    /** True once per proof: the step that needed it uses it up. */
+    boolean useVerified(Session s, String scene) {
+        synchronized (verified) {
+            return verified.getOrDefault(s, Collections.emptySet()).remove(scene);
+        }
+    }
+
     public synchronized List<SentCode> sentCodes() {
         return Collections.unmodifiableList(new ArrayList<>(outbox));
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): the TLS
  * material of the local HTTPS server. The app only talks https:// (ReplaceUrlCallFactory and the login
- * server picker add the scheme), so the stand-in serves HTTPS with a certificate made for 127.0.0.1 at
- * run time by the JDK's keytool, and writes a trust store (the JDK's CA certificates plus this
+ * server picker add the scheme), so the stand-in serves HTTPS with a certificate made for 127.0.0.1 (and the
+ * fixed hosts that the test runs' hosts file, src/test/resources/hosts, maps to it) at run time by the JDK's keytool, and writes a trust store (the JDK's CA certificates plus this
  * certificate) that the app's HTTP client is pointed at through the javax.net.ssl.trustStore settings.
  */
 package com.huawei.enaas.stub.controller;
@@ -98,7 +98,7 @@ final class Tls {
         List<String> cmd = new ArrayList<>();
         Collections.addAll(cmd, keytool(), "-genkeypair", "-alias", ALIAS,
                 "-keyalg", "EC", "-groupname", "secp256r1", "-sigalg", "SHA256withECDSA",
-                "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1,DNS:localhost",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1,DNS:localhost,DNS:service.example,DNS:portal.example,DNS:global.cloud.example,DNS:speedtest.example.net",
                 "-validity", "30", "-storetype", "PKCS12", "-keystore", keyStoreFile.toString(),
                 "-storepass", password, "-keypass", password);
         Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();

@@ -90,6 +90,13 @@ import com.huawei.enaas.security.databinding.ControllerServiceItemTwoBindingImpl
 import com.huawei.enaas.security.databinding.ControllerUrgentTodoItemBindingImpl;
 import com.huawei.enaas.security.databinding.SecurityTestBindingImpl;
 import com.huawei.enaas.security.databinding.TestBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartRobotAnalysisBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartRobotDetailBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartRobotDispositionBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartRobotOptionsBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartRobotProblemBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartRobotSuggestionBindingImpl;
+import com.huawei.enaas.security.databinding.SecuritySmartUserSelectionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -278,8 +285,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEST = 84;
 
+  private static final int LAYOUT_SECURITYSMARTROBOTANALYSIS = 85;
+
+  private static final int LAYOUT_SECURITYSMARTROBOTDETAIL = 86;
+
+  private static final int LAYOUT_SECURITYSMARTROBOTDISPOSITION = 87;
+
+  private static final int LAYOUT_SECURITYSMARTROBOTOPTIONS = 88;
+
+  private static final int LAYOUT_SECURITYSMARTROBOTPROBLEM = 89;
+
+  private static final int LAYOUT_SECURITYSMARTROBOTSUGGESTION = 90;
+
+  private static final int LAYOUT_SECURITYSMARTUSERSELECTION = 91;
+
   // Maps R.layout ids to the local LAYOUT_* constants above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(91);
 
   static {
     // Keys are R.layout resource ids, and values are the local constants 1 to 65. The initial
@@ -369,6 +390,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.controller_urgent_todo_item, LAYOUT_CONTROLLERURGENTTODOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_test, LAYOUT_SECURITYTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_robot_analysis, LAYOUT_SECURITYSMARTROBOTANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_robot_detail, LAYOUT_SECURITYSMARTROBOTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_robot_disposition, LAYOUT_SECURITYSMARTROBOTDISPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_robot_options, LAYOUT_SECURITYSMARTROBOTOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_robot_problem, LAYOUT_SECURITYSMARTROBOTPROBLEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_robot_suggestion, LAYOUT_SECURITYSMARTROBOTSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.security_smart_user_selection, LAYOUT_SECURITYSMARTUSERSELECTION);
   }
 
   /**
@@ -905,6 +933,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
         }
+        case  LAYOUT_SECURITYSMARTROBOTANALYSIS: {
+          if ("layout/security_smart_robot_analysis_0".equals(tag)) {
+            return new SecuritySmartRobotAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_robot_analysis is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYSMARTROBOTDETAIL: {
+          if ("layout/security_smart_robot_detail_0".equals(tag)) {
+            return new SecuritySmartRobotDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_robot_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYSMARTROBOTDISPOSITION: {
+          if ("layout/security_smart_robot_disposition_0".equals(tag)) {
+            return new SecuritySmartRobotDispositionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_robot_disposition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYSMARTROBOTOPTIONS: {
+          if ("layout/security_smart_robot_options_0".equals(tag)) {
+            return new SecuritySmartRobotOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_robot_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYSMARTROBOTPROBLEM: {
+          if ("layout/security_smart_robot_problem_0".equals(tag)) {
+            return new SecuritySmartRobotProblemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_robot_problem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYSMARTROBOTSUGGESTION: {
+          if ("layout/security_smart_robot_suggestion_0".equals(tag)) {
+            return new SecuritySmartRobotSuggestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_robot_suggestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECURITYSMARTUSERSELECTION: {
+          if ("layout/security_smart_user_selection_0".equals(tag)) {
+            return new SecuritySmartUserSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for security_smart_user_selection is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is absent from INTERNAL_LAYOUT_ID_LOOKUP. A registered layout
@@ -1048,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * character for character, the tag tested in the matching case of getDataBinder. If a key
      * differs, getLayoutId returns 0 for a tag that getDataBinder would accept.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(91);
 
     static {
       sKeys.put("layout/activity_authorization_id_list_0", R.layout.activity_authorization_id_list);
@@ -1135,6 +1205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/controller_urgent_todo_item_0", R.layout.controller_urgent_todo_item);
       sKeys.put("layout/security_test_0", R.layout.security_test);
       sKeys.put("layout/test_0", R.layout.test);
+      sKeys.put("layout/security_smart_robot_analysis_0", R.layout.security_smart_robot_analysis);
+      sKeys.put("layout/security_smart_robot_detail_0", R.layout.security_smart_robot_detail);
+      sKeys.put("layout/security_smart_robot_disposition_0", R.layout.security_smart_robot_disposition);
+      sKeys.put("layout/security_smart_robot_options_0", R.layout.security_smart_robot_options);
+      sKeys.put("layout/security_smart_robot_problem_0", R.layout.security_smart_robot_problem);
+      sKeys.put("layout/security_smart_robot_suggestion_0", R.layout.security_smart_robot_suggestion);
+      sKeys.put("layout/security_smart_user_selection_0", R.layout.security_smart_user_selection);
     }
 
     /**

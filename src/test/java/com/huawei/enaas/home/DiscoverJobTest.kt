@@ -69,4 +69,11 @@ class DiscoverJobTest {
         assertFalse(discover.hasLiked.get()!!)
         assertEquals(0, discover.likeCount.get())
     }
+
+    @Test
+    fun thePlayerListsTheOtherVideosOfItsList() {
+        // RecommendationVideoPlayerActivity passes the category first, then the video
+        await(discover.queryRelatedResource(ResCategory.VIDEO.type, 1))
+        assertEquals(listOf("Video 2"), discover.recommendedVideoList.map { it.title.get() })
+    }
 }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
+import java.io.File
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -17,11 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity), through the home graph, against the controller stand-in. */
+/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account name, avatar; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
     private lateinit var mine: MineViewModel
     private lateinit var userinfo: UserinfoViewModel
 
@@ -58,5 +59,27 @@ class MineJobTest {
         } catch (expected: IllegalStateException) {
             // refused by the controller
         }
+    }
+
+    @Test
+    fun theTicketBadgesCountTheCallersTicketsByState() {
+        for ((creator, status) in listOf("tenant_admin" to 1, "tenant_admin" to 2, "tenant_admin" to 3, "tenant_admin" to 6,
+                "tenant_admin" to 4, "tenant_admin" to 5, "someone_else" to 2)) {
+            controller.server.store().add("tickets", "org-tenant-demo", JsonObject().apply {
+                addProperty("creator", creator); addProperty("ticket_status", status)
+            })
+        }
+        // MineFragment's three badges: to handle, processing (three states), to confirm
+        assertEquals(1, await(mine.getTicketTotal(listOf(1))).totalNum)
+        assertEquals(3, await(mine.getTicketTotal(listOf(2, 3, 6))).totalNum)
+        assertEquals(1, await(mine.getTicketTotal(listOf(4))).totalNum)
+    }
+
+    @Test
+    fun theAvatarPickedIsUploaded() {
+        val picture = File.createTempFile("avatar", ".png").apply { writeText("picture-bytes"); deleteOnExit() }
+        await(userinfo.uploadAvatar(picture))
+        val stored = controller.server.store().list("avatars", "org-tenant-demo").single()
+        assertEquals(listOf(picture.name, "picture-bytes"), listOf(stored.get("fileName").asString, stored.get("content").asString))
     }
 }

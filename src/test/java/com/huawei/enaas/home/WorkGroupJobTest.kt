@@ -1,18 +1,27 @@
 package com.huawei.enaas.home
 
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
+import com.huawei.enaas.home.mvvm.bean.workgroup.ManageType
+import com.huawei.enaas.home.mvvm.bean.workgroup.SelectType
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -67,5 +76,128 @@ class WorkGroupJobTest {
 
         await(groups.deleteWorkGroup(id))
         assertEquals(listOf("global"), await(groups.getWorkGroupList()).data.map { it.regionName })
+    }
+
+    @Test
+    fun aGroupIsEditedFromItsDetailWithinTheTenantQuota() {
+        val store = controller.server.store()
+        store.add("tenantQuotas", "org-tenant-demo", JsonObject().apply {
+            addProperty("id", "global"); addProperty("max_region_num", 10); addProperty("max_user_num", 50)
+        })
+        for ((id, name) in listOf(7 to "Network admin", 8 to "Auditor")) {
+            store.add("roles", "", JsonObject().apply {
+                addProperty("role_id", id); addProperty("role_name", name); addProperty("service_id", "campus")
+            })
+        }
+        manage.parentId = "global"
+        assertEquals(9, await(manage.getWorkQuotas("global")).maxRegionNum)
+        assertEquals(49, await(manage.getWorkQuotas("global")).maxUserNum)
+        await(manage.getAvailableRoles("global"))
+        manage.createRegionData.regionName = "Shanghai"
+        manage.createRegionData.maxRegion = "3"
+        manage.createRegionData.maxUser = "20"
+        manage.createRegionData.userName = "sh_admin"
+        manage.createRegionRoles = manage.availableUserRoles.filter { it.roleId == 8 }.toMutableList()
+        val id = await(manage.createRegion()).data.regionId
+
+        // WorkingGroupManageActivity opened on the group: quotas, detail, roles, then the chosen roles ticked
+        val edit = WorkGroupManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        edit.modifyRegionId = id
+        edit.manageType = ManageType.MODIFY
+        val quotas = await(edit.getWorkQuotas(id))
+        assertEquals(listOf(8, 49, 0, 1), listOf(quotas.maxRegionNum, quotas.maxUserNum, quotas.minRegionNum, quotas.minUserNum))
+        await(edit.getWorkGroupDetail(id))
+        assertEquals(listOf("Shanghai", "20", "3", "sh_admin"), edit.createRegionData.run { listOf(regionName, maxUser, maxRegion, userName) })
+        await(edit.getAvailableRoles("global"))
+        edit.setupSelectedRoles()
+        val ticked = edit.rolesList.flatMap { it.jsonSublist }.flatMap { it.jsonSublist }
+            .filter { it.isSelect.get() == SelectType.ALL.type }.map { it.role.roleName }
+        assertEquals(listOf("Auditor"), ticked)
+
+        edit.createRegionData.regionName = "Shanghai East"
+        edit.createRegionRoles = edit.availableUserRoles.toMutableList()
+        await(edit.modifyRegion())
+        assertEquals(listOf("global", "Shanghai East"), await(groups.getWorkGroupList()).data.map { it.regionName })
+        assertEquals(listOf(7, 8), await(edit.getWorkGroupDetail(id)).defaultAdmin.roles.map { it.roleId })
+    }
+
+    @Test
+    fun aUserIsEditedFromItsDetailAndKeepsItsRoles() {
+        controller.server.store().add("roles", "", JsonObject().apply {
+            addProperty("role_id", 8); addProperty("role_name", "Auditor"); addProperty("service_id", "campus")
+        })
+        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        users.parentId = "global"
+        await(users.getAvailableRoles("global"))
+        users.createUserData.userName = "operator"
+        users.createUserData.password = "Operator@123"
+        users.createUserData.email = "op@tenant.example"
+        users.createUserRoles = users.availableUserRoles.toMutableList()
+        val id = await(users.createWorkUser()).data.userId.toInt()
+
+        // WorkUserManageActivity opened on the user
+        val edit = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        edit.modifyUserId = id
+        await(edit.getWorkUserDetail(id))
+        assertEquals(listOf("operator", "op@tenant.example"), listOf(edit.createUserData.userName, edit.createUserData.email))
+        await(edit.getWorkUserGroupId(id))
+        assertEquals(listOf(8), await(edit.getWorkUserRoles()).data.map { it.id })
+        edit.createUserData.userDesc = "night shift"
+        edit.createUserData.phone = "13900000009"
+        edit.createUserRoles = edit.availableUserRoles.toMutableList()
+        await(edit.modifyWorkUser())
+        val detail = await(edit.getWorkUserDetail(id))
+        assertEquals(listOf("night shift", "13900000009", "op@tenant.example"),
+            listOf(detail.description, detail.extendParam.phone, detail.extendParam.email))
+    }
+
+    @Test
+    fun aUsersPasswordIsResetOnlyAfterTheAdministratorProvesWhoHeIs() {
+        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        users.parentId = "global"
+        users.createUserData.userName = "operator"
+        users.createUserData.password = "Operator@123"
+        val id = await(users.createWorkUser()).data.userId.toInt()
+
+        refused { await(groups.resetUserPwd(id, "Night@Shift42")) }
+        refused { await(groups.validateIdentity("PASSWORD", "Wrong@Pass1")) }
+        await(groups.validateIdentity("PASSWORD", "Tenant@Pass123"))
+        assertEquals(id, await(groups.resetUserPwd(id, "Night@Shift42")).data.userId)
+        // the proof is used up by one reset
+        refused { await(groups.resetUserPwd(id, "Night@Shift43")) }
+
+        await(groups.sendSmsCode())
+        await(groups.validateIdentity("PHONE", controller.server.lastCode("13800000001")!!))
+        assertEquals(id, await(groups.resetUserPwd(id, "Night@Shift43")).data.userId)
+    }
+
+    private fun refused(call: () -> Unit) {
+        try {
+            call()
+            fail("the controller accepted it")
+        } catch (expected: IllegalStateException) {
+            // refused by the controller
+        }
+    }
+
+    @Test
+    fun theEditScreenOpensOnTheGroupsDetail() {
+        controller.server.store().add("tenantQuotas", "org-tenant-demo", JsonObject().apply {
+            addProperty("id", "global"); addProperty("max_region_num", 10); addProperty("max_user_num", 50)
+        })
+        manage.parentId = "global"
+        manage.createRegionData.regionName = "Shanghai"
+        manage.createRegionData.maxUser = "20"
+        val id = await(manage.createRegion()).data.regionId
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), WorkingGroupManageActivity::class.java)
+            .putExtra("parentRegionId", "global").putExtra("modifyRegionId", id)
+        val screen = Robolectric.buildActivity(WorkingGroupManageActivity::class.java, intent).setup().get()
+        val steps = screen.findViewById<View>(R.id.bottom_layout)!!
+        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, steps.visibility)
+        val shown = ViewModelProvider(screen, screen.factory.get()).get(WorkGroupManageViewModel::class.java)
+        assertEquals("Shanghai", shown.createRegionData.regionName)
+        assertEquals(50 - 1, shown.regionQuotas.maxUserNum)
     }
 }

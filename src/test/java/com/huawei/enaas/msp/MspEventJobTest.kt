@@ -6,6 +6,7 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.export.security.bean.EventActionEnum
 import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventDisposeRecordViewModel
+import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventFilterViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspEventViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspExternlAttackDetailViewModel
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The MSP event to-do (MspEventFragment): the tenant's external-attack list and its filter, an event's detail and disposal, its dispose records and the MSP operation log, through the MSP graph's ApiService. */
+/** The MSP event to-do (MspEventFragment): the tenant picker of its filter, the tenant's external-attack list and its filter, an event's detail and disposal, its dispose records and the MSP operation log, through the MSP graph's ApiService. */
 @RunWith(RobolectricTestRunner::class)
 class MspEventJobTest {
     @get:Rule
@@ -77,5 +78,16 @@ class MspEventJobTest {
         } catch (expected: IllegalStateException) {
             assertTrue(events.dataList.isEmpty())
         }
+    }
+
+    @Test
+    fun tenantPickerChecksTheFirstTenantAndSearchesByName() {
+        val filter = MspEventFilterViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        await(filter.getTenantList(true))
+        assertEquals(true, filter.tenantList.single().check.get())
+        await(filter.getSearchResultList("demo"))
+        assertEquals(tenant, filter.searchResultList.single().tenantId.get())
+        await(filter.getSearchResultList("nobody"))
+        assertTrue(filter.searchResultList.isEmpty())
     }
 }

@@ -2,52 +2,65 @@ package com.huawei.enaas.mvvm;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
-import com.huawei.enaas.home.mvvm.bean.AppVersionData;
-import com.huawei.enaas.home.mvvm.data.source.remote.ApiService;
+import com.huawei.enaas.home.dagger.module.AppModule;
 import com.huawei.enaas.mvvm.viewmodel.MainViewModel;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
-
-import io.reactivex.Single;
-
 /**
- * The main screen's upgrade check keeps the published version for the upgrade dialog. The request goes to
- * the fixed public portal that the home service names, so the answer comes from a service that gives it directly.
+ * The main screen's upgrade check keeps the published version for the upgrade dialog. The request goes to the fixed
+ * public portal that the home service names (https://portal.example/, this machine in test runs), so the stand-in is
+ * started on 443 and the app is not pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
+    @Rule
+    public final ControllerRule portal = new ControllerRule().onFixedHosts();
 
-    private static MMKV check(String answer) throws InterruptedException {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AppVersionData data = new Gson().fromJson(answer, AppVersionData.class);
-        ApiService home = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-            new Class<?>[] {ApiService.class}, (proxy, method, args) -> Single.just(data));
-        await(new MainViewModel(home, null, null).getVersionInfo());
+    private void publish(int compileVersion, String presentVersion, int strategy) {
+        JsonObject version = new JsonObject();
+        version.addProperty("compileVersion", compileVersion);
+        version.addProperty("presentVersion", presentVersion);
+        version.addProperty("strategy", strategy);
+        version.addProperty("appType", 0);
+        version.addProperty("published", true);
+        portal.getServer().store().add("appVersions", "", version);
+    }
+
+    private static MMKV check() throws InterruptedException {
+        await(new MainViewModel(new AppModule().provideService(RuntimeEnvironment.getApplication()), null, null).getVersionInfo());
         return MMKVUtil.INSTANCE.mmkvWithTag("");
     }
 
     @Test
-    public void publishedVersionIsKeptForTheUpgradeDialog() throws InterruptedException {
-        MMKV mmkv = check("{\"errmsg\":\"\",\"publishedVersion\":{\"compileVersion\":125,\"presentVersion\":\"2.5\",\"strategy\":1}}");
+    public void theNewestPublishedVersionIsKeptForTheUpgradeDialog() throws InterruptedException {
+        publish(125, "2.5", 1);
+        publish(120, "2.0", 0);
+        MMKV mmkv = check();
         assertEquals(125, mmkv.decodeInt("compileVersion", 0));
         assertEquals("2.5", mmkv.decodeString("presentVersion"));
         assertEquals(1, mmkv.decodeInt("strategy", 0));
     }
 
     @Test
-    public void anErrorAnswerKeepsTheLastVersion() throws InterruptedException {
-        check("{\"errmsg\":\"\",\"publishedVersion\":{\"compileVersion\":125,\"strategy\":1}}");
-        MMKV mmkv = check("{\"errmsg\":\"denied\",\"publishedVersion\":{\"compileVersion\":130,\"strategy\":0}}");
+    public void withoutAPublishedVersionTheLastBuildCodeStays() throws InterruptedException {
+        MMKV earlier = MMKVUtil.INSTANCE.mmkvWithTag("");
+        earlier.encode("compileVersion", 125);
+        earlier.encode("presentVersion", "2.5");
+        earlier.encode("strategy", 1);
+        MMKV mmkv = check();
         assertEquals(125, mmkv.decodeInt("compileVersion", 0));
         assertEquals(1, mmkv.decodeInt("strategy", 0));
+        assertNull(mmkv.decodeString("presentVersion"));
     }
 }

@@ -1,38 +1,20 @@
 package com.huawei.enaas.network
 
 import com.google.gson.JsonObject
-import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
 import com.huawei.enaas.network.NetworkTestSupport.registerAp
-import com.huawei.enaas.network.dagger.module.AppModule
-import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.device.ApLedConfigViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceWarningViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A site's AP LED switch (ApLedConfigActivity) and a device's alarms and their clearing (NetworkDeviceWarningActivity). */
 @RunWith(RobolectricTestRunner::class)
-class DeviceAlarmAndLedJobTest {
-    @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
-    private lateinit var apiService: ApiService
-    private lateinit var siteId: String
-
-    @Before
-    fun setUp() {
-        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        siteId = createLibrarySite(apiService)
-    }
-
+class DeviceAlarmAndLedJobTest : SiteJobTest() {
     @Test
     fun switchingTheSitesApLedsOffIsKept() {
         val screen = ApLedConfigViewModel(apiService)

@@ -1,37 +1,19 @@
 package com.huawei.enaas.network
 
-import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
 import com.huawei.enaas.network.NetworkTestSupport.registerAp
-import com.huawei.enaas.network.dagger.module.AppModule
-import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.ScanDeviceViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A registered device's details, its site's device counts and its renaming (device detail and scan-device screens). */
 @RunWith(RobolectricTestRunner::class)
-class DeviceDetailJobTest {
-    @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
-    private lateinit var apiService: ApiService
-    private lateinit var siteId: String
-
-    @Before
-    fun setUp() {
-        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        siteId = createLibrarySite(apiService)
-    }
-
+class DeviceDetailJobTest : SiteJobTest() {
     private fun register(esn: String, name: String): String = registerAp(apiService, siteId, esn, name)
 
     @Test

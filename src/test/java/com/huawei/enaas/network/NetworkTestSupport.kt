@@ -1,13 +1,18 @@
 package com.huawei.enaas.network
 
 import com.google.gson.Gson
+import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
+import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.RuntimeEnvironment
 
 /** The site and the AP that the network module's job tests set up, through its graph's ApiService, against the controller stand-in. */
 object NetworkTestSupport {
@@ -19,5 +24,19 @@ object NetworkTestSupport {
     fun registerAp(apiService: ApiService, siteId: String, esn: String, name: String): String {
         val device = CreateDeviceBean(esn = esn, name = name, type = "AP", siteId = siteId)
         return await(DeviceAttachViewModel(apiService).batchCreateDevice(BatchCreateDeviceBean(listOf(device), true))).successList.single().id
+    }
+}
+
+/** The seed tenant signed in, network's ApiService as its graph builds it, and the "Library" site, before each test. */
+abstract class SiteJobTest {
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    protected lateinit var apiService: ApiService
+    protected lateinit var siteId: String
+
+    @Before
+    fun createSite() {
+        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        siteId = NetworkTestSupport.createLibrarySite(apiService)
     }
 }

@@ -1,7 +1,10 @@
 package com.huawei.enaas.roaming
 
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.data.WifiData
 import com.huawei.enaas.roaming.database.Database
@@ -9,6 +12,8 @@ import com.huawei.enaas.roaming.database.table.model.RoamPointData
 import com.huawei.enaas.roaming.database.table.model.RoamTestMode
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
+import com.huawei.enaas.roaming.ui.RoamTestHistoryActivity
+import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamReportItemViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
@@ -18,9 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * The roaming walk test: roams recorded as RoamTestActivity records them, saved as its saveData does
@@ -35,6 +42,8 @@ class RoamWalkTestJobTest {
     @Before
     fun setUp() {
         Database.init(RuntimeEnvironment.getApplication())
+        // The app's database outlives each test's application: start from no saved tests.
+        RoamHistoryViewModel().run { await(deleteProject(await(getRoamProjectList()))) }
         walk = RoamViewModel()
         walk.addRoamData(current = RoamingPoint(beforeBssid = ap1, name = "AP1"))
     }
@@ -98,6 +107,25 @@ class RoamWalkTestJobTest {
         await(history.deleteProject(listOf(project)))
         assertTrue(await(history.getRoamProjectList()).isEmpty())
         assertEquals(0, await(history.getRoamCount(id)))
+    }
+
+    @Test
+    fun historyOpensASavedWalkTestAsItsReportScreen() {
+        roam(ap1, ap2, -70, -55, 90, 0)
+        val id = save(listOf(WifiData(-60, 5f, 100, 0)), 0)
+        val history = Robolectric.buildActivity(RoamTestHistoryActivity::class.java).setup().get()
+        val tests = ViewModelProvider(history)[RoamHistoryViewModel::class.java].historyList
+        idleUntil { tests.isNotEmpty() }
+        history.onItemClick(history.findViewById(R.id.history_rcy)!!, 0, tests.single { it.bean.id == id })
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RoamTestReportActivity::class.java.name, next.component!!.className)
+        val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, next).setup().get()
+        idleUntil { report.findViewById<TextView>(R.id.wifi_name)!!.text.toString() == "campus" }
+        assertEquals("campus", report.findViewById<TextView>(R.id.wifi_name)!!.text.toString())
+        assertEquals(1, ViewModelProvider(report)[RoamReportViewModel::class.java].roamCount.value)
+        // The report is kept as a picture for sharing.
+        idleUntil { File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "pic/roam_1000.jpg").exists() }
+        assertTrue(File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "pic/roam_1000.jpg").exists())
     }
 
     @Test

@@ -28,9 +28,9 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The security centre's external-attack events: the list (filtered by status), an event's detail and
  * the threat events its attacker set off, its disposal from the list and the disposal records, and the
- * centre's overview (health score, hourly posture, event overview), through the security graph's
- * ApiService and the export service, against the controller stand-in. The events are stored as a
- * device would report them.
+ * centre's overview (health score, hourly posture, event overview) and the home page's security card,
+ * through the security graph's ApiService and the export service, against the controller stand-in.
+ * The events are stored as a device would report them.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityEventJobTest {
@@ -129,5 +129,16 @@ class SecurityEventJobTest {
         val events = await(service.getEventOverview(weekAgo))
         assertEquals(1, events.attackCount)
         assertEquals(1, events.handleThreatEvent)
+    }
+
+    @Test
+    fun homeCardCountsTheUnhandledEventsAndTheRates() {
+        assertEquals(1, await(service.getNewHomeTotal()).data!!.unhandledExternalAttack)
+        dispose("ext-1")
+        assertEquals(0, await(service.getNewHomeTotal()).data!!.unhandledExternalAttack)
+        // Ignoring handles the event but blocks nothing on the device.
+        val rates = await(service.getEventBlockAndHandle()).data!!
+        assertEquals("100%", rates.ratioStr)
+        assertEquals("0%", rates.deviceBlock)
     }
 }

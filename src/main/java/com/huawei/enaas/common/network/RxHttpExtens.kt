@@ -34,13 +34,6 @@ fun <T> SingleSubscribeProxy<T>.onDatabaseSubscribe(
     })
 }
 
-private fun toastFailConsumer(context: Context, subErr: ((Throwable) -> Unit)?) = Consumer<Throwable> {
-    Timber.e(context.javaClass.simpleName)
-    // The toast runs before subErr, so the caller's handler cannot stop it.
-    context.toastHttpFail(it)
-    subErr?.invoke(it)
-}
-
 fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
     context: Context,
     subErr: ((Throwable) -> Unit)? = null,
@@ -50,6 +43,14 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribe(
         success?.invoke(it)
     }, toastFailConsumer(context, subErr))
 }
+
+private fun toastFailConsumer(context: Context, subErr: ((Throwable) -> Unit)?) =
+    Consumer<Throwable> {
+        Timber.e(context.javaClass.simpleName)
+        // The toast runs before subErr, so the caller's handler cannot stop it.
+        context.toastHttpFail(it)
+        subErr?.invoke(it)
+    }
 
 /**
  * The Observable form of onHttpSubscribe, for view models that return an Observable.
@@ -120,13 +121,14 @@ fun <T> SingleSubscribeProxy<T>.onHttpSubscribeNoToast(
     }, apiMessageFailConsumer(subErr))
 }
 
-private fun apiMessageFailConsumer(subErr: ((Throwable) -> Unit)?) = Consumer<Throwable> {
-    // Only server messages are shown; network and parse failures stay silent here.
-    if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
-        ToastUtil.toast(it.message)
+private fun apiMessageFailConsumer(subErr: ((Throwable) -> Unit)?) =
+    Consumer<Throwable> {
+        // Only server messages are shown; network and parse failures stay silent here.
+        if (it is ApiException && !it.message.isNullOrEmpty() && it.message != "null") {
+            ToastUtil.toast(it.message)
+        }
+        subErr?.invoke(it)
     }
-    subErr?.invoke(it)
-}
 
 /**
  * The Observable form of onHttpSubscribeNoToast.

@@ -52,6 +52,13 @@ object Timestamp {
         return sdf.format(timestamp)
     }
 
+    /**
+     * 将字符串形式的毫秒时间戳转换为时间(yyyy-MM-dd HH:mm:ss)
+     */
+    fun transStringToString(timestamp: String?): String {
+        return if (timestamp.isNullOrEmpty()) "" else transToString(timestamp.toLong())
+    }
+
     fun transToNoDateString(timestamp: Long): String {
         val sdf = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
         return sdf.format(timestamp)

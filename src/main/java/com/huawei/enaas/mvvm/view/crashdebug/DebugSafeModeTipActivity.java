@@ -25,7 +25,7 @@ public final class DebugSafeModeTipActivity extends AppCompatActivity {
             }
             // The tag must match the lookup above, or every tap would create a new
             // CrashLogFragment instead of reusing the attached one.
-            getSupportFragmentManager().p().s(R.id.container, fragment, CrashLogFragment.class.getName()).h();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, CrashLogFragment.class.getName()).commit();
         });
     }
 }

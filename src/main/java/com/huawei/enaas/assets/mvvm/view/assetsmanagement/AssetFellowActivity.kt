@@ -64,7 +64,7 @@ class AssetFellowActivity : BaseActivity<ActivityAssetFellowBinding>(), ItemClic
     private fun loadVMData(isRefresh: Boolean) {
         mViewModel.getAssetList(isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
-            .onHttpSubscribeNoToast(this, doOnCompleted = {
+            .onHttpSubscribeNoToast(this, success = {
                 if (mViewModel.assetFellowList.size == 0) {
                     // -2: empty page state
                     mViewModel.pageState.set(-2)
@@ -103,7 +103,7 @@ class AssetFellowActivity : BaseActivity<ActivityAssetFellowBinding>(), ItemClic
                 // the change.
                 AssetServiceUtil.cancelFavouriteAsset(body)
                     .bindStatusOrLifeCycle(true, mViewModel, this)
-                    .onHttpSubscribeNoToast(this, {}, doOnCompleted = {
+                    .onHttpSubscribeNoToast(this, {}, success = {
                         loadVMData(true)
                     })
             }
