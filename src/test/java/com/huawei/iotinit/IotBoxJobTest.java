@@ -11,7 +11,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanResult;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -75,36 +74,13 @@ public class IotBoxJobTest {
         return scan.get();
     }
 
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    /** A condition on the screen or the box; reading the box's datastore may throw. */
-    private interface Condition {
-        boolean met() throws Exception;
-    }
-
-    private static void waitFor(Condition done) throws Exception {
-        boolean ended = done.met();
-        for (int i = 0; i < 750 && !ended; i++) {
-            sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            ended = done.met();
-        }
-        assertTrue("the box did not answer in time", ended);
-    }
-
     /** Opens the scan screen, waits for the box in its list and taps it; returns the dialog the screen then shows. */
     private DialogFragment scanAndTapBox(BleScanActivity screen, String dialogTag) throws Exception {
         RecyclerView list = screen.findViewById(R.id.ble_list_rv);
-        waitFor(() -> list.getChildCount() == 1);
+        IotBoxTestSupport.waitFor(() -> list.getChildCount() == 1);
         assertEquals(NAME, ((TextView) list.getChildAt(0).findViewById(R.id.ble_name)).getText().toString());
         list.getChildAt(0).performClick();
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
+        IotBoxTestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
         return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(dialogTag);
     }
 
@@ -123,7 +99,7 @@ public class IotBoxJobTest {
         BleScanActivity screen = openScanScreen();
         DialogFragment register = scanAndTapBox(screen, "aaaa");
         fillRegisterDialog(register, "iotadmin01", "Box@Pass2024Init");
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("ssss") != null);
+        IotBoxTestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("ssss") != null);
         JSONObject psk = nearField().getJSONObject("psks").getJSONArray("psk").getJSONObject(0);
         assertEquals("iotadmin01", psk.getString("psk-identity"));
         assertEquals("Box@Pass2024Init", psk.getString("psk"));
@@ -136,7 +112,7 @@ public class IotBoxJobTest {
         BleScanActivity screen = openScanScreen();
         DialogFragment register = scanAndTapBox(screen, "aaaa");
         fillRegisterDialog(register, "tinI4202ssaP@xoB", "Box@Pass2024Init");
-        waitFor(() -> "ID和密码不能逆序相同".equals(ShadowToast.getTextOfLatestToast()));
+        IotBoxTestSupport.waitFor(() -> "ID和密码不能逆序相同".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nearField().opt("psks"));
         assertFalse(nearField().optJSONObject("state").optBoolean("is-psk-set"));
     }
@@ -149,7 +125,7 @@ public class IotBoxJobTest {
         DialogFragment login = scanAndTapBox(screen, "ssss");
         ((EditText) login.requireView().findViewById(R.id.sign_username)).setText("iotadmin01");
         login.requireView().findViewById(R.id.sign_btn_connect).performClick();
-        waitFor(() -> "密码输入不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        IotBoxTestSupport.waitFor(() -> "密码输入不能为空".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(login.isAdded());
     }
 
@@ -169,11 +145,11 @@ public class IotBoxJobTest {
         ActivityController<WlanSettingActivity> wlan = Robolectric.buildActivity(WlanSettingActivity.class).setup();
         TextView network = wlan.get().findViewById(R.id.wifi_name);
         Switch enable = wlan.get().findViewById(R.id.wlan_network_enable_switch);
-        waitFor(() -> "Plant-WLAN".equals(network.getText().toString()));
+        IotBoxTestSupport.waitFor(() -> "Plant-WLAN".equals(network.getText().toString()));
         assertTrue(enable.isChecked());
 
         enable.setChecked(false);
-        waitFor(() -> !sta0().optBoolean("enable") && sta0().optJSONObject("connect-ap").length() == 0);
+        IotBoxTestSupport.waitFor(() -> !sta0().optBoolean("enable") && sta0().optJSONObject("connect-ap").length() == 0);
         wlan.pause().stop().destroy();
     }
 
