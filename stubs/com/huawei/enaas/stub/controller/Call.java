@@ -21,7 +21,8 @@ final class Call {
     final String method;
     final String path;
     final Map<String, String> query;
-    private final String rawQuery;
+    /** Every value of each query parameter, in order; query holds the last one. */
+    private final Map<String, List<String>> queryValues;
     final Map<String, List<String>> headers;
     final String rawBody;
     Map<String, String> pathParams = Collections.emptyMap();
@@ -38,8 +39,9 @@ final class Call {
     Call(String method, String path, String rawQuery, Map<String, List<String>> headers, String rawBody) {
         this.method = method;
         this.path = path;
-        this.query = parseQuery(rawQuery);
-        this.rawQuery = rawQuery;
+        this.queryValues = parseQuery(rawQuery);
+        this.query = new LinkedHashMap<>();
+        queryValues.forEach((key, values) -> query.put(key, values.get(values.size() - 1)));
         this.headers = headers;
         this.rawBody = rawBody == null ? "" : rawBody;
     }
@@ -70,14 +72,7 @@ final class Call {
 
     /** Every value of a query parameter sent more than once (Retrofit sends a list as key=a&key=b), in order. */
     List<String> queryAll(String name) {
-        List<String> values = new java.util.ArrayList<>();
-        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            if (!pair.isEmpty() && URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
-                values.add(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return values;
+        return queryValues.getOrDefault(name, Collections.emptyList());
     }
 
     String pathParam(String name) {
@@ -109,8 +104,8 @@ final class Call {
         return values;
     }
 
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
+    private static Map<String, List<String>> parseQuery(String raw) {
+        Map<String, List<String>> map = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;
         }
@@ -121,7 +116,8 @@ final class Call {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            map.computeIfAbsent(URLDecoder.decode(key, StandardCharsets.UTF_8), k -> new java.util.ArrayList<>())
+                    .add(URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
     }
