@@ -1,6 +1,7 @@
 package com.huawei.campus
 
 import com.huawei.campus.basemvvm.helper.MMKVUtil
+import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.login.UserLoginBean
 import com.huawei.campus.mvvm.bean.site.SiteBean
@@ -25,6 +26,8 @@ object CampusTestSupport {
 
     fun startController(): ControllerServer {
         MMKV.initialize(RuntimeEnvironment.getApplication())
+        // A fresh start: UserInfoUtil keeps the sign-in flags in memory, which tests in one process share.
+        UserInfoUtil.INSTANCE.clearUserInfo()
         val server = ControllerServer.start(PORT)
         server.trustInThisJvm()
         MMKVUtil.mmkvWithTag().encode("campusip", HOST)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +90,11 @@ public class VideoTestJobTest {
         Field field = PropertyUtil.class.getDeclaredField("properties");
         field.setAccessible(true);
         field.set(null, settings);
+
+        // Frames come only as the test moves the clock: a vsync would move it a frame on, and the screen's
+        // endless loading animation and rebinds, with those left by earlier tests, would run it past the
+        // test's 1 s ping timeout while the ping is still on its way.
+        ShadowChoreographer.setPaused(true);
 
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(

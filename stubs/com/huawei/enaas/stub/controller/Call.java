@@ -1,7 +1,8 @@
 /*
  * Stand-in for the cloud controller (part of the controller stand-in, see ControllerServer): one
  * request as the route handlers see it — method, path, path and query parameters, headers, the JSON
- * body and the caller's session — and what a route sets on its answer besides the body (status, headers).
+ * body and the caller's session — and what a route sets on its answer besides the body (status, headers,
+ * or bytes in place of JSON: a picture).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -25,6 +26,8 @@ final class Call {
     private final Map<String, List<String>> queryValues;
     final Map<String, List<String>> headers;
     final String rawBody;
+    /** The body's bytes as sent (an uploaded picture stays whole); rawBody reads them as UTF-8. */
+    final byte[] bodyBytes;
     Map<String, String> pathParams = Collections.emptyMap();
     /** Set for routes that need a signed-in caller. */
     Store.Session session;
@@ -35,15 +38,18 @@ final class Call {
      * a text answer (a JSON string) as it is.
      */
     final Map<String, String> responseHeaders = new LinkedHashMap<>();
+    /** Bytes a route answers instead of JSON (a picture), sent with the Content-Type it sets; its handler returns null. */
+    byte[] responseBytes;
 
-    Call(String method, String path, String rawQuery, Map<String, List<String>> headers, String rawBody) {
+    Call(String method, String path, String rawQuery, Map<String, List<String>> headers, byte[] body) {
         this.method = method;
         this.path = path;
         this.queryValues = parseQuery(rawQuery);
         this.query = new LinkedHashMap<>();
         queryValues.forEach((key, values) -> query.put(key, values.get(values.size() - 1)));
         this.headers = headers;
-        this.rawBody = rawBody == null ? "" : rawBody;
+        this.bodyBytes = body == null ? new byte[0] : body;
+        this.rawBody = new String(bodyBytes, StandardCharsets.UTF_8);
     }
 
     /** The body as a JSON object; an empty or non-object body reads as {}. */

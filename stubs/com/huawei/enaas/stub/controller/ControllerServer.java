@@ -16,7 +16,8 @@
  * Paths are added module by module (IamRoutes: sign-in and session; HomeRoutes: the home page's reads;
  * NetworkRoutes: devices, sites and SSIDs written).
  * A path not served yet is answered 404 with an error body, so a missing one shows in the app's error.
- * A route may also set its answer's status and headers on the Call (CampusInsight's redirects and cookies).
+ * A route may also set its answer's status and headers on the Call (CampusInsight's redirects and cookies),
+ * or bytes that it answers in place of JSON with its Content-Type (an uploaded picture read back).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -163,9 +164,9 @@ public final class ControllerServer {
         String path = exchange.getRequestURI().getRawPath();
         Call call = null;
         try {
-            String body;
+            byte[] body;
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                body = in.readAllBytes();
             }
             call = new Call(method, java.net.URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8),
                     exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), body);
@@ -198,14 +199,16 @@ public final class ControllerServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         boolean text = false;
+        byte[] bytes = null;
         if (call != null && status < 400) {
             call.responseHeaders.forEach(exchange.getResponseHeaders()::set);
             text = call.responseHeaders.containsKey("Content-Type") && answer != null && answer.isJsonPrimitive();
+            bytes = call.responseBytes;
         }
-        if (answer == null) {
+        if (answer == null && bytes == null) {
             exchange.sendResponseHeaders(status, -1);
         } else {
-            byte[] bytes = (text ? answer.getAsString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+            bytes = bytes != null ? bytes : (text ? answer.getAsString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

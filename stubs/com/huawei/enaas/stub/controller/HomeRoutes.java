@@ -46,8 +46,8 @@
  *   regionObjects  the organisation's resources a work group may hold: id (= object_id), name, tag_key
  *   tickets        the service tickets: creator (user name), ticket_status (1 to handle, 2 processing,
  *                  3 waiting for the user's data, 4 waiting for the user's confirmation, 6 to reply)
- *   avatars        one record a user (id = user_name): fileName, contentType, content (the uploaded part
- *                  as text)
+ *   avatars        one record a user (id = user_name): fileName, contentType, content (the uploaded part's
+ *                  bytes, one char a byte: ISO-8859-1)
  *   privacySignings  the user's signed statements (user_name, privacy_id, privacy_version,
  *                  privacy_name, service_id, service_name, singing_scene, create_time, operation)
  *   mallProducts   (org "") the product directory: Product keys (id, name, resourceType ...)
@@ -72,8 +72,8 @@
  * changes it, the quotas a new or changed work group may have, the role catalogue and resource tags;
  * it reads and changes a user and its roles, and resets a user's password once the caller has
  * proved who he is (his password or the code sent to his phone). The mine tab counts the caller's
- * tickets by their states; UserinfoActivity uploads the avatar (the picture is kept; answering it
- * back to GET users/avator needs a byte answer the stand-in's dispatch does not give yet). The
+ * tickets by their states; UserinfoActivity uploads the avatar, and the screens that show it
+ * (ImageUtils.getAvatar through Glide) read the picture back as it was sent. The
  * privacy list reads the user's signed statements and opens a published statement. The
  * site dashboard (BlendSiteActivity) counts a site's devices by type and state through the security
  * ApiService; the alarm messages (MessageAlarmFragment) clear alarms by their csn. The trial
@@ -90,6 +90,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -172,6 +173,7 @@ final class HomeRoutes {
         r.add("GET", IAM_UI + "/v1/usergroup/roles/{userGroupId}", SESSION, this::userGroupRoles);
         r.add("GET", "/public/ui/common/ticket/v1/my-ticket-list", SESSION, this::myTickets);
         r.add("POST", IAM_APP + "/v1/users/avator", SESSION, this::uploadAvatar);
+        r.add("GET", IAM_APP + "/v1/users/avator", SESSION, this::avatar);
         r.add("GET", IAM_UI + "/v1/privacy/signing-history/current", SESSION, this::privacySignings);
         r.add("GET", IAM_UI + "/v1/privacy/statements/{privacyId}", SESSION, this::privacyStatement);
         r.add("GET", "/public/ui/mall/dm-product/v1/products", SESSION, this::products);
@@ -1457,7 +1459,7 @@ final class HomeRoutes {
 
     /**
      * UploadAvatarResponseBean: the "file" part of the multipart body kept as the caller's avatar
-     * (avatars: id = user name, fileName, contentType, content as the body's text).
+     * (avatars: id = user name, fileName, contentType, content as the part's bytes read as ISO-8859-1).
      */
     private JsonElement uploadAvatar(Call call) {
         String type = call.header("Content-Type").isEmpty() ? "" : call.header("Content-Type").get(0);
@@ -1467,12 +1469,12 @@ final class HomeRoutes {
         }
         String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").split(";")[0].trim();
         JsonObject avatar = null;
-        for (String part : call.rawBody.split(java.util.regex.Pattern.quote(boundary))) {
+        for (String part : new String(call.bodyBytes, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
             int end = part.indexOf("\r\n\r\n");
             if (end < 0 || !part.contains("name=\"file\"")) {
                 continue;
             }
-            String headers = part.substring(0, end);
+            String headers = new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             String content = part.substring(end + 4);
             avatar = new JsonObject();
             avatar.addProperty("id", call.session.user.name());
@@ -1491,6 +1493,17 @@ final class HomeRoutes {
         JsonObject result = new JsonObject();
         result.add("uploadAvatarResponseData", data);
         return result;
+    }
+
+    /** The caller's avatar: the bytes uploaded, with their content type; none uploaded: 404 (the app shows the tenant icon). */
+    private JsonElement avatar(Call call) {
+        JsonObject avatar = store.find("avatars", call.session.orgId(), call.session.user.name());
+        if (avatar == null) {
+            throw new HttpError(404, "user.avatar.not_found", "No avatar was uploaded.");
+        }
+        call.responseHeaders.put("Content-Type", strOrDefault(avatar, "contentType", "application/octet-stream"));
+        call.responseBytes = str(avatar, "content").getBytes(StandardCharsets.ISO_8859_1);
+        return null;
     }
 
     // ---- privacy -----------------------------------------------------------------------------

@@ -18,7 +18,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,7 +78,7 @@ final class ToolRoutes {
 
     /** Takes an upload ({"send": data}) and counts its bytes; the answer is empty. */
     private JsonElement speedUpload(Call call) {
-        tally("received", call.rawBody.getBytes(StandardCharsets.UTF_8).length);
+        tally("received", call.bodyBytes.length);
         return null;
     }
 

@@ -1,22 +1,30 @@
 package com.huawei.enaas.home
 
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
+import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowBitmapFactory
 
 /** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account name, avatar; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +89,18 @@ class MineJobTest {
         await(userinfo.uploadAvatar(picture))
         val stored = controller.server.store().list("avatars", "org-tenant-demo").single()
         assertEquals(listOf(picture.name, "picture-bytes"), listOf(stored.get("fileName").asString, stored.get("content").asString))
+    }
+
+    @Test
+    fun theUploadedPictureIsShownOnTheAvatarScreen() {
+        // a real PNG, decoded as on a device: bytes that do not come back whole give no picture, and the tenant icon is shown
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val picture = File.createTempFile("avatar", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture)
+        await(userinfo.uploadAvatar(picture))
+        val screen = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get()
+        val avatar = screen.findViewById<ImageView>(R.id.avatar_iv)!!
+        ControllerTestSupport.idleUntil { avatar.drawable != null }
+        assertTrue("shown: ${avatar.drawable}", avatar.drawable is BitmapDrawable)
     }
 }
