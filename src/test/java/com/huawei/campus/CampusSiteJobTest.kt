@@ -8,6 +8,7 @@ import com.huawei.campus.mvvm.view.site.bean.ModifySiteRequest
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
+import com.huawei.campus.mvvm.viewmodel.ssid.SsidDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Campus sites and their SSIDs through its view models and graph's ApiService, against the controller stand-in. */
+/** Campus sites, their SSIDs and the SSIDs' guest ACL template through its view models and graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusSiteJobTest {
     @get:Rule
@@ -93,5 +94,22 @@ class CampusSiteJobTest {
         val list = SiteListViewModel(apiService)
         await(list.getAllSiteData(true))
         assertEquals(listOf("Gym"), list.allSiteList.map { it.name })
+    }
+
+    @Test
+    fun guestAclTemplateBlocksThePrivateRangesAndIsMadeOnce() {
+        val acl = SsidDetailViewModel(apiService)
+        assertTrue(await(acl.queryTemplate()).data!!.isEmpty())
+        val made = await(acl.addTemplate()).data
+        val listed = await(acl.queryTemplate()).data!!.single()
+        assertEquals(made.id to "APP_Guest_Network", listed.id to listed.name)
+        assertEquals(listOf("10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"), listed.ruleList.map { it.dstIp })
+        assertEquals(setOf("deny"), listed.ruleList.map { it.policy }.toSet())
+        try {
+            await(acl.addTemplate())
+            fail("a second template took the guest template's name")
+        } catch (expected: IllegalStateException) {
+            assertEquals("acl.name.exists", (expected.cause as ApiException).code)
+        }
     }
 }

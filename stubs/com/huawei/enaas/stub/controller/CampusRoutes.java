@@ -30,13 +30,23 @@
  * collection alarms with campus Alarm keys, as the devices raised them); sites (create, list, read, modify, delete); SSIDs of a site; devices (look up a
  * scanned ESN, attach, move to another site, list, detail, rename, blink, reboot, reset, delete, state
  * counts, AP radios, device models); LSW ports (read, modify); LSW stacks (switches to stack, create,
- * list, members, rename, delete); AP tags (bind, unbind, site tags, tagged APs). Collections (shared
+ * list, members, rename, delete); AP tags (bind, unbind, site tags, tagged APs); monitoring of the tenant
+ * or a site (top sites, terminals, SSIDs, devices and accounts; network rate, traffic, user counts by band,
+ * online time) computed from what the devices reported; SSID ACL templates (add, list); planning maps
+ * (a site's buildings and floors, the floor map, planned points with the APs placed on them, placing
+ * and unplacing an AP). Collections (shared
  * with the enaas routes where the names match): sites (name, description, types), deviceModels (deviceModel,
  * deviceType, devicePn or devicePN), devices (esn, name, siteId, deviceType, deviceModel, status: 0
  * normal, 1 alarm, 2 fault, 3 offline, 4 registered not online; tags), apRadios (deviceId + RfDataBean
  * keys, the latest as the AP reports them), lswPorts (deviceId + campus EthernetData keys, as the
  * switch reports them), ssids (campus SsidBean + objectId), stacks (name, siteId, stackRoles,
- * allowRestart), stackMembers (stackId, deviceId, stackSlotId), deviceTags (name, deviceGroupId).
+ * allowRestart), stackMembers (stackId, deviceId, stackSlotId), deviceTags (name, deviceGroupId),
+ * aclTemplates (AclDtoInResponse keys), realPoints (UploadApBean keys: the APs placed on floors). Read
+ * only, as the devices and the planner wrote them: trafficSamples (siteId, timestamp ms, flowBytesIn =
+ * uplink, flowBytesOut = downlink; terminal, ssid, deviceId, account when measured per one of them),
+ * userTrendSamples (siteId, band 2.4G/5G, timestamp ms, usernum), clients (siteId, online, band,
+ * onlineTime s), buildings (deviceGroupId, buildingName), floors (buildingId + ImageStatusFloorBean
+ * keys), planPoints (floorId, planPositionX, planPositionY, apName, deviceModel).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -71,6 +81,7 @@ final class CampusRoutes {
     private static final String TAGS = "/controller/campus/baseservice/api/v1/devicemgr/tags";
     private static final String STACKS = "/controller/campus/v3/networkresource/device/stack";
     private static final String SSIDS = "/controller/campus/v3/networkconfig/site/{siteId}/apssid";
+    private static final String INDOORMAP = "/controller/cloud/v2/mobile/indoormap";
     private static final String LSW_PORTS = "/controller/campus/v1/networkservice/networkconfig/net/lswport/devices/{deviceId}";
 
     /** The scene of the codes sent for a forgotten campus password. */
@@ -145,6 +156,23 @@ final class CampusRoutes {
         r.add("POST", TAGS + "/action/bind-devices", PUBLIC, c -> bindTags(c, true));
         r.add("POST", TAGS + "/action/unbind-devices", PUBLIC, c -> bindTags(c, false));
         r.add("POST", "/controller/campus/v2/performance/deviceGroup/deviceList", PUBLIC, this::taggedDevices);
+        r.add("POST", "/controller/campus/v2/performance/statistics/topn", PUBLIC, this::topData);
+        r.add("POST", "/controller/campus/v2/performance/common/NetworkRate/trend", PUBLIC, this::networkRate);
+        r.add("POST", "/controller/campus/v2/performance/wireless/terminalNumbersTrend", PUBLIC, this::terminalNumbers);
+        r.add("POST", "/controller/campus/v2/performance/statistic/traffic", PUBLIC, this::trafficStatistic);
+        r.add("POST", "/controller/campus/v3/performanceservice/pm/site/{id}/topnSsidTraffic/history", PUBLIC, this::ssidTop);
+        r.add("POST", "/controller/campus/v3/performanceservice/pm/site/{id}/topnDeviceTraffic/history", PUBLIC, this::deviceTop);
+        r.add("POST", "/controller/cloudmanager/ui/terminalmgr/topntraffic", PUBLIC, this::terminalTop);
+        r.add("POST", "/controller/campus/v2/performance/common/AccountTraffic/traffic", PUBLIC, this::accountTop);
+        r.add("GET", "/controller/campus/v3/performanceservice/terminal/site/{id}/client/statistical", PUBLIC, this::onlineTimes);
+        r.add("GET", "/controller/campus/v3/performanceservice/terminal/site/{id}/client/associatedfrequency", PUBLIC, this::frequencyCount);
+        r.add("GET", "/controller/campus/v3/profile/acl", PUBLIC, this::aclTemplates);
+        r.add("POST", "/controller/campus/v3/profile/acl", PUBLIC, this::addAclTemplate);
+        r.add("POST", INDOORMAP + "/building/detailWithImage", PUBLIC, this::buildings);
+        r.add("GET", "/controller/campus/v1/indoormapservice/floors/{floorId}/locaion-details", PUBLIC, this::floorMap);
+        r.add("POST", INDOORMAP + "/floor/realPoints", PUBLIC, this::floorPoints);
+        r.add("POST", INDOORMAP + "/realPoint/upload", PUBLIC, this::placeAp);
+        r.add("GET", INDOORMAP + "/realPoint/removeApInfo", PUBLIC, this::removeAp);
     }
 
     // ---- sign-in -----------------------------------------------------------------------------
@@ -716,6 +744,526 @@ final class CampusRoutes {
             return refused("ssid.name.exists", "An SSID with this name exists in the site.");
         }
         return null;
+    }
+
+    // ---- monitoring: the tenant's or a site's traffic, rates and terminals ----------------------
+
+    private static final long HOUR_MILLIS = 60 * 60 * 1000L;
+    private static final long DAY_MILLIS = 24 * HOUR_MILLIS;
+
+    /**
+     * TopNumRequestBean in (id, mode "tenant" or "site", timeDimension day/week/month, top, typeName),
+     * TopNumResponseBean out: the top entries, largest first, of siteTerminalNumbers (the sites' online
+     * clients), siteTraffic (the sites' bytes in and out over the period) or terminalTraffic (the
+     * terminals' bytes over the period); what has nothing measured is left out.
+     */
+    private JsonElement topData(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String siteId = "site".equals(str(body, "mode")) ? str(body, "id") : "";
+        long to = System.currentTimeMillis();
+        long days = "month".equals(str(body, "timeDimension")) ? 30 : "week".equals(str(body, "timeDimension")) ? 7 : 1;
+        List<JsonObject> samples = trafficSamples(org, siteId, to - days * DAY_MILLIS, to);
+        Map<String, Double> values = new java.util.LinkedHashMap<>();
+        String type = str(body, "typeName");
+        switch (type) {
+            case "siteTerminalNumbers":
+            case "siteTraffic":
+                for (JsonObject site : store.list("sites", org, s -> siteId.isEmpty() || str(s, "id").equals(siteId))) {
+                    String id = str(site, "id");
+                    values.put(str(site, "name"), "siteTraffic".equals(type)
+                            ? samples.stream().filter(s -> str(s, "siteId").equals(id)).mapToDouble(CampusRoutes::bytes).sum()
+                            : store.list("clients", org, c -> str(c, "siteId").equals(id)
+                                    && (!c.has("online") || c.get("online").getAsBoolean())).size());
+                }
+                break;
+            case "terminalTraffic":
+                samples.stream().filter(s -> !str(s, "terminal").isEmpty())
+                        .forEach(s -> values.merge(str(s, "terminal"), bytes(s), Double::sum));
+                break;
+            default:
+                return refused("common.bad_param", "Unknown top list " + type + ".");
+        }
+        JsonArray data = new JsonArray();
+        values.entrySet().stream().filter(e -> e.getValue() > 0)
+                .sorted(Map.Entry.<String, Double>comparingByValue().reversed())
+                .limit(Math.max(HomeRoutes.intOr(body, "top", 5), 1)).forEach(e -> {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("name", e.getKey());
+                    item.addProperty("value", e.getValue());
+                    data.add(item);
+                });
+        JsonObject result = okWithData(data);
+        result.addProperty("unit", "siteTerminalNumbers".equals(type) ? "" : "B");
+        return result;
+    }
+
+    /**
+     * NetworkRateRequestBean in (beginTime, endTime, siteId, timeGranularity hour/day), NetworkRateResponseBean
+     * out: one chart of two lines, the uplink (bytes in) then the downlink (bytes out) rate in bit/s per
+     * hour or day that has traffic; no chart when nothing was measured.
+     */
+    private JsonElement networkRate(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        long from = HomeRoutes.longOr(body, "beginTime", 0L);
+        long step = "day".equals(str(body, "timeGranularity")) ? DAY_MILLIS : HOUR_MILLIS;
+        List<JsonObject> samples = trafficSamples(org, str(body, "siteId"), from,
+                HomeRoutes.longOr(body, "endTime", Long.MAX_VALUE));
+        JsonArray charts = new JsonArray();
+        if (!samples.isEmpty()) {
+            JsonArray lines = new JsonArray();
+            for (String member : new String[] {"flowBytesIn", "flowBytesOut"}) {
+                java.util.TreeMap<Long, Double> perStep = new java.util.TreeMap<>();
+                for (JsonObject s : samples) {
+                    long at = HomeRoutes.longOr(s, "timestamp", 0L);
+                    perStep.merge(from + (at - from) / step * step, HomeRoutes.longOr(s, member, 0L) * 8.0 / (step / 1000.0), Double::sum);
+                }
+                JsonArray points = new JsonArray();
+                perStep.forEach((at, rate) -> {
+                    JsonObject point = new JsonObject();
+                    point.addProperty("xAxisValue", String.valueOf(at));
+                    point.addProperty("xAxisValueStr", java.time.Instant.ofEpochMilli(at).toString());
+                    point.addProperty("yAxisValue", rate);
+                    points.add(point);
+                });
+                JsonObject line = new JsonObject();
+                line.addProperty("lineName", member.equals("flowBytesIn") ? "uplink" : "downlink");
+                line.add("kpiPointList", points);
+                line.addProperty("maxValue", perStep.values().stream().mapToDouble(Double::doubleValue).max().orElse(0));
+                line.addProperty("avgValue", perStep.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
+                line.addProperty("currValue", perStep.lastEntry().getValue());
+                lines.add(line);
+            }
+            JsonObject chart = new JsonObject();
+            chart.addProperty("chartType", "line");
+            chart.addProperty("indexKey", "networkRate");
+            chart.addProperty("indexName", "Network rate");
+            chart.addProperty("indexUnit", "bps");
+            chart.add("kpiLineBeanList", lines);
+            charts.add(chart);
+        }
+        return chartsResult(charts);
+    }
+
+    /**
+     * NetworkRateRequestBean in (beginTime, endTime, siteId: all sites when empty), TerminalNumResponseBean
+     * out: the 2.4G and 5G user counts per reported time (userTrendSamples, added up over the sites),
+     * earliest first, the time in seconds.
+     */
+    private JsonElement terminalNumbers(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        String siteId = str(body, "siteId");
+        long from = HomeRoutes.longOr(body, "beginTime", 0L);
+        long to = HomeRoutes.longOr(body, "endTime", Long.MAX_VALUE);
+        java.util.TreeMap<Long, int[]> counts = new java.util.TreeMap<>();
+        for (JsonObject s : store.list("userTrendSamples", org, s -> siteId.isEmpty() || str(s, "siteId").equals(siteId))) {
+            long at = HomeRoutes.longOr(s, "timestamp", 0L);
+            if (at >= from && at <= to) {
+                counts.computeIfAbsent(at, k -> new int[2])["5G".equals(str(s, "band")) ? 1 : 0] += HomeRoutes.intOr(s, "usernum", 0);
+            }
+        }
+        JsonArray data = new JsonArray();
+        counts.forEach((at, users) -> {
+            JsonObject point = new JsonObject();
+            point.addProperty("timestamp", at / 1000);
+            point.addProperty("user24G", String.valueOf(users[0]));
+            point.addProperty("user5G", String.valueOf(users[1]));
+            data.add(point);
+        });
+        return okWithData(data);
+    }
+
+    /**
+     * TrafficStatisticRequest in (id: the site, all when empty; startTime, endTime), TrafficStatisticBean out:
+     * the uplink (bytes in), downlink (bytes out) and total traffic as "1.5MB"; empty when nothing was measured.
+     */
+    private JsonElement trafficStatistic(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        List<JsonObject> samples = trafficSamples(org, str(body, "id"), HomeRoutes.longOr(body, "startTime", 0L),
+                HomeRoutes.longOr(body, "endTime", Long.MAX_VALUE));
+        long in = samples.stream().mapToLong(s -> HomeRoutes.longOr(s, "flowBytesIn", 0L)).sum();
+        long out = samples.stream().mapToLong(s -> HomeRoutes.longOr(s, "flowBytesOut", 0L)).sum();
+        JsonObject data = new JsonObject();
+        data.addProperty("uplinkTraffic", samples.isEmpty() ? "" : byteText(in));
+        data.addProperty("downlinkTraffic", samples.isEmpty() ? "" : byteText(out));
+        data.addProperty("totalTraffic", samples.isEmpty() ? "" : byteText(in + out));
+        return okWithData(data);
+    }
+
+    /** SsidTopNumRequestBean in (beginTime, endTime, topN), SsidTopNumResponseBean out: the site's SSIDs by traffic, largest first. */
+    private JsonElement ssidTop(Call call) {
+        JsonObject body = call.body();
+        Map<String, List<JsonObject>> bySsid = samplesBy(session(call).orgId(), call.pathParam("id"), body, "beginTime", "ssid");
+        JsonArray data = new JsonArray();
+        topOf(bySsid, parseInt(str(body, "topN"), 5)).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("ssidName", e.getKey());
+            item.addProperty("upwardTraffic", e.getValue().stream().mapToLong(s -> HomeRoutes.longOr(s, "flowBytesIn", 0L)).sum());
+            item.addProperty("downwardTraffic", e.getValue().stream().mapToLong(s -> HomeRoutes.longOr(s, "flowBytesOut", 0L)).sum());
+            item.addProperty("totalTraffic", (long) e.getValue().stream().mapToDouble(CampusRoutes::bytes).sum());
+            item.addProperty("terminals", e.getValue().stream().map(s -> str(s, "terminal")).filter(t -> !t.isEmpty()).distinct().count());
+            data.add(item);
+        });
+        JsonObject result = okWithData(data);
+        result.addProperty("totalRecords", data.size());
+        return result;
+    }
+
+    /** DeviceTopNumRequestBean in (startTime, endTime, num), DeviceTopNumResponseBean out: the site's devices by traffic, largest first. */
+    private JsonElement deviceTop(Call call) {
+        String org = session(call).orgId();
+        JsonObject body = call.body();
+        JsonArray data = new JsonArray();
+        topOf(samplesBy(org, call.pathParam("id"), body, "startTime", "deviceId"), parseInt(str(body, "num"), 5)).forEach(e -> {
+            JsonObject device = store.find("devices", org, e.getKey());
+            JsonObject item = new JsonObject();
+            item.addProperty("deviceId", e.getKey());
+            item.addProperty("deviceName", device == null ? e.getKey() : str(device, "name"));
+            item.addProperty("traffic", e.getValue().stream().mapToDouble(CampusRoutes::bytes).sum());
+            data.add(item);
+        });
+        JsonObject result = okWithData(data);
+        result.addProperty("totalRecords", data.size());
+        return result;
+    }
+
+    /** DeviceTopNumRequestBean in (deviceGroupId, startTime, endTime, num), TopNumTerminalResponseBean out: the site's terminals by traffic. */
+    private JsonElement terminalTop(Call call) {
+        JsonObject body = call.body();
+        JsonArray data = new JsonArray();
+        topOf(samplesBy(session(call).orgId(), str(body, "deviceGroupId"), body, "startTime", "terminal"),
+                parseInt(str(body, "num"), 5)).forEach(e -> {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("hostName", e.getKey());
+                    item.addProperty("traffic", e.getValue().stream().mapToDouble(CampusRoutes::bytes).sum());
+                    data.add(item);
+                });
+        JsonObject result = okWithData(data);
+        result.addProperty("unit", "B");
+        return result;
+    }
+
+    /**
+     * NetworkRateRequestBean in (siteId, beginTime, endTime, top), NetworkRateResponseBean out: one chart whose one
+     * line holds the site's access accounts by traffic, largest first (xAxisValue the account, xAxisValueStr
+     * the traffic as "1.5MB", yAxisValue the bytes).
+     */
+    private JsonElement accountTop(Call call) {
+        JsonObject body = call.body();
+        JsonArray points = new JsonArray();
+        topOf(samplesBy(session(call).orgId(), str(body, "siteId"), body, "beginTime", "account"),
+                HomeRoutes.intOr(body, "top", 5)).forEach(e -> {
+                    double bytes = e.getValue().stream().mapToDouble(CampusRoutes::bytes).sum();
+                    JsonObject point = new JsonObject();
+                    point.addProperty("xAxisValue", e.getKey());
+                    point.addProperty("xAxisValueStr", byteText((long) bytes));
+                    point.addProperty("yAxisValue", bytes);
+                    points.add(point);
+                });
+        JsonObject line = new JsonObject();
+        line.addProperty("lineName", "account");
+        line.add("kpiPointList", points);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject chart = new JsonObject();
+        chart.addProperty("indexKey", "accountTraffic");
+        chart.addProperty("indexUnit", "B");
+        chart.add("kpiLineBeanList", lines);
+        JsonArray charts = new JsonArray();
+        charts.add(chart);
+        return chartsResult(charts);
+    }
+
+    /** The charts in the KPI answer's envelope. */
+    private static JsonObject chartsResult(JsonArray charts) {
+        JsonObject result = new JsonObject();
+        result.addProperty("error_code", 0);
+        result.addProperty("error_msg", "");
+        result.add("kpiChartBeanList", charts);
+        result.addProperty("status_code", 200);
+        return result;
+    }
+
+    /** SiteUserOnlineTimeBean: the site's online clients counted by how long they have been online (onlineTime, seconds). */
+    private JsonElement onlineTimes(Call call) {
+        String[] buckets = {"oneHour", "oneToTwoHour", "twoToFourHour", "fourToSixHour", "sixToEightHour", "eightHour"};
+        int[] upperHours = {1, 2, 4, 6, 8, Integer.MAX_VALUE};
+        int[] counts = new int[buckets.length];
+        for (JsonObject c : onlineClients(session(call).orgId(), call.pathParam("id"))) {
+            long hours = HomeRoutes.longOr(c, "onlineTime", 0L) / 3600;
+            int i = 0;
+            while (hours >= upperHours[i]) {
+                i++;
+            }
+            counts[i]++;
+        }
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < buckets.length; i++) {
+            data.addProperty(buckets[i], counts[i]);
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    /** UserFrequencyCountBean: the site's online clients by band (band 2.4G or 5G) and in all. */
+    private JsonElement frequencyCount(Call call) {
+        List<JsonObject> clients = onlineClients(session(call).orgId(), call.pathParam("id"));
+        JsonObject data = new JsonObject();
+        data.addProperty("total", clients.size());
+        data.addProperty("user24G", clients.stream().filter(c -> "2.4G".equals(str(c, "band"))).count());
+        data.addProperty("user5G", clients.stream().filter(c -> "5G".equals(str(c, "band"))).count());
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        return result;
+    }
+
+    private List<JsonObject> onlineClients(String org, String siteId) {
+        return store.list("clients", org, c -> str(c, "siteId").equals(siteId) && (!c.has("online") || c.get("online").getAsBoolean()));
+    }
+
+    /**
+     * The site's trafficSamples from the body's start member (ms, as a number or text) to its endTime, grouped by the
+     * sample's member key (those without it left out).
+     */
+    private Map<String, List<JsonObject>> samplesBy(String org, String siteId, JsonObject body, String start, String key) {
+        Map<String, List<JsonObject>> groups = new java.util.LinkedHashMap<>();
+        long from = HomeRoutes.longOr(body, start, 0L);
+        long to = HomeRoutes.longOr(body, "endTime", Long.MAX_VALUE);
+        for (JsonObject s : trafficSamples(org, siteId, from, to)) {
+            if (!str(s, key).isEmpty()) {
+                groups.computeIfAbsent(str(s, key), k -> new ArrayList<>()).add(s);
+            }
+        }
+        return groups;
+    }
+
+    /** The top groups by bytes in and out, largest first. */
+    private static List<Map.Entry<String, List<JsonObject>>> topOf(Map<String, List<JsonObject>> groups, int top) {
+        List<Map.Entry<String, List<JsonObject>>> entries = new ArrayList<>(groups.entrySet());
+        entries.sort(java.util.Comparator.comparingDouble((Map.Entry<String, List<JsonObject>> e) ->
+                e.getValue().stream().mapToDouble(CampusRoutes::bytes).sum()).reversed());
+        return entries.subList(0, Math.min(entries.size(), Math.max(top, 1)));
+    }
+
+    /** The organisation's trafficSamples from..to (ms) of one site, or of all when siteId is empty. */
+    private List<JsonObject> trafficSamples(String org, String siteId, long from, long to) {
+        return store.list("trafficSamples", org, s -> (siteId.isEmpty() || str(s, "siteId").equals(siteId))
+                && HomeRoutes.longOr(s, "timestamp", 0L) >= from && HomeRoutes.longOr(s, "timestamp", 0L) <= to);
+    }
+
+    private static double bytes(JsonObject sample) {
+        return HomeRoutes.longOr(sample, "flowBytesIn", 0L) + HomeRoutes.longOr(sample, "flowBytesOut", 0L);
+    }
+
+    /** Bytes in the largest unit (of 1024) that leaves at least 1, two decimals at most: 1536 is "1.5KB". */
+    private static String byteText(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB", "PB"};
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(bytes);
+        int unit = 0;
+        while (unit < units.length - 1 && value.compareTo(java.math.BigDecimal.valueOf(1024)) >= 0) {
+            value = value.divide(java.math.BigDecimal.valueOf(1024));
+            unit++;
+        }
+        return value.setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + units[unit];
+    }
+
+    // ---- ACL templates -----------------------------------------------------------------------
+
+    /** QueryAclRet: the organisation's ACL templates. */
+    private JsonElement aclTemplates(Call call) {
+        List<JsonObject> templates = store.list("aclTemplates", session(call).orgId());
+        JsonArray data = new JsonArray();
+        templates.forEach(data::add);
+        JsonObject result = okWithData(data);
+        result.addProperty("totalRecords", templates.size());
+        return result;
+    }
+
+    /** AclDtoInResponse in (name, aclType, ruleList ...), AddAclRet out: the stored template with its id; a name is needed and free. */
+    private JsonElement addAclTemplate(Call call) {
+        String org = session(call).orgId();
+        JsonObject template = call.body();
+        String name = str(template, "name").trim();
+        if (name.isEmpty()) {
+            return refused("acl.name.empty", "Enter the ACL template name.");
+        }
+        if (!store.list("aclTemplates", org, t -> str(t, "name").equals(name)).isEmpty()) {
+            return refused("acl.name.exists", "An ACL template with this name exists.");
+        }
+        template.remove("id");
+        template.addProperty("name", name);
+        return okWithData(store.add("aclTemplates", org, template));
+    }
+
+    // ---- planning maps: buildings, floors, planned and real AP points ---------------------------
+
+    /**
+     * BuildAndFloorRequest in (deviceGroupId), BaseResult of ImageStatusByIdBean out: the site's buildings
+     * (buildings: deviceGroupId, buildingName) each with its floors (floors: buildingId + ImageStatusFloorBean
+     * keys), as the planner saved them.
+     */
+    private JsonElement buildings(Call call) {
+        String org = session(call).orgId();
+        String siteId = str(call.body(), "deviceGroupId");
+        JsonArray buildings = new JsonArray();
+        for (JsonObject b : store.list("buildings", org, b -> str(b, "deviceGroupId").equals(siteId))) {
+            JsonArray floors = new JsonArray();
+            for (JsonObject f : store.list("floors", org, f -> str(f, "buildingId").equals(str(b, "id")))) {
+                f.addProperty("floorId", str(f, "id"));
+                f.remove("id");
+                floors.add(f);
+            }
+            JsonObject building = new JsonObject();
+            building.addProperty("buildingId", str(b, "id"));
+            building.addProperty("deviceGroupId", siteId);
+            building.addProperty("buildingName", str(b, "buildingName"));
+            building.add("floorList", floors);
+            buildings.add(building);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("deviceGroupId", siteId);
+        data.add("floorAndBanList", buildings);
+        return okWithData(data);
+    }
+
+    /**
+     * FloorMapDetailsResponse: the floor's building and name, its image and scale, the devices placed on it
+     * (its real points) and the APs of its site placed nowhere.
+     */
+    private JsonElement floorMap(Call call) {
+        String org = session(call).orgId();
+        JsonObject floor = store.find("floors", org, call.pathParam("floorId"));
+        if (floor == null) {
+            return refused("floor.not_found", "The floor does not exist.");
+        }
+        JsonObject building = store.find("buildings", org, str(floor, "buildingId"));
+        String siteId = str(building, "deviceGroupId");
+        JsonArray located = new JsonArray();
+        for (JsonObject point : realPoints(org, str(floor, "id"))) {
+            JsonObject device = new JsonObject();
+            device.addProperty("id", str(point, "deviceId"));
+            device.addProperty("name", str(point, "apName"));
+            device.addProperty("deviceType", "AP");
+            device.addProperty("status", str(point, "apStatus"));
+            device.addProperty("positionX", str(point, "apRealX"));
+            device.addProperty("positionY", str(point, "apRealY"));
+            device.addProperty("planPositionX", str(point, "planPositionX"));
+            device.addProperty("planPositionY", str(point, "planPositionY"));
+            located.add(device);
+        }
+        JsonArray unlocated = new JsonArray();
+        for (JsonObject d : store.list("devices", org, d -> str(d, "siteId").equals(siteId) && "AP".equals(str(d, "deviceType"))
+                && store.list("realPoints", org, p -> str(p, "apEsn").equals(str(d, "esn"))).isEmpty())) {
+            JsonObject device = new JsonObject();
+            device.addProperty("id", str(d, "id"));
+            device.addProperty("name", str(d, "name"));
+            device.addProperty("deviceType", "AP");
+            device.addProperty("status", str(d, "status"));
+            unlocated.add(device);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("buildingName", str(building, "buildingName"));
+        data.addProperty("name", str(floor, "floorName"));
+        data.addProperty("image", str(floor, "floorImg"));
+        data.addProperty("scale", str(floor, "scale"));
+        data.add("locatedDeviceList", located);
+        data.add("unLocatedDeviceList", unlocated);
+        return okWithData(data);
+    }
+
+    /**
+     * ApStatusByFloorIdBean in (floorId), RealApStatusResponse out: the floor's planned points (planPoints: floorId,
+     * planPositionX, planPositionY, apName, deviceModel), each with the AP placed on it, then the APs placed where
+     * nothing was planned (plan position 0).
+     */
+    private JsonElement floorPoints(Call call) {
+        String org = session(call).orgId();
+        String floorId = str(call.body(), "floorId");
+        List<JsonObject> real = realPoints(org, floorId);
+        JsonArray points = new JsonArray();
+        for (JsonObject plan : store.list("planPoints", org, p -> str(p, "floorId").equals(floorId))) {
+            JsonObject point = real.stream().filter(r -> str(r, "planPointId").equals(str(plan, "id"))).findFirst().orElse(null);
+            if (point == null) {
+                point = new JsonObject();
+                point.addProperty("apName", str(plan, "apName"));
+                point.addProperty("floorId", floorId);
+                point.addProperty("planPointId", str(plan, "id"));
+            } else {
+                real.remove(point);
+            }
+            point.add("planPositionX", plan.get("planPositionX"));
+            point.add("planPositionY", plan.get("planPositionY"));
+            point.addProperty("deviceModel", str(plan, "deviceModel"));
+            points.add(point);
+        }
+        real.forEach(points::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("floorId", floorId);
+        data.addProperty("deviceType", str(call.body(), "deviceType"));
+        data.add("pointList", points);
+        return okWithData(data);
+    }
+
+    /**
+     * UploadApBean in: an AP (by ESN) placed on a floor at apRealX, apRealY; it takes the planned point named by
+     * planPointId, else the one at that very position. It leaves where it stood before. BaseResult out (data:
+     * the planned point taken, or "").
+     */
+    private JsonElement placeAp(Call call) {
+        String org = session(call).orgId();
+        JsonObject point = call.body();
+        String esn = str(point, "apEsn");
+        if (esn.isEmpty()) {
+            return refused("indoormap.esn.empty", "Scan the AP first.");
+        }
+        if (store.find("floors", org, str(point, "floorId")) == null) {
+            return refused("floor.not_found", "The floor does not exist.");
+        }
+        if (str(point, "planPointId").isEmpty()) {
+            store.list("planPoints", org, p -> str(p, "floorId").equals(str(point, "floorId"))
+                    && p.get("planPositionX").getAsDouble() == point.get("apRealX").getAsDouble()
+                    && p.get("planPositionY").getAsDouble() == point.get("apRealY").getAsDouble())
+                    .stream().findFirst().ifPresent(p -> point.addProperty("planPointId", str(p, "id")));
+        }
+        store.list("realPoints", org, p -> str(p, "apEsn").equals(esn)).forEach(p -> store.remove("realPoints", org, str(p, "id")));
+        store.list("realPoints", org, p -> !str(point, "planPointId").isEmpty() && str(p, "planPointId").equals(str(point, "planPointId")))
+                .forEach(p -> store.remove("realPoints", org, str(p, "id")));
+        point.remove("id");
+        store.add("realPoints", org, point);
+        JsonObject result = ok();
+        result.addProperty("data", str(point, "planPointId"));
+        return result;
+    }
+
+    /** ?esn= : the AP of that ESN is placed nowhere any more; BaseResult out. */
+    private JsonElement removeAp(Call call) {
+        String org = session(call).orgId();
+        String esn = call.query.getOrDefault("esn", "");
+        store.list("realPoints", org, p -> str(p, "apEsn").equals(esn)).forEach(p -> store.remove("realPoints", org, str(p, "id")));
+        return ok();
+    }
+
+    /** The APs placed on a floor (realPoints) whose ESN a device still has, with that device's id and status. */
+    private List<JsonObject> realPoints(String org, String floorId) {
+        List<JsonObject> points = new ArrayList<>();
+        for (JsonObject p : store.list("realPoints", org, p -> str(p, "floorId").equals(floorId))) {
+            List<JsonObject> devices = store.list("devices", org, d -> str(d, "esn").equals(str(p, "apEsn")));
+            if (!devices.isEmpty()) {
+                p.remove("id");
+                // The point's uplink port, latitude and longitude are read back as text.
+                for (String key : new String[] {"trunk", "gisLat", "gisLon"}) {
+                    p.addProperty(key, str(p, key));
+                }
+                p.addProperty("deviceId", str(devices.get(0), "id"));
+                p.addProperty("apStatus", HomeRoutes.intOr(devices.get(0), "status", 0));
+                points.add(p);
+            }
+        }
+        return points;
     }
 
     // ---- devices -----------------------------------------------------------------------------
