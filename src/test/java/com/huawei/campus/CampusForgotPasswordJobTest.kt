@@ -1,11 +1,14 @@
 package com.huawei.campus
 
+import com.google.gson.JsonObject
+import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.common.network.HttpException
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.login.PhoneForgetBean
 import com.huawei.campus.mvvm.bean.login.VerifyCodeBean
 import com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.basemvvm.helper.network.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.URLEncoder
 
 /**
  * Campus's forgotten password through its ForgetViewModel and graph's ApiService: the requests go to the
@@ -32,8 +36,8 @@ class CampusForgotPasswordJobTest {
     }
 
     /** Asks a code for the phone as the screen does ("countryCode-phone") and answers the code sent. */
-    private fun codeFor(phone: String): String {
-        assertEquals("success", await(forget.getVerifyCode("", VerifyCodeBean("+86-$phone"))).result)
+    private fun codeFor(phone: String, region: String = ""): String {
+        assertEquals("success", await(forget.getVerifyCode(region, VerifyCodeBean("+86-$phone"))).result)
         return controller.server.lastCode(phone)
     }
 
@@ -69,5 +73,31 @@ class CampusForgotPasswordJobTest {
             assertEquals("user.verifycode.invalid", (expected.cause as HttpException).baseBean.result)
         }
         CampusTestSupport.signIn("tenant_admin", "New@Pass456")
+    }
+
+    @Test
+    fun aPhoneWithAccountsInTwoRegionsIsResetInTheRegionPicked() {
+        controller.server.store().add("regionAccounts", "", JsonObject().apply {
+            addProperty("regionName", "Europe West")
+            addProperty("userName", "tenant_admin")
+            addProperty("nationCode", "0086")
+            addProperty("phone", "13800000001")
+            addProperty("password", "Europe@Pass123")
+        })
+        try {
+            await(forget.resetPassword("", PhoneForgetBean("13800000001", codeFor("13800000001"), "+86", "New@Pass456")))
+            fail("a phone of two regions was reset without a region")
+        } catch (expected: IllegalStateException) {
+            assertEquals("user.login.region.exceed", (expected.cause as ApiException).code)
+        }
+        // The regions the screen's picker offers, as the interceptor keeps them.
+        assertEquals("global,Europe West", MMKVUtil.mmkvWithTag("campus_user").decodeString("x-multi-region-name-header"))
+
+        // The screen sends the picked region URL-encoded with the new code and the reset.
+        val region = URLEncoder.encode("global", "UTF-8")
+        val reset = await(forget.resetPassword(region, PhoneForgetBean("13800000001", codeFor("13800000001", region), "+86", "New@Pass456")))
+        assertEquals("success", reset.errorCode)
+        CampusTestSupport.signIn("tenant_admin", "New@Pass456")
+        assertEquals("Europe@Pass123", controller.server.store().list("regionAccounts", "").single().get("password").asString)
     }
 }

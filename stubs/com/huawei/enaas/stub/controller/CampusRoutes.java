@@ -23,6 +23,14 @@
  * csrfToken, which the CI paths want as the roarand header. A CI path without a CI session is answered
  * 302 (CI's sign-in redirect, which campus reads as signed out).
  *
+ * A phone may have accounts in more than one region: the Store's users are in their region_name, and
+ * accounts of other regions are records of collection regionAccounts (organisation "": regionName,
+ * userName, nationCode, phone, password), which take part in the forgotten password only (they sign in
+ * at their own region's controller). A reset for a phone of several regions without the
+ * x-multi-region-name header (URL-encoded region name) is answered 400 {exceptionId
+ * user.login.region.exceed} with the regions, URL-encoded and comma-separated, in the multi-region-name
+ * header; with the header only that region's accounts take the new password.
+ *
  * Served: login, logout, SSO ticket, forgotten password (code to the phone, reset with it), tenant and
  * account, integration config, MSP token and tenant registration; CI sign-in and dial-test upload
  * (dialingData: the uploaded DialTestUploadData of the tenant); alarms (fmwebsite commands: 1101 opens
@@ -86,6 +94,8 @@ final class CampusRoutes {
 
     /** The scene of the codes sent for a forgotten campus password. */
     private static final String FORGOT_PASSWORD = "CAMPUS_FORGOT_PASSWORD";
+    /** The controller's code for a phone or name with accounts in more than one region (campus Constants.MULTI_REGION_LOGIN). */
+    private static final String REGION_EXCEED = "user.login.region.exceed";
 
     private final Store store;
     /** User id to the account whose SSO ticket the controller validated: CI lets them in. */
@@ -249,7 +259,9 @@ final class CampusRoutes {
     /**
      * PhoneForgetBean in (cellphone, verifyCode, countryCode, newPwd), PhoneForgetResponseBean out: the
      * code must be the latest sent to that phone, unused and unexpired; the accounts of that phone take
-     * the new password. A phone no account uses is refused with result user.bad_param.
+     * the new password. A phone no account uses is refused with result user.bad_param. Accounts in more
+     * than one region: the x-multi-region-name header picks one, else 400 user.login.region.exceed
+     * naming the regions in the multi-region-name header.
      */
     private JsonElement retrievePassword(Call call) {
         JsonObject body = call.body();
@@ -264,11 +276,35 @@ final class CampusRoutes {
                 users.add(u);
             }
         }
-        if (users.isEmpty()) {
+        List<JsonObject> others = store.list("regionAccounts", "", a -> str(a, "phone").trim().equals(phone)
+                && (nation.isEmpty() || nationCode(str(a, "nationCode")).isEmpty() || nationCode(str(a, "nationCode")).equals(nation)));
+        Set<String> regions = new java.util.LinkedHashSet<>();
+        users.forEach(u -> regions.add(str(u.info, "region_name")));
+        others.forEach(a -> regions.add(str(a, "regionName")));
+        List<String> picked = call.header("x-multi-region-name");
+        if (regions.size() > 1 && picked.isEmpty()) {
+            call.status = 400;
+            call.responseHeaders.put("multi-region-name", URLEncoder.encode(String.join(",", regions), StandardCharsets.UTF_8));
+            JsonObject result = new JsonObject();
+            result.addProperty("exceptionId", REGION_EXCEED);
+            result.addProperty("exceptionType", "ROA_EXFRAME_EXCEPTION");
+            return result;
+        }
+        if (!picked.isEmpty()) {
+            String region = java.net.URLDecoder.decode(picked.get(0), StandardCharsets.UTF_8);
+            users.removeIf(u -> !str(u.info, "region_name").equals(region));
+            others.removeIf(a -> !str(a, "regionName").equals(region));
+        }
+        if (users.isEmpty() && others.isEmpty()) {
             return refusedWithResult("user.bad_param", "No account uses this phone number.");
         }
         for (Store.User u : users) {
             store.setPassword(u, str(body, "newPwd"));
+        }
+        for (JsonObject a : others) {
+            JsonObject change = new JsonObject();
+            change.addProperty("password", str(body, "newPwd"));
+            store.update("regionAccounts", "", str(a, "id"), change);
         }
         return success();
     }

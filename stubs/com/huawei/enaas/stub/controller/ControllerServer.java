@@ -200,8 +200,10 @@ public final class ControllerServer {
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         boolean text = false;
         byte[] bytes = null;
-        if (call != null && status < 400) {
+        if (call != null) {
             call.responseHeaders.forEach(exchange.getResponseHeaders()::set);
+        }
+        if (call != null && status < 400) {
             text = call.responseHeaders.containsKey("Content-Type") && answer != null && answer.isJsonPrimitive();
             bytes = call.responseBytes;
         }
