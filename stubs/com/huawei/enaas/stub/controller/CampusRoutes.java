@@ -809,8 +809,7 @@ final class CampusRoutes {
                     String id = str(site, "id");
                     values.put(str(site, "name"), "siteTraffic".equals(type)
                             ? samples.stream().filter(s -> str(s, "siteId").equals(id)).mapToDouble(CampusRoutes::bytes).sum()
-                            : store.list("clients", org, c -> str(c, "siteId").equals(id)
-                                    && (!c.has("online") || c.get("online").getAsBoolean())).size());
+                            : onlineClients(org, id).size());
                 }
                 break;
             case "terminalTraffic":
