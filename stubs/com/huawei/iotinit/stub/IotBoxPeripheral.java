@@ -28,7 +28,8 @@ import java.util.UUID;
  * code; message id), 4 more header bytes when the block flag is set, then the payload. RPC payloads are NETCONF
  * in JSON (get, get-config, edit-config) over the box's datastore, kept in memory: what edit-config writes,
  * later reads return; the operations kick-out-session (serial port forwarding), tcp-server-session-close (Modbus),
- * certificate-import and certificate-delete (PKI) change the same datastore; the cellular actions start-modem-log
+ * certificate-import and certificate-delete (PKI) and change-psk (the login credential, given its old key) change
+ * the same datastore; the cellular actions start-modem-log
  * and stop-modem-log run a modem log, and while one runs a read of the LTE log files answers 503 (busy). LOGIN and
  * HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
  */
@@ -273,6 +274,10 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         if (certDelete != null) {
             return deleteCertificates(certDelete.getJSONObject("certificates").getJSONArray("certificate"));
         }
+        JSONObject changePsk = request.optJSONObject("huawei-near-field-mng:change-psk");
+        if (changePsk != null) {
+            return changePsk(changePsk);
+        }
         return null;
     }
 
@@ -318,6 +323,22 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             }
         }
         throw new JSONException("no such Modbus session");
+    }
+
+    /** Replaces the key of a login credential when the old key given matches the one the box holds. */
+    private JSONObject changePsk(JSONObject change) throws JSONException {
+        JSONObject nearField = store.optJSONObject("huawei-near-field-mng:near-field-mng");
+        JSONObject psks = nearField == null ? null : nearField.optJSONObject("psks");
+        JSONArray list = psks == null ? null : psks.optJSONArray("psk");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject psk = list.getJSONObject(i);
+            if (psk.optString("psk-identity").equals(change.getString("psk-identity"))
+                    && psk.optString("psk").equals(change.getString("old-psk"))) {
+                psk.put("psk", change.getString("new-psk"));
+                return new JSONObject();
+            }
+        }
+        throw new JSONException("wrong PSK identity or key");
     }
 
     /** Installs CA certificates: each one is listed in the PKI state under its name. */

@@ -79,7 +79,7 @@ class CampusForgotPasswordJobTest {
     fun aPhoneWithAccountsInTwoRegionsIsResetInTheRegionPicked() {
         controller.server.store().add("regionAccounts", "", JsonObject().apply {
             addProperty("regionName", "Europe West")
-            addProperty("userName", "tenant_admin")
+            addProperty("userName", "tenant_admin_eu")
             addProperty("nationCode", "0086")
             addProperty("phone", "13800000001")
             addProperty("password", "Europe@Pass123")

@@ -25,11 +25,12 @@
  *
  * A phone may have accounts in more than one region: the Store's users are in their region_name, and
  * accounts of other regions are records of collection regionAccounts (organisation "": regionName,
- * userName, nationCode, phone, password), which take part in the forgotten password only (they sign in
- * at their own region's controller). A reset for a phone of several regions without the
- * x-multi-region-name header (URL-encoded region name) is answered 400 {exceptionId
- * user.login.region.exceed} with the regions, URL-encoded and comma-separated, in the multi-region-name
- * header; with the header only that region's accounts take the new password.
+ * userName, nationCode, phone, password), which take part in the forgotten password and the login's
+ * region question only (they sign in at their own region's controller). A login for a name, or a reset
+ * for a phone, of several regions without the x-multi-region-name header (URL-encoded region name) is
+ * answered 400 {exceptionId user.login.region.exceed} with the regions, URL-encoded and comma-separated,
+ * in the multi-region-name header; with the header only that region's account signs in, or that
+ * region's accounts take the new password.
  *
  * Served: login, logout, SSO ticket, forgotten password (code to the phone, reset with it), tenant and
  * account, integration config, MSP token and tenant registration; CI sign-in and dial-test upload
@@ -194,13 +195,35 @@ final class CampusRoutes {
         return result;
     }
 
-    /** UserLoginBean in (grantType, userName, value), LoginResponseBean out. */
+    /**
+     * UserLoginBean in (grantType, userName, value), LoginResponseBean out. A name with accounts in more
+     * than one region (the Store's user and regionAccounts of that userName) without the
+     * x-multi-region-name header is answered 400 user.login.region.exceed with the regions; with the
+     * header only the account of the picked region may sign in here (this stand-in is the controller of
+     * its own users' region).
+     */
     private JsonElement login(Call call) {
         JsonObject body = call.body();
         if (!"password".equals(str(body, "grantType"))) {
             return refused("user.login.grant_type_invalid", "Only password sign-in is served.");
         }
-        Store.User user = userWithPassword(str(body, "userName"), str(body, "value"));
+        String name = str(body, "userName");
+        Store.User named = store.user(name);
+        Set<String> regions = new java.util.LinkedHashSet<>();
+        if (named != null) {
+            regions.add(str(named.info, "region_name"));
+        }
+        store.list("regionAccounts", "", a -> str(a, "userName").equals(name)).forEach(a -> regions.add(str(a, "regionName")));
+        List<String> picked = call.header("x-multi-region-name");
+        if (regions.size() > 1 && picked.isEmpty()) {
+            return regionExceed(call, regions);
+        }
+        Store.User user = userWithPassword(name, str(body, "value"));
+        if (user != null && !picked.isEmpty()
+                && !str(user.info, "region_name").equals(java.net.URLDecoder.decode(picked.get(0), StandardCharsets.UTF_8))) {
+            // The account of the picked region signs in at that region's controller, not here.
+            user = null;
+        }
         if (user == null) {
             return refused("user.login.user_or_value_invalid", "Incorrect user name or password.");
         }
@@ -283,12 +306,7 @@ final class CampusRoutes {
         others.forEach(a -> regions.add(str(a, "regionName")));
         List<String> picked = call.header("x-multi-region-name");
         if (regions.size() > 1 && picked.isEmpty()) {
-            call.status = 400;
-            call.responseHeaders.put("multi-region-name", URLEncoder.encode(String.join(",", regions), StandardCharsets.UTF_8));
-            JsonObject result = new JsonObject();
-            result.addProperty("exceptionId", REGION_EXCEED);
-            result.addProperty("exceptionType", "ROA_EXFRAME_EXCEPTION");
-            return result;
+            return regionExceed(call, regions);
         }
         if (!picked.isEmpty()) {
             String region = java.net.URLDecoder.decode(picked.get(0), StandardCharsets.UTF_8);
@@ -307,6 +325,16 @@ final class CampusRoutes {
             store.update("regionAccounts", "", str(a, "id"), change);
         }
         return success();
+    }
+
+    /** 400 user.login.region.exceed naming the regions, URL-encoded and comma-separated, in the multi-region-name header. */
+    private static JsonElement regionExceed(Call call, Set<String> regions) {
+        call.status = 400;
+        call.responseHeaders.put("multi-region-name", URLEncoder.encode(String.join(",", regions), StandardCharsets.UTF_8));
+        JsonObject result = new JsonObject();
+        result.addProperty("exceptionId", REGION_EXCEED);
+        result.addProperty("exceptionType", "ROA_EXFRAME_EXCEPTION");
+        return result;
     }
 
     /** A country code without its "+" or leading zeros ("+86", "0086" and "86" are one). */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Discover's videos (DiscoverFragment, VideoListFragment, RecommendationVideoPlayerActivity), through the home graph, against the controller stand-in. */
+/** Discover's videos (DiscoverFragment, VideoListFragment, RecommendationVideoPlayerActivity) and articles (RecommendationListFragment, WebviewActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobTest {
     @get:Rule
@@ -75,5 +75,36 @@ class DiscoverJobTest {
         // RecommendationVideoPlayerActivity passes the category first, then the video
         await(discover.queryRelatedResource(ResCategory.VIDEO.type, 1))
         assertEquals(listOf("Video 2"), discover.recommendedVideoList.map { it.title.get() })
+    }
+
+    @Test
+    fun aKnowledgePlateListsOnlyItsArticles() {
+        val store = controller.server.store()
+        store.add("discoveryPlates", "", JsonObject().apply {
+            addProperty("id", 41); addProperty("name", "无线"); addProperty("nameEn", "Wi-Fi")
+            addProperty("location", 41); addProperty("parentId", DiscoveryFragmentType.KNOWLEDGE.type)
+        })
+        for ((id, location) in listOf(7 to DiscoveryFragmentType.KNOWLEDGE.type, 8 to 41)) {
+            store.add("articles", "", JsonObject().apply {
+                addProperty("id", id); addProperty("title", "Article $id"); addProperty("createTime", "2024-06-0$id 10:00:00")
+            })
+            store.add("discoveryItems", "", JsonObject().apply {
+                addProperty("id", 200 + id); addProperty("resId", id); addProperty("resCategory", ResCategory.ARTICLE.type)
+                addProperty("title", "Article $id"); addProperty("location", location)
+            })
+        }
+        // RecommendationListFragment of the knowledge tab: its plates first, then the list of the plate tapped
+        await(discover.getTagList(DiscoveryFragmentType.KNOWLEDGE.type))
+        assertEquals(listOf(-1, 41), discover.tagList.map { it.location.get() })
+        await(discover.getKnowledgeList(true))
+        assertEquals(listOf("Article 7"), discover.recommendedKnowledgeList.map { it.title.get() })
+        discover.tagSelectedIndex = 1
+        await(discover.getKnowledgeList(true))
+        assertEquals(listOf("Article 8"), discover.recommendedKnowledgeList.map { it.title.get() })
+
+        // WebviewActivity counts the view of the article opened and reads its counts
+        await(discover.browseWithLogin(ResCategory.ARTICLE.type, 8))
+        await(discover.queryArticleWithLogin(8))
+        assertEquals(1, discover.browseCount.get())
     }
 }

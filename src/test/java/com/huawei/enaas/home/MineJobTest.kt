@@ -1,15 +1,22 @@
 package com.huawei.enaas.home
 
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.home.mvvm.view.ChangeNameActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,8 +32,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account name, avatar; through the home graph, against the controller stand-in. */
+/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account and tenant name, avatar; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @get:Rule
@@ -67,6 +76,38 @@ class MineJobTest {
         } catch (expected: IllegalStateException) {
             // refused by the controller
         }
+    }
+
+    @Test
+    fun theTenantIsRenamedFromItsScreenAndATooShortNameIsNotSent() {
+        // read after sign-in (and by UserinfoActivity), it keeps the organisation type the screen words its hints by
+        assertEquals("Demo Tenant", await(LoginServiceUtil.getUserInfo()).orgName)
+        // UserinfoActivity's tenant name row opens the screen with isTenantName = true (its default)
+        val screen = Robolectric.buildActivity(ChangeNameActivity::class.java).setup().get()
+        val input = screen.findViewById<EditText>(R.id.bind_input)!!
+        val confirm = screen.findViewById<View>(R.id.confirm_btn)!!
+
+        input.setText("A")
+        confirm.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(screen.getString(com.huawei.enaas.common.R.string.common_tenant_name_length_Interval), toastText())
+        assertFalse(screen.isFinishing)
+
+        input.setText("Acme Networks")
+        confirm.performClick()
+        ControllerTestSupport.idleUntil { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        // UserinfoActivity shows the name it reads back on resume
+        assertEquals("Acme Networks", await(LoginServiceUtil.getUserInfo()).orgName)
+    }
+
+    /** The text the common module's toast shows (a Toast with its own view). */
+    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
+
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
     }
 
     @Test

@@ -48,6 +48,8 @@ object MMKVUtil {
         }
     }
 
+    // Interceptors open stores on ARouter's pool thread while the main thread may be creating them.
+    @Synchronized
     fun mmkvWithTag(tag: String = ""): MMKV {
         var result = this.mmkv
 

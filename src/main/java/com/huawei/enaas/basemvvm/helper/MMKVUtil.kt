@@ -47,7 +47,9 @@ object MMKVUtil {
 
     /**
      *  获取多flag的MMKV对象
+     *  Interceptors open stores on ARouter's pool thread while the main thread may be creating them.
      */
+    @Synchronized
     fun mmkvWithTag(tag: String = ""): MMKV {
         // The null check on mmkv is the only init guard, so the first call opens all four stores;
         // later calls reuse them.

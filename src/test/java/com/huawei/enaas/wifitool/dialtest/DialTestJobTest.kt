@@ -1,12 +1,16 @@
 package com.huawei.enaas.wifitool.dialtest
 
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.Timestamp
 import com.huawei.enaas.database.dialtest.model.DialTestProject
+import com.huawei.enaas.database.dialtest.model.DialTestResult
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.dagger.module.AppModule
@@ -28,11 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.huawei.enaas.common.R as CommonR
 
 /**
  * The terminal dial test: starting one on DialTestMainActivity (the project is kept in Room and the location
- * step opens with its config), and uploading a finished run through the wifitool graph's view model, against
- * the controller stand-in.
+ * step opens with its config), the step's test locations kept in Room with their count of runs, and uploading
+ * a finished run through the wifitool graph's view model, against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class DialTestJobTest {
@@ -90,6 +95,28 @@ class DialTestJobTest {
         val screen = start("Library", 0)
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(0, screen.projects("Library-" + app.getString(R.string.wifitool_dialtest_dialtest)).size)
+    }
+
+    @Test
+    fun locationsAddedOnTheLocationStepAreKeptWithTheirCountOfRuns() {
+        start("Library", 3)
+        val step = Robolectric.buildActivity(DialTestLocationActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val screen = step.get()
+        // The add-location dialog opens with the page; a blank name is refused, then one is added.
+        for (name in listOf("  ", "Lobby")) {
+            screen.window.decorView.findViewById<EditText>(CommonR.id.txt_input)!!.setText(name)
+            screen.window.decorView.findViewById<View>(CommonR.id.btn_selectPositive)!!.performClick()
+        }
+        val rows = screen.mViewModel.locationList
+        idleUntil { rows.isNotEmpty() }
+        assertEquals("Lobby", rows.single().name.get())
+        assertEquals(0, rows.single().count.get())
+
+        // A finished run at that location, saved as DialTestingActivity saves it; the step re-reads on return.
+        await(screen.mViewModel.insertDialTestResult(DialTestResult(addressId = rows.single().data.id)))
+        step.pause().resume()
+        idleUntil { screen.mViewModel.locationList.single().count.get() == 1 }
+        assertEquals(1, screen.mViewModel.locationList.single().count.get())
     }
 
     private fun run(ssid: String) = DialTestUploadData().apply {

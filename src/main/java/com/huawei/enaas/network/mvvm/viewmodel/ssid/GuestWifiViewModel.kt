@@ -120,9 +120,9 @@ class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
                 ssidPolicy = SsidPolicy(
                     ssidRateLimit = SsidRateLimit(
                         isLimitDownSpeed(),
-                        downLimit.get().toString(),
+                        downLimit.get(),
                         isLimitUpSpeed(),
-                        upLimit.get().toString()
+                        upLimit.get()
                     )
                 ),
                 frequencyNavigation = false,
