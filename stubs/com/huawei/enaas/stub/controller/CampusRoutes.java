@@ -209,18 +209,14 @@ final class CampusRoutes {
         }
         String name = str(body, "userName");
         Store.User named = store.user(name);
-        Set<String> regions = new java.util.LinkedHashSet<>();
-        if (named != null) {
-            regions.add(str(named.info, "region_name"));
-        }
-        store.list("regionAccounts", "", a -> str(a, "userName").equals(name)).forEach(a -> regions.add(str(a, "regionName")));
-        List<String> picked = call.header("x-multi-region-name");
-        if (regions.size() > 1 && picked.isEmpty()) {
+        Set<String> regions = regionsOf(named == null ? List.of() : List.of(named),
+                store.list("regionAccounts", "", a -> str(a, "userName").equals(name)));
+        String picked = pickedRegion(call);
+        if (regions.size() > 1 && picked == null) {
             return regionExceed(call, regions);
         }
         Store.User user = userWithPassword(name, str(body, "value"));
-        if (user != null && !picked.isEmpty()
-                && !str(user.info, "region_name").equals(java.net.URLDecoder.decode(picked.get(0), StandardCharsets.UTF_8))) {
+        if (user != null && picked != null && !str(user.info, "region_name").equals(picked)) {
             // The account of the picked region signs in at that region's controller, not here.
             user = null;
         }
@@ -301,17 +297,14 @@ final class CampusRoutes {
         }
         List<JsonObject> others = store.list("regionAccounts", "", a -> str(a, "phone").trim().equals(phone)
                 && (nation.isEmpty() || nationCode(str(a, "nationCode")).isEmpty() || nationCode(str(a, "nationCode")).equals(nation)));
-        Set<String> regions = new java.util.LinkedHashSet<>();
-        users.forEach(u -> regions.add(str(u.info, "region_name")));
-        others.forEach(a -> regions.add(str(a, "regionName")));
-        List<String> picked = call.header("x-multi-region-name");
-        if (regions.size() > 1 && picked.isEmpty()) {
+        Set<String> regions = regionsOf(users, others);
+        String picked = pickedRegion(call);
+        if (regions.size() > 1 && picked == null) {
             return regionExceed(call, regions);
         }
-        if (!picked.isEmpty()) {
-            String region = java.net.URLDecoder.decode(picked.get(0), StandardCharsets.UTF_8);
-            users.removeIf(u -> !str(u.info, "region_name").equals(region));
-            others.removeIf(a -> !str(a, "regionName").equals(region));
+        if (picked != null) {
+            users.removeIf(u -> !str(u.info, "region_name").equals(picked));
+            others.removeIf(a -> !str(a, "regionName").equals(picked));
         }
         if (users.isEmpty() && others.isEmpty()) {
             return refusedWithResult("user.bad_param", "No account uses this phone number.");
@@ -325,6 +318,20 @@ final class CampusRoutes {
             store.update("regionAccounts", "", str(a, "id"), change);
         }
         return success();
+    }
+
+    /** The regions of the Store's users, then of the regionAccounts records, each once. */
+    private static Set<String> regionsOf(List<Store.User> users, List<JsonObject> others) {
+        Set<String> regions = new java.util.LinkedHashSet<>();
+        users.forEach(u -> regions.add(str(u.info, "region_name")));
+        others.forEach(a -> regions.add(str(a, "regionName")));
+        return regions;
+    }
+
+    /** The region the x-multi-region-name header picks, URL-decoded, or null without the header. */
+    private static String pickedRegion(Call call) {
+        List<String> picked = call.header("x-multi-region-name");
+        return picked.isEmpty() ? null : java.net.URLDecoder.decode(picked.get(0), StandardCharsets.UTF_8);
     }
 
     /** 400 user.login.region.exceed naming the regions, URL-encoded and comma-separated, in the multi-region-name header. */
