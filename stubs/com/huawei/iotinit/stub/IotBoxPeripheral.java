@@ -9,7 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,6 +22,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the IoT box (the BLE peripheral that com.huawei.iotinit sets up). It sits between the phone's
@@ -30,7 +37,9 @@ import java.util.UUID;
  * later reads return; the operations kick-out-session (serial port forwarding), tcp-server-session-close (Modbus),
  * certificate-import and certificate-delete (PKI) and change-psk (the login credential, given its old key) change
  * the same datastore; the cellular actions start-modem-log
- * and stop-modem-log run a modem log, and while one runs a read of the LTE log files answers 503 (busy). LOGIN and
+ * and stop-modem-log run a modem log, and while one runs a read of the LTE log files answers 503 (busy); the
+ * diagnostic ping operations run this machine's ping to the address (404 when the name does not resolve) and
+ * keep its replies as the family's ping-result, the one test the box holds. LOGIN and
  * HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
  */
 public final class IotBoxPeripheral extends BluetoothGattCallback {
@@ -41,8 +50,12 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private static final int REQ_HEART_BEAT = 6;
     private static final int OK = 200;
     private static final int BAD_REQUEST = 400;
+    private static final int NOT_FOUND = 404;
     private static final int NOT_IMPLEMENTED = 501;
     private static final int UNAVAILABLE = 503;
+    private static final int PING_COUNT = 4;
+    private static final String DIAGNOSTIC = "huawei-diagnostic-tools:";
+    private static final Pattern PING_REPLY = Pattern.compile("(\\d+) bytes from .*icmp_seq=(\\d+) ttl=(\\d+) time=([\\d.]+)");
 
     private final BluetoothGattService service;
     private final BluetoothGattCharacteristic writeChar;
@@ -52,6 +65,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private final Map<Integer, boolean[]> filled = new HashMap<>();
     private final Map<Integer, ByteArrayOutputStream> blocks = new HashMap<>();
     private final Set<String> modemLogs = new HashSet<>();
+    private final Map<String, Process> pings = new HashMap<>();
     private BluetoothGattCallback app;
     private int frameId;
 
@@ -187,6 +201,8 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 code = BAD_REQUEST;
             } catch (IllegalStateException busy) {
                 code = UNAVAILABLE;
+            } catch (UnknownHostException unresolved) {
+                code = NOT_FOUND;
             }
         } else {
             code = NOT_IMPLEMENTED;
@@ -222,7 +238,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     }
 
     /** Answers a NETCONF request: the reply body, or null for an operation the box does not offer. */
-    private JSONObject rpc(JSONObject request) throws JSONException {
+    private JSONObject rpc(JSONObject request) throws JSONException, UnknownHostException {
         JSONObject get = request.optJSONObject("ietf-netconf:get");
         if (get == null) {
             get = request.optJSONObject("ietf-netconf:get-config");
@@ -278,7 +294,103 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         if (changePsk != null) {
             return changePsk(changePsk);
         }
+        for (String family : new String[] {"ipv4", "ipv6"}) {
+            String operation = family.equals("ipv4") ? "ip-ping" : "ping";
+            JSONObject start = request.optJSONObject(DIAGNOSTIC + family + "-start-" + operation);
+            if (start != null) {
+                return startPing(family, start.getString("test-name"), start.getString("dest-addr"));
+            }
+            JSONObject stop = request.optJSONObject(DIAGNOSTIC + family + "-stop-" + operation);
+            if (stop != null) {
+                Process ping = pings.get(family);
+                if (ping == null) {
+                    throw new JSONException("no ping running");
+                }
+                ping.destroy();
+                return new JSONObject();
+            }
+        }
         return null;
+    }
+
+    /** Starts this machine's ping to the address; its replies fill the family's ping-result as they come. */
+    private JSONObject startPing(String family, String testName, String destination)
+            throws JSONException, UnknownHostException {
+        String address = InetAddress.getByName(destination).getHostAddress();
+        boolean ipv4 = family.equals("ipv4");
+        JSONObject result = new JSONObject().put("test-name", testName).put("status", "running")
+                .put("packet-send", 0).put("packet-recv", 0).put("loss-ratio", 0);
+        JSONArray details = new JSONArray();
+        result.put(ipv4 ? "details" : "ping-result-details",
+                new JSONObject().put(ipv4 ? "detail" : "ping-result-detail", details));
+        JSONObject tools = child(store, DIAGNOSTIC + "diagnostic-tools");
+        child(child(tools, family), "ping-results").put("ping-result", result);
+        Process ping;
+        try {
+            ping = new ProcessBuilder("ping", ipv4 ? "-4" : "-6", "-c", String.valueOf(PING_COUNT), "-i", "0.2",
+                    "-W", "1", address).redirectErrorStream(true).start();
+        } catch (IOException e) {
+            throw new IllegalStateException("ping cannot run", e);
+        }
+        Process old = pings.put(family, ping);
+        if (old != null) {
+            old.destroy();
+        }
+        new Thread(() -> readPing(ping, result, details, ipv4 ? "ip-addr" : "dest-ip-addr")).start();
+        return new JSONObject();
+    }
+
+    private void readPing(Process ping, JSONObject result, JSONArray details, String addressLeaf) {
+        int min = Integer.MAX_VALUE;
+        int max = 0;
+        int sum = 0;
+        try (BufferedReader lines = new BufferedReader(new InputStreamReader(ping.getInputStream(),
+                StandardCharsets.UTF_8))) {
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                Matcher reply = PING_REPLY.matcher(line);
+                if (!reply.find()) {
+                    continue;
+                }
+                int rtt = Math.round(Float.parseFloat(reply.group(4)));
+                min = Math.min(min, rtt);
+                max = Math.max(max, rtt);
+                sum += rtt;
+                synchronized (this) {
+                    int received = details.length() + 1;
+                    details.put(new JSONObject().put("index", Integer.parseInt(reply.group(2)))
+                            .put(addressLeaf, line.replaceAll(".* bytes from ([^ :]+).*", "$1"))
+                            .put("packet-size", Integer.parseInt(reply.group(1)))
+                            .put("ttl", Integer.parseInt(reply.group(3))).put("rtt", rtt));
+                    result.put("packet-send", Math.max(result.getInt("packet-send"), Integer.parseInt(reply.group(2))))
+                            .put("packet-recv", received).put("rtt-min", min).put("rtt-max", max)
+                            .put("average-rtt", sum / received);
+                }
+            }
+            ping.waitFor();
+        } catch (IOException | JSONException | InterruptedException ignored) {
+            // a stopped ping ends its output here
+        }
+        synchronized (this) {
+            try {
+                // a ping that ran out sent them all; one stopped (killed by a signal) sent up to its last reply
+                int sent = ping.exitValue() < 128 ? PING_COUNT : result.getInt("packet-send");
+                result.put("packet-send", sent).put("status", "finished")
+                        .put("loss-ratio", sent == 0 ? 0 : (sent - details.length()) * 100 / sent);
+            } catch (JSONException ignored) {
+                // the leaves are plain numbers and strings
+            }
+            pings.remove(addressLeaf.equals("ip-addr") ? "ipv4" : "ipv6", ping);
+        }
+    }
+
+    /** The container under the name, made when it is not there yet. */
+    private static JSONObject child(JSONObject parent, String name) throws JSONException {
+        JSONObject child = parent.optJSONObject(name);
+        if (child == null) {
+            child = new JSONObject();
+            parent.put(name, child);
+        }
+        return child;
     }
 
     /** Ends one session of a serial port's forwarding, whether the port acts as TCP client or server. */
@@ -434,6 +546,17 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 JSONArray entries = selectEntries((JSONArray) have, (JSONObject) want);
                 if (entries.length() > 0) {
                     out.put(key, entries.get(0));
+                }
+            } else if (want instanceof JSONArray && have instanceof JSONObject) {
+                // a list the box keeps as its one entry is answered as that entry
+                JSONArray wanted = (JSONArray) want;
+                for (int i = 0; i < wanted.length() && !out.has(key); i++) {
+                    JSONObject entryFilter = wanted.optJSONObject(i);
+                    JSONArray found = entryFilter == null ? new JSONArray()
+                            : selectEntries(new JSONArray().put(have), entryFilter);
+                    if (found.length() > 0) {
+                        out.put(key, found.get(0));
+                    }
                 }
             } else if (want instanceof JSONArray && have instanceof JSONArray) {
                 JSONArray entries = new JSONArray();

@@ -11,7 +11,7 @@ object PingApi{
         val header = if (isIpv6) "ipv6" else "ipv4"
         // The same header key selects the ipv4 or ipv6 container in the request and in the
         // response path; test name "test" matches the session that startPing and stopPing use.
-        val requestBody = "{\"ietf-netconf:get\": {\"filter\": {\"huawei-diagnostic-tools:diagnostic-tools\": {\"$header\": {\"ping-results\": {\"ping-result\": [{\"test_name\": \"test\"}]}}}}}}"
+        val requestBody = "{\"ietf-netconf:get\": {\"filter\": {\"huawei-diagnostic-tools:diagnostic-tools\": {\"$header\": {\"ping-results\": {\"ping-result\": [{\"test-name\": \"test\"}]}}}}}}"
         val result = BleCommute.sendRpcData(requestBody)
         var pingResult = PingResult()
         // The default passed here carries the RPC code with an empty PingResult.
