@@ -336,11 +336,12 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         if (old != null) {
             old.destroy();
         }
-        new Thread(() -> readPing(ping, result, details, ipv4 ? "ip-addr" : "dest-ip-addr")).start();
+        new Thread(() -> readPing(family, ping, result, details)).start();
         return new JSONObject();
     }
 
-    private void readPing(Process ping, JSONObject result, JSONArray details, String addressLeaf) {
+    private void readPing(String family, Process ping, JSONObject result, JSONArray details) {
+        String addressLeaf = family.equals("ipv4") ? "ip-addr" : "dest-ip-addr";
         int min = Integer.MAX_VALUE;
         int max = 0;
         int sum = 0;
@@ -379,7 +380,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             } catch (JSONException ignored) {
                 // the leaves are plain numbers and strings
             }
-            pings.remove(addressLeaf.equals("ip-addr") ? "ipv4" : "ipv6", ping);
+            pings.remove(family, ping);
         }
     }
 
@@ -477,16 +478,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     }
 
     private JSONArray certificateInfos() throws JSONException {
-        JSONObject pki = store.optJSONObject("huawei-pki:pki");
-        if (pki == null) {
-            pki = new JSONObject();
-            store.put("huawei-pki:pki", pki);
-        }
-        JSONObject infos = pki.optJSONObject("certificate-infos");
-        if (infos == null) {
-            infos = new JSONObject();
-            pki.put("certificate-infos", infos);
-        }
+        JSONObject infos = child(child(store, "huawei-pki:pki"), "certificate-infos");
         JSONArray list = infos.optJSONArray("certificate-info");
         if (list == null) {
             list = new JSONArray();
