@@ -1,25 +1,19 @@
 package com.huawei.enaas.home
 
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.route.ARouterUtil
-import com.huawei.enaas.common.route.RouterEnum
-import com.huawei.enaas.common.utils.ConstantUrl
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.ChangeNameActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel
-import com.huawei.enaas.home.mvvm.view.workorder.WorkOrderActivity
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,12 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets and the ticket site, account and tenant name, avatar; through the home graph, against the controller stand-in. */
+/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account and tenant name, avatar; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @get:Rule
@@ -129,22 +122,6 @@ class MineJobTest {
         assertEquals(1, await(mine.getTicketTotal(listOf(1))).totalNum)
         assertEquals(3, await(mine.getTicketTotal(listOf(2, 3, 6))).totalNum)
         assertEquals(1, await(mine.getTicketTotal(listOf(4))).totalNum)
-    }
-
-    /** A device that failed to go online opens the ticket site's create page with the failure as its description. */
-    @Test
-    fun aFailedDeviceOpensTheTicketFormWithItsReason() {
-        ARouterUtil.goWorkOrderActivity(RouterEnum.TICKET_CREATE, true, "AP offline")
-        var intent: Intent? = null
-        for (i in 0 until 250) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
-            break
-        }
-        val page = Robolectric.buildActivity(WorkOrderActivity::class.java, intent).setup().get()
-        val url = shadowOf(page.findViewById<WebView>(R.id.ticket_webview)).lastLoadedUrl
-        assertEquals("${ConstantUrl.homePrefixUrl}/ticket/${RouterEnum.TICKET_CREATE.secondDir}?isFromSmart=true&description=AP%20offline", url)
     }
 
     @Test

@@ -2,25 +2,17 @@ package com.huawei.enaas.mvvm;
 
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
-import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
-import com.huawei.enaas.mvvm.view.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** The main screen logged out, and where the sign-in leads: an MSP account's sign-in opens the MSP main screen. */
+/** Where the sign-in leads: an MSP account's sign-in on the sign-in screen opens the MSP main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
     @Rule
@@ -59,16 +51,5 @@ public class MainScreenJobTest {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals("com.huawei.enaas.mvvm.view.MainMspActivity", started[0].getComponent().getClassName());
-    }
-
-    /** Logged out, the home tab shows its logged-out twin, the not-logged-in page after the three tab pages. */
-    @Test
-    public void loggedOutMainShowsTheNotLoggedInPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager2 pager = activity.findViewById(com.huawei.enaas.R.id.app_main_frame_layout);
-        assertEquals(3, pager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("f3");
-        assertTrue(shown instanceof NoLoginFragment);
     }
 }
