@@ -1502,7 +1502,7 @@ object ARouterUtil {
             .build("/security/fragment/list_card")
             .withInt("type", type)
             .withInt("severity", severity)
-            .withInt("selectIndex", selectIndex)
+            .withInt("index", selectIndex)
             .navigation() as Fragment
     }
 
