@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's six layouts to their binding classes, by layout resource id or by root-view
+ * Maps this module's seven layouts to their binding classes, by layout resource id or by root-view
  * tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -30,11 +30,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTASSETMANAGEMENT = 6;
 
+    private static final int LAYOUT_ACTIVITYASSETFELLOW = 7;
+
     /**
      * SparseIntArray.get returns 0 for a missing key, so the local codes start at 1 and 0 means
-     * the layout is not one of these six.
+     * the layout is not one of these seven.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_asset_detail, LAYOUT_ACTIVITYASSETDETAIL);
@@ -43,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.asset_device_select_item, LAYOUT_ASSETDEVICESELECTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.asset_list_item, LAYOUT_ASSETLISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_management, LAYOUT_FRAGMENTASSETMANAGEMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_asset_fellow, LAYOUT_ACTIVITYASSETFELLOW);
     }
 
     @Override
@@ -93,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new com.huawei.enaas.assets.databinding.FragmentAssetManagementBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_asset_management is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYASSETFELLOW: {
+                    if ("layout/activity_asset_fellow_0".equals(tag)) {
+                        return new com.huawei.enaas.assets.databinding.ActivityAssetFellowBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_asset_fellow is invalid. Received: " + tag);
                 }
             }
         }
@@ -186,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Adding a layout takes the same tag-to-resource pair here, in INTERNAL_LAYOUT_ID_LOOKUP,
          * and in the getDataBinder switch. Any place left out makes lookups return 0 or null.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
         static {
             sKeys.put("layout/activity_asset_detail_0", R.layout.activity_asset_detail);
@@ -195,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/asset_device_select_item_0", R.layout.asset_device_select_item);
             sKeys.put("layout/asset_list_item_0", R.layout.asset_list_item);
             sKeys.put("layout/fragment_asset_management_0", R.layout.fragment_asset_management);
+            sKeys.put("layout/activity_asset_fellow_0", R.layout.activity_asset_fellow);
         }
 
         private InnerLayoutIdLookup() {

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.huawei.enaas.assets.mvvm.export.AssetServiceImpl;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetDetailActivity;
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetFellowActivity;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetManagementFragment;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetsManagementActivity;
 
@@ -12,12 +13,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * All four paths begin with "/assets", which matches the group argument.
+ * All five paths begin with "/assets", which matches the group argument.
  */
 public class ARouter$$Group$$assets implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/assets/activity/assets_detail", RouteMeta.build(RouteType.ACTIVITY, AssetDetailActivity.class, "/assets/activity/assets_detail", "assets", new HashMap<String, Integer>() {{put("assetId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/assets/activity/assets_fellow", RouteMeta.build(RouteType.ACTIVITY, AssetFellowActivity.class, "/assets/activity/assets_fellow", "assets", null, -1, Integer.MIN_VALUE));
     // The activity route and the fragment route differ only in their second path segment. Both
     // declare "eval" and "level" with the same code, 3, so a caller can pass identical arguments
     // to either.

@@ -7,6 +7,7 @@ import com.huawei.enaas.login.mvvm.export.LoginServiceImpl;
 import com.huawei.enaas.login.mvvm.view.BindEmailActivity;
 import com.huawei.enaas.login.mvvm.view.BindPhoneActivity;
 import com.huawei.enaas.login.mvvm.view.ForgetPwdActivity;
+import com.huawei.enaas.login.mvvm.view.IdentityActivity;
 import com.huawei.enaas.login.mvvm.view.InitPwdActivity;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
 import com.huawei.enaas.login.mvvm.view.NationActivity;
@@ -36,6 +37,7 @@ public class ARouter$$Group$$login implements IRouteGroup {
     atlas.put("/login/activity/bindphone", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/login/activity/bindphone", "login", null, -1, -2147483648));
     atlas.put("/login/activity/confirm", RouteMeta.build(RouteType.ACTIVITY, ScanLoginActivity.class, "/login/activity/confirm", "login", new HashMap<String, Integer>() {{put("qrCodeId", 8); }}, -1, -2147483648));
     atlas.put("/login/activity/forget_pwd", RouteMeta.build(RouteType.ACTIVITY, ForgetPwdActivity.class, "/login/activity/forget_pwd", "login", null, -1, -2147483648));
+    atlas.put("/login/activity/identity", RouteMeta.build(RouteType.ACTIVITY, IdentityActivity.class, "/login/activity/identity", "login", new HashMap<String, Integer>() {{put("scene", 8); }}, -1, -2147483648));
     atlas.put("/login/activity/init_pwd", RouteMeta.build(RouteType.ACTIVITY, InitPwdActivity.class, "/login/activity/init_pwd", "login", null, -1, -2147483648));
     atlas.put("/login/activity/input_verification", RouteMeta.build(RouteType.ACTIVITY, InputVerificationActivity.class, "/login/activity/input_verification", "login", new HashMap<String, Integer>() {{put("phone", 8); put("statementId", 9); put("username", 8); }}, -1, -2147483648));
     atlas.put("/login/activity/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/activity/login", "login", new HashMap<String, Integer>() {{put("isBack", 0); }}, -1, -2147483648));

@@ -14,12 +14,15 @@ import com.huawei.enaas.network.mvvm.view.ci.RoamExperienceFragment;
 import com.huawei.enaas.network.mvvm.view.ci.SignalCoverageFragment;
 import com.huawei.enaas.network.mvvm.view.deployment.DeviceAttachActivity;
 import com.huawei.enaas.network.mvvm.view.deployment.DeviceOnlineStatesActivity;
+import com.huawei.enaas.network.mvvm.view.deployment.ScanDeviceActivity;
 import com.huawei.enaas.network.mvvm.view.deployment.ScanSingleDeviceActivity;
 import com.huawei.enaas.network.mvvm.view.deployment.SelectSiteActivity;
+import com.huawei.enaas.network.mvvm.view.device.APDeviceDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.ApCalculationActivity;
 import com.huawei.enaas.network.mvvm.view.device.ApCalculatorResultActivity;
 import com.huawei.enaas.network.mvvm.view.device.ApLedConfigActivity;
 import com.huawei.enaas.network.mvvm.view.device.ApRadioFrequencyActivity;
+import com.huawei.enaas.network.mvvm.view.device.DeviceDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.DeviceListFragment;
 import com.huawei.enaas.network.mvvm.view.device.DevicePasswordActivity;
 import com.huawei.enaas.network.mvvm.view.device.DeviceUpgradeActivity;
@@ -27,9 +30,12 @@ import com.huawei.enaas.network.mvvm.view.device.HomeScenarioApDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.HomeScenarioArDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.HomeScenarioDeviceListActivity;
 import com.huawei.enaas.network.mvvm.view.device.HomeScenarioLswDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.LswInterfaceDetailsActivity;
 import com.huawei.enaas.network.mvvm.view.device.LswInterfaceDetailsFragment;
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity;
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceWarningActivity;
+import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity;
 import com.huawei.enaas.network.mvvm.view.device.ScanApEsnActivity;
 import com.huawei.enaas.network.mvvm.view.device.UpgradeRecordsActivity;
 import com.huawei.enaas.network.mvvm.view.device.VmallWebviewActivity;
@@ -44,7 +50,11 @@ import com.huawei.enaas.network.mvvm.view.port.ScanPortDetailActivity;
 import com.huawei.enaas.network.mvvm.view.poweron.NetworkDevicePowerOnActivity;
 import com.huawei.enaas.network.mvvm.view.poweron.QiankunShieldPowerOnActivity;
 import com.huawei.enaas.network.mvvm.view.site.NetworkSiteConfigActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteListActivity;
 import com.huawei.enaas.network.mvvm.view.site.SiteManagementActivity;
+import com.huawei.enaas.network.mvvm.view.site.SiteModifyActivity;
 import com.huawei.enaas.network.mvvm.view.ssid.GuestWifiActivity;
 import com.huawei.enaas.network.mvvm.view.ssid.GuestWifiListActivity;
 import com.huawei.enaas.network.mvvm.view.ssid.SsidDetailActivity;
@@ -81,17 +91,21 @@ public class ARouter$$Group$$network implements IRouteGroup {
     // and renaming one on the destination side without changing it here breaks the match. The
     // integer beside each key is a type code the router applies to that extra. A key keeps the
     // same code on every route: siteId and deviceId are 8 wherever they appear.
+    atlas.put("/network/activity/LSW_device_detail_activity", RouteMeta.build(RouteType.ACTIVITY, LSWDeviceDetailActivity.class, "/network/activity/LSW_device_detail_activity", "network", new java.util.HashMap<String, Integer>(){{put("network", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/ap_calculator_result", RouteMeta.build(RouteType.ACTIVITY, ApCalculatorResultActivity.class, "/network/activity/ap_calculator_result", "network", new java.util.HashMap<String, Integer>(){{put("apCalScenario", 8); put("apCalNum", 3); }}, -1, Integer.MIN_VALUE));
     // This path name differs from the destination class name. Callers depend only on the path
     // string, so the class can be swapped without touching them, but renaming the path means
     // updating every caller.
     atlas.put("/network/activity/ap_details", RouteMeta.build(RouteType.ACTIVITY, VmallWebviewActivity.class, "/network/activity/ap_details", "network", new java.util.HashMap<String, Integer>(){{put("title", 8); put("url", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/ap_device_detail_activity", RouteMeta.build(RouteType.ACTIVITY, APDeviceDetailActivity.class, "/network/activity/ap_device_detail_activity", "network", new java.util.HashMap<String, Integer>(){{put("device", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/ap_led_config_activity", RouteMeta.build(RouteType.ACTIVITY, ApLedConfigActivity.class, "/network/activity/ap_led_config_activity", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/ap_radio_list_activity", RouteMeta.build(RouteType.ACTIVITY, ApRadioFrequencyActivity.class, "/network/activity/ap_radio_list_activity", "network", new java.util.HashMap<String, Integer>(){{put("deviceId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/campus_health", RouteMeta.build(RouteType.ACTIVITY, CampusHealthActivity.class, "/network/activity/campus_health", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     // A null parameter map is passed for routes that declare no parameters. It goes to
     // RouteMeta.build as null and is not replaced with an empty map here.
     atlas.put("/network/activity/device_attach_activity", RouteMeta.build(RouteType.ACTIVITY, DeviceAttachActivity.class, "/network/activity/device_attach_activity", "network", null, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/device_detail_activity", RouteMeta.build(RouteType.ACTIVITY, DeviceDetailActivity.class, "/network/activity/device_detail_activity", "network", new java.util.HashMap<String, Integer>(){{put("stationName", 8); put("security", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/device_modify", RouteMeta.build(RouteType.ACTIVITY, NonTianDeviceModifyActivity.class, "/network/activity/device_modify", "network", new java.util.HashMap<String, Integer>(){{put("deviceDetail", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/device_online_states", RouteMeta.build(RouteType.ACTIVITY, DeviceOnlineStatesActivity.class, "/network/activity/device_online_states", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/device_password", RouteMeta.build(RouteType.ACTIVITY, DevicePasswordActivity.class, "/network/activity/device_password", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/device_upgrade_activity", RouteMeta.build(RouteType.ACTIVITY, DeviceUpgradeActivity.class, "/network/activity/device_upgrade_activity", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
@@ -127,10 +141,15 @@ public class ARouter$$Group$$network implements IRouteGroup {
     atlas.put("/network/activity/port_detail", RouteMeta.build(RouteType.ACTIVITY, PortDetailActivity.class, "/network/activity/port_detail", "network", new java.util.HashMap<String, Integer>(){{put("deviceData", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/qiankun_shield_power_on", RouteMeta.build(RouteType.ACTIVITY, QiankunShieldPowerOnActivity.class, "/network/activity/qiankun_shield_power_on", "network", new java.util.HashMap<String, Integer>(){{put("className", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/scan_ap_esn_activity", RouteMeta.build(RouteType.ACTIVITY, ScanApEsnActivity.class, "/network/activity/scan_ap_esn_activity", "network", new java.util.HashMap<String, Integer>(){{put("stationName", 8); put("neType", 8); put("deviceId", 8); put("stationId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/scan_device_activity", RouteMeta.build(RouteType.ACTIVITY, ScanDeviceActivity.class, "/network/activity/scan_device_activity", "network", new java.util.HashMap<String, Integer>(){{put("stationId", 8); put("stationName", 8); put("stationTypeList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/scan_port_detail", RouteMeta.build(RouteType.ACTIVITY, ScanPortDetailActivity.class, "/network/activity/scan_port_detail", "network", null, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/scan_single_device_activity", RouteMeta.build(RouteType.ACTIVITY, ScanSingleDeviceActivity.class, "/network/activity/scan_single_device_activity", "network", new java.util.HashMap<String, Integer>(){{put("stationTypeList", 9); put("stationName", 8); put("entrance", 3); put("stationId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/select_site", RouteMeta.build(RouteType.ACTIVITY, SelectSiteActivity.class, "/network/activity/select_site", "network", new java.util.HashMap<String, Integer>(){{put("scannedDeviceTypes", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/site_create", RouteMeta.build(RouteType.ACTIVITY, SiteCreateActivity.class, "/network/activity/site_create", "network", null, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/site_detail", RouteMeta.build(RouteType.ACTIVITY, SiteDetailActivity.class, "/network/activity/site_detail", "network", new java.util.HashMap<String, Integer>(){{put("siteInfoBean", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/site_list", RouteMeta.build(RouteType.ACTIVITY, SiteListActivity.class, "/network/activity/site_list", "network", null, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/site_management_activity", RouteMeta.build(RouteType.ACTIVITY, SiteManagementActivity.class, "/network/activity/site_management_activity", "network", new java.util.HashMap<String, Integer>(){{put("isSecurity", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/network/activity/site_modify", RouteMeta.build(RouteType.ACTIVITY, SiteModifyActivity.class, "/network/activity/site_modify", "network", new java.util.HashMap<String, Integer>(){{put("siteInfo", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/ssid_detail_activity", RouteMeta.build(RouteType.ACTIVITY, SsidDetailActivity.class, "/network/activity/ssid_detail_activity", "network", new java.util.HashMap<String, Integer>(){{put("needCipher", 0); put("isEncrypted", 0); put("ssidItem", 9); put("stationId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/ssid_list_activity", RouteMeta.build(RouteType.ACTIVITY, SsidListActivity.class, "/network/activity/ssid_list_activity", "network", new java.util.HashMap<String, Integer>(){{put("className", 8); put("stationId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/activity/upgrade_records_activity", RouteMeta.build(RouteType.ACTIVITY, UpgradeRecordsActivity.class, "/network/activity/upgrade_records_activity", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
@@ -156,5 +175,6 @@ public class ARouter$$Group$$network implements IRouteGroup {
     atlas.put("/network/fragment/roam_experience", RouteMeta.build(RouteType.FRAGMENT, RoamExperienceFragment.class, "/network/fragment/roam_experience", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/fragment/signal_coverage", RouteMeta.build(RouteType.FRAGMENT, SignalCoverageFragment.class, "/network/fragment/signal_coverage", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/fragment/terminal_list", RouteMeta.build(RouteType.FRAGMENT, TerminalListFragment.class, "/network/fragment/terminal_list", "network", null, -1, Integer.MIN_VALUE));
+    atlas.put("/network/security/activity/device_modify", RouteMeta.build(RouteType.ACTIVITY, NetworkDeviceModifyActivity.class, "/network/security/activity/device_modify", "network", new java.util.HashMap<String, Integer>(){{put("stationId", 8); put("id", 8); put("name", 8); put("esn", 8); put("pakage", 8); put("desc", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -9,17 +9,22 @@ import com.huawei.enaas.assets.dagger.module.AppModule;
 import com.huawei.enaas.assets.dagger.module.AppModule_ProvideServiceFactory;
 import com.huawei.enaas.assets.dagger.module.FragmentModule_ContributeAssetManagementFragment.AssetManagementFragmentSubcomponent;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetDetailActivity;
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetFellowActivity;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetManagementFragment;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetsManagementActivity;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetDetailViewModel;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetDetailViewModel_Factory;
+import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetFellowViewModel;
+import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetFellowViewModel_Factory;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetsManagementViewModel;
 import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetsManagementViewModel_Factory;
+import com.huawei.enaas.basemvvm.base.BaseActivity;
 import com.huawei.enaas.basemvvm.base.BaseActivity_MembersInjector;
 import com.huawei.enaas.basemvvm.base.BaseApplication_MembersInjector;
 import com.huawei.enaas.basemvvm.base.BaseFragment_MembersInjector;
 import com.huawei.enaas.basemvvm.base.ViewModelFactory_Factory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
@@ -86,6 +91,14 @@ public final class DaggerAppComponent {
 
     private Provider assetManagementFragmentSubcomponentFactoryProvider;
 
+    /**
+     * The asset fellow list has no ActivityModule_Contribute declaration of its own, so its
+     * factory is a plain AndroidInjector.Factory that hands it the shared view model factory.
+     */
+    private Provider assetFellowActivitySubcomponentFactoryProvider;
+
+    private Provider assetFellowViewModelProvider;
+
     private Provider provideServiceProvider;
 
     private Provider applicationProvider;
@@ -138,6 +151,14 @@ public final class DaggerAppComponent {
             }
           };
       // Must precede provideServiceProvider, which is built from it.
+      this.assetFellowActivitySubcomponentFactoryProvider =
+          new Provider() {
+            @Override
+            public AndroidInjector.Factory<AssetFellowActivity> get() {
+              return instance -> activity -> BaseActivity_MembersInjector.injectFactory(
+                  (BaseActivity<?>) activity, DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
+            }
+          };
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideServiceProvider =
           DoubleCheck.provider(AppModule_ProvideServiceFactory.create(appModule, this.applicationProvider));
@@ -148,14 +169,19 @@ public final class DaggerAppComponent {
           AssetDetailViewModel_Factory.create(provideServiceProvider);
       // The capacity of 2 matches the two put calls; adding a view model means adding a put here
       // and raising the count.
+      this.assetFellowViewModelProvider =
+          AssetFellowViewModel_Factory.create(provideServiceProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          MapProviderFactory.builder(2)
+          MapProviderFactory.builder(3)
               .put(
                   AssetsManagementViewModel.class,
                   (Provider) assetsManagementViewModelProvider)
               .put(
                   AssetDetailViewModel.class,
                   (Provider) assetDetailViewModelProvider)
+              .put(
+                  AssetFellowViewModel.class,
+                  (Provider) assetFellowViewModelProvider)
               .build();
       // Built last, from the completed view-model map, so that map must already be assigned.
       this.viewModelFactoryProvider = ViewModelFactory_Factory
@@ -182,7 +208,7 @@ public final class DaggerAppComponent {
         // The capacity of 3 equals the three entries. An activity or fragment missing here gets no
         // subcomponent from the dispatching injector.
         return MapBuilder
-                .<Class<?>, Provider>newMapBuilder(3)
+                .<Class<?>, Provider>newMapBuilder(4)
                 .put(AssetsManagementActivity.class,
                         (Provider)
                                 assetsManagementActivitySubcomponentFactoryProvider)
@@ -190,7 +216,9 @@ public final class DaggerAppComponent {
                         (Provider)
                             assetDetailActivitySubcomponentFactoryProvider)
                 .put(AssetManagementFragment.class,
-                        (Provider) assetManagementFragmentSubcomponentFactoryProvider).build();
+                        (Provider) assetManagementFragmentSubcomponentFactoryProvider)
+                .put(AssetFellowActivity.class,
+                        (Provider) assetFellowActivitySubcomponentFactoryProvider).build();
     }
   }
 

@@ -3,6 +3,69 @@ package com.huawei.enaas.home.dagger.component;
 import android.app.Application;
 
 import com.google.common.collect.ImmutableMap;
+import com.huawei.enaas.basemvvm.base.BaseActivity;
+import com.huawei.enaas.basemvvm.base.BaseFragment;
+import com.huawei.enaas.basemvvm.helper.network.NetMgr;
+import com.huawei.enaas.common.network.HttpUrlConstants;
+import com.huawei.enaas.common.network.provider.BaseNetProvider;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeDeviceAttachActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeEffectiveSettingActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeFeedBackActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeHealthScoreActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeMyScenesDetailActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeNewScanActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributePackageBindDeviceActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeScenesDetailsActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeSiteCreateActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeSmartAgentActivity;
+import com.huawei.enaas.home.dagger.module.ActivityModule_ContributeWirelessOptimizationActivity;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeHomeFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeHomeHomeAssetFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeHomeHomeNetworkFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeHomeOverviewFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeHomeSecurityFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeMessageFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeMyScenesFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeScenesFragment;
+import com.huawei.enaas.home.dagger.module.FragmentModule_ContributeScenesListFragment;
+import com.huawei.enaas.home.mvvm.view.FeedBackActivity;
+import com.huawei.enaas.home.mvvm.view.HealthScoreActivity;
+import com.huawei.enaas.home.mvvm.view.PackageBindDeviceActivity;
+import com.huawei.enaas.home.mvvm.view.SmartAgentActivity;
+import com.huawei.enaas.home.mvvm.view.discover.EffectiveSettingsActivity;
+import com.huawei.enaas.home.mvvm.view.discover.MyScenesDetailActivity;
+import com.huawei.enaas.home.mvvm.view.discover.MyScenesFragment;
+import com.huawei.enaas.home.mvvm.view.discover.ScenesDetailsActivity;
+import com.huawei.enaas.home.mvvm.view.discover.ScenesFragment;
+import com.huawei.enaas.home.mvvm.view.discover.ScenesListFragment;
+import com.huawei.enaas.home.mvvm.view.discover.WirelessOptimizationActivity;
+import com.huawei.enaas.home.mvvm.view.home.HomeAssetFragment;
+import com.huawei.enaas.home.mvvm.view.home.HomeFragment;
+import com.huawei.enaas.home.mvvm.view.home.HomeNetworkFragment;
+import com.huawei.enaas.home.mvvm.view.home.HomeOverviewFragment;
+import com.huawei.enaas.home.mvvm.view.home.HomeSecurityFragment;
+import com.huawei.enaas.home.mvvm.view.message.MessageFragment;
+import com.huawei.enaas.home.mvvm.view.scan.HomeDeviceAttachActivity;
+import com.huawei.enaas.home.mvvm.view.scan.HomeSiteCreateActivity;
+import com.huawei.enaas.home.mvvm.view.scan.NewScanActivity;
+import com.huawei.enaas.home.mvvm.viewmodel.FeedbackViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.FeedbackViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.discover.MyScenesViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.discover.MyScenesViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.discover.ScenesDetailsViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.discover.ScenesDetailsViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageBindDeviceViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.packagemanager.PackageBindDeviceViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.DeviceAttachViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.DeviceAttachViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeScanDeviceViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeScanDeviceViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeSiteViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.HomeSiteViewModel_Factory;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.NetworkDeviceViewModel;
+import com.huawei.enaas.home.mvvm.viewmodel.scan.NetworkDeviceViewModel_Factory;
 import com.huawei.enaas.basemvvm.base.BaseActivity_MembersInjector;
 import com.huawei.enaas.basemvvm.base.BaseApplication_MembersInjector;
 import com.huawei.enaas.basemvvm.base.BaseFragment_MembersInjector;
@@ -368,6 +431,40 @@ public final class DaggerAppComponent {
         private Provider blendSiteViewModelProvider;
 
         private Provider viewModelFactoryProvider;
+
+        /**
+         * One provider for the older home page screens (home page and its tabs, health score,
+         * scenes, scan, site create and device attach, feedback, package binding, smart agent) and
+         * one for their fragments. Their modules declare raw AndroidInjector subcomponents, so one
+         * factory serves each kind, as for network's older screens.
+         */
+        private Provider olderHomeActivitySubcomponentFactoryProvider;
+
+        private Provider olderHomeFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The older screens' view models take the older home ApiService (mvvm.model), which
+         * AppModule does not provide; it is made on the same Retrofit client as AppModule's.
+         */
+        private Provider provideModelServiceProvider;
+
+        private Provider newHomeViewModelProvider;
+
+        private Provider feedbackViewModelProvider;
+
+        private Provider packageBindDeviceViewModelProvider;
+
+        private Provider homeSiteViewModelProvider;
+
+        private Provider deviceAttachViewModelProvider;
+
+        private Provider networkDeviceViewModelProvider;
+
+        private Provider homeScanDeviceViewModelProvider;
+
+        private Provider scenesDetailsViewModelProvider;
+
+        private Provider myScenesViewModelProvider;
 
         private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -760,9 +857,38 @@ public final class DaggerAppComponent {
             this.workGroupManageViewModelProvider = WorkGroupManageViewModel_Factory.create(this.provideServiceProvider);
             this.workGroupViewModelProvider = WorkGroupViewModel_Factory.create(this.provideServiceProvider);
             this.workUserManageViewModelProvider = WorkUserManageViewModel_Factory.create(this.provideServiceProvider);
-            // The capacity 22 is the exact number of put calls below. Keep it in step with the
+            this.provideModelServiceProvider = DoubleCheck.provider(new Provider() {
+                @Override
+                public com.huawei.enaas.home.mvvm.model.ApiService get() {
+                    return NetMgr.INSTANCE.getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(),
+                            new BaseNetProvider(application, null), application)
+                            .create(com.huawei.enaas.home.mvvm.model.ApiService.class);
+                }
+            });
+            this.newHomeViewModelProvider = NewHomeViewModel_Factory.create(this.provideModelServiceProvider);
+            this.feedbackViewModelProvider = FeedbackViewModel_Factory.create(this.provideModelServiceProvider);
+            this.packageBindDeviceViewModelProvider = PackageBindDeviceViewModel_Factory.create(this.provideModelServiceProvider);
+            this.homeSiteViewModelProvider = HomeSiteViewModel_Factory.create(this.provideModelServiceProvider);
+            this.deviceAttachViewModelProvider = DeviceAttachViewModel_Factory.create(this.provideModelServiceProvider);
+            this.networkDeviceViewModelProvider = NetworkDeviceViewModel_Factory.create(this.provideModelServiceProvider);
+            this.homeScanDeviceViewModelProvider = HomeScanDeviceViewModel_Factory.create(this.provideModelServiceProvider);
+            this.scenesDetailsViewModelProvider = ScenesDetailsViewModel_Factory.create(this.provideModelServiceProvider);
+            this.myScenesViewModelProvider = MyScenesViewModel_Factory.create(this.provideModelServiceProvider);
+            this.olderHomeActivitySubcomponentFactoryProvider = new Provider() {
+                @Override
+                public OlderHomeActivitySubcomponentFactory get() {
+                    return new OlderHomeActivitySubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+                }
+            };
+            this.olderHomeFragmentSubcomponentFactoryProvider = new Provider() {
+                @Override
+                public OlderHomeFragmentSubcomponentFactory get() {
+                    return new OlderHomeFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+                }
+            };
+            // The capacity 31 is the exact number of put calls below. Keep it in step with the
             // entries when a view model is added or removed.
-            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(22)
+            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31)
                 .put(HomeViewModel.class, this.homeViewModelProvider)
                 .put(MineViewModel.class, this.mineViewModelProvider)
                 .put(AppVersionViewModel.class, this.appVersionViewModelProvider)
@@ -785,6 +911,15 @@ public final class DaggerAppComponent {
                 .put(WorkGroupManageViewModel.class, this.workGroupManageViewModelProvider)
                 .put(WorkGroupViewModel.class, this.workGroupViewModelProvider)
                 .put(WorkUserManageViewModel.class, this.workUserManageViewModelProvider)
+                .put(NewHomeViewModel.class, this.newHomeViewModelProvider)
+                .put(FeedbackViewModel.class, this.feedbackViewModelProvider)
+                .put(PackageBindDeviceViewModel.class, this.packageBindDeviceViewModelProvider)
+                .put(HomeSiteViewModel.class, this.homeSiteViewModelProvider)
+                .put(DeviceAttachViewModel.class, this.deviceAttachViewModelProvider)
+                .put(NetworkDeviceViewModel.class, this.networkDeviceViewModelProvider)
+                .put(HomeScanDeviceViewModel.class, this.homeScanDeviceViewModelProvider)
+                .put(ScenesDetailsViewModel.class, this.scenesDetailsViewModelProvider)
+                .put(MyScenesViewModel.class, this.myScenesViewModelProvider)
                 .build();
             // This must stay the last step. ViewModelFactory_Factory takes the map provider, which
             // is null until the builder above has run, so moving this line up would capture null.
@@ -818,11 +953,11 @@ public final class DaggerAppComponent {
             // Builds a new immutable map on every call, with one entry per screen class, so
             // callers should not rely on getting the same instance back. Guava rejects null keys
             // and values at put and duplicate keys at build, so every provider field below must be
-            // set before this runs, and each class may appear only once. The size hint of 50
-            // matches the 50 entries listed (32 activities and 18 fragments). If entries are added
+            // set before this runs, and each class may appear only once. The size hint of 70
+            // matches the 70 entries listed (43 activities and 27 fragments). If entries are added
             // or removed, only preallocation is affected.
             return ImmutableMap
-                    .<Class<?>, Provider>builderWithExpectedSize(50)
+                    .<Class<?>, Provider>builderWithExpectedSize(70)
                     .put(AboutUsActivity.class, aboutUsActivitySubcomponentFactoryProvider)
                     .put(SettingActivity.class, settingActivitySubcomponentFactoryProvider)
                     .put(WebviewActivity.class, webviewActivitySubcomponentFactoryProvider)
@@ -873,6 +1008,26 @@ public final class DaggerAppComponent {
                     .put(WorkGroupManageThreeFragment.class, workGroupManageThreeFragmentSubcomponentFactoryProvider)
                     .put(WorkUserManageOneFragment.class, workUserManageOneFragmentSubcomponentFactoryProvider)
                     .put(WorkUserManageTwoFragment.class, workUserManageTwoFragmentSubcomponentFactoryProvider)
+                    .put(HomeSiteCreateActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(HomeDeviceAttachActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(NewScanActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(HealthScoreActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(PackageBindDeviceActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(SmartAgentActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(ScenesDetailsActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(EffectiveSettingsActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(WirelessOptimizationActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(MyScenesDetailActivity.class, olderHomeActivitySubcomponentFactoryProvider)
+                    .put(HomeFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(HomeOverviewFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(HomeNetworkFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(HomeSecurityFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(HomeAssetFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(MessageFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(ScenesFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(ScenesListFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
+                    .put(MyScenesFragment.class, olderHomeFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -3390,6 +3545,116 @@ public final class DaggerAppComponent {
             // subcomponent on the shared AppComponentImpl.
             Preconditions.checkNotNull(activity);
             return new AboutUsActivitySubcomponentImpl(appComponentImpl, activity);
+        }
+    }
+
+    /**
+     * Injector for the older home activitys. Like every subcomponent here it only hands the
+     * screen the shared view model factory.
+     */
+    public static final class OlderHomeActivitySubcomponentImpl implements
+            ActivityModule_ContributeSiteCreateActivity.HomeSiteCreateActivitySubcomponent,
+            ActivityModule_ContributeDeviceAttachActivity.HomeDeviceAttachActivitySubcomponent,
+            ActivityModule_ContributeNewScanActivity.NewScanActivitySubcomponent,
+            ActivityModule_ContributeHealthScoreActivity.HealthScoreActivitySubcomponent,
+            ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent,
+            ActivityModule_ContributePackageBindDeviceActivity.PackageBindDeviceActivitySubcomponent,
+            ActivityModule_ContributeSmartAgentActivity.SmartAgentActivitySubcomponent,
+            ActivityModule_ContributeScenesDetailsActivity.ScenesDetailsActivitySubcomponent,
+            ActivityModule_ContributeEffectiveSettingActivity.EffectiveSettingsActivitySubcomponent,
+            ActivityModule_ContributeWirelessOptimizationActivity.WirelessOptimizationActivitySubcomponent,
+            ActivityModule_ContributeMyScenesDetailActivity.MyScenesDetailActivitySubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private OlderHomeActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseActivity_MembersInjector.injectFactory((BaseActivity<?>) instance,
+                    DoubleCheck.lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+        }
+    }
+
+    /**
+     * Factory for OlderHomeActivitySubcomponentImpl, one per get() as for the other screens.
+     */
+    public static final class OlderHomeActivitySubcomponentFactory implements
+            ActivityModule_ContributeSiteCreateActivity.HomeSiteCreateActivitySubcomponent.Factory,
+            ActivityModule_ContributeDeviceAttachActivity.HomeDeviceAttachActivitySubcomponent.Factory,
+            ActivityModule_ContributeNewScanActivity.NewScanActivitySubcomponent.Factory,
+            ActivityModule_ContributeHealthScoreActivity.HealthScoreActivitySubcomponent.Factory,
+            ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory,
+            ActivityModule_ContributePackageBindDeviceActivity.PackageBindDeviceActivitySubcomponent.Factory,
+            ActivityModule_ContributeSmartAgentActivity.SmartAgentActivitySubcomponent.Factory,
+            ActivityModule_ContributeScenesDetailsActivity.ScenesDetailsActivitySubcomponent.Factory,
+            ActivityModule_ContributeEffectiveSettingActivity.EffectiveSettingsActivitySubcomponent.Factory,
+            ActivityModule_ContributeWirelessOptimizationActivity.WirelessOptimizationActivitySubcomponent.Factory,
+            ActivityModule_ContributeMyScenesDetailActivity.MyScenesDetailActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private OlderHomeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public OlderHomeActivitySubcomponentImpl create(Object instance) {
+            Preconditions.checkNotNull(instance);
+            return new OlderHomeActivitySubcomponentImpl(appComponentImpl);
+        }
+    }
+
+    /**
+     * Injector for the older home fragments. Like every subcomponent here it only hands the
+     * screen the shared view model factory.
+     */
+    public static final class OlderHomeFragmentSubcomponentImpl implements
+            FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent,
+            FragmentModule_ContributeHomeOverviewFragment.HomeOverviewFragmentSubcomponent,
+            FragmentModule_ContributeHomeHomeNetworkFragment.HomeNetworkFragmentSubcomponent,
+            FragmentModule_ContributeHomeSecurityFragment.HomeSecurityFragmentSubcomponent,
+            FragmentModule_ContributeHomeHomeAssetFragment.HomeAssetFragmentSubcomponent,
+            FragmentModule_ContributeMessageFragment.MessageFragmentSubcomponent,
+            FragmentModule_ContributeScenesFragment.ScenesFragmentSubcomponent,
+            FragmentModule_ContributeScenesListFragment.ScenesListFragmentSubcomponent,
+            FragmentModule_ContributeMyScenesFragment.MyScenesFragmentSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private OlderHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment_MembersInjector.injectFactory((BaseFragment<?>) instance,
+                    DoubleCheck.lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+        }
+    }
+
+    /**
+     * Factory for OlderHomeFragmentSubcomponentImpl, one per get() as for the other screens.
+     */
+    public static final class OlderHomeFragmentSubcomponentFactory implements
+            FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory,
+            FragmentModule_ContributeHomeOverviewFragment.HomeOverviewFragmentSubcomponent.Factory,
+            FragmentModule_ContributeHomeHomeNetworkFragment.HomeNetworkFragmentSubcomponent.Factory,
+            FragmentModule_ContributeHomeSecurityFragment.HomeSecurityFragmentSubcomponent.Factory,
+            FragmentModule_ContributeHomeHomeAssetFragment.HomeAssetFragmentSubcomponent.Factory,
+            FragmentModule_ContributeMessageFragment.MessageFragmentSubcomponent.Factory,
+            FragmentModule_ContributeScenesFragment.ScenesFragmentSubcomponent.Factory,
+            FragmentModule_ContributeScenesListFragment.ScenesListFragmentSubcomponent.Factory,
+            FragmentModule_ContributeMyScenesFragment.MyScenesFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private OlderHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public OlderHomeFragmentSubcomponentImpl create(Object instance) {
+            Preconditions.checkNotNull(instance);
+            return new OlderHomeFragmentSubcomponentImpl(appComponentImpl);
         }
     }
 }

@@ -2,7 +2,13 @@ package com.huawei.enaas.login.dagger.component;
 
 import android.app.Application;
 
+import com.huawei.enaas.basemvvm.base.BaseActivity;
 import com.huawei.enaas.basemvvm.base.BaseActivity_MembersInjector;
+import com.huawei.enaas.basemvvm.helper.network.NetMgr;
+import com.huawei.enaas.common.network.HttpUrlConstants;
+import com.huawei.enaas.common.network.provider.BaseNetProvider;
+import com.huawei.enaas.login.mvvm.viewmodel.IdentityViewModel;
+import com.huawei.enaas.login.mvvm.viewmodel.IdentityViewModel_Factory;
 import com.huawei.enaas.basemvvm.base.BaseApplication_MembersInjector;
 import com.huawei.enaas.basemvvm.base.BaseFragment_MembersInjector;
 import com.huawei.enaas.basemvvm.base.ViewModelFactory_Factory;
@@ -10,6 +16,7 @@ import com.huawei.enaas.login.dagger.core.App;
 import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeBindEmailActivity;
 import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeBindPhoneActivity;
 import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeForgetPwdActivity;
+import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeIdentityActivity;
 import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeInitPwdActivity;
 import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeInputVerificationActivity;
 import com.huawei.enaas.login.dagger.module.ActivityModule_ContributeLoginActivity;
@@ -34,6 +41,7 @@ import com.huawei.enaas.login.mvvm.view.BindPhoneActivity;
 import com.huawei.enaas.login.mvvm.view.ForgetPwdActivity;
 import com.huawei.enaas.login.mvvm.view.InitPwdActivity;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
+import com.huawei.enaas.login.mvvm.view.IdentityActivity;
 import com.huawei.enaas.login.mvvm.view.NationActivity;
 import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
 import com.huawei.enaas.login.mvvm.view.RegisterActivity;
@@ -176,6 +184,16 @@ public final class DaggerAppComponent {
         private Provider bindEmailActivitySubcomponentFactoryProvider;
 
         private Provider nationActivitySubcomponentFactoryProvider;
+
+        private Provider identityActivitySubcomponentFactoryProvider;
+
+        /**
+         * IdentityViewModel takes the older login ApiService (mvvm.model), which AppModule does
+         * not provide; it is made on the same Retrofit client as AppModule's service.
+         */
+        private Provider provideModelServiceProvider;
+
+        private Provider identityViewModelProvider;
 
         private Provider showBindInfoActivitySubcomponentFactoryProvider;
 
@@ -483,13 +501,29 @@ public final class DaggerAppComponent {
             this.scanLoginViewModelProvider =
                     ScanLoginViewModel_Factory
                             .create(provideServiceProvider);
-            // Keys each view model class to its provider. The 9 passed to builder equals the
+            this.provideModelServiceProvider = DoubleCheck.provider(new Provider() {
+                @Override
+                public com.huawei.enaas.login.mvvm.model.ApiService get() {
+                    return NetMgr.INSTANCE.getRetrofit(HttpUrlConstants.INSTANCE.getDomainUrl(),
+                            new BaseNetProvider(applicationParam, null), applicationParam)
+                            .create(com.huawei.enaas.login.mvvm.model.ApiService.class);
+                }
+            });
+            this.identityViewModelProvider = IdentityViewModel_Factory.create(provideModelServiceProvider);
+            this.identityActivitySubcomponentFactoryProvider = new Provider() {
+                @Override
+                public ActivityModule_ContributeIdentityActivity.IdentityActivitySubcomponent.Factory get() {
+                    return new IdentityActivitySubcomponentFactory(
+                            AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+                }
+            };
+            // Keys each view model class to its provider. The 10 passed to builder equals the
             // number of put calls, so adding or removing a view model means changing both.
             // NationViewModel needs neither the service nor the repository, so its factory is
             // created inline rather than read from a field. A view model class that is not listed
             // here has no provider in the map the factory is built from.
             this.mapOfClassOfAndProviderOfViewModelProvider =
-                    MapProviderFactory.builder(9)
+                    MapProviderFactory.builder(10)
                             .put(LoginViewModel.class, loginViewModelProvider)
                             .put(RegisterViewModel.class,
                                     registerViewModelProvider)
@@ -504,6 +538,7 @@ public final class DaggerAppComponent {
                                     showBindInfoViewModelProvider)
                             .put(LogoutViewModel.class, logoutViewModelProvider)
                             .put(ScanLoginViewModel.class, scanLoginViewModelProvider)
+                            .put(IdentityViewModel.class, identityViewModelProvider)
                             .build();
             // Built last because it wraps the finished map. Every activity and fragment
             // subcomponent reads this one provider through getViewModelFactoryProvider, so all
@@ -526,17 +561,18 @@ public final class DaggerAppComponent {
         private Map<Class<?>, Provider>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // Maps each injectable activity and fragment class to the provider of its subcomponent
-            // factory. There are sixteen activities and three fragments, which matches the 19
+            // factory. There are seventeen activities and three fragments, which matches the 20
             // passed to newMapBuilder. A class missing from this map cannot be injected through a
             // dispatcher built from it. Each call builds a new map, but the providers in it are
             // the fields set once in initialize.
-            return MapBuilder.<Class<?>, Provider>newMapBuilder(19)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(20)
                     .put(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
                     .put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider)
                     .put(ForgetPwdActivity.class, forgetPwdActivitySubcomponentFactoryProvider)
                     .put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider)
                     .put(BindEmailActivity.class, bindEmailActivitySubcomponentFactoryProvider)
                     .put(NationActivity.class, nationActivitySubcomponentFactoryProvider)
+                    .put(IdentityActivity.class, identityActivitySubcomponentFactoryProvider)
                     .put(ShowBindInfoActivity.class,
                             showBindInfoActivitySubcomponentFactoryProvider)
                     .put(InitPwdActivity.class, initPwdActivitySubcomponentFactoryProvider)
@@ -1709,4 +1745,41 @@ public final class DaggerAppComponent {
 
     }
 
+
+    /**
+     * Subcomponent made for one IdentityActivity; it sets only the shared view model factory.
+     */
+    public static final class IdentityActivitySubcomponentImpl implements
+            ActivityModule_ContributeIdentityActivity.IdentityActivitySubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private IdentityActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void inject(Object instance) {
+            BaseActivity_MembersInjector.injectFactory((BaseActivity<?>) instance, DoubleCheck
+                    .lazy(AppComponentImpl.getViewModelFactoryProvider(appComponentImpl)));
+        }
+    }
+
+    /**
+     * Creates one IdentityActivity subcomponent per activity instance.
+     */
+    public static final class IdentityActivitySubcomponentFactory implements
+            ActivityModule_ContributeIdentityActivity.IdentityActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private IdentityActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public IdentityActivitySubcomponentImpl create(Object instance) {
+            Preconditions.checkNotNull(instance);
+            return new IdentityActivitySubcomponentImpl(appComponentImpl);
+        }
+    }
 }

@@ -17,7 +17,10 @@ import com.huawei.enaas.security.dagger.module.ActivityModule_ConstributeSecurit
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeAuthorizationIdActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeContractInfoActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeCreateBwlistActivity;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeDeviceAddActivity;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeDeviceModifyActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeDevicesAddNewActivity;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeDevicesManagementActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeDomainBlockDetailActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeExternalAttackSourceDetailsActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeFwDeviceDetailActivity;
@@ -28,6 +31,10 @@ import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeNewSecur
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeRelateThreatEventDetailActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeSecurityDeviceDetailActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeSecurityDeviceListActivity;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeServiceActivationActivity;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeTrialActivity;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeTrialActivitySuccess;
+import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeTrialNowActivity;
 import com.huawei.enaas.security.dagger.module.ActivityModule_ContributeWacDeviceDetailActivity;
 import com.huawei.enaas.security.dagger.module.AppModule;
 import com.huawei.enaas.security.dagger.module.AppModule_ProvideServiceFactory;
@@ -40,6 +47,7 @@ import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecurity
 import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecurityOverviewFragment;
 import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecurityReportOverviewFragment;
 import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecuritySecurityEventListFragment;
+import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecuritySecurityBlockTrustFragment;
 import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecuritySecurityListCardFragment;
 import com.huawei.enaas.security.dagger.module.FragmentModule_ContributeSecurityThreatEventFragment;
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.CreateBwlistActivity;
@@ -47,10 +55,15 @@ import com.huawei.enaas.security.mvvm.view.blackwhitelist.DomainBlockDetailActiv
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.ModifyBlockActivity;
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment;
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustActivity;
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustFragment;
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBwStatisticsActivity;
 import com.huawei.enaas.security.mvvm.view.devicemanagement.AuthorizationIdActivity;
 import com.huawei.enaas.security.mvvm.view.devicemanagement.ContractInfoActivity;
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceActivationActivity;
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceAddActivity;
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceModifyActivity;
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesAddNewActivity;
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesManagementActivity;
 import com.huawei.enaas.security.mvvm.view.edr.EdrRansomwareDetailActivity;
 import com.huawei.enaas.security.mvvm.view.edr.EdrVirusDetailActivity;
 import com.huawei.enaas.security.mvvm.view.edr.EndPointEventReportActivity;
@@ -75,6 +88,9 @@ import com.huawei.enaas.security.mvvm.view.securityreport.ThreatEventFragment;
 import com.huawei.enaas.security.mvvm.view.securityservice.NewSecurityServiceActivity;
 import com.huawei.enaas.security.mvvm.view.securityservice.SecurityHomeFragment;
 import com.huawei.enaas.security.mvvm.view.securityservice.SecurityOverviewFragment;
+import com.huawei.enaas.security.mvvm.view.trialapplication.TrialActivity;
+import com.huawei.enaas.security.mvvm.view.trialapplication.TrialActivitySuccess;
+import com.huawei.enaas.security.mvvm.view.trialapplication.TrialNowActivity;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BwStatisticsViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.BwStatisticsViewModel_Factory;
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.ModifyBlockViewModel;
@@ -87,6 +103,12 @@ import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.AuthorizationId
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.AuthorizationIdViewModel_Factory;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoViewModel_Factory;
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel;
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel_Factory;
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceManagementViewModel;
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceManagementViewModel_Factory;
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceModifyViewModel;
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceModifyViewModel_Factory;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel_Factory;
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrRansomwareDetailViewModel;
@@ -123,6 +145,10 @@ import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityListcard
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityListcardViewModel_Factory;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityOverviewViewModel;
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityOverviewViewModel_Factory;
+import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialNowViewModel;
+import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialNowViewModel_Factory;
+import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialViewModel;
+import com.huawei.enaas.security.mvvm.viewmodel.trialapplication.TrialViewModel_Factory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -258,6 +284,19 @@ public final class DaggerAppComponent {
         private Provider threatEventFragmentSubcomponentFactoryProvider;
         private Provider viewModelFactoryProvider;
         private Provider wacDeviceDetailActivitySubcomponentFactoryProvider;
+        /**
+         * One provider for the device management and trial screens (device list, add, modify and
+         * activation, trial application, trial now and its success page). Their modules declare
+         * raw AndroidInjector subcomponents, so one factory serves them all, as for network's
+         * older screens.
+         */
+        private Provider deviceManagementScreenSubcomponentFactoryProvider;
+        private Provider securityBlockTrustFragmentSubcomponentFactoryProvider;
+        private Provider deviceAddViewModelProvider;
+        private Provider deviceModifyViewModelProvider;
+        private Provider deviceManagementViewModelProvider;
+        private Provider trialViewModelProvider;
+        private Provider trialNowViewModelProvider;
         /**
          * Field initializers run before the constructor body, so this self-reference is set before
          * initialize() builds the anonymous providers. Those providers read appComponentImpl as
@@ -549,11 +588,29 @@ public final class DaggerAppComponent {
             this.edrVirusDetailViewModelProvider = EdrVirusDetailViewModel_Factory.create(provideServiceProvider);
             this.endPointEventReportViewModelProvider = EndPointEventReportViewModel_Factory.create(provideServiceProvider);
             this.bwStatisticsViewModelProvider = BwStatisticsViewModel_Factory.create(provideServiceProvider);
+            this.deviceAddViewModelProvider = DeviceAddViewModel_Factory.create(provideServiceProvider);
+            this.deviceModifyViewModelProvider = DeviceModifyViewModel_Factory.create(provideServiceProvider);
+            this.deviceManagementViewModelProvider = DeviceManagementViewModel_Factory.create(provideServiceProvider);
+            this.trialViewModelProvider = TrialViewModel_Factory.create(provideServiceProvider);
+            this.trialNowViewModelProvider = TrialNowViewModel_Factory.create(provideServiceProvider);
+            this.deviceManagementScreenSubcomponentFactoryProvider = new Provider() {
+                @Override
+                public DeviceManagementScreenSubcomponentFactory get() {
+                    return new DeviceManagementScreenSubcomponentFactory(appComponentImpl);
+                }
+            };
+            this.securityBlockTrustFragmentSubcomponentFactoryProvider = new Provider() {
+                @Override
+                public FragmentModule_ContributeSecuritySecurityBlockTrustFragment
+                        .SecurityBlockTrustFragmentSubcomponent.Factory get() {
+                    return new SecurityBlockTrustFragmentSubcomponentFactory(appComponentImpl);
+                }
+            };
             // The map copies the provider fields assigned just above. Every view model provider
             // must therefore be assigned before this call, because a field assigned later would
-            // reach put as null. The 24 equals the number of put calls that follow. Adding a view
-            // model means adding a put here and raising the count to 25.
-            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(24)
+            // reach put as null. The 29 equals the number of put calls that follow. Adding a view
+            // model means adding a put here and raising the count to 30.
+            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(29)
                     .put(SecurityReportOverviewViewModel.class, securityReportOverviewViewModelProvider)
                     .put(LostHostViewModel.class, lostHostViewModelProvider)
                     .put(MaliciousFileViewModel.class, maliciousFileViewModelProvider)
@@ -578,6 +635,11 @@ public final class DaggerAppComponent {
                     .put(EdrVirusDetailViewModel.class, edrVirusDetailViewModelProvider)
                     .put(EndPointEventReportViewModel.class, endPointEventReportViewModelProvider)
                     .put(BwStatisticsViewModel.class, bwStatisticsViewModelProvider)
+                    .put(DeviceAddViewModel.class, deviceAddViewModelProvider)
+                    .put(DeviceModifyViewModel.class, deviceModifyViewModelProvider)
+                    .put(DeviceManagementViewModel.class, deviceManagementViewModelProvider)
+                    .put(TrialViewModel.class, trialViewModelProvider)
+                    .put(TrialNowViewModel.class, trialNowViewModelProvider)
                     .build();
             // This is the last step of initialize(). The ViewModel factory takes the finished map,
             // and every activity and fragment injector reads this field when it injects. It must
@@ -587,7 +649,7 @@ public final class DaggerAppComponent {
 
         /**
          * App is the only target this component injects directly. The dispatching injector placed
-         * on it carries all 33 activity and fragment entries.
+         * on it carries all 41 activity and fragment entries.
          */
         private App injectApp(App instance) {
             BaseApplication_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
@@ -595,11 +657,11 @@ public final class DaggerAppComponent {
         }
 
         private Map<Class<?>, Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // A new map is built on every call. It holds 33 entries: 22 activities followed by 11
-            // fragments. A screen class left out of this map has no subcomponent factory for the
+            // A new map is built on every call. It holds 41 entries: 22 activities, 11 fragments,
+            // then the 7 device management and trial screens and the block/trust fragment. A screen class left out of this map has no subcomponent factory for the
             // dispatching injector to find. Keep the size argument equal to the number of put
             // calls.
-            return MapBuilder.<Class<?>, Provider>newMapBuilder(33)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(41)
                     .put(ModifyBlockActivity.class, modifyBlockActivitySubcomponentFactoryProvider)
                     .put(CreateBwlistActivity.class, createBwlistActivitySubcomponentFactoryProvider)
                     .put(NewSecurityServiceActivity.class, newSecurityServiceActivitySubcomponentFactoryProvider)
@@ -633,6 +695,14 @@ public final class DaggerAppComponent {
                     .put(ExternalAtkSrcFragment.class, externalAtkSrcFragmentSubcomponentFactoryProvider)
                     .put(SecurityOverviewFragment.class, securityOverviewFragmentSubcomponentFactoryProvider)
                     .put(MspEdrEventListFragment.class, mspEdrEventListFragmentSubcomponentFactoryProvider)
+                    .put(DevicesManagementActivity.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(DeviceAddActivity.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(DeviceModifyActivity.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(DeviceActivationActivity.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(TrialActivity.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(TrialNowActivity.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(TrialActivitySuccess.class, deviceManagementScreenSubcomponentFactoryProvider)
+                    .put(SecurityBlockTrustFragment.class, securityBlockTrustFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -2155,6 +2225,91 @@ public final class DaggerAppComponent {
                 ModifyBlockActivity instance) {
             Preconditions.checkNotNull(instance);
             return new ModifyBlockActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Injector for the device management and trial screens. Like every activity subcomponent here
+     * it only hands the screen the shared view model factory.
+     */
+    public static final class DeviceManagementScreenSubcomponentImpl implements
+            ActivityModule_ContributeDevicesManagementActivity.DevicesManagementActivitySubcomponent,
+            ActivityModule_ContributeDeviceAddActivity.DeviceAddActivitySubcomponent,
+            ActivityModule_ContributeDeviceModifyActivity.DeviceModifyActivitySubcomponent,
+            ActivityModule_ContributeServiceActivationActivity.DeviceActivationActivitySubcomponent,
+            ActivityModule_ContributeTrialActivity.TrialActivitySubcomponent,
+            ActivityModule_ContributeTrialNowActivity.TrialNowActivitySubcomponent,
+            ActivityModule_ContributeTrialActivitySuccess.TrialActivitySuccessSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private DeviceManagementScreenSubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseActivity_MembersInjector.injectFactory(
+                    (com.huawei.enaas.basemvvm.base.BaseActivity<?>) instance,
+                    DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
+        }
+    }
+
+    /**
+     * Factory for DeviceManagementScreenSubcomponentImpl, one per get() as for the other screens.
+     */
+    public static final class DeviceManagementScreenSubcomponentFactory implements
+            ActivityModule_ContributeDevicesManagementActivity.DevicesManagementActivitySubcomponent.Factory,
+            ActivityModule_ContributeDeviceAddActivity.DeviceAddActivitySubcomponent.Factory,
+            ActivityModule_ContributeDeviceModifyActivity.DeviceModifyActivitySubcomponent.Factory,
+            ActivityModule_ContributeServiceActivationActivity.DeviceActivationActivitySubcomponent.Factory,
+            ActivityModule_ContributeTrialActivity.TrialActivitySubcomponent.Factory,
+            ActivityModule_ContributeTrialNowActivity.TrialNowActivitySubcomponent.Factory,
+            ActivityModule_ContributeTrialActivitySuccess.TrialActivitySuccessSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private DeviceManagementScreenSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public DeviceManagementScreenSubcomponentImpl create(Object instance) {
+            Preconditions.checkNotNull(instance);
+            return new DeviceManagementScreenSubcomponentImpl(appComponentImpl);
+        }
+    }
+
+    /**
+     * Injector for SecurityBlockTrustFragment, the block and trust list tab: it gets the shared
+     * view model factory like the other fragments.
+     */
+    public static final class SecurityBlockTrustFragmentSubcomponentImpl
+            implements FragmentModule_ContributeSecuritySecurityBlockTrustFragment.SecurityBlockTrustFragmentSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private SecurityBlockTrustFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BaseFragment_MembersInjector.injectFactory(
+                    (com.huawei.enaas.basemvvm.base.BaseFragment<?>) instance,
+                    DoubleCheck.lazy(appComponentImpl.viewModelFactoryProvider));
+        }
+    }
+
+    public static final class SecurityBlockTrustFragmentSubcomponentFactory
+            implements FragmentModule_ContributeSecuritySecurityBlockTrustFragment.SecurityBlockTrustFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private SecurityBlockTrustFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public SecurityBlockTrustFragmentSubcomponentImpl create(Object instance) {
+            Preconditions.checkNotNull(instance);
+            return new SecurityBlockTrustFragmentSubcomponentImpl(appComponentImpl);
         }
     }
 }
