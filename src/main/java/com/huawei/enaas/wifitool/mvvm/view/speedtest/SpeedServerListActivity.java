@@ -94,8 +94,8 @@ public class SpeedServerListActivity extends SpeedTestBaseActivity implements Sp
         ThreadPoolManager.getInstance().addTask(() -> {
             SpeedTaskManager speedTaskManager = SpeedTaskManager.getInstance(mContext);
             serverListData = speedTaskManager.getServerList();
-            // A null or empty list starts a location and server lookup. The list is read again
-            // once a server arrives in onRefresh(ServerModel).
+            // A null or empty list starts a location and server lookup. The list is read again, and
+            // the adapter refreshed, once a server arrives in onRefresh(ServerModel).
             if (null == serverListData || serverListData.size() == 0) {
                 Timber.i(TAG + "serverListData is null, restart get location info.");
                 SpeedTaskManager.getInstance(mContext).getLocationAndSpeedServerInfo(new SpeedTaskManager.RefreshAvCallback() {
@@ -106,7 +106,7 @@ public class SpeedServerListActivity extends SpeedTestBaseActivity implements Sp
                     @Override
                     public void onRefresh(ServerModel serverModel) {
                         serverListData = speedTaskManager.getServerList();
-
+                        myHandler.sendEmptyMessage(MSG_WHAT_DEFAULT);
                         mContext.runOnUiThread(() -> holder.loadingComplete());
                     }
                 });
