@@ -1,0 +1,164 @@
+package com.huawei.enaas.wifitool.dialtest
+
+import android.content.Context
+import android.content.Intent
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.receiver.NetworkStatus
+import com.huawei.enaas.common.toast.CommonToastInitializer
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.wifitool.R
+import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestConfig
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestConfigActivity
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestLocationActivity
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestMainActivity
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestUrlConfigActivity
+import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestingActivity
+import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowWifiInfo
+import com.huawei.enaas.common.R as CommonR
+
+/**
+ * The dial test's settings and location step: the ping address list (DialTestUrlConfigActivity, opened from
+ * DialTestConfigActivity) is checked, kept when the screen closes and handed to the next dial test; on the location
+ * step (DialTestLocationActivity) the chosen location goes into the run's config and is kept in Room.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DialTestScreensJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    // The route to the location step passes the sign-in interceptor: signed in, with the user info stored.
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+
+    @Before
+    fun setUp() {
+        await(LoginServiceUtil.getUserInfo())
+        CommonToastInitializer().create(app)
+    }
+
+    private fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+    }
+
+    /** Types into the screen's input dialog and confirms; a closed dialog is gone once its animation ends. */
+    private fun View.enter(text: String) {
+        idle()
+        findViewById<EditText>(CommonR.id.txt_input)!!.setText(text)
+        findViewById<View>(CommonR.id.btn_selectPositive)!!.performClick()
+        idle(1000)
+    }
+
+    private fun pingList(): ActivityController<DialTestUrlConfigActivity> {
+        val settings = Robolectric.buildActivity(DialTestConfigActivity::class.java).setup().get()
+        settings.onClick(settings.findViewById(R.id.ping_click_layout))
+        // The route passes the sign-in interceptor, which answers off the main thread.
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(DialTestUrlConfigActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+    }
+
+    private fun DialTestUrlConfigActivity.urls() = ViewModelProvider(this, factory.get())[DialTestConfigViewModel::class.java].configUrlList.toList()
+
+    @Test
+    fun pingAddressesAreCheckedKeptAndGoIntoTheNextDialTest() {
+        val step = pingList()
+        val screen = step.get()
+        assertEquals(listOf("www.example.com"), screen.urls())
+        screen.onClick(screen.findViewById(R.id.add_btn))
+        screen.window.decorView.enter("10.0.0.9")
+        // A second dialog refuses a listed address and a malformed one, and stays open until a new one is given.
+        screen.onClick(screen.findViewById(R.id.add_btn))
+        for (entry in listOf("10.0.0.9", "not an address!", "intranet.example.com")) {
+            screen.window.decorView.enter(entry)
+        }
+        assertEquals(listOf("www.example.com", "10.0.0.9", "intranet.example.com"), screen.urls())
+        // The list is kept when the screen closes.
+        step.pause().stop().destroy()
+        assertEquals(listOf("www.example.com", "10.0.0.9", "intranet.example.com"), pingList().get().urls())
+
+        val main = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
+        ViewModelProvider(main)[DialTestConfigViewModel::class.java].apply {
+            projectName.set("Library")
+            testCount.set(1)
+        }
+        main.onClick(main.findViewById(R.id.config_confirm)!!)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val config = shadowOf(app).nextStartedActivity.getSerializableExtra(DialTestMainActivity.DIAL_CONFIG_KEY) as DialTestConfig
+        assertEquals(listOf("www.example.com", "10.0.0.9", "intranet.example.com"), config.pingUrl)
+    }
+
+    /** The location step of a new dial test, with one location added, on the Wi-Fi named campus. */
+    private fun locationStep(): DialTestLocationActivity {
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("campus") })
+        val main = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
+        ViewModelProvider(main)[DialTestConfigViewModel::class.java].apply {
+            projectName.set("Library")
+            testCount.set(1)
+        }
+        main.onClick(main.findViewById(R.id.config_confirm)!!)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(DialTestLocationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        screen.window.decorView.enter("Lobby")
+        idleUntil { screen.mViewModel.locationList.isNotEmpty() }
+        return screen
+    }
+
+    private fun DialTestLocationActivity.row(): View {
+        val list = findViewById<RecyclerView>(R.id.test_item_layout)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun DialTestLocationActivity.stored() =
+        await(mViewModel.getLocationList(intent.getSerializableExtra(DialTestMainActivity.DIAL_CONFIG_KEY).let { (it as DialTestConfig).projectId }))
+
+    @Test
+    fun chosenLocationGoesIntoTheRunAndIsKept() {
+        val screen = locationStep()
+        // Nothing starts before the Wi-Fi is known and a location is chosen.
+        screen.onClick(screen.findViewById(R.id.config_confirm))
+        assertNull(shadowOf(app).nextStartedActivity)
+        screen.onNetworkConnected(true, NetworkStatus.WIFI)
+        idle(1500)
+        screen.onClick(screen.findViewById(R.id.config_confirm))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        screen.row().performClick()
+        screen.onClick(screen.findViewById(R.id.config_confirm))
+        // the starts for a result recorded so far begin with the location step's own
+        var run: Intent? = null
+        var requestCode = 0
+        idleUntil {
+            shadowOf(screen).nextStartedActivityForResult?.also { run = it.intent; requestCode = it.requestCode } != null &&
+                run!!.component?.className == DialTestingActivity::class.java.name
+        }
+        assertEquals(DialTestingActivity::class.java.name, run!!.component!!.className)
+        assertEquals(DialTestLocationActivity.LOCATION_CODE, requestCode)
+        val config = run!!.getSerializableExtra("config") as DialTestConfig
+        val lobby = screen.stored().single()
+        assertEquals("Lobby", config.locationName)
+        assertEquals(lobby.id, config.addressId)
+        assertEquals("campus", config.testSsid)
+        assertEquals("${config.intergenerational}", lobby.wifiStandard)
+    }
+}
