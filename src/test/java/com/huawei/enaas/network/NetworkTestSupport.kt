@@ -1,5 +1,7 @@
 package com.huawei.enaas.network
 
+import androidx.camera.camera2.Camera2Config
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
@@ -19,6 +21,12 @@ object NetworkTestSupport {
     /** Creates the AP site "Library" and answers its id. */
     fun createLibrarySite(apiService: ApiService): String =
         await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Library", types = listOf("AP"))).toOkhttpRequestBody())).id
+
+    /**
+     * CameraX with its camera2 implementation, which the packaged app finds through the service entry that camera-camera2's
+     * manifest merges into the app's (src/main/AndroidManifest.xml lacks it). Kept for the JVM once set, hence runCatching.
+     */
+    fun cameraX() = runCatching { ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig()) }
 
     /** Registers an AP to the site, as the device attach screen does, and answers its id. */
     fun registerAp(apiService: ApiService, siteId: String, esn: String, name: String): String {

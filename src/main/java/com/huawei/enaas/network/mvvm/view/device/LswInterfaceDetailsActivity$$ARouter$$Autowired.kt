@@ -1,0 +1,19 @@
+package com.huawei.enaas.network.mvvm.view.device
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `LswInterfaceDetailsActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    /** Copies the route extras into the activity fields; a missing bundle or key leaves the field as it is. */
+    override fun inject(target: Any) {
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as LswInterfaceDetailsActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.deviceId = extras.getString("deviceId", substitute.deviceId)
+        substitute.deviceModel = extras.getString("deviceModel", substitute.deviceModel)
+        substitute.realDeviceId = extras.getString("realDeviceId", substitute.realDeviceId)
+    }
+}

@@ -1,0 +1,18 @@
+package com.huawei.enaas.network.mvvm.view.port
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.huawei.enaas.export.security.bean.PortRouterBean
+
+class `PortDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    /** Copies the route extras into the activity fields; a missing bundle or key leaves the field as it is. */
+    override fun inject(target: Any) {
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as PortDetailActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.deviceData = extras.getSerializable("deviceData") as? PortRouterBean ?: substitute.deviceData
+    }
+}

@@ -1,0 +1,20 @@
+package com.huawei.enaas.network.mvvm.view.terminal
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `HomeScenarioTerminalDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    /** Copies the route extras into the activity fields; a missing bundle or key leaves the field as it is. */
+    override fun inject(target: Any) {
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as HomeScenarioTerminalDetailActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.mac = extras.getString("mac", substitute.mac)
+        substitute.isHome = extras.getBoolean("isHome", substitute.isHome)
+        substitute.rssi = extras.getInt("rssi", substitute.rssi)
+        substitute.isFitAp = extras.getBoolean("isFitAp", substitute.isFitAp)
+    }
+}

@@ -1,0 +1,83 @@
+package com.huawei.enaas.network
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.google.gson.Gson
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.dagger.module.AppModule
+import com.huawei.enaas.network.mvvm.view.device.ScanApEsnActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Replacing an AP by scanning the new one's ESN (ScanApEsnActivity, from the AP's detail): the code entered by hand,
+ * as the camera here has no frames, checked against the controller's device models, then kept as the AP's ESN.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanApEsnJobTest {
+    // With the app's start-up hook: the screen toasts
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var siteId: String
+    private lateinit var apId: String
+
+    @Before
+    fun setUp() {
+        NetworkTestSupport.cameraX()
+        val apiService = AppModule().provideService(app)
+        siteId = NetworkTestSupport.createLibrarySite(apiService)
+        apId = NetworkTestSupport.registerAp(apiService, siteId, "2102351ABC10K1000001", "AP-1")
+        for ((model, pn, type) in listOf(Triple("AirEngine5761", "02351ABD", "AP"), Triple("S5735-L24T4S-A1", "02351ABE", "LSW"),
+                Triple("AirEngine6761", "02351ABF", "AP"))) {
+            controller.server.store().add("deviceModels", "org-tenant-demo", Gson().toJsonTree(mapOf("model" to model,
+                "partNumbers" to listOf(pn), "type" to type)).asJsonObject)
+        }
+    }
+
+    /** Opens the screen for the AP, as ARouterUtil.goScanApEsnActivity does, and enters the code on the hand input screen. */
+    private fun enter(esn: String): ScanApEsnActivity {
+        val screen = Robolectric.buildActivity(ScanApEsnActivity::class.java, Intent(app, ScanApEsnActivity::class.java)
+            .putExtra("stationName", "Library").putExtra("stationId", siteId).putExtra("deviceId", apId)
+            .putExtra("neType", "AirEngine5761")).setup().get()
+        idleUntil { screen.mViewModel.allModels.isNotEmpty() }
+        screen.onClick(screen.mBinding.handInputBt)
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("sn", esn))
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen
+    }
+
+    private fun apEsn() = controller.server.store().list("devices", "org-tenant-demo").single { it.get("id").asString == apId }.get("esn").asString
+
+    @Test
+    fun newApsEsnIsKeptOnTheAp() {
+        val screen = enter("2102351ABD10K1000009")
+        screen.window.decorView.findViewById<View>(R.id.btn_known)!!.performClick() // the success dialog's confirm
+        idleUntil { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals("2102351ABD10K1000009", apEsn())
+    }
+
+    @Test
+    fun switchOrAnApOfAnotherModelIsRefused() {
+        for (esn in listOf("2102351ABE10K2000009", "2102351ABF10K1000009")) {
+            val screen = enter(esn)
+            assertNull(screen.window.decorView.findViewById<View>(R.id.btn_known))
+            assertFalse(screen.isFinishing)
+        }
+        assertEquals("2102351ABC10K1000001", apEsn())
+    }
+}
