@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.enaas.basemvvm.helper.listener.ClickPresenter
 import com.huawei.enaas.basemvvm.widget.LoadDialog
 import dagger.Lazy
@@ -41,6 +42,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), IView, IActivity,
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so factory is set before anything else can use it.
         AndroidSupportInjection.inject(this)
+        ARouter.getInstance().inject(this)
         super.onAttach(context)
         mContext = context
     }
