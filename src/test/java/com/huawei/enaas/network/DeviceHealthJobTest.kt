@@ -53,7 +53,7 @@ class DeviceHealthJobTest : SiteJobTest() {
             add("deviceSamples", "deviceId" to ap, "reportTime" to time, "cpuUsage" to cpu, "memUsage" to cpu + 10)
         }
         val from = java.time.LocalDateTime.of(2026, 12, 15, 0, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val request = DevicePerformanceRequest(deviceId = listOf(ap), startTime = from, endTime = from + 86_400_000L)
+        val request = DevicePerformanceRequest(deviceId = listOf(ap), startTime = from / 1000, endTime = (from + 86_400_000L) / 1000)
         val service = NetworkServiceImpl().apply { init(RuntimeEnvironment.getApplication()) }
         assertEquals(listOf(20, 35), await(service.getDeviceCpu(request)).data.map { it.cpuUsed })
         assertEquals(listOf(30, 45), await(service.getDeviceMemory(request)).data.map { it.usage })
