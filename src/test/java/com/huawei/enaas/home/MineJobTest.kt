@@ -1,6 +1,9 @@
 package com.huawei.enaas.home
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +12,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.permission.util.PermissionAdapterUtil
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.ChangeNameActivity
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -125,9 +130,17 @@ class MineJobTest {
     }
 
     @Test
-    fun theAvatarPickedIsUploaded() {
+    fun theAvatarPickedFromTheAlbumIsUploaded() {
         val picture = File.createTempFile("avatar", ".png").apply { writeText("picture-bytes"); deleteOnExit() }
-        await(userinfo.uploadAvatar(picture))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionAdapterUtil.getImagePermissions())
+        val screen = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.from_album_ll).performClick()
+        ShadowLooper.idleMainLooper()
+        // the photo picker asks the system album for an image, and the one chosen there is uploaded
+        val album = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(album.intent.action, album.intent.type))
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        ControllerTestSupport.idleUntil { controller.server.store().list("avatars", "org-tenant-demo").isNotEmpty() }
         val stored = controller.server.store().list("avatars", "org-tenant-demo").single()
         assertEquals(listOf(picture.name, "picture-bytes"), listOf(stored.get("fileName").asString, stored.get("content").asString))
     }
