@@ -1,0 +1,108 @@
+package com.huawei.enaas.security
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.common.bean.CardType
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.route.RouterEnum
+import com.huawei.enaas.security.mvvm.view.eventlist.SecurityEventListFragment
+import com.huawei.enaas.security.mvvm.view.eventlist.SecurityListCardFragment
+import com.huawei.enaas.security.mvvm.view.securityservice.NewSecurityServiceActivity
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The security centre (NewSecurityServiceActivity) opened on its events tab, as the health score screen and the
+ * push messages open it (ARouterUtil.goNewSecurityActivity): the external-attack card lists the unhandled attacks,
+ * a row opens the attack's detail, and a row's ignore action disposes of the attack after the confirmation;
+ * against the controller stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecurityCentreJobTest {
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
+
+
+    @Before
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
+    }
+
+    private fun addAttack(id: String, condition: Int) {
+        controller.server.store().add("securityEvents", "org-tenant-demo", JsonObject().apply {
+            addProperty("category", "externalAttack")
+            addProperty("eventId", id)
+            addProperty("eventName", "Brute force $id")
+            addProperty("externalAttackIp", "203.0.113.9")
+            addProperty("esn", "2102351FW0001")
+            add("deviceName", JsonArray().apply { add("fw-1") })
+            addProperty("severity", 4)
+            addProperty("condition", condition)
+            addProperty("lastTime", System.currentTimeMillis() - 3600 * 1000L)
+        })
+    }
+
+    @Test
+    fun eventsTabListsTheUnhandledAttacksAndARowIsIgnored() {
+        addAttack("ext-1", 0)
+        addAttack("ext-2", 8)
+        ARouterUtil.goNewSecurityActivity(RouterEnum.BORDERLINE_EVENT_ATTACK)
+        val screen = Robolectric.buildActivity(NewSecurityServiceActivity::class.java, nextStarted()).setup().get()
+        assertEquals(R.id.navigation_event, screen.mBinding.bottomNav.selectedItemId)
+        val events = screen.supportFragmentManager.fragments.single { it is SecurityEventListFragment }
+        ShadowLooper.idleMainLooper()
+        val attacks = events.childFragmentManager.fragments.single { it is SecurityListCardFragment && it.type == CardType.OUT_ATTACK.type }
+        val rows = attacks.requireView().findViewById<RecyclerView>(R.id.expand_rcy)
+        idleUntil { rows.childCount > 0 }
+        assertEquals(1, rows.childCount)
+
+        rows.getChildAt(0).performClick()
+        val detail = nextStarted()
+        assertEquals("ext-1", detail.getStringExtra("eventId"))
+
+        rows.getChildAt(0).findViewById<View>(R.id.ignore).performClick()
+        ShadowLooper.idleMainLooper()
+        find(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
+        idleUntil { rows.childCount == 0 }
+        assertEquals(8, controller.server.store().list("securityEvents", "org-tenant-demo").first().get("condition").asInt)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), text)?.let { return it } }
+        return null
+    }
+
+    private fun nextStarted(): Intent {
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no screen was opened")
+    }
+}
