@@ -15,6 +15,8 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.common.bean.CardType
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.RouterEnum
+import com.huawei.enaas.security.mvvm.view.eventdetails.ExternalAttackSourceDetailsActivity
+import com.huawei.enaas.security.mvvm.view.eventdetails.SecEventDisposeRecordActivity
 import com.huawei.enaas.security.mvvm.view.eventlist.SecurityEventListFragment
 import com.huawei.enaas.security.mvvm.view.eventlist.SecurityListCardFragment
 import com.huawei.enaas.security.mvvm.view.securityservice.NewSecurityServiceActivity
@@ -33,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The security centre (NewSecurityServiceActivity) opened on its events tab, as the health score screen and the
  * push messages open it (ARouterUtil.goNewSecurityActivity): the external-attack card lists the unhandled attacks,
- * a row opens the attack's detail, and a row's ignore action disposes of the attack after the confirmation;
- * against the controller stand-in.
+ * a row opens the attack's detail, and a row's ignore action disposes of the attack after the confirmation; the
+ * attack's detail screen with its disposal records; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityCentreJobTest {
@@ -89,6 +91,43 @@ class SecurityCentreJobTest {
         find(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
         idleUntil { rows.childCount == 0 }
         assertEquals(8, controller.server.store().list("securityEvents", "org-tenant-demo").first().get("condition").asInt)
+    }
+
+    /**
+     * An attack's detail as its list row opens it (goOutAttackDetailsActivity): the threat events its attacker set off,
+     * its ignore action after the confirmation, and the disposal records page its title opens.
+     */
+    @Test
+    fun attackDetailShowsItsThreatEventsIsIgnoredAndItsRecordsListed() {
+        addAttack("ext-1", 0)
+        controller.server.store().add("threatEvents", "org-tenant-demo", JsonObject().apply {
+            addProperty("eventId", "te-1")
+            addProperty("esn", "2102351FW0001")
+            addProperty("threatIp", "203.0.113.9")
+            addProperty("severity", 4)
+            addProperty("action", 4)
+            addProperty("lastTime", System.currentTimeMillis() - 3600 * 1000L)
+        })
+        ARouterUtil.goOutAttackDetailsActivity("ext-1", "Brute force ext-1")
+        val screen = Robolectric.buildActivity(ExternalAttackSourceDetailsActivity::class.java, nextStarted()).setup().get()
+        val related = screen.mBinding.relatedEventsSubList
+        idleUntil { related.childCount > 0 }
+        assertEquals(1, related.childCount)
+        assertEquals("1", screen.mBinding.relatedEventsTotalNum.text.toString())
+
+        screen.mBinding.mspExternalAttackDetailIgnoreButton.performClick()
+        ShadowLooper.idleMainLooper()
+        find(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
+        val ignored = screen.getString(R.string.security_listcard_status_ignored)
+        idleUntil { screen.mBinding.mspExternalAttackDetailIgnoreText.text.toString() == ignored }
+        assertEquals(ignored, screen.mBinding.mspExternalAttackDetailIgnoreText.text.toString())
+        assertEquals(8, controller.server.store().list("securityEvents", "org-tenant-demo").single().get("condition").asInt)
+
+        screen.mBinding.externalAttackDetailsTitle.findViewById<View>(com.huawei.enaas.common.R.id.public_img_right).performClick()
+        val records = Robolectric.buildActivity(SecEventDisposeRecordActivity::class.java, nextStarted()).setup().get()
+        val rows = records.mBinding.disposeRecordRcy
+        idleUntil { rows.childCount > 0 }
+        assertEquals(1, rows.childCount)
     }
 
     private fun find(view: View, text: String): View? {
