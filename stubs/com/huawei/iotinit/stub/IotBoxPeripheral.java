@@ -16,6 +16,8 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -41,11 +43,32 @@ import java.util.regex.Pattern;
  * diagnostic ping operations run this machine's ping to the address (404 when the name does not resolve) and
  * keep its replies as the family's ping-result, the one test the box holds. LOGIN and
  * HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
+ * <p>
+ * Files: the box keeps files by type and name. huawei-cfg:save writes the running datastore as a configuration
+ * file, huawei-cli:generate-diagnose-information a diagnostic file; both are listed under the near-field
+ * downloadable-files. download-file offers a file and sends it in blocks (a group of NON blocks closed by a CON;
+ * the phone's ACK names the last block it holds); upload-file takes one in blocks the same way and answers each
+ * CON with the last block held (2.31, or 2.01 once the whole file is there and its SHA-256 matches).
+ * huawei-cfg:set-startup names the uploaded configuration file (with its password) that huawei-devm:reboot loads,
+ * keeping the near-field management state. huawei-lite-app-mng:install lists a lite app from an uploaded lite app
+ * file (named name-x.y.z.js), replacing the app of that name.
  */
 public final class IotBoxPeripheral extends BluetoothGattCallback {
     private static final int SLICE = 238;
     private static final int HEAD_ACK = 2;
     private static final int REQ_RPC = 0;
+    private static final int REQ_UPLOAD = 1;
+    private static final int REQ_DOWNLOAD = 2;
+    private static final int HEAD_CON = 0;
+    private static final int HEAD_NON = 1;
+    private static final int CREATED = 201;
+    private static final int CONTENT = 205;
+    private static final int CONTINUE = 231;
+    private static final int BLOCK_SIZE = 1024;
+    private static final int BLOCK_SZX = 6;
+    private static final int GROUP_SIZE = 4;
+    private static final String NEAR_FIELD = "huawei-near-field-mng:";
+    private static final String CONFIG_FILE = "configuration-file";
     private static final int REQ_LOGIN = 4;
     private static final int REQ_HEART_BEAT = 6;
     private static final int OK = 200;
@@ -66,8 +89,17 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private final Map<Integer, ByteArrayOutputStream> blocks = new HashMap<>();
     private final Set<String> modemLogs = new HashSet<>();
     private final Map<String, Process> pings = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> filePasswords = new HashMap<>();
     private BluetoothGattCallback app;
     private int frameId;
+    private int boxMsgId;
+    private String startupConfig;
+    private byte[] sending;
+    private String sendingName;
+    private boolean sendFirstGroup;
+    private JSONObject receiving;
+    private ByteArrayOutputStream received;
 
     /**
      * @param serviceUuid GATT service of the box
@@ -180,6 +212,10 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         if (message.length < header) {
             return;
         }
+        if (reqType == REQ_DOWNLOAD || reqType == REQ_UPLOAD) {
+            onFileBlock(gatt, version, reqType, message);
+            return;
+        }
         ByteArrayOutputStream body = blocks.computeIfAbsent(msgId, k -> new ByteArrayOutputStream());
         body.write(message, header, message.length - header);
         // a split request goes on while its blocks carry the more-flag
@@ -208,6 +244,85 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             code = NOT_IMPLEMENTED;
         }
         notify(gatt, version, reqType, code, msgId, answer.getBytes(StandardCharsets.UTF_8));
+        if (sendFirstGroup) {
+            sendFirstGroup = false;
+            sendGroup(gatt, version, 0);
+        }
+    }
+
+    /** A file block: the phone's ACK of a download group, or a block of an upload (a CON closes its group). */
+    private void onFileBlock(BluetoothGatt gatt, int version, int reqType, byte[] message) {
+        if (message.length < 9 || message.length < 9 + (message[8] & 0xFF)) {
+            return;
+        }
+        int code = ((message[1] & 0xE0) >>> 5) * 100 + (message[1] & 0x1F);
+        int num = (u16(message, 4) << 4) | ((message[6] & 0xF0) >>> 4);
+        int head = (message[0] & 0x30) >>> 4;
+        if (reqType == REQ_DOWNLOAD) {
+            if (sending == null) {
+                return;
+            }
+            if (code == CREATED) {
+                sending = null;
+            } else {
+                // a block number of all ones asks for the file from its start
+                sendGroup(gatt, version, num == 0xFFFFF ? 0 : num + 1);
+            }
+            return;
+        }
+        if (receiving == null) {
+            return;
+        }
+        int from = 9 + (message[8] & 0xFF);
+        byte[] data = new byte[message.length - from];
+        System.arraycopy(message, from, data, 0, data.length);
+        int held = received.size() / BLOCK_SIZE;
+        if (num == held && received.size() % BLOCK_SIZE == 0) {
+            received.write(data, 0, data.length);
+        }
+        if (head != HEAD_CON) {
+            return;
+        }
+        int last = (received.size() + BLOCK_SIZE - 1) / BLOCK_SIZE - 1;
+        int answer = CONTINUE;
+        if (received.size() == receiving.optInt("size")) {
+            byte[] file = received.toByteArray();
+            answer = sha256(file).equalsIgnoreCase(receiving.optString("digest")) ? CREATED : BAD_REQUEST;
+            files.put(receiving.optString("type") + "/" + receiving.optString("name"), file);
+            receiving = null;
+        }
+        sendFileMessage(gatt, version, 2, REQ_UPLOAD, answer, u16(message, 2), last, 0, "", new byte[0]);
+    }
+
+    /** Sends the group of download blocks that starts at the block: NON blocks, the group's last one a CON. */
+    private void sendGroup(BluetoothGatt gatt, int version, int first) {
+        int total = (sending.length + BLOCK_SIZE - 1) / BLOCK_SIZE;
+        int end = Math.min(first + GROUP_SIZE, total);
+        for (int num = first; num < end; num++) {
+            int from = num * BLOCK_SIZE;
+            byte[] data = new byte[Math.min(BLOCK_SIZE, sending.length - from)];
+            System.arraycopy(sending, from, data, 0, data.length);
+            sendFileMessage(gatt, version, num == end - 1 ? HEAD_CON : HEAD_NON, REQ_DOWNLOAD, CONTENT,
+                    boxMsgId++ & 0xFFFF, num, num < total - 1 ? 1 : 0, sendingName, data);
+        }
+    }
+
+    /** A file message: 9 header bytes (the block number in 20 bits, the more-flag, the block size), the path, the data. */
+    private void sendFileMessage(BluetoothGatt gatt, int version, int head, int reqType, int code, int msgId, int num,
+                                 int more, String path, byte[] data) {
+        byte[] name = path.getBytes(StandardCharsets.UTF_8);
+        byte[] message = new byte[9 + name.length + data.length];
+        message[0] = (byte) ((version << 6) | (head << 4) | 0x08 | reqType);
+        message[1] = (byte) (((code / 100) << 5) | (code % 100));
+        message[2] = (byte) (msgId >>> 8);
+        message[3] = (byte) msgId;
+        message[4] = (byte) (num >>> 12);
+        message[5] = (byte) (num >>> 4);
+        message[6] = (byte) (((num & 0xF) << 4) | (more << 3) | BLOCK_SZX);
+        message[8] = (byte) name.length;
+        System.arraycopy(name, 0, message, 9, name.length);
+        System.arraycopy(data, 0, message, 9 + name.length, data.length);
+        sendFrames(gatt, message);
     }
 
     /** Sends one message back, cut into transport frames of at most 238 payload bytes. */
@@ -218,6 +333,10 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         message[2] = (byte) (msgId >>> 8);
         message[3] = (byte) msgId;
         System.arraycopy(payload, 0, message, 4, payload.length);
+        sendFrames(gatt, message);
+    }
+
+    private void sendFrames(BluetoothGatt gatt, byte[] message) {
         int id = frameId++ & 0xFFFF;
         for (int offset = 0; offset < message.length; offset += SLICE) {
             int size = Math.min(SLICE, message.length - offset);
@@ -293,6 +412,48 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         JSONObject changePsk = request.optJSONObject("huawei-near-field-mng:change-psk");
         if (changePsk != null) {
             return changePsk(changePsk);
+        }
+        JSONObject save = request.optJSONObject("huawei-cfg:save");
+        if (save != null) {
+            String name = "startup.cfg";
+            keepFile(CONFIG_FILE, name, store.toString().getBytes(StandardCharsets.UTF_8));
+            filePasswords.put(name, save.optString("password"));
+            return new JSONObject();
+        }
+        if (request.has("huawei-cli:generate-diagnose-information")) {
+            keepFile("diagnostic-file", "diag_info.diag", ("diagnose information\n" + store.toString(2))
+                    .getBytes(StandardCharsets.UTF_8));
+            return new JSONObject();
+        }
+        JSONObject download = request.optJSONObject(NEAR_FIELD + "download-file");
+        if (download != null) {
+            return offerDownload(download.getString("type"), download.getString("name"));
+        }
+        JSONObject upload = request.optJSONObject(NEAR_FIELD + "upload-file");
+        if (upload != null) {
+            receiving = upload;
+            received = new ByteArrayOutputStream();
+            return new JSONObject().put(NEAR_FIELD + "upload-file",
+                    new JSONObject().put("block-size", BLOCK_SIZE).put("group-size", GROUP_SIZE));
+        }
+        JSONObject setStartup = request.optJSONObject("huawei-cfg:set-startup");
+        if (setStartup != null) {
+            String name = setStartup.getString("filename");
+            String password = filePasswords.get(name);
+            if (!files.containsKey(CONFIG_FILE + "/" + name)
+                    || (password != null && !password.equals(setStartup.optString("password")))) {
+                throw new JSONException("no such configuration file or a wrong password");
+            }
+            startupConfig = name;
+            return new JSONObject();
+        }
+        JSONObject install = request.optJSONObject("huawei-lite-app-mng:install");
+        if (install != null) {
+            return installLiteApp(install.getString("app-name"), install.getString("app-file-name"));
+        }
+        if (request.has("huawei-devm:reboot")) {
+            reboot();
+            return new JSONObject();
         }
         for (String family : new String[] {"ipv4", "ipv6"}) {
             String operation = family.equals("ipv4") ? "ip-ping" : "ping";
@@ -381,6 +542,83 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 // the leaves are plain numbers and strings
             }
             pings.remove(family, ping);
+        }
+    }
+
+    /** Keeps a file and lists it among the near-field downloadable files. */
+    private void keepFile(String type, String name, byte[] content) throws JSONException {
+        files.put(type + "/" + name, content);
+        JSONObject list = child(child(store, NEAR_FIELD + "near-field-mng"), "downloadable-files");
+        JSONArray entries = list.optJSONArray("downloadable-file");
+        if (entries == null) {
+            entries = new JSONArray();
+            list.put("downloadable-file", entries);
+        }
+        removeEntries(entries, "name", name);
+        entries.put(new JSONObject().put("type", type).put("name", name).put("size", content.length));
+    }
+
+    /** Answers a download request with the file's size and blocks; its first group follows the answer. */
+    private JSONObject offerDownload(String type, String name) throws JSONException {
+        byte[] file = files.get(type + "/" + name);
+        if (file == null || file.length == 0) {
+            throw new JSONException("no file " + name);
+        }
+        sending = file;
+        sendingName = name;
+        sendFirstGroup = true;
+        return new JSONObject().put(NEAR_FIELD + "download-file", new JSONObject().put("size", file.length)
+                .put("block-size", BLOCK_SIZE).put("group-size", GROUP_SIZE)
+                .put("digest-algorithm", "sha256").put("digest", sha256(file)));
+    }
+
+    /** Installs (or upgrades) a lite app from an uploaded file named name-x.y.z.js: the app is listed with that version. */
+    private JSONObject installLiteApp(String appName, String fileName) throws JSONException {
+        byte[] file = files.get("lite-app-file/" + fileName);
+        if (file == null) {
+            throw new JSONException("no lite app file " + fileName);
+        }
+        JSONObject apps = child(child(store, "huawei-lite-app-mng:lite-app-mng"), "lite-apps");
+        JSONArray list = apps.optJSONArray("lite-app");
+        if (list == null) {
+            list = new JSONArray();
+            apps.put("lite-app", list);
+        }
+        removeEntries(list, "name", appName);
+        list.put(new JSONObject().put("name", appName)
+                .put("version", fileName.substring(fileName.indexOf('-') + 1, fileName.length() - ".js".length()))
+                .put("first-name", fileName).put("first-size", String.valueOf(file.length)));
+        return new JSONObject();
+    }
+
+    /** Starts again on the startup configuration when one was set: its datastore, with the near-field state kept. */
+    private void reboot() throws JSONException {
+        if (startupConfig == null) {
+            return;
+        }
+        JSONObject config = new JSONObject(new String(files.get(CONFIG_FILE + "/" + startupConfig),
+                StandardCharsets.UTF_8));
+        Object nearField = store.opt(NEAR_FIELD + "near-field-mng");
+        JSONArray names = store.names();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            store.remove(names.getString(i));
+        }
+        merge(store, config);
+        if (nearField != null) {
+            store.put(NEAR_FIELD + "near-field-mng", nearField);
+        }
+        startupConfig = null;
+    }
+
+    private static String sha256(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

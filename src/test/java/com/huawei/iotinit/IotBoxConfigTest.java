@@ -1,0 +1,52 @@
+package com.huawei.iotinit;
+
+import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Environment;
+import android.widget.EditText;
+
+import com.huawei.iotinit.component.CheckTextLayout;
+import com.huawei.iotinit.config.ExportConfigActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The box's configuration: exported into the phone's downloads. */
+@RunWith(RobolectricTestRunner.class)
+public class IotBoxConfigTest {
+    private static final String DNS = "{\"huawei-dns:dns\": {\"ipv4-servers\": {\"ipv4-server\": [{\"address\": \"%s\"}]}}";
+    private ActivityController<?> screen;
+
+    @After
+    public void close() {
+        screen.pause().stop().destroy();
+        IotBoxTestSupport.disconnect();
+    }
+
+    @Test
+    public void exportedConfigurationIsSavedInTheDownloads() throws Exception {
+        IotBoxTestSupport.connectedBox(String.format(DNS, "10.1.1.1") + "}");
+        screen = Robolectric.buildActivity(ExportConfigActivity.class).setup();
+        ExportConfigActivity page = (ExportConfigActivity) screen.get();
+        ((CheckTextLayout) page.findViewById(R.id.config_file_cl)).setText("plant-box");
+        ((EditText) page.findViewById(R.id.pwd_et)).setText("Export@Config2024Pass");
+        page.findViewById(R.id.confirm_btn).performClick();
+        waitFor(() -> page.getString(R.string.iot_export_success).equals(ShadowToast.getTextOfLatestToast()));
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "IoBox/config/plant-box.cfg");
+        JSONObject config = new JSONObject(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals("10.1.1.1", config.getJSONObject("huawei-dns:dns").getJSONObject("ipv4-servers")
+                .getJSONArray("ipv4-server").getJSONObject(0).getString("address"));
+    }
+}
