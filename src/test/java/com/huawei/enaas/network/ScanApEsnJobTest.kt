@@ -80,4 +80,17 @@ class ScanApEsnJobTest {
         }
         assertEquals("2102351ABC10K1000001", apEsn())
     }
+
+    @Test
+    fun scanTipsCloseBackToTheScanWhichBackThenLeaves() {
+        val screen = Robolectric.buildActivity(ScanApEsnActivity::class.java, Intent(app, ScanApEsnActivity::class.java)
+            .putExtra("stationName", "Library").putExtra("stationId", siteId).putExtra("deviceId", apId)
+            .putExtra("neType", "AirEngine5761")).setup().get()
+        screen.onClick(screen.mBinding.cardTip)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.window.decorView.findViewById<View>(R.id.close_tip)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.onClick(screen.mBinding.backImg) // no tips left to close
+        assertTrue(screen.isFinishing)
+    }
 }
