@@ -1,8 +1,12 @@
 package com.huawei.enaas.network
 
+import android.content.Intent
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.network.mvvm.bean.device.Device
+import com.huawei.enaas.network.mvvm.view.device.UpgradeRecordsActivity
 import com.huawei.enaas.network.mvvm.viewmodel.device.DeviceUpgradeViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.UpgradeRecordsViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.port.PortDetailsViewModel
@@ -11,7 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A site's device upgrade and its records (DeviceUpgradeActivity, UpgradeRecordsActivity), and its topology (upgrade order, port detail's linked devices). */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +66,20 @@ class UpgradeAndTopologyJobTest : SiteJobTest() {
         await(port.getNewTopo(siteId))
         assertEquals(listOf("AP-1" to "GE0/0/1"), port.deviceList.map { it.name to it.portName })
         assertTrue(port.deviceNormalCount.get() == 1)
+    }
+
+    @Test
+    fun recordsScreenListsTheFailedUpgradeFirst() {
+        val online = device("AP-1", "AP", 0)
+        val offline = device("AP-2", "AP", 3)
+        await(DeviceUpgradeViewModel(apiService).createDeviceUpgradeTask(listOf(Device(online, 1), Device(offline, 1)), siteId))
+        val app = RuntimeEnvironment.getApplication()
+        CommonToastInitializer().create(app) // the app's start-up hook, which the screen's sizes rest on
+        val screen = Robolectric.buildActivity(UpgradeRecordsActivity::class.java,
+            Intent(app, UpgradeRecordsActivity::class.java).putExtra("siteId", siteId)).setup()
+        val records = screen.get().mBinding.data as UpgradeRecordsViewModel
+        idleUntil { records.selectList.isNotEmpty() }
+        assertEquals(listOf(offline, online), records.selectList.map { it.deviceId })
+        screen.pause().stop().destroy() // stops its polling timer
     }
 }

@@ -1,0 +1,75 @@
+package com.huawei.enaas.network
+
+import android.content.Intent
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
+import com.huawei.enaas.network.dagger.module.AppModule
+import com.huawei.enaas.network.mvvm.view.ssid.SsidDetailActivity
+import com.huawei.enaas.network.mvvm.view.ssid.SsidListActivity
+import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidListViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A site's Wi-Fi networks (SsidListActivity): one created on the detail screen it opens, then opened from the list and renamed. */
+@RunWith(RobolectricTestRunner::class)
+class SsidJobTest {
+    // With the app's start-up hook: the screens toast
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var siteId: String
+
+    @Before
+    fun setUp() {
+        siteId = createLibrarySite(AppModule().provideService(app))
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
+    }
+
+    /** The detail screen the list opened through ARouter, run until its save has closed it. */
+    private fun saveOnOpenedDetail(name: String, password: String) {
+        var next: Intent? = null // ARouter runs its interceptors on its own threads
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        val detail = Robolectric.buildActivity(SsidDetailActivity::class.java, next).setup().get()
+        detail.mBinding.ssidDetailsWifiNameEt.setText(name)
+        detail.mBinding.ssidDetailsPasswordEt.setText(password)
+        detail.onClick(detail.mBinding.btnSsidDetailSettingModify)
+        idleUntil { detail.isFinishing }
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun wifiCreatedFromTheListIsListedAndRenamedFromIt() {
+        val list = Robolectric.buildActivity(SsidListActivity::class.java,
+            Intent(app, SsidListActivity::class.java).putExtra("stationId", siteId)).setup()
+        list.get().onClick(list.get().mBinding.createWIFITv)
+        saveOnOpenedDetail("Library-Staff", "Staff@12345")
+        list.pause().resume() // back on the list, which reloads
+        val ssids = list.get().mBinding.data as SsidListViewModel
+        idleUntil { ssids.ssidList.isNotEmpty() }
+        val item = ssids.ssidList.single()
+        assertEquals("Library-Staff", item.name.get())
+        list.get().onItemClick(list.get().mBinding.ssidRcy, 0, item)
+        saveOnOpenedDetail("Library-Staff-2", "Staff@54321")
+        val stored = controller.server.store().list("ssids", "org-tenant-demo").single()
+        assertEquals("Library-Staff-2", stored.get("name").asString)
+        assertEquals("psk", stored.getAsJsonObject("ssidAuth").get("mode").asString)
+    }
+}
