@@ -1,0 +1,114 @@
+package com.huawei.campus
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.huawei.campus.basemvvm.base.BaseApplication
+import com.huawei.campus.basemvvm.helper.MMKVUtil
+import com.huawei.campus.common.utils.UserInfoUtil
+import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
+import com.huawei.campus.mvvm.bean.ssid.SsidBean
+import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.ssid.SsidListActivity
+import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
+import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
+import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Campus screens opened through their routes as the AP detail and site monitoring open them: the AP's radio
+ * frequencies, the site's SSID list opening a tapped
+ * SSID, and the monitoring overview tab listing the sites; against the controller stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampusApScreensJobTest {
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    private lateinit var apiService: ApiService
+    private lateinit var siteId: String
+    private lateinit var ap: String
+
+    @Before
+    fun setUp() {
+        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+        siteId = CampusTestSupport.createSite(apiService, "Library", "AP")
+        ap = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "AP-0001", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
+        // Campus's own application keeps the first test's context (see CampusLswPortJobTest): sign in there, and
+        // mark the sign-in as the login screen does once it has the tenant's details, for the login interceptor.
+        MMKV.initialize(BaseApplication.instance())
+        MMKVUtil.mmkvWithTag().encode("campusport", "18002")
+        MMKVUtil.mmkvWithTag().encode("device_id", "0123456789abcdef0123456789abcdef")
+        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+        UserInfoUtil.INSTANCE.setLogin(true)
+    }
+
+    @Test
+    fun radioScreenShowsBoth5gRadiosOfTheAp() {
+        controller.server.store().add("apRadios", controller.server.store().user("tenant_admin").orgId(),
+            JsonObject().apply { addProperty("deviceId", ap); addProperty("radio2th5Enabled", true) })
+        val screen = open { ARouterUtil.goApRadioFrequencyActivity(ap) }
+        val name = screen.findViewById<TextView>(R.id.name_5G1)
+        idleUntil { name.text.toString() == "5G-1" }
+        assertEquals("5G-1", name.text.toString())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.radio_content5_g2).visibility)
+    }
+
+    @Test
+    fun ssidListOpensTheTappedSsid() {
+        await(SsidListViewModel(apiService).addSsidList(siteId, SsidBean(name = "Campus-Guest")))
+        val list = open { ARouterUtil.goSsidListActivity(siteId) } as SsidListActivity
+        val ssids = ViewModelProvider(list).get(SsidListViewModel::class.java).ssidList
+        idleUntil { ssids.isNotEmpty() }
+        list.onItemClick(list.findViewById(R.id.ssid_listview), 0, ssids[0])
+
+        val detail = open { }
+        assertEquals(siteId, detail.intent.getStringExtra("siteId"))
+        assertEquals("Campus-Guest", (detail.intent.getSerializableExtra("data") as SsidBean).name)
+    }
+
+    @Test
+    fun overviewTabListsTheSites() {
+        CampusTestSupport.createSite(apiService, "Gym", "AP")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val overview = ARouterUtil.goMonitoringOverviewFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, overview).commitNow()
+        val sites = ViewModelProvider(overview).get(MonitoringOverviewViewModel::class.java).siteList_2
+        idleUntil { sites.size == 2 }
+        assertEquals(listOf("Library", "Gym"), sites.map { it.data.name })
+    }
+
+    /** Runs the navigation and builds the screen it started, with its intent, as the system would. */
+    private fun open(go: () -> Unit): Activity {
+        go()
+        var intent: Intent? = null
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) break
+            Thread.sleep(20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+}
