@@ -1,0 +1,89 @@
+package com.huawei.enaas.msp
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.msp.home.R
+import com.huawei.enaas.msp.home.mvvm.view.MspMaliciousFileDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A managed tenant's malicious-file event on its detail screen, opened through its route with the event's id:
+ * the file ignored from the action bar after the confirmation;
+ * against the controller stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MspEventDetailScreenJobTest {
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
+    private val tenant = "org-tenant-demo"
+
+    @Before
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
+    }
+
+    private fun event(vararg fields: Pair<String, Any>) = controller.server.store().add("securityEvents", tenant,
+        JsonObject().apply { fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) } })
+
+    @Test
+    fun maliciousFileIsIgnoredFromItsScreen() {
+        event("id" to "mal-1", "category" to "maliciousFile", "esn" to "ESN-1", "hash" to "abc123", "fileName" to "x.exe",
+            "direction" to 1, "severity" to 4)
+        ARouterUtil.goMspMaliciousFileDetailActivity("mal-1")
+        val screen = Robolectric.buildActivity(MspMaliciousFileDetailActivity::class.java, nextStarted()).setup().get()
+        val ignore = screen.findViewById<TextView>(R.id.msp_malicious_file_detail_ignore_text)
+        idleUntil { texts(screen.window.decorView).contains("x.exe") }
+        assertEquals(true, texts(screen.window.decorView).containsAll(listOf("x.exe", "Demo Tenant", "下载")))
+
+        screen.findViewById<View>(R.id.msp_malicious_file_detail_ignore_button).performClick()
+        ShadowLooper.idleMainLooper()
+        find(screen.window.decorView, "确认")!!.performClick()
+        idleUntil { ignore.text.toString() == "已忽略" }
+        assertEquals("已忽略", ignore.text.toString())
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out.add(view.text.toString())
+        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), text)?.let { return it } }
+        return null
+    }
+
+    private fun nextStarted(): Intent {
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no screen was opened")
+    }
+}
