@@ -1,27 +1,43 @@
 package com.huawei.enaas.security
 
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.security.bean.BlockTrustParamBean
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistCreateDevicesParamBean
 import com.huawei.enaas.security.mvvm.model.ApiService
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustActivity
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBwStatisticsActivity
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel
 import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The IP block list: choose a device, block an address on it, list, count and remove the entry,
  * through the security graph's ApiService against the controller stand-in; an invalid or repeated
- * address is refused.
+ * address is refused; and the block list screens, from the counts to a row's removal.
  */
 @RunWith(RobolectricTestRunner::class)
 class IpBlockListJobTest {
@@ -72,5 +88,54 @@ class IpBlockListJobTest {
         assertEquals("bwlist.ip.exists", block("2102351FW001", "203.0.113.9").errorCode)
         await(list.getBlockList(BlockTrustParamBean(isBlack = false), true))
         assertTrue(list.blockList.isEmpty())
+    }
+
+    /**
+     * The screens as the home search and the site page open them (goSecurityBwStatisticsActivity): the counts, the IP
+     * block list the count opens, and an entry removed from its row after the confirmation.
+     */
+    @Test
+    fun blockListScreenShowsTheEntryAndRemovesIt() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        block("2102351FW001", "203.0.113.9")
+        ARouterUtil.goSecurityBwStatisticsActivity()
+        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
+        idleUntil { statistics.mBinding.ipBlacklistTotal.text.toString() == "1" }
+        assertEquals("1", statistics.mBinding.ipBlacklistTotal.text.toString())
+
+        statistics.mBinding.ipBlacklistLayout.performClick()
+        val screen = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup().get()
+        ShadowLooper.idleMainLooper()
+        val block = screen.supportFragmentManager.fragments.single { it is SecurityBlockFragment }
+        val rows = block.requireView().findViewById<RecyclerView>(R.id.ip_block_list_recyclerView)
+        idleUntil { rows.childCount > 0 }
+        assertEquals(1, rows.childCount)
+
+        rows.getChildAt(0).findViewById<View>(R.id.slide_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        find(screen.window.decorView, screen.getString(R.string.security_block_fragment_delete))!!.performClick()
+        idleUntil { rows.childCount == 0 }
+        assertEquals(0, rows.childCount)
+        assertTrue(controller.server.store().list("bwlist", "org-tenant-demo").isEmpty())
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), text)?.let { return it } }
+        return null
+    }
+
+    private fun nextStarted(): Intent {
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no screen was opened")
     }
 }
