@@ -31,10 +31,10 @@ class UpgradeApplicationActivity : FileActivity() {
 
     private fun isValidVersion(newVersionStr: String): Boolean {
         if (!newVersionStr.contains(".")) return false
-        val newVersionStart = newVersionStr.indexOf('.')
+        val newVersionStart = newVersionStr.indexOf('-') + 1
         val newVersionEnd = newVersionStr.lastIndexOf('.')
-        // Takes the text from the first dot up to, but not including, the last dot; a name with
-        // only one dot yields an empty string and is rejected.
+        // Takes the text after the '-' up to, but not including, the last dot: "app-1.2.3.js"
+        // gives "1.2.3"; an empty version is rejected.
         val newVersionText = newVersionStr.substring(newVersionStart, newVersionEnd)
         if (newVersionText.isEmpty()) return false
         // The new version must be strictly greater than the installed one; an equal version is
@@ -126,6 +126,6 @@ class UpgradeApplicationActivity : FileActivity() {
         }
         // If the extra is missing or not three dot-separated parts, lastVersion stays 0 and any
         // version above 0 passes.
-        lastVersion = parseVersion(intent.getStringExtra("") ?: "")
+        lastVersion = parseVersion(intent.getStringExtra("version") ?: "")
     }
 }
