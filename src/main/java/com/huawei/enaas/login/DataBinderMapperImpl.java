@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.enaas.login.databinding.ActivityBindEmailBindingImpl;
 import com.huawei.enaas.login.databinding.ActivityBindPhoneBindingImpl;
 import com.huawei.enaas.login.databinding.ActivityForgetPwdBindingImpl;
+import com.huawei.enaas.login.databinding.ActivityIdentityBindingImpl;
 import com.huawei.enaas.login.databinding.ActivityInitPwdBindingImpl;
 import com.huawei.enaas.login.databinding.ActivityInputVerificationBindingImpl;
 import com.huawei.enaas.login.databinding.ActivityLoginConfirmBindingImpl;
@@ -79,11 +80,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINNATIONLISTITEM = 20;
 
+  private static final int LAYOUT_ACTIVITYIDENTITY = 21;
+
   /**
    * Maps a resource layout id to the small local id used by the switch below; it is sized for the
-   * twenty layouts put into it.
+   * layouts put into it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_email, LAYOUT_ACTIVITYBINDEMAIL);
@@ -106,6 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_nation_list_item, LAYOUT_LOGINNATIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identity, LAYOUT_ACTIVITYIDENTITY);
   }
 
   /**
@@ -250,6 +254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for login_nation_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYIDENTITY: {
+          if("layout/activity_identity_0".equals(tag)) {
+            return new ActivityIdentityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -358,7 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout id. A tag added or renamed there must change here too, or getLayoutId returns 0 for it.
    */
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_bind_email_0", R.layout.activity_bind_email);
@@ -381,6 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
       sKeys.put("layout/login_activity_login_0", R.layout.login_activity_login);
       sKeys.put("layout/login_nation_list_item_0", R.layout.login_nation_list_item);
+      sKeys.put("layout/activity_identity_0", R.layout.activity_identity);
     }
 
     /**
