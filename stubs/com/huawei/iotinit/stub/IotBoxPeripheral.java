@@ -548,12 +548,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     /** Keeps a file and lists it among the near-field downloadable files. */
     private void keepFile(String type, String name, byte[] content) throws JSONException {
         files.put(type + "/" + name, content);
-        JSONObject list = child(child(store, NEAR_FIELD + "near-field-mng"), "downloadable-files");
-        JSONArray entries = list.optJSONArray("downloadable-file");
-        if (entries == null) {
-            entries = new JSONArray();
-            list.put("downloadable-file", entries);
-        }
+        JSONArray entries = childList(child(store, NEAR_FIELD + "near-field-mng"), "downloadable-files", "downloadable-file");
         removeEntries(entries, "name", name);
         entries.put(new JSONObject().put("type", type).put("name", name).put("size", content.length));
     }
@@ -578,12 +573,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         if (file == null) {
             throw new JSONException("no lite app file " + fileName);
         }
-        JSONObject apps = child(child(store, "huawei-lite-app-mng:lite-app-mng"), "lite-apps");
-        JSONArray list = apps.optJSONArray("lite-app");
-        if (list == null) {
-            list = new JSONArray();
-            apps.put("lite-app", list);
-        }
+        JSONArray list = childList(child(store, "huawei-lite-app-mng:lite-app-mng"), "lite-apps", "lite-app");
         removeEntries(list, "name", appName);
         list.put(new JSONObject().put("name", appName)
                 .put("version", fileName.substring(fileName.indexOf('-') + 1, fileName.length() - ".js".length()))
@@ -630,6 +620,17 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             parent.put(name, child);
         }
         return child;
+    }
+
+    /** The list under the container's name, made (with the container) when it is not there yet. */
+    private static JSONArray childList(JSONObject parent, String containerName, String listName) throws JSONException {
+        JSONObject container = child(parent, containerName);
+        JSONArray list = container.optJSONArray(listName);
+        if (list == null) {
+            list = new JSONArray();
+            container.put(listName, list);
+        }
+        return list;
     }
 
     /** Ends one session of a serial port's forwarding, whether the port acts as TCP client or server. */
@@ -716,13 +717,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     }
 
     private JSONArray certificateInfos() throws JSONException {
-        JSONObject infos = child(child(store, "huawei-pki:pki"), "certificate-infos");
-        JSONArray list = infos.optJSONArray("certificate-info");
-        if (list == null) {
-            list = new JSONArray();
-            infos.put("certificate-info", list);
-        }
-        return list;
+        return childList(child(store, "huawei-pki:pki"), "certificate-infos", "certificate-info");
     }
 
     private static boolean removeEntries(JSONObject container, String listName, String key, Object value) {
