@@ -1020,11 +1020,14 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         aMap = mMapView.map
         aMap.setOnMapLoadedListener(this)
         // This runs on every layout pass, keeping the map as tall as borderContainer and the data
-        // area at that height less DATA_LAYOUT_MARGIN dp.
+        // area at that height less DATA_LAYOUT_MARGIN dp. The map's params are set only when the
+        // height changed, as setting them asks for another layout pass.
         mBinding.borderContainer.viewTreeObserver.addOnGlobalLayoutListener {
             val lp = mBinding.mapView.layoutParams as ConstraintLayout.LayoutParams
-            lp.height = mBinding.borderContainer.height
-            mBinding.mapView.layoutParams = lp
+            if (lp.height != mBinding.borderContainer.height) {
+                lp.height = mBinding.borderContainer.height
+                mBinding.mapView.layoutParams = lp
+            }
             mBinding.dataLayout.minHeight = (mBinding.borderContainer.height - DATA_LAYOUT_MARGIN.dp()).toInt()
         }
         initBehavior()
