@@ -136,8 +136,8 @@ class CampusDeviceJobTest {
         val tags = ApTagViewModel(apiService)
         await(tags.bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
         await(tags.getTagList(siteId, listOf("Hall")))
-        assertEquals(listOf("Floor-1" to false, "Hall" to true),
-            tags.tagList.map { it.tagName.get() to it.isSelect.get() })
+        assertEquals("the AP's tag is selected and shown as bound", listOf(Triple("Floor-1", false, false), Triple("Hall", true, true)),
+            tags.tagList.map { Triple(it.tagName.get(), it.isSelect.get(), it.isBind.get()) })
 
         await(tags.unbindTag(listOf(deviceId), listOf("Hall")))
         val manager = TagManagerViewModel(apiService)

@@ -184,6 +184,7 @@ final class CampusRoutes {
         r.add("POST", INDOORMAP + "/floor/realPoints", PUBLIC, this::floorPoints);
         r.add("POST", INDOORMAP + "/realPoint/upload", PUBLIC, this::placeAp);
         r.add("GET", INDOORMAP + "/realPoint/removeApInfo", PUBLIC, this::removeAp);
+        r.add("GET", INDOORMAP + "/getSouthConfigInfo", PUBLIC, this::southConfig);
     }
 
     // ---- sign-in -----------------------------------------------------------------------------
@@ -1197,6 +1198,21 @@ final class CampusRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("deviceGroupId", siteId);
         data.add("floorAndBanList", buildings);
+        return okWithData(data);
+    }
+
+    /**
+     * SouthIpResponseBean: the address devices reach the controller at (data: domainName, businessIp, port),
+     * the one this call came in on.
+     */
+    private JsonElement southConfig(Call call) {
+        session(call);
+        String host = call.header("Host").stream().findFirst().orElse("127.0.0.1");
+        int colon = host.lastIndexOf(':');
+        JsonObject data = new JsonObject();
+        data.addProperty("domainName", "");
+        data.addProperty("businessIp", colon < 0 ? host : host.substring(0, colon));
+        data.addProperty("port", colon < 0 ? "443" : host.substring(colon + 1));
         return okWithData(data);
     }
 

@@ -32,12 +32,13 @@ class ApTagViewModel(private val apiService: ApiService) : BaseViewModel() {
     fun getTagList(siteId: String, tags: List<String>): Single<GetTagBean> {
         return apiService.getTagList(siteId).async().doOnSuccess {
             val items = ArrayList<ApTagItemViewModel>()
-            // A tag is marked selected when its exact name appears in tags.
+            // A tag is marked selected and bound when its exact name appears in tags, the tags
+            // bound to the devices.
             it.data.forEach { item ->
                 items.add(
                     ApTagItemViewModel(
                         item.name,
-                        tags.contains(item.name), false, false
+                        tags.contains(item.name), false, tags.contains(item.name)
                     )
                 )
             }
