@@ -13,6 +13,7 @@ import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.MspMaliciousFileDetailActivity
+import com.huawei.enaas.msp.home.mvvm.view.MspStuckHostDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * A managed tenant's malicious-file event on its detail screen, opened through its route with the event's id:
- * the file ignored from the action bar after the confirmation;
+ * the file ignored from the action bar after the confirmation; a stuck (compromised) host isolated the same way;
  * against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,24 @@ class MspEventDetailScreenJobTest {
         find(screen.window.decorView, "确认")!!.performClick()
         idleUntil { ignore.text.toString() == "已忽略" }
         assertEquals("已忽略", ignore.text.toString())
+    }
+
+    @Test
+    fun stuckHostIsIsolatedFromItsScreen() {
+        event("id" to "host-1", "category" to "stuckHost", "esn" to "ESN-1", "threatIp" to "10.1.1.9", "threatModel" to "C&C",
+            "severity" to 4)
+        controller.server.store().add("threatModels", "", JsonObject().apply { addProperty("id", "C&C"); addProperty("alarmAnalysis", "beacon") })
+        ARouterUtil.goMspStuckHostDetailActivity("host-1")
+        val screen = Robolectric.buildActivity(MspStuckHostDetailActivity::class.java, nextStarted()).setup().get()
+        val isolate = screen.findViewById<TextView>(R.id.isolating_button)
+        idleUntil { isolate.text.toString() == "隔离主机" }
+        assertEquals(true, texts(screen.window.decorView).containsAll(listOf("10.1.1.9", "Demo Tenant")))
+
+        isolate.performClick()
+        ShadowLooper.idleMainLooper()
+        find(screen.window.decorView, "确认")!!.performClick()
+        idleUntil { isolate.text.toString() == "已隔离主机/处置完成" }
+        assertEquals("已隔离主机/处置完成", isolate.text.toString())
     }
 
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
