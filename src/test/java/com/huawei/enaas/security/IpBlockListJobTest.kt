@@ -15,6 +15,7 @@ import com.huawei.enaas.export.security.bean.BlockTrustParamBean
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistCreateDevicesParamBean
 import com.huawei.enaas.security.mvvm.model.ApiService
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.CreateBwlistActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBwStatisticsActivity
@@ -117,6 +118,31 @@ class IpBlockListJobTest {
         idleUntil { rows.childCount == 0 }
         assertEquals(0, rows.childCount)
         assertTrue(controller.server.store().list("bwlist", "org-tenant-demo").isEmpty())
+    }
+
+    /** An entry added from the block list's create button: a device chosen from the sheet, the address typed, saved. */
+    @Test
+    fun blockEntryIsCreatedFromItsScreen() {
+        await(LoginServiceUtil.getUserInfo())
+        ARouterUtil.goSecurityBwStatisticsActivity()
+        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
+        statistics.mBinding.ipBlacklistLayout.performClick()
+        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup().get()
+        ShadowLooper.idleMainLooper()
+        lists.supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
+            .findViewById<View>(R.id.bwlist_create).performClick()
+        val screen = Robolectric.buildActivity(CreateBwlistActivity::class.java, nextStarted()).setup().get()
+        val devices = screen.mBinding.createBlockDeviceList
+        screen.findViewById<View>(R.id.create_block_trust_device_name).performClick()
+        idleUntil { devices.childCount > 0 }
+        ((devices.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("fw-hq", screen.mBinding.createBlockTrustDeviceName.text.toString())
+
+        screen.mBinding.createIpAddress.setText("203.0.113.9")
+        screen.findViewById<View>(R.id.bwlist_create_confirm).performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals("203.0.113.9", controller.server.store().list("bwlist", "org-tenant-demo").single().get("ip_address").asString)
     }
 
     @After
