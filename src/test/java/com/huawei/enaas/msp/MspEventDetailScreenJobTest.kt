@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
@@ -72,11 +73,22 @@ class MspEventDetailScreenJobTest {
         event("id" to "host-1", "category" to "stuckHost", "esn" to "ESN-1", "threatIp" to "10.1.1.9", "threatModel" to "C&C",
             "severity" to 4)
         controller.server.store().add("threatModels", "", JsonObject().apply { addProperty("id", "C&C"); addProperty("alarmAnalysis", "beacon") })
+        controller.server.store().add("threatEvents", tenant, JsonObject().apply {
+            addProperty("esn", "ESN-1"); addProperty("threatIp", "10.1.1.9"); addProperty("severity", 4); addProperty("eventNameShow", "Botnet beacon")
+        })
         ARouterUtil.goMspStuckHostDetailActivity("host-1")
         val screen = Robolectric.buildActivity(MspStuckHostDetailActivity::class.java, nextStarted()).setup().get()
         val isolate = screen.findViewById<TextView>(R.id.isolating_button)
-        idleUntil { isolate.text.toString() == "隔离主机" }
-        assertEquals(true, texts(screen.window.decorView).containsAll(listOf("10.1.1.9", "Demo Tenant")))
+        val related = screen.findViewById<RecyclerView>(R.id.related_events_sub_list)
+        idleUntil { isolate.text.toString() == "隔离主机" && related.childCount == 1 }
+        assertEquals("1", screen.findViewById<TextView>(R.id.related_events_total_num).text.toString())
+        assertEquals(true, texts(screen.window.decorView).containsAll(listOf("10.1.1.9", "Demo Tenant", "Botnet beacon")))
+
+        screen.findViewById<View>(R.id.look_all).performClick() // the full list in its panel
+        val all = screen.findViewById<RecyclerView>(R.id.related_events_list)
+        idleUntil { all.childCount == 1 }
+        assertEquals(1, all.childCount)
+        screen.findViewById<View>(R.id.related_events_panel_close_icon).performClick()
 
         isolate.performClick()
         ShadowLooper.idleMainLooper()
