@@ -2,12 +2,18 @@ package com.huawei.iotinit;
 
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.widget.EditText;
 
+import com.huawei.enaas.android.common.dialog.CommonDialog;
+import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.config.ExportConfigActivity;
+import com.huawei.iotinit.config.ImportConfigActivity;
+import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +29,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The box's configuration: exported into the phone's downloads. */
+/** The box's configuration: exported into the phone's downloads, and a configuration file imported that the box restarts on. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxConfigTest {
     private static final String DNS = "{\"huawei-dns:dns\": {\"ipv4-servers\": {\"ipv4-server\": [{\"address\": \"%s\"}]}}";
@@ -48,5 +55,25 @@ public class IotBoxConfigTest {
         JSONObject config = new JSONObject(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         assertEquals("10.1.1.1", config.getJSONObject("huawei-dns:dns").getJSONObject("ipv4-servers")
                 .getJSONArray("ipv4-server").getJSONObject(0).getString("address"));
+    }
+
+    @Test
+    public void importedConfigurationIsWhatTheBoxRestartsOn() throws Exception {
+        IotBoxPeripheral box = IotBoxTestSupport.connectedBox(String.format(DNS, "10.1.1.1")
+                + ", \"huawei-near-field-mng:near-field-mng\": {\"deployment\": {\"enable\": false}}}");
+        CommonDialog.init(RuntimeEnvironment.getApplication());
+        screen = Robolectric.buildActivity(ImportConfigActivity.class).setup();
+        ImportConfigActivity page = (ImportConfigActivity) screen.get();
+        IotBoxTestSupport.pickFile(page, R.id.file_select_cl, "plant.cfg",
+                (String.format(DNS, "10.9.9.9") + "}").getBytes(StandardCharsets.UTF_8));
+        page.findViewById(R.id.confirm_btn).performClick();
+        IotBoxTestSupport.tapInDialog(page.getString(R.string.iot_import_import_and_reset));
+        waitFor(() -> page.getString(R.string.iot_import_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("10.9.9.9", box.getDatastore().getJSONObject("huawei-dns:dns").getJSONObject("ipv4-servers")
+                .getJSONArray("ipv4-server").getJSONObject(0).getString("address"));
+        assertTrue(box.getDatastore().getJSONObject("huawei-near-field-mng:near-field-mng")
+                .getJSONObject("deployment").getBoolean("enable"));
+        assertEquals(BleScanActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -297,7 +297,7 @@ object CheckUtil {
         val isExtendCheck = fileType != FileType.NONE
         // 根据filetype来判断扩展名
 
-        val lastDotIndex = fileName.indexOf('.')
+        val lastDotIndex = fileName.lastIndexOf('.')
         val extend = if (lastDotIndex == -1) {
             ""
         } else {

@@ -1,16 +1,27 @@
 package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
+import com.huawei.enaas.common.route.ARouterUtil;
+import com.huawei.enaas.common.utils.UserInfoUtil;
+import com.huawei.enaas.export.login.router.LoginServiceUtil;
 import com.huawei.enaas.export.login.bean.UserInfoBean;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
+import com.huawei.enaas.login.mvvm.view.BindEmailActivity;
+import com.huawei.enaas.login.mvvm.view.ShowBindInfoActivity;
 import com.huawei.enaas.login.mvvm.viewmodel.BindEmailViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.BindPhoneViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.ShowBindInfoViewModel;
@@ -19,6 +30,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,7 +66,20 @@ public class BindJobTest {
 
     @Test
     public void emailIsReboundAfterThePasswordIdentityCheck() throws InterruptedException {
-        await(showBindInfo.validateIdentity("PASSWORD", "BIND_EMAIL", "Tenant@Pass123"));
+        // The identity check as the screen asks it: its dialog takes the password, then the mail binding opens.
+        Application app = RuntimeEnvironment.getApplication();
+        await(LoginServiceUtil.INSTANCE.getUserInfo()); // as the app does after the sign-in: routes then open without it
+        ARouterUtil.INSTANCE.goShowBindInfoActivity("", UserInfoUtil.BindType.EMAIL, "");
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        ShowBindInfoActivity screen = Robolectric.buildActivity(ShowBindInfoActivity.class, started[0]).setup().get();
+        screen.findViewById(R.id.bind_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = screen.getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.txt_input)).setText("Tenant@Pass123");
+        dialog.findViewById(R.id.btn_selectPositive).performClick();
+        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(BindEmailActivity.class.getName(), started[0].getComponent().getClassName());
 
         BindEmailViewModel bind = new BindEmailViewModel(apiService);
         bind.getEmail().set("new@tenant.example");

@@ -1,19 +1,23 @@
 package com.huawei.enaas.wifitool.switchcloud
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.enaas.common.toast.CommonToastInitializer
+import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.mvvm.view.switchcloud.ScanWifiListActivity
 import com.huawei.enaas.wifitool.mvvm.view.switchcloud.SwitchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +112,24 @@ class ScanWifiListJobTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SwitchActivity::class.java.name, next.component!!.className)
         assertEquals("Fit-AP", next.getStringExtra("wifiSSID"))
+    }
+
+    @Test
+    fun aSecuredNetworkIsJoinedOnlyWithAPasswordOfEightOrMore() {
+        shadowOf(wifi).setScanResults(listOf(ap("office", "24:de:c6:00:00:06", -50, "[WPA2-PSK-CCMP][ESS]")))
+        val screen = open("cloud")
+        find(screen.window.decorView, app.getString(R.string.wifitool_switch_i_known))!!.performClick()
+        runFor(3500)
+        screen.findViewById<RecyclerView>(R.id.ssid_list).row(0).findViewById<View>(R.id.layout_wifi).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val password = screen.window.decorView.findViewById<EditText>(CommonR.id.txt_input)
+        val join = screen.window.decorView.findViewById<View>(CommonR.id.btn_selectPositive)
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        password.setText("1234567")
+        join.performClick()
+        assertTrue(connectivity.networkCallbacks.isEmpty())
+        password.setText("office@2026")
+        join.performClick()
+        assertEquals(1, connectivity.networkCallbacks.size)
     }
 }

@@ -18,25 +18,25 @@ public final class CommonDialog {
 
     private static WeakReference<Activity> topActivity;
 
-    private static boolean initialized;
+    private static Application initialized;
 
     private CommonDialog() {
     }
 
     /**
-     * Must run once before a dialog shows; later calls do nothing.
+     * Must run once before a dialog shows; later calls for the same application do nothing.
      */
     public static synchronized void init(Context context) {
-        if (initialized) {
+        Context app = context.getApplicationContext();
+        if (initialized == app) {
             return;
         }
-        Context app = context.getApplicationContext();
         if (context instanceof Activity) {
             topActivity = new WeakReference<>((Activity) context);
         }
         if (app instanceof Application) {
             ((Application) app).registerActivityLifecycleCallbacks(new TopActivityTracker());
-            initialized = true;
+            initialized = (Application) app;
         }
     }
 

@@ -1,0 +1,81 @@
+package com.huawei.iotinit;
+
+import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.iotinit.liteapp.InstallApplicationActivity;
+import com.huawei.iotinit.liteapp.LiteAppManageActivity;
+import com.huawei.iotinit.liteapp.UpgradeApplicationActivity;
+import com.huawei.iotinit.stub.IotBoxPeripheral;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+/** The box's lite app: installed from a chosen file, listed with its version, then upgraded from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class IotBoxLiteAppTest {
+    private ActivityController<LiteAppManageActivity> list;
+    private ActivityController<?> screen;
+
+    @After
+    public void close() {
+        screen.pause().stop().destroy();
+        list.pause().stop().destroy();
+        IotBoxTestSupport.disconnect();
+    }
+
+    private static byte[] script(char fill) {
+        byte[] content = new byte[3000];
+        Arrays.fill(content, (byte) fill);
+        return content;
+    }
+
+    private JSONObject app(IotBoxPeripheral box) throws Exception {
+        return box.getDatastore().getJSONObject("huawei-lite-app-mng:lite-app-mng").getJSONObject("lite-apps")
+                .getJSONArray("lite-app").getJSONObject(0);
+    }
+
+    @Test
+    public void anInstalledAppIsListedAndUpgradedToANewerVersion() throws Exception {
+        IotBoxPeripheral box = IotBoxTestSupport.connectedBox("{\"huawei-lite-app-mng:lite-app-mng\": {\"lite-apps\": {}}}");
+        list = Robolectric.buildActivity(LiteAppManageActivity.class).setup();
+        list.get().findViewById(R.id.create_new_app_button).performClick();
+        Intent install = shadowOf(list.get()).getNextStartedActivity();
+        screen = Robolectric.buildActivity(InstallApplicationActivity.class, install).setup();
+        InstallApplicationActivity installer = (InstallApplicationActivity) screen.get();
+        IotBoxTestSupport.pickFile(installer, R.id.application_file_name_choose, "meter-1.0.0.js", script('a'));
+        ((EditText) installer.findViewById(R.id.application_name)).setText("meter");
+        installer.findViewById(R.id.application_install_button).performClick();
+        waitFor(() -> "安装文件成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("meter", app(box).getString("name"));
+        assertEquals("1.0.0", app(box).getString("version"));
+        screen.pause().stop().destroy();
+
+        RecyclerView apps = list.get().findViewById(R.id.lite_application_manage_list);
+        waitFor(() -> apps.getChildCount() == 1);
+        assertEquals("版本 1.0.0", ((TextView) apps.getChildAt(0).findViewById(R.id.jsapp_version)).getText().toString());
+        apps.getChildAt(0).findViewById(R.id.jsapp_upgrade).performClick();
+        screen = Robolectric.buildActivity(UpgradeApplicationActivity.class, shadowOf(list.get()).getNextStartedActivity())
+                .setup();
+        UpgradeApplicationActivity upgrader = (UpgradeApplicationActivity) screen.get();
+        IotBoxTestSupport.pickFile(upgrader, R.id.upgrade_application_file_name_choose, "meter-1.0.1.js", script('b'));
+        upgrader.findViewById(R.id.upgrade_button).performClick();
+        waitFor(() -> "升级成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1.0.1", app(box).getString("version"));
+    }
+}
