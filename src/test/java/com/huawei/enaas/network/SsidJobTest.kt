@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A site's Wi-Fi networks (SsidListActivity): one created on the detail screen it opens, then opened from the list and renamed. */
+/** A site's Wi-Fi networks (SsidListActivity): one created on the detail screen it opens, then opened from the list and renamed, its password kept. */
 @RunWith(RobolectricTestRunner::class)
 class SsidJobTest {
     // With the app's start-up hook: the screens toast
@@ -44,12 +44,12 @@ class SsidJobTest {
     }
 
     /** The detail screen the list opened through ARouter, run until its save has closed it. */
-    private fun saveOnOpenedDetail(name: String, password: String) {
+    private fun saveOnOpenedDetail(name: String, password: String?) {
         var next: Intent? = null // ARouter runs its interceptors on its own threads
         idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         val detail = Robolectric.buildActivity(SsidDetailActivity::class.java, next).setup().get()
         detail.mBinding.ssidDetailsWifiNameEt.setText(name)
-        detail.mBinding.ssidDetailsPasswordEt.setText(password)
+        password?.let { detail.mBinding.ssidDetailsPasswordEt.setText(it) } // null: the stored key is left as it is
         detail.onClick(detail.mBinding.btnSsidDetailSettingModify)
         idleUntil { detail.isFinishing }
         assertTrue(detail.isFinishing)
@@ -67,9 +67,10 @@ class SsidJobTest {
         val item = ssids.ssidList.single()
         assertEquals("Library-Staff", item.name.get())
         list.get().onItemClick(list.get().mBinding.ssidRcy, 0, item)
-        saveOnOpenedDetail("Library-Staff-2", "Staff@54321")
+        saveOnOpenedDetail("Library-Staff-2", null) // renamed without retyping the password
         val stored = controller.server.store().list("ssids", "org-tenant-demo").single()
         assertEquals("Library-Staff-2", stored.get("name").asString)
         assertEquals("psk", stored.getAsJsonObject("ssidAuth").get("mode").asString)
+        assertEquals("Staff@12345", stored.getAsJsonObject("ssidAuth").get("securityKey")?.asString)
     }
 }

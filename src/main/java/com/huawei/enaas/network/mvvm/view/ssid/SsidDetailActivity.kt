@@ -450,7 +450,7 @@ class SsidDetailActivity : BaseActivity<ActivitySsidDetailsBinding>() {
         } else {
             mViewModel.mode = "psk"
             mViewModel.pskEncryptType = "wpa2"
-            mViewModel.securityKey = mViewModel.password.get().toString()
+            mViewModel.securityKey = mViewModel.password.get()
             // With an untouched stored key (isEncrypted), an empty password is accepted and
             // securityKey is sent as null; otherwise an empty password is an error.
             msg = if (mViewModel.password.get().isNullOrEmpty()) {
