@@ -69,7 +69,7 @@ class UpgradeAndTopologyJobTest : SiteJobTest() {
     }
 
     @Test
-    fun recordsScreenListsTheFailedUpgradeFirst() {
+    fun recordsScreenListsTheFailedUpgradeFirstAndFiltersIt() {
         val online = device("AP-1", "AP", 0)
         val offline = device("AP-2", "AP", 3)
         await(DeviceUpgradeViewModel(apiService).createDeviceUpgradeTask(listOf(Device(online, 1), Device(offline, 1)), siteId))
@@ -80,6 +80,8 @@ class UpgradeAndTopologyJobTest : SiteJobTest() {
         val records = screen.get().mBinding.data as UpgradeRecordsViewModel
         idleUntil { records.selectList.isNotEmpty() }
         assertEquals(listOf(offline, online), records.selectList.map { it.deviceId })
+        screen.get().onClick(screen.get().mBinding.llUpgradeFailed) // the failed tab's filter
+        assertEquals(listOf(offline), records.selectList.map { it.deviceId })
         screen.pause().stop().destroy() // stops its polling timer
     }
 }
