@@ -1,11 +1,14 @@
 package com.huawei.enaas.network
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.utils.DeploymentTaskEnum
 import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.network.mvvm.view.deployment.DeviceOnlineStatesActivity
 import com.huawei.enaas.network.mvvm.view.poweron.NetworkDevicePowerOnActivity
 import com.huawei.enaas.network.mvvm.view.poweron.QiankunShieldPowerOnActivity
 import org.junit.After
@@ -17,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The power-on guides that the device attach screen opens once it has registered devices (NetworkDevicePowerOnActivity
@@ -51,6 +56,12 @@ class PowerOnGuideJobTest : SiteJobTest() {
         guide.onClick(guide.mBinding.goNextBtn)
         assertTrue(guide.isFinishing)
         assertEquals(DeploymentTaskEnum.ONLINE_STATUS.task, mmkv.decodeInt("deployment_task_$siteId", 0))
+        // ARouter posts the start from its own threads; on the main looper it waits behind the guide's next frame,
+        // which the paused Choreographer draws only as the clock moves
+        var next: Intent? = null
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(DeviceOnlineStatesActivity::class.java.name, next?.component?.className)
+        assertEquals(siteId, next?.getStringExtra("siteId"))
     }
 
     @Test
