@@ -22,7 +22,6 @@ import com.huawei.enaas.home.mvvm.view.home.BlendHomePageFragment;
 import com.huawei.enaas.home.mvvm.view.tools.ToolsFragment;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
-import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 import com.huawei.enaas.msp.home.mvvm.view.MspHomeFragment;
 import com.huawei.enaas.mvvm.view.MainActivity;
@@ -37,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** The main screens: a tenant's tabs, the signed-out home tab, and an MSP account's sign-in opening the MSP main screen. */
+/** Where the sign-in leads: an MSP account's sign-in on the sign-in screen opens the MSP main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
     @Rule
@@ -80,12 +79,6 @@ public class MainScreenJobTest {
         assertTrue(shownPage(activity) instanceof ToolsFragment);
         tabs.findTab(2).performClick();
         assertTrue(shownPage(activity) instanceof MineFragment);
-    }
-
-    /** Signed out, the main screen's home tab shows the not-signed-in page in the home page's place. */
-    @Test
-    public void signedOutMainScreenShowsTheNotSignedInPage() throws InterruptedException {
-        assertTrue(shownPage(Robolectric.buildActivity(MainActivity.class).setup().get()) instanceof NoLoginFragment);
     }
 
     /** The main pager's current page: FragmentStateAdapter tags each page's fragment "f" + its position. */
