@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -22,10 +23,14 @@ import com.huawei.enaas.home.mvvm.view.home.BlendHomePageFragment;
 import com.huawei.enaas.home.mvvm.view.tools.ToolsFragment;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
+import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 import com.huawei.enaas.msp.home.mvvm.view.MspHomeFragment;
 import com.huawei.enaas.mvvm.view.MainActivity;
 import com.huawei.enaas.mvvm.view.MainMspActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -33,17 +38,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 
-/** Where the sign-in leads: an MSP account's sign-in on the sign-in screen opens the MSP main screen. */
+/** The main screens: a tenant's tabs, the signed-out home tab, and an MSP account's sign-in opening the MSP main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
     @Rule
     public final ControllerRule controller = new ControllerRule().withToasts();
 
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
     @After
     public void tearDown() {
+        // Closed while the app's router still runs: a screen left open would lay out its pages in the next test.
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         // The MMKV stand-in keeps its store for the whole JVM.
         UserInfoUtil.INSTANCE.clearUserInfo();
     }
@@ -52,7 +64,7 @@ public class MainScreenJobTest {
     @Test
     @Config(qualifiers = "zh")
     public void mspSignInOpensTheMspMainScreen() throws InterruptedException {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = open(LoginActivity.class, null);
         activity.changeCurrentItem(1);
         LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
         viewModel.getUsername().set("msp_admin");
@@ -64,7 +76,7 @@ public class MainScreenJobTest {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals("com.huawei.enaas.mvvm.view.MainMspActivity", started[0].getComponent().getClassName());
-        assertTrue(shownPage(Robolectric.buildActivity(MainMspActivity.class, started[0]).setup().get()) instanceof MspHomeFragment);
+        assertTrue(shownPage(open(MainMspActivity.class, started[0])) instanceof MspHomeFragment);
     }
 
     /** A signed-in tenant's main screen opens on the home page; each tab shows its own page. */
@@ -72,13 +84,25 @@ public class MainScreenJobTest {
     public void tenantMainScreenShowsEachTabsPage() throws InterruptedException {
         ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123");
         ControllerTestSupport.await(LoginServiceUtil.INSTANCE.getUserInfo()); // as the app does after the sign-in
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(MainActivity.class, null);
         TabBottomLayout tabs = (TabBottomLayout) activity.findViewById(com.huawei.enaas.R.id.app_main_frame_layout).getParent();
         assertTrue(shownPage(activity) instanceof BlendHomePageFragment);
         tabs.findTab(1).performClick();
         assertTrue(shownPage(activity) instanceof ToolsFragment);
         tabs.findTab(2).performClick();
         assertTrue(shownPage(activity) instanceof MineFragment);
+    }
+
+    /** Signed out, the home tab shows the not-signed-in page. */
+    @Test
+    public void signedOutMainScreenShowsTheNotSignedInPage() throws InterruptedException {
+        assertTrue(shownPage(open(MainActivity.class, null)) instanceof NoLoginFragment);
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        screens.add(screen);
+        return screen.setup().get();
     }
 
     /** The main pager's current page: FragmentStateAdapter tags each page's fragment "f" + its position. */
