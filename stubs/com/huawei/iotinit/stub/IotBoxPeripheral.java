@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  * in JSON (get, get-config, edit-config) over the box's datastore, kept in memory: what edit-config writes,
  * later reads return; the operations kick-out-session (serial port forwarding), tcp-server-session-close (Modbus),
  * certificate-import and certificate-delete (PKI) and change-psk (the login credential, given its old key) change
- * the same datastore; the cellular actions start-modem-log
+ * the same datastore, and so does the terminal debugging action (the log level); the cellular actions start-modem-log
  * and stop-modem-log run a modem log, and while one runs a read of the LTE log files answers 503 (busy); the
  * diagnostic ping operations run this machine's ping to the address (404 when the name does not resolve) and
  * keep its replies as the family's ping-result, the one test the box holds. LOGIN and
@@ -50,8 +50,9 @@ import java.util.regex.Pattern;
  * the phone's ACK names the last block it holds); upload-file takes one in blocks the same way and answers each
  * CON with the last block held (2.31, or 2.01 once the whole file is there and its SHA-256 matches).
  * huawei-cfg:set-startup names the uploaded configuration file (with its password) that huawei-devm:reboot loads,
- * keeping the near-field management state. huawei-lite-app-mng:install lists a lite app from an uploaded lite app
- * file (named name-x.y.z.js), replacing the app of that name.
+ * keeping the near-field management state; huawei-software:startup-by-mode names an uploaded upgrade file as the
+ * next package, which the reboot makes the current one. huawei-lite-app-mng:install lists a lite app from an
+ * uploaded lite app file (named name-x.y.z.js), replacing the app of that name.
  */
 public final class IotBoxPeripheral extends BluetoothGattCallback {
     private static final int SLICE = 238;
@@ -393,6 +394,15 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             }
             return new JSONObject();
         }
+        JSONObject terminal = diagnose == null ? null : diagnose.optJSONObject("terminal");
+        if (terminal != null && terminal.has("debugging")) {
+            merge(child(store, "huawei-diagnose:diagnose"), new JSONObject().put("terminal", terminal));
+            return new JSONObject();
+        }
+        JSONObject startupPackage = request.optJSONObject("huawei-software:startup-by-mode");
+        if (startupPackage != null) {
+            return setStartupPackage(startupPackage.getString("name"));
+        }
         JSONObject kick = request.optJSONObject("huawei-industry-access-rsta:kick-out-session");
         if (kick != null) {
             return kickOutSession(kick.getInt("port-id"), kick.getInt("session-id"));
@@ -581,8 +591,28 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         return new JSONObject();
     }
 
-    /** Starts again on the startup configuration when one was set: its datastore, with the near-field state kept. */
+    /** Names an uploaded upgrade file as the package the box starts from at its next reboot. */
+    private JSONObject setStartupPackage(String name) throws JSONException {
+        if (!files.containsKey("upgrade-file/" + name)) {
+            throw new JSONException("no upgrade file " + name);
+        }
+        child(child(store, "huawei-software:software"), "startup-packages").put("startup-package",
+                new JSONArray().put(new JSONObject().put("next-package", name)));
+        return new JSONObject();
+    }
+
+    /**
+     * Starts again: on the next package when one was named; on the startup configuration when one was set, its
+     * datastore with the near-field state kept.
+     */
     private void reboot() throws JSONException {
+        JSONObject software = store.optJSONObject("huawei-software:software");
+        JSONObject startupPackages = software == null ? null : software.optJSONObject("startup-packages");
+        JSONArray packages = startupPackages == null ? null : startupPackages.optJSONArray("startup-package");
+        if (packages != null) {
+            JSONObject startup = packages.getJSONObject(0);
+            startup.put("current-package", startup.getString("next-package"));
+        }
         if (startupConfig == null) {
             return;
         }

@@ -4,16 +4,20 @@ import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.liteapp.InstallApplicationActivity;
 import com.huawei.iotinit.liteapp.LiteAppManageActivity;
 import com.huawei.iotinit.liteapp.UpgradeApplicationActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
+import com.huawei.iotinit.upgrade.UpgradeManageActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** The box's lite app: installed from a chosen file, listed with its version, then upgraded from its row. */
+/** Upgrades: the box's lite app installed from a chosen file, listed with its version, then upgraded from its row; the box itself from a chosen package. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxLiteAppTest {
     private ActivityController<LiteAppManageActivity> list;
@@ -35,7 +40,9 @@ public class IotBoxLiteAppTest {
     @After
     public void close() {
         screen.pause().stop().destroy();
-        list.pause().stop().destroy();
+        if (list != null) {
+            list.pause().stop().destroy();
+        }
         IotBoxTestSupport.disconnect();
     }
 
@@ -77,5 +84,23 @@ public class IotBoxLiteAppTest {
         upgrader.findViewById(R.id.upgrade_button).performClick();
         waitFor(() -> "升级成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1.0.1", app(box).getString("version"));
+    }
+
+    @Test
+    public void theBoxIsUpgradedFromAChosenPackageAndRestartsOnIt() throws Exception {
+        IotBoxPeripheral box = IotBoxTestSupport.connectedBox("{}");
+        screen = Robolectric.buildActivity(UpgradeManageActivity.class).setup();
+        UpgradeManageActivity upgrader = (UpgradeManageActivity) screen.get();
+        IotBoxTestSupport.pickFile(upgrader, R.id.device_upgrade_file_tv, "AR502H-V600R023C10SPC200.cc", script('c'));
+        upgrader.findViewById(R.id.upgrade_device_now_tv).performClick();
+        // restart on its own once upgraded
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "重启设备".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject startup = box.getDatastore().getJSONObject("huawei-software:software")
+                .getJSONObject("startup-packages").getJSONArray("startup-package").getJSONObject(0);
+        assertEquals("AR502H-V600R023C10SPC200.cc", startup.getString("current-package"));
+        waitFor(upgrader::isFinishing);
+        assertEquals(BleScanActivity.class.getName(),
+                shadowOf(upgrader).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.huawei.iotinit.api.LogManageApi;
 import com.huawei.iotinit.logmanage.LogManageActivity;
+import com.huawei.iotinit.logmanage.LogSettingActivity;
+import com.huawei.iotinit.stub.IotBoxPeripheral;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +33,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 
-/** The box's logs: an LTE modem log collection shown on the log screen and stopped from it; a diagnostic collection downloaded to the phone. */
+/** The box's logs: an LTE modem log collection shown on the log screen and stopped from it; a diagnostic collection downloaded to the phone; the log level set. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxLogCollectTest {
-    private ActivityController<LogManageActivity> screen;
+    private ActivityController<?> screen;
 
     @After
     public void close() {
@@ -62,5 +68,24 @@ public class IotBoxLogCollectTest {
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "IoBox/diagnosis/diag_info.diag");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("diagnose information"));
+    }
+
+    @Test
+    public void theChosenLogLevelIsSetOnTheBoxForTheGivenTime() throws Exception {
+        IotBoxPeripheral box = IotBoxTestSupport.connectedBox("{}");
+        screen = Robolectric.buildActivity(LogSettingActivity.class).setup();
+        LogSettingActivity page = (LogSettingActivity) screen.get();
+        page.findViewById(R.id.log_level_click).performClick();
+        View levels = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("sss")).requireView();
+        levels.findViewById(R.id.debug_button).performClick();
+        levels.findViewById(R.id.log_confirm_text).performClick();
+        ((EditText) page.findViewById(R.id.until_time_address)).setText("60");
+        page.findViewById(R.id.log_setting_save_button).performClick();
+        waitFor(() -> "设置调试日志成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject debugging = box.getDatastore().getJSONObject("huawei-diagnose:diagnose")
+                .getJSONObject("terminal").getJSONObject("debugging");
+        assertEquals("debug", debugging.getString("level"));
+        assertTrue(debugging.getBoolean("enabled"));
+        assertEquals(60, debugging.getInt("duration"));
     }
 }
