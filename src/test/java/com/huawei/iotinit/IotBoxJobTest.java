@@ -19,9 +19,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.iotinit.api.WlanApi;
+import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.bleutil.BleCore;
+import com.huawei.iotinit.initManage.FirstShowActivity;
+import com.huawei.iotinit.initManage.InitData;
+import com.huawei.iotinit.initManage.WireNetSettingActivity;
+import com.huawei.iotinit.initManage.WlanActivity;
+import com.huawei.iotinit.initManage.WlanNetworkActivity;
+import com.huawei.iotinit.movenet.MoveNetSettingsActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
+import com.huawei.iotinit.wlan.SelectCountryActivity;
 import com.huawei.iotinit.wlan.WlanSettingActivity;
 
 import org.json.JSONObject;
@@ -36,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Setting up the IoT box over BLE: scan, register a login credential, WLAN settings, against the box's stand-in peripheral. */
+/** Setting up the IoT box over BLE: scan, register a login credential, WLAN settings and country, mobile network, against the box's stand-in peripheral. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxJobTest {
     private static final String MAC = "A4:C1:38:00:00:01";
@@ -67,6 +75,12 @@ public class IotBoxJobTest {
             scan.pause().stop().destroy();
         }
         BleCore.INSTANCE.disconnect("test end", false);
+        InitData.wlanCountry = "CN";
+        DeviceInfo.setDeviceName("");
+        DeviceInfo.setDeviceVersion("");
+        DeviceInfo.setNewApi(true);
+        DeviceInfo.setDeployed(false);
+        InitData.isDeployed = false;
     }
 
     private BleScanActivity openScanScreen() {
@@ -160,5 +174,100 @@ public class IotBoxJobTest {
         assertEquals("CN", WlanApi.INSTANCE.getCountryCode().getData());
         assertTrue(WlanApi.INSTANCE.setCountryCode("DE").getData());
         assertEquals("DE", WlanApi.INSTANCE.getCountryCode().getData());
+    }
+
+    @Test
+    public void firstSetUpPicksTheCountryAndANetworkForTheBox() throws Exception {
+        sta0().put("scan-ap-infos", new JSONObject("{\"scan-ap-info\": [{\"ssid\": \"Plant-Guest\","
+                + " \"bssid\": \"00:11:22:33:44:66\", \"auth-type\": \"OPEN\", \"rssi\": -50}]}"));
+        BleCore.INSTANCE.initBle(app);
+        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        ActivityController<WlanActivity> wlan = Robolectric.buildActivity(WlanActivity.class).setup();
+        IotBoxTestSupport.waitFor(() -> sta0().optBoolean("enable"));
+        wlan.get().findViewById(R.id.national_code).performClick();
+        ActivityController<SelectCountryActivity> countries = Robolectric.buildActivity(SelectCountryActivity.class,
+                shadowOf(wlan.get()).getNextStartedActivity()).setup();
+        ((EditText) countries.get().findViewById(R.id.search_content)).setText("Germany");
+        RecyclerView countryList = countries.get().findViewById(R.id.country_list_rv);
+        IotBoxTestSupport.settle();
+        countryList.getChildAt(countryList.getChildCount() - 1).performClick();
+        countries.pause().stop().destroy();
+        wlan.pause().resume();
+        assertEquals("DE", ((TextView) wlan.get().findViewById(R.id.country_code_tv)).getText().toString());
+
+        wlan.get().findViewById(R.id.choose_network).performClick();
+        ActivityController<WlanNetworkActivity> networks = Robolectric.buildActivity(WlanNetworkActivity.class,
+                shadowOf(wlan.get()).getNextStartedActivity()).setup();
+        RecyclerView list = networks.get().findViewById(R.id.wlan_list);
+        IotBoxTestSupport.waitFor(() -> list.getChildCount() == 2);
+        list.getChildAt(0).performClick();
+        IotBoxTestSupport.waitFor(() -> networks.get().isFinishing());
+        networks.pause().stop().destroy();
+        assertEquals("Plant-Guest", sta0().getJSONObject("connect-ap").getString("ssid"));
+
+        wlan.get().findViewById(R.id.go_next_tv).performClick();
+        IotBoxTestSupport.waitFor(() -> "DE".equals(sta0().getString("country-code")));
+        IotBoxTestSupport.waitFor(() -> shadowOf(wlan.get()).peekNextStartedActivity() != null);
+        assertEquals(WireNetSettingActivity.class.getName(),
+                shadowOf(wlan.get()).getNextStartedActivity().getComponent().getClassName());
+        wlan.pause().stop().destroy();
+    }
+
+    @Test
+    public void mobileNetworkScreenShowsTheBoxsCellularLinkAndSims() throws Exception {
+        box.getDatastore().put("huawei-ifm:ifm", new JSONObject("{\"interfaces\": {\"interface\": [{"
+                + "\"name\": \"Cellular0/0/0\", \"dynamic\": {\"link-status\": \"up\"},"
+                + " \"mib-statistics\": {\"send-byte\": \"1024\", \"receive-byte\": \"4096\"},"
+                + " \"huawei-ip:ipv4\": {\"state\": {\"addresses\": {\"address\": [{\"ip\": \"10.64.1.2\", \"mask\": \"255.255.255.0\"}]}}},"
+                + " \"huawei-ip:ipv6\": {\"state\": {\"addresses\": {\"address\": [{\"ip\": \"2001:db8::2\", \"prefix-length\": 64}]}}},"
+                + " \"huawei-cellular:cellular-state\": {\"hardware\": {\"modem-name\": \"ME909s\", \"firmware-version\": \"11.617\"},"
+                + " \"sims\": {\"sim\": [{\"sim-status\": \"normal\", \"iccid\": \"8986001\", \"imsi\": \"460001\","
+                + " \"radio\": {\"rssi\": -70}, \"network\": {\"service-status\": \"service-available\"}},"
+                + " {\"sim-status\": \"absent\", \"radio\": {}}]}}}]}}"));
+        BleCore.INSTANCE.initBle(app);
+        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        ActivityController<MoveNetSettingsActivity> mobile = Robolectric.buildActivity(MoveNetSettingsActivity.class).setup();
+        MoveNetSettingsActivity page = mobile.get();
+        TextView card2Service = page.findViewById(R.id.card2_service_state);
+        IotBoxTestSupport.waitFor(() -> "无服务".equals(card2Service.getText().toString()));
+        assertEquals("已连接", ((TextView) page.findViewById(R.id.lte_state)).getText().toString());
+        assertEquals("1024", ((TextView) page.findViewById(R.id.send_byte_nums_moveNet)).getText().toString());
+        assertEquals("10.64.1.2", ((TextView) page.findViewById(R.id.move_net_ipv4_address)).getText().toString());
+        assertEquals("64", ((TextView) page.findViewById(R.id.move_net_ipv6_mask)).getText().toString());
+        assertEquals("ME909s", ((TextView) page.findViewById(R.id.module_type)).getText().toString());
+        assertEquals("正常", ((TextView) page.findViewById(R.id.car1_state)).getText().toString());
+        assertEquals("信号一般", ((TextView) page.findViewById(R.id.card1_signal_strength)).getText().toString());
+        assertEquals("有服务", ((TextView) page.findViewById(R.id.card1_service_state)).getText().toString());
+        assertEquals("无效或未插卡", ((TextView) page.findViewById(R.id.card2_state)).getText().toString());
+        mobile.pause().stop().destroy();
+    }
+
+    @Test
+    public void dashboardShowsTheBoxAndOpensTheWlanSettingsOfAWlanBox() throws Exception {
+        JSONObject store = box.getDatastore();
+        store.put("huawei-devm:devm", new JSONObject("{\"physical-entitys\": {\"physical-entity\": [{\"name\": \"AR502H-S1FW\","
+                + " \"esn\": \"2102353TFT10N7000001\", \"software-version\": \"V600R023C00SPC100\"}]}}"));
+        store.put("huawei-system:system", new JSONObject("{\"system-info\": {\"mac\": \"a4:c1:38:00:00:01\", \"sys-uptime\": 3600}}"));
+        store.put("huawei-cpu-memory:cpu-memory", new JSONObject("{\"board-cpu-infos\": {\"board-cpu-info\": [{\"system-cpu-usage\": 75}]},"
+                + " \"board-memory-infos\": {\"board-memory-info\": [{\"os-memory-usage\": 40}]}}"));
+        store.put("huawei-driver:driver", new JSONObject("{\"temperature2s\": {\"temperature2\": [{\"current-temperature\": 45}]}}"));
+        store.put("huawei-iotm:iotm", new JSONObject("{\"link-status\": {\"register-status\": \"Connected\"}}"));
+        BleCore.INSTANCE.initBle(app);
+        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        ActivityController<FirstShowActivity> dashboard = Robolectric.buildActivity(FirstShowActivity.class).setup();
+        FirstShowActivity page = dashboard.get();
+        TextView esn = page.findViewById(R.id.device_esn);
+        IotBoxTestSupport.waitFor(() -> "AR502H-S1FW".equals(DeviceInfo.deviceName)
+                && "2102353TFT10N7000001".equals(esn.getText().toString()));
+        assertEquals("V600R023C00SPC100", ((TextView) page.findViewById(R.id.software_version)).getText().toString());
+        assertEquals("a4:c1:38:00:00:01", ((TextView) page.findViewById(R.id.mac_address_text)).getText().toString());
+        assertEquals("75", ((TextView) page.findViewById(R.id.cpu_percent)).getText().toString());
+        assertEquals("45", ((TextView) page.findViewById(R.id.temperature)).getText().toString());
+        assertEquals("正常", ((TextView) page.findViewById(R.id.ac_is_connected)).getText().toString());
+        assertEquals("WLAN网络管理", ((TextView) page.findViewById(R.id.wire_net_module)).getText().toString());
+
+        page.findViewById(R.id.lte_network_manage).performClick();
+        assertEquals(WlanSettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        dashboard.pause().stop().destroy();
     }
 }
