@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.pingtracert.common.enums.FunctionType;
 import com.huawei.pingtracert.common.fasttest.controller.FastTestInfoController;
 import com.huawei.pingtracert.common.fasttest.model.FastTestInfo;
+import com.huawei.pingtracert.common.fasttest.ui.activity.FastTestManageActivity;
 import com.huawei.pingtracert.common.history.HistoryActivity;
 import com.huawei.pingtracert.ping.controller.PingResultInfoController;
 import com.huawei.pingtracert.ping.controller.SettingDataController;
@@ -160,6 +161,28 @@ public class PingTracertJobTest {
         Intent test = nextScreen(main);
         assertEquals("127.0.0.1", test.getStringExtra("ip"));
         assertEquals(PingTestStartFromType.FAST_TEST.toString(), test.getStringExtra("pingTestStartFromType"));
+    }
+
+    @Test
+    public void presetsAddedOnTheManageScreenAreDeletedInBatch() {
+        Activity main = Robolectric.buildActivity(PingMainActivity.class).setup().get();
+        main.findViewById(R.id.text_fast_test_manage).performClick();
+        Activity manage = Robolectric.buildActivity(FastTestManageActivity.class, nextScreen(main)).setup().get();
+        manage.findViewById(R.id.btn_create).performClick();
+        addFastTest("Loopback", "127.0.0.1");
+        manage.findViewById(R.id.btn_create).performClick();
+        addFastTest("Gateway", "127.0.0.2");
+        RecyclerView list = manage.findViewById(R.id.rvw_fast_test);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        manage.findViewById(R.id.tvw_batch).performClick();
+        tapFastTest(list, 0);
+        manage.findViewById(R.id.btn_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_confirm).performClick();
+        List<FastTestInfo> kept = FastTestInfoController.getInstance(FunctionType.PING).getFastTestInfo(app);
+        assertEquals(1, kept.size());
+        assertEquals("Gateway", kept.get(0).getName());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
