@@ -1,13 +1,21 @@
 package com.huawei.enaas.roaming
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.android.common.extens.dp
+import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.MapConfigBean
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.data.WifiData
@@ -19,8 +27,13 @@ import com.huawei.enaas.roaming.database.table.model.RoamPointData
 import com.huawei.enaas.roaming.database.table.model.RoamTestMode
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
+import com.huawei.enaas.roaming.ui.RoamMainActivity
 import com.huawei.enaas.roaming.ui.RoamTestHistoryActivity
+import com.huawei.enaas.roaming.ui.arcore.huawei.HwMapArActivity
 import com.huawei.enaas.roaming.ui.map.MapTestReportActivity
+import com.huawei.enaas.roaming.ui.map.RoamUploadConfigActivity
+import com.huawei.enaas.roaming.ui.map.RoamUploadMapFragment
+import com.huawei.enaas.roaming.utils.canvas.ScaleBarNewView
 import com.huawei.enaas.roaming.utils.canvas.map.MapTestReportHeatMap
 import com.huawei.enaas.roaming.utils.canvas.map.RoamMapReportCanvas
 import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
@@ -28,6 +41,7 @@ import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,11 +49,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
 /**
- * The map test: a walk over an uploaded floor plan, saved as BaseMapArActivity's saveFile and saveData save it
+ * The map test: its set-up (a photographed floor plan, its scale bar and start point), then a walk over the
+ * uploaded floor plan, saved as BaseMapArActivity's saveFile and saveData save it
  * (roaming Room database), then opened from the history as its report: the floor plan, the heat map of the
  * walk's Wi-Fi samples and the roam markers.
  */
@@ -54,6 +70,11 @@ class MapTestReportJobTest {
     fun setUp() {
         Database.init(app)
         walk = RoamViewModel()
+    }
+
+    @After
+    fun arModeBack() {
+        MainApplication.setArMode(ArMode.UN_SUPPORT)
     }
 
     /** saveFile, then saveData: the floor plan by its hash, the project, its roams, samples, walk points and map set-up. */
@@ -115,5 +136,61 @@ class MapTestReportJobTest {
     fun withATinyScaleTheHeatRadiusKeepsItsThreeDpFloor() {
         val report = openReport(saveMapTest(listOf(RoamArData(0, 0, 5f, 5f, 0f, -60f)), MapConfigBean(0f, 0f, 0f, 100f, 10f)))
         assertEquals(3.0f.dp(report).toInt(), report.findViewById<MapTestReportHeatMap>(R.id.canvas_view)!!.radius)
+    }
+
+    /** A tap on the view at the point, as a finger gives it. */
+    private fun tap(view: View, x: Float, y: Float) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun mapTestIsSetUpOnAPhotographedFloorPlanAndStartsTheArWalk() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO)
+        // reached from the roaming home screen, which sets up the app's dialogs
+        Robolectric.buildActivity(RoamMainActivity::class.java).setup()
+        val setUp = Robolectric.buildActivity(RoamUploadConfigActivity::class.java,
+            Intent(app, RoamUploadConfigActivity::class.java).putExtra("wifi_name", "campus")).setup().get()
+        val upload = setUp.supportFragmentManager.fragments.filterIsInstance<RoamUploadMapFragment>().single()
+        upload.requireView().findViewById<View>(R.id.upload_layout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the camera saves its photo of the floor plan where the album asked
+        val camera = shadowOf(setUp).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        app.contentResolver.openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(setUp).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        setUp.findViewById<View>(R.id.next)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the scale bar: two taps 200 px apart, then its length bubble, 30 dp above their middle, opens the length dialog
+        val scaleBar = setUp.findViewById<ScaleBarNewView>(R.id.scale_bar_view)!!
+        tap(scaleBar, 50f, 200f)
+        tap(scaleBar, 250f, 200f)
+        scaleBar.draw(Canvas(Bitmap.createBitmap(scaleBar.width, scaleBar.height, Bitmap.Config.ARGB_8888)))
+        val bubbleY = 200f - 30f.dp(setUp)
+        scaleBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150f, bubbleY, 0))
+        scaleBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 150f, bubbleY, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val length = ShadowDialog.getLatestDialog()
+        length.findViewById<EditText>(R.id.txt_input).setText("10")
+        length.findViewById<View>(R.id.btn_selectPositive).performClick()
+        setUp.findViewById<View>(R.id.next)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // on a phone with an AR engine the start point's page starts the AR walk
+        MainApplication.setArMode(ArMode.HUAWEI)
+        setUp.findViewById<View>(R.id.next)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val walk = generateSequence { shadowOf(setUp).nextStartedActivity }.first { it.component != null }
+        assertEquals(HwMapArActivity::class.java.name, walk.component!!.className)
+        val config = walk.getSerializableExtra("config_bean") as MapConfigBean
+        assertEquals(10f, config.scaleBar)
+        assertEquals(200f, config.distance)
+        assertTrue(setUp.isFinishing)
     }
 }
