@@ -149,9 +149,10 @@ class MapTestReportJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_VIDEO)
         // reached from the roaming home screen, which sets up the app's dialogs
-        Robolectric.buildActivity(RoamMainActivity::class.java).setup()
-        val setUp = Robolectric.buildActivity(RoamUploadConfigActivity::class.java,
-            Intent(app, RoamUploadConfigActivity::class.java).putExtra("wifi_name", "campus")).setup().get()
+        val home = Robolectric.buildActivity(RoamMainActivity::class.java).setup()
+        val screen = Robolectric.buildActivity(RoamUploadConfigActivity::class.java,
+            Intent(app, RoamUploadConfigActivity::class.java).putExtra("wifi_name", "campus")).setup()
+        val setUp = screen.get()
         val upload = setUp.supportFragmentManager.fragments.filterIsInstance<RoamUploadMapFragment>().single()
         upload.requireView().findViewById<View>(R.id.upload_layout)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -192,5 +193,7 @@ class MapTestReportJobTest {
         assertEquals(10f, config.scaleBar)
         assertEquals(200f, config.distance)
         assertTrue(setUp.isFinishing)
+        screen.pause().stop().destroy()
+        home.pause().stop().destroy()
     }
 }
