@@ -1,0 +1,157 @@
+package com.huawei.enaas.security
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.export.security.bean.EdrEventActionEnum
+import com.huawei.enaas.export.security.bean.edr.EdrVirusFileIntentBean
+import com.huawei.enaas.export.security.router.SecurityRouterUtil
+import com.huawei.enaas.security.mvvm.view.edr.EdrRansomwareDetailActivity
+import com.huawei.enaas.security.mvvm.view.edr.EdrVirusDetailActivity
+import com.huawei.enaas.security.mvvm.view.eventdetails.MaliciousFileDetailsActivity
+import com.huawei.enaas.security.mvvm.view.eventdetails.MissingHostDetailsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * A tenant's event detail screens, opened through the routes that the security centre's list rows and the push
+ * messages use, with an event the controller stand-in holds: a malicious file and a compromised (stuck) host, and
+ * an endpoint virus and ransomware threat; each screen shows its event and takes its disposal after the confirmation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecurityEventDetailScreenJobTest {
+    @get:Rule
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
+    private val org = "org-tenant-demo"
+
+    @Before
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
+    }
+
+    private fun store(kind: String, vararg fields: Pair<String, Any>) = controller.server.store().add(kind, org, JsonObject().apply {
+        fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else if (v is JsonArray) add(k, v) else addProperty(k, v.toString()) }
+    })
+
+    private fun devices() = JsonArray().apply { add("fw-1") }
+
+    @Test
+    fun maliciousFileIsShownAndIgnored() {
+        store("securityEvents", "category" to "maliciousFile", "eventId" to "mal-1", "esn" to "2102351FW0001",
+            "deviceName" to devices(), "fileName" to "invoice.exe", "hash" to "abc123", "severity" to 4, "condition" to 0)
+        ARouterUtil.goMaliciousFileDetailsActivity("mal-1")
+        val screen = Robolectric.buildActivity(MaliciousFileDetailsActivity::class.java, nextStarted()).setup().get()
+        idleUntil { texts(screen.window.decorView).contains("invoice.exe") }
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("invoice.exe", "abc123")))
+
+        confirm(screen, screen.mBinding.mspMaliciousFileDetailIgnoreButton)
+        val ignored = screen.getString(R.string.security_listcard_status_ignored)
+        idleUntil { screen.mBinding.mspMaliciousFileDetailIgnoreText.text.toString() == ignored }
+        assertEquals(ignored, screen.mBinding.mspMaliciousFileDetailIgnoreText.text.toString())
+        assertEquals(8, controller.server.store().list("securityEvents", org).single().get("condition").asInt)
+    }
+
+    @Test
+    fun stuckHostIsShownWithItsRelatedEventsAndIsolated() {
+        store("securityEvents", "category" to "stuckHost", "eventId" to "host-1", "esn" to "2102351FW0001",
+            "deviceName" to devices(), "stuckHostIp" to "10.1.1.9", "severity" to 4, "condition" to 0)
+        store("threatEvents", "eventId" to "te-1", "esn" to "2102351FW0001", "threatIp" to "10.1.1.9", "severity" to 4,
+            "action" to 4, "lastTime" to System.currentTimeMillis())
+        ARouterUtil.goMissingHostDetailsActivity("host-1")
+        val screen = Robolectric.buildActivity(MissingHostDetailsActivity::class.java, nextStarted()).setup().get()
+        idleUntil { screen.mBinding.relatedEventsSubList.childCount == 1 }
+        assertEquals("1", screen.mBinding.relatedEventsTotalNum.text.toString())
+        assertTrue(texts(screen.window.decorView).contains("10.1.1.9"))
+
+        confirm(screen, screen.mBinding.isolatingButton)
+        val isolated = screen.getString(R.string.security_host_isolated)
+        idleUntil { screen.mBinding.isolatingButton.text.toString() == isolated }
+        assertEquals(isolated, screen.mBinding.isolatingButton.text.toString())
+    }
+
+    @Test
+    fun virusThreatIsShownAndIgnored() {
+        store("edrThreats", "threatId" to "th-1", "threatName" to "Trojan.Win32.Agent", "assetIp" to "10.1.1.9",
+            "severity" to 4, "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action)
+        SecurityRouterUtil.goEdrVirusDetailActivity(EdrVirusFileIntentBean(threatId = "th-1", virusFileName = "invoice.exe"))
+        val screen = Robolectric.buildActivity(EdrVirusDetailActivity::class.java, nextStarted()).setup().get()
+        idleUntil { texts(screen.window.decorView).contains("Trojan.Win32.Agent") }
+        assertTrue(texts(screen.window.decorView).contains("Trojan.Win32.Agent"))
+
+        confirm(screen, screen.mBinding.edrVirusDetailIgnoreButton)
+        val ignored = screen.getString(R.string.security_listcard_status_ignored)
+        clockedUntil { screen.mBinding.edrVirusDetailIgnoreText.text.toString() == ignored }
+        assertEquals(ignored, screen.mBinding.edrVirusDetailIgnoreText.text.toString())
+    }
+
+    @Test
+    fun ransomwareThreatIsShownAndDisposedByHand() {
+        store("edrThreats", "threatId" to "th-2", "threatName" to "Ransom.LockBit", "severity" to 4,
+            "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action)
+        ARouterUtil.goEdrNormalEventDetailActivity("th-2")
+        val screen = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup().get()
+        idleUntil { texts(screen.window.decorView).contains("Ransom.LockBit") }
+        assertTrue(texts(screen.window.decorView).contains("Ransom.LockBit"))
+
+        confirm(screen, screen.mBinding.externalAttackDetailManuallyDisposeButton)
+        val disposed = screen.getString(R.string.sec_manually_disposed)
+        clockedUntil { screen.mBinding.externalAttackDetailManuallyDisposeText.text.toString() == disposed }
+        assertEquals(disposed, screen.mBinding.externalAttackDetailManuallyDisposeText.text.toString())
+    }
+
+    /** As idleUntil, with the clock running: the endpoint screens reload a second after a disposal. */
+    private fun clockedUntil(condition: () -> Boolean) = idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); condition() }
+
+    /** Taps the action and the confirmation's OK button. */
+    private fun confirm(screen: android.app.Activity, action: View) {
+        action.performClick()
+        ShadowLooper.idleMainLooper()
+        find(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out.add(view.text.toString())
+        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), text)?.let { return it } }
+        return null
+    }
+
+    private fun nextStarted(): Intent {
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no screen was opened")
+    }
+}
