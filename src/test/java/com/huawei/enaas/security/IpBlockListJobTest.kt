@@ -16,6 +16,7 @@ import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistCreateDevicesParamBean
 import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.CreateBwlistActivity
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.ModifyBlockActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBwStatisticsActivity
@@ -143,6 +144,36 @@ class IpBlockListJobTest {
         screen.findViewById<View>(R.id.bwlist_create_confirm).performClick()
         idleUntil { screen.isFinishing }
         assertEquals("203.0.113.9", controller.server.store().list("bwlist", "org-tenant-demo").single().get("ip_address").asString)
+    }
+
+    /** An entry edited from its row: the edit screen shows the entry, refuses an expiry out of range, and saves a new expiry and port. */
+    @Test
+    fun blockEntryIsEditedFromItsRow() {
+        await(LoginServiceUtil.getUserInfo())
+        block("2102351FW001", "203.0.113.9")
+        ARouterUtil.goSecurityBwStatisticsActivity()
+        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
+        statistics.mBinding.ipBlacklistLayout.performClick()
+        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup().get()
+        ShadowLooper.idleMainLooper()
+        val rows = lists.supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.ip_block_list_recyclerView)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.slide_edit).performClick()
+        val screen = Robolectric.buildActivity(ModifyBlockActivity::class.java, nextStarted()).setup().get()
+        idleUntil { listOf("fw-hq", "203.0.113.9").all { find(screen.window.decorView, it) != null } }
+        assertTrue(listOf("fw-hq", "203.0.113.9").all { find(screen.window.decorView, it) != null })
+
+        screen.mBinding.expirationEdit.setText("65536") // longer than the device keeps an entry: refused on the screen
+        screen.mBinding.modifyBtn.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, screen.isFinishing)
+        screen.mBinding.expirationEdit.setText("60")
+        screen.mBinding.createIpPort.setText("8080")
+        screen.mBinding.modifyBtn.performClick()
+        idleUntil { screen.isFinishing }
+        val saved = controller.server.store().list("bwlist", "org-tenant-demo").single()
+        assertEquals(listOf("203.0.113.9", "8080", "60"), listOf("ip_address", "port", "expiration").map { saved.get(it).asString })
     }
 
     @After

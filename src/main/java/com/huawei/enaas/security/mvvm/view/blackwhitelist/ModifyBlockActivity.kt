@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 
 /**
  * Opened by router path; the "type" and "data" extras are injected by
- * ModifyBlockActivityARouterAutowired before initData runs.
+ * ModifyBlockActivity$$ARouter$$Autowired before initData runs.
  */
 @Route(path = "/security/activity/modifyblock")
 class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {

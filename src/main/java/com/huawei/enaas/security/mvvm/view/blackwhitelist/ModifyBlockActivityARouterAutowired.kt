@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Fills the @Autowired fields of [ModifyBlockActivity] from its intent.
  */
-class ModifyBlockActivityARouterAutowired : ISyringe {
+class `ModifyBlockActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**

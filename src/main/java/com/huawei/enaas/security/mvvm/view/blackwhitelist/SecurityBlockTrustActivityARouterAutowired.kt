@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Fills the @Autowired fields of [SecurityBlockTrustActivity] from its intent.
  */
-class SecurityBlockTrustActivityARouterAutowired : ISyringe {
+class `SecurityBlockTrustActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
