@@ -978,7 +978,7 @@ final class SecurityRoutes {
             data.add(licence);
         }
         JsonObject result = new JsonObject();
-        result.addProperty("error_code", "");
+        result.addProperty("error_code", "SUCCESS");
         result.add("data", data);
         return result;
     }

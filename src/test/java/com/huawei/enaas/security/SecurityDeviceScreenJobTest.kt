@@ -14,6 +14,7 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesAddNewActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.AuthorizationIdActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.ContractInfoActivity
 import com.huawei.enaas.security.mvvm.view.securitydevice.FwDeviceDetailActivity
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
  * The security device screens as the device lists open them (ARouterUtil.goFwDetailActivity, goWacDetailActivity): a
  * firewall's detail with its working mode and its renaming through the name dialog, a WAC's detail; and the
  * authorization ids scanned to activate a device (AuthorizationIdActivity, then the contract page; the camera itself
- * does not run here); against the controller stand-in.
+ * does not run here); a device added from its scanned serial number; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityDeviceScreenJobTest {
@@ -127,6 +128,26 @@ class SecurityDeviceScreenJobTest {
         val page = Robolectric.buildActivity(ContractInfoActivity::class.java, contracts).setup().get()
         idleUntil { page.isFinishing }
         assertEquals(page.getString(R.string.security_contract_not_found_error_info), toastText())
+    }
+
+    /**
+     * A device added by scanning its code: the new-device page as the scan page opens it with the scanned serial number
+     * (the camera does not run here, and Robolectric's bitmaps on this machine hold no pixels to decode a picture from)
+     * shows the licence issued for it, and adding subscribes the device.
+     */
+    @Test
+    fun scannedDeviceIsAddedWithItsLicence() {
+        controller.server.store().add("esnLicenses", "org-tenant-demo", JsonObject().apply {
+            addProperty("esn", "2102351FW009")
+            addProperty("lsn", "LIC-0009")
+        })
+        ARouter.getInstance().build("/security/activity/devices_add_new").withString("esn", "2102351FW009").navigation()
+        val screen = Robolectric.buildActivity(DevicesAddNewActivity::class.java, nextStarted()).setup().get()
+        idleUntil { screen.mBinding.devicesAddNewAddDeviceBtnArea.visibility == View.VISIBLE }
+        screen.mBinding.devicesAddNewAddDeviceBtn.performClick()
+        idleUntil { screen.mBinding.successDialog.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, screen.mBinding.successDialog.visibility)
+        assertEquals("2102351FW009", controller.server.store().list("tdrDevices", "org-tenant-demo").single().get("device_esn").asString)
     }
 
     private fun nextStarted(): Intent {
