@@ -1,5 +1,8 @@
 package com.huawei.enaas.security
 
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -10,12 +13,17 @@ import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.EventType
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.security.bean.EdrEventActionEnum
 import com.huawei.enaas.export.security.bean.MessageEventBean
 import com.huawei.enaas.security.R
 import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.model.ApiService
+import com.huawei.enaas.security.mvvm.view.edr.EdrRansomwareDetailActivity
+import com.huawei.enaas.security.mvvm.view.edr.EndPointEventReportActivity
 import com.huawei.enaas.security.mvvm.view.edr.MspEdrEventListFragment
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrRansomwareDetailViewModel_Factory
 import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrVirusDetailViewModel_Factory
@@ -33,6 +41,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Endpoint (EDR) threats of a managed tenant, as the MSP account sees them: the tenant's threat and
@@ -40,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
  * the filter's sticky MessageEventBean, and its view model) and a threat's detail,
  * advice and disposal (the detail view models with the tenant set), through the security graph's
  * ApiService against the controller stand-in. The threats are stored in the tenant's organisation as
- * an endpoint agent would report them.
+ * an endpoint agent would report them. A handled threat's analysis report, from its detail screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MspEdrJobTest {
@@ -87,6 +98,8 @@ class MspEdrJobTest {
     @After
     fun tearDown() {
         EventBus.getDefault().removeAllStickyEvents()
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("isMsp")
     }
 
     @Test
@@ -155,5 +168,44 @@ class MspEdrJobTest {
             await(list.mspHandleEdrVirus("IGNORE", tenant, "no-such-virus"))
         }
         assertTrue(virus.message!!.contains("no-such-virus"))
+    }
+
+    /**
+     * The analysis report an MSP account asks for on a tenant's handled threat, from its detail screen as the tenant's
+     * threat list opens it (goEdrNormalEventDetailActivity): after the confirmation the report screen shows the threat.
+     */
+    @Test
+    fun handledThreatsAnalysisReportOpensFromItsDetail() {
+        MMKVUtil.mmkvWithTag("user").encode("isMsp", true) // as the sign-in screen does for an MSP account
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        threat("th-done", "1002T") {
+            addProperty("threatName", "Ransom.Done"); addProperty("responseStatus", "1"); addProperty("createTime", "2026-12-01 08:00:00")
+        }
+        ARouterUtil.goEdrNormalEventDetailActivity("th-done", tenant, "Demo Tenant")
+        val detail = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup().get()
+        idleUntil { detail.mBinding.analysisReport.visibility == View.VISIBLE }
+        detail.mBinding.analysisReport.performClick()
+        ShadowLooper.idleMainLooper()
+        detail.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
+        // the screen waits a second before it opens the report and closes
+        idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); detail.isFinishing }
+        val report = Robolectric.buildActivity(EndPointEventReportActivity::class.java, nextStarted()).setup().get()
+        assertTrue(texts(report.window.decorView).contains("Ransom.Done"))
+        assertTrue(detail.isFinishing)
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView) out.add(view.text.toString())
+        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
+        return out
+    }
+
+    private fun nextStarted(): Intent {
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no screen was opened")
     }
 }
