@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.enaas.common.route.EventType
 import com.huawei.enaas.common.route.TenantDetailOrEvent
 
-class MspEventFragmentARouterAutowired : ISyringe {
+class `MspEventFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     /**
      * Arguments must hold "eventType" and "tenantDetailOREvent" (spelled this way). A missing
