@@ -1,20 +1,27 @@
 package com.huawei.enaas.network
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.network.NetworkTestSupport.registerAp
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.google.gson.JsonObject
+import com.huawei.enaas.network.mvvm.view.site.NetworkSiteConfigActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
+import com.huawei.enaas.network.mvvm.view.site.SiteManagementActivity
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteManagementViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Creating and managing sites on the older site screens (SiteCreateActivity, SiteListActivity), against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +37,7 @@ class SiteManagementJobTest {
     // With the app's start-up hook: the screen toasts
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
+    private val app = RuntimeEnvironment.getApplication()
     private lateinit var apiService: ApiService
 
     @Before
@@ -43,6 +52,11 @@ class SiteManagementJobTest {
         activity.findViewById<View>(R.id.site_create_confirm_btn)!!.performClick()
         ControllerTestSupport.idleUntil { activity.isFinishing }
         return activity
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
     private fun listedSites() = await(SiteListViewModel(apiService).getSingleList(true, "||", 0)).sites
@@ -87,5 +101,53 @@ class SiteManagementJobTest {
         assertEquals(listOf("Library", "Lab"), screen.allSiteLists[0].map { it.name.get() })
         assertEquals(listOf("Library"), screen.allSiteLists[1].map { it.name.get() })
         assertEquals(listOf("Lab"), screen.allSiteLists[2].map { it.name.get() })
+    }
+
+    private fun storedSites() = controller.server.store().list("sites", "org-tenant-demo")
+
+    /** The config screen as the home page's create-site button opens it (ARouterUtil.goNetworkSiteConfigActivity("")), the name typed, saved. */
+    private fun saveOnConfigScreen(name: String, intent: Intent = Intent(app, NetworkSiteConfigActivity::class.java)
+        .putExtra("siteName", "").putExtra("isModifyingFamily", false).putExtra("isSecurity", false)): NetworkSiteConfigActivity {
+        val screen = Robolectric.buildActivity(NetworkSiteConfigActivity::class.java, intent).setup().get()
+        screen.mBinding.etSiteName.setText(name)
+        screen.onClick(screen.mBinding.btnConfirm)
+        ControllerTestSupport.idleUntil { screen.isFinishing }
+        return screen
+    }
+
+    @Test
+    fun siteCreatedOnTheConfigScreenIsHeldForNetworkDevices() {
+        assertTrue(saveOnConfigScreen(" Dorm ").isFinishing)
+        val site = storedSites().single()
+        assertEquals("Dorm", site.get("name").asString)
+        assertEquals(listOf("AP", "AR", "LSW", "FW"), site.getAsJsonArray("types").map { it.asString })
+    }
+
+    @Test
+    fun blankOrTakenNameOnTheConfigScreenKeepsItOpen() {
+        assertFalse(saveOnConfigScreen("  ").isFinishing)
+        assertTrue(storedSites().isEmpty())
+        assertTrue(saveOnConfigScreen("Dorm").isFinishing)
+        assertFalse(saveOnConfigScreen("Dorm").isFinishing)
+        assertEquals(1, storedSites().size)
+    }
+
+    @Test
+    fun siteEditedFromTheManagementListIsRenamedThenDeleted() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: ARouter's login check passes
+        saveOnConfigScreen("Dorm")
+        val list = Robolectric.buildActivity(SiteManagementActivity::class.java).setup()
+        val sites = (list.get().mBinding.data as SiteManagementViewModel).siteList
+        ControllerTestSupport.idleUntil { sites.isNotEmpty() }
+        list.get().onItemClick(View(app).apply { id = R.id.edit_site }, 0, sites[0])
+        var edit: Intent? = null // ARouter runs its interceptors on its own threads
+        ControllerTestSupport.idleUntil { shadowOf(app).nextStartedActivity?.also { edit = it } != null }
+        assertTrue(saveOnConfigScreen("Dorm-2F", edit!!).isFinishing)
+        assertEquals(listOf("Dorm-2F"), storedSites().map { it.get("name").asString })
+        val screen = Robolectric.buildActivity(NetworkSiteConfigActivity::class.java, edit).setup().get()
+        screen.findViewById<View>(com.huawei.enaas.common.R.id.public_tv_right).performClick() // the toolbar's delete
+        ControllerTestSupport.idleUntil { screen.isFinishing }
+        assertTrue(storedSites().isEmpty())
+        list.pause().stop().destroy()
     }
 }
