@@ -1,8 +1,14 @@
 package com.huawei.campus
 
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.alarm.AlarmListActivity
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -12,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Campus alarms: the alarm view's three commands through AlarmListViewModel as the campus graph builds it. */
+/** Campus alarms: the alarm view's three commands through AlarmListViewModel as the campus graph builds it, and the alarm screens. */
 @RunWith(RobolectricTestRunner::class)
 class CampusAlarmJobTest {
     @get:Rule
@@ -36,6 +42,26 @@ class CampusAlarmJobTest {
         val answer = await(alarms.getTenantAlarmList())
         assertEquals(2, answer.parameters.total)
         assertEquals(listOf("AP offline" to "1", "Port down" to "3"), alarms.alarmList.map { it.alarmName.get() to it.alarmLevel.get() })
+    }
+
+    @Test
+    fun aTappedAlarmOpensWithItsDetails() {
+        controller.server.store().add("alarms", controller.server.store().user("tenant_admin").orgId(), JsonObject().apply {
+            addProperty("alarmName", "Port down")
+            addProperty("severity", 3)
+            addProperty("meName", "LSW-Hall")
+            addProperty("probableCause", "The cable was pulled out.")
+        })
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goAlarmListActivity() } as AlarmListActivity
+        val items = ViewModelProvider(list).get(AlarmListViewModel::class.java).alarmList
+        idleUntil { items.isNotEmpty() }
+        list.onItemClick(list.findViewById(R.id.alarm_rcy), 0, items.single())
+
+        val detail = open()
+        fun text(id: Int) = detail.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf("Port down", "LSW-Hall", "The cable was pulled out.", detail.getString(R.string.campus_alarm_level_minor)),
+            listOf(text(R.id.alarm_name), text(R.id.report_device), text(R.id.possible_causes), text(R.id.alarm_level)))
     }
 
     @Test

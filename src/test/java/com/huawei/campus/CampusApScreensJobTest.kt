@@ -1,16 +1,11 @@
 package com.huawei.campus
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
-import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.bean.ssid.SsidBean
@@ -21,8 +16,8 @@ import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -31,8 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Campus screens opened through their routes as the AP detail and site monitoring open them: the AP's radio
@@ -53,13 +46,7 @@ class CampusApScreensJobTest {
         siteId = CampusTestSupport.createSite(apiService, "Library", "AP")
         ap = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "AP-0001", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
-        // Campus's own application keeps the first test's context (see CampusLswPortJobTest): sign in there, and
-        // mark the sign-in as the login screen does once it has the tenant's details, for the login interceptor.
-        MMKV.initialize(BaseApplication.instance())
-        MMKVUtil.mmkvWithTag().encode("campusport", "18002")
-        MMKVUtil.mmkvWithTag().encode("device_id", "0123456789abcdef0123456789abcdef")
-        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        UserInfoUtil.INSTANCE.setLogin(true)
+        CampusTestSupport.signInOnCampusApplication()
     }
 
     @Test
@@ -95,20 +82,5 @@ class CampusApScreensJobTest {
         val sites = ViewModelProvider(overview).get(MonitoringOverviewViewModel::class.java).siteList_2
         idleUntil { sites.size == 2 }
         assertEquals(listOf("Library", "Gym"), sites.map { it.data.name })
-    }
-
-    /** Runs the navigation and builds the screen it started, with its intent, as the system would. */
-    private fun open(go: () -> Unit): Activity {
-        go()
-        var intent: Intent? = null
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (intent != null) break
-            Thread.sleep(20)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 }

@@ -1,11 +1,16 @@
 package com.huawei.campus
 
-import com.google.gson.JsonArray
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
+import com.huawei.campus.mvvm.view.aptag.TagManagerListActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
 import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
@@ -14,6 +19,7 @@ import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewMode
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models, against the controller stand-in. */
+/** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models and the tag manager screen, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusDeviceJobTest {
     @get:Rule
@@ -102,14 +108,7 @@ class CampusDeviceJobTest {
 
     @Test
     fun aScannedPnIsMatchedToTheModelThatListsIt() {
-        val org = controller.server.store().user("tenant_admin").orgId()
-        for ((model, type, pn) in listOf(Triple("AirEngine5761-11", "AP", "02354ABC"), Triple("S5735-L24T4S-A", "LSW", "02353XYZ"))) {
-            controller.server.store().add("deviceModels", org, JsonObject().apply {
-                addProperty("deviceModel", model)
-                addProperty("deviceType", type)
-                add("devicePn", JsonArray().apply { add(pn) })
-            })
-        }
+        CampusTestSupport.addDeviceModels(controller.server)
         val scan = ScanDeviceViewModel(apiService)
         await(scan.getRemoteDeviceModels())
         assertEquals("LSW", scan.getDeviceModelInfo("02353XYZ")!!.deviceType)
@@ -143,6 +142,23 @@ class CampusDeviceJobTest {
         val manager = TagManagerViewModel(apiService)
         await(manager.getApTag(siteId))
         assertEquals(listOf("Floor-1"), manager.deviceTags.single().data.tagNames)
+    }
+
+    @Test
+    fun theTagManagerOpensTheTickedApsTagsForBinding() {
+        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
+        await(ApTagViewModel(apiService).bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
+        CampusTestSupport.signInOnCampusApplication()
+        val manager = open { ARouterUtil.goTagManagerActivity(siteId) } as TagManagerListActivity
+        val aps = ViewModelProvider(manager).get(TagManagerViewModel::class.java).deviceTags
+        idleUntil { aps.isNotEmpty() }
+        manager.onItemClick(manager.findViewById(R.id.device_rcy), 0, aps.single())
+        manager.findViewById<View>(R.id.manager).performClick()
+
+        val tags = ViewModelProvider(open() as ApTagListActivity).get(ApTagViewModel::class.java).tagList
+        idleUntil { tags.size == 2 }
+        assertEquals("the AP's tags are shown ticked", listOf("Floor-1" to true, "Hall" to true), tags.map { it.tagName.get() to it.isSelect.get() })
     }
 
     @Test

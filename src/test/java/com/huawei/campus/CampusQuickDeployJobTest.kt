@@ -1,14 +1,7 @@
 package com.huawei.campus
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
-import com.huawei.campus.basemvvm.base.BaseApplication
-import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.util.router.ARouterUtil
@@ -17,9 +10,8 @@ import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanHandInputViewModel
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.common.toast.CommonToastInitializer
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,7 +19,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,20 +40,8 @@ class CampusQuickDeployJobTest {
     fun setUp() {
         siteId = CampusTestSupport.createSite(AppModule().provideService(RuntimeEnvironment.getApplication()), "Library", "AP")
         org = controller.server.store().user("tenant_admin").orgId()
-        for ((model, type, pn) in listOf(Triple("AirEngine5761-11", "AP", "02354ABC"), Triple("S5735-L24T4S-A", "LSW", "02353XYZ"))) {
-            controller.server.store().add("deviceModels", org, JsonObject().apply {
-                addProperty("deviceModel", model)
-                addProperty("deviceType", type)
-                add("devicePn", JsonArray().apply { add(pn) })
-            })
-        }
-        // As CampusApScreensJobTest: sign in on campus's own application, marked signed in for the login interceptor.
-        MMKV.initialize(BaseApplication.instance())
-        MMKVUtil.mmkvWithTag().encode("campusport", "18002")
-        MMKVUtil.mmkvWithTag().encode("device_id", "0123456789abcdef0123456789abcdef")
-        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        UserInfoUtil.INSTANCE.setLogin(true)
-        CommonToastInitializer().create(RuntimeEnvironment.getApplication()) // the start-up hook: the screen toasts
+        CampusTestSupport.addDeviceModels(controller.server)
+        CampusTestSupport.signInOnCampusApplication()
     }
 
     @Test
@@ -99,20 +78,5 @@ class CampusQuickDeployJobTest {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-    }
-
-    /** Runs the navigation and builds the screen it started, with its intent, as the system would. */
-    private fun open(go: () -> Unit = {}): Activity {
-        go()
-        var intent: Intent? = null
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (intent != null) break
-            Thread.sleep(20)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 }

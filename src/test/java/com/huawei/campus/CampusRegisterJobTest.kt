@@ -1,10 +1,18 @@
 package com.huawei.campus
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
+import android.widget.TextView
 import com.google.gson.Gson
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.login.RegisterMspBean
 import com.huawei.campus.mvvm.bean.login.UserLoginBean
+import com.huawei.campus.mvvm.util.CampusLanguageUtil
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.webview.PrivacyActivity
 import com.huawei.campus.mvvm.viewmodel.campuslogin.RegisterViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
@@ -18,8 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
-/** Campus tenant registration through its RegisterViewModel, against the controller stand-in. */
+/** Campus tenant registration through its RegisterViewModel, against the controller stand-in, and its privacy statement. */
 @RunWith(RobolectricTestRunner::class)
 class CampusRegisterJobTest {
     @get:Rule
@@ -64,6 +74,24 @@ class CampusRegisterJobTest {
         } catch (expected: IllegalStateException) {
             assertEquals("user.user.already_exist_email", (expected.cause as ApiException).code)
         }
+    }
+
+    @Test
+    fun thePolicyLinkOpensThePrivacyStatementInTheAppLanguage() {
+        CampusTestSupport.useCampusApplication()
+        CampusLanguageUtil.INSTANCE.setLanguage(Locale.CHINA) // as a fresh install
+        val register = open { ARouterUtil.goRegisterActivity() }
+        val policy = register.findViewById<TextView>(R.id.policy_text)
+        val text = policy.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single {
+            text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == register.getString(R.string.campus_register_cloud_policy)
+        }.onClick(policy)
+
+        val privacy = open()
+        assertEquals(register.getString(R.string.campus_private_policy), privacy.findViewById<TextView>(R.id.public_toolbar_title).text.toString())
+        val page = shadowOf(privacy.findViewById<WebView>(R.id.webview))
+        assertEquals(PrivacyActivity.privacyCn, page.lastLoadedUrl)
+        assertEquals(mapOf("Accept-Language" to "zh-cn"), page.lastAdditionalHttpHeaders)
     }
 
     @Test

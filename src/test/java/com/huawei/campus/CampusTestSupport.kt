@@ -1,5 +1,10 @@
 package com.huawei.campus
 
+import android.app.Activity
+import android.content.Intent
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.dagger.module.AppModule
@@ -11,9 +16,14 @@ import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.stub.controller.ControllerServer
 import com.tencent.mmkv.MMKV
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the controller stand-in for campus and points campus at it through its settings ("campusip",
@@ -58,11 +68,65 @@ object CampusTestSupport {
         await(SiteDetailViewModel(apiService).createSite(SiteListBean().apply { sites.add(SiteBean(name = name, type = arrayListOf(*types))) }))
             .success.single().deviceGroupId
 
+    /**
+     * Points campus's own application at the stand-in, for screens opened through the routes: that application is made
+     * once a process (CampusUtil), so under Robolectric it keeps the first test's context, and campus screens reopen the
+     * MMKV stores through it.
+     */
+    fun useCampusApplication() {
+        MMKV.initialize(BaseApplication.instance())
+        MMKVUtil.mmkvWithTag().encode("campusport", PORT.toString())
+        MMKVUtil.mmkvWithTag().encode("device_id", "0123456789abcdef0123456789abcdef")
+        CommonToastInitializer().create(RuntimeEnvironment.getApplication()) // the start-up hook: screens toast and size by it
+    }
+
+    /** Signs the seed tenant in on campus's own application, marked as the login screen marks it, for the login interceptor. */
+    fun signInOnCampusApplication() {
+        useCampusApplication()
+        signIn("tenant_admin", "Tenant@Pass123")
+        UserInfoUtil.INSTANCE.setLogin(true)
+    }
+
+    private val screens = ArrayList<ActivityController<Activity>>()
+
+    /** Runs the navigation and builds the screen it started, with its intent, as the system would; [ControllerRule] destroys it after the test. */
+    fun open(go: () -> Unit = {}): Activity {
+        go()
+        var intent: Intent? = null
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) break
+            Thread.sleep(20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(checkNotNull(intent?.component) { "no screen started: $intent" }.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).also { screens.add(it) }.setup().get()
+    }
+
+    /** Lists an AP model (PN 02354ABC) and a switch model (PN 02353XYZ) on the controller, as scans look them up. */
+    fun addDeviceModels(server: ControllerServer) {
+        val org = server.store().user("tenant_admin").orgId()
+        for ((model, type, pn) in listOf(Triple("AirEngine5761-11", "AP", "02354ABC"), Triple("S5735-L24T4S-A", "LSW", "02353XYZ"))) {
+            server.store().add("deviceModels", org, JsonObject().apply {
+                addProperty("deviceModel", model)
+                addProperty("deviceType", type)
+                add("devicePn", JsonArray().apply { add(pn) })
+            })
+        }
+    }
+
     /** [ControllerTestSupport.ControllerRule] for campus: starts campus's stand-in and signs in through campus's login. */
     class ControllerRule(userName: String? = null, password: String? = null) :
         ControllerTestSupport.ControllerRule(userName, password) {
         override fun start(): ControllerServer = startController()
 
         override fun signIn(userName: String, password: String) = CampusTestSupport.signIn(userName, password)
+
+        override fun after() {
+            screens.asReversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            screens.clear()
+            super.after()
+        }
     }
 }
