@@ -55,7 +55,10 @@ object CommonDialog {
             topActivity = WeakReference(activity)
         }
 
-        override fun onActivityStarted(activity: Activity) = Unit
+        // A screen comes back started before its results arrive, and those may show a dialog.
+        override fun onActivityStarted(activity: Activity) {
+            topActivity = WeakReference(activity)
+        }
 
         override fun onActivityResumed(activity: Activity) {
             topActivity = WeakReference(activity)

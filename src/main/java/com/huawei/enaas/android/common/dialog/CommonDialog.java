@@ -67,6 +67,8 @@ public final class CommonDialog {
 
         @Override
         public void onActivityStarted(Activity activity) {
+            // A screen comes back started before its results arrive, and those may show a dialog.
+            topActivity = new WeakReference<>(activity);
         }
 
         @Override
