@@ -33,6 +33,9 @@
  *                  (= id), region_name, parent_id, level, description, max_region_num,
  *                  max_user_num, default_admin
  *   assistantFeedback  the assistant dialog's ratings: AssistantFeedbackRequest keys + user_name
+ *   assistantAnswers  (org "") the assistant's knowledge: question, answer (lines split by \n), format
+ *                  (the text blocks' type: markdown or text)
+ *   assistantQuestions  (org "") the questions asked: chatId, inputText
  *   workUsers      the work group users an administrator created: WorkGroupUserData keys (userId =
  *                  id, userName, description, enabled, type, extendParam, regionId) + roles (role ids)
  *                  and password (set by a reset)
@@ -82,13 +85,14 @@
  * outbox); PackageManagerActivity pages through the service packages; the discover tab lists its
  * entries and plates, opens articles and videos and counts their views, shares and likes, and lists
  * a video's related entries (the others of the lists that hold it); the
- * assistant dialog (SisAssistantDialog) rates an answer.
+ * assistant dialog (SisAssistantDialog) asks a question (its client sends no session) and rates an answer.
  */
 package com.huawei.enaas.stub.controller;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -99,6 +103,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import static com.huawei.enaas.stub.controller.Router.Access.PUBLIC;
@@ -134,6 +139,7 @@ final class HomeRoutes {
         // home ApiService
         r.add("GET", "/public/ui/common/tenant-portal-web/v2/todos", SESSION, this::todos);
         r.add("POST", "/public/ui/common/ai-assistant-web/v1/user/feedback", SESSION, this::assistantFeedback);
+        r.add("POST", "/public/ui/common/ai-assistant-web/v1/user/chat", PUBLIC, this::assistantChat);
         r.add("POST", "/public/ui/common/tenant-portal-web/v2/site/card/batch-query", SESSION, this::siteCards);
         r.add("GET", "/public/app/bff/tdr/tdr-eventanalysismgmt/v1/dashboard/ai-pro", SESSION, this::unhandledEvents);
         r.add("GET", "/public/app/tdr/tdr-eventanalysismgmt/v1/events-statistics/per-hour-of-recently-day",
@@ -1717,6 +1723,50 @@ final class HomeRoutes {
         JsonObject result = new JsonObject();
         result.addProperty("errorMsg", "");
         return result;
+    }
+
+    /**
+     * AssistantSendBean in; the stored answer to the question (case and outer spaces aside; none: an empty one)
+     * streamed as server-sent events, "data:" + an AssistantReceiveBean a line of it, the last with finishReason
+     * "stop". A question without a chatId starts a chat; contentId counts the chat's questions.
+     */
+    private JsonElement assistantChat(Call call) {
+        JsonObject body = call.body();
+        String question = str(body, "inputText").trim();
+        if (question.isEmpty()) {
+            throw new HttpError(400, "assistant.chat.invalid", "The question is empty.");
+        }
+        String chatId = str(body, "chatId").isEmpty() ? UUID.randomUUID().toString() : str(body, "chatId");
+        JsonObject asked = new JsonObject();
+        asked.addProperty("chatId", chatId);
+        asked.addProperty("inputText", question);
+        String messageId = str(store.add("assistantQuestions", "", asked), "id");
+        int contentId = store.list("assistantQuestions", "", q -> chatId.equals(str(q, "chatId"))).size();
+        JsonObject known = store.list("assistantAnswers", "", a -> str(a, "question").trim().equalsIgnoreCase(question))
+                .stream().findFirst().orElse(new JsonObject());
+        String[] lines = str(known, "answer").split("\n", -1);
+        StringBuilder events = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            JsonObject block = new JsonObject();
+            block.addProperty("data", lines[i]);
+            block.addProperty("index", i);
+            block.addProperty("newLine", i > 0);
+            block.addProperty("type", strOrDefault(known, "format", "text"));
+            JsonObject mainText = new JsonObject();
+            mainText.addProperty("stream", true);
+            JsonArray blocks = new JsonArray();
+            blocks.add(block);
+            mainText.add("textBlocks", blocks);
+            JsonObject event = new JsonObject();
+            event.addProperty("chatId", chatId);
+            event.addProperty("contentId", contentId);
+            event.addProperty("messageId", messageId);
+            event.add("mainText", mainText);
+            event.addProperty("finishReason", i == lines.length - 1 ? "stop" : "");
+            events.append("data:").append(event).append("\n\n");
+        }
+        call.responseHeaders.put("Content-Type", "text/event-stream;charset=UTF-8");
+        return new JsonPrimitive(events.toString());
     }
 
     // ---- trial applications ------------------------------------------------------------------
