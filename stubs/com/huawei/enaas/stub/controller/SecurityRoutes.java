@@ -609,14 +609,21 @@ final class SecurityRoutes {
         return result;
     }
 
-    /** CardParamBean in (condition and severity, -1 for all; pageIndex, pageSize); CardBaseBean out. */
+    /**
+     * CardParamBean or NewCardParamBean in (condition -1 and severity -1 or 0 for all; conditionList and
+     * severityList, empty for all; pageIndex, pageSize); CardBaseBean out.
+     */
     private JsonElement cardList(Call call, String category) {
         JsonObject body = call.body();
         int condition = intOr(body, "condition", -1);
         int severity = intOr(body, "severity", -1);
+        List<Integer> conditions = ints(array(body, "conditionList"));
+        List<Integer> severities = ints(array(body, "severityList"));
         List<JsonObject> events = events(call.session.orgId(), category, e ->
                 (condition == -1 || intOr(e, "condition", 0) == condition)
-                && (severity == -1 || intOr(e, "severity", 0) == severity));
+                && (severity <= 0 || intOr(e, "severity", 0) == severity)
+                && (conditions.isEmpty() || conditions.contains(intOr(e, "condition", 0)))
+                && (severities.isEmpty() || severities.contains(intOr(e, "severity", 0))));
         JsonObject result = new JsonObject();
         result.addProperty("count", events.size());
         result.add("resultList", page(events, body));
@@ -859,7 +866,8 @@ final class SecurityRoutes {
     }
 
     private static JsonArray page(List<JsonObject> all, JsonObject body) {
-        return Store.page(all, Math.max(intOr(body, "pageIndex", 1), 1), Math.max(intOr(body, "pageSize", 10), 1));
+        int size = intOr(body, "pageSize", 10);
+        return Store.page(all, Math.max(intOr(body, "pageIndex", 1), 1), size < 1 ? 10 : size); // 0: the page of ten
     }
 
     private static List<Integer> ints(JsonArray array) {
