@@ -15,7 +15,13 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.common.permission.util.PermissionAdapterUtil
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.export.login.router.LoginServiceUtil
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.huawei.enaas.common.view.tab.bottom.TabBottomLayout
 import com.huawei.enaas.home.mvvm.view.ChangeNameActivity
+import com.huawei.enaas.home.mvvm.view.MineFragment
+import com.huawei.enaas.home.mvvm.view.ShareAppDialog
+import com.huawei.enaas.mvvm.view.MainActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
 import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
@@ -37,10 +43,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account and tenant name, avatar; through the home graph, against the controller stand-in. */
+/** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account and tenant name, avatar, sharing the app; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @get:Rule
@@ -156,5 +163,24 @@ class MineJobTest {
         val avatar = screen.findViewById<ImageView>(R.id.avatar_iv)!!
         ControllerTestSupport.idleUntil { avatar.drawable != null }
         assertTrue("shown: ${avatar.drawable}", avatar.drawable is BitmapDrawable)
+    }
+
+    @Test
+    fun withoutWeChatSharingShowsTheAppsPicture() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
+        (pager.parent as TabBottomLayout).findTab(2)!!.performClick()
+        var mine: Fragment? = null
+        ControllerTestSupport.idleUntil {
+            mine = main.get().supportFragmentManager.findFragmentByTag("f" + pager.currentItem)
+            mine is MineFragment && mine!!.isResumed
+        }
+        mine!!.requireView().findViewById<View>(R.id.mine_share).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as ShareAppDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<ImageView>(R.id.iv_pic).drawable is BitmapDrawable)
+        dialog.cancel()
+        main.pause().stop().destroy()
     }
 }
