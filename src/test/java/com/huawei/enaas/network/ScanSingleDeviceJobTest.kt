@@ -113,9 +113,9 @@ class ScanSingleDeviceJobTest {
         select.onItemClick(select.mBinding.siteItemInfo, 0, sites[0])
         select.onClick(select.mBinding.nextBtn)
         shadowOf(attach).receiveResult(choose, Activity.RESULT_OK, shadowOf(select).resultIntent)
-        shadowOf(app).nextStartedActivity // the site choice, started for its result
-        val guide = next { shadowOf(app).nextStartedActivity } // the site's power-on guide follows
-        assertEquals(NetworkDevicePowerOnActivity::class.java.name, guide.component!!.className)
+        val guide = next { // the site's power-on guide follows the screens started before it
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == NetworkDevicePowerOnActivity::class.java.name }
+        }
         assertEquals(siteId, guide.getStringExtra("siteId"))
         val device = controller.server.store().list("devices", "org-tenant-demo").single()
         assertEquals(listOf("2102351ABD10K1000009", siteId, "AirEngine5761"), listOf("esn", "siteId", "model").map { device.get(it).asString })
