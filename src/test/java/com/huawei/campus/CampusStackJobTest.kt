@@ -1,12 +1,19 @@
 package com.huawei.campus
 
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.device.StackDragModel
+import com.huawei.campus.mvvm.bean.device.StackLevelRoot
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.device.LswStackListActivity
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +68,23 @@ class CampusStackJobTest {
         assertEquals("Core-1", await(stacks.getStackList(siteId, true)).stackList.single().name)
         assertEquals("0", await(stacks.deleteStack(created.id)).single().errcode)
         assertTrue(await(stacks.getStackList(siteId, true)).stackList.isEmpty())
+    }
+
+    @Test
+    fun theStackListOpenedForASiteShowsThatSitesStacksWithTheirMembers() {
+        chooseAllSwitches()
+        stacks.stackName.set("Core")
+        await(stacks.createStack(siteId, "Library"))
+        val gym = CampusTestSupport.createSite(apiService, "Gym", "LSW")
+        controller.server.store().add("stacks", controller.server.store().user("tenant_admin").orgId(),
+            JsonObject().apply { addProperty("name", "Gym-Core"); addProperty("siteId", gym) })
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goStackListActivity(siteId, "Library") } as LswStackListActivity
+        val shown = ViewModelProvider(list).get(StackViewModel::class.java).stackList
+        idleUntil { shown.isNotEmpty() && (shown[0] as StackLevelRoot).jsonSublist.isNotEmpty() }
+        val roots = shown.map { it as StackLevelRoot }
+        assertEquals(listOf("Core" to listOf("LSW-0001", "LSW-0002")),
+            roots.map { root -> root.data.name to root.jsonSublist.map { it.data.esn } })
     }
 
     @Test

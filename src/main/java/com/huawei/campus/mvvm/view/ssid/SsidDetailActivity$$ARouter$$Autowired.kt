@@ -1,0 +1,17 @@
+package com.huawei.campus.mvvm.view.ssid
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.huawei.campus.mvvm.bean.ssid.SsidBean
+
+/**
+ * Copies the site and the Serializable SSID ("siteId", "data") that the SSID list sends into the detail screen; a
+ * new SSID comes without "data" and keeps the empty bean.
+ */
+class `SsidDetailActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any?) {
+        val substitute = target as SsidDetailActivity
+        val intent = substitute.intent
+        intent.getStringExtra("siteId")?.let { substitute.siteId = it }
+        (intent.getSerializableExtra("data") as SsidBean?)?.let { substitute.ssidDetail = it }
+    }
+}
