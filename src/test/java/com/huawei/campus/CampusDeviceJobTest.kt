@@ -1,16 +1,26 @@
 package com.huawei.campus
 
+import android.Manifest
+import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
+import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.view.aptag.TagManagerListActivity
+import com.huawei.campus.mvvm.view.device.ApDetailActivity
+import com.huawei.campus.mvvm.view.device.DeviceListActivity
+import com.huawei.campus.mvvm.view.scan.DeviceAttachActivity
+import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
+import com.huawei.campus.mvvm.view.scan.ScanHandInputActivity
+import com.huawei.campus.mvvm.view.scan.SelectSiteActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
 import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
@@ -18,9 +28,13 @@ import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
+import com.huawei.campus.mvvm.viewmodel.scan.ScanHandInputViewModel
+import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.network.NetworkTestSupport
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,8 +45,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models and the tag manager screen, against the controller stand-in. */
+/** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models and its scan, device list and tag manager screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusDeviceJobTest {
     @get:Rule
@@ -44,6 +59,61 @@ class CampusDeviceJobTest {
     fun setUp() {
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         siteId = CampusTestSupport.createSite(apiService, "Library", "AP")
+    }
+
+    @After
+    fun tearDown() = DeviceDetailShare.INSTANCE.clear() // what the scan screens share, as leaving them clears it
+
+    @Test
+    fun aDeviceTypedOnTheScanScreenIsAttachedToTheSitePicked() {
+        CampusTestSupport.addDeviceModels(controller.server)
+        CampusTestSupport.signInOnCampusApplication()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        NetworkTestSupport.cameraX()
+        val sites = open { ARouterUtil.goScanSelectSiteActivity() } as SelectSiteActivity
+        val siteList = ViewModelProvider(sites).get(SiteListViewModel::class.java).allSiteList
+        idleUntil { siteList.isNotEmpty() }
+        sites.onItemClick(sites.findViewById(R.id.site_item_info), 0, siteList.single())
+
+        val scanning = CampusTestSupport.start()
+        val scan = scanning.get() as ScanDeviceActivity
+        idleUntil { ViewModelProvider(scan).get(ScanDeviceViewModel::class.java).allModels.isNotEmpty() }
+        scan.findViewById<View>(R.id.hand_input_bt).performClick() // the camera here has no frames
+        scanning.pause().stop()
+        val typing = CampusTestSupport.start()
+        val input = typing.get() as ScanHandInputActivity
+        ViewModelProvider(input).get(ScanHandInputViewModel::class.java).sn.set("2102354abc1234567890")
+        input.findViewById<View>(R.id.confirm).performClick()
+        // The scan screen comes back as Android brings it back: started, then the answer, then resumed.
+        typing.pause()
+        scanning.restart()
+        shadowOf(scan).receiveResult(input.intent, Activity.RESULT_OK, shadowOf(input).resultIntent)
+        scanning.resume()
+        typing.stop().destroy()
+        idleUntil { scan.window.decorView.findViewById<View>(R.id.btn_known) != null }
+        scan.window.decorView.findViewById<View>(R.id.btn_known).performClick() // the success dialog's confirm
+        scan.findViewById<View>(R.id.btn_next).performClick()
+
+        val attach = open() as DeviceAttachActivity
+        attach.findViewById<View>(R.id.btn_next).performClick()
+        idleUntil { ViewModelProvider(attach).get(DeviceAttachViewModel::class.java).successEsnList.isNotEmpty() }
+        val added = controller.server.store().list("devices", controller.server.store().user("tenant_admin").orgId()).single()
+        assertEquals(listOf("2102354ABC1234567890", siteId, "AirEngine5761-11"), listOf("esn", "siteId", "deviceModel").map { added.get(it).asString })
+    }
+
+    @Test
+    fun aTappedDeviceRowOpensItsDetail() {
+        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goDeviceList(siteId) } as DeviceListActivity
+        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+
+        val detail = ViewModelProvider(open() as ApDetailActivity).get(DeviceDetailViewModel::class.java)
+        idleUntil { detail.name.get() == "AP-Hall" }
+        assertEquals("2102351234567890", detail.esn.get())
     }
 
     @Test
@@ -60,6 +130,8 @@ class CampusDeviceJobTest {
         assertEquals("4", device.deviceStatus.get())
         await(list.getDeviceListV2(siteId, listOf(0)))
         assertTrue("an unregistered device is not normal", list.deviceList.isEmpty())
+        await(list.getDeviceListV2(siteId, emptyList(), listOf("LSW")))
+        assertTrue("an AP is not a switch", list.deviceList.isEmpty())
     }
 
     @Test

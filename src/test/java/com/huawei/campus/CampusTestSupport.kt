@@ -90,7 +90,10 @@ object CampusTestSupport {
     private val screens = ArrayList<ActivityController<Activity>>()
 
     /** Runs the navigation and builds the screen it started, with its intent, as the system would; [ControllerRule] destroys it after the test. */
-    fun open(go: () -> Unit = {}): Activity {
+    fun open(go: () -> Unit = {}): Activity = start(go).get()
+
+    /** As [open], answering the screen's controller, for a test that takes the screen through its lifecycle. */
+    fun start(go: () -> Unit = {}): ActivityController<Activity> {
         go()
         var intent: Intent? = null
         for (i in 0 until 250) {
@@ -101,7 +104,7 @@ object CampusTestSupport {
         }
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(checkNotNull(intent?.component) { "no screen started: $intent" }.className) as Class<Activity>
-        return Robolectric.buildActivity(screen, intent).also { screens.add(it) }.setup().get()
+        return Robolectric.buildActivity(screen, intent).also { screens.add(it) }.setup()
     }
 
     /** Lists an AP model (PN 02354ABC) and a switch model (PN 02353XYZ) on the controller, as scans look them up. */

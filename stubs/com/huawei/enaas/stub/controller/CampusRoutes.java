@@ -1432,12 +1432,14 @@ final class CampusRoutes {
         return okWithData(data);
     }
 
-    /** ?pageIndex&pageSize, DeviceListParamBean in (status, deviceGroupId, keyWord), DeviceListBean out. */
+    /** ?pageIndex&pageSize, DeviceListParamBean in (status, deviceGrpTypeList, deviceGroupId, keyWord), DeviceListBean out. */
     private JsonElement deviceListV2(Call call) {
         JsonObject body = call.body();
         List<String> status = strings(array(body, "status"));
+        List<String> types = strings(array(body, "deviceGrpTypeList"));
         return devices(call, str(body, "deviceGroupId"), str(body, "keyWord"), "",
-                d -> status.isEmpty() || status.contains(String.valueOf(HomeRoutes.intOr(d, "status", 0))));
+                d -> (status.isEmpty() || status.contains(String.valueOf(HomeRoutes.intOr(d, "status", 0))))
+                        && (types.isEmpty() || types.contains(str(d, "deviceType"))));
     }
 
     /** ?pageIndex&pageSize&siteId&name&esn, DeviceListBean out. */
@@ -1458,6 +1460,7 @@ final class CampusRoutes {
                 "data", d -> {
                     d.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
                     d.addProperty("deviceGroupId", str(d, "siteId"));
+                    d.addProperty("deviceGroupType", str(d, "deviceType")); // the type, as the v2 list names it
                     d.addProperty("tenantId", org);
                     return d;
                 });
