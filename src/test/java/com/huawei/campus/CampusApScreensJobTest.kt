@@ -2,6 +2,7 @@ package com.huawei.campus
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Campus screens opened through their routes as the AP detail and site monitoring open them: the AP's radio
  * frequencies, the site's SSID list opening a tapped
- * SSID, and the monitoring overview tab listing the sites; against the controller stand-in.
+ * SSID's settings, and the monitoring overview tab listing the sites; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusApScreensJobTest {
@@ -62,7 +63,7 @@ class CampusApScreensJobTest {
 
     @Test
     fun ssidListOpensTheTappedSsid() {
-        await(SsidListViewModel(apiService).addSsidList(siteId, SsidBean(name = "Campus-Guest")))
+        await(SsidListViewModel(apiService).addSsidList(siteId, SsidBean(name = "Campus-Guest", relativeRadios = 5)))
         val list = open { ARouterUtil.goSsidListActivity(siteId) } as SsidListActivity
         val ssids = ViewModelProvider(list).get(SsidListViewModel::class.java).ssidList
         idleUntil { ssids.isNotEmpty() }
@@ -70,7 +71,9 @@ class CampusApScreensJobTest {
 
         val detail = open { }
         assertEquals(siteId, detail.intent.getStringExtra("siteId"))
-        assertEquals("Campus-Guest", (detail.intent.getSerializableExtra("data") as SsidBean).name)
+        assertEquals("Campus-Guest", detail.findViewById<TextView>(R.id.edtSSID).text.toString())
+        assertEquals("2.4G and 5G-2 ticked", listOf(true, false, true),
+            listOf(R.id.cb24G, R.id.cb5g1, R.id.cb5g2).map { detail.findViewById<CheckBox>(it).isChecked })
     }
 
     @Test
