@@ -1,8 +1,14 @@
 package com.huawei.enaas.msp
 
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceAlarmViewModel
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel
@@ -12,6 +18,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -58,5 +65,16 @@ class MspSecurityDeviceJobTest {
             // refused: the MSP does not manage this tenant
         }
         assertTrue(security.securityList.isEmpty())
+    }
+
+    @Test
+    fun alarmRowsShowTheAlarmingDevicesNames() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ARouterUtil.goMspDeviceAlarmFragment(tenant, true)).commitNow()
+        val rows = host.get().findViewById<RecyclerView>(R.id.offline_device)
+        idleUntil { rows.childCount == 2 }
+        assertEquals(listOf("tg-1", "ap-1"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.device_name).text.toString() })
+        host.pause().stop().destroy()
     }
 }

@@ -13,7 +13,7 @@ import com.huawei.enaas.msp.home.R;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceItemViewModel;
 
 /**
- * Binds one device alarm row: the item's name goes into deviceRole and its formatted register time
+ * Binds one device alarm row: the item's name goes into deviceName and its formatted register time
  * into registerTimeView. Dirty bits: 0x1 name field changed, 0x2 registerTime field changed, 0x4
  * item replaced, 0x8 full rebind.
  */
@@ -196,7 +196,7 @@ public class FragmentMspDeviceAlarmItemBindingImpl extends FragmentMspDeviceAlar
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null item or name sets the text to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceRole, itemNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceName, itemNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
