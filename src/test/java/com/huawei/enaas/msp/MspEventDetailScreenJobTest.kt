@@ -14,6 +14,7 @@ import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.MspMaliciousFileDetailActivity
+import com.huawei.enaas.msp.home.mvvm.view.MspRelateThreatEventDetailActivity
 import com.huawei.enaas.msp.home.mvvm.view.MspStuckHostDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +96,31 @@ class MspEventDetailScreenJobTest {
         find(screen.window.decorView, "确认")!!.performClick()
         idleUntil { isolate.text.toString() == "已隔离主机/处置完成" }
         assertEquals("已隔离主机/处置完成", isolate.text.toString())
+    }
+
+    @Test
+    fun aStuckHostsRelatedEventOpensItsDetailThatStepsToTheNextOne() {
+        event("id" to "host-2", "category" to "stuckHost", "esn" to "ESN-2", "threatIp" to "10.1.1.7", "severity" to 4)
+        for ((id, name, time) in listOf(Triple("thr-a", "Botnet beacon", 2000L), Triple("thr-b", "Port scan", 1000L))) {
+            controller.server.store().add("threatEvents", tenant, JsonObject().apply {
+                addProperty("id", id); addProperty("esn", "ESN-2"); addProperty("threatIp", "10.1.1.7"); addProperty("severity", 4)
+                addProperty("eventNameShow", name); addProperty("lastTime", time)
+            })
+        }
+        ARouterUtil.goMspStuckHostDetailActivity("host-2")
+        val host = Robolectric.buildActivity(MspStuckHostDetailActivity::class.java, nextStarted()).setup()
+        val related = host.get().findViewById<RecyclerView>(R.id.related_events_sub_list)
+        idleUntil { related.childCount == 2 }
+        related.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(MspRelateThreatEventDetailActivity::class.java, nextStarted()).setup()
+        val name = detail.get().findViewById<TextView>(R.id.event_name)
+        idleUntil { name.text.toString() == "Botnet beacon" && detail.get().mBinding.data!!.totalShow.get() == 2 }
+        assertEquals("Botnet beacon", name.text.toString())
+        detail.get().findViewById<View>(R.id.btn_next).performClick()
+        idleUntil { name.text.toString() == "Port scan" }
+        assertEquals("Port scan", name.text.toString())
+        detail.pause().stop().destroy()
+        host.pause().stop().destroy()
     }
 
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {

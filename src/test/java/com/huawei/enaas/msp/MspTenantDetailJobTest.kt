@@ -2,9 +2,14 @@ package com.huawei.enaas.msp
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.ManagedServiceUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.home.MspManagedActivity
@@ -85,5 +90,44 @@ class MspTenantDetailJobTest {
         assertEquals(MspManagedActivity::class.java.name, next!!.component!!.className)
         assertTrue(ManagedServiceUtil.isManaged)
         ManagedServiceUtil.isManaged = false
+    }
+
+    private fun all(root: View, id: Int): List<View> =
+        (if (root.id == id) listOf(root) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), id) } } ?: emptyList())
+
+    /** The dialog's wrap-content list, given a size: Robolectric does not lay out the dialog's window here. */
+    private fun laidOut(list: RecyclerView) = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 1000)
+    }
+
+    @Test
+    fun aTagAddedInTheScreensTagDialogIsSaved() {
+        await(detail.updateTenantTag(tenant, listOf("vip")))
+        await(LoginServiceUtil.getUserInfo())
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(TenantDetailInfoActivity::class.java, Intent(app, TenantDetailInfoActivity::class.java)
+            .putExtra("tenantId", tenant).putExtra("tenantName", "Demo tenant")).setup()
+        val screen = activity.get()
+        val tag = screen.mBinding.tag
+        idleUntil { tag.text.toString() == "vip" }
+        screen.findViewById<View>(R.id.edit_tenant).performClick()
+        val decor = screen.window.decorView
+        var tags: RecyclerView? = null
+        idleUntil { decor.findViewById<RecyclerView>(R.id.tag_rcy)?.also { tags = it }?.adapter?.itemCount == 2 }
+        laidOut(tags!!).getChildAt(1).performClick() // the empty entry adds a tag
+        idleUntil { decor.findViewById<EditText>(R.id.txt_input) != null }
+        val input = decor.findViewById<EditText>(R.id.txt_input)
+        val add = all(decor, R.id.btn_selectPositive).last()
+        input.setText("  ")
+        add.performClick() // a blank tag keeps the dialog open
+        input.setText("ops")
+        add.performClick()
+        idleUntil { laidOut(tags!!).childCount == 3 }
+        all(decor, R.id.btn_selectPositive).first().performClick()
+        idleUntil { tag.text.toString() == "vip,ops" }
+        assertEquals("vip,ops", tag.text.toString())
+        activity.pause().stop().destroy()
     }
 }

@@ -1,7 +1,17 @@
 package com.huawei.enaas.msp
 
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.msp.home.R
+import com.huawei.enaas.msp.home.mvvm.view.MspTenantListActivity
+import com.huawei.enaas.msp.home.mvvm.view.MspTenantListFragment
 import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
 import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel
@@ -9,18 +19,21 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** An MSP account's tenant list and following a tenant, through the MSP graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MspTenantJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
     private lateinit var tenants: MspTenantAllListViewModel
     private lateinit var detail: TenantDetailInfoViewModel
 
@@ -30,6 +43,11 @@ class MspTenantJobTest {
         val apiService = AppModule().provideService(app)
         tenants = MspTenantAllListViewModel(apiService)
         detail = TenantDetailInfoViewModel(apiService)
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
     @Test
@@ -59,5 +77,24 @@ class MspTenantJobTest {
         } catch (expected: IllegalStateException) {
             // refused by the controller
         }
+    }
+
+    @Test
+    fun tenantListScreenShowsTheTenantsAndItsRowOpensTheTenant() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        ARouterUtil.goMspTenantListActivity() // the home page's "all" link
+        var intent: Intent? = null
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        val screen = Robolectric.buildActivity(MspTenantListActivity::class.java, intent).setup()
+        val all = screen.get().supportFragmentManager.fragments.filterIsInstance<MspTenantListFragment>().single { !it.isOnlyAttention }
+        val rows = all.requireView().findViewById<RecyclerView>(R.id.tenant_list_all)
+        idleUntil { rows.childCount == 1 }
+        assertEquals("Demo Tenant", rows.getChildAt(0).findViewById<TextView>(R.id.comment_name).text.toString())
+        rows.getChildAt(0).performClick()
+        var detail: Intent? = null
+        idleUntil { shadowOf(screen.get()).nextStartedActivity?.also { detail = it } != null }
+        assertEquals(TenantDetailInfoActivity::class.java.name, detail!!.component!!.className)
+        assertEquals("org-tenant-demo", detail!!.getStringExtra("tenantId"))
+        screen.pause().stop().destroy()
     }
 }
