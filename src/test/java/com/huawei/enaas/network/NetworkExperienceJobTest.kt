@@ -2,10 +2,6 @@ package com.huawei.enaas.network
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -13,7 +9,9 @@ import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.network.bean.StationBasicType
+import com.huawei.enaas.network.NetworkTestSupport.add
 import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
+import com.huawei.enaas.network.NetworkTestSupport.texts
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.util.NetworkRouterUtil
 import com.huawei.enaas.network.mvvm.view.ci.AccessExperienceFragment
@@ -53,10 +51,6 @@ class NetworkExperienceJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus") // the MMKV stand-in keeps its store for the JVM
     }
 
-    private fun add(collection: String, vararg members: Pair<String, Any>) {
-        controller.server.store().add(collection, "org-tenant-demo", Gson().toJsonTree(mapOf(*members)).asJsonObject)
-    }
-
     /** Runs the app's route and answers the screen it starts, set up. */
     private fun <A : Activity> open(screen: Class<A>, route: () -> Unit): A {
         route()
@@ -66,16 +60,10 @@ class NetworkExperienceJobTest {
         return Robolectric.buildActivity(screen, next).setup().get()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun overviewShowsTheSitesWirelessClientsByExperience() {
         for ((mac, experience) in listOf("1" to "excellent", "2" to "excellent", "3" to "good", "4" to "normal", "5" to "bad")) {
-            add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:0$mac", "accType" to 1, "online" to true, "experience" to experience)
+            controller.add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:0$mac", "accType" to 1, "online" to true, "experience" to experience)
         }
         val screen = open(NetworkExperienceActivity::class.java) { ARouterUtil.goNetworkExperienceActivity(siteId) }
         val page = screen.supportFragmentManager.fragments.filterIsInstance<NetworkExperienceFragment>().single()
@@ -88,10 +76,10 @@ class NetworkExperienceJobTest {
     @Test
     fun accessAndRoamingPagesShowTheDaysFiguresAndTheWorstAps() {
         val hourAgo = System.currentTimeMillis() - 3_600_000L
-        add("stationMetrics", "siteId" to siteId, "metricType" to "accessConsume", "key" to "accessConsume", "value" to 4000, "timestamp" to hourAgo)
-        add("stationMetrics", "siteId" to siteId, "metricType" to "roam", "key" to "roamTimeCost", "value" to 70, "timestamp" to hourAgo)
-        add("apMetrics", "siteId" to siteId, "apName" to "AP-1", "authFailNum" to 4, "authSuccNum" to 16, "roamFailCount" to 2)
-        add("apMetrics", "siteId" to siteId, "apName" to "AP-2", "authFailNum" to 9, "authSuccNum" to 1, "roamFailCount" to 5)
+        controller.add("stationMetrics", "siteId" to siteId, "metricType" to "accessConsume", "key" to "accessConsume", "value" to 4000, "timestamp" to hourAgo)
+        controller.add("stationMetrics", "siteId" to siteId, "metricType" to "roam", "key" to "roamTimeCost", "value" to 70, "timestamp" to hourAgo)
+        controller.add("apMetrics", "siteId" to siteId, "apName" to "AP-1", "authFailNum" to 4, "authSuccNum" to 16, "roamFailCount" to 2)
+        controller.add("apMetrics", "siteId" to siteId, "apName" to "AP-2", "authFailNum" to 9, "authSuccNum" to 1, "roamFailCount" to 5)
 
         val access = open(NetworkHealthActivity::class.java) { NetworkRouterUtil.goNetworkHealth(siteId, StationBasicType.ACCESS.value, true) }
         var accessPage: AccessExperienceFragment? = null

@@ -1,5 +1,8 @@
 package com.huawei.enaas.network
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.gson.Gson
@@ -27,6 +30,18 @@ object NetworkTestSupport {
      * manifest merges into the app's (src/main/AndroidManifest.xml lacks it). Kept for the JVM once set, hence runCatching.
      */
     fun cameraX() = runCatching { ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig()) }
+
+    /** Adds a record of what the devices reported to the controller stand-in's store, in the demo tenant. */
+    fun ControllerTestSupport.ControllerRule.add(collection: String, vararg members: Pair<String, Any>) {
+        server.store().add(collection, "org-tenant-demo", Gson().toJsonTree(mapOf(*members)).asJsonObject)
+    }
+
+    /** The texts a view shows, its children's in order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** Registers an AP to the site, as the device attach screen does, and answers its id. */
     fun registerAp(apiService: ApiService, siteId: String, esn: String, name: String): String {
