@@ -1,20 +1,31 @@
 package com.huawei.enaas.network
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The site and the AP that the network module's job tests set up, through its graph's ApiService, against the controller stand-in. */
 object NetworkTestSupport {
@@ -46,5 +57,36 @@ abstract class SiteJobTest {
     fun createSite() {
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         siteId = NetworkTestSupport.createLibrarySite(apiService)
+    }
+}
+
+/**
+ * Also the app's start-up hook (the screens toast) and the signed-in user's info read, as the app does after the sign-in, so
+ * that routes open their screens without the sign-in screen; for tests that open screens as the app does.
+ */
+abstract class RouteJobTest : SiteJobTest() {
+    protected val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun readUserInfo() {
+        CommonToastInitializer().create(app)
+        await(LoginServiceUtil.getUserInfo())
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus") // the MMKV stand-in keeps its store for the JVM
+    }
+
+    /** Adds [members] to the stand-in's [collection] as the tenant's devices reported them; answers the id. */
+    protected fun add(collection: String, vararg members: Pair<String, Any>): String =
+        controller.server.store().add(collection, "org-tenant-demo", Gson().toJsonTree(mapOf(*members)).asJsonObject).get("id").asString
+
+    /** The screen the app started last (ARouter starts it from its own threads), set up. */
+    protected fun <A : Activity> opened(screen: Class<A>): A {
+        var next: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(screen.name, next!!.component!!.className)
+        return Robolectric.buildActivity(screen, next).setup().get()
     }
 }

@@ -1,0 +1,48 @@
+package com.huawei.enaas.network
+
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.route.RouterEnum
+import com.huawei.enaas.common.utils.Timestamp
+import com.huawei.enaas.network.mvvm.adapter.UserJourneyAdapter
+import com.huawei.enaas.network.mvvm.view.experience.NetworkExperienceActivity
+import com.huawei.enaas.network.mvvm.view.terminal.HomeScenarioTerminalDetailActivity
+import com.huawei.enaas.network.mvvm.view.terminal.TerminalListFragment
+import com.huawei.enaas.network.mvvm.view.terminal.UserJourneyActivity
+import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A site's terminals (the terminal tab of NetworkExperienceActivity), a terminal's detail and its journey, opened as the app opens them. */
+@RunWith(RobolectricTestRunner::class)
+class TerminalScreensJobTest : RouteJobTest() {
+    @Test
+    fun terminalTabOpensATerminalAndItsJourney() {
+        add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:01", "hostName" to "Phone-A", "accType" to 1,
+            "accDevice" to "AP-Lobby", "onlineTime" to 100, "online" to true, "rssi" to -60)
+        add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:02", "hostName" to "Laptop-B", "accType" to 1,
+            "accDevice" to "AP-Lobby", "onlineTime" to 7200, "online" to true, "rssi" to -60)
+        val today = Timestamp.getZeroTime(System.currentTimeMillis())
+        add("journeys", "userMac" to "aa:00:00:00:00:02", "startTime" to today + 1000, "apName" to "AP-Lobby", "nodeType" to "ACCESS_FAIL")
+
+        ARouterUtil.goNetworkExperienceActivity(siteId, RouterEnum.NETWORK_TERMINAL)
+        val screen = opened(NetworkExperienceActivity::class.java)
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<TerminalListFragment>().single()
+        val terminals = page.mBinding.data as HomeScenarioTerminalViewModel
+        idleUntil { terminals.showList.size == 2 }
+        assertEquals(listOf("Laptop-B", "Phone-A"), terminals.showList.map { it.name.get() })
+        page.onItemClick(page.mBinding.onlineList, 0, terminals.showList[0])
+
+        val detail = opened(HomeScenarioTerminalDetailActivity::class.java)
+        idleUntil { detail.mBinding.data!!.terminalName.get() == "Laptop-B" }
+        assertEquals("AP-Lobby", detail.mBinding.data!!.deviceName.get())
+        detail.mBinding.userJourneyContent.performClick()
+
+        val journey = opened(UserJourneyActivity::class.java)
+        val nodes = journey.mBinding.journeyRcy.adapter as UserJourneyAdapter
+        idleUntil { nodes.data.size > 1 }
+        assertEquals(listOf("TOP_IMG", "ACCESS_FAIL"), nodes.data.map { it.nodeType })
+    }
+}
