@@ -1,0 +1,148 @@
+package com.huawei.enaas.network
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.R as CommonR
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.route.RouterEnum
+import com.huawei.enaas.network.mvvm.view.device.DeviceListFragment
+import com.huawei.enaas.network.mvvm.view.device.HomeScenarioApDetailActivity
+import com.huawei.enaas.network.mvvm.view.device.HomeScenarioArDetailActivity
+import com.huawei.enaas.network.mvvm.view.device.HomeScenarioLswDetailActivity
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceWarningActivity
+import com.huawei.enaas.network.mvvm.view.experience.NetworkExperienceActivity
+import com.huawei.enaas.network.mvvm.view.port.PortDetailActivity
+import com.huawei.enaas.network.mvvm.view.topology.TopologyActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A site's devices (the device tab of NetworkExperienceActivity) and the AP, LSW and AR detail screens they open, with their alarms. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkDeviceScreensJobTest : RouteJobTest() {
+    /** A device as it reports itself once online. */
+    private fun device(name: String, type: String, mac: String, model: String = "AirEngine5761") = add("devices", "siteId" to siteId,
+        "name" to name, "type" to type, "esn" to "2102351ABC10K$name", "model" to model, "mac" to mac, "status" to 0)
+
+    private fun stored(id: String) = controller.server.store().list("devices", "org-tenant-demo").first { it.get("id").asString == id }
+
+    /** The device tab opened for the site, as the site dashboard opens it, once it lists [count] devices. */
+    private fun deviceTab(count: Int): DeviceListFragment {
+        ARouterUtil.goNetworkExperienceActivity(siteId, RouterEnum.NETWORK_DEVICE)
+        val page = opened(NetworkExperienceActivity::class.java).supportFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
+        idleUntil { page.mViewModel.deviceList.size == count }
+        assertEquals(count, page.mViewModel.deviceList.size)
+        return page
+    }
+
+    /** Taps the listed device's row, as the list's item presenter gets it. */
+    private fun tap(page: DeviceListFragment, name: String) {
+        val item = page.mViewModel.deviceList.first { it.deviceName.get() == name }
+        page.onItemClick(page.mBinding.deviceRcy, page.mViewModel.deviceList.indexOf(item), item)
+    }
+
+    private fun dialogView(screen: Activity, id: Int): View {
+        shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
+        return screen.window.decorView.findViewById(id)!!
+    }
+
+    @Test
+    fun apFromTheDeviceTabShowsItsTerminalsAndIsRenamed() {
+        val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
+        device("LSW-1", "LSW", "00:E0:FC:00:00:02")
+        add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:01", "hostName" to "Phone-A", "accType" to 1,
+            "apMac" to "00:e0:fc:00:00:01", "onlineTime" to 100, "online" to true)
+        tap(deviceTab(2), "AP-1")
+        val detail = opened(HomeScenarioApDetailActivity::class.java)
+        val shown = detail.mBinding.data!!
+        idleUntil { shown.showList.isNotEmpty() }
+        assertEquals("AP-1", detail.mBinding.deviceName.text.toString())
+        assertEquals(listOf("Phone-A"), shown.showList.map { it.name.get() })
+        detail.mBinding.deviceName.performClick()
+        (dialogView(detail, CommonR.id.txt_input) as EditText).setText("AP-Lobby")
+        dialogView(detail, CommonR.id.btn_selectPositive).performClick()
+        idleUntil { detail.mBinding.deviceName.text.toString() == "AP-Lobby" }
+        assertEquals("AP-Lobby", stored(ap).get("name").asString)
+    }
+
+    @Test
+    fun apAlarmsOpenFromItsDetailAndAreCleared() {
+        val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
+        for (sn in listOf("1001", "1002")) { // what the device reported
+            add("alarms", "deviceId" to ap, "siteId" to siteId, "alarmSN" to sn, "alarmName" to "Radio down $sn", "alarmType" to 1,
+                "alarmLevel" to 2, "alarmSource" to "AP-1", "extraInfo" to "Radio 0 is down.", "reportTimeUTC" to "2026-12-15 08:00:00", "cleared" to 0)
+        }
+        ARouterUtil.goHomeScenarioApDetailActivity(ap)
+        val detail = opened(HomeScenarioApDetailActivity::class.java)
+        idleUntil { detail.mBinding.data!!.totalRecords.get() == 2 } // the alarm entry shows once counted
+        assertEquals(View.VISIBLE, detail.mBinding.deviceWarning.visibility)
+        detail.mBinding.deviceWarning.performClick()
+        val alarms = opened(NetworkDeviceWarningActivity::class.java)
+        val listed = alarms.mBinding.data!!.alarmList
+        idleUntil { listed.size == 2 }
+        assertEquals(setOf("Radio down 1001", "Radio down 1002"), listed.map { it.alarmName.get() }.toSet())
+        alarms.mBinding.switchManageBtn.performClick() // manage
+        alarms.mBinding.switchManageBtn.performClick() // then select all
+        alarms.findViewById<View>(R.id.warning_delete_btn).performClick()
+        dialogView(alarms, CommonR.id.btn_selectPositive).performClick()
+        idleUntil { listed.isEmpty() }
+        assertEquals(0, listed.size)
+        assertEquals(listOf(1, 1), controller.server.store().list("alarms", "org-tenant-demo").map { it.get("cleared").asInt })
+    }
+
+    @Test
+    fun switchFromTheDeviceTabOpensItsPortDetailWithTheLinkedAp() {
+        val lsw = device("LSW-1", "LSW", "00:E0:FC:00:00:02", "S5735-L24T4S-A1")
+        val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
+        add("links", "siteId" to siteId, "localDeviceId" to lsw, "localPortName" to "GE0/0/1", "remoteDeviceId" to ap,
+            "remotePortName" to "GE0/0/0", "linkStatus" to 0)
+        tap(deviceTab(2), "LSW-1")
+        val detail = opened(HomeScenarioLswDetailActivity::class.java)
+        idleUntil { detail.mBinding.deviceName.text.toString() == "LSW-1" }
+        detail.mBinding.interfaceDetail.performClick()
+        val ports = opened(PortDetailActivity::class.java).mBinding.data!!
+        idleUntil { ports.deviceList.isNotEmpty() }
+        assertEquals(listOf("AP-1" to "GE0/0/1"), ports.deviceList.map { it.name to it.portName })
+    }
+
+    @Test
+    fun routerFromTheDeviceTabIsRebootedFromItsMenu() {
+        val ar = device("AR-1", "AR", "00:E0:FC:00:00:03", "AR6121E")
+        tap(deviceTab(1), "AR-1")
+        val detail = opened(HomeScenarioArDetailActivity::class.java)
+        idleUntil { detail.mBinding.deviceName.text.toString() == "AR-1" }
+        detail.findViewById<View>(R.id.public_img_right).performClick()
+        detail.findViewById<View>(R.id.reboot_btn).performClick()
+        dialogView(detail, CommonR.id.btn_selectPositive).performClick()
+        idleUntil { detail.isFinishing }
+        assertTrue(detail.isFinishing)
+        assertTrue(stored(ar).has("lastRebootTime"))
+    }
+
+    @Test
+    fun topologyCountsTheSitesDevicesAndADeviceTappedOnTheMapOpensItsDetail() {
+        val ap = device("AP-1", "AP", "00:E0:FC:00:00:01")
+        device("LSW-1", "LSW", "00:E0:FC:00:00:02", "S5735-L24T4S-A1")
+        ARouterUtil.goTopologyActivity(siteId) // as the site dashboard's topology entry does
+        val screen = opened(TopologyActivity::class.java)
+        val topology = screen.mBinding.data!!
+        idleUntil { topology.apTotalNum.get() == 1 }
+        assertEquals(listOf(1, 1), listOf(topology.apTotalNum.get(), topology.lswTotalNum.get()))
+        assertEquals(View.VISIBLE, screen.mBinding.topologyContent.visibility)
+        // the map is the controller's web page; it reports the tapped node through the screen's bridge
+        val page = shadowOf(screen.mBinding.webview.view as WebView).getJavascriptInterface("X5JsBridgeNative")
+        page.javaClass.getMethod("send", String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(page, "showDeviceInfo", ap, "")
+        assertEquals("AP-1", (dialogView(screen, R.id.device_name) as TextView).text.toString())
+        dialogView(screen, R.id.go_to_dev_detail).performClick()
+        assertEquals(ap, opened(HomeScenarioApDetailActivity::class.java).deviceId)
+    }
+}
