@@ -10,6 +10,7 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.RouterEnum
+import com.huawei.enaas.network.mvvm.view.device.ApRadioFrequencyActivity
 import com.huawei.enaas.network.mvvm.view.device.DeviceListFragment
 import com.huawei.enaas.network.mvvm.view.device.HomeScenarioApDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.HomeScenarioArDetailActivity
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A site's devices (the device tab of NetworkExperienceActivity) and the AP, LSW and AR detail screens they open, with their alarms. */
+/** A site's devices (the device tab of NetworkExperienceActivity, the topology) and the AP, LSW and AR detail screens they open, with their alarms, ports and radios. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkDeviceScreensJobTest : RouteJobTest() {
     /** A device as it reports itself once online. */
@@ -144,5 +145,20 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         assertEquals("AP-1", (dialogView(screen, R.id.device_name) as TextView).text.toString())
         dialogView(screen, R.id.go_to_dev_detail).performClick()
         assertEquals(ap, opened(HomeScenarioApDetailActivity::class.java).deviceId)
+    }
+
+    @Test
+    fun apRadiosOpenFromItsDetail() {
+        val ap = add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10K1000001", "model" to "AirEngine5761",
+            "status" to 0, "radios" to listOf(mapOf("radioId" to 0, "channel" to 6), mapOf("radioId" to 1, "channel" to 36)))
+        ARouterUtil.goHomeScenarioApDetailActivity(ap)
+        val detail = opened(HomeScenarioApDetailActivity::class.java)
+        idleUntil { detail.mBinding.ratioType.text.isNotEmpty() }
+        assertEquals("2.4G,5G", detail.mBinding.ratioType.text.toString())
+        detail.mBinding.ratioInformation.performClick()
+        val radios = opened(ApRadioFrequencyActivity::class.java)
+        idleUntil { radios.mBinding.name5G1.text.isNotEmpty() } // the second 5G radio's absence names the first plainly
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(radios.mBinding.radioContent24G.visibility, radios.mBinding.radioContent5G.visibility))
+        assertEquals("5G", radios.mBinding.name5G1.text.toString())
     }
 }
