@@ -61,6 +61,23 @@ class AssistantJobTest {
         main.pause().stop().destroy()
     }
 
+    @Test
+    fun oneNotificationOpensTheAssistantOnlyOnce() {
+        await(LoginServiceUtil.getUserInfo())
+        EventBus.getDefault().postSticky(PushOptionBean(PushOptions.ASSISTANT, "How do I add a site?"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { frame(); ShadowDialog.getLatestDialog() is SisAssistantDialog }
+        val first = ShadowDialog.getLatestDialog()
+        first.dismiss()
+        main.pause().stop().destroy()
+
+        // the main screen made again, as after a configuration change, opens no second assistant
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.INIT_DATA_DELAY * 2))
+        assertEquals(listOf(first), ShadowDialog.getShownDialogs().filterIsInstance<SisAssistantDialog>())
+        again.pause().stop().destroy()
+    }
+
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun answerRow(rows: RecyclerView) = rows.findViewHolderForAdapterPosition(1)?.itemView

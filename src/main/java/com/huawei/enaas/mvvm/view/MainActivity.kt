@@ -551,6 +551,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     @Subscribe(sticky = true)
     fun onPushOptionEvent(message: PushOptionBean) {
+        // Taken off once handled, so that a later start of this screen does not open it again.
+        EventBus.getDefault().removeStickyEvent(message)
         when (message.option) {
             PushOptions.ASSISTANT -> {
                 MainScope().launch {
@@ -592,7 +594,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onStart() {
         super.onStart()
         // Registering in onStart and unregistering in onStop means events arrive only while the
-        // activity is visible. Sticky ones are replayed on the next start.
+        // activity is visible. Sticky ones are replayed on each start until they are removed.
         EventBus.getDefault().register(this)
         jPluginPlatformInterface.onStart(this)
     }
