@@ -2,13 +2,21 @@ package com.huawei.enaas.home
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.common.utils.UserInfoUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.bean.workgroup.ManageType
 import com.huawei.enaas.home.mvvm.bean.workgroup.SelectType
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserChangePwdActivity
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserListActivity
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserRolesActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel
@@ -17,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Work groups and their users (WorkingGroupListActivity, WorkingGroupManageActivity, WorkGroupUserActivity, WorkUserManageActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +43,11 @@ class WorkGroupJobTest {
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
     private lateinit var groups: WorkGroupViewModel
     private lateinit var manage: WorkGroupManageViewModel
+
+    @After
+    fun tearDown() {
+        UserInfoUtil.clearUserInfo() // the MMKV stand-in keeps its store for the whole JVM
+    }
 
     @Before
     fun setUp() {
@@ -123,17 +138,7 @@ class WorkGroupJobTest {
 
     @Test
     fun aUserIsEditedFromItsDetailAndKeepsItsRoles() {
-        controller.server.store().add("roles", "", JsonObject().apply {
-            addProperty("role_id", 8); addProperty("role_name", "Auditor"); addProperty("service_id", "campus")
-        })
-        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        users.parentId = "global"
-        await(users.getAvailableRoles("global"))
-        users.createUserData.userName = "operator"
-        users.createUserData.password = "Operator@123"
-        users.createUserData.email = "op@tenant.example"
-        users.createUserRoles = users.availableUserRoles.toMutableList()
-        val id = await(users.createWorkUser()).data.userId.toInt()
+        val id = createAuditor("op@tenant.example")
 
         // WorkUserManageActivity opened on the user
         val edit = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
@@ -199,5 +204,87 @@ class WorkGroupJobTest {
         val shown = ViewModelProvider(screen, screen.factory.get()).get(WorkGroupManageViewModel::class.java)
         assertEquals("Shanghai", shown.createRegionData.regionName)
         assertEquals(50 - 1, shown.regionQuotas.maxUserNum)
+    }
+
+    /** Creates "operator" in the root group with the one role stored, Auditor; returns its user id. */
+    private fun createAuditor(email: String): Int {
+        controller.server.store().add("roles", "", JsonObject().apply {
+            addProperty("role_id", 8); addProperty("role_name", "Auditor"); addProperty("service_id", "campus")
+        })
+        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+        users.parentId = "global"
+        await(users.getAvailableRoles("global"))
+        users.createUserData.userName = "operator"
+        users.createUserData.password = "Operator@123"
+        users.createUserData.email = email
+        users.createUserRoles = users.availableUserRoles.toMutableList()
+        return await(users.createWorkUser()).data.userId.toInt()
+    }
+
+    /** The root group's users screen, as WorkingGroupListActivity opens it, after a user with one role was created. */
+    private fun usersScreen(): Pair<org.robolectric.android.controller.ActivityController<WorkUserListActivity>, WorkGroupViewModel> {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        createAuditor("")
+        val intent = Intent(RuntimeEnvironment.getApplication(), WorkUserListActivity::class.java)
+            .putExtra("regionId", "global").putExtra("regionName", "global").putExtra("optionType", "FULL")
+        val screen = Robolectric.buildActivity(WorkUserListActivity::class.java, intent).setup()
+        val shown = ViewModelProvider(screen.get(), screen.get().factory.get()).get(WorkGroupViewModel::class.java)
+        ControllerTestSupport.idleUntil { shown.workGroupUserList.size == 2 }
+        return screen to shown
+    }
+
+    /** The next start of that screen; ARouter runs its interceptors on its own threads. */
+    private fun nextScreen(type: Class<*>): Intent {
+        var next: Intent? = null
+        ControllerTestSupport.idleUntil {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it }?.component?.className == type.name
+        }
+        return next!!
+    }
+
+    @Test
+    fun aUsersRowOpensItsRoles() {
+        val (screen, shown) = usersScreen()
+        val operator = shown.workGroupUserList.single { it.username.get() == "operator" }
+        screen.get().onItemClick(View(screen.get()).apply { id = R.id.content }, 1, operator)
+        val roles = Robolectric.buildActivity(WorkUserRolesActivity::class.java, nextScreen(WorkUserRolesActivity::class.java)).setup()
+        val rolesShown = ViewModelProvider(roles.get(), roles.get().factory.get()).get(WorkUserManageViewModel::class.java)
+        ControllerTestSupport.idleUntil { rolesShown.workUserRolesList.isNotEmpty() }
+        assertEquals(listOf("Auditor"), rolesShown.workUserRolesList.map { it.roleTitle.get() })
+        roles.pause().stop().destroy()
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aUsersPasswordIsResetFromItsMenuAfterTheAdministratorsPassword() {
+        val (screen, shown) = usersScreen()
+        val operator = shown.workGroupUserList.single { it.username.get() == "operator" }
+        screen.get().onItemClick(View(screen.get()).apply { id = R.id.more_action }, 1, operator)
+        val decor = screen.get().window.decorView
+        ControllerTestSupport.idleUntil { find(decor, ListView::class.java) != null }
+        find(decor, ListView::class.java)!!.performItemClick(null, 0, 0) // "重置密码"
+        ControllerTestSupport.idleUntil { decor.findViewById<View>(R.id.pwd_input) != null }
+        val password = decor.findViewById<EditText>(R.id.pwd_input)
+        password.setText("Tenant@Pass123")
+        var box: View = password // the dialog's own buttons (the menu's may still be in the window)
+        while (box.findViewById<View>(R.id.btn_selectPositive) == null) box = box.parent as View
+        box.findViewById<View>(R.id.btn_selectPositive).performClick()
+
+        val change = Robolectric.buildActivity(WorkUserChangePwdActivity::class.java, nextScreen(WorkUserChangePwdActivity::class.java)).setup()
+        change.get().findViewById<EditText>(R.id.pwd_edit).setText("Night@Shift42")
+        change.get().findViewById<EditText>(R.id.pwd_confirm_edit).setText("Night@Shift42")
+        change.get().findViewById<View>(R.id.change_pwd).performClick()
+        ControllerTestSupport.idleUntil { change.get().isFinishing }
+        assertTrue(change.get().isFinishing)
+        assertEquals("Night@Shift42", controller.server.store().list("workUsers", "org-tenant-demo")
+            .single { it.get("userName").asString == "operator" }.get("password").asString)
+        change.pause().stop().destroy()
+        screen.pause().stop().destroy()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view) && view.isShown) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
     }
 }
