@@ -2,7 +2,11 @@ package com.huawei.enaas;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.stub.controller.ControllerServer;
@@ -155,6 +159,35 @@ public final class ControllerTestSupport {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The next screen the app starts, as its intent, once started (the main looper runs meanwhile, at most 5 s). */
+    public static Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no screen was opened");
+    }
+
+    /** The first shown text view under view that reads text (a button or a dialog's answer), or null. */
+    public static View findShown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper, where the app's async() delivers, until the request has answered. */

@@ -1,11 +1,12 @@
 package com.huawei.enaas.security
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -75,16 +76,7 @@ class DomainBlockListJobTest {
     /** The domain block list as the block list counts open it (goSecurityBwStatisticsActivity): a row opens the entry's detail. */
     @Test
     fun blockedDomainsDetailOpensFromItsRow() {
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
-        await(create.createDomainBlockList(entry))
-        ARouterUtil.goSecurityBwStatisticsActivity()
-        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
-        statistics.mBinding.domainBlacklistLayout.performClick()
-        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup().get()
-        ShadowLooper.idleMainLooper()
-        val rows = lists.supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
-            .findViewById<RecyclerView>(R.id.domain_block_list_recyclerView)
-        idleUntil { rows.childCount > 0 }
+        val rows = openDomainList().second
         rows.getChildAt(0).findViewById<View>(R.id.domain_block_list_item).performClick()
 
         val detail = Robolectric.buildActivity(DomainBlockDetailActivity::class.java, nextStarted()).setup().get()
@@ -92,12 +84,31 @@ class DomainBlockListJobTest {
         assertEquals("2102351FW0001", detail.mBinding.deviceEsn.text.toString())
     }
 
-    private fun nextStarted(): Intent {
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no screen was opened")
+    /** A blocked domain removed from its row, after the confirmation: gone from the controller and from the list. */
+    @Test
+    fun blockedDomainIsRemovedFromItsRow() {
+        val (lists, rows) = openDomainList()
+        rows.getChildAt(0).findViewById<View>(R.id.domain_block_slide_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        findShown(lists.get().window.decorView, lists.get().getString(R.string.security_block_fragment_delete))!!.performClick()
+        idleUntil { rows.childCount == 0 }
+        assertEquals(0, rows.childCount)
+        assertTrue(controller.server.store().list("domainBwlist", "org-tenant-demo").isEmpty())
+        lists.pause().stop().destroy()
+    }
+
+    /** The domain block list as the block list counts open it (goSecurityBwStatisticsActivity), with the entry listed. */
+    private fun openDomainList(): Pair<ActivityController<SecurityBlockTrustActivity>, RecyclerView> {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        await(create.createDomainBlockList(entry))
+        ARouterUtil.goSecurityBwStatisticsActivity()
+        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
+        statistics.mBinding.domainBlacklistLayout.performClick()
+        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup()
+        ShadowLooper.idleMainLooper()
+        val rows = lists.get().supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.domain_block_list_recyclerView)
+        idleUntil { rows.childCount > 0 }
+        return lists to rows
     }
 }

@@ -1,14 +1,16 @@
 package com.huawei.enaas.security
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
@@ -21,6 +23,7 @@ import com.huawei.enaas.security.mvvm.view.eventdetails.MaliciousFileDetailsActi
 import com.huawei.enaas.security.mvvm.view.eventdetails.MissingHostDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -28,8 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -55,7 +56,7 @@ class SecurityEventDetailScreenJobTest {
     }
 
     private fun store(kind: String, vararg fields: Pair<String, Any>) = controller.server.store().add(kind, org, JsonObject().apply {
-        fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else if (v is JsonArray) add(k, v) else addProperty(k, v.toString()) }
+        fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else if (v is JsonElement) add(k, v) else addProperty(k, v.toString()) }
     })
 
     private fun devices() = JsonArray().apply { add("fw-1") }
@@ -124,6 +125,28 @@ class SecurityEventDetailScreenJobTest {
         assertEquals(disposed, screen.mBinding.externalAttackDetailManuallyDisposeText.text.toString())
     }
 
+    /** The quick fix: the threat's disposal items open the panel, the agreement enables its confirmation, which disposes. */
+    @Test
+    fun ransomwareThreatIsQuickFixedFromItsPanel() {
+        val files = JsonArray().apply { add(JsonObject().apply { addProperty("filePath", "C:\\Users\\a\\locker.exe") }) }
+        store("edrThreats", "threatId" to "th-3", "threatName" to "Ransom.Locker", "severity" to 4, "assetStatus" to "online",
+            "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action, "disposalInfo" to JsonObject().apply { add("maliciousFiles", files) })
+        ARouterUtil.goEdrNormalEventDetailActivity("th-3")
+        val built = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup()
+        val screen = built.get()
+        idleUntil { texts(screen.window.decorView).contains("Ransom.Locker") }
+
+        screen.mBinding.quickFixButton.performClick()
+        idleUntil { screen.mBinding.quickFixArea.visibility == View.VISIBLE }
+        assertFalse(screen.mBinding.quickFixConfirm.isEnabled)
+        screen.mBinding.quickFixLayout.performClick()
+        assertTrue(screen.mBinding.quickFixConfirm.isEnabled)
+        screen.mBinding.quickFixConfirm.performClick()
+        clockedUntil { controller.server.store().list("edrThreats", org).single().get("responseStatus").asString == "1" }
+        assertEquals("1", controller.server.store().list("edrThreats", org).single().get("responseStatus").asString)
+        built.pause().stop().destroy()
+    }
+
     /** As idleUntil, with the clock running: the endpoint screens reload a second after a disposal. */
     private fun clockedUntil(condition: () -> Boolean) = idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); condition() }
 
@@ -131,27 +154,12 @@ class SecurityEventDetailScreenJobTest {
     private fun confirm(screen: android.app.Activity, action: View) {
         action.performClick()
         ShadowLooper.idleMainLooper()
-        find(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
+        findShown(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
     }
 
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.isShown) out.add(view.text.toString())
         if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
         return out
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
-        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), text)?.let { return it } }
-        return null
-    }
-
-    private fun nextStarted(): Intent {
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no screen was opened")
     }
 }
