@@ -76,11 +76,11 @@ class TrialActivity : BaseActivity<ActivityTrialApplicationBinding>() {
     private fun setCommitBtnAble() {
         // Submitting is enabled only when the phone and email pass their format checks, the
         // trimmed name is non-blank, and the agreement is ticked. Each input change and each
-        // agreement toggle calls this method again.
+        // agreement toggle calls this method again; a field not typed in yet counts as empty.
         mBinding.applyCommitBt.isEnabled =
-            StringConver.checkPhoneNumberFormat(mViewModel.enterprisePhone.get().toString()) &&
-                    StringConver.checkEmailFormat(mViewModel.enterpriseEmail.get().toString()) &&
-                    !mViewModel.enterpriseName.get().toString().trim().isNullAndEmpty() &&
+            StringConver.checkPhoneNumberFormat(mViewModel.enterprisePhone.get().orEmpty()) &&
+                    StringConver.checkEmailFormat(mViewModel.enterpriseEmail.get().orEmpty()) &&
+                    !mViewModel.enterpriseName.get().orEmpty().trim().isNullAndEmpty() &&
                     agreementFlag
     }
 

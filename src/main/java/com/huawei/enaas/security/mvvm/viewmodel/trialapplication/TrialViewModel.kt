@@ -41,9 +41,9 @@ class TrialViewModel(private val apiService: ApiService) : BaseViewModel() {
         val entiTelph = enterprisePhone.get()!!
         // Contact name, position and reason are optional, and a blank value is sent as an empty
         // string.
-        val contaName = if (contactsName.get().toString().isNullAndEmpty()) "" else contactsName.get()!!
-        val contaPosit = if (contactsPosition.get().toString().isNullAndEmpty()) "" else contactsPosition.get()!!
-        val applyText = if (applyReason.get().toString().isNullAndEmpty()) "" else applyReason.get()!!
+        val contaName = if (contactsName.get().orEmpty().isNullAndEmpty()) "" else contactsName.get()!!
+        val contaPosit = if (contactsPosition.get().orEmpty().isNullAndEmpty()) "" else contactsPosition.get()!!
+        val applyText = if (applyReason.get().orEmpty().isNullAndEmpty()) "" else applyReason.get()!!
         // the first two constructor parameters keep their defaults
         val params = TrialApplyParameterBean(
             company = entiName,
