@@ -55,8 +55,6 @@
  *                  privacy_name, service_id, service_name, singing_scene, create_time, operation)
  *   mallProducts   (org "") the product directory: Product keys (id, name, resourceType ...)
  *   productPrivacy (org "") a product's statements for a trial: productId + TrialPrivacyData keys
- *   trials         the organisation's trial applications, one a product: TrialParamBean keys (trialId = id,
- *                  tenantId, productId, company, phone, email ...)
  *   productInstances  the organisation's bought service packages: PackageItem keys
  *                  (productInstanceId, productName, productInstanceStatus, resourceSpecCode ...)
  *   discoveryItems (org "") the discover tab's entries: DiscoveryItem keys (id, resId, resCategory
@@ -84,7 +82,7 @@
  * ApiService; the alarm messages (MessageAlarmFragment) clear alarms by their csn. The trial
  * application screens (ApplyTrialActivity, ApplyTrialBorderActivity) read the product directory and
  * a product's statements and have a verification code sent to the phone (scene TRIAL, kept in the
- * outbox), read the organisation's application for a product and send a new one; PackageManagerActivity pages through the service packages; the discover tab lists its
+ * outbox); PackageManagerActivity pages through the service packages; the discover tab lists its
  * entries and plates, opens articles and videos and counts their views, shares and likes, and lists
  * a video's related entries (the others of the lists that hold it); the
  * assistant dialog (SisAssistantDialog) asks a question (its client sends no session) and rates an answer.
@@ -187,8 +185,6 @@ final class HomeRoutes {
         r.add("GET", "/public/ui/mall/dm-product/v1/products", SESSION, this::products);
         r.add("GET", "/public/ui/mall/dm-product/v1/protocol/privacy", SESSION, this::productPrivacy);
         r.add("POST", "/public/ui/mall/dm-order/v1/verify-code/send", SESSION, this::sendTrialCode);
-        r.add("GET", "/mall/dbc-product/v1/trial", SESSION, this::trialApplication);
-        r.add("POST", "/mall/dbc-product/v1/trial", SESSION, this::applyForTrial);
         r.add("GET", "/public/ui/mall/dm-order/v1/instance/query", SESSION, this::productInstances);
         r.add("GET", DISCOVERY + "/item/list", PUBLIC, this::discoveryItems);
         r.add("GET", DISCOVERY + "/plates", PUBLIC, this::discoveryPlates);
@@ -1831,47 +1827,6 @@ final class HomeRoutes {
         }
         store.sendCode(str(body, "nationCode"), phone, "TRIAL");
         return null;
-    }
-
-    /** BaseBean of TrialApplyFormDataBean: the organisation's application for ?productId; data null when there is none. */
-    private JsonElement trialApplication(Call call) {
-        String productId = call.query.getOrDefault("productId", "");
-        List<JsonObject> applied = store.list("trials", call.session.orgId(), t -> str(t, "productId").equals(productId));
-        return IamRoutes.baseBean(applied.isEmpty() ? null : applied.get(0));
-    }
-
-    /**
-     * TrialParamBean in and out: stores the organisation's application for a product, one a product. A phone
-     * other than the bound one (phoneModified) needs the code sent to it. A refusal answers with its
-     * errorCode and errorMsg, an application taken with errorCode "success".
-     */
-    private JsonElement applyForTrial(Call call) {
-        JsonObject body = call.body();
-        String org = call.session.orgId();
-        String productId = str(body, "productId");
-        boolean phoneModified = body.has("phoneModified") && !body.get("phoneModified").isJsonNull()
-                && body.get("phoneModified").getAsBoolean();
-        JsonObject result = new JsonObject();
-        if (store.find("mallProducts", "", productId) == null) {
-            result.addProperty("errorCode", "product.not_found");
-            result.addProperty("errorMsg", "The product does not exist.");
-        } else if (!store.list("trials", org, t -> str(t, "productId").equals(productId)).isEmpty()) {
-            result.addProperty("errorCode", "trial.exists");
-            result.addProperty("errorMsg", "The organisation has applied for this product already.");
-        } else if (phoneModified && !store.useCode("+86", str(body, "phone"), "TRIAL", str(body, "verifyCode"))) {
-            result.addProperty("errorCode", "verifycode.invalid");
-            result.addProperty("errorMsg", "The verification code is wrong or has expired.");
-        } else {
-            String trialId = UUID.randomUUID().toString();
-            body.remove("verifyCode");
-            body.addProperty("id", trialId);
-            body.addProperty("trialId", trialId);
-            body.addProperty("tenantId", org);
-            result.add("data", store.add("trials", org, body));
-            result.addProperty("errorCode", "success");
-            result.addProperty("errorMsg", "");
-        }
-        return result;
     }
 
     // ---- start screens -----------------------------------------------------------------------
