@@ -2,7 +2,6 @@ package com.huawei.enaas.network
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +10,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
@@ -28,7 +26,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The site and the AP that the network module's job tests set up, through its graph's ApiService, against the controller stand-in. */
 object NetworkTestSupport {
@@ -98,9 +95,8 @@ abstract class RouteJobTest : SiteJobTest() {
 
     /** The screen the app started last (ARouter starts it from its own threads), set up. */
     protected fun <A : Activity> opened(screen: Class<A>): A {
-        var next: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        assertEquals(screen.name, next!!.component!!.className)
+        val next = ControllerTestSupport.nextStarted()
+        assertEquals(screen.name, next.component!!.className)
         return Robolectric.buildActivity(screen, next).setup().get()
     }
 }
