@@ -439,7 +439,7 @@ public final class Store {
     }
 
     /** Sets the given members on a stored record; returns the updated copy or null. */
-    synchronized JsonObject update(String collection, String org, String id, JsonObject changes) {
+    public synchronized JsonObject update(String collection, String org, String id, JsonObject changes) {
         for (Item item : collections.getOrDefault(collection, Collections.emptyList())) {
             if (item.org.equals(org) && str(item.data, "id").equals(id)) {
                 for (Map.Entry<String, JsonElement> e : changes.entrySet()) {
