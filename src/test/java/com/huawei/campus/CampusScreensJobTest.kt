@@ -1,0 +1,225 @@
+package com.huawei.campus
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.huawei.campus.CampusTestSupport.open
+import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.device.StackDragModel
+import com.huawei.campus.mvvm.bean.device.StackLevelRoot
+import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
+import com.huawei.campus.mvvm.database.dialtest.model.DialPing
+import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
+import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
+import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
+import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.device.DeviceDetailActivity
+import com.huawei.campus.mvvm.view.device.LswDetailActivity
+import com.huawei.campus.mvvm.view.device.LswInterfaceDetailsFragment
+import com.huawei.campus.mvvm.view.device.LswPortDetailActivity
+import com.huawei.campus.mvvm.view.device.LswStackCreateActivity
+import com.huawei.campus.mvvm.view.device.LswStackModifyActivity
+import com.huawei.campus.mvvm.view.dialtest.DialTestHistoryActivity
+import com.huawei.campus.mvvm.view.deployment.planning.PlanningDeploymentActivity
+import com.huawei.campus.mvvm.view.monitoring.MonitoringOverviewFragment
+import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
+import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
+import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
+import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
+import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
+import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel
+import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
+import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
+import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Campus screens opened as the app opens them (routes, rows, buttons), against the controller stand-in: monitoring of
+ * the tenant and of a tapped site, terminals, planning deployment, LSW and generic device details, LSW stacks created
+ * and changed on their screens, and the dial-test history down to a location's ping results.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampusScreensJobTest {
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    private val apiService: ApiService by lazy { AppModule().provideService(RuntimeEnvironment.getApplication()) }
+    private val org by lazy { controller.server.store().user("tenant_admin").orgId() }
+
+    private fun attach(siteId: String, esn: String, type: String) = await(DeviceAttachViewModel(apiService).addDeviceToSite(
+        ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn, deviceName = esn, deviceModel = "S5735", deviceType = type))).data.deviceId
+
+    /** Taps the first device row of the site's device list, as a user opens a device. */
+    private fun openFirstDevice(siteId: String) {
+        val list = open { ARouterUtil.goDeviceList(siteId) }
+        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+    }
+
+    @Test
+    fun monitoringOpensATappedSiteWithItsDevices() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        attach(library, "AP-0001", "AP")
+        CampusTestSupport.signInOnCampusApplication()
+        val monitoring = open { ARouterUtil.goMonitoringActivity() } as FragmentActivity
+        val overview = monitoring.supportFragmentManager.findFragmentById(R.id.frame_layout) as MonitoringOverviewFragment
+        val sites = ViewModelProvider(overview).get(MonitoringOverviewViewModel::class.java).siteList_2
+        idleUntil { sites.isNotEmpty() }
+        overview.onItemClick(overview.requireView(), 0, sites.single())
+
+        val site = open() as FragmentActivity
+        val shown = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java)
+        idleUntil { shown.deviceTotal.get() == 1 }
+        assertEquals(listOf("Library", 1), listOf(shown.siteName.get(), shown.deviceUnregister.get()))
+        site.findViewById<View>(R.id.device_layout).performClick()
+        assertEquals("the site's device list", library, open().intent.getStringExtra("siteId"))
+    }
+
+    @Test
+    fun terminalListSwitchesToATappedTab() {
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouter.getInstance().build("/campus/activity/terminallist").navigation() }
+        list.findViewById<View>(R.id.offline_rl).performClick()
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE),
+            listOf(R.id.all_sub_line, R.id.online_sub_line, R.id.offline_sub_line).map { list.findViewById<View>(it).visibility })
+    }
+
+    @Test
+    fun planningDeploymentOpensOnTheSitesFirstFloor() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        val store = controller.server.store()
+        val building = store.add("buildings", org, JsonObject().apply { addProperty("deviceGroupId", library)
+            addProperty("buildingName", "Main") }).get("id").asString
+        val floor = store.add("floors", org, JsonObject().apply { addProperty("buildingId", building)
+            addProperty("floorNumber", "1"); addProperty("floorName", "Lobby") }).get("id").asString
+        CampusTestSupport.signInOnCampusApplication()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val select = open { ARouterUtil.goPlanningDeploySelectActivity(library) }
+        select.findViewById<View>(R.id.scan_deploy).performClick()
+
+        val planning = ViewModelProvider(open() as PlanningDeploymentActivity).get(PlanningDeploymentViewModel::class.java)
+        idleUntil { planning.floorId.isNotEmpty() }
+        assertEquals(floor to "Main-1-Lobby", planning.floorId to planning.buildingName.get())
+    }
+
+    @Test
+    fun lswDetailCountsItsPortsAndOpensTheirSettings() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "LSW")
+        // An online switch (status 0): the detail reads the ports of online switches only.
+        val lsw = controller.server.store().add("devices", org, JsonObject().apply { addProperty("esn", "LSW-0001")
+            addProperty("name", "LSW-Hall"); addProperty("siteId", library); addProperty("deviceType", "LSW")
+            addProperty("deviceModel", "S5735"); addProperty("status", 0) }).get("id").asString
+        for (name in listOf("GE0/0/1", "GE0/0/2", "GE0/0/3")) {
+            controller.server.store().add("lswPorts", org, JsonObject().apply { addProperty("deviceId", lsw)
+                addProperty("name", name); addProperty("linkType", "default"); addProperty("status", true) })
+        }
+        CampusTestSupport.signInOnCampusApplication()
+        openFirstDevice(library)
+        val detail = open() as LswDetailActivity
+        val device = ViewModelProvider(detail).get(DeviceDetailViewModel::class.java)
+        idleUntil { !device.interfaceCount.get().isNullOrEmpty() }
+        assertEquals(String.format(detail.getString(R.string.campus_network_interface_count), 4), device.interfaceCount.get())
+
+        detail.findViewById<View>(R.id.interface_setting).performClick()
+        val ports = open() as LswPortDetailActivity
+        assertEquals(lsw, ViewModelProvider(ports).get(LswPortStatusViewModel::class.java).id)
+        assertTrue(ports.supportFragmentManager.findFragmentById(R.id.frame_layout) is LswInterfaceDetailsFragment)
+    }
+
+    @Test
+    fun aRouterRowOpensTheDeviceDetail() {
+        val branch = CampusTestSupport.createSite(apiService, "Branch", "AR")
+        attach(branch, "AR-0001", "AR")
+        CampusTestSupport.signInOnCampusApplication()
+        openFirstDevice(branch)
+        val detail = open() as DeviceDetailActivity
+        val device = ViewModelProvider(detail).get(DeviceDetailViewModel::class.java)
+        idleUntil { device.name.get() == "AR-0001" }
+        assertEquals("AR" + detail.getString(R.string.campus_network_interface_detail_entrance),
+            detail.findViewById<TextView>(R.id.title_text).text.toString())
+    }
+
+    @Test
+    fun aStackIsCreatedFromTheSwitchesTickedOnTheCreateScreen() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "LSW")
+        attach(library, "LSW-0001", "LSW")
+        attach(library, "LSW-0002", "LSW")
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goStackListActivity(library, "Library") }
+        list.findViewById<View>(R.id.create).performClick()
+        val create = open() as LswStackCreateActivity
+        val stacks = ViewModelProvider(create).get(StackViewModel::class.java)
+        idleUntil { stacks.stackSelectLswList.size == 2 }
+        stacks.stackSelectLswList.forEach { it.isSelect.set(true) }
+        create.findViewById<View>(R.id.next).performClick()
+        idleUntil { create.findViewById<ViewPager2>(R.id.viewpager).currentItem == 1 }
+        stacks.stackName.set("Core")
+        create.findViewById<View>(R.id.next).performClick()
+        idleUntil { create.isFinishing }
+        assertEquals(listOf("Core"), await(stacks.getStackList(library, true)).stackList.map { it.name })
+    }
+
+    @Test
+    fun aTappedStackIsRenamedOnItsModifyScreen() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "LSW")
+        attach(library, "LSW-0001", "LSW")
+        val stacks = StackViewModel(apiService)
+        await(stacks.getStackSelectLsw(library, true))
+        stacks.stackDragList = stacks.stackSelectLswList.map { StackDragModel(it.bean, 3) }.toMutableList()
+        stacks.stackName.set("Core")
+        await(stacks.createStack(library, "Library"))
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goStackListActivity(library, "Library") }
+        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+
+        val modify = open() as LswStackModifyActivity
+        ViewModelProvider(modify).get(StackViewModel::class.java).stackName.set("Core-1")
+        modify.findViewById<View>(R.id.next).performClick()
+        idleUntil { modify.isFinishing }
+        assertEquals(listOf("Core-1"), await(stacks.getStackList(library, true)).stackList.map { it.name })
+    }
+
+    @Test
+    fun dialTestHistoryOpensALocationsResultsDownToItsPings() {
+        val app = RuntimeEnvironment.getApplication()
+        val module = AppModule()
+        val repository = module.provideLoginRepository(app)
+        val projectId = await(DialTestConfigViewModel(module.provideCiService(app), repository)
+            .insertDialTestProject(DialTestProject(projectName = "Library", time = "2026-12-15 10:00")))
+        val testing = DialTestViewModel(module.provideCiService(app), repository)
+        val locationId = await(testing.insertLocation(DialTestLocation(projectId = projectId, testAddress = "Hall 1", saveAddress = true)))
+        await(testing.insertDialTestResult(DialTestResult(addressId = locationId, rssi = -52,
+            pings = mutableListOf(DialPing(12f, 0.0, 30L, "10.0.0.1"), DialPing(15f, 0.0, 40L, "10.0.0.2")))))
+        CampusTestSupport.signInOnCampusApplication()
+        val history = open { ARouterUtil.goDialTestHistoryActivity() } as DialTestHistoryActivity
+        val shown = ViewModelProvider(history).get(DialTestHistoryViewModel::class.java)
+        idleUntil { shown.projectList.isNotEmpty() }
+        history.onItemClick(history.findViewById(R.id.projectList), 0, shown.projectList.single())
+        idleUntil { shown.addressList.isNotEmpty() }
+        history.onItemClick(history.findViewById(R.id.address_recycleview), 0, shown.addressList.single())
+
+        val detail = open()
+        val results = detail.findViewById<RecyclerView>(R.id.his_detail_rcy)
+        idleUntil { results.childCount > 0 }
+        results.getChildAt(0).findViewById<View>(R.id.rl_item_ping).performClick()
+        assertEquals(2, open().findViewById<RecyclerView>(R.id.rcy).adapter!!.itemCount)
+    }
+}
