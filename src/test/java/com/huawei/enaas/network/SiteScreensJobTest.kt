@@ -1,0 +1,55 @@
+package com.huawei.enaas.network
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity
+import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
+import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The site list as the home overview opens it (ARouterUtil.goSiteList): a tapped site opens its detail, its create button a new site. */
+@RunWith(RobolectricTestRunner::class)
+class SiteScreensJobTest : RouteJobTest() {
+    private fun openList(): SiteListActivity {
+        ARouterUtil.goSiteList()
+        val list = opened(SiteListActivity::class.java)
+        val sites = ViewModelProvider(list, list.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
+        idleUntil { sites.isNotEmpty() && list.mBinding.siteRcy.childCount > 0 }
+        return list
+    }
+
+    @Test
+    fun tappedSiteOpensItsDetail() {
+        val list = openList()
+        list.mBinding.siteRcy.getChildAt(0).findViewById<View>(R.id.content).performClick()
+        val detail = opened(SiteDetailActivity::class.java)
+        assertEquals(siteId, detail.siteInfo?.id)
+        list.finish()
+    }
+
+    @Test
+    fun siteCreatedFromTheListIsListed() {
+        val list = openList()
+        list.onClick(list.mBinding.createWIFITv)
+        val create = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(SiteCreateActivity::class.java, create.intent).setup().get()
+        ViewModelProvider(screen, screen.factory.get()).get(SiteViewModel::class.java).siteName.set("Lab")
+        screen.findViewById<View>(R.id.site_create_confirm_btn).performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals(SiteDetailActivity::class.java.name, ControllerTestSupport.nextStarted().component!!.className)
+        shadowOf(list).receiveResult(create.intent, shadowOf(screen).resultCode, null)
+        val sites = ViewModelProvider(list, list.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
+        idleUntil { sites.size == 2 }
+        assertEquals(setOf("Library", "Lab"), sites.map { it.name.get() }.toSet())
+    }
+}
