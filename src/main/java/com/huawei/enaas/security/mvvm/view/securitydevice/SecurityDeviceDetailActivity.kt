@@ -164,10 +164,10 @@ class SecurityDeviceDetailActivity : BaseActivity<ActivitySecurityDeviceDetailBi
         val flowable = mViewModel.queryLicenseInfo(esn ?: "").bindLifeCycle(this)
         flowable.onHttpSubscribeNoToast(this) {
             // inactive becomes true on SUCCESS unless isNullAndEmpty reports true for the first
-            // record's lsn. A null data list or a null lsn still sets it, because the safe-call
-            // chain then yields null, not true.
+            // record's lsn. A null or empty data list or a null lsn still sets it, because the
+            // safe-call chain then yields null, not true.
             if (it.errorCode == "SUCCESS") {
-                if (it.data?.get(0)?.lsn?.isNullAndEmpty() == true) {
+                if (it.data?.getOrNull(0)?.lsn?.isNullAndEmpty() == true) {
                     return@onHttpSubscribeNoToast
                 }
                 inactive = true
