@@ -1,18 +1,30 @@
 package com.huawei.enaas.home
 
+import android.widget.Button
+import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.basemvvm.helper.setArray
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.utils.DeploymentTaskEnum
+import com.huawei.enaas.common.utils.UserInfoUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.home.dagger.module.AppModule
+import com.huawei.enaas.home.mvvm.view.site.BlendSiteActivity
 import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -20,12 +32,17 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SiteDashboardJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts() // the screens toast and size their views through the toasts' Toolkit
     private lateinit var site: BlendSiteViewModel
 
     @Before
     fun setUp() {
         site = BlendSiteViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+    }
+
+    @After
+    fun tearDown() {
+        UserInfoUtil.clearUserInfo() // the MMKV stand-in keeps its store for the whole JVM
     }
 
     private fun addSite(name: String, vararg types: String): String = controller.server.store().add("sites", ORG, JsonObject().apply {
@@ -59,6 +76,25 @@ class SiteDashboardJobTest {
         await(site.getDeviceTypeCount(other))
         assertEquals(1, site.deviceTotal.get())
         assertFalse(site.networkShow.get()!!)
+    }
+
+    @Test
+    fun aScannedDeviceComingOnlineShowsTheDeploymentSuccessDialog() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        val hq = addSite("HQ", "AP")
+        addRecord("devices", hq) { addProperty("type", "AP"); addProperty("status", 0); addProperty("esn", "ESN-AP-1") }
+        // the deployment task as the network module's device screens leave it: the scanned AP waits to come online
+        MMKVUtil.mmkvWithTag().apply {
+            encode("deployment_task_$hq", DeploymentTaskEnum.ONLINE_STATUS.task)
+            setArray("deployment_task_esn_$hq", mutableListOf(CreateDeviceBean(esn = "ESN-AP-1")))
+        }
+        ARouterUtil.goBlendSiteActivity(hq, "HQ")
+        val screen = Robolectric.buildActivity(BlendSiteActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        ControllerTestSupport.idleUntil { screen.get().findViewById<TextView>(R.id.deployment_success_dialog_total_ap_num_tv)?.isShown == true }
+        assertEquals("(1)", screen.get().findViewById<TextView>(R.id.deployment_success_dialog_total_ap_num_tv)!!.text.toString())
+        // the site had no Wi-Fi: a default open SSID was made, and the dialog's button edits it
+        assertEquals("编辑Wi-Fi", screen.get().findViewById<Button>(R.id.finish_bt)!!.text.toString())
+        screen.pause().stop().destroy()
     }
 
     private companion object {
