@@ -1,26 +1,41 @@
 package com.huawei.enaas.home
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.jsbridge.X5JsWebView
+import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ServiceListEnum
+import com.huawei.enaas.common.utils.UserInfoUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.home.mvvm.view.ApplyTrialActivity
 import com.huawei.enaas.home.mvvm.view.ApplyTrialBorderActivity
+import com.huawei.enaas.home.mvvm.view.TrialPrivacyWebviewActivity
+import com.huawei.enaas.home.mvvm.view.WebviewActivity
 import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The boundary protection trial application (ApplyTrialBorderActivity): the phone check and the verification code, against the controller stand-in. */
+/** The boundary protection trial applications (ApplyTrialBorderActivity, and ApplyTrialActivity from an article's trial button): the phone check, the verification code, the statements and the application, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TrialJobTest {
     // With the app's start-up hook: the screen toasts
@@ -37,8 +52,72 @@ class TrialJobTest {
         controllerStandIn.server.store().add("productPrivacy", "", JsonObject().apply {
             addProperty("productId", "prod-border")
             addProperty("name", "Trial Terms")
+            addProperty("context", "<p>Trial terms</p>")
         })
         ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
+    }
+
+    @After
+    fun tearDown() {
+        UserInfoUtil.clearUserInfo() // the MMKV stand-in keeps its store for the whole JVM
+    }
+
+    /** The application screen as an article's trial button opens it (Chinese only, as WebviewActivity shows the button). */
+    private fun openFromArticle(): org.robolectric.android.controller.ActivityController<ApplyTrialActivity> {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        ARouterUtil.goWebViewActivity("about:blank", "Boundary protection", service = ServiceListEnum.BOUNDARY_PROTECTION)
+        val article = Robolectric.buildActivity(WebviewActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        article.get().findViewById<View>(R.id.trial_btn)!!.performClick()
+        val controller = Robolectric.buildActivity(ApplyTrialActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        article.pause().stop().destroy()
+        return controller
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    fun anArticlesTrialButtonTakesOneApplicationWithTheBoundPhone() {
+        val controller = openFromArticle()
+        val screen = controller.get()
+        val trial = ViewModelProvider(screen, screen.factory.get()).get(ApplyTrialViewModel::class.java)
+        val commit = screen.findViewById<View>(R.id.apply_commit_bt)!!
+        ControllerTestSupport.idleUntil { trial.company.get() == "Demo Tenant" && trial.privacyName.get()!!.isNotEmpty() }
+        assertEquals("13800000001", screen.findViewById<EditText>(R.id.phone)!!.text.toString())
+        assertFalse(commit.isEnabled) // the statements are not agreed to yet
+        screen.findViewById<View>(R.id.trial_cb_layout)!!.performClick()
+        assertTrue(commit.isEnabled)
+        commit.performClick()
+        val applications = { controllerStandIn.server.store().list("trialApplications", "org-tenant-demo") }
+        ControllerTestSupport.idleUntil { applications().isNotEmpty() }
+        assertEquals(listOf("prod-border", "Demo Tenant", "13800000001"),
+            applications().single().run { listOf(get("productId").asString, get("company").asString, get("phone").asString) })
+        controller.pause().stop().destroy()
+
+        // opened again, the screen tells that the organisation has applied and closes from its one button
+        val again = openFromArticle()
+        val decor = again.get().window.decorView
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(decor, screen.getString(R.string.home_user_has_appliaction)) != null }
+        ControllerTestSupport.findShown(decor, screen.getString(com.huawei.enaas.common.R.string.confirm))!!.performClick()
+        assertTrue(again.get().isFinishing)
+        again.pause().stop().destroy()
+        assertEquals(1, applications().size)
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    fun theStatementsLinkOpensTheStatement() {
+        val controller = openFromArticle()
+        val privacy = controller.get().findViewById<TextView>(R.id.privacy_name)!!
+        val links = { (privacy.text as? Spanned)?.run { getSpans(0, length, ClickableSpan::class.java) }.orEmpty() }
+        ControllerTestSupport.idleUntil { links().isNotEmpty() }
+        links().single().onClick(privacy)
+        val opened = ControllerTestSupport.nextStarted()
+        assertEquals(TrialPrivacyWebviewActivity::class.java.name, opened.component!!.className)
+        val statement = Robolectric.buildActivity(TrialPrivacyWebviewActivity::class.java, opened).setup()
+        val web = statement.get().findViewById<X5JsWebView>(R.id.webview)!!.view as WebView // without the X5 core, the system web view it holds
+        ControllerTestSupport.idleUntil { shadowOf(web).lastLoadDataWithBaseURL != null }
+        assertEquals("<p>Trial terms</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
+        statement.pause().stop().destroy()
+        controller.pause().stop().destroy()
     }
 
     @Test
