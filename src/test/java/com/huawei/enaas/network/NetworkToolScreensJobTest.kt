@@ -1,0 +1,66 @@
+package com.huawei.enaas.network
+
+import android.view.View
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.network.mvvm.view.ci.CampusHealthActivity
+import com.huawei.enaas.network.mvvm.view.ci.FiveGenerationSelectedFragment
+import com.huawei.enaas.network.mvvm.view.ci.NetworkHealthActivity
+import com.huawei.enaas.network.mvvm.view.dhcpsnooping.DhcpSnoopingConfigActivity
+import com.huawei.enaas.network.mvvm.view.dhcpsnooping.LswListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Network screens opened as the tools and site pages open them: the LSW list, campus health and its 5G page. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkToolScreensJobTest : RouteJobTest() {
+    private fun device(name: String, type: String, model: String) = add("devices", "siteId" to siteId, "name" to name,
+        "esn" to "2102351ABC10K2${name.hashCode().toString().takeLast(6).padStart(6, '0')}", "type" to type, "model" to model,
+        "version" to "V200R021C00", "status" to 0)
+
+    @Test
+    fun lswListShowsTheSitesSwitchesAndATappedOneOpensItsDhcpSnooping() {
+        val lsw = device("LSW-1", "LSW", "S5735-L24T4S-A1")
+        device("AP-1", "AP", "AirEngine5761")
+        add("lswInterfaces", "deviceId" to lsw, "interfaceName" to "GE0/0/1", "stream" to "up", "dhcpSnoopingTrusted" to false)
+        ARouterUtil.goLswListActivity(siteId) // as the tools page does
+        val screen = opened(LswListActivity::class.java)
+        val list = screen.mBinding.lswDeviceList
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("LSW-1"), screen.mBinding.data!!.lswList.map { it.deviceName.get() })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.device_interface_content).performClick()
+        val next = ControllerTestSupport.nextStarted()
+        assertEquals(DhcpSnoopingConfigActivity::class.java.name, next.component!!.className)
+        assertEquals(lsw, next.getStringExtra("deviceId"))
+    }
+
+    @Test
+    fun campusHealthScoresTheDayAndItsFiveGPageRanksTheAps() {
+        val hourAgo = System.currentTimeMillis() - 3_600_000L
+        add("stationMetrics", "siteId" to siteId, "metricType" to "throughput", "key" to "nonfiveg", "value" to 30, "timestamp" to hourAgo)
+        add("stationMetrics", "siteId" to siteId, "metricType" to "coverage", "key" to "rssi", "value" to 90, "timestamp" to hourAgo)
+        add("apMetrics", "siteId" to siteId, "apName" to "AP-1", "authFailNum" to 1, "nonFiveGRatio" to "20")
+        add("apMetrics", "siteId" to siteId, "apName" to "AP-2", "authFailNum" to 4, "nonFiveGRatio" to "45")
+        ARouterUtil.goCampusHealth(siteId) // as the site dashboard does
+        val health = opened(CampusHealthActivity::class.java)
+        idleUntil { health.mBinding.data!!.pageState.get() == 1 }
+        assertEquals(listOf(1, 70f, 90f), listOf(health.mBinding.data!!.pageState.get(), health.mBinding.data!!.fiveGeneration.get(),
+            health.mBinding.data!!.signal.get()))
+        health.mBinding.fiveGenerationClick.performClick() // the 5G row, shown below 80
+        val next = ControllerTestSupport.nextStarted()
+        assertEquals(NetworkHealthActivity::class.java.name, next.component!!.className)
+        val page = Robolectric.buildActivity(NetworkHealthActivity::class.java, next).setup()
+        var five: FiveGenerationSelectedFragment? = null
+        idleUntil { page.get().supportFragmentManager.fragments.filterIsInstance<FiveGenerationSelectedFragment>()
+            .firstOrNull { it.view != null }?.also { five = it }?.mBinding?.data?.firstFiveGenerationName?.get() == "AP-2" }
+        // the APs whose clients kept off 5G, as their shares of the day's traffic
+        assertEquals(listOf("45", "20"), listOf(five!!.mBinding.roamingTopOneFailTimes, five!!.mBinding.roamingTopTwoFailTimes).map { it.text.toString() })
+        assertTrue(NetworkTestSupport.texts(five!!.mBinding.root).containsAll(listOf("AP-2", "AP-1")))
+        page.pause().stop().destroy()
+    }
+}
