@@ -69,6 +69,7 @@ public final class ControllerServer {
         new SecurityRoutes(store).register(router);
         new CampusRoutes(store).register(router);
         new ToolRoutes(store).register(router);
+        new MiniProgramRoutes(store).register(router);
         new AssetRoutes(store).register(router);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext()));
