@@ -24,7 +24,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import timber.log.Timber;
 
 /**
  * viewModel class
@@ -112,14 +111,8 @@ public final class WifiQrCodeViewModel extends BaseViewModel {
         observableItemField2.set(str2);
     }
 
-    /** The code's picture; null when a request fails, and the screen then offers to load it again. */
     public final Bitmap getQrCode() {
-        try {
-            return generateQrCode(getAccessToken());
-        } catch (Exception failed) {
-            Timber.e(failed);
-            return null;
-        }
+        return generateQrCode(getAccessToken());
     }
 
     private final String getAccessToken() {
