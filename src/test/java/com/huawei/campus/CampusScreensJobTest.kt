@@ -15,6 +15,7 @@ import com.huawei.campus.mvvm.bean.device.StackDragModel
 import com.huawei.campus.mvvm.bean.device.StackLevelRoot
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.database.dialtest.model.DialPing
+import com.huawei.campus.mvvm.database.Database
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
@@ -208,6 +209,15 @@ class CampusScreensJobTest {
         val locationId = await(testing.insertLocation(DialTestLocation(projectId = projectId, testAddress = "Hall 1", saveAddress = true)))
         await(testing.insertDialTestResult(DialTestResult(addressId = locationId, rssi = -52,
             pings = mutableListOf(DialPing(12f, 0.0, 30L, "10.0.0.1"), DialPing(15f, 0.0, 40L, "10.0.0.2")))))
+        try {
+            openTheHistoryDownToThePings()
+        } finally {
+            // The campus database is one instance for the whole run: the records made here go, as the dial-test job test expects none.
+            Thread { Database.getInstance().clearAllTables() }.apply { start(); join() }
+        }
+    }
+
+    private fun openTheHistoryDownToThePings() {
         CampusTestSupport.signInOnCampusApplication()
         val history = open { ARouterUtil.goDialTestHistoryActivity() } as DialTestHistoryActivity
         val shown = ViewModelProvider(history).get(DialTestHistoryViewModel::class.java)
