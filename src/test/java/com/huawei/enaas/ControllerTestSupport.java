@@ -190,6 +190,20 @@ public final class ControllerTestSupport {
         return null;
     }
 
+    /** The texts of the shown text views under view, in order (a screen's visible words). */
+    public static java.util.List<String> shownTexts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
     /** Runs the main looper, where the app's async() delivers, until the request has answered. */
     public static <T> T await(Single<T> single) throws InterruptedException {
         return await(single.toObservable());

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
@@ -59,8 +60,8 @@ class MspEventDetailScreenJobTest {
         ARouterUtil.goMspMaliciousFileDetailActivity("mal-1")
         val screen = Robolectric.buildActivity(MspMaliciousFileDetailActivity::class.java, nextStarted()).setup().get()
         val ignore = screen.findViewById<TextView>(R.id.msp_malicious_file_detail_ignore_text)
-        idleUntil { texts(screen.window.decorView).contains("x.exe") }
-        assertEquals(true, texts(screen.window.decorView).containsAll(listOf("x.exe", "Demo Tenant", "下载")))
+        idleUntil { shownTexts(screen.window.decorView).contains("x.exe") }
+        assertEquals(true, shownTexts(screen.window.decorView).containsAll(listOf("x.exe", "Demo Tenant", "下载")))
 
         screen.findViewById<View>(R.id.msp_malicious_file_detail_ignore_button).performClick()
         ShadowLooper.idleMainLooper()
@@ -83,7 +84,7 @@ class MspEventDetailScreenJobTest {
         val related = screen.findViewById<RecyclerView>(R.id.related_events_sub_list)
         idleUntil { isolate.text.toString() == "隔离主机" && related.childCount == 1 }
         assertEquals("1", screen.findViewById<TextView>(R.id.related_events_total_num).text.toString())
-        assertEquals(true, texts(screen.window.decorView).containsAll(listOf("10.1.1.9", "Demo Tenant", "Botnet beacon")))
+        assertEquals(true, shownTexts(screen.window.decorView).containsAll(listOf("10.1.1.9", "Demo Tenant", "Botnet beacon")))
 
         screen.findViewById<View>(R.id.look_all).performClick() // the full list in its panel
         val all = screen.findViewById<RecyclerView>(R.id.related_events_list)
@@ -123,11 +124,6 @@ class MspEventDetailScreenJobTest {
         host.pause().stop().destroy()
     }
 
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
-        return out
-    }
 
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text && view.isShown) return view

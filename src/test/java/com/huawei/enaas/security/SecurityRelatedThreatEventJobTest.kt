@@ -1,13 +1,11 @@
 package com.huawei.enaas.security
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
@@ -77,21 +75,15 @@ class SecurityRelatedThreatEventJobTest {
 
         val built = Robolectric.buildActivity(SecRelateThreatEventDetailActivity::class.java, nextStarted()).setup()
         val screen = built.get()
-        idleUntil { texts(screen.window.decorView).contains("Botnet beacon") && screen.mBinding.data!!.totalShow.get() == 2 }
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("Botnet beacon", "203.0.113.9")))
+        idleUntil { shownTexts(screen.window.decorView).contains("Botnet beacon") && screen.mBinding.data!!.totalShow.get() == 2 }
+        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("Botnet beacon", "203.0.113.9")))
         assertEquals("1", screen.mBinding.data!!.currentIndexShow.get())
 
         screen.mBinding.btnNext.performClick()
-        idleUntil { texts(screen.window.decorView).contains("Port scan") }
-        assertTrue(texts(screen.window.decorView).contains("Port scan"))
+        idleUntil { shownTexts(screen.window.decorView).contains("Port scan") }
+        assertTrue(shownTexts(screen.window.decorView).contains("Port scan"))
         assertEquals("2", screen.mBinding.data!!.currentIndexShow.get())
         built.pause().stop().destroy()
         attack.pause().stop().destroy()
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
-        return out
     }
 }
