@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The IP block list: choose a device, block an address on it, list, count and remove the entry,
  * through the security graph's ApiService against the controller stand-in; an invalid or repeated
- * address is refused; and the block list screens, from the counts to a row's removal.
+ * address is refused; and the block and white list screens, from the counts to a row's removal.
  */
 @RunWith(RobolectricTestRunner::class)
 class IpBlockListJobTest {
@@ -174,6 +174,40 @@ class IpBlockListJobTest {
         idleUntil { screen.isFinishing }
         val saved = controller.server.store().list("bwlist", "org-tenant-demo").single()
         assertEquals(listOf("203.0.113.9", "8080", "60"), listOf("ip_address", "port", "expiration").map { saved.get(it).asString })
+    }
+
+    /** The white list, as its count opens it: an address trusted from its create screen is listed, counted, then removed from its row. */
+    @Test
+    fun trustedAddressIsAddedToTheWhiteListAndRemovedFromItsRow() {
+        await(LoginServiceUtil.getUserInfo())
+        ARouterUtil.goSecurityBwStatisticsActivity()
+        val counts = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup()
+        val statistics = counts.get()
+        statistics.mBinding.whitelistLayout.performClick()
+        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup()
+        ShadowLooper.idleMainLooper()
+        val trust = lists.get().supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
+        trust.findViewById<View>(R.id.bwlist_create).performClick()
+        val create = Robolectric.buildActivity(CreateBwlistActivity::class.java, nextStarted()).setup().get()
+        create.findViewById<View>(R.id.create_block_trust_device_name).performClick()
+        idleUntil { create.mBinding.createBlockDeviceList.childCount > 0 }
+        ((create.mBinding.createBlockDeviceList.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        create.mBinding.createIpAddress.setText("198.51.100.7")
+        create.findViewById<View>(R.id.bwlist_create_confirm).performClick()
+        idleUntil { create.isFinishing }
+        assertEquals("whitelist", controller.server.store().list("bwlist", "org-tenant-demo").single().get("protection_type").asString)
+
+        lists.pause().resume()
+        val rows = trust.findViewById<RecyclerView>(R.id.ip_block_list_recyclerView)
+        idleUntil { rows.childCount > 0 }
+        assertEquals(1, rows.childCount)
+        rows.getChildAt(0).findViewById<View>(R.id.slide_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        find(lists.get().window.decorView, lists.get().getString(R.string.security_block_fragment_delete))!!.performClick()
+        idleUntil { rows.childCount == 0 }
+        assertTrue(controller.server.store().list("bwlist", "org-tenant-demo").isEmpty())
+        lists.pause().stop().destroy()
+        counts.pause().stop().destroy()
     }
 
     @After

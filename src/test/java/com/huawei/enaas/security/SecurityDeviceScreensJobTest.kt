@@ -15,13 +15,16 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceActivationActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceAddActivity
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceModifyActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesAddNewActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesManagementActivity
 import com.huawei.enaas.security.mvvm.view.securitydevice.FwDeviceDetailActivity
 import com.huawei.enaas.security.mvvm.view.securitydevice.SecurityDeviceDetailActivity
 import com.huawei.enaas.security.mvvm.view.securitydevice.SecurityDeviceListActivity
+import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,12 +34,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The security device screens that their routes open: the device list (a tapped firewall opens its detail, a
  * TianGuan its security detail, renamed from its name dialog); the device management list, where a device added
- * from its scanned label is listed; and a device activated with the licence issued for its
+ * from its scanned label is listed and a device renamed from its row; and a device activated with the licence issued for its
  * serial number; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +130,31 @@ class SecurityDeviceScreensJobTest {
         idleUntil { findShown(list, "fw-hq") != null }
         assertNotNull(findShown(list, "fw-hq"))
         assertEquals("2102351FW001", controller.server.store().list("tdrDevices", "org-tenant-demo").single().get("device_esn").asString)
+        launch.pause().stop().destroy()
+    }
+
+    /** A device renamed from its management row: the modify screen shows its serial number and name, and saves the new name. */
+    @Test
+    fun managedDeviceIsRenamedFromItsRow() {
+        val added = DeviceAddViewModel(AppModule().provideService(RuntimeEnvironment.getApplication())).apply {
+            deviceName.set("fw-hq")
+            deviceEsn.set("2102351FW001")
+        }
+        assertEquals("", await(added.createDevice()).ret_code)
+        ARouter.getInstance().build("/security/activity/devices_management").navigation()
+        val launch = Robolectric.buildActivity(DevicesManagementActivity::class.java, nextStarted()).setup()
+        val list = launch.get().findViewById<RecyclerView>(R.id.devices_list)
+        tapRow(list, "fw-hq", R.id.device_edit)
+        val modify = Robolectric.buildActivity(DeviceModifyActivity::class.java, nextStarted()).setup().get()
+        assertEquals("2102351FW001", modify.mBinding.deviceAddEsnEnterEt.text.toString())
+        assertEquals("fw-hq", modify.mBinding.deviceAddNameEnterEt.text.toString())
+        modify.mBinding.deviceAddNameEnterEt.setText("fw-branch")
+        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
+        idleUntil { modify.isFinishing }
+
+        launch.pause().resume()
+        idleUntil { findShown(list, "fw-branch") != null }
+        assertNotNull(findShown(list, "fw-branch"))
         launch.pause().stop().destroy()
     }
 
