@@ -170,8 +170,14 @@ class SecurityDeviceScreensJobTest {
                 })
             })
         })
-        ARouter.getInstance().build("/security/activity/service_activation").withString("esn", "[)>06S2102351FW0091PUSG6510E").navigation()
+        ARouter.getInstance().build("/security/activity/service_activation").navigation()
         val screen = Robolectric.buildActivity(DeviceActivationActivity::class.java, nextStarted()).setup().get()
+        screen.findViewById<View>(R.id.service_activation_scan_iv).performClick()
+        var scan: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idleUntil { shadowOf(screen).nextStartedActivityForResult?.takeIf { it.requestCode == 101 }?.also { scan = it } != null }
+        // the screen waits for the scan page, which answers with the text of the label it read
+        assertEquals(false, screen.isFinishing)
+        shadowOf(screen).receiveResult(scan!!.intent, 101, Intent().putExtra("scanResult", "[)>06S2102351FW0091PUSG6510E"))
         val licences = screen.findViewById<RecyclerView>(R.id.license_list)
         idleUntil { licences.adapter!!.itemCount == 1 }
         screen.findViewById<View>(R.id.service_activation_confirm_btn).performClick()

@@ -122,7 +122,6 @@ class DeviceActivationActivity : BaseActivity<ActivityServiceActivationBinding>(
                 ARouter.getInstance().build("/common/activity/scan_activity")
                     .withString("className", "ServiceActivationActivity")
                     .navigation(this, 101)
-                finish()
             }
             R.id.service_activation_confirm_btn -> {
                   //创建esn订单
