@@ -69,6 +69,7 @@ import com.huawei.enaas.network.databinding.ActivityWifiQrCodeListBindingImpl;
 import com.huawei.enaas.network.databinding.ActivityWifiQrCodeListItemBindingImpl;
 import com.huawei.enaas.network.databinding.ApRadioItemBindingImpl;
 import com.huawei.enaas.network.databinding.DeploymentStationItemCardBindingImpl;
+import com.huawei.enaas.network.databinding.ActivityNetworkDeviceListBindingImpl;
 import com.huawei.enaas.network.databinding.DeviceListCardItemBindingImpl;
 import com.huawei.enaas.network.databinding.DeviceTabItemBindingImpl;
 import com.huawei.enaas.network.databinding.FailScanItemCardBindingImpl;
@@ -349,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_UPGRADERECORDITEM = 101;
 
   /**
-   * The older site and device screens and their items (102 to 116), also handled by
+   * The older site and device screens and their items (102 to 117), also handled by
    * internalGetViewDataBinding2.
    */
   private static final int LAYOUT_ACTIVITYAPDEVICEDETAIL = 102;
@@ -367,12 +368,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SITEDEVICETYPEITEM = 114;
   private static final int LAYOUT_SITELISTCARDITEM = 115;
   private static final int LAYOUT_STATIONITEMCARD = 116;
+  private static final int LAYOUT_ACTIVITYNETWORKDEVICELIST = 117;
 
   /**
    * Missing keys in a SparseIntArray read back as 0, and internal ids start at 1, so 0 means
-   * "layout not owned by this mapper". The capacity of 116 equals the number of entries.
+   * "layout not owned by this mapper". The capacity of 117 equals the number of entries.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(117);
 
   static {
     // Keys are R.layout resource ids and values are the internal ids above. Putting the same
@@ -493,6 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.site_device_type_item, LAYOUT_SITEDEVICETYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.site_list_card_item, LAYOUT_SITELISTCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.station_item_card, LAYOUT_STATIONITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_network_device_list, LAYOUT_ACTIVITYNETWORKDEVICELIST);
   }
 
   /**
@@ -525,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
-        // Internal ids 101 to 150; 101 to 116 exist.
+        // Internal ids 101 to 150; 101 to 117 exist.
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
@@ -1271,8 +1274,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for station_item_card is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNETWORKDEVICELIST: {
+        if ("layout/activity_network_device_list_0".equals(tag)) {
+          return new ActivityNetworkDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_network_device_list is invalid. Received: " + tag);
+      }
     }
-    // Reached for any id other than 101 to 116. The caller then returns this null.
+    // Reached for any id other than 101 to 117. The caller then returns this null.
     return null;
   }
 
@@ -1385,7 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * therefore grow the table once while this block runs.
    */
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(116);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(117);
 
     static {
       // Every key ends in "_0", matching the only tag form the helper methods accept.
@@ -1505,6 +1514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/site_device_type_item_0", R.layout.site_device_type_item);
       sKeys.put("layout/site_list_card_item_0", R.layout.site_list_card_item);
       sKeys.put("layout/station_item_card_0", R.layout.station_item_card);
+      sKeys.put("layout/activity_network_device_list_0", R.layout.activity_network_device_list);
     }
 
     /**

@@ -33,6 +33,7 @@ import com.huawei.enaas.network.mvvm.view.device.HomeScenarioLswDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.LswInterfaceDetailsActivity;
 import com.huawei.enaas.network.mvvm.view.device.LswInterfaceDetailsFragment;
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity;
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity;
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceWarningActivity;
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity;
@@ -175,6 +176,7 @@ public class ARouter$$Group$$network implements IRouteGroup {
     atlas.put("/network/fragment/roam_experience", RouteMeta.build(RouteType.FRAGMENT, RoamExperienceFragment.class, "/network/fragment/roam_experience", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/fragment/signal_coverage", RouteMeta.build(RouteType.FRAGMENT, SignalCoverageFragment.class, "/network/fragment/signal_coverage", "network", new java.util.HashMap<String, Integer>(){{put("siteId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/fragment/terminal_list", RouteMeta.build(RouteType.FRAGMENT, TerminalListFragment.class, "/network/fragment/terminal_list", "network", null, -1, Integer.MIN_VALUE));
+    atlas.put("/network/security/activity/device_list", RouteMeta.build(RouteType.ACTIVITY, NetworkDeviceListActivity.class, "/network/security/activity/device_list", "network", new java.util.HashMap<String, Integer>(){{put("name", 8); put("id", 8); put("stationTypeList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/network/security/activity/device_modify", RouteMeta.build(RouteType.ACTIVITY, NetworkDeviceModifyActivity.class, "/network/security/activity/device_modify", "network", new java.util.HashMap<String, Integer>(){{put("stationId", 8); put("id", 8); put("name", 8); put("esn", 8); put("pakage", 8); put("desc", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

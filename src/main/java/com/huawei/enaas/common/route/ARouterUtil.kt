@@ -554,6 +554,17 @@ object ARouterUtil {
         ARouter.getInstance().build("/network/security/activity/device_list").navigation()
     }
 
+    // 修改安全设备（天关）: the station's device with its name, ESN and description
+    fun goNetworkDeviceModify(stationId: String, id: String, name: String, esn: String, desc: String) {
+        ARouter.getInstance().build("/network/security/activity/device_modify")
+            .withString("stationId", stationId)
+            .withString("id", id)
+            .withString("name", name)
+            .withString("esn", esn)
+            .withString("desc", desc)
+            .navigation()
+    }
+
     fun goHomeMessageActivity(siteId: String) {
         ARouter.getInstance().build("/home/activity/message_activity")
             .withString("siteId", siteId)

@@ -52,6 +52,7 @@ import com.huawei.enaas.network.mvvm.view.site.SiteModifyActivity;
 import com.huawei.enaas.network.mvvm.view.device.DeviceDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.APDeviceDetailActivity;
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity;
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity;
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity;
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity;
 import com.huawei.enaas.network.mvvm.view.deployment.ScanDeviceActivity;
@@ -176,6 +177,7 @@ public abstract class ActivityModule {
 
     public abstract LSWDeviceDetailActivity contributeLSWDeviceDetailActivity();
 
+    public abstract NetworkDeviceListActivity contributeNetworkDeviceListActivity();
 
     public abstract NetworkDeviceModifyActivity contributeNetworkDeviceModifyActivity();
 

@@ -40,6 +40,7 @@ import com.huawei.enaas.network.mvvm.bean.device.QueryUpgradeDeviceListResponse
 import com.huawei.enaas.network.mvvm.bean.device.RebootDevicesResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.ResetDeviceResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceBaseBean
+import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceDeleteResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.UpgradeTaskQueryResponse
 import com.huawei.enaas.network.mvvm.bean.networkservice.PostLocalUserRespBean
 import com.huawei.enaas.export_network.bean.NetworkSiteListBean
@@ -115,6 +116,10 @@ interface ApiService {
     @PUT("/public/app/tdr/tdr-devicemgmt/v1/devices/{id}")
     fun modifyDevice(@Path("id") id: String,
                      @Body requestBody: RequestBody): Observable<SecurityDeviceBaseBean>
+
+    // 删除安全设备（天关）
+    @DELETE("/public/app/tdr/tdr-devicemgmt/v1/devices/{id}")
+    fun deleteDeviceInfo(@Path("id") id: String): Observable<SecurityDeviceDeleteResponseBean>
 
     // 新设备查询支持的型号列表
     @GET("/controller/campus/baseservice/ui/v5/devicemgr/preset-models")

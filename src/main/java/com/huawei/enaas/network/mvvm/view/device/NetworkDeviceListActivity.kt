@@ -291,14 +291,14 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                         mutableListOf.add("${item.deviceId.get()}")
                         mViewModel.deleteDevices(mutableListOf).bindDialogOrLifeCycle(this)
                             .onHttpSubscribeNoToast(this) {
-                                // An empty errcode, "200" or "0" counts as success. Otherwise the
-                                // errmsg of each fail entry is toasted.
-                                if (it.errcode.isNullOrEmpty() || it.errcode == "200" || it.errcode == "0") {
+                                // No failed entry counts as success. Otherwise the message of each
+                                // failed entry is toasted.
+                                if (it.failedList.isEmpty()) {
                                     ToastUtil.toast("删除成功")
                                     loadVMData(true)
                                 } else {
-                                    it.fail?.forEach { failInfo ->
-                                        ToastUtil.toast(failInfo.errmsg)
+                                    it.failedList.forEach { failInfo ->
+                                        ToastUtil.toast(failInfo.errorMessage)
                                     }
                                 }
                                 binding.deviceRcy.closeMenu()
@@ -386,22 +386,22 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                 if (stationType) {
                     // Positions follow getTabList: 1 正常 maps to "OperateUp", 2 异常 to "OperateDown"
                     // and 3 未注册 to "Pending". Position 0 sends an empty filter.
-                    mViewModel.setSecurityStatus(when (tab.position) {
+                    mViewModel.securityStatus = when (tab.position) {
                         1 -> {"OperateUp"}
                         2 -> {"OperateDown"}
                         3 -> {"Pending"}
                         else -> {""}
-                    })
+                    }
                 } else {
                     // 1 正常 maps to "0", 2 告警 to "1", 3 异常 to "3" and 4 未注册 to "4". Position 0
                     // sends an empty filter.
-                    mViewModel.setSecurityStatus(when (tab.position) {
+                    mViewModel.securityStatus = when (tab.position) {
                         1 -> {"0"}
                         2 -> {"1"}
                         3 -> {"3"}
                         4 -> {"4"}
                         else -> {""}
-                    })
+                    }
                 }
                 exitSelectModel()
                 // showLoading false sets pageState to 0 before the request.
@@ -500,7 +500,7 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
             if (!showLoading) {
                 mViewModel.pageState.set(0)
             }
-            mViewModel.getDeviceList(isRefresh, id).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
+            mViewModel.getDeviceList(isRefresh, id, isNetwork = true).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
                 .onHttpSubscribe(this) {
                     if (mViewModel.deviceList.size == 0) {
                         mViewModel.pageState.set(-2)

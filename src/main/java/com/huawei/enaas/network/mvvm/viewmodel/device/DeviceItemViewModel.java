@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 
+import com.google.gson.Gson;
 import com.huawei.enaas.basemvvm.base.BaseApplication;
 import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField;
 import com.huawei.enaas.common.utils.extens.StringExtensKt;
 import com.huawei.enaas.export.network.bean.DeviceItemBean;
+import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceBean;
 import com.huawei.enaas.resource.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,6 +58,9 @@ public final class DeviceItemViewModel {
 
     // mac
     private String mac;
+
+    // 安全设备（天关）行的设备信息，其他行为 null
+    private SecurityDeviceBean security;
 
     // 功能描述：连接终端数量
     private ObservableField<String> apTerminalNum;
@@ -184,6 +189,24 @@ public final class DeviceItemViewModel {
 
     public final DeviceItemBean getNetworkDevice() {
         return this.networkDevice;
+    }
+
+    /**
+     * The device in the bean of the older device screens (LSW detail, modify), which read the same
+     * record in their own keys; null without a device.
+     */
+    public final com.huawei.enaas.network.mvvm.bean.device.DeviceItemBean getNetwork() {
+        Gson gson = new Gson();
+        return networkDevice == null ? null
+                : gson.fromJson(gson.toJson(networkDevice), com.huawei.enaas.network.mvvm.bean.device.DeviceItemBean.class);
+    }
+
+    public final SecurityDeviceBean getSecurity() {
+        return security;
+    }
+
+    public final void setSecurity(SecurityDeviceBean security) {
+        this.security = security;
     }
 
     public final ObservableItemField<String> getEsn() {

@@ -16,13 +16,20 @@ import com.huawei.enaas.export.network.bean.DeviceFilter
 import com.huawei.enaas.export.network.bean.DeviceListResponseBean
 import com.huawei.enaas.export.network.bean.DeviceQueryBean
 import com.huawei.enaas.export.network.bean.ModifyDeviceBean
+import com.huawei.enaas.export.network.bean.SiteBatchQueryBean
+import com.huawei.enaas.export.network.bean.SiteData
+import com.huawei.enaas.export.network.bean.SiteListBean
 import com.huawei.enaas.export.network.bean.TerminalFilter
 import com.huawei.enaas.export.network.bean.TerminalTotalRequestBean
 import com.huawei.enaas.export.network.bean.TerminalTotalResponseBean
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
 import com.huawei.enaas.network.R
 import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceBaseBean
+import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceBean
+import com.huawei.enaas.network.mvvm.bean.device.SecurityDeviceDeleteResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.SecurityModifyDeviceBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteNumRequestBean
+import com.huawei.enaas.network.mvvm.bean.site.SiteQueryDeviceBySiteIdsBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import timber.log.Timber
 import io.reactivex.Observable
@@ -47,6 +54,8 @@ class NetworkDeviceViewModel constructor(
     val resourceId = ObservableItemField<String>()
     val stationName = ObservableItemField<String>()
     val stationList = ObservableAdapterList<StationItemViewModel>()
+    val stationPageState = ObservableItemField<Int>()
+    val selectNumber = ObservableItemField<Int>()
     var isSelectAll: ObservableField<Boolean> = ObservableField()
 
     val deviceList = ObservableAdapterList<DeviceItemViewModel>()
@@ -70,6 +79,8 @@ class NetworkDeviceViewModel constructor(
     var selectAllChecked = ObservableItemField<Boolean>()
 
     var pageIndex = 1
+    var stationPageIndex = 1
+    var stPageIndex = 1
     var securityStatus = ""
     var networkStatus = ""
     var deviceStatus = listOf<String>()
@@ -147,11 +158,12 @@ class NetworkDeviceViewModel constructor(
         // An empty stationId sends an empty station list instead of a list holding "".
         var stationList = if (stationId.isEmpty()) listOf() else listOf(stationId)
 
+        // The status tab's code (securityStatus), when one is picked, filters the devices.
         var deviceFilter = DeviceFilter(
             null,
             null,
             null,
-            null,
+            securityStatus.toIntOrNull()?.let { listOf(it) },
             typeList,
             null,
             stationList
@@ -164,14 +176,86 @@ class NetworkDeviceViewModel constructor(
         return NetworkServiceUtil.getDevice(queryBean)!!
             .async()
             .doOnSuccess {
-                it.data.filter { it.type != "FW" }.map { deviceBean ->
+                val list = it.data.filter { it.type != "FW" }.map { deviceBean ->
                     DeviceItemViewModel(
                         deviceBean
                     )
                 }
                 pageIndex++
+                if (isRefresh) deviceList.setNewData(list) else deviceList.addAll(list)
             }
             .doOnError { t -> Timber.e(t) }
+    }
+
+    /**
+     * Loads the station's security devices (TianGuan) into deviceList, those in securityStatus
+     * only when it is set.
+     */
+    fun getNetworkSecurityDeviceList(isRefresh: Boolean, stationId: String): Observable<SiteQueryDeviceBySiteIdsBean> {
+        val body = Gson().toJson(SiteNumRequestBean(listOf(stationId))).toOkhttpRequestBody()
+        return apiService.getAllDevicesUnderTheSite(body).async()
+            .doOnNext {
+                val list = it.siteList.orEmpty().flatMap { site -> site.deviceList }
+                    .filter { device -> securityStatus.isEmpty() || device.status == securityStatus }
+                    .map { device ->
+                        DeviceItemViewModel().apply {
+                            security = SecurityDeviceBean(siteId = device.siteId, device_esn = device.esn,
+                                device_id = device.deviceId, device_name = device.deviceName,
+                                device_type = "TianGuan", status = device.status)
+                            deviceId.set(device.deviceId)
+                            deviceName.set(device.deviceName)
+                            esn.set(device.esn)
+                            type.set("TianGuan")
+                            status.set(device.status)
+                            isSecurity().set(true)
+                        }
+                    }
+                if (isRefresh) deviceList.setNewData(list) else deviceList.addAll(list)
+            }
+            .doOnError { t -> Timber.e(t) }
+    }
+
+    /**
+     * Deletes one security device (TianGuan); ret_code is empty when it was removed.
+     */
+    fun deleteDeviceInfo(id: String): Observable<SecurityDeviceDeleteResponseBean> {
+        return apiService.deleteDeviceInfo(id).async()
+            .doOnError { t -> Timber.e(t) }
+    }
+
+    /**
+     * Loads one page of sites into stationList, those that keep accepts; a refresh replaces the
+     * list and any other load appends to it.
+     */
+    private fun loadStations(isRefresh: Boolean, page: Int, keep: (SiteData) -> Boolean): Observable<SiteListBean> {
+        val body = Gson().toJson(SiteBatchQueryBean(pageIndex = page)).toOkhttpRequestBody()
+        return apiService.getSiteList(body).async()
+            .doOnNext { result ->
+                val list = result.data.filter(keep).map { site -> StationItemViewModel(site) }
+                if (isRefresh) stationList.setNewData(list) else stationList.addAll(list)
+            }
+            .doOnError { t -> Timber.e(t) }
+    }
+
+    /**
+     * The station picker: every site, paged by stationPageIndex.
+     */
+    fun getSiteList(isRefresh: Boolean): Observable<SiteListBean> {
+        if (isRefresh) {
+            stationPageIndex = 1
+        }
+        return loadStations(isRefresh, stationPageIndex) { true }.doOnNext { stationPageIndex++ }
+    }
+
+    /**
+     * The move targets: the sites of the same kind (with or without TianGuan), paged by stPageIndex.
+     */
+    fun getStationTarget(isRefresh: Boolean, isTianGuan: Boolean): Observable<SiteListBean> {
+        if (isRefresh) {
+            stPageIndex = 1
+        }
+        return loadStations(isRefresh, stPageIndex) { it.types.contains("TianGuan") == isTianGuan }
+            .doOnNext { stPageIndex++ }
     }
 
     /**
