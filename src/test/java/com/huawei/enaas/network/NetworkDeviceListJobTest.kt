@@ -4,10 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity
@@ -24,32 +29,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The device list as the site detail's AP shortcut opens it: its row opens the device's detail, is renamed and is deleted. */
+/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkDeviceListJobTest : RouteJobTest() {
     private var list: ActivityController<NetworkDeviceListActivity>? = null
 
     private fun stored() = controller.server.store().list("devices", "org-tenant-demo")
 
-    /** The site's AP as it reports itself, then the list that the site detail's AP shortcut opens, once it shows the AP's row. */
-    private fun apRow(): View {
-        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "status" to 0)
+    /** The row of [device] in the list that the [shortcut] of the site [site]'s detail opens (shown once the site counts such a device). */
+    private fun shortcutRow(site: String, shortcut: (ActivitySiteDetailBinding) -> View, device: String): View {
         ARouterUtil.goSiteList()
         val sites = opened(SiteListActivity::class.java)
         val listed = ViewModelProvider(sites, sites.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
-        idleUntil { listed.isNotEmpty() && sites.mBinding.siteRcy.childCount > 0 }
-        sites.mBinding.siteRcy.getChildAt(0).findViewById<View>(R.id.content).performClick()
+        idleUntil { listed.any { it.name.get() == site } && sites.mBinding.siteRcy.childCount == listed.size }
+        sites.mBinding.siteRcy.getChildAt(listed.indexOfFirst { it.name.get() == site }).findViewById<View>(R.id.content).performClick()
         val detail = opened(SiteDetailActivity::class.java)
-        idleUntil { detail.mBinding.toAPTv.visibility == View.VISIBLE } // shown once the site counts an AP
-        detail.mBinding.toAPTv.performClick()
+        idleUntil { shortcut(detail.mBinding).visibility == View.VISIBLE }
+        shortcut(detail.mBinding).performClick()
         sites.finish()
         detail.finish()
         val next = ControllerTestSupport.nextStarted()
         assertEquals(NetworkDeviceListActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(NetworkDeviceListActivity::class.java, next).setup().also { list = it }.get()
         idleUntil { screen.mBinding.deviceRcy.childCount == 1 }
-        assertEquals(listOf("AP-1"), screen.mBinding.data!!.deviceList.map { it.deviceName.get() })
+        assertEquals(listOf(device), screen.mBinding.data!!.deviceList.map { it.deviceName.get() })
         return screen.mBinding.deviceRcy.getChildAt(0)
+    }
+
+    /** The site's AP as it reports itself, and its row in the list of the AP shortcut. */
+    private fun apRow(): View {
+        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "status" to 0)
+        return shortcutRow("Library", { it.toAPTv }, "AP-1")
+    }
+
+    /** Clicks the confirm button of the dialog that the list shows. */
+    private fun confirm() {
+        shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
+        list!!.get().window.decorView.findViewById<View>(CommonR.id.btn_selectPositive).performClick()
     }
 
     @After
@@ -78,9 +94,18 @@ class NetworkDeviceListJobTest : RouteJobTest() {
     @Test
     fun listedDeviceIsDeletedOnceConfirmed() {
         apRow().findViewById<View>(R.id.device_delete).performClick()
-        shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
-        list!!.get().window.decorView.findViewById<View>(CommonR.id.btn_selectPositive).performClick()
+        confirm()
         idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
         assertEquals(0, stored().size)
+    }
+
+    @Test
+    fun tianGuanShortcutListsTheSitesSecurityDeviceAndDeletesIt() {
+        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gate", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
+        add("tdrDevices", "site_id" to gate, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
+        shortcutRow("Gate", { it.toTianguanTv }, "TG-1").findViewById<View>(R.id.device_delete).performClick()
+        confirm()
+        idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
+        assertEquals(0, controller.server.store().list("tdrDevices", "org-tenant-demo").size)
     }
 }
