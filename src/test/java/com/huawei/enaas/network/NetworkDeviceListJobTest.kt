@@ -1,0 +1,111 @@
+package com.huawei.enaas.network
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
+import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.R as CommonR
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
+import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity
+import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity
+import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
+import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
+import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is deleted. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkDeviceListJobTest : RouteJobTest() {
+    private var list: ActivityController<NetworkDeviceListActivity>? = null
+
+    private fun stored() = controller.server.store().list("devices", "org-tenant-demo")
+
+    /** The row of [device] in the list that the [shortcut] of the site [site]'s detail opens (shown once the site counts such a device). */
+    private fun shortcutRow(site: String, shortcut: (ActivitySiteDetailBinding) -> View, device: String): View {
+        ARouterUtil.goSiteList()
+        val sites = opened(SiteListActivity::class.java)
+        val listed = ViewModelProvider(sites, sites.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
+        idleUntil { listed.any { it.name.get() == site } && sites.mBinding.siteRcy.childCount == listed.size }
+        sites.mBinding.siteRcy.getChildAt(listed.indexOfFirst { it.name.get() == site }).findViewById<View>(R.id.content).performClick()
+        val detail = opened(SiteDetailActivity::class.java)
+        idleUntil { shortcut(detail.mBinding).visibility == View.VISIBLE }
+        shortcut(detail.mBinding).performClick()
+        sites.finish()
+        detail.finish()
+        val next = ControllerTestSupport.nextStarted()
+        assertEquals(NetworkDeviceListActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(NetworkDeviceListActivity::class.java, next).setup().also { list = it }.get()
+        idleUntil { screen.mBinding.deviceRcy.childCount == 1 }
+        assertEquals(listOf(device), screen.mBinding.data!!.deviceList.map { it.deviceName.get() })
+        return screen.mBinding.deviceRcy.getChildAt(0)
+    }
+
+    /** The site's AP as it reports itself, and its row in the list of the AP shortcut. */
+    private fun apRow(): View {
+        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "status" to 0)
+        return shortcutRow("Library", { it.toAPTv }, "AP-1")
+    }
+
+    /** Clicks the confirm button of the dialog that the list shows. */
+    private fun confirm() {
+        shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
+        list!!.get().window.decorView.findViewById<View>(CommonR.id.btn_selectPositive).performClick()
+    }
+
+    @After
+    fun closeList() {
+        list?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun apShortcutListsTheSitesApAndItsRowOpensItsDetail() {
+        apRow().findViewById<View>(R.id.content).performClick()
+        val detail = opened(LSWDeviceDetailActivity::class.java)
+        assertEquals("AP-1", detail.findViewById<TextView>(R.id.device_detail_device_name_text).text.toString())
+        detail.finish()
+    }
+
+    @Test
+    fun listedDeviceIsRenamedFromItsModifyAction() {
+        apRow().findViewById<View>(R.id.device_edit).performClick()
+        val modify = opened(NonTianDeviceModifyActivity::class.java)
+        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set("AP-Lobby")
+        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
+        idleUntil { modify.isFinishing }
+        assertEquals(listOf("AP-Lobby"), stored().map { it.get("name").asString })
+    }
+
+    @Test
+    fun listedDeviceIsDeletedOnceConfirmed() {
+        apRow().findViewById<View>(R.id.device_delete).performClick()
+        confirm()
+        idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
+        assertEquals(0, stored().size)
+    }
+
+    @Test
+    fun tianGuanShortcutListsTheSitesSecurityDeviceAndDeletesIt() {
+        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gate", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
+        add("tdrDevices", "site_id" to gate, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
+        shortcutRow("Gate", { it.toTianguanTv }, "TG-1").findViewById<View>(R.id.device_delete).performClick()
+        confirm()
+        idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
+        assertEquals(0, controller.server.store().list("tdrDevices", "org-tenant-demo").size)
+    }
+}
