@@ -3,6 +3,7 @@ package com.huawei.campus
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,12 @@ import com.huawei.campus.mvvm.view.site.SiteDetailActivity
 import com.huawei.campus.mvvm.view.site.SiteListActivity
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
+import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
+import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
+import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
+import com.huawei.campus.mvvm.view.device.ApDetailActivity
+import com.huawei.campus.mvvm.view.device.DeviceListActivity
+import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -36,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Campus site screens as the app opens them, against the controller stand-in: a site's monitoring screen opens the
@@ -102,15 +110,17 @@ class CampusSiteScreensJobTest {
     fun theCreateScreenRefusesAnEmptyOrBadNameAndNoDeviceType() {
         CampusTestSupport.signInOnCampusApplication()
         val create = open { ARouterUtil.goCreateSiteActivity() }
-        val confirm = create.findViewById<View>(R.id.btn_confirm)
-        tick(create, R.id.ap_check)
-        for (name in listOf("", "Gym/1", "G".repeat(65))) {
+        fun refusal(name: String): String {
             type(create, name)
-            confirm.performClick()
+            create.findViewById<View>(R.id.btn_confirm).performClick()
+            return NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString()
         }
-        type(create, "Gym")
+        tick(create, R.id.ap_check)
+        val badName = create.getString(R.string.campus_string_length_must_lesser_than_65)
+        assertEquals(listOf(create.getString(R.string.campus_empty_site_name_message), badName, badName),
+            listOf("", "Gym/1", "G".repeat(65)).map { refusal(it) })
         create.findViewById<CheckBox>(R.id.ap_check).isChecked = false
-        confirm.performClick()
+        assertEquals(create.getString(R.string.campus_wireless_toast_select_one), refusal("Gym"))
         idle()
         assertTrue(sites.isEmpty())
         assertFalse(create.isFinishing)
@@ -165,5 +175,39 @@ class CampusSiteScreensJobTest {
         scan.findViewById<View>(R.id.hand_input_bt).performClick() // the camera here has no frames
         val input = open() as QuickScanHandInputActivity
         assertEquals(library to true, input.stationId to input.isCloud)
+    }
+
+    @Test
+    fun anApsTagEntryOpensTheSiteTagsWithItsOwnTickedAndBindsTheTickedOnes() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        val attach = DeviceAttachViewModel(apiService)
+        val tags = ApTagViewModel(apiService)
+        for ((esn, name, tag) in listOf(Triple("2102351234567890", "AP-Hall", "Floor-1"), Triple("2102351234567891", "AP-Gate", "Hall"))) {
+            val ap = await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = library, deviceEsn = esn, deviceName = name,
+                deviceType = "AP"))).data.deviceId
+            await(tags.bindTag(listOf(ap), listOf(tag)))
+        }
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goDeviceList(library) } as DeviceListActivity
+        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { rows.childCount == 2 }
+        val hall = ViewModelProvider(list).get(DeviceListViewModel::class.java).deviceList.indexOfFirst { it.deviceName.get() == "AP-Hall" }
+        rows.getChildAt(hall).findViewById<View>(R.id.content).performClick()
+        val detail = open() as ApDetailActivity
+        val shownTags = detail.findViewById<TextView>(R.id.tag_type)
+        idleUntil { shownTags.text.isNotEmpty() }
+        assertEquals("Floor-1", shownTags.text.toString())
+
+        detail.findViewById<View>(R.id.tag_list).performClick()
+        val tagScreen = open() as ApTagListActivity
+        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
+        idleUntil { siteTags.size == 2 }
+        assertEquals(listOf("Floor-1" to true, "Hall" to false), siteTags.map { it.tagName.get() to it.isSelect.get() })
+        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 1, siteTags[1])
+        tagScreen.findViewById<View>(R.id.btn_bind).performClick()
+        idleUntil { tagScreen.isFinishing }
+        val manager = TagManagerViewModel(apiService)
+        await(manager.getApTag(library))
+        assertEquals(listOf("Floor-1", "Hall"), manager.deviceTags.single { it.data.name == "AP-Hall" }.data.tagNames)
     }
 }
