@@ -1,0 +1,213 @@
+package com.huawei.campus
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.campus.CampusTestSupport.open
+import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.monitor.CampusTools
+import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
+import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.deployment.quick.QuickScanActivity
+import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
+import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
+import com.huawei.campus.mvvm.view.site.CreateSiteActivity
+import com.huawei.campus.mvvm.view.site.SiteDetailActivity
+import com.huawei.campus.mvvm.view.site.SiteListActivity
+import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
+import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
+import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
+import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
+import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
+import com.huawei.campus.mvvm.view.device.ApDetailActivity
+import com.huawei.campus.mvvm.view.device.DeviceListActivity
+import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
+import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Campus site screens as the app opens them, against the controller stand-in: a site's monitoring screen opens the
+ * site list, whose create button makes a site and whose rows open a site's detail, where it is renamed or deleted;
+ * the create screen's checks of the name and the device types; the site's quick deployment tool.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampusSiteScreensJobTest {
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    private val apiService: ApiService by lazy { AppModule().provideService(RuntimeEnvironment.getApplication()) }
+    private val sites get() = controller.server.store().list("sites", controller.server.store().user("tenant_admin").orgId())
+
+    /** The site's monitoring screen, as the monitoring overview opens a tapped site, once it knows the site's device types. */
+    private fun monitoringSite(siteId: String, name: String): MonitoringSiteActivity {
+        CampusTestSupport.signInOnCampusApplication()
+        val site = open { ARouterUtil.goMonitoringSiteActivity(siteId, name) } as MonitoringSiteActivity
+        val shown = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java)
+        idleUntil { shown.deviceGroupType.isNotEmpty() }
+        return site
+    }
+
+    /** The site list as the site's monitoring screen opens it (its site manager entry), once its sites are shown. */
+    private fun siteList(siteId: String, name: String): SiteListActivity {
+        monitoringSite(siteId, name).findViewById<View>(R.id.family_manager).performClick()
+        val list = open() as SiteListActivity
+        val shown = ViewModelProvider(list).get(SiteListViewModel::class.java).allSiteList
+        idleUntil { shown.isNotEmpty() }
+        return list
+    }
+
+    /** Taps the edit button of the named site's row on the site list, and answers the detail it opens once shown. */
+    private fun detailOf(list: SiteListActivity, name: String): SiteDetailActivity {
+        val rows = list.findViewById<RecyclerView>(R.id.site_list_ry)
+        idleUntil { rows.childCount == ViewModelProvider(list).get(SiteListViewModel::class.java).allSiteList.size }
+        val index = ViewModelProvider(list).get(SiteListViewModel::class.java).allSiteList.indexOfFirst { it.name == name }
+        rows.getChildAt(index).findViewById<View>(R.id.edit_site).performClick()
+        val detail = open() as SiteDetailActivity
+        idleUntil { detail.findViewById<EditText>(R.id.et_site_name).text.toString() == name }
+        return detail
+    }
+
+    private fun type(screen: Activity, name: String) = screen.findViewById<EditText>(R.id.et_site_name).setText(name)
+
+    private fun tick(screen: Activity, vararg boxes: Int) = boxes.forEach { screen.findViewById<CheckBox>(it).isChecked = true }
+
+    private fun idle() = repeat(25) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+
+    @Test
+    fun theSiteListsCreateButtonMakesASiteOfTheTickedTypes() {
+        CampusTestSupport.createSite(apiService, "Library", "AP")
+        val list = siteList(sites.single().get("id").asString, "Library")
+        list.findViewById<View>(R.id.btn_create).performClick()
+        val create = open() as CreateSiteActivity
+        type(create, "Gym")
+        tick(create, R.id.ap_check, R.id.lsw_check, R.id.wac_check) // a WAC site takes no cloud APs: AP is unticked
+        assertFalse(create.findViewById<CheckBox>(R.id.ap_check).isChecked)
+        create.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil { create.isFinishing }
+        assertEquals("[\"LSW\",\"AC\"]", sites.single { it.get("name").asString == "Gym" }.get("types").toString())
+    }
+
+    @Test
+    fun theCreateScreenRefusesAnEmptyOrBadNameAndNoDeviceType() {
+        CampusTestSupport.signInOnCampusApplication()
+        val create = open { ARouterUtil.goCreateSiteActivity() }
+        fun refusal(name: String): String {
+            type(create, name)
+            create.findViewById<View>(R.id.btn_confirm).performClick()
+            return NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString()
+        }
+        tick(create, R.id.ap_check)
+        val badName = create.getString(R.string.campus_string_length_must_lesser_than_65)
+        assertEquals(listOf(create.getString(R.string.campus_empty_site_name_message), badName, badName),
+            listOf("", "Gym/1", "G".repeat(65)).map { refusal(it) })
+        create.findViewById<CheckBox>(R.id.ap_check).isChecked = false
+        assertEquals(create.getString(R.string.campus_wireless_toast_select_one), refusal("Gym"))
+        idle()
+        assertTrue(sites.isEmpty())
+        assertFalse(create.isFinishing)
+    }
+
+    @Test
+    fun aSiteOpenedFromTheListIsRenamedOnItsDetail() {
+        CampusTestSupport.createSite(apiService, "Library", "AP")
+        val detail = detailOf(siteList(sites.single().get("id").asString, "Library"), "Library")
+        type(detail, "Library-2")
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil { detail.isFinishing }
+        assertEquals(listOf("Library-2" to "[\"AP\"]"), sites.map { it.get("name").asString to it.get("types").toString() })
+    }
+
+    @Test
+    fun onlyASiteWithoutDevicesIsDeletedFromItsDetail() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        CampusTestSupport.createSite(apiService, "Gym", "AP")
+        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = library,
+            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
+        val list = siteList(library, "Library")
+        val busy = detailOf(list, "Library")
+        busy.findViewById<View>(R.id.public_img_right).performClick()
+        assertNull(busy.window.decorView.findViewById<View>(R.id.btn_selectPositive))
+
+        val empty = detailOf(list, "Gym")
+        empty.findViewById<View>(R.id.public_img_right).performClick()
+        idleUntil { empty.window.decorView.findViewById<View>(R.id.btn_selectPositive) != null }
+        empty.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
+        idleUntil { empty.isFinishing }
+        assertEquals(listOf("Library"), sites.map { it.get("name").asString })
+    }
+
+    @Test
+    fun theQuickDeploymentToolOpensTheCloudScanOfASiteWithApsOnly() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        NetworkTestSupport.cameraX()
+        val gym = CampusTestSupport.createSite(apiService, "Gym", "LSW")
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        fun quickDeploy(site: MonitoringSiteActivity) {
+            val tools = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java).toolList
+            val index = tools.indexOfFirst { it.id == CampusTools.QUICK_DEPLOY.type }
+            site.onItemClick(site.findViewById(R.id.sheet_rcy), index, tools[index])
+        }
+        quickDeploy(monitoringSite(gym, "Gym"))
+        idle()
+        assertNull("a site of switches only has no quick deployment", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        quickDeploy(monitoringSite(library, "Library"))
+        val scan = open() as QuickScanActivity
+        scan.findViewById<View>(R.id.hand_input_bt).performClick() // the camera here has no frames
+        val input = open() as QuickScanHandInputActivity
+        assertEquals(library to true, input.stationId to input.isCloud)
+    }
+
+    @Test
+    fun anApsTagEntryOpensTheSiteTagsWithItsOwnTickedAndBindsTheTickedOnes() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        val attach = DeviceAttachViewModel(apiService)
+        val tags = ApTagViewModel(apiService)
+        for ((esn, name, tag) in listOf(Triple("2102351234567890", "AP-Hall", "Floor-1"), Triple("2102351234567891", "AP-Gate", "Hall"))) {
+            val ap = await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = library, deviceEsn = esn, deviceName = name,
+                deviceType = "AP"))).data.deviceId
+            await(tags.bindTag(listOf(ap), listOf(tag)))
+        }
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goDeviceList(library) } as DeviceListActivity
+        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { rows.childCount == 2 }
+        val hall = ViewModelProvider(list).get(DeviceListViewModel::class.java).deviceList.indexOfFirst { it.deviceName.get() == "AP-Hall" }
+        rows.getChildAt(hall).findViewById<View>(R.id.content).performClick()
+        val detail = open() as ApDetailActivity
+        val shownTags = detail.findViewById<TextView>(R.id.tag_type)
+        idleUntil { shownTags.text.isNotEmpty() }
+        assertEquals("Floor-1", shownTags.text.toString())
+
+        detail.findViewById<View>(R.id.tag_list).performClick()
+        val tagScreen = open() as ApTagListActivity
+        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
+        idleUntil { siteTags.size == 2 }
+        assertEquals(listOf("Floor-1" to true, "Hall" to false), siteTags.map { it.tagName.get() to it.isSelect.get() })
+        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 1, siteTags[1])
+        tagScreen.findViewById<View>(R.id.btn_bind).performClick()
+        idleUntil { tagScreen.isFinishing }
+        val manager = TagManagerViewModel(apiService)
+        await(manager.getApTag(library))
+        assertEquals(listOf("Floor-1", "Hall"), manager.deviceTags.single { it.data.name == "AP-Hall" }.data.tagNames)
+    }
+}
