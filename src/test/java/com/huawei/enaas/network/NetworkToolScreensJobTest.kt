@@ -1,12 +1,16 @@
 package com.huawei.enaas.network
 
 import android.view.View
+import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.network.mvvm.view.ci.CampusHealthActivity
 import com.huawei.enaas.network.mvvm.view.ci.FiveGenerationSelectedFragment
 import com.huawei.enaas.network.mvvm.view.ci.NetworkHealthActivity
+import com.huawei.enaas.network.mvvm.view.device.DeviceUpgradeActivity
+import com.huawei.enaas.network.mvvm.view.device.UpgradeRecordsActivity
 import com.huawei.enaas.network.mvvm.view.dhcpsnooping.DhcpSnoopingConfigActivity
 import com.huawei.enaas.network.mvvm.view.dhcpsnooping.LswListActivity
 import org.junit.Assert.assertEquals
@@ -15,8 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
-/** Network screens opened as the tools and site pages open them: the LSW list, campus health and its 5G page. */
+/** Network screens opened as the tools and site pages open them: the LSW list, the device upgrade, campus health and its 5G page. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkToolScreensJobTest : RouteJobTest() {
     private fun device(name: String, type: String, model: String) = add("devices", "siteId" to siteId, "name" to name,
@@ -37,6 +42,28 @@ class NetworkToolScreensJobTest : RouteJobTest() {
         val next = ControllerTestSupport.nextStarted()
         assertEquals(DhcpSnoopingConfigActivity::class.java.name, next.component!!.className)
         assertEquals(lsw, next.getStringExtra("deviceId"))
+    }
+
+    @Test
+    fun deviceUpgradeListsTheApWithNewerSoftwareAndUpgradesTheTickedOne() {
+        controller.server.store().add("firmware", "", Gson().toJsonTree(mapOf("model" to "AirEngine5761", "version" to "V200R022C00")).asJsonObject)
+        val ap = device("AP-1", "AP", "AirEngine5761")
+        ARouterUtil.goDeviceUpgradeActivity(siteId) // as the site page does
+        val screen = opened(DeviceUpgradeActivity::class.java)
+        val list = screen.mBinding.recyclerUpgradeDevs
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_upgrade_dev_title).performClick()
+        screen.mBinding.btnUpgradeDevice.performClick()
+        ShadowLooper.idleMainLooper()
+        findShown(screen.window.decorView, screen.getString(com.huawei.enaas.common.R.string.confirm))!!.performClick()
+        val next = ControllerTestSupport.nextStarted()
+        assertEquals(UpgradeRecordsActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf(ap to 5), controller.server.store().list("upgrades", "org-tenant-demo")
+            .map { it.get("deviceId").asString to it.get("upgradeStatus").asInt })
+        val records = Robolectric.buildActivity(UpgradeRecordsActivity::class.java, next).setup()
+        idleUntil { records.get().mBinding.data!!.selectList.isNotEmpty() }
+        assertEquals(listOf("AP-1"), records.get().mBinding.data!!.selectList.map { it.deviceName })
+        records.pause().stop().destroy() // stops its polling timer
     }
 
     @Test
