@@ -15,6 +15,7 @@ import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is deleted. */
+/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is renamed and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkDeviceListJobTest : RouteJobTest() {
     private var list: ActivityController<NetworkDeviceListActivity>? = null
@@ -60,6 +61,15 @@ class NetworkDeviceListJobTest : RouteJobTest() {
     private fun apRow(): View {
         add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "status" to 0)
         return shortcutRow("Library", { it.toAPTv }, "AP-1")
+    }
+
+    private fun tdrDevices() = controller.server.store().list("tdrDevices", "org-tenant-demo")
+
+    /** A TianGuan site "Gate" with its security device as the device management added it, and its row in the list of the TianGuan shortcut. */
+    private fun tianGuanRow(): View {
+        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gate", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
+        add("tdrDevices", "site_id" to gate, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
+        return shortcutRow("Gate", { it.toTianguanTv }, "TG-1")
     }
 
     /** Clicks the confirm button of the dialog that the list shows. */
@@ -101,11 +111,19 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     @Test
     fun tianGuanShortcutListsTheSitesSecurityDeviceAndDeletesIt() {
-        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gate", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
-        add("tdrDevices", "site_id" to gate, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
-        shortcutRow("Gate", { it.toTianguanTv }, "TG-1").findViewById<View>(R.id.device_delete).performClick()
+        tianGuanRow().findViewById<View>(R.id.device_delete).performClick()
         confirm()
         idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
-        assertEquals(0, controller.server.store().list("tdrDevices", "org-tenant-demo").size)
+        assertEquals(0, tdrDevices().size)
+    }
+
+    @Test
+    fun tianGuanDeviceIsRenamedFromItsModifyAction() {
+        tianGuanRow().findViewById<View>(R.id.device_edit).performClick()
+        val modify = opened(NetworkDeviceModifyActivity::class.java)
+        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set("TG-Gate")
+        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
+        idleUntil { modify.isFinishing }
+        assertEquals(listOf("TG-Gate"), tdrDevices().map { it.get("device_name").asString })
     }
 }
