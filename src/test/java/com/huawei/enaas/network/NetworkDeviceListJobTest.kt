@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
+import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -72,6 +73,15 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         return shortcutRow("Gate", { it.toTianguanTv }, "TG-1")
     }
 
+    /** Taps the [row]'s modify action, which opens [screen], and saves [name] there. */
+    private fun <A : BaseActivity<*>> rename(row: View, screen: Class<A>, name: String) {
+        row.findViewById<View>(R.id.device_edit).performClick()
+        val modify = opened(screen)
+        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set(name)
+        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
+        idleUntil { modify.isFinishing }
+    }
+
     /** Clicks the confirm button of the dialog that the list shows. */
     private fun confirm() {
         shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
@@ -93,11 +103,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     @Test
     fun listedDeviceIsRenamedFromItsModifyAction() {
-        apRow().findViewById<View>(R.id.device_edit).performClick()
-        val modify = opened(NonTianDeviceModifyActivity::class.java)
-        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set("AP-Lobby")
-        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
-        idleUntil { modify.isFinishing }
+        rename(apRow(), NonTianDeviceModifyActivity::class.java, "AP-Lobby")
         assertEquals(listOf("AP-Lobby"), stored().map { it.get("name").asString })
     }
 
@@ -119,11 +125,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     @Test
     fun tianGuanDeviceIsRenamedFromItsModifyAction() {
-        tianGuanRow().findViewById<View>(R.id.device_edit).performClick()
-        val modify = opened(NetworkDeviceModifyActivity::class.java)
-        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set("TG-Gate")
-        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
-        idleUntil { modify.isFinishing }
+        rename(tianGuanRow(), NetworkDeviceModifyActivity::class.java, "TG-Gate")
         assertEquals(listOf("TG-Gate"), tdrDevices().map { it.get("device_name").asString })
     }
 }
