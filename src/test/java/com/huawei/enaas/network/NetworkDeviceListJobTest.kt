@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
+import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -15,6 +16,7 @@ import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity
+import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is deleted. */
+/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is renamed and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkDeviceListJobTest : RouteJobTest() {
     private var list: ActivityController<NetworkDeviceListActivity>? = null
@@ -62,6 +64,24 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         return shortcutRow("Library", { it.toAPTv }, "AP-1")
     }
 
+    private fun tdrDevices() = controller.server.store().list("tdrDevices", "org-tenant-demo")
+
+    /** A TianGuan site "Gate" with its security device as the device management added it, and its row in the list of the TianGuan shortcut. */
+    private fun tianGuanRow(): View {
+        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gate", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
+        add("tdrDevices", "site_id" to gate, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
+        return shortcutRow("Gate", { it.toTianguanTv }, "TG-1")
+    }
+
+    /** Taps the [row]'s modify action, which opens [screen], and saves [name] there. */
+    private fun <A : BaseActivity<*>> rename(row: View, screen: Class<A>, name: String) {
+        row.findViewById<View>(R.id.device_edit).performClick()
+        val modify = opened(screen)
+        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set(name)
+        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
+        idleUntil { modify.isFinishing }
+    }
+
     /** Clicks the confirm button of the dialog that the list shows. */
     private fun confirm() {
         shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
@@ -83,11 +103,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     @Test
     fun listedDeviceIsRenamedFromItsModifyAction() {
-        apRow().findViewById<View>(R.id.device_edit).performClick()
-        val modify = opened(NonTianDeviceModifyActivity::class.java)
-        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set("AP-Lobby")
-        modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
-        idleUntil { modify.isFinishing }
+        rename(apRow(), NonTianDeviceModifyActivity::class.java, "AP-Lobby")
         assertEquals(listOf("AP-Lobby"), stored().map { it.get("name").asString })
     }
 
@@ -101,11 +117,15 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     @Test
     fun tianGuanShortcutListsTheSitesSecurityDeviceAndDeletesIt() {
-        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gate", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
-        add("tdrDevices", "site_id" to gate, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
-        shortcutRow("Gate", { it.toTianguanTv }, "TG-1").findViewById<View>(R.id.device_delete).performClick()
+        tianGuanRow().findViewById<View>(R.id.device_delete).performClick()
         confirm()
         idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
-        assertEquals(0, controller.server.store().list("tdrDevices", "org-tenant-demo").size)
+        assertEquals(0, tdrDevices().size)
+    }
+
+    @Test
+    fun tianGuanDeviceIsRenamedFromItsModifyAction() {
+        rename(tianGuanRow(), NetworkDeviceModifyActivity::class.java, "TG-Gate")
+        assertEquals(listOf("TG-Gate"), tdrDevices().map { it.get("device_name").asString })
     }
 }
