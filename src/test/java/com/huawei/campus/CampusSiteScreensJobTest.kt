@@ -3,9 +3,9 @@ package com.huawei.campus
 import android.Manifest
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.campus.CampusTestSupport.open
@@ -14,20 +14,20 @@ import com.huawei.campus.mvvm.bean.monitor.CampusTools
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickScanActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
+import com.huawei.campus.mvvm.view.device.ApDetailActivity
+import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
 import com.huawei.campus.mvvm.view.site.CreateSiteActivity
 import com.huawei.campus.mvvm.view.site.SiteDetailActivity
 import com.huawei.campus.mvvm.view.site.SiteListActivity
+import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
+import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
+import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
-import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
-import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
-import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
-import com.huawei.campus.mvvm.view.device.ApDetailActivity
-import com.huawei.campus.mvvm.view.device.DeviceListActivity
-import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Campus site screens as the app opens them, against the controller stand-in: a site's monitoring screen opens the
  * site list, whose create button makes a site and whose rows open a site's detail, where it is renamed or deleted;
- * the create screen's checks of the name and the device types; the site's quick deployment tool.
+ * the create screen's checks of the name and the device types; the site's quick deployment tool; an AP's tags from its
+ * detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusSiteScreensJobTest {
@@ -90,6 +91,9 @@ class CampusSiteScreensJobTest {
 
     private fun tick(screen: Activity, vararg boxes: Int) = boxes.forEach { screen.findViewById<CheckBox>(it).isChecked = true }
 
+    /** The words of the toast shown last (the screens tell a refusal by a toast). */
+    private fun lastToast() = NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString()
+
     private fun idle() = repeat(25) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
 
     @Test
@@ -113,7 +117,7 @@ class CampusSiteScreensJobTest {
         fun refusal(name: String): String {
             type(create, name)
             create.findViewById<View>(R.id.btn_confirm).performClick()
-            return NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString()
+            return lastToast()
         }
         tick(create, R.id.ap_check)
         val badName = create.getString(R.string.campus_string_length_must_lesser_than_65)
@@ -145,6 +149,7 @@ class CampusSiteScreensJobTest {
         val list = siteList(library, "Library")
         val busy = detailOf(list, "Library")
         busy.findViewById<View>(R.id.public_img_right).performClick()
+        assertEquals(busy.getString(R.string.campus_site_with_device_tips), lastToast())
         assertNull(busy.window.decorView.findViewById<View>(R.id.btn_selectPositive))
 
         val empty = detailOf(list, "Gym")
