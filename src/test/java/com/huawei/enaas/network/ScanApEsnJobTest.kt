@@ -1,6 +1,5 @@
 package com.huawei.enaas.network
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +8,7 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.view.device.ScanApEsnActivity
+import com.huawei.enaas.network.mvvm.view.device.ScanApHandInputActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,10 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
- * Replacing an AP by scanning the new one's ESN (ScanApEsnActivity, from the AP's detail): the code entered by hand,
- * as the camera here has no frames, checked against the controller's device models, then kept as the AP's ESN.
+ * Replacing an AP by scanning the new one's ESN (ScanApEsnActivity, from the AP's detail): the code typed on its hand
+ * input screen, as the camera here has no frames, checked against the controller's device models, then kept as the AP's ESN.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanApEsnJobTest {
@@ -48,27 +49,55 @@ class ScanApEsnJobTest {
         }
     }
 
-    /** Opens the screen for the AP, as ARouterUtil.goScanApEsnActivity does, and enters the code on the hand input screen. */
-    private fun enter(esn: String): ScanApEsnActivity {
+    /** Opens the screen for the AP, as ARouterUtil.goScanApEsnActivity does, once it has the controller's device models. */
+    private fun open(): ActivityController<ScanApEsnActivity> {
         val screen = Robolectric.buildActivity(ScanApEsnActivity::class.java, Intent(app, ScanApEsnActivity::class.java)
             .putExtra("stationName", "Library").putExtra("stationId", siteId).putExtra("deviceId", apId)
-            .putExtra("neType", "AirEngine5761")).setup().get()
-        idleUntil { screen.mViewModel.allModels.isNotEmpty() }
-        screen.onClick(screen.mBinding.handInputBt)
-        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("sn", esn))
-        shadowOf(Looper.getMainLooper()).idle()
+            .putExtra("neType", "AirEngine5761")).setup()
+        idleUntil { screen.get().mViewModel.allModels.isNotEmpty() }
         return screen
     }
+
+    /** Types the code on the hand input screen (ScanApHandInputActivity) that the scan screen opens; answers whether it took it. */
+    private fun handInput(scan: ActivityController<ScanApEsnActivity>, esn: String): Boolean {
+        val screen = scan.get()
+        screen.mBinding.handInputBt.performClick()
+        val input = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(ScanApHandInputActivity::class.java.name, input.intent.component!!.className)
+        scan.pause().stop() // covered by the hand input screen
+        val hand = Robolectric.buildActivity(ScanApHandInputActivity::class.java, input.intent).setup()
+        hand.get().mBinding.snInput.setText(esn)
+        hand.get().mBinding.confirm.performClick()
+        val taken = hand.get().isFinishing
+        hand.pause().stop().destroy()
+        scan.restart() // back on top, started before the answer arrives
+        if (taken) shadowOf(screen).receiveResult(input.intent, shadowOf(hand.get()).resultCode, shadowOf(hand.get()).resultIntent)
+        scan.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        return taken
+    }
+
+    private fun enter(esn: String): ScanApEsnActivity = open().also { assertTrue(handInput(it, esn)) }.get()
 
     private fun apEsn() = controller.server.store().list("devices", "org-tenant-demo").single { it.get("id").asString == apId }.get("esn").asString
 
     @Test
     fun newApsEsnIsKeptOnTheAp() {
-        val screen = enter("2102351ABD10K1000009")
+        val screen = enter("2102351abd10k1000009") // typed in lower case: the hand input screen hands it on in upper case
+        idleUntil { screen.window.decorView.findViewById<View>(R.id.btn_known) != null }
         screen.window.decorView.findViewById<View>(R.id.btn_known)!!.performClick() // the success dialog's confirm
         idleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals("2102351ABD10K1000009", apEsn())
+    }
+
+    @Test
+    fun handInputKeepsAnEmptyShortOrNonAlphanumericCode() {
+        val screen = open()
+        for (esn in listOf("", "2102351AB", "2102351ABD10K1-00009")) {
+            assertFalse(handInput(screen, esn))
+        }
+        assertNull(screen.get().window.decorView.findViewById<View>(R.id.btn_known))
     }
 
     @Test
@@ -83,14 +112,12 @@ class ScanApEsnJobTest {
 
     @Test
     fun scanTipsCloseBackToTheScanWhichBackThenLeaves() {
-        val screen = Robolectric.buildActivity(ScanApEsnActivity::class.java, Intent(app, ScanApEsnActivity::class.java)
-            .putExtra("stationName", "Library").putExtra("stationId", siteId).putExtra("deviceId", apId)
-            .putExtra("neType", "AirEngine5761")).setup().get()
-        screen.onClick(screen.mBinding.cardTip)
+        val screen = open().get()
+        screen.mBinding.cardTip.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         screen.window.decorView.findViewById<View>(R.id.close_tip)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        screen.onClick(screen.mBinding.backImg) // no tips left to close
+        screen.mBinding.backImg.performClick() // no tips left to close
         assertTrue(screen.isFinishing)
     }
 }
