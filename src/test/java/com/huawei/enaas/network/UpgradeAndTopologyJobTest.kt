@@ -80,7 +80,7 @@ class UpgradeAndTopologyJobTest : SiteJobTest() {
         val records = screen.get().mBinding.data as UpgradeRecordsViewModel
         idleUntil { records.selectList.isNotEmpty() }
         assertEquals(listOf(offline, online), records.selectList.map { it.deviceId })
-        screen.get().onClick(screen.get().mBinding.llUpgradeFailed) // the failed tab's filter
+        screen.get().mBinding.llUpgradeFailed.performClick() // the failed tab's filter
         assertEquals(listOf(offline), records.selectList.map { it.deviceId })
         screen.pause().stop().destroy() // stops its polling timer
     }
