@@ -1,0 +1,169 @@
+package com.huawei.campus
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.campus.CampusTestSupport.open
+import com.huawei.campus.CampusTestSupport.start
+import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
+import com.huawei.campus.mvvm.bean.monitor.CampusTools
+import com.huawei.campus.mvvm.database.Database
+import com.huawei.campus.mvvm.database.dialtest.model.DialSingle
+import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
+import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
+import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.dialtest.DialTestLocationActivity
+import com.huawei.campus.mvvm.view.dialtest.DialTestMainActivity
+import com.huawei.campus.mvvm.view.dialtest.DialTestUrlConfigActivity
+import com.huawei.campus.mvvm.view.dialtest.DialTestingActivity
+import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
+import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
+import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
+import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
+import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.common.receiver.NetworkStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+import java.time.Duration
+
+/**
+ * Campus dial test on its screens, as the app joins them from a site's tools: its settings and ping list, a named
+ * test through its location to the testing screen, and a kept result's access points.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampusDialTestScreensJobTest {
+    @get:Rule
+    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    private val app = RuntimeEnvironment.getApplication()
+    private val module = AppModule()
+    private val settings by lazy { DialTestConfigViewModel(module.provideCiService(app), module.provideLoginRepository(app)) }
+
+    @After
+    fun clear() {
+        // The campus database and the kept address lists outlive a test: the records and addresses made here go.
+        Thread { Database.getInstance().clearAllTables() }.apply { start(); join() }
+        settings.savePingList(emptyList())
+    }
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Types into the screen's input dialog and confirms it. */
+    private fun Activity.enter(text: String) {
+        idle()
+        window.decorView.findViewById<EditText>(R.id.txt_input)!!.setText(text)
+        window.decorView.findViewById<View>(R.id.btn_selectPositive)!!.performClick()
+        idle(1000)
+    }
+
+    /** The dial test's first screen, opened from a site's tools with location allowed. */
+    private fun openMain(): DialTestMainActivity {
+        val library = CampusTestSupport.createSite(module.provideService(app), "Library", "AP")
+        CampusTestSupport.signInOnCampusApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val site = open { ARouterUtil.goMonitoringSiteActivity(library, "Library") } as MonitoringSiteActivity
+        val tools = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java).toolList
+        val dialTest = tools.single { it.id == CampusTools.DIAL_TEST.type }
+        return open { site.onItemClick(site.findViewById(R.id.sheet_rcy), tools.indexOf(dialTest), dialTest) } as DialTestMainActivity
+    }
+
+    @Test
+    fun settingsKeepAPingAddressAddedToTheirList() {
+        val main = openMain()
+        main.findViewById<View>(R.id.test_item_config).performClick()
+        val config = open()
+        config.findViewById<View>(R.id.ping_click_layout).performClick()
+        val step = start()
+        val urls = step.get() as DialTestUrlConfigActivity
+        urls.findViewById<View>(R.id.add_btn).performClick()
+        // a malformed address is refused and the dialog stays for a good one
+        urls.enter("not an address!")
+        urls.enter("10.0.0.9")
+        step.pause().stop().destroy()
+        assertEquals(listOf("www.example.com", "10.0.0.9"), settings.queryPingList())
+    }
+
+    /** Names a one-round test on the first screen and adds the location Hall 1 on the next, on the Wi-Fi campus. */
+    private fun locationStep(main: DialTestMainActivity): DialTestLocationActivity {
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("campus") })
+        // the phone's network is that Wi-Fi, as the screens' network listener reads it
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        main.mViewModel.projectName.set("Library")
+        main.mViewModel.testCount.set(1)
+        main.findViewById<View>(R.id.config_confirm).performClick()
+        val location = open() as DialTestLocationActivity
+        location.enter("Hall 1")
+        location.onNetworkConnected(true, NetworkStatus.WIFI)
+        idle(1500)
+        return location
+    }
+
+    private fun DialTestLocationActivity.rows() = ViewModelProvider(this).get(DialTestViewModel::class.java).locationList
+
+    @Test
+    fun aNamedTestGoesThroughItsChosenLocationToTheTesting() {
+        val main = openMain()
+        // a test without a name starts nothing
+        main.findViewById<View>(R.id.config_confirm).performClick()
+        idle(500)
+        assertNull(shadowOf(app).nextStartedActivity)
+        val location = locationStep(main)
+        idleUntil { location.rows().isNotEmpty() }
+        // nothing is tested before a location is chosen
+        location.findViewById<View>(R.id.config_confirm).performClick()
+        idle(500)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        location.onItemClick(location.findViewById(R.id.test_item_layout), 0, location.rows().single())
+        location.findViewById<View>(R.id.config_confirm).performClick()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val testing = shadowOf(app).nextStartedActivity
+        assertEquals(DialTestingActivity::class.java.name, testing.component!!.className)
+        val config = testing.getSerializableExtra("config") as DialTestConfig
+        assertEquals(listOf("Hall 1", "campus", location.rows().single().data.id), listOf(config.locationName, config.testSsid, config.addressId))
+    }
+
+    @Test
+    fun aKeptResultShowsItsAccessPointsBySsid() {
+        val projectId = await(settings.insertDialTestProject(DialTestProject(projectName = "Library", time = "2026-12-15 10:00")))
+        val testing = DialTestViewModel(module.provideCiService(app), module.provideLoginRepository(app))
+        val locationId = await(testing.insertLocation(DialTestLocation(projectId = projectId, testAddress = "Hall 1", saveAddress = true)))
+        await(testing.insertDialTestResult(DialTestResult(addressId = locationId, rssi = -52, singleList = mutableListOf(
+            DialSingle("campus", "00:11:22:33:44:55", -70, 36, 80, 5180), DialSingle("guest", "00:11:22:33:44:77", -60, 6, 20, 2437),
+            DialSingle("campus", "00:11:22:33:44:66", -40, 1, 20, 2412)))))
+        CampusTestSupport.signInOnCampusApplication()
+        val detail = open { ARouterUtil.goDialTestHistoryDetailActivity(locationId) }
+        val results = detail.findViewById<RecyclerView>(R.id.his_detail_rcy)
+        idleUntil { results.childCount > 0 }
+        results.getChildAt(0).findViewById<View>(R.id.rl_item_ap_list).performClick()
+
+        val aps = open().findViewById<RecyclerView>(R.id.rcy)
+        assertEquals("a row a network", 2, aps.adapter!!.itemCount)
+        // tapping a network lists its access points under it (taps closer than half a second apart count once)
+        idle(1000)
+        aps.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(4, aps.adapter!!.itemCount)
+    }
+}
