@@ -5,12 +5,14 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.monitor.CampusTools
+import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
@@ -20,6 +22,7 @@ import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
 import com.huawei.campus.mvvm.view.device.ApDetailActivity
 import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
+import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.site.CreateSiteActivity
 import com.huawei.campus.mvvm.view.site.SiteDetailActivity
 import com.huawei.campus.mvvm.view.site.SiteListActivity
@@ -34,6 +37,7 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
  * Campus site screens as the app opens them, against the controller stand-in: a site's monitoring screen opens the
  * site list, whose create button makes a site and whose rows open a site's detail, where it is renamed or deleted;
  * the create screen's checks of the name and the device types; the site's quick deployment tool; an AP's tags from its
- * detail, and a tag added there.
+ * detail, and a tag added there; the site's add icon to the device scan.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusSiteScreensJobTest {
@@ -180,6 +184,20 @@ class CampusSiteScreensJobTest {
         scan.findViewById<View>(R.id.hand_input_bt).performClick() // the camera here has no frames
         val input = open() as QuickScanHandInputActivity
         assertEquals(library to true, input.stationId to input.isCloud)
+    }
+
+    @Test
+    fun theSitesAddIconOpensTheDeviceScanForThatSite() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        NetworkTestSupport.cameraX()
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        val add = monitoringSite(library, "Library").findViewById<ImageView>(R.id.right_add_icon)
+        assertNotNull("the icon shows", add.drawable)
+        add.performClick()
+        open() as ScanDeviceActivity
+        val station = DeviceDetailShare.INSTANCE.let { listOf(it.stationId, it.stationName) }
+        DeviceDetailShare.INSTANCE.clear() // what the scan screens share, as leaving them clears it
+        assertEquals(listOf(library, "Library"), station)
     }
 
     /**
