@@ -1,9 +1,12 @@
 package com.huawei.campus
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.dagger.module.AppModule
@@ -11,6 +14,8 @@ import com.huawei.campus.mvvm.adapter.DeviceLswStackAdapter
 import com.huawei.campus.mvvm.bean.device.ModifiedPortDetailRequestBean
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.device.LswDetailActivity
 import com.huawei.campus.mvvm.view.device.LswPortDetailActivity
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
@@ -19,6 +24,8 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
@@ -34,12 +41,13 @@ class CampusLswPortJobTest {
     @get:Rule
     val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
+    private lateinit var siteId: String
     private lateinit var deviceId: String
 
     @Before
     fun setUp() {
         apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        val siteId = CampusTestSupport.createSite(apiService, "Library", "LSW")
+        siteId = CampusTestSupport.createSite(apiService, "Library", "LSW")
         deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "LSW-0001", deviceName = "LSW-Hall", deviceType = "LSW"))).data.deviceId
         // The switch reports its ports to the controller.
@@ -73,6 +81,37 @@ class CampusLswPortJobTest {
         assertEquals(listOf("2" to "1", "" to "3"), rows.map { it.upPortNumber.get() to it.downPortNumber.get() })
         assertEquals("an odd last port still counts as a pair",
             String.format(activity.getString(R.string.campus_network_interface_count), 4), viewModel.interfaceCount.get())
+    }
+
+    @Test
+    fun aPortTappedOnThePortScreenTakesTheVlanApplied() {
+        val store = controller.server.store()
+        val org = store.user("tenant_admin").orgId()
+        val ports = { store.list("lswPorts", org).filter { it.get("deviceId").asString == deviceId }.associateBy { it.get("name").asString } }
+        store.update("lswPorts", org, ports()["GE0/0/2"]!!.get("id").asString, JsonObject().apply {
+            addProperty("linkType", "access"); addProperty("defaultVlan", 10) })
+        CampusTestSupport.signInOnCampusApplication()
+        val rows = open { ARouterUtil.goDeviceList(siteId) }.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+        (open() as LswDetailActivity).findViewById<View>(R.id.interface_setting).performClick()
+        val screen = open() as LswPortDetailActivity
+        val stack = screen.findViewById<RecyclerView>(R.id.recycler_equipment_port_view)
+        idleUntil { (stack.getChildAt(0)?.findViewById<RecyclerView>(R.id.recycler_equipment_port_view)?.childCount ?: 0) > 0 }
+        val apply = screen.findViewById<View>(R.id.apply)
+        assertFalse("apply waits for a tapped port", apply.isShown)
+
+        // The first pair is (GE0/0/2, GE0/0/1): its upper port is tapped, and its settings fill the form.
+        stack.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_equipment_port_view).getChildAt(0)
+            .findViewById<View>(R.id.port_status_image_up).performClick()
+        val vlan = screen.findViewById<EditText>(R.id.vlan_ids)
+        idleUntil { vlan.text.toString() == "10" }
+        assertTrue(apply.isShown)
+        vlan.setText("20")
+        apply.performClick()
+        idleUntil { ports()["GE0/0/2"]!!.get("defaultVlan").asInt == 20 }
+        assertEquals("only the tapped port changed", listOf("access", 20, "default"), ports().let {
+            listOf(it["GE0/0/2"]!!.get("linkType").asString, it["GE0/0/2"]!!.get("defaultVlan").asInt, it["GE0/0/1"]!!.get("linkType").asString) })
     }
 
     @Test

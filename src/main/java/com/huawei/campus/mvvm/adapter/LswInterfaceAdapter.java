@@ -2,6 +2,7 @@ package com.huawei.campus.mvvm.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -87,6 +88,14 @@ public final class LswInterfaceAdapter extends RecyclerView.Adapter {
         // row is measured with current data.
         campusItemLswInterfaceViewBinding.getBinding().setVariable(BR.item, data.get(i));
         campusItemLswInterfaceViewBinding.getBinding().executePendingBindings();
+        // A tapped port image hands its tag ("up" or "down", set by the binding) as the view type.
+        View.OnClickListener click = view -> {
+            if (listener != null) {
+                listener.onItemClick(view, (String) view.getTag(), i, data.get(i));
+            }
+        };
+        campusItemLswInterfaceViewBinding.getBinding().portStatusImageUp.setOnClickListener(click);
+        campusItemLswInterfaceViewBinding.getBinding().portStatusImageDown.setOnClickListener(click);
     }
 
     @Override

@@ -11,10 +11,13 @@ import com.huawei.campus.common.network.onHttpSubscribe
 import com.huawei.campus.common.utils.extens.addFragment
 import com.huawei.campus.databinding.CampusActivityLswPortDetailBinding
 import com.huawei.campus.mvvm.adapter.DeviceLswStackAdapter
+import com.huawei.campus.mvvm.bean.device.EthernetData
 import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusItemViewModel
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
 import com.huawei.campus.mvvm.viewmodel.device.StackLswPortStatusItemViewModel
 import com.huawei.enaas.basemvvm.helper.extens.bindLifeCycle
+import com.huawei.enaas.common.recycler.observable.ItemTypeClickPresenter
 import com.huawei.enaas.network.mvvm.util.port.PortApplyInterface
 
 /**
@@ -54,7 +57,11 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
 
     private val stackingLswList: MutableList<StackLswPortStatusItemViewModel> = ArrayList()
 
-    private val adapter by lazy { DeviceLswStackAdapter(stackingLswList, this, null) }
+    private val adapter by lazy {
+        DeviceLswStackAdapter(stackingLswList, this, ItemTypeClickPresenter<Any> { _, viewTyp, _, item ->
+            showPort((item as LswPortStatusItemViewModel).run { if (viewTyp == "up") ethernetUp else ethernetDown })
+        })
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.campus_activity_lsw_port_detail
@@ -109,6 +116,21 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
                 hideLoading()
             }
         )
+    }
+
+    /**
+     * The tapped port becomes the one selection (shown selected in the list) before the settings
+     * fragment reads it; the empty placeholder beside an odd last port is no port.
+     */
+    private fun showPort(port: EthernetData) {
+        if (port.name.isEmpty()) {
+            return
+        }
+        mViewModel.interfaceSelectedList.onEach { it.isClick = false }.clear()
+        port.isClick = true
+        mViewModel.interfaceSelectedList.add(port)
+        adapter.notifyDataSetChanged()
+        childFragment.onItemClickDetail()
     }
 
     override fun setApplyBtnVisibility(visible: Boolean) {
