@@ -4,11 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.DhcpInfo
 import android.net.NetworkCapabilities
+import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.campus.CampusTestSupport.open
@@ -28,6 +31,7 @@ import com.huawei.campus.mvvm.view.dialtest.DialTestUrlConfigActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestingActivity
 import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
+import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.enaas.ControllerTestSupport.await
@@ -36,6 +40,7 @@ import com.huawei.enaas.common.receiver.NetworkStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +53,8 @@ import java.time.Duration
 
 /**
  * Campus dial test on its screens, as the app joins them from a site's tools: its settings and ping list, a named
- * test through its location to the testing screen, and a kept result's access points.
+ * test through its location to the testing screen, a testing round (signal and pings of this machine) kept for its
+ * location or stopped, and a kept result's access points.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusDialTestScreensJobTest {
@@ -105,7 +111,16 @@ class CampusDialTestScreensJobTest {
     /** Names a one-round test on the first screen and adds the location Hall 1 on the next, on the Wi-Fi campus. */
     private fun locationStep(main: DialTestMainActivity): DialTestLocationActivity {
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("campus") })
+        val ap = "00:11:22:33:44:55"
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setSSID("campus")
+            shadowOf(it).setBSSID(ap)
+            shadowOf(it).setRssi(-50)
+            shadowOf(it).setFrequency(2412)
+        })
+        // a scan finds that access point, and DHCP answered (a phone has both; the shadow has neither until set)
+        shadowOf(wifi).setScanResults(listOf(ScanResult().apply { SSID = "campus"; BSSID = ap; frequency = 2412; level = -50 }))
+        shadowOf(wifi).setDhcpInfo(DhcpInfo())
         // the phone's network is that Wi-Fi, as the screens' network listener reads it
         val network = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork,
@@ -143,6 +158,52 @@ class CampusDialTestScreensJobTest {
         assertEquals(DialTestingActivity::class.java.name, testing.component!!.className)
         val config = testing.getSerializableExtra("config") as DialTestConfig
         assertEquals(listOf("Hall 1", "campus", location.rows().single().data.id), listOf(config.locationName, config.testSsid, config.addressId))
+    }
+
+    /** The testing screen started on Hall 1 with the signal and ping tests alone, pinging this machine. */
+    private fun startRound(): Pair<DialTestLocationActivity, DialTestingActivity> {
+        settings.savePingList(listOf("127.0.0.1"))
+        val main = openMain()
+        for (test in listOf(R.id.web_test, R.id.internet_test, R.id.frequency_test)) main.findViewById<View>(test).performClick()
+        val location = locationStep(main)
+        idleUntil { location.rows().isNotEmpty() }
+        location.onItemClick(location.findViewById(R.id.test_item_layout), 0, location.rows().single())
+        location.findViewById<View>(R.id.config_confirm).performClick()
+        return location to open() as DialTestingActivity
+    }
+
+    private fun DialTestLocationActivity.kept() =
+        await(DialTestHistoryViewModel(module.provideLoginRepository(app)).getResultList(rows().single().data.id))
+
+    @Test
+    fun aTestingRoundIsKeptAndClosesItsLocationStep() {
+        val (location, testing) = startRound()
+        // the round runs on its own thread: about 2 s of signal samples, the scan, the pings
+        val title = testing.findViewById<TextView>(R.id.test_title)
+        for (i in 0 until 1500) {
+            if (title.text == testing.getString(R.string.campus_wifitool_test_finish)) break
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals(testing.getString(R.string.campus_wifitool_test_finish), title.text)
+        val kept = location.kept().single()
+        assertEquals(listOf(-50, listOf("campus"), listOf("127.0.0.1")), listOf(kept.rssi, kept.singleList.map { it.ssid }, kept.pings.map { it.url }))
+
+        testing.findViewById<View>(R.id.finish_btn).performClick()
+        val answer = shadowOf(testing)
+        shadowOf(location).receiveResult(testing.intent, answer.resultCode, answer.resultIntent)
+        assertTrue(location.isFinishing)
+    }
+
+    @Test
+    fun theStopButtonInterruptsARoundThatKeepsNothing() {
+        val (location, testing) = startRound()
+        idleUntil { ViewModelProvider(testing).get(DialTestViewModel::class.java).resultList.isNotEmpty() }
+        testing.findViewById<View>(R.id.config_confirm).performClick()
+        assertEquals(testing.getString(R.string.campus_wifitool_test_interrupt), testing.findViewById<TextView>(R.id.test_title).text)
+        // the worker ends at its next step
+        repeat(100) { Thread.sleep(20); idle() }
+        assertTrue(location.kept().isEmpty())
     }
 
     @Test
