@@ -162,8 +162,9 @@ class CampusDialTestScreensJobTest {
 
     /** The testing screen started on Hall 1 with the signal and ping tests alone, pinging this machine. */
     private fun startRound(): Pair<DialTestLocationActivity, DialTestingActivity> {
-        settings.savePingList(listOf("127.0.0.1"))
         val main = openMain()
+        // kept after the sign-in, which moves the app's stores to campus's own application
+        settings.savePingList(listOf("127.0.0.1"))
         for (test in listOf(R.id.web_test, R.id.internet_test, R.id.frequency_test)) main.findViewById<View>(test).performClick()
         val location = locationStep(main)
         idleUntil { location.rows().isNotEmpty() }
