@@ -45,10 +45,11 @@ class PowerOnGuideJobTest : RouteJobTest() {
         ShadowChoreographer.setPaused(true)
     }
 
-    /** The screen the app started last: ARouter posts the start, which waits behind the next frame. */
+    /** The screen the app started last: ARouter posts the start (after its interceptors' thread), which waits behind the next frame. */
     private fun started(): Intent {
         var next: Intent? = null
         for (i in 0 until 250) {
+            Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
             next = shadowOf(app).nextStartedActivity ?: continue
             break
