@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
@@ -70,7 +71,10 @@ class CampusDeviceJobTest {
         CampusTestSupport.signInOnCampusApplication()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         NetworkTestSupport.cameraX()
-        val sites = open { ARouterUtil.goScanSelectSiteActivity() } as SelectSiteActivity
+        val monitoring = open { ARouterUtil.goMonitoringActivity() } as FragmentActivity
+        monitoring.supportFragmentManager.findFragmentById(R.id.frame_layout)!!.requireView()
+            .findViewById<View>(R.id.right_add_icon).performClick() // the overview's add icon
+        val sites = open() as SelectSiteActivity
         val siteList = ViewModelProvider(sites).get(SiteListViewModel::class.java).allSiteList
         idleUntil { siteList.isNotEmpty() }
         sites.onItemClick(sites.findViewById(R.id.site_item_info), 0, siteList.single())

@@ -5,12 +5,14 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.monitor.CampusTools
+import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
@@ -20,6 +22,7 @@ import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
 import com.huawei.campus.mvvm.view.device.ApDetailActivity
 import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
+import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.site.CreateSiteActivity
 import com.huawei.campus.mvvm.view.site.SiteDetailActivity
 import com.huawei.campus.mvvm.view.site.SiteListActivity
@@ -34,6 +37,7 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
  * Campus site screens as the app opens them, against the controller stand-in: a site's monitoring screen opens the
  * site list, whose create button makes a site and whose rows open a site's detail, where it is renamed or deleted;
  * the create screen's checks of the name and the device types; the site's quick deployment tool; an AP's tags from its
- * detail.
+ * detail, a tag added there and a bound one unbound; the site's add icon to the device scan.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusSiteScreensJobTest {
@@ -183,7 +187,24 @@ class CampusSiteScreensJobTest {
     }
 
     @Test
-    fun anApsTagEntryOpensTheSiteTagsWithItsOwnTickedAndBindsTheTickedOnes() {
+    fun theSitesAddIconOpensTheDeviceScanForThatSite() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        NetworkTestSupport.cameraX()
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        val add = monitoringSite(library, "Library").findViewById<ImageView>(R.id.right_add_icon)
+        assertNotNull("the icon shows", add.drawable)
+        add.performClick()
+        open() as ScanDeviceActivity
+        val station = DeviceDetailShare.INSTANCE.let { listOf(it.stationId, it.stationName) }
+        DeviceDetailShare.INSTANCE.clear() // what the scan screens share, as leaving them clears it
+        assertEquals(listOf(library, "Library"), station)
+    }
+
+    /**
+     * The tag screen of AP-Hall (tagged Floor-1) as its detail's tag entry opens it, in the site Library whose other AP
+     * is tagged Hall; answers the site and the screen once it shows the site's tags.
+     */
+    private fun apHallTags(): Pair<String, ApTagListActivity> {
         val library = CampusTestSupport.createSite(apiService, "Library", "AP")
         val attach = DeviceAttachViewModel(apiService)
         val tags = ApTagViewModel(apiService)
@@ -205,14 +226,62 @@ class CampusSiteScreensJobTest {
 
         detail.findViewById<View>(R.id.tag_list).performClick()
         val tagScreen = open() as ApTagListActivity
+        idleUntil { ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList.size == 2 }
+        return library to tagScreen
+    }
+
+    /** AP-Hall's tags as the tag manager lists them once the tag screen has closed (a busy run's answer may take 20 s). */
+    private fun apHallTagsOnceClosed(library: String, tagScreen: ApTagListActivity): List<String> {
+        repeat(5) { idleUntil { tagScreen.isFinishing } }
+        assertTrue("the tag screen closes", tagScreen.isFinishing)
+        val manager = TagManagerViewModel(apiService)
+        await(manager.getApTag(library))
+        return manager.deviceTags.single { it.data.name == "AP-Hall" }.data.tagNames
+    }
+
+    @Test
+    fun anApsTagEntryOpensTheSiteTagsWithItsOwnTickedAndBindsTheTickedOnes() {
+        val (library, tagScreen) = apHallTags()
         val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
-        idleUntil { siteTags.size == 2 }
         assertEquals(listOf("Floor-1" to true, "Hall" to false), siteTags.map { it.tagName.get() to it.isSelect.get() })
         tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 1, siteTags[1])
         tagScreen.findViewById<View>(R.id.btn_bind).performClick()
-        idleUntil { tagScreen.isFinishing }
-        val manager = TagManagerViewModel(apiService)
-        await(manager.getApTag(library))
-        assertEquals(listOf("Floor-1", "Hall"), manager.deviceTags.single { it.data.name == "AP-Hall" }.data.tagNames)
+        assertEquals(listOf("Floor-1", "Hall"), apHallTagsOnceClosed(library, tagScreen))
+    }
+
+    @Test
+    fun theTagScreensAddIconRefusesARepeatedOrBadNameAndAddsAGoodOneTicked() {
+        val (library, tagScreen) = apHallTags()
+        val add = tagScreen.findViewById<View>(R.id.public_img_right)
+        assertTrue(add.isShown)
+        add.performClick()
+        val dialog = tagScreen.window.decorView
+        idleUntil { dialog.findViewById<View>(R.id.txt_input) != null }
+        fun save(name: String) {
+            dialog.findViewById<EditText>(R.id.txt_input).setText(name)
+            dialog.findViewById<View>(R.id.btn_selectPositive).performClick()
+        }
+        assertEquals(listOf(R.string.campus_tag_name_repeats, R.string.campus_tag_name_rules).map { tagScreen.getString(it) },
+            listOf("Hall", "Floor 2").map { save(it); lastToast() })
+        save("Floor-2")
+        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
+        assertEquals("Floor-2" to true, siteTags.last().let { it.tagName.get() to it.isSelect.get() })
+        tagScreen.findViewById<View>(R.id.btn_bind).performClick()
+        assertEquals(listOf("Floor-1", "Floor-2"), apHallTagsOnceClosed(library, tagScreen))
+    }
+
+    @Test
+    fun theTagScreenUnbindsOnlyATickedBoundTagOnceConfirmed() {
+        val (library, tagScreen) = apHallTags()
+        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
+        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 0, siteTags[0])
+        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 1, siteTags[1])
+        tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
+        assertEquals(tagScreen.getString(R.string.campus_unbind_must_with_bind_tag), lastToast())
+        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 0, siteTags[0])
+        tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
+        idle()
+        tagScreen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
+        assertEquals(listOf<String>(), apHallTagsOnceClosed(library, tagScreen))
     }
 }
