@@ -14,7 +14,6 @@ import com.huawei.campus.mvvm.adapter.DeviceLswStackAdapter
 import com.huawei.campus.mvvm.bean.device.ModifiedPortDetailRequestBean
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
-import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.device.LswDetailActivity
 import com.huawei.campus.mvvm.view.device.LswPortDetailActivity
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
@@ -91,9 +90,7 @@ class CampusLswPortJobTest {
         store.update("lswPorts", org, ports()["GE0/0/2"]!!.get("id").asString, JsonObject().apply {
             addProperty("linkType", "access"); addProperty("defaultVlan", 10) })
         CampusTestSupport.signInOnCampusApplication()
-        val rows = open { ARouterUtil.goDeviceList(siteId) }.findViewById<RecyclerView>(R.id.device_rcy)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+        CampusTestSupport.openFirstDevice(siteId)
         (open() as LswDetailActivity).findViewById<View>(R.id.interface_setting).performClick()
         val screen = open() as LswPortDetailActivity
         val stack = screen.findViewById<RecyclerView>(R.id.recycler_equipment_port_view)

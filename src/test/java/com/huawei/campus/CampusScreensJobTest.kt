@@ -65,14 +65,6 @@ class CampusScreensJobTest {
     private fun attach(siteId: String, esn: String, type: String) = await(DeviceAttachViewModel(apiService).addDeviceToSite(
         ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn, deviceName = esn, deviceModel = "S5735", deviceType = type))).data.deviceId
 
-    /** Taps the first device row of the site's device list, as a user opens a device. */
-    private fun openFirstDevice(siteId: String) {
-        val list = open { ARouterUtil.goDeviceList(siteId) }
-        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
-    }
-
     @Test
     fun monitoringOpensATappedSiteWithItsDevices() {
         val library = CampusTestSupport.createSite(apiService, "Library", "AP")
@@ -131,7 +123,7 @@ class CampusScreensJobTest {
                 addProperty("name", name); addProperty("linkType", "default"); addProperty("status", true) })
         }
         CampusTestSupport.signInOnCampusApplication()
-        openFirstDevice(library)
+        CampusTestSupport.openFirstDevice(library)
         val detail = open() as LswDetailActivity
         val device = ViewModelProvider(detail).get(DeviceDetailViewModel::class.java)
         idleUntil { !device.interfaceCount.get().isNullOrEmpty() }
@@ -148,7 +140,7 @@ class CampusScreensJobTest {
         val branch = CampusTestSupport.createSite(apiService, "Branch", "AR")
         attach(branch, "AR-0001", "AR")
         CampusTestSupport.signInOnCampusApplication()
-        openFirstDevice(branch)
+        CampusTestSupport.openFirstDevice(branch)
         val detail = open() as DeviceDetailActivity
         val device = ViewModelProvider(detail).get(DeviceDetailViewModel::class.java)
         idleUntil { device.name.get() == "AR-0001" }

@@ -2,6 +2,8 @@ package com.huawei.campus
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.campus.basemvvm.base.BaseApplication
@@ -12,6 +14,7 @@ import com.huawei.campus.mvvm.bean.login.UserLoginBean
 import com.huawei.campus.mvvm.bean.site.SiteBean
 import com.huawei.campus.mvvm.bean.site.SiteListBean
 import com.huawei.campus.mvvm.model.remote.ApiService
+import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.enaas.ControllerTestSupport
@@ -91,6 +94,13 @@ object CampusTestSupport {
 
     /** Runs the navigation and builds the screen it started, with its intent, as the system would; [ControllerRule] destroys it after the test. */
     fun open(go: () -> Unit = {}): Activity = start(go).get()
+
+    /** Taps the first device row of the site's device list, as a user opens a device. */
+    fun openFirstDevice(siteId: String) {
+        val rows = open { ARouterUtil.goDeviceList(siteId) }.findViewById<RecyclerView>(R.id.device_rcy)
+        ControllerTestSupport.idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+    }
 
     /** As [open], answering the screen's controller, for a test that takes the screen through its lifecycle. */
     fun start(go: () -> Unit = {}): ActivityController<Activity> {
