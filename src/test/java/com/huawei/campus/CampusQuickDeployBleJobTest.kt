@@ -134,19 +134,28 @@ class CampusQuickDeployBleJobTest {
     /** Types the AP's account into the login dialog that the connect screen shows, and logs in. */
     private fun logIn(connect: Activity, password: String) {
         val window = connect.window.decorView
-        runUntil { window.findViewById<View>(R.id.txt_input_user) != null }
+        val retry = connect.findViewById<View>(R.id.btn_retry)
+        runUntil { window.findViewById<View>(R.id.txt_input_user) != null || retry.visibility == View.VISIBLE }
+        val steps = ViewModelProvider(connect as QuickDeployConnectActivity).get(QuickDeployConnectViewModel::class.java).statusList
+        assertEquals("the deployment ended before its login: " + steps.map { it.content.get() }, View.GONE, retry.visibility)
         window.findViewById<EditText>(R.id.txt_input_user).setText("admin_ap")
         window.findViewById<EditText>(R.id.txt_input_pwd).setText(password)
         window.findViewById<View>(R.id.btn_selectPositive).performClick()
     }
 
-    /** Runs the main thread, its clock 100 ms a step, while the app and the AP talk in real time (the app waits seconds between lines). */
+    /**
+     * Runs the main thread, its clock following real time, while the app and the AP talk in real time: the app waits
+     * seconds between lines, and its main thread's timeouts (the connection's, a reply's quiet time) keep their length.
+     */
     private fun runUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 150_000
+        var last = System.currentTimeMillis()
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
         }
     }
 
