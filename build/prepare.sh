@@ -4,13 +4,22 @@
 # system dependency), packages src/main/res with the AARs' res/ through Debian's aapt (R for every package
 # that has no R.java of its own, the ids of the given R.java files kept) and writes the
 # test_config.properties through which Robolectric finds the packaged resources.
-# Needs: apt-get install aapt android-framework-res. Usage: bash build/prepare.sh
+# Needs: apt-get install aapt android-framework-res libmbedtls-dev. Usage: bash build/prepare.sh
 set -euo pipefail
 cd "$(dirname "$0")/.."
 ROOT=$(pwd); T=$ROOT/target; M2=${M2_REPO:-$HOME/.m2/repository}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar" "$T/aar-x" "$T/jet" "$T/aar-classes" "$T/aar-test-classes" "$T/generated-sources/r" "$T/res-public" "$T/android-test-config"
 mkdir -p "$T/aar-x" "$T/jet" "$T/aar-classes" "$T/aar-test-classes" "$T/generated-sources/r" "$T/res-public/values" "$T/android-test-config/com/android/tools"
+
+# 0. the app's native library (MbedtlsLib's libdtls_lib) on Debian's mbed TLS, into target/native (surefire's
+# java.library.path); built again only when its source is newer
+JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$T/native"
+if [ ! "$T/native/libdtls_lib.so" -nt src/main/cpp/dtls_lib.c ]; then
+  gcc -shared -fPIC -O2 -Wall -I"$JDK/include" -I"$JDK/include/linux" -o "$T/native/libdtls_lib.so" \
+    src/main/cpp/dtls_lib.c -lmbedtls -lmbedx509 -lmbedcrypto -lpthread
+fi
 mvn -B -q dependency:copy@aars
 # AARs in the pom's order (= aapt -S priority order)
 AARS=$(grep -o '<artifactItem><groupId>[^<]*</groupId><artifactId>[^<]*</artifactId><version>[^<]*</version><type>aar' pom.xml \
