@@ -18,9 +18,11 @@ import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -42,7 +44,8 @@ import java.util.regex.Pattern;
  * and stop-modem-log run a modem log, and while one runs a read of the LTE log files answers 503 (busy); the
  * diagnostic ping operations run this machine's ping to the address (404 when the name does not resolve) and
  * keep its replies as the family's ping-result, the one test the box holds. LOGIN and
- * HEART_BEAT messages are answered 200. The DTLS layer is not spoken here.
+ * HEART_BEAT messages are answered 200. Once a LOGIN has been answered, the phone opens a DTLS-PSK session
+ * (IotBoxDtls) with a credential of the near-field psks, and the messages go inside it until it ends.
  * <p>
  * Files: the box keeps files by type and name. huawei-cfg:save writes the running datastore as a configuration
  * file, huawei-cli:generate-diagnose-information a diagnostic file; both are listed under the near-field
@@ -79,6 +82,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private static final int UNAVAILABLE = 503;
     private static final int PING_COUNT = 4;
     private static final String DIAGNOSTIC = "huawei-diagnostic-tools:";
+    private static final String RSTA = "huawei-industry-access-rsta:industry-access-rsta";
     private static final Pattern PING_REPLY = Pattern.compile("(\\d+) bytes from .*icmp_seq=(\\d+) ttl=(\\d+) time=([\\d.]+)");
 
     private final BluetoothGattService service;
@@ -101,6 +105,9 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     private boolean sendFirstGroup;
     private JSONObject receiving;
     private ByteArrayOutputStream received;
+    private IotBoxDtls dtls;
+    /** The messages a request inside the DTLS session answers, to be encrypted. */
+    private List<byte[]> answers;
 
     /**
      * @param serviceUuid GATT service of the box
@@ -134,8 +141,12 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     }
 
     /** Joins the box to the phone's link: returns the callback the link is to call, which hands on to the app's. */
-    public BluetoothGattCallback attach(BluetoothGattCallback appCallback) {
+    public synchronized BluetoothGattCallback attach(BluetoothGattCallback appCallback) {
         app = appCallback;
+        if (dtls != null) {
+            dtls.drop();
+            dtls = null;
+        }
         frames.clear();
         filled.clear();
         blocks.clear();
@@ -197,8 +208,55 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         if (complete) {
             frames.remove(id);
             filled.remove(id);
-            onMessage(gatt, message);
+            if (dtls != null) {
+                dtls.received(message);
+            } else {
+                onMessage(gatt, message);
+            }
         }
+    }
+
+    /** The phone's DTLS session, after its LOGIN was answered. */
+    private void startDtls(BluetoothGatt gatt) {
+        IotBoxDtls[] session = new IotBoxDtls[1];
+        session[0] = new IotBoxDtls(this::pskOf, datagram -> {
+            if (dtls == session[0]) {
+                frame(gatt, datagram);
+            }
+        }, request -> answer(gatt, request), () -> {
+            synchronized (this) {
+                if (dtls == session[0]) {
+                    dtls = null;
+                }
+            }
+        });
+        dtls = session[0];
+        dtls.start();
+    }
+
+    /** The messages that answer a request received inside the DTLS session. */
+    private synchronized List<byte[]> answer(BluetoothGatt gatt, byte[] request) {
+        answers = new ArrayList<>();
+        try {
+            onMessage(gatt, request);
+            return answers;
+        } finally {
+            answers = null;
+        }
+    }
+
+    /** The key of a login credential the box holds, by its identity. */
+    private synchronized String pskOf(String identity) {
+        JSONObject nearField = store.optJSONObject(NEAR_FIELD + "near-field-mng");
+        JSONObject psks = nearField == null ? null : nearField.optJSONObject("psks");
+        JSONArray list = psks == null ? null : psks.optJSONArray("psk");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject psk = list.optJSONObject(i);
+            if (psk != null && identity.equals(psk.optString("psk-identity"))) {
+                return psk.optString("psk");
+            }
+        }
+        return null;
     }
 
     private void onMessage(BluetoothGatt gatt, byte[] message) {
@@ -245,6 +303,9 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             code = NOT_IMPLEMENTED;
         }
         notify(gatt, version, reqType, code, msgId, answer.getBytes(StandardCharsets.UTF_8));
+        if (reqType == REQ_LOGIN && answers == null) {
+            startDtls(gatt);
+        }
         if (sendFirstGroup) {
             sendFirstGroup = false;
             sendGroup(gatt, version, 0);
@@ -338,6 +399,14 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
     }
 
     private void sendFrames(BluetoothGatt gatt, byte[] message) {
+        if (answers != null) {
+            answers.add(message);
+        } else {
+            frame(gatt, message);
+        }
+    }
+
+    private void frame(BluetoothGatt gatt, byte[] message) {
         int id = frameId++ & 0xFFFF;
         for (int offset = 0; offset < message.length; offset += SLICE) {
             int size = Math.min(SLICE, message.length - offset);
@@ -369,7 +438,11 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 // the modem log file is not ready while the log is being written
                 throw new IllegalStateException("modem log running");
             }
-            return new JSONObject().put("ietf-netconf:data", filter == null ? copy(store) : select(store, filter));
+            JSONObject data = filter == null ? copy(store) : select(store, filter);
+            if (filter != null) {
+                wrapPortList(filter, data);
+            }
+            return new JSONObject().put("ietf-netconf:data", data);
         }
         JSONObject edit = request.optJSONObject("ietf-netconf:edit-config");
         if (edit != null) {
@@ -663,9 +736,24 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         return list;
     }
 
+    /**
+     * Serial port forwarding answers a read of its whole port list (an empty rsta-tty filter) with the list inside
+     * a container of the list's name, the shape the port list's reader reads; a read of one port answers the entry.
+     */
+    private static void wrapPortList(JSONObject filter, JSONObject data) throws JSONException {
+        JSONObject want = filter.optJSONObject(RSTA);
+        JSONObject ttysWanted = want == null ? null : want.optJSONObject("rsta-ttys");
+        JSONObject rsta = data.optJSONObject(RSTA);
+        JSONObject ttys = rsta == null ? null : rsta.optJSONObject("rsta-ttys");
+        JSONArray list = ttys == null ? null : ttys.optJSONArray("rsta-tty");
+        if (ttysWanted != null && isEmptyNode(ttysWanted.opt("rsta-tty")) && list != null) {
+            ttys.put("rsta-tty", new JSONObject().put("rsta-tty", list));
+        }
+    }
+
     /** Ends one session of a serial port's forwarding, whether the port acts as TCP client or server. */
     private JSONObject kickOutSession(int portId, int sessionId) throws JSONException {
-        JSONObject rsta = store.optJSONObject("huawei-industry-access-rsta:industry-access-rsta");
+        JSONObject rsta = store.optJSONObject(RSTA);
         JSONObject ttys = rsta == null ? null : rsta.optJSONObject("rsta-ttys");
         JSONArray list = ttys == null ? null : ttys.optJSONArray("rsta-tty");
         for (int i = 0; list != null && i < list.length(); i++) {
@@ -866,7 +954,11 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         return "".equals(value) || (value instanceof JSONObject && ((JSONObject) value).length() == 0);
     }
 
-    /** Writes config into data: containers merge (an empty one clears), list entries (a list or one entry) merge with the entry of the same first leaf (their key), leaves are replaced. */
+    /**
+     * Writes config into data: containers merge (an empty one clears), list entries (a list or one entry) merge with
+     * the entry of the same first leaf (their key), leaves are replaced. A list written as entries of their key
+     * alone (the DNS or NTP servers) is the whole list: it replaces the one held.
+     */
     private static void merge(JSONObject data, JSONObject config) throws JSONException {
         for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -877,7 +969,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 data.put(key, new JSONObject());
             } else if (value instanceof JSONObject && have instanceof JSONObject) {
                 merge((JSONObject) have, (JSONObject) value);
-            } else if (value instanceof JSONArray && have instanceof JSONArray) {
+            } else if (value instanceof JSONArray && have instanceof JSONArray && !keysOnly((JSONArray) value)) {
                 mergeList((JSONArray) have, (JSONArray) value);
             } else if (value instanceof JSONObject && have instanceof JSONArray) {
                 // one list entry written as an object
@@ -886,6 +978,16 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 data.put(key, copyValue(value));
             }
         }
+    }
+
+    private static boolean keysOnly(JSONArray entries) {
+        for (int i = 0; i < entries.length(); i++) {
+            JSONObject entry = entries.optJSONObject(i);
+            if (entry == null || entry.length() != 1) {
+                return false;
+            }
+        }
+        return entries.length() > 0;
     }
 
     private static void mergeList(JSONArray list, JSONArray entries) throws JSONException {

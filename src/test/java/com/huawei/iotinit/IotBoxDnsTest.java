@@ -48,13 +48,20 @@ public class IotBoxDnsTest {
     }
 
     @Test
-    public void boxServersAreShownAndANewOneIsSavedToTheBox() throws Exception {
+    public void boxServersAreShownAndTheTwoSavedAreTheBoxsServersWhenReopened() throws Exception {
         assertEquals("10.1.1.1", field(R.id.first_choose_dns).getText().toString());
         assertEquals(true, ((Switch) screen.get().findViewById(R.id.dns_enabled_switch)).isChecked());
         field(R.id.first_choose_dns).setText("192.168.8.8");
+        field(R.id.second_choose_dns_address).setText("192.168.8.9");
         screen.get().findViewById(R.id.dns_setting_save_button).performClick();
         waitFor(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("192.168.8.8", servers().getJSONObject(servers().length() - 1).getString("address"));
+        assertEquals(2, servers().length());
+        assertEquals("192.168.8.8", servers().getJSONObject(0).getString("address"));
+
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(DnsSettingsActivity.class).setup();
+        waitFor(() -> "192.168.8.9".equals(field(R.id.second_choose_dns_address).getText().toString()));
+        assertEquals("192.168.8.8", field(R.id.first_choose_dns).getText().toString());
     }
 
     @Test

@@ -6,11 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanResult;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -21,9 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.iotinit.api.WlanApi;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.ble.BleScanActivity;
-import com.huawei.iotinit.bleutil.BleCore;
+import com.huawei.iotinit.bleutil.MbedtlsUtil;
 import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.initManage.InitData;
+import com.huawei.iotinit.initManage.MainActivity;
 import com.huawei.iotinit.initManage.WireNetSettingActivity;
 import com.huawei.iotinit.initManage.WlanActivity;
 import com.huawei.iotinit.initManage.WlanNetworkActivity;
@@ -39,20 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-
-/** Setting up the IoT box over BLE: scan, register a login credential, WLAN settings and country, mobile network, against the box's stand-in peripheral. */
+/** Setting up the IoT box over BLE: scan, register a login credential, log in over DTLS, WLAN settings and country, mobile network, against the box's stand-in peripheral. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxJobTest {
-    private static final String MAC = "A4:C1:38:00:00:01";
-    private static final String NAME = "HUAWEI-AR502H";
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private IotBoxPeripheral box;
-    private BluetoothDevice device;
     private ActivityController<BleScanActivity> scan;
 
     @Before
@@ -63,10 +53,7 @@ public class IotBoxJobTest {
                 + "\"huawei-iot-wifi-sta:iot-wifi-sta\": {\"sta-instances\": {\"sta-instance\": ["
                 + " {\"sta-name\": \"sta0\", \"enable\": false, \"country-code\": \"CN\"}]}}}");
         box = IotBoxTestSupport.poweredBox(datastore);
-        device = IotBoxTestSupport.answeredDevice(box, MAC);
-        shadowOf(device).setName(NAME);
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, 0L));
+        IotBoxTestSupport.scannedDevice(box, "A4:C1:38:00:00:01");
     }
 
     @After
@@ -74,7 +61,7 @@ public class IotBoxJobTest {
         if (scan != null) {
             scan.pause().stop().destroy();
         }
-        BleCore.INSTANCE.disconnect("test end", false);
+        IotBoxTestSupport.disconnect();
         InitData.wlanCountry = "CN";
         DeviceInfo.setDeviceName("");
         DeviceInfo.setDeviceVersion("");
@@ -88,16 +75,6 @@ public class IotBoxJobTest {
         return scan.get();
     }
 
-    /** Opens the scan screen, waits for the box in its list and taps it; returns the dialog the screen then shows. */
-    private DialogFragment scanAndTapBox(BleScanActivity screen, String dialogTag) throws Exception {
-        RecyclerView list = screen.findViewById(R.id.ble_list_rv);
-        IotBoxTestSupport.waitFor(() -> list.getChildCount() == 1);
-        assertEquals(NAME, ((TextView) list.getChildAt(0).findViewById(R.id.ble_name)).getText().toString());
-        list.getChildAt(0).performClick();
-        IotBoxTestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
-        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(dialogTag);
-    }
-
     private static void fillRegisterDialog(DialogFragment dialog, String id, String password) {
         ((EditText) dialog.requireView().findViewById(R.id.username)).setText(id);
         ((EditText) dialog.requireView().findViewById(R.id.password)).setText(password);
@@ -109,9 +86,9 @@ public class IotBoxJobTest {
     }
 
     @Test
-    public void newBoxIsFoundAndRegisteringSetsItsCredentialThenAsksToLogIn() throws Exception {
+    public void newBoxIsFoundAndRegisteringSetsItsCredentialThenLoggingInOpensTheFirstSetUp() throws Exception {
         BleScanActivity screen = openScanScreen();
-        DialogFragment register = scanAndTapBox(screen, "aaaa");
+        DialogFragment register = IotBoxTestSupport.tapBox(screen, "aaaa");
         fillRegisterDialog(register, "iotadmin01", "Box@Pass2024Init");
         IotBoxTestSupport.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("ssss") != null);
         JSONObject psk = nearField().getJSONObject("psks").getJSONArray("psk").getJSONObject(0);
@@ -119,12 +96,18 @@ public class IotBoxJobTest {
         assertEquals("Box@Pass2024Init", psk.getString("psk"));
         assertTrue(nearField().getJSONObject("state").getBoolean("is-psk-set"));
         assertEquals("设置登录凭证成功", ShadowToast.getTextOfLatestToast());
+
+        IotBoxTestSupport.typeCredential((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ssss"),
+                "iotadmin01", "Box@Pass2024Init");
+        IotBoxTestSupport.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(MbedtlsUtil.INSTANCE.isEstablished());
     }
 
     @Test
     public void credentialWhoseIdIsThePasswordReversedIsRefusedBeforeReachingTheBox() throws Exception {
         BleScanActivity screen = openScanScreen();
-        DialogFragment register = scanAndTapBox(screen, "aaaa");
+        DialogFragment register = IotBoxTestSupport.tapBox(screen, "aaaa");
         fillRegisterDialog(register, "tinI4202ssaP@xoB", "Box@Pass2024Init");
         IotBoxTestSupport.waitFor(() -> "ID和密码不能逆序相同".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nearField().opt("psks"));
@@ -132,15 +115,23 @@ public class IotBoxJobTest {
     }
 
     @Test
-    public void registeredBoxAsksToLogInAndAnEmptyPasswordIsRefused() throws Exception {
+    public void registeredBoxRefusesAnEmptyOrWrongKeyAndTheRightOneOpensTheDashboardOfADeployedBox() throws Exception {
         nearField().put("psks", new JSONObject("{\"psk\": [{\"psk-identity\": \"iotadmin01\", \"psk\": \"Box@Pass2024Init\"}]}"));
         nearField().getJSONObject("state").put("is-psk-set", true);
+        nearField().getJSONObject("deployment").put("enable", true);
         BleScanActivity screen = openScanScreen();
-        DialogFragment login = scanAndTapBox(screen, "ssss");
-        ((EditText) login.requireView().findViewById(R.id.sign_username)).setText("iotadmin01");
-        login.requireView().findViewById(R.id.sign_btn_connect).performClick();
+        DialogFragment login = IotBoxTestSupport.logIn(screen, "iotadmin01", "");
         IotBoxTestSupport.waitFor(() -> "密码输入不能为空".equals(ShadowToast.getTextOfLatestToast()));
+
+        IotBoxTestSupport.typeCredential(login, "iotadmin01", "Box@Pass2024Inti");
+        IotBoxTestSupport.waitFor(() -> "登录凭证错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(login.isAdded());
+        assertFalse(MbedtlsUtil.INSTANCE.isDtlsConnected());
+
+        IotBoxTestSupport.typeCredential(login, "iotadmin01", "Box@Pass2024Init");
+        IotBoxTestSupport.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(FirstShowActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(login.isAdded());
     }
 
     private JSONObject sta0() throws Exception {
@@ -152,10 +143,7 @@ public class IotBoxJobTest {
     public void wlanScreenShowsTheBoxsNetworkAndTurningWlanOffClearsIt() throws Exception {
         sta0().put("enable", true).put("connect-ap",
                 new JSONObject("{\"bssid\": \"00:11:22:33:44:55\", \"ssid\": \"Plant-WLAN\", \"auth-type\": \"wpa2-psk\"}"));
-        // reached from the scan screen, as in the app; it stays paused below
-        openScanScreen();
-        scan.pause();
-        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        IotBoxTestSupport.loggedIn(box);
         ActivityController<WlanSettingActivity> wlan = Robolectric.buildActivity(WlanSettingActivity.class).setup();
         TextView network = wlan.get().findViewById(R.id.wifi_name);
         Switch enable = wlan.get().findViewById(R.id.wlan_network_enable_switch);
@@ -168,9 +156,8 @@ public class IotBoxJobTest {
     }
 
     @Test
-    public void wlanCountryWrittenToTheBoxIsReadBack() {
-        BleCore.INSTANCE.initBle(app);
-        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+    public void wlanCountryWrittenToTheBoxIsReadBack() throws Exception {
+        IotBoxTestSupport.loggedIn(box);
         assertEquals("CN", WlanApi.INSTANCE.getCountryCode().getData());
         assertTrue(WlanApi.INSTANCE.setCountryCode("DE").getData());
         assertEquals("DE", WlanApi.INSTANCE.getCountryCode().getData());
@@ -180,8 +167,7 @@ public class IotBoxJobTest {
     public void firstSetUpPicksTheCountryAndANetworkForTheBox() throws Exception {
         sta0().put("scan-ap-infos", new JSONObject("{\"scan-ap-info\": [{\"ssid\": \"Plant-Guest\","
                 + " \"bssid\": \"00:11:22:33:44:66\", \"auth-type\": \"OPEN\", \"rssi\": -50}]}"));
-        BleCore.INSTANCE.initBle(app);
-        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        IotBoxTestSupport.loggedIn(box);
         ActivityController<WlanActivity> wlan = Robolectric.buildActivity(WlanActivity.class).setup();
         IotBoxTestSupport.waitFor(() -> sta0().optBoolean("enable"));
         wlan.get().findViewById(R.id.national_code).performClick();
@@ -224,8 +210,7 @@ public class IotBoxJobTest {
                 + " \"sims\": {\"sim\": [{\"sim-status\": \"normal\", \"iccid\": \"8986001\", \"imsi\": \"460001\","
                 + " \"radio\": {\"rssi\": -70}, \"network\": {\"service-status\": \"service-available\"}},"
                 + " {\"sim-status\": \"absent\", \"radio\": {}}]}}}]}}"));
-        BleCore.INSTANCE.initBle(app);
-        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        IotBoxTestSupport.loggedIn(box);
         ActivityController<MoveNetSettingsActivity> mobile = Robolectric.buildActivity(MoveNetSettingsActivity.class).setup();
         MoveNetSettingsActivity page = mobile.get();
         TextView card2Service = page.findViewById(R.id.card2_service_state);
@@ -252,8 +237,7 @@ public class IotBoxJobTest {
                 + " \"board-memory-infos\": {\"board-memory-info\": [{\"os-memory-usage\": 40}]}}"));
         store.put("huawei-driver:driver", new JSONObject("{\"temperature2s\": {\"temperature2\": [{\"current-temperature\": 45}]}}"));
         store.put("huawei-iotm:iotm", new JSONObject("{\"link-status\": {\"register-status\": \"Connected\"}}"));
-        BleCore.INSTANCE.initBle(app);
-        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        IotBoxTestSupport.loggedIn(box);
         ActivityController<FirstShowActivity> dashboard = Robolectric.buildActivity(FirstShowActivity.class).setup();
         FirstShowActivity page = dashboard.get();
         TextView esn = page.findViewById(R.id.device_esn);

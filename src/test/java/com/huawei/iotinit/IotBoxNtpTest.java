@@ -47,12 +47,19 @@ public class IotBoxNtpTest {
     }
 
     @Test
-    public void boxServersAreShownAndANewOneIsSavedToTheBox() throws Exception {
+    public void boxServersAreShownAndTheTwoSavedAreTheBoxsServersWhenReopened() throws Exception {
         assertEquals("10.2.2.1", server(R.id.first_ntp_check).getText());
         server(R.id.first_ntp_check).setText("10.2.2.9");
+        server(R.id.second_ntp_check).setText("10.2.2.10");
         screen.get().findViewById(R.id.ntp_setting_save_button).performClick();
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("10.2.2.9", servers().getJSONObject(servers().length() - 1).getString("ip-address"));
+        assertEquals(2, servers().length());
+        assertEquals("10.2.2.9", servers().getJSONObject(0).getString("ip-address"));
+
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(NtpSettingsActivity.class).setup();
+        waitFor(() -> "10.2.2.10".equals(server(R.id.second_ntp_check).getText()));
+        assertEquals("10.2.2.9", server(R.id.first_ntp_check).getText());
     }
 
     @Test

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,17 +34,12 @@ public class IotBoxPortTransConfigTest {
 
     @Before
     public void openPort() throws Exception {
+        box = IotBoxTestSupport.connectedBox(IotBoxPortTransTest.PORTS);
+        Intent opened = IotBoxPortTransTest.tapFirstPort();
         // The screen binds its best-effort switch again on every frame while it is shown (the switch's inverse
         // binding sets the LiveData, which always notifies), so frames run only as far as the test moves the clock.
         ShadowChoreographer.setPaused(true);
-        box = IotBoxTestSupport.connectedBox("{\"huawei-industry-access-rsta:industry-access-rsta\": {\"rsta-ttys\": {"
-                + "\"rsta-tty\": [{\"port-id\": 1, \"tty-role\": {\"raw-enable\": true, \"best-effort\": false,"
-                + " \"packet-timer\": 100, \"packet-size\": 0, \"special-char\": 65535,"
-                + " \"tcp-server\": {\"server-ip\": \"10.6.6.1\", \"server-port\": 9001}}}]}}}");
-        // the extras the port-forwarding list gives the screen for a listed port
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PortTransConfigActivity.class)
-                .putExtra("name", "RS485_1").putExtra("connectType", "TCP Server");
-        screen = Robolectric.buildActivity(PortTransConfigActivity.class, intent).setup();
+        screen = Robolectric.buildActivity(PortTransConfigActivity.class, opened).setup();
         CheckTextLayout port = screen.get().findViewById(R.id.port1_check);
         waitWithFrames(() -> "9001".equals(port.getText()));
     }
@@ -54,7 +48,7 @@ public class IotBoxPortTransConfigTest {
      * Waits as IotBoxTestSupport.waitFor does, letting one frame run at each look: a view that asks for layout holds
      * the main looper's other messages back until the next frame.
      */
-    private static void waitWithFrames(IotBoxTestSupport.Condition done) throws Exception {
+    static void waitWithFrames(IotBoxTestSupport.Condition done) throws Exception {
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
             return done.met();

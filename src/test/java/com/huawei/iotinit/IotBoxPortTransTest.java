@@ -2,14 +2,20 @@ package com.huawei.iotinit;
 
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.porttrans.ConnectInfoActivity;
+import com.huawei.iotinit.porttrans.PortTransConfigActivity;
+import com.huawei.iotinit.porttrans.PortTransListActivity;
 import com.huawei.iotinit.porttrans.PortTransViewModel;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 
@@ -20,29 +26,53 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Serial port forwarding: the TCP sessions of a port shown on its connection screen, and one of them ended on the box. */
+/** Serial port forwarding: the box's ports listed, and the TCP sessions of one shown on its connection screen, one of them ended on the box. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxPortTransTest {
     private IotBoxPeripheral box;
     private ActivityController<ConnectInfoActivity> screen;
     private PortTransViewModel vm;
 
+    /** The box's two forwarded ports: port 1 a TCP server with two sessions, port 2 a TCP client. */
+    static final String PORTS = "{\"huawei-industry-access-rsta:industry-access-rsta\": {\"rsta-ttys\": {\"rsta-tty\": ["
+            + "{\"port-id\": 1, \"tty-role\": {\"raw-enable\": true, \"best-effort\": false, \"packet-timer\": 100,"
+            + " \"packet-size\": 0, \"special-char\": 65535, \"tcp-server\": {\"server-ip\": \"10.6.6.1\", \"server-port\": 9001,"
+            + " \"tcp-clients\": {\"tcp-client\": [{\"session-id\": 11, \"client-ip\": \"10.4.4.1\", \"client-port\": 40001},"
+            + " {\"session-id\": 12, \"client-ip\": \"10.4.4.2\", \"client-port\": 40002}]}}}},"
+            + " {\"port-id\": 2, \"tty-role\": {\"raw-enable\": true, \"tcp-clients\": {\"tcp-client\": ["
+            + "{\"server-ip\": \"10.5.5.1\", \"server-port\": 502}]}}}]}}}";
+
+    /** Opens the port forwarding list, waits for the box's two ports and taps the first: the config screen it opens. */
+    static Intent tapFirstPort() throws Exception {
+        ActivityController<PortTransListActivity> list = Robolectric.buildActivity(PortTransListActivity.class).setup();
+        RecyclerView rows = list.get().findViewById(R.id.port_tran_rv);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals("RS485_1", ((TextView) rows.getChildAt(0).findViewById(R.id.title_tv)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Intent opened = shadowOf(list.get()).getNextStartedActivity();
+        list.pause().stop().destroy();
+        return opened;
+    }
+
     @Before
     public void openConnections() throws Exception {
-        box = IotBoxTestSupport.connectedBox("{\"huawei-industry-access-rsta:industry-access-rsta\": {\"rsta-ttys\": {"
-                + "\"rsta-tty\": [{\"port-id\": 1, \"tty-role\": {\"raw-enable\": true, \"tcp-server\": {"
-                + "\"server-ip\": \"0.0.0.0\", \"server-port\": 9001, \"tcp-clients\": {\"tcp-client\": ["
-                + "{\"session-id\": 11, \"client-ip\": \"10.4.4.1\", \"client-port\": 40001},"
-                + " {\"session-id\": 12, \"client-ip\": \"10.4.4.2\", \"client-port\": 40002}]}}}}]}}}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectInfoActivity.class)
-                .putExtra("name", "RS485_1").putExtra("connectType", "TCP Server");
-        screen = Robolectric.buildActivity(ConnectInfoActivity.class, intent).setup();
+        box = IotBoxTestSupport.connectedBox(PORTS);
+        Intent port = tapFirstPort();
+        // frames run only as the test moves the clock: the config screen binds again on every frame while shown
+        ShadowChoreographer.setPaused(true);
+        ActivityController<PortTransConfigActivity> config = Robolectric.buildActivity(PortTransConfigActivity.class, port).setup();
+        CheckTextLayout serverPort = config.get().findViewById(R.id.port1_check);
+        IotBoxPortTransConfigTest.waitWithFrames(() -> "9001".equals(serverPort.getText()));
+        config.get().findViewById(R.id.connect_info_rl).performClick();
+        Intent opened = shadowOf(config.get()).getNextStartedActivity();
+        config.pause().stop().destroy();
+        screen = Robolectric.buildActivity(ConnectInfoActivity.class, opened).setup();
         vm = new ViewModelProvider(screen.get()).get(PortTransViewModel.class);
-        waitFor(() -> "10.4.4.2".equals(vm.getConnectInfo2().get().getClientIp()));
+        IotBoxPortTransConfigTest.waitWithFrames(() -> "10.4.4.2".equals(vm.getConnectInfo2().get().getClientIp()));
     }
 
     @After
@@ -56,7 +86,7 @@ public class IotBoxPortTransTest {
         assertEquals("10.4.4.1", vm.getConnectInfo1().get().getClientIp());
         screen.get().findViewById(R.id.delete_connect1_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "10.4.4.2".equals(vm.getConnectInfo1().get().getClientIp()));
+        IotBoxPortTransConfigTest.waitWithFrames(() -> "10.4.4.2".equals(vm.getConnectInfo1().get().getClientIp()));
         JSONArray sessions = box.getDatastore().getJSONObject("huawei-industry-access-rsta:industry-access-rsta")
                 .getJSONObject("rsta-ttys").getJSONArray("rsta-tty").getJSONObject(0).getJSONObject("tty-role")
                 .getJSONObject("tcp-server").getJSONObject("tcp-clients").getJSONArray("tcp-client");

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanResult;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -22,8 +23,13 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.bleutil.BleCore;
 import com.huawei.iotinit.bleutil.util.PropertyUtil;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
@@ -32,6 +38,7 @@ import com.huawei.iotinit.utils.log.LogUtil;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -43,9 +50,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.UUID;
 
-/** A powered-on IoT box stand-in that the phone reaches over BLE without the DTLS log-in, as the set-up screens use it once logged in. */
+/** A powered-on IoT box stand-in that the phone logs in to over BLE and DTLS from the scan screen, as the set-up screens use it. */
 final class IotBoxTestSupport {
     static final String MAC = "A4:C1:38:00:00:02";
+    static final String NAME = "HUAWEI-AR502H";
+    private static final String NEAR_FIELD = "huawei-near-field-mng:near-field-mng";
+    private static ActivityController<BleScanActivity> scan;
 
     private IotBoxTestSupport() {
     }
@@ -55,14 +65,69 @@ final class IotBoxTestSupport {
         boolean met() throws Exception;
     }
 
-    /** Powers on a box holding the given datastore and opens the app's BLE link to it. */
+    /** Powers on a box holding the given datastore and logs in to it from the scan screen ({@link #loggedIn}). */
     static IotBoxPeripheral connectedBox(String datastore) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         IotBoxPeripheral box = poweredBox(new JSONObject(datastore));
-        BluetoothDevice device = answeredDevice(box, MAC);
-        BleCore.INSTANCE.initBle(app);
-        assertEquals("", BleCore.INSTANCE.connect(device, false, app));
+        scannedDevice(box, MAC);
+        loggedIn(box);
         return box;
+    }
+
+    /**
+     * Logs in to the scanned box (with its first login credential, or one set on it first): the box tapped in the scan
+     * screen's list and its credential typed in the log-in dialog. Returns the screen the log-in opened; the scan
+     * screen stays paused behind the screens the test opens, as in the app, until {@link #disconnect()}.
+     */
+    static Intent loggedIn(IotBoxPeripheral box) throws Exception {
+        JSONObject store = box.getDatastore();
+        JSONObject nearField = store.optJSONObject(NEAR_FIELD);
+        if (nearField == null) {
+            nearField = new JSONObject();
+            store.put(NEAR_FIELD, nearField);
+        }
+        if (nearField.optJSONObject("psks") == null) {
+            nearField.put("psks", new JSONObject("{\"psk\": [{\"psk-identity\": \"iotadmin01\", \"psk\": \"Box@Pass2024Init\"}]}"));
+        }
+        nearField.put("state", new JSONObject().put("is-psk-set", true));
+        JSONObject credential = nearField.getJSONObject("psks").getJSONArray("psk").getJSONObject(0);
+        scan = Robolectric.buildActivity(BleScanActivity.class).setup();
+        logIn(scan.get(), credential.getString("psk-identity"), credential.getString("psk"));
+        waitFor(() -> shadowOf(scan.get()).peekNextStartedActivity() != null);
+        scan.pause();
+        return shadowOf(scan.get()).getNextStartedActivity();
+    }
+
+    /** The box answering at the address, named as the scan screen lists it, found by the phone's scan. */
+    static BluetoothDevice scannedDevice(IotBoxPeripheral box, String mac) {
+        BluetoothDevice device = answeredDevice(box, mac);
+        shadowOf(device).setName(NAME);
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, 0L));
+        return device;
+    }
+
+    /** On the scan screen: waits for the box in the list, taps it, and logs in with the credential in the dialog. */
+    static DialogFragment logIn(BleScanActivity screen, String id, String key) throws Exception {
+        DialogFragment login = tapBox(screen, "ssss");
+        typeCredential(login, id, key);
+        return login;
+    }
+
+    /** Types the credential in the log-in dialog and taps its connect button. */
+    static void typeCredential(DialogFragment login, String id, String key) {
+        ((EditText) login.requireView().findViewById(R.id.sign_username)).setText(id);
+        ((EditText) login.requireView().findViewById(R.id.sign_password)).setText(key);
+        login.requireView().findViewById(R.id.sign_btn_connect).performClick();
+    }
+
+    /** Waits for the box in the scan screen's list and taps it; returns the dialog (by tag) the screen then shows. */
+    static DialogFragment tapBox(BleScanActivity screen, String dialogTag) throws Exception {
+        RecyclerView list = screen.findViewById(R.id.ble_list_rv);
+        waitFor(() -> list.getChildCount() == 1);
+        assertEquals(NAME, ((TextView) list.getChildAt(0).findViewById(R.id.ble_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(dialogTag) != null);
+        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(dialogTag);
     }
 
     /** A box holding the given datastore, on the BLE service and characteristics that the app's settings name. */
@@ -93,6 +158,10 @@ final class IotBoxTestSupport {
     }
 
     static void disconnect() {
+        if (scan != null) {
+            scan.stop().destroy();
+            scan = null;
+        }
         BleCore.INSTANCE.disconnect("test end", false);
     }
 

@@ -309,10 +309,12 @@ object BleCore {
             return
         }
 
+        // a handshake message stays the security layer's own, also the one that completes or ends the handshake
+        val isHandshake = MbedtlsUtil.isUseMbedtls && !MbedtlsUtil.isDtlsConnected
         if (MbedtlsUtil.isUseMbedtls) {
             MbedtlsUtil.dtlsClinedRecv(map[id]?.data ?: byteArrayOf(), map[id]?.data?.size ?: 0)
         }
-        if (MbedtlsUtil.isUseMbedtls && !MbedtlsUtil.isDtlsConnected) {
+        if (isHandshake) {
             map.remove(id)
             return
         }
