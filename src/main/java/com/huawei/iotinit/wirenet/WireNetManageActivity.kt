@@ -51,18 +51,18 @@ class WireNetManageActivity : BaseActivity() {
                 runOnUiThread {
                     // Every query result is read through the same path: "ietf-netconf:data", then
                     // "huawei-ifm:ifm", then "interfaces".
-                    val instance4=jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv4").getJSONObject("state").getJSONObject("addresses")
+                    val instance4=jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv4")?.getJSONObject("state")?.getJSONObject("addresses")
                     wire_net_ipv4_address.text=instance4?.getJSONArray("address")?.getJSONObject(0)?.getString("ip")
-                    wire_net_ipv4_mask.text=jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv4").getJSONObject("state").getJSONObject("addresses").getJSONArray("address").getJSONObject(0).getString("mask")}
+                    wire_net_ipv4_mask.text=instance4?.getJSONArray("address")?.getJSONObject(0)?.getString("mask")}
 
                  val rpcData3 = ServiceApi.acquireWireNetIpv6State()
                  val jsonObject3 = JSON.parseObject(String(rpcData3.payload))
                 runOnUiThread {
-                    wire_net_ipv6_address.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6").getJSONObject("state").getJSONObject("addresses").getJSONArray("address").getJSONObject(0).getString("ip")
+                    wire_net_ipv6_address.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6")?.getJSONObject("state")?.getJSONObject("addresses")?.getJSONArray("address")?.getJSONObject(0)?.getString("ip")
 
                     // The IPv6 mask field shows the prefix length as sent, for example 64, not a
                     // dotted mask.
-                    wire_net_ipv6_mask.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6").getJSONObject("state").getJSONObject("addresses").getJSONArray("address").getJSONObject(0).getString("prefix-length")
+                    wire_net_ipv6_mask.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6")?.getJSONObject("state")?.getJSONObject("addresses")?.getJSONArray("address")?.getJSONObject(0)?.getString("prefix-length")
                 }
 
                  val rpcData4 = ServiceApi.acquireReceiveAndSendByte()
