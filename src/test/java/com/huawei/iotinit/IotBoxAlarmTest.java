@@ -2,12 +2,15 @@ package com.huawei.iotinit;
 
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.widget.TextView;
 
-import com.huawei.iotinit.bean.device.AlarmBean;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.iotinit.bleutil.util.PropertyUtil;
+import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.warning.WarningListActivity;
-import com.huawei.iotinit.warning.WarningViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,17 +19,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
-
-/** The box's alarms: listed on the warning screen, and narrowed by the status filter. */
+/** The box's alarms: opened from the dashboard's alarm icon, listed, and narrowed by the status filter. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxAlarmTest {
+    private ActivityController<FirstShowActivity> dashboard;
     private ActivityController<WarningListActivity> screen;
 
     @After
     public void close() {
         WarningListActivity.FilterOption.INSTANCE.setStatus(-1);
         screen.pause().stop().destroy();
+        dashboard.pause().stop().destroy();
         IotBoxTestSupport.disconnect();
     }
 
@@ -37,12 +40,16 @@ public class IotBoxAlarmTest {
                 + " \"time-created\": \"2026-12-15T08:00:00Z\"},"
                 + " {\"alarm-type-id\": \"powerOff\", \"perceived-severity\": \"critical\", \"is-cleared\": true,"
                 + " \"time-created\": \"2026-12-14T08:00:00Z\"}]}}}");
-        screen = Robolectric.buildActivity(WarningListActivity.class).setup();
-        List<AlarmBean> shown = new ViewModelProvider(screen.get()).get(WarningViewModel.class).getWarningList();
-        waitFor(() -> shown.size() == 2);
+        dashboard = Robolectric.buildActivity(FirstShowActivity.class).setup();
+        dashboard.get().findViewById(R.id.warning_im).performClick();
+        screen = Robolectric.buildActivity(WarningListActivity.class,
+                shadowOf(dashboard.get()).getNextStartedActivity()).setup();
+        RecyclerView shown = screen.get().findViewById(R.id.warning_rv);
+        waitFor(() -> shown.getAdapter().getItemCount() == 2);
         screen.get().findViewById(R.id.filter_recovered_btn).performClick();
         screen.get().findViewById(R.id.filter_save_btn).performClick();
-        assertEquals(1, shown.size());
-        assertEquals("powerOff", shown.get(0).getType());
+        waitFor(() -> shown.getChildCount() == 1);
+        assertEquals(1, shown.getAdapter().getItemCount());
+        assertEquals(PropertyUtil.INSTANCE.getWarning("powerOff"), ((TextView) shown.getChildAt(0).findViewById(R.id.warning_name_tv)).getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package com.huawei.iotinit;
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.Switch;
 
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
 
 /** The box's cloud management: the management server read into the settings screen and saved back to the box. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,13 +59,18 @@ public class IotBoxCloudManageTest {
     }
 
     @Test
-    public void boxServerIsShownAndANewOneIsSavedToTheBox() throws Exception {
+    public void boxServerIsShownAndANewOneWithItsChosenCaCertificateIsSavedToTheBox() throws Exception {
         assertEquals("10.3.3.2", field(R.id.manage_bootstrap_ip_check).getText());
         field(R.id.manage_online_ip_check).setText("10.3.3.9");
+        screen.get().findViewById(R.id.liteca_select_import_tv).performClick();
+        IotBoxTestSupport.pickFile(screen.get(), R.id.select_ca_im, "plant-ca.pem",
+                "-----BEGIN CERTIFICATE-----".getBytes(StandardCharsets.UTF_8));
         screen.get().findViewById(R.id.net_manage_set_button).performClick();
         waitFor(() -> screen.get().getString(R.string.iot_config_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("10.3.3.9", server().getString("hostname"));
         assertEquals(30226, server().getInt("register-port"));
+        assertTrue(box.getDatastore().getJSONObject("huawei-pki:pki").getJSONObject("certificate-infos")
+                .getJSONArray("certificate-info").toString().contains("\"plant-ca.pem\""));
     }
 
     @Test

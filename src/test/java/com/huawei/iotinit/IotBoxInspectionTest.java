@@ -2,6 +2,7 @@ package com.huawei.iotinit;
 
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.huawei.iotinit.inspection.InspectionItem;
 import com.huawei.iotinit.inspection.InspectionStatus;
 import com.huawei.iotinit.inspection.InspectionViewModel;
 import com.huawei.iotinit.inspection.TestStatus;
+import com.huawei.iotinit.logmanage.LogManageActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,14 +25,16 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One-tap inspection of the box: every item reads the box in turn, and what the box reports decides each result. */
+/** One-tap inspection of the box, opened from the log screen: every item reads the box in turn, and what the box reports decides each result. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxInspectionTest {
+    private ActivityController<LogManageActivity> logs;
     private ActivityController<InspectionActivity> screen;
 
     @After
     public void close() {
         screen.pause().stop().destroy();
+        logs.pause().stop().destroy();
         IotBoxTestSupport.disconnect();
     }
 
@@ -44,7 +48,9 @@ public class IotBoxInspectionTest {
                 + "\"huawei-ntp:ntp\": {\"server-enables\": {\"server-enable\": [{\"addr-family\": \"ipv4\"}, {\"addr-family\": \"ipv6\"}]},"
                 + " \"status\": {\"clock-status\": \"synchronized\", \"source\": \"10.2.2.1\", \"reference-time\": 1765785600}},"
                 + "\"huawei-iotm:iotm\": {\"link-status\": {\"register-status\": \"Connected\"}}}");
-        screen = Robolectric.buildActivity(InspectionActivity.class).setup();
+        logs = Robolectric.buildActivity(LogManageActivity.class).setup();
+        logs.get().findViewById(R.id.start_inspection).performClick();
+        screen = Robolectric.buildActivity(InspectionActivity.class, shadowOf(logs.get()).getNextStartedActivity()).setup();
         InspectionViewModel vm = new ViewModelProvider(screen.get()).get(InspectionViewModel.class);
         screen.get().findViewById(R.id.test_btn).performClick();
         waitFor(() -> vm.getTestStatus().get() == TestStatus.FINISH);

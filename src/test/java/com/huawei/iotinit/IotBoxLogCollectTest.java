@@ -3,6 +3,7 @@ package com.huawei.iotinit;
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Environment;
@@ -33,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 
-/** The box's logs: an LTE modem log collection shown on the log screen and stopped from it; a diagnostic collection downloaded to the phone; the log level set. */
+/** The box's logs: an LTE modem log collection shown on the log screen and stopped from it; a diagnostic collection downloaded to the phone; the log level set from the log screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxLogCollectTest {
     private ActivityController<?> screen;
@@ -73,7 +74,10 @@ public class IotBoxLogCollectTest {
     @Test
     public void theChosenLogLevelIsSetOnTheBoxForTheGivenTime() throws Exception {
         IotBoxPeripheral box = IotBoxTestSupport.connectedBox("{}");
-        screen = Robolectric.buildActivity(LogSettingActivity.class).setup();
+        ActivityController<LogManageActivity> logs = Robolectric.buildActivity(LogManageActivity.class).setup();
+        logs.get().findViewById(R.id.log_setting_button).performClick();
+        screen = Robolectric.buildActivity(LogSettingActivity.class, shadowOf(logs.get()).getNextStartedActivity()).setup();
+        logs.pause().stop().destroy();
         LogSettingActivity page = (LogSettingActivity) screen.get();
         page.findViewById(R.id.log_level_click).performClick();
         View levels = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("sss")).requireView();

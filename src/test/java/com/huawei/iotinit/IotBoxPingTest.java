@@ -2,6 +2,7 @@ package com.huawei.iotinit;
 
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.ping.PingActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 
@@ -28,15 +30,21 @@ public class IotBoxPingTest {
     private IotBoxPeripheral box;
     private ActivityController<PingActivity> screen;
 
+    private ActivityController<FirstShowActivity> dashboard;
+
+    /** Ping opens from the dashboard's ping button. */
     @Before
     public void openPing() throws Exception {
         box = IotBoxTestSupport.connectedBox("{}");
-        screen = Robolectric.buildActivity(PingActivity.class).setup();
+        dashboard = Robolectric.buildActivity(FirstShowActivity.class).setup();
+        dashboard.get().findViewById(R.id.ping_btn).performClick();
+        screen = Robolectric.buildActivity(PingActivity.class, shadowOf(dashboard.get()).getNextStartedActivity()).setup();
     }
 
     @After
     public void close() {
         screen.pause().stop().destroy();
+        dashboard.pause().stop().destroy();
         IotBoxTestSupport.disconnect();
     }
 
