@@ -29,7 +29,7 @@ public class IotBoxAlarmTest {
     public void close() {
         WarningListActivity.FilterOption.INSTANCE.setStatus(-1);
         screen.pause().stop().destroy();
-        dashboard.pause().stop().destroy();
+        dashboard.destroy();
         IotBoxTestSupport.disconnect();
     }
 
@@ -40,7 +40,7 @@ public class IotBoxAlarmTest {
                 + " \"time-created\": \"2026-12-15T08:00:00Z\"},"
                 + " {\"alarm-type-id\": \"powerOff\", \"perceived-severity\": \"critical\", \"is-cleared\": true,"
                 + " \"time-created\": \"2026-12-14T08:00:00Z\"}]}}}");
-        dashboard = Robolectric.buildActivity(FirstShowActivity.class).setup();
+        dashboard = Robolectric.buildActivity(FirstShowActivity.class).create();
         dashboard.get().findViewById(R.id.warning_im).performClick();
         screen = Robolectric.buildActivity(WarningListActivity.class,
                 shadowOf(dashboard.get()).getNextStartedActivity()).setup();

@@ -13,6 +13,7 @@ import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.config.ExportConfigActivity;
 import com.huawei.iotinit.config.ImportConfigActivity;
+import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The box's configuration: exported into the phone's downloads, and a configuration file imported that the box restarts on. */
+/** The box's configuration: exported into the phone's downloads from the dashboard's configuration button, and a configuration file imported that the box restarts on. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxConfigTest {
     private static final String DNS = "{\"huawei-dns:dns\": {\"ipv4-servers\": {\"ipv4-server\": [{\"address\": \"%s\"}]}}";
@@ -44,7 +45,12 @@ public class IotBoxConfigTest {
     @Test
     public void exportedConfigurationIsSavedInTheDownloads() throws Exception {
         IotBoxTestSupport.connectedBox(String.format(DNS, "10.1.1.1") + "}");
-        screen = Robolectric.buildActivity(ExportConfigActivity.class).setup();
+        CommonDialog.init(RuntimeEnvironment.getApplication());
+        ActivityController<FirstShowActivity> dashboard = Robolectric.buildActivity(FirstShowActivity.class).create();
+        dashboard.get().findViewById(R.id.config_btn).performClick();
+        IotBoxTestSupport.tapInDialog(dashboard.get().getString(R.string.iot_export));
+        screen = Robolectric.buildActivity(ExportConfigActivity.class, shadowOf(dashboard.get()).getNextStartedActivity()).setup();
+        dashboard.destroy();
         ExportConfigActivity page = (ExportConfigActivity) screen.get();
         ((CheckTextLayout) page.findViewById(R.id.config_file_cl)).setText("plant-box");
         ((EditText) page.findViewById(R.id.pwd_et)).setText("Export@Config2024Pass");

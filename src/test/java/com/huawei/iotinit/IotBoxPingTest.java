@@ -36,7 +36,7 @@ public class IotBoxPingTest {
     @Before
     public void openPing() throws Exception {
         box = IotBoxTestSupport.connectedBox("{}");
-        dashboard = Robolectric.buildActivity(FirstShowActivity.class).setup();
+        dashboard = Robolectric.buildActivity(FirstShowActivity.class).create();
         dashboard.get().findViewById(R.id.ping_btn).performClick();
         screen = Robolectric.buildActivity(PingActivity.class, shadowOf(dashboard.get()).getNextStartedActivity()).setup();
     }
@@ -44,7 +44,7 @@ public class IotBoxPingTest {
     @After
     public void close() {
         screen.pause().stop().destroy();
-        dashboard.pause().stop().destroy();
+        dashboard.destroy();
         IotBoxTestSupport.disconnect();
     }
 
