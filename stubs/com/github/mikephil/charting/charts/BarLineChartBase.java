@@ -347,11 +347,14 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         moveViewToX(xValue);
     }
 
+    /** Posted to the main thread, as the chart's view moves are, so a caller on any thread may ask. */
     public void moveViewToAnimated(float xValue, float yValue, YAxis.AxisDependency axis, long duration) {
-        ValueAnimator animator = ValueAnimator.ofFloat(Math.max(mViewXStart, mXAxis.mAxisMinimum), xValue);
-        animator.setDuration(duration);
-        animator.addUpdateListener(a -> moveViewToX((Float) a.getAnimatedValue()));
-        animator.start();
+        post(() -> {
+            ValueAnimator animator = ValueAnimator.ofFloat(Math.max(mViewXStart, mXAxis.mAxisMinimum), xValue);
+            animator.setDuration(duration);
+            animator.addUpdateListener(a -> moveViewToX((Float) a.getAnimatedValue()));
+            animator.start();
+        });
     }
 
     // ---- settings ----

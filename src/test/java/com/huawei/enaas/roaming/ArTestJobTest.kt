@@ -4,15 +4,19 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.net.DhcpInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.data.WifiData
@@ -23,11 +27,11 @@ import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
 import com.huawei.enaas.roaming.ui.RoamMainActivity
 import com.huawei.enaas.roaming.ui.RoamTestActivity
-import com.huawei.enaas.roaming.ui.RoamTestHistoryActivity
+import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.ui.ar.ArTestReportActivity
 import com.huawei.enaas.roaming.ui.arcore.huawei.HwArActivity
 import com.huawei.enaas.roaming.utils.canvas.ar.ArTestReportHeatMap
-import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
+import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
@@ -46,7 +51,8 @@ import java.time.Duration
 /**
  * The AR test. On a phone with neither ARCore nor HUAWEI AR Engine installed (the AR Engine stand-in finds no
  * service package) the roaming home screen settles on no AR, so its test button goes straight to the plain walk
- * test instead of the map/AR set-up, and the AR screen itself closes. An AR test saved as BaseArActivity saves it
+ * test instead of the map/AR set-up, which records the roams as the phone moves between APs and saves them for
+ * its report; the AR screen itself closes. An AR test saved as BaseArActivity saves it
  * (roaming Room database) opens from the history as its heat-map report.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,12 +66,20 @@ class ArTestJobTest {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val info: WifiInfo = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID("\"campus\"")
-        shadowOf(wifi).setConnectionInfo(info)
+        connect("24:de:c6:00:00:01", -70)
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { gateway = 0x0100007f })
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The phone on the Wi-Fi network campus, through the AP with that BSSID. */
+    private fun connect(bssid: String, rssi: Int) {
+        val info: WifiInfo = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID("\"campus\"")
+        shadowOf(info).setBSSID(bssid)
+        shadowOf(info).setRssi(rssi)
+        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(info)
     }
 
     /** The roaming home screen, once the system has told it the Wi-Fi network is up. */
@@ -77,14 +91,36 @@ class ArTestJobTest {
     }
 
     @Test
-    fun withoutAnArEngineTheRoamTestStartsWithoutAr() {
+    fun withoutAnArEngineTheWalkTestStartsAtOnceRecordsARoamAndSavesIt() {
         MainApplication.setArMode(ArMode.HUAWEI)
         val home = home()
         assertEquals(ArMode.UN_SUPPORT, MainApplication.getArMode())
         assertEquals("campus", home.findViewById<TextView>(R.id.wifi_name)!!.text.toString())
-        home.onClick(home.findViewById(R.id.normal_roaming_test)!!)
+        home.findViewById<View>(R.id.normal_roaming_test)!!.performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(RoamTestActivity::class.java.name, next.component!!.className)
+
+        // The walk: the test samples the connection, and the phone roams to a second AP.
+        val walk = Robolectric.buildActivity(RoamTestActivity::class.java, next).setup().get()
+        val points = ViewModelProvider(walk)[RoamViewModel::class.java].roamList
+        idleUntil { points.size == 1 }
+        connect("24:de:c6:00:00:02", -52)
+        idleUntil { points.size == 2 }
+        assertEquals("24:de:c6:00:00:02", points[0].bean.afterBssid)
+        walk.findViewById<View>(R.id.finish_test)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        findShown(ShadowDialog.getLatestDialog().window!!.decorView, "保存")!!.performClick()
+        val saved = nextStarted()
+        assertEquals(RoamTestReportActivity::class.java.name, saved.component!!.className)
+        // The report reads the saved test back: one roam, from the first AP to the second.
+        val id = saved.getLongExtra("report_data", -1)
+        val report = RoamReportViewModel().apply {
+            await(getRoamProject(id))
+            await(getRoamDataList(id))
+        }
+        assertEquals("campus", report.wifiName.value)
+        assertEquals(1, report.roamCount.value)
+        assertEquals(listOf("24:de:c6:00:00:01"), report.newRoamList.map { it.bssid.get() })
     }
 
     @Test
@@ -106,11 +142,7 @@ class ArTestJobTest {
         await(walk.insertPointData(walk.roamList.map { RoamPointData().apply { setPoint(it.bean, id) } }))
         await(walk.insertWifiData(listOf(RoamWifiData().apply { setWifiData(WifiData(-58, 4f, 100, 0), id) })))
         await(walk.insertArData(listOf(RoamArData(0, id, 0f, 0f, 0f, -58f), RoamArData(0, id, 3f, 4f, 0f, -75f))))
-        val history = Robolectric.buildActivity(RoamTestHistoryActivity::class.java).setup().get()
-        val tests = ViewModelProvider(history)[RoamHistoryViewModel::class.java].historyList
-        idleUntil { tests.isNotEmpty() }
-        history.onItemClick(history.findViewById(R.id.history_rcy)!!, 0, tests.single { it.bean.id == id })
-        val next = shadowOf(app).nextStartedActivity
+        val next = openFromHistory(id)
         assertEquals(ArTestReportActivity::class.java.name, next.component!!.className)
         val report = Robolectric.buildActivity(ArTestReportActivity::class.java, next).setup().get()
         val heatMap = report.findViewById<ArTestReportHeatMap>(R.id.canvas_view)!!
