@@ -93,7 +93,7 @@ class WifiTestRunJobTest {
     private fun WifiTestActivity.rows() =
         ViewModelProvider(this, factory.get())[WifiTestViewModel::class.java].wifiTestItemList.map { it as WifiTestItemViewModel }
 
-    /** Row [position] of the list, laid out: each row fills the list's height (its layout's root is match_parent), so the list is scrolled to it. */
+    /** Row [position] of the list, laid out. */
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
         measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
@@ -105,7 +105,7 @@ class WifiTestRunJobTest {
     fun wholeRunScoresEachStepAndARowOpensTheHistoryOfThatRun() {
         val screen = connectedScreen()
         val start = screen.findViewById<TextView>(R.id.start_btn)
-        screen.onClick(start)
+        start.performClick()
         val retest = app.getString(R.string.wifitool_wifitest_retest)
         runUntil(150) { start.text.toString() == retest }
         assertEquals(retest, start.text.toString())
@@ -141,7 +141,7 @@ class WifiTestRunJobTest {
         val screen = Robolectric.buildActivity(WifiTestActivity::class.java).setup().get()
         screen.onNetworkConnected(false, NetworkStatus.NONE)
         val start = screen.findViewById<TextView>(R.id.start_btn)
-        screen.onClick(start)
+        start.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.wifitool_start_test), start.text.toString())
         assertTrue(screen.rows().none { it.testStatus.get() == WifiTestStatus.LOADING || it.finish.get() == true })
