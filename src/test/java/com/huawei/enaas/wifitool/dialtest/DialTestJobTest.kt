@@ -59,12 +59,9 @@ class DialTestJobTest {
 
     private fun start(name: String, count: Int): DialTestMainActivity {
         val screen = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
-        ViewModelProvider(screen)[DialTestConfigViewModel::class.java].apply {
-            projectName.set(name)
-            testCount.set(count)
-        }
-        // The layout's binding wires no click presenter, so the tap goes to the screen's ClickPresenter.onClick.
-        screen.onClick(screen.findViewById(R.id.config_confirm)!!)
+        screen.findViewById<EditText>(R.id.project_input)!!.setText(name)
+        screen.findViewById<EditText>(R.id.test_count_input)!!.setText("$count")
+        screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         for (i in 0 until 200) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

@@ -69,7 +69,7 @@ class DialTestScreensJobTest {
 
     private fun pingList(): ActivityController<DialTestUrlConfigActivity> {
         val settings = Robolectric.buildActivity(DialTestConfigActivity::class.java).setup().get()
-        settings.onClick(settings.findViewById(R.id.ping_click_layout))
+        settings.findViewById<View>(R.id.ping_click_layout)!!.performClick()
         // The route passes the sign-in interceptor, which answers off the main thread.
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         return Robolectric.buildActivity(DialTestUrlConfigActivity::class.java, shadowOf(app).nextStartedActivity).setup()
@@ -82,10 +82,10 @@ class DialTestScreensJobTest {
         val step = pingList()
         val screen = step.get()
         assertEquals(listOf("www.example.com"), screen.urls())
-        screen.onClick(screen.findViewById(R.id.add_btn))
+        screen.findViewById<View>(R.id.add_btn)!!.performClick()
         screen.window.decorView.enter("10.0.0.9")
         // A second dialog refuses a listed address and a malformed one, and stays open until a new one is given.
-        screen.onClick(screen.findViewById(R.id.add_btn))
+        screen.findViewById<View>(R.id.add_btn)!!.performClick()
         for (entry in listOf("10.0.0.9", "not an address!", "intranet.example.com")) {
             screen.window.decorView.enter(entry)
         }
@@ -94,27 +94,25 @@ class DialTestScreensJobTest {
         step.pause().stop().destroy()
         assertEquals(listOf("www.example.com", "10.0.0.9", "intranet.example.com"), pingList().get().urls())
 
-        val main = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
-        ViewModelProvider(main)[DialTestConfigViewModel::class.java].apply {
-            projectName.set("Library")
-            testCount.set(1)
-        }
-        main.onClick(main.findViewById(R.id.config_confirm)!!)
+        nameDialTest()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val config = shadowOf(app).nextStartedActivity.getSerializableExtra(DialTestMainActivity.DIAL_CONFIG_KEY) as DialTestConfig
         assertEquals(listOf("www.example.com", "10.0.0.9", "intranet.example.com"), config.pingUrl)
+    }
+
+    /** Names a new dial test on its main screen, as a person types it, and taps next. */
+    private fun nameDialTest() {
+        val main = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
+        main.findViewById<EditText>(R.id.project_input)!!.setText("Library")
+        main.findViewById<EditText>(R.id.test_count_input)!!.setText("1")
+        main.findViewById<View>(R.id.config_confirm)!!.performClick()
     }
 
     /** The location step of a new dial test, with one location added, on the Wi-Fi named campus. */
     private fun locationStep(): DialTestLocationActivity {
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("campus") })
-        val main = Robolectric.buildActivity(DialTestMainActivity::class.java).setup().get()
-        ViewModelProvider(main)[DialTestConfigViewModel::class.java].apply {
-            projectName.set("Library")
-            testCount.set(1)
-        }
-        main.onClick(main.findViewById(R.id.config_confirm)!!)
+        nameDialTest()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(DialTestLocationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         screen.window.decorView.enter("Lobby")
@@ -136,15 +134,15 @@ class DialTestScreensJobTest {
     fun chosenLocationGoesIntoTheRunAndIsKept() {
         val screen = locationStep()
         // Nothing starts before the Wi-Fi is known and a location is chosen.
-        screen.onClick(screen.findViewById(R.id.config_confirm))
+        screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         screen.onNetworkConnected(true, NetworkStatus.WIFI)
         idle(1500)
-        screen.onClick(screen.findViewById(R.id.config_confirm))
+        screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
 
         screen.row().performClick()
-        screen.onClick(screen.findViewById(R.id.config_confirm))
+        screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         // the starts for a result recorded so far begin with the location step's own
         var run: Intent? = null
         var requestCode = 0
