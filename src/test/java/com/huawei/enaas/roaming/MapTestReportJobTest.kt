@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.MapConfigBean
@@ -28,7 +27,6 @@ import com.huawei.enaas.roaming.database.table.model.RoamTestMode
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
 import com.huawei.enaas.roaming.ui.RoamMainActivity
-import com.huawei.enaas.roaming.ui.RoamTestHistoryActivity
 import com.huawei.enaas.roaming.ui.arcore.huawei.HwMapArActivity
 import com.huawei.enaas.roaming.ui.map.MapTestReportActivity
 import com.huawei.enaas.roaming.ui.map.RoamUploadConfigActivity
@@ -36,7 +34,6 @@ import com.huawei.enaas.roaming.ui.map.RoamUploadMapFragment
 import com.huawei.enaas.roaming.utils.canvas.ScaleBarNewView
 import com.huawei.enaas.roaming.utils.canvas.map.MapTestReportHeatMap
 import com.huawei.enaas.roaming.utils.canvas.map.RoamMapReportCanvas
-import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
@@ -97,11 +94,7 @@ class MapTestReportJobTest {
 
     /** The history screen opens the report for a map test, which loads it and draws it after its settling delay. */
     private fun openReport(id: Long): MapTestReportActivity {
-        val history = Robolectric.buildActivity(RoamTestHistoryActivity::class.java).setup().get()
-        val tests = ViewModelProvider(history)[RoamHistoryViewModel::class.java].historyList
-        idleUntil { tests.isNotEmpty() }
-        history.onItemClick(history.findViewById(R.id.history_rcy)!!, 0, tests.single { it.bean.id == id })
-        val next = shadowOf(app).nextStartedActivity
+        val next = openFromHistory(id)
         assertEquals(MapTestReportActivity::class.java.name, next.component!!.className)
         val report = Robolectric.buildActivity(MapTestReportActivity::class.java, next).setup().get()
         for (i in 0 until 10) {

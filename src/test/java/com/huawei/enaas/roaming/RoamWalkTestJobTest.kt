@@ -12,7 +12,6 @@ import com.huawei.enaas.roaming.database.table.model.RoamPointData
 import com.huawei.enaas.roaming.database.table.model.RoamTestMode
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
-import com.huawei.enaas.roaming.ui.RoamTestHistoryActivity
 import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamReportItemViewModel
@@ -113,11 +112,7 @@ class RoamWalkTestJobTest {
     fun historyOpensASavedWalkTestAsItsReportScreen() {
         roam(ap1, ap2, -70, -55, 90, 0)
         val id = save(listOf(WifiData(-60, 5f, 100, 0)), 0)
-        val history = Robolectric.buildActivity(RoamTestHistoryActivity::class.java).setup().get()
-        val tests = ViewModelProvider(history)[RoamHistoryViewModel::class.java].historyList
-        idleUntil { tests.isNotEmpty() }
-        history.onItemClick(history.findViewById(R.id.history_rcy)!!, 0, tests.single { it.bean.id == id })
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val next = openFromHistory(id)
         assertEquals(RoamTestReportActivity::class.java.name, next.component!!.className)
         val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, next).setup().get()
         idleUntil { report.findViewById<TextView>(R.id.wifi_name)!!.text.toString() == "campus" }
