@@ -118,9 +118,11 @@ public class VideoTestJobTest {
                 + ", last message: " + ShadowToast.getTextOfLatestToast(), ended);
     }
 
+    /** Opens the screen as the tools open it and taps its start button. */
     private VideoTestActivity startTest() {
-        Intent intent = new Intent(app, VideoTestActivity.class).putExtra("isStartOnCreate", true);
-        return Robolectric.buildActivity(VideoTestActivity.class, intent).setup().get();
+        VideoTestActivity screen = Robolectric.buildActivity(VideoTestActivity.class).setup().get();
+        screen.findViewById(R.id.restart_Ly).performClick();
+        return screen;
     }
 
     @Test
