@@ -1,12 +1,11 @@
 package com.huawei.campus
 
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.view.alarm.AlarmListActivity
 import com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.await
@@ -53,10 +52,9 @@ class CampusAlarmJobTest {
             addProperty("probableCause", "The cable was pulled out.")
         })
         CampusTestSupport.signInOnCampusApplication()
-        val list = open { ARouterUtil.goAlarmListActivity() } as AlarmListActivity
-        val items = ViewModelProvider(list).get(AlarmListViewModel::class.java).alarmList
-        idleUntil { items.isNotEmpty() }
-        list.onItemClick(list.findViewById(R.id.alarm_rcy), 0, items.single())
+        val rows = open { ARouterUtil.goAlarmListActivity() }.findViewById<RecyclerView>(R.id.alarm_rcy)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
 
         val detail = open()
         fun text(id: Int) = detail.findViewById<TextView>(id).text.toString()

@@ -1,25 +1,30 @@
 package com.huawei.campus
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.bean.ssid.SsidBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.view.ssid.SsidListActivity
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,11 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Campus screens opened through their routes as the AP detail and site monitoring open them: the AP's radio
- * frequencies, the site's SSID list opening a tapped
- * SSID's settings, and the monitoring overview tab listing the sites; against the controller stand-in.
+ * frequencies, the site's SSID list opening a tapped SSID's settings, SSIDs added on their screen and deleted from the
+ * list, and the monitoring overview tab listing the sites; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusApScreensJobTest {
@@ -64,16 +71,55 @@ class CampusApScreensJobTest {
     @Test
     fun ssidListOpensTheTappedSsid() {
         await(SsidListViewModel(apiService).addSsidList(siteId, SsidBean(name = "Campus-Guest", relativeRadios = 5)))
-        val list = open { ARouterUtil.goSsidListActivity(siteId) } as SsidListActivity
-        val ssids = ViewModelProvider(list).get(SsidListViewModel::class.java).ssidList
-        idleUntil { ssids.isNotEmpty() }
-        list.onItemClick(list.findViewById(R.id.ssid_listview), 0, ssids[0])
+        val rows = open { ARouterUtil.goSsidListActivity(siteId) }.findViewById<RecyclerView>(R.id.ssid_listview)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
 
         val detail = open { }
         assertEquals(siteId, detail.intent.getStringExtra("siteId"))
         assertEquals("Campus-Guest", detail.findViewById<TextView>(R.id.edtSSID).text.toString())
         assertEquals("2.4G and 5G-2 ticked", listOf(true, false, true),
             listOf(R.id.cb24G, R.id.cb5g1, R.id.cb5g2).map { detail.findViewById<CheckBox>(it).isChecked })
+    }
+
+    /** Adds an SSID on the detail screen that the list's add button opens: its name and password typed, saved. */
+    private fun addSsid(list: Activity, name: String): Activity {
+        list.findViewById<View>(R.id.create_WIFI_tv).performClick()
+        val detail = open()
+        detail.findViewById<EditText>(R.id.edtSSID).setText(name)
+        detail.findViewById<EditText>(R.id.edtSSIDFirst).setText("Staff@Pass123")
+        detail.findViewById<EditText>(R.id.edtConfirm).setText("Staff@Pass123")
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        return detail
+    }
+
+    @Test
+    fun ssidsAreAddedOnTheirScreenWithUniqueNamesAndDeletedFromTheList() {
+        val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
+        val added = addSsid(list.get(), "Campus-Staff")
+        idleUntil { added.isFinishing }
+        val ssids = SsidListViewModel(apiService)
+        await(ssids.getSsidList(siteId))
+        val stored = ssids.ssidList.single().bean
+        assertEquals(listOf("Campus-Staff", "psk", 1), listOf(stored.name, stored.ssidAuth?.mode, stored.relativeRadios))
+
+        val again = addSsid(list.get(), "Campus-Staff")
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(listOf(again.getString(R.string.campus_create_fail)), NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() })
+        assertFalse("a second SSID of that name is refused", again.isFinishing)
+
+        list.pause().resume() // back on the list, which reloads
+        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
+        idleUntil { rows.childCount == 1 }
+        rows.getChildAt(0).performLongClick()
+        rows.getChildAt(0).performClick()
+        list.get().findViewById<View>(R.id.ssid_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        list.get().window.decorView.findViewById<View>(
+            list.get().resources.getIdentifier("btn_selectPositive", "id", list.get().packageName)).performClick()
+        idleUntil { rows.childCount == 0 }
+        await(ssids.getSsidList(siteId))
+        assertTrue(ssids.ssidList.isEmpty())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.huawei.campus
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -15,13 +16,11 @@ import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
-import com.huawei.campus.mvvm.view.aptag.TagManagerListActivity
 import com.huawei.campus.mvvm.view.device.ApDetailActivity
 import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.scan.DeviceAttachActivity
 import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.scan.ScanHandInputActivity
-import com.huawei.campus.mvvm.view.scan.SelectSiteActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
 import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
@@ -29,8 +28,6 @@ import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
-import com.huawei.campus.mvvm.viewmodel.scan.ScanHandInputViewModel
-import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
@@ -74,10 +71,9 @@ class CampusDeviceJobTest {
         val monitoring = open { ARouterUtil.goMonitoringActivity() } as FragmentActivity
         monitoring.supportFragmentManager.findFragmentById(R.id.frame_layout)!!.requireView()
             .findViewById<View>(R.id.right_add_icon).performClick() // the overview's add icon
-        val sites = open() as SelectSiteActivity
-        val siteList = ViewModelProvider(sites).get(SiteListViewModel::class.java).allSiteList
-        idleUntil { siteList.isNotEmpty() }
-        sites.onItemClick(sites.findViewById(R.id.site_item_info), 0, siteList.single())
+        val sites = open().findViewById<RecyclerView>(R.id.site_item_info)
+        idleUntil { sites.childCount > 0 }
+        sites.getChildAt(0).findViewById<View>(R.id.content).performClick()
 
         val scanning = CampusTestSupport.start()
         val scan = scanning.get() as ScanDeviceActivity
@@ -86,7 +82,7 @@ class CampusDeviceJobTest {
         scanning.pause().stop()
         val typing = CampusTestSupport.start()
         val input = typing.get() as ScanHandInputActivity
-        ViewModelProvider(input).get(ScanHandInputViewModel::class.java).sn.set("2102354abc1234567890")
+        input.findViewById<EditText>(R.id.sn_input).setText("2102354abc1234567890")
         input.findViewById<View>(R.id.confirm).performClick()
         // The scan screen comes back as Android brings it back: started, then the answer, then resumed.
         typing.pause()
@@ -226,10 +222,10 @@ class CampusDeviceJobTest {
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
         await(ApTagViewModel(apiService).bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
         CampusTestSupport.signInOnCampusApplication()
-        val manager = open { ARouterUtil.goTagManagerActivity(siteId) } as TagManagerListActivity
-        val aps = ViewModelProvider(manager).get(TagManagerViewModel::class.java).deviceTags
-        idleUntil { aps.isNotEmpty() }
-        manager.onItemClick(manager.findViewById(R.id.device_rcy), 0, aps.single())
+        val manager = open { ARouterUtil.goTagManagerActivity(siteId) }
+        val aps = manager.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { aps.childCount > 0 }
+        aps.getChildAt(0).performClick()
         manager.findViewById<View>(R.id.manager).performClick()
 
         val tags = ViewModelProvider(open() as ApTagListActivity).get(ApTagViewModel::class.java).tagList

@@ -18,7 +18,6 @@ import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.CampusTestSupport.start
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
-import com.huawei.campus.mvvm.bean.monitor.CampusTools
 import com.huawei.campus.mvvm.database.Database
 import com.huawei.campus.mvvm.database.dialtest.model.DialSingle
 import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
@@ -29,12 +28,11 @@ import com.huawei.campus.mvvm.view.dialtest.DialTestLocationActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestMainActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestUrlConfigActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestingActivity
-import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
-import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.receiver.NetworkStatus
 import org.junit.After
@@ -86,10 +84,11 @@ class CampusDialTestScreensJobTest {
         val library = CampusTestSupport.createSite(module.provideService(app), "Library", "AP")
         CampusTestSupport.signInOnCampusApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val site = open { ARouterUtil.goMonitoringSiteActivity(library, "Library") } as MonitoringSiteActivity
-        val tools = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java).toolList
-        val dialTest = tools.single { it.id == CampusTools.DIAL_TEST.type }
-        return open { site.onItemClick(site.findViewById(R.id.sheet_rcy), tools.indexOf(dialTest), dialTest) } as DialTestMainActivity
+        val site = open { ARouterUtil.goMonitoringSiteActivity(library, "Library") }
+        val tools = site.findViewById<RecyclerView>(R.id.sheet_rcy)
+        idleUntil { tools.childCount > 0 }
+        val dialTest = findShown(tools, site.getString(R.string.campus_tool_dial_test))!!.parent as View
+        return open { dialTest.performClick() } as DialTestMainActivity
     }
 
     @Test
@@ -125,8 +124,8 @@ class CampusDialTestScreensJobTest {
         val network = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
-        main.mViewModel.projectName.set("Library")
-        main.mViewModel.testCount.set(1)
+        main.findViewById<EditText>(R.id.project_input).setText("Library")
+        main.findViewById<EditText>(R.id.test_count_input).setText("1")
         main.findViewById<View>(R.id.config_confirm).performClick()
         val location = open() as DialTestLocationActivity
         location.enter("Hall 1")

@@ -2,12 +2,11 @@ package com.huawei.campus
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
-import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,13 +37,17 @@ class CampusLoginScreenTest {
     private fun view(root: View, idName: String): View? =
         root.findViewById<View>(root.resources.getIdentifier(idName, "id", root.context.packageName))
 
+    /** Types the seed tenant's name and password into the sign-in form. */
+    private fun typeAccount(activity: LoginActivity) {
+        activity.findViewById<EditText>(R.id.login_edit_username).setText("tenant_admin")
+        activity.findViewById<EditText>(R.id.login_edit_pwd).setText("Tenant@Pass123")
+    }
+
     @Test
     fun loginScreenSignsInTheTenantAndKeepsItsSession() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(LoginViewModel::class.java)
-        assertEquals(CampusTestSupport.HOST, viewModel.regionIp.get())
-        viewModel.username.set("tenant_admin")
-        viewModel.password.set("Tenant@Pass123")
+        assertEquals(CampusTestSupport.HOST, activity.findViewById<EditText>(R.id.login_region_edit).text.toString())
+        typeAccount(activity)
         activity.findViewById<View>(R.id.login_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         view(activity.window.decorView, "btn_selectPositive")!!.performClick()
@@ -65,9 +68,7 @@ class CampusLoginScreenTest {
             addProperty("password", "Europe@Pass123")
         })
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(LoginViewModel::class.java)
-        viewModel.username.set("tenant_admin")
-        viewModel.password.set("Tenant@Pass123")
+        typeAccount(activity)
         val chooseArea = activity.findViewById<View>(R.id.ll_choose_area)!!
         val login = {
             activity.findViewById<View>(R.id.login_button)!!.performClick()

@@ -123,7 +123,7 @@ class CampusQuickDeployBleJobTest {
         } as QuickDeployConfigActivity
         val form = ViewModelProvider(config).get(QuickDeployConfigViewModel::class.java)
         idleUntil { form.southIp.get() == CampusTestSupport.HOST }
-        form.managerVlan.set("10")
+        CampusTestSupport.field(config, R.string.campus_quick_vlan_hint).setText("10")
         config.findViewById<View>(R.id.btn_next).performClick()
         val connect = open()
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)

@@ -9,7 +9,6 @@ import com.huawei.campus.mvvm.view.deployment.quick.QuickDeployConfigActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
-import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanHandInputViewModel
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import org.junit.Assert.assertEquals
@@ -70,9 +69,8 @@ class CampusQuickDeployJobTest {
         val input = open { ARouterUtil.goQuickDeployScanInputActivity(siteId) } as QuickScanHandInputActivity
         val models = ViewModelProvider(input).get(QuickScanDeviceViewModel::class.java).allModels
         idleUntil { models.size == 2 }
-        val form = ViewModelProvider(input).get(QuickScanHandInputViewModel::class.java)
-        form.sn.set(esn)
-        form.mac.set("00E0FC123456")
+        CampusTestSupport.field(input, R.string.campus_hand_input_sn_hint).setText(esn)
+        CampusTestSupport.field(input, R.string.campus_quick_mac_hint).setText("00E0FC123456")
         input.findViewById<View>(R.id.confirm).performClick()
         for (i in 0 until 25) {
             Thread.sleep(20)

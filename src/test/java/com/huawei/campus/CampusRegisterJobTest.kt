@@ -1,79 +1,76 @@
 package com.huawei.campus
 
+import android.app.Activity
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import com.google.gson.Gson
+import com.huawei.campus.CampusTestSupport.field
 import com.huawei.campus.CampusTestSupport.open
-import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.login.RegisterMspBean
 import com.huawei.campus.mvvm.bean.login.UserLoginBean
 import com.huawei.campus.mvvm.util.CampusLanguageUtil
 import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.campus.mvvm.view.webview.PrivacyActivity
-import com.huawei.campus.mvvm.viewmodel.campuslogin.RegisterViewModel
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.basemvvm.helper.network.ApiException
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** Campus tenant registration through its RegisterViewModel, against the controller stand-in, and its privacy statement. */
+/**
+ * Campus tenant registration from the sign-in screen's register link, typed and tapped, against the controller stand-in
+ * (the register host of the settings, under the MSP account they name); and its privacy statement.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CampusRegisterJobTest {
     @get:Rule
-    val controller = CampusTestSupport.ControllerRule()
-    private lateinit var register: RegisterViewModel
+    val controller = CampusTestSupport.ControllerRule().withToasts()
 
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        val module = AppModule()
-        register = RegisterViewModel(module.provideService(app), module.provideCiService(app))
-        register.email.set("new.tenant@tenant.example")
-        register.phone.set("13800000009")
-        register.pwd.set("New@Pass1234")
-    }
-
-    /** The MSP token as getToken asks it, with the MSP account's name and password. */
-    private fun mspToken() {
-        val body = Gson().toJson(RegisterMspBean("msp_admin", "Msp@Pass123")).toOkhttpRequestBody()
-        val token = await(AppModule().provideService(RuntimeEnvironment.getApplication())
-            .getMspUserToken(body, CampusTestSupport.HOST))
-        MMKVUtil.mmkvWithTag(MMKVUtil.MMKV_USER).encode("bspsession", token.data!!.tokenId)
+    /** Opens the register screen from the sign-in screen, fills the form, ticks the policy, taps register and confirms. */
+    private fun register(email: String, phone: String, password: String): Activity {
+        CampusTestSupport.useCampusApplication()
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<View>(R.id.register_btn).performClick()
+        val screen = open()
+        field(screen, R.string.campus_register_email_hint).setText(email)
+        field(screen, R.string.campus_register_phone_hint).setText(phone)
+        field(screen, R.string.campus_register_password_hint).setText(password)
+        field(screen, R.string.campus_ssid_password_confirm_hint).setText(password)
+        screen.findViewById<View>(R.id.read_checkbox).performClick()
+        screen.findViewById<View>(R.id.register_submit).performClick()
+        ShadowLooper.idleMainLooper()
+        val ok = screen.resources.getIdentifier("btn_selectPositive", "id", screen.packageName)
+        screen.window.decorView.findViewById<View>(ok).performClick() // the confirmation dialog's register button
+        return screen
     }
 
     @Test
-    fun registeredTenantSignsInWithItsPassword() {
-        mspToken()
-        val created = await(register.registerUser(CampusTestSupport.HOST))
-        assertTrue(created.tenantId!!.isNotEmpty())
+    fun aTenantRegisteredOnItsScreenSignsInWithItsPassword() {
+        val screen = register("new.tenant@tenant.example", "13800000009", "New@Pass1234")
+        idleUntil { screen.isFinishing }
+        assertTrue("the register screen closes once the tenant is created", screen.isFinishing)
         val answer = await(CampusTestSupport.loginViewModel().controllerLogin(
             UserLoginBean("password", "new.tenant@tenant.example", "New@Pass1234", "test-device"), CampusTestSupport.HOST))
         assertEquals("success", answer.errorCode)
     }
 
     @Test
-    fun anAccountCannotBeRegisteredTwice() {
-        mspToken()
-        await(register.registerUser(CampusTestSupport.HOST))
-        try {
-            await(register.registerUser(CampusTestSupport.HOST))
-            fail("the same account was registered twice")
-        } catch (expected: IllegalStateException) {
-            assertEquals("user.user.already_exist_email", (expected.cause as ApiException).code)
-        }
+    fun aPhoneNumberOfAnotherAccountKeepsTheScreenOpenWithTheControllersReason() {
+        val screen = register("second.tenant@tenant.example", "13800000001", "New@Pass1234")
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(listOf("This phone number is registered already."), NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() })
+        assertFalse(screen.isFinishing)
     }
 
     @Test
@@ -92,15 +89,5 @@ class CampusRegisterJobTest {
         val page = shadowOf(privacy.findViewById<WebView>(R.id.webview))
         assertEquals(PrivacyActivity.privacyCn, page.lastLoadedUrl)
         assertEquals(mapOf("Accept-Language" to "zh-cn"), page.lastAdditionalHttpHeaders)
-    }
-
-    @Test
-    fun withoutMspCredentialsNoTokenIsGiven() {
-        try {
-            await(register.getToken(CampusTestSupport.HOST))
-            fail("a token was given without credentials")
-        } catch (expected: IllegalStateException) {
-            assertEquals("user.login.user_or_value_invalid", (expected.cause as ApiException).code)
-        }
     }
 }

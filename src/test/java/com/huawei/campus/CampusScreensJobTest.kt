@@ -29,7 +29,6 @@ import com.huawei.campus.mvvm.view.device.LswStackCreateActivity
 import com.huawei.campus.mvvm.view.device.LswStackModifyActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestHistoryActivity
 import com.huawei.campus.mvvm.view.deployment.planning.PlanningDeploymentActivity
-import com.huawei.campus.mvvm.view.monitoring.MonitoringOverviewFragment
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
@@ -71,10 +70,10 @@ class CampusScreensJobTest {
         attach(library, "AP-0001", "AP")
         CampusTestSupport.signInOnCampusApplication()
         val monitoring = open { ARouterUtil.goMonitoringActivity() } as FragmentActivity
-        val overview = monitoring.supportFragmentManager.findFragmentById(R.id.frame_layout) as MonitoringOverviewFragment
-        val sites = ViewModelProvider(overview).get(MonitoringOverviewViewModel::class.java).siteList_2
-        idleUntil { sites.isNotEmpty() }
-        overview.onItemClick(overview.requireView(), 0, sites.single())
+        val pages = monitoring.supportFragmentManager.findFragmentById(R.id.frame_layout)!!.requireView()
+            .findViewById<ViewPager2>(R.id.site_list).getChildAt(0) as RecyclerView
+        idleUntil { pages.childCount > 0 }
+        pages.getChildAt(0).findViewById<View>(R.id.site_list_item).performClick()
 
         val site = open() as FragmentActivity
         val shown = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java)

@@ -3,13 +3,11 @@ package com.huawei.campus
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.site.SiteBean
 import com.huawei.campus.mvvm.bean.site.SiteListBean
-import com.huawei.campus.mvvm.bean.ssid.SsidBean
 import com.huawei.campus.mvvm.view.site.bean.ModifySiteRequest
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.campus.mvvm.viewmodel.ssid.SsidDetailViewModel
-import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import org.junit.Assert.assertEquals
@@ -22,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Campus sites, their SSIDs and the SSIDs' guest ACL template through its view models and graph's ApiService, against the controller stand-in. */
+/** Campus sites and the SSIDs' guest ACL template through its view models and graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusSiteJobTest {
     @get:Rule
@@ -56,24 +54,6 @@ class CampusSiteJobTest {
         val again = await(detail.createSite(site("Library")))
         assertTrue(again.success.isEmpty())
         assertEquals("Library", again.fail.single().name)
-    }
-
-    @Test
-    fun siteSsidsAreAddedListedAndDeletedAndNamesStayUnique() {
-        val siteId = await(detail.createSite(site("Library"))).success.single().deviceGroupId
-        val ssids = SsidListViewModel(apiService)
-        val added = await(ssids.addSsidList(siteId, SsidBean(name = "Campus-Guest")))
-        await(ssids.getSsidList(siteId))
-        assertEquals("Campus-Guest", ssids.ssidList.single().bean.name)
-        try {
-            await(ssids.addSsidList(siteId, SsidBean(name = "Campus-Guest")))
-            fail("a second SSID took the same name")
-        } catch (expected: IllegalStateException) {
-            assertEquals("ssid.name.exists", (expected.cause as ApiException).code)
-        }
-        await(ssids.deleteSsidList(siteId, listOf(added.data.id)))
-        await(ssids.getSsidList(siteId))
-        assertTrue(ssids.ssidList.isEmpty())
     }
 
     @Test

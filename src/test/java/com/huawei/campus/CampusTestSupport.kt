@@ -3,6 +3,8 @@ package com.huawei.campus
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -115,6 +117,16 @@ object CampusTestSupport {
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(checkNotNull(intent?.component) { "no screen started: $intent" }.className) as Class<Activity>
         return Robolectric.buildActivity(screen, intent).also { screens.add(it) }.setup()
+    }
+
+    /** The screen's text field whose hint reads the string [hint] (for fields that have no id). */
+    fun field(screen: Activity, hint: Int): EditText {
+        fun find(view: View): EditText? = when (view) {
+            is EditText -> view.takeIf { it.hint == screen.getString(hint) }
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return checkNotNull(find(screen.window.decorView)) { "no field ${screen.getString(hint)}" }
     }
 
     /** Lists an AP model (PN 02354ABC) and a switch model (PN 02353XYZ) on the controller, as scans look them up. */

@@ -78,6 +78,7 @@ class MonitoringOverviewFragment :
         mBinding.noticeIcon.setOnClickListener(this)
         mBinding.rightAddIcon.setOnClickListener(this)
         mBinding.siteDetails.setOnClickListener(this)
+        mBinding.siteSelect.setOnClickListener(this)
         mBinding.bgBarchartStation.setOnClickListener(this)
         mBinding.bgBarchartDevice.bgBarchart1.setOnClickListener(this)
         mBinding.bgBarchartDevice.bgBarchart2.setOnClickListener(this)

@@ -2,6 +2,7 @@ package com.huawei.campus.mvvm.viewmodel.campuslogin
 
 import com.google.gson.Gson
 import com.huawei.campus.basemvvm.helper.MMKVUtil
+import com.huawei.campus.common.utils.PropertiesUtil
 import com.huawei.campus.mvvm.bean.login.MspResultBean
 import com.huawei.campus.mvvm.bean.login.RegisterBean
 import com.huawei.campus.mvvm.bean.login.RegisterMspBean
@@ -27,10 +28,13 @@ class RegisterViewModel(
     val pwdConfirm = ObservableItemField<String>()
 
     /**
-     * Asks [registerIp] for an MSP token and keeps it as the session the requests carry.
+     * Asks [registerIp] for an MSP token, with the MSP account of the register settings, and keeps it as the
+     * session the requests carry.
      */
     fun getToken(registerIp: String): Single<MspResultBean> {
-        val body = Gson().toJson(RegisterMspBean()).toOkhttpRequestBody()
+        val settings = PropertiesUtil.getSystemProperties()
+        val msp = RegisterMspBean(settings.getProperty("REGISTER_USER", ""), settings.getProperty("REGISTER_PASSWORD", ""))
+        val body = Gson().toJson(msp).toOkhttpRequestBody()
         return apiService.getMspUserToken(body, registerIp).doOnSuccess {
             MMKVUtil.mmkvWithTag("campus_user").encode("bspsession", it.data?.tokenId ?: "")
         }.async()
