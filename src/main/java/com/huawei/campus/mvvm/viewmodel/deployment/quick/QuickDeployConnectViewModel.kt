@@ -18,7 +18,9 @@ import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.IpOrUrlCheck
 import com.huawei.campus.mvvm.util.ble.DeploymentBleUtil
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.Locale
 
@@ -652,13 +654,13 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
         DeploymentBleUtil.startNotify(mainHandler)
     }
 
-    fun addStatusList(
+    suspend fun addStatusList(
         lastContent: String = "",
         lastStatus: DeployConnectStatus = DeployConnectStatus.LOADING,
         nextTitle: String = "",
         nextContent: String = "",
         nextStatus: DeployConnectStatus = DeployConnectStatus.LOADING
-    ) {
+    ) = withContext(Dispatchers.Main.immediate) { // the screen's list draws these rows, on the main thread only
         // The page status always takes lastStatus. When the list is non-empty, the last row is
         // closed with lastContent and lastStatus. A new row is added only when nextTitle is
         // non-empty.
@@ -703,7 +705,7 @@ class QuickDeployConnectViewModel(private val apiService: ApiService) : BaseView
         return result
     }
 
-    fun checkDeviceModel() {
+    suspend fun checkDeviceModel() {
         addStatusList(
             lastContent = app.getString(R.string.campus_login_success),
             lastStatus = DeployConnectStatus.SUCCESS,
