@@ -31,14 +31,14 @@ class ApCalculatorJobTest {
     private fun calculate(area: String, rooms: Int = 3, halls: Int = 1, market: Boolean = false): Intent? {
         val screen = Robolectric.buildActivity(ApCalculationActivity::class.java).setup().get()
         if (market) {
-            screen.onClick(screen.mBinding.apCalMarketscenarioUnselectRl)
+            screen.mBinding.apCalMarketscenarioUnselectRl.performClick()
             screen.mBinding.inputMarketAreaEt.setText(area)
         } else {
             screen.mBinding.data!!.roomCount.set(rooms) // what the pickers write when scrolled
             screen.mBinding.data!!.hallCount.set(halls)
             screen.mBinding.inputHomeAreaEt.setText(area)
         }
-        screen.onClick(screen.mBinding.startCalculation)
+        screen.mBinding.startCalculation.performClick()
         var next: Intent? = null
         idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         return next
@@ -49,7 +49,7 @@ class ApCalculatorJobTest {
         val next = calculate("100", rooms = 3, halls = 2)!!
         assertEquals(ApCalculatorResultActivity::class.java.name, next.component!!.className)
         val result = Robolectric.buildActivity(ApCalculatorResultActivity::class.java, next).setup().get().mBinding
-        assertEquals(listOf("4Tai", "4Gen", "8Ge", "104", "Wall plate ap"), listOf(result.apCalResultNum, result.cableCalResultNum,
+        assertEquals(listOf("4 APs", "4 cables", "8 connectors", "104", "Wall-plate AP"), listOf(result.apCalResultNum, result.cableCalResultNum,
             result.connectorCalResultNum, result.terminalConcurrencyNum, result.apCalculatorApTypeTv).map { it.text.toString() })
     }
 

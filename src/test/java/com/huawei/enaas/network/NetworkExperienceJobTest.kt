@@ -86,14 +86,14 @@ class NetworkExperienceJobTest {
         idleUntil { access.supportFragmentManager.fragments.filterIsInstance<AccessExperienceFragment>().firstOrNull { it.view != null }
             ?.also { accessPage = it }?.mBinding?.roamingTopOneFailTimes?.text?.toString() == "9" }
         // 4 s to join is "good"; the APs whose clients failed to join, most failures first
-        assertEquals(listOf("Liang", "9", "4"), listOf(accessPage!!.mBinding.roamingCurrentLevel,
+        assertEquals(listOf("Good", "9", "4"), listOf(accessPage!!.mBinding.roamingCurrentLevel,
             accessPage!!.mBinding.roamingTopOneFailTimes, accessPage!!.mBinding.roamingTopTwoFailTimes).map { it.text.toString() })
 
         val roam = open(NetworkHealthActivity::class.java) { NetworkRouterUtil.goNetworkHealth(siteId, StationBasicType.ROAM.value, true) }
         var roamPage: RoamExperienceFragment? = null
         idleUntil { roam.supportFragmentManager.fragments.filterIsInstance<RoamExperienceFragment>().firstOrNull { it.view != null }
             ?.also { roamPage = it }?.mBinding?.roamingTopOneFailTimes?.text?.toString() == "5" }
-        assertEquals("Liang", roamPage!!.mBinding.roamingCurrentLevel.text.toString())
+        assertEquals("Good", roamPage!!.mBinding.roamingCurrentLevel.text.toString())
         assertTrue(texts(roamPage!!.mBinding.root).containsAll(listOf("70ms", "AP-2", "AP-1")))
     }
 }
