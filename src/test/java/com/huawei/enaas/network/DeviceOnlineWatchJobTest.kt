@@ -72,7 +72,7 @@ class DeviceOnlineWatchJobTest {
         assertEquals(OnlineProgress.FINISH_WITHOUT_OFFLINE.type, state.onlineProgressStatus.get())
         assertEquals(listOf("2102351ABC10K1000001", "2102351ABC10K1000002"), state.onlineWaitingList.map { it.esn.get() })
         assertEquals(2, state.successNumber.get())
-        watch.onClick(watch.mBinding.taskFinish) // the finished watch's "task finish"
+        watch.mBinding.taskFinish.performClick() // the finished watch's "task finish"
         assertEquals(DeploymentTaskEnum.CONFIG.task, mmkv.decodeInt("deployment_task_$siteId", 0))
     }
 

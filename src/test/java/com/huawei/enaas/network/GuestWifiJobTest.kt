@@ -51,8 +51,7 @@ class GuestWifiJobTest {
         activity.mBinding.wifiNameInput.setText(name)
         activity.mBinding.pwdInput.setText(password)
         activity.mBinding.upLimitInput.setText("20")
-        // The layout's binding wires no click presenter, so the tap goes to the screen's ClickPresenter.onClick.
-        activity.onClick(activity.mBinding.create)
+        activity.mBinding.create.performClick()
         ControllerTestSupport.idleUntil { activity.isFinishing }
         return activity
     }

@@ -44,10 +44,9 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         return page
     }
 
-    /** Taps the listed device's row, as the list's item presenter gets it. */
+    /** Taps the listed device's row. */
     private fun tap(page: DeviceListFragment, name: String) {
-        val item = page.mViewModel.deviceList.first { it.deviceName.get() == name }
-        page.onItemClick(page.mBinding.deviceRcy, page.mViewModel.deviceList.indexOf(item), item)
+        NetworkTestSupport.tapRow(page.mBinding.deviceRcy, page.mViewModel.deviceList.indexOfFirst { it.deviceName.get() == name })
     }
 
     private fun dialogView(screen: Activity, id: Int): View {

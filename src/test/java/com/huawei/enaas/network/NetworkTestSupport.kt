@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
@@ -49,6 +51,15 @@ object NetworkTestSupport {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Taps the row at [position] of [list] as a finger does: on the row's first view that answers a tap, once the row is drawn. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        tappable(list.findViewHolderForAdapterPosition(position)!!.itemView)!!.performClick()
+    }
+
+    private fun tappable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tappable(group.getChildAt(it)) } }
 
     /** Registers an AP to the site, as the device attach screen does, and answers its id. */
     fun registerAp(apiService: ApiService, siteId: String, esn: String, name: String): String {

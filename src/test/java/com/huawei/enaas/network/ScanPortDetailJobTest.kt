@@ -53,7 +53,7 @@ class ScanPortDetailJobTest {
     private fun enter(esn: String): Intent? {
         val screen = Robolectric.buildActivity(ScanPortDetailActivity::class.java).setup().get()
         idleUntil { screen.mBinding.vm!!.allModels.isNotEmpty() }
-        screen.onClick(screen.mBinding.handInputBt)
+        screen.mBinding.handInputBt.performClick()
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("sn", esn))
         shadowOf(Looper.getMainLooper()).idle()
         var next: Intent? = null

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport.tapRow
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.bean.ScanEntranceType
 import com.huawei.enaas.export.login.router.LoginServiceUtil
@@ -75,12 +76,12 @@ class ScanSingleDeviceJobTest {
      */
     private fun typeOn(scan: ActivityController<ScanSingleDeviceActivity>, code: String): Boolean {
         val screen = scan.get()
-        screen.onClick(screen.mBinding.handInputBt)
+        screen.mBinding.handInputBt.performClick()
         val input = shadowOf(screen).nextStartedActivity
         scan.pause().stop()
         val hand = Robolectric.buildActivity(ScanHandInputActivity::class.java, input).setup()
         hand.get().mBinding.snInput.setText(code)
-        hand.get().onClick(hand.get().mBinding.confirm)
+        hand.get().mBinding.confirm.performClick()
         val taken = hand.get().isFinishing
         hand.pause()
         scan.restart()
@@ -103,15 +104,15 @@ class ScanSingleDeviceJobTest {
         val screen = scan.get()
         typeOn(scan, "2102351abd10k1000009")
         screen.window.decorView.findViewById<View>(R.id.btn_known)!!.performClick() // the success dialog's confirm
-        screen.onClick(screen.mBinding.btnNext)
+        screen.mBinding.btnNext.performClick()
         val attach = Robolectric.buildActivity(DeviceAttachActivity::class.java, next { shadowOf(app).nextStartedActivity }).setup().get()
-        attach.onClick(attach.mBinding.btnNext) // the tenant has sites: it picks one
+        attach.mBinding.btnNext.performClick() // the tenant has sites: it picks one
         val choose = next { shadowOf(attach).nextStartedActivityForResult?.intent }
         val select = Robolectric.buildActivity(SelectSiteActivity::class.java, choose).setup().get()
         val sites = select.mBinding.item!!.stationList
         idleUntil { sites.isNotEmpty() }
-        select.onItemClick(select.mBinding.siteItemInfo, 0, sites[0])
-        select.onClick(select.mBinding.nextBtn)
+        tapRow(select.mBinding.siteItemInfo, 0)
+        select.mBinding.nextBtn.performClick()
         shadowOf(attach).receiveResult(choose, Activity.RESULT_OK, shadowOf(select).resultIntent)
         val guide = next { // the site's power-on guide follows the screens started before it
             generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == NetworkDevicePowerOnActivity::class.java.name }

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport.tapRow
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.mvvm.view.deployment.SelectSiteActivity
@@ -28,8 +29,8 @@ class SelectSiteJobTest : SiteJobTest() {
         val sites = screen.mBinding.item!!.stationList
         idleUntil { sites.isNotEmpty() }
         assertEquals(listOf("Library"), sites.map { it.name.get() })
-        screen.onItemClick(screen.mBinding.siteItemInfo, 0, sites[0])
-        screen.onClick(screen.mBinding.nextBtn)
+        tapRow(screen.mBinding.siteItemInfo, 0)
+        screen.mBinding.nextBtn.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(listOf(siteId, "Library", siteId), shadowOf(screen).resultIntent.run {
             listOf(getStringExtra("selectSiteId"), getStringExtra("selectSiteName"), getStringExtra("targetKey")) })

@@ -110,7 +110,7 @@ class SiteManagementJobTest {
         .putExtra("siteName", "").putExtra("isModifyingFamily", false).putExtra("isSecurity", false)): NetworkSiteConfigActivity {
         val screen = Robolectric.buildActivity(NetworkSiteConfigActivity::class.java, intent).setup().get()
         screen.mBinding.etSiteName.setText(name)
-        screen.onClick(screen.mBinding.btnConfirm)
+        screen.mBinding.btnConfirm.performClick()
         ControllerTestSupport.idleUntil { screen.isFinishing }
         return screen
     }
@@ -139,7 +139,9 @@ class SiteManagementJobTest {
         val list = Robolectric.buildActivity(SiteManagementActivity::class.java).setup()
         val sites = (list.get().mBinding.data as SiteManagementViewModel).siteList
         ControllerTestSupport.idleUntil { sites.isNotEmpty() }
-        list.get().onItemClick(View(app).apply { id = R.id.edit_site }, 0, sites[0])
+        val rows = list.get().mBinding.siteList
+        ControllerTestSupport.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edit_site).performClick() // the row's rename, slid open
         var edit: Intent? = null // ARouter runs its interceptors on its own threads
         ControllerTestSupport.idleUntil { shadowOf(app).nextStartedActivity?.also { edit = it } != null }
         assertTrue(saveOnConfigScreen("Dorm-2F", edit!!).isFinishing)

@@ -40,7 +40,7 @@ class SiteScreensJobTest : RouteJobTest() {
     @Test
     fun siteCreatedFromTheListIsListed() {
         val list = openList()
-        list.onClick(list.mBinding.createWIFITv)
+        list.mBinding.createWIFITv.performClick()
         val create = shadowOf(list).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(SiteCreateActivity::class.java, create.intent).setup().get()
         ViewModelProvider(screen, screen.factory.get()).get(SiteViewModel::class.java).siteName.set("Lab")

@@ -50,7 +50,7 @@ class SsidJobTest {
         val detail = Robolectric.buildActivity(SsidDetailActivity::class.java, next).setup().get()
         detail.mBinding.ssidDetailsWifiNameEt.setText(name)
         password?.let { detail.mBinding.ssidDetailsPasswordEt.setText(it) } // null: the stored key is left as it is
-        detail.onClick(detail.mBinding.btnSsidDetailSettingModify)
+        detail.mBinding.btnSsidDetailSettingModify.performClick()
         idleUntil { detail.isFinishing }
         assertTrue(detail.isFinishing)
     }
@@ -59,14 +59,14 @@ class SsidJobTest {
     fun wifiCreatedFromTheListIsListedAndRenamedFromIt() {
         val list = Robolectric.buildActivity(SsidListActivity::class.java,
             Intent(app, SsidListActivity::class.java).putExtra("stationId", siteId)).setup()
-        list.get().onClick(list.get().mBinding.createWIFITv)
+        list.get().mBinding.createWIFITv.performClick()
         saveOnOpenedDetail("Library-Staff", "Staff@12345")
         list.pause().resume() // back on the list, which reloads
         val ssids = list.get().mBinding.data as SsidListViewModel
         idleUntil { ssids.ssidList.isNotEmpty() }
         val item = ssids.ssidList.single()
         assertEquals("Library-Staff", item.name.get())
-        list.get().onItemClick(list.get().mBinding.ssidRcy, 0, item)
+        NetworkTestSupport.tapRow(list.get().mBinding.ssidRcy, 0)
         saveOnOpenedDetail("Library-Staff-2", null) // renamed without retyping the password
         val stored = controller.server.store().list("ssids", "org-tenant-demo").single()
         assertEquals("Library-Staff-2", stored.get("name").asString)

@@ -33,7 +33,7 @@ class TerminalScreensJobTest : RouteJobTest() {
         val terminals = page.mBinding.data as HomeScenarioTerminalViewModel
         idleUntil { terminals.showList.size == 2 }
         assertEquals(listOf("Laptop-B", "Phone-A"), terminals.showList.map { it.name.get() })
-        page.onItemClick(page.mBinding.onlineList, 0, terminals.showList[0])
+        NetworkTestSupport.tapRow(page.mBinding.onlineList, 0)
 
         val detail = opened(HomeScenarioTerminalDetailActivity::class.java)
         idleUntil { detail.mBinding.data!!.terminalName.get() == "Laptop-B" }

@@ -42,7 +42,7 @@ class WifiTuningJobTest : SiteJobTest() {
         val activity = screen.get()
         idleUntil { !activity.mBinding.wifiTuningAnalyzing.isVisible }
         assertEquals("1", activity.mBinding.wifiTuningAbnormalNumber.text.toString())
-        activity.onClick(activity.mBinding.startTuning)
+        activity.mBinding.startTuning.performClick()
         shadowOf(Looper.getMainLooper()).idle() // the dialog is added to the window on the looper
         activity.window.decorView.findViewById<View>(com.huawei.enaas.common.R.id.btn_selectPositive)!!.performClick()
         idleUntil { !activity.mBinding.apListContent.isVisible } // the settings are kept: the running panel shows
