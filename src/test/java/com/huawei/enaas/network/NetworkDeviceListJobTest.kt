@@ -13,6 +13,8 @@ import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
 import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.databinding.ActivityNetworkDeviceModifyBinding
+import com.huawei.enaas.network.databinding.ActivityNonTianDeviceModifyBinding
 import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity
@@ -20,7 +22,6 @@ import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
-import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,7 +78,10 @@ class NetworkDeviceListJobTest : RouteJobTest() {
     private fun <A : BaseActivity<*>> rename(row: View, screen: Class<A>, name: String) {
         row.findViewById<View>(R.id.device_edit).performClick()
         val modify = opened(screen)
-        ViewModelProvider(modify, modify.factory.get()).get(NetworkDeviceViewModel::class.java).deviceName.set(name)
+        when (val form = modify.mBinding) { // the name field
+            is ActivityNetworkDeviceModifyBinding -> form.deviceAddNameEnterEt
+            else -> (form as ActivityNonTianDeviceModifyBinding).deviceAddNameEnterEt
+        }.setText(name)
         modify.findViewById<View>(R.id.device_modify_confirm_btn).performClick()
         idleUntil { modify.isFinishing }
     }

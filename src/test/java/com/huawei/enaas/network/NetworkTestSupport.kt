@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -51,6 +52,10 @@ object NetworkTestSupport {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The first field of a form, in the order the screen shows them. */
+    fun firstField(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstField(group.getChildAt(it)) } }
 
     /** Taps the row at [position] of [list] as a finger does: on the row's first view that answers a tap, once the row is drawn. */
     fun tapRow(list: RecyclerView, position: Int) {

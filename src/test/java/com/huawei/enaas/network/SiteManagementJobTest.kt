@@ -48,7 +48,7 @@ class SiteManagementJobTest {
     /** Fills the create screen's name as the user types it, confirms, and gives the screen time to answer. */
     private fun confirmSite(name: String): SiteCreateActivity {
         val activity = Robolectric.buildActivity(SiteCreateActivity::class.java).setup().get()
-        ViewModelProvider(activity, activity.factory.get()).get(SiteViewModel::class.java).siteName.set(name)
+        NetworkTestSupport.firstField(activity.mBinding.root)!!.setText(name) // the site name
         activity.findViewById<View>(R.id.site_create_confirm_btn)!!.performClick()
         ControllerTestSupport.idleUntil { activity.isFinishing }
         return activity

@@ -9,7 +9,6 @@ import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
-import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +42,7 @@ class SiteScreensJobTest : RouteJobTest() {
         list.mBinding.createWIFITv.performClick()
         val create = shadowOf(list).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(SiteCreateActivity::class.java, create.intent).setup().get()
-        ViewModelProvider(screen, screen.factory.get()).get(SiteViewModel::class.java).siteName.set("Lab")
+        NetworkTestSupport.firstField(screen.mBinding.root)!!.setText("Lab") // the site name
         screen.findViewById<View>(R.id.site_create_confirm_btn).performClick()
         idleUntil { screen.isFinishing }
         assertEquals(SiteDetailActivity::class.java.name, ControllerTestSupport.nextStarted().component!!.className)
