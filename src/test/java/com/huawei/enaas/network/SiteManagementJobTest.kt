@@ -48,7 +48,7 @@ class SiteManagementJobTest {
     /** Fills the create screen's name as the user types it, confirms, and gives the screen time to answer. */
     private fun confirmSite(name: String): SiteCreateActivity {
         val activity = Robolectric.buildActivity(SiteCreateActivity::class.java).setup().get()
-        ViewModelProvider(activity, activity.factory.get()).get(SiteViewModel::class.java).siteName.set(name)
+        NetworkTestSupport.firstField(activity.mBinding.root)!!.setText(name) // the site name
         activity.findViewById<View>(R.id.site_create_confirm_btn)!!.performClick()
         ControllerTestSupport.idleUntil { activity.isFinishing }
         return activity
@@ -110,7 +110,7 @@ class SiteManagementJobTest {
         .putExtra("siteName", "").putExtra("isModifyingFamily", false).putExtra("isSecurity", false)): NetworkSiteConfigActivity {
         val screen = Robolectric.buildActivity(NetworkSiteConfigActivity::class.java, intent).setup().get()
         screen.mBinding.etSiteName.setText(name)
-        screen.onClick(screen.mBinding.btnConfirm)
+        screen.mBinding.btnConfirm.performClick()
         ControllerTestSupport.idleUntil { screen.isFinishing }
         return screen
     }
@@ -139,7 +139,9 @@ class SiteManagementJobTest {
         val list = Robolectric.buildActivity(SiteManagementActivity::class.java).setup()
         val sites = (list.get().mBinding.data as SiteManagementViewModel).siteList
         ControllerTestSupport.idleUntil { sites.isNotEmpty() }
-        list.get().onItemClick(View(app).apply { id = R.id.edit_site }, 0, sites[0])
+        val rows = list.get().mBinding.siteList
+        ControllerTestSupport.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edit_site).performClick() // the row's rename, slid open
         var edit: Intent? = null // ARouter runs its interceptors on its own threads
         ControllerTestSupport.idleUntil { shadowOf(app).nextStartedActivity?.also { edit = it } != null }
         assertTrue(saveOnConfigScreen("Dorm-2F", edit!!).isFinishing)
