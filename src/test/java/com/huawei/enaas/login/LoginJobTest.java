@@ -1,54 +1,66 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.await;
-import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
+import static com.huawei.enaas.ControllerTestSupport.findShown;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
-import com.huawei.enaas.export.login.bean.LoginBean;
-import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
+import com.huawei.enaas.login.mvvm.view.LoginActivity;
+import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Password sign-in through the login module's graph (its AppModule) against the controller stand-in. */
+/** Password sign-in on the sign-in screen's account tab against the controller stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @Rule
-    public final ControllerRule controller = new ControllerRule();
-    private LoginViewModel viewModel;
+    public final ControllerRule controller = new ControllerRule().withToasts();
 
-    @Before
-    public void setUp() {
-        viewModel = loginViewModel();
+    /** Opens the sign-in screen, turns to the account tab, types the name and password, agrees and taps Sign in. */
+    private static void signInOnTheScreen(String userName, String password) throws InterruptedException {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idleUntil(() -> findShown(activity.getWindow().getDecorView(), activity.getString(R.string.login_mode_switch_password)) != null);
+        findShown(activity.getWindow().getDecorView(), activity.getString(R.string.login_mode_switch_password)).performClick();
+        View account = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof AccountLoginFragment) {
+                account = page.requireView();
+            }
+        }
+        ((TextView) account.findViewById(R.id.et_username)).setText(userName);
+        ((TextView) account.findViewById(R.id.et_password)).setText(password);
+        account.findViewById(R.id.login_cb_layout).performClick();
+        account.findViewById(R.id.btn_login).performClick();
     }
 
     @Test
     public void passwordLoginStoresTheSessionTokens() throws InterruptedException {
-        viewModel.getUsername().set("tenant_admin");
-        viewModel.getPassword().set("Tenant@Pass123");
-        LoginBean bean = await(viewModel.loginEnaas());
-        assertFalse(bean.getAccessToken().isEmpty());
-        assertEquals(bean.getAccessToken(), MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
-        assertEquals(bean.getRoarand(), MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("csrfToken"));
+        signInOnTheScreen("tenant_admin", "Tenant@Pass123");
+        idleUntil(() -> !MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "").isEmpty());
+        assertFalse(MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "").isEmpty());
+        assertNotEquals("", MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("csrfToken", ""));
     }
 
     @Test
     public void wrongPasswordKeepsTheStoredSession() throws InterruptedException {
-        viewModel.getUsername().set("tenant_admin");
-        viewModel.getPassword().set("wrong");
         String before = MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "");
-        try {
-            await(viewModel.loginEnaas());
-            fail("a wrong password signed in");
-        } catch (IllegalStateException expected) {
-            assertEquals(before, MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", ""));
-        }
+        signInOnTheScreen("tenant_admin", "Wrong@Pass123");
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(before, MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", ""));
     }
 }

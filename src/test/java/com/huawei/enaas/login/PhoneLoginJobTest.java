@@ -1,86 +1,133 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.await;
-import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
+import static com.huawei.enaas.ControllerTestSupport.findShown;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
+import static com.huawei.enaas.ControllerTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
-import com.huawei.enaas.export.login.bean.LoginBean;
-import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
+import com.huawei.enaas.common.view.PhoneEditTextView;
+import com.huawei.enaas.login.mvvm.view.LoginActivity;
+import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
+import com.huawei.enaas.login.mvvm.view.login.InputVerificationActivity;
+import com.huawei.enaas.login.mvvm.view.login.PhoneLoginFragment;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** SMS sign-in (InputVerificationActivity) and the SMS second factor of a password sign-in (AccountLoginFragment). */
+/** SMS sign-in (the phone tab, then InputVerificationActivity) and the SMS second factor of a password sign-in (the account tab's dialog). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
     private static final String PHONE = "13800000001";
     // The "code sent" toast needs this toast series set up; the manifest's startup provider sets up only android/common's.
     @Rule
     public final ControllerRule controller = new ControllerRule().withToasts();
-    private LoginViewModel viewModel;
 
-    @Before
-    public void setUp() {
-        viewModel = loginViewModel();
+    private static String token() {
+        return MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "");
+    }
+
+    private static View page(LoginActivity activity, Class<? extends Fragment> type) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return page.requireView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Types the phone on the phone tab, agrees, taps Get code and opens the code screen that it starts. */
+    private InputVerificationActivity codeScreen() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View phonePage = page(login, PhoneLoginFragment.class);
+        View field = phonePage.findViewById(R.id.login_input_phone);
+        PhoneEditTextView phone = null;
+        for (int i = 0; i < ((ViewGroup) field).getChildCount(); i++) {
+            if (((ViewGroup) field).getChildAt(i) instanceof PhoneEditTextView) {
+                phone = (PhoneEditTextView) ((ViewGroup) field).getChildAt(i);
+            }
+        }
+        phone.setText("138 0000 0001");
+        phonePage.findViewById(R.id.login_cb_layout).performClick();
+        phonePage.findViewById(R.id.btn_verification_code).performClick();
+        InputVerificationActivity screen = Robolectric.buildActivity(InputVerificationActivity.class, nextStarted()).setup().get();
+        idleUntil(() -> controller.getServer().lastCode(PHONE) != null);
+        return screen;
+    }
+
+    /** Types the code into the code screen's boxes, one digit each. */
+    private static void typeCode(InputVerificationActivity screen, String code) {
+        ViewGroup boxes = screen.findViewById(R.id.verification_code);
+        for (int i = 0; i < code.length(); i++) {
+            ((TextView) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
     }
 
     @Test
     public void smsCodeSignsInByPhone() throws InterruptedException {
-        viewModel.getPhone().set("138 0000 0001");
-        await(viewModel.getLoginVerifyCode());
-        assertEquals(Boolean.TRUE, viewModel.getLoginVerifyCodeSuccess().getValue());
-        viewModel.getVerifyCode().set(controller.getServer().lastCode(PHONE));
-        LoginBean bean = await(viewModel.loginEnaasByPhone());
-        assertFalse(bean.getAccessToken().isEmpty());
-        assertEquals(bean.getAccessToken(), MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
+        InputVerificationActivity screen = codeScreen();
+        typeCode(screen, controller.getServer().lastCode(PHONE));
+        idleUntil(() -> !token().isEmpty());
+        assertFalse(token().isEmpty());
         assertTrue(MMKVUtil.INSTANCE.mmkvWithTag("user").decodeBool("isPhoneLog"));
     }
 
     @Test
     public void wrongSmsCodeIsRefused() throws InterruptedException {
-        viewModel.getPhone().set(PHONE);
-        await(viewModel.getLoginVerifyCode());
+        String before = token();
+        InputVerificationActivity screen = codeScreen();
         String code = controller.getServer().lastCode(PHONE);
-        viewModel.getVerifyCode().set(code.equals("000000") ? "111111" : "000000");
-        String before = MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "");
-        try {
-            await(viewModel.loginEnaasByPhone());
-            fail("a wrong SMS code signed in");
-        } catch (IllegalStateException expected) {
-            assertEquals(before, MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", ""));
-        }
+        typeCode(screen, code.equals("000000") ? "111111" : "000000");
+        idleUntil(() -> ((com.huawei.enaas.common.view.splitedittext.VerificationCodeInputView) screen.findViewById(R.id.verification_code)).getCode().isEmpty());
+        assertEquals("", ((com.huawei.enaas.common.view.splitedittext.VerificationCodeInputView) screen.findViewById(R.id.verification_code)).getCode());
+        assertEquals(before, token());
     }
 
     @Test
     public void secondFactorFinishesThePasswordSignIn() throws InterruptedException {
         controller.getServer().store().user("tenant_admin").setTwoFactor(true);
-        viewModel.getUsername().set("tenant_admin");
-        viewModel.getPassword().set("Tenant@Pass123");
-        LoginBean first = await(viewModel.loginEnaas());
-        assertTrue(first.getAccessToken().isEmpty());
-        assertEquals("phone", first.getAdditionalInfo().getType());
-
-        String nation = first.getAdditionalInfo().getNationCode();
-        String phone = first.getAdditionalInfo().getCellphone();
-        await(viewModel.getVerifyCode(nation, phone, "app-two-factor"));
-        String code = controller.getServer().lastCode(phone);
-        try {
-            await(viewModel.validateIdentity(nation, phone, code.equals("000000") ? "111111" : "000000", "tenant_admin"));
-            fail("a wrong second-factor code signed in");
-        } catch (IllegalStateException expected) {
-            // refused; the pending sign-in stays open
-        }
-        await(viewModel.getVerifyCode(nation, phone, "app-two-factor"));
-        LoginBean bean = await(viewModel.validateIdentity(nation, phone, controller.getServer().lastCode(phone), "tenant_admin"));
-        assertFalse(bean.getAccessToken().isEmpty());
-        assertEquals(bean.getAccessToken(), MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = login.getWindow().getDecorView();
+        idleUntil(() -> findShown(root, login.getString(R.string.login_mode_switch_password)) != null);
+        findShown(root, login.getString(R.string.login_mode_switch_password)).performClick();
+        View account = page(login, AccountLoginFragment.class);
+        ((TextView) account.findViewById(R.id.et_username)).setText("tenant_admin");
+        ((TextView) account.findViewById(R.id.et_password)).setText("Tenant@Pass123");
+        account.findViewById(R.id.login_cb_layout).performClick();
+        account.findViewById(R.id.btn_login).performClick();
+        idleUntil(() -> root.findViewById(R.id.get_verify_code_btn) != null && root.findViewById(R.id.get_verify_code_btn).isShown());
+        View getCode = root.findViewById(R.id.get_verify_code_btn);
+        assertNotNull(getCode);
+        getCode.performClick();
+        idleUntil(() -> controller.getServer().lastCode(PHONE) != null);
+        TextView code = root.findViewById(R.id.sms_code_input);
+        String sent = controller.getServer().lastCode(PHONE);
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        String before = token();
+        ShadowToast.reset();
+        root.findViewById(R.id.btn_selectPositive).performClick();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(before, token());
+        getCode.performClick();
+        idleUntil(() -> !sent.equals(controller.getServer().lastCode(PHONE)));
+        code.setText(controller.getServer().lastCode(PHONE));
+        root.findViewById(R.id.btn_selectPositive).performClick();
+        idleUntil(() -> !before.equals(token()));
+        assertFalse(token().isEmpty());
+        assertFalse(before.equals(token()));
     }
 }

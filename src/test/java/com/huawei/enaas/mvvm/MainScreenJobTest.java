@@ -1,5 +1,6 @@
 package com.huawei.enaas.mvvm;
 
+import static com.huawei.enaas.ControllerTestSupport.findShown;
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +26,7 @@ import com.huawei.enaas.home.mvvm.view.tools.ToolsFragment;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
 import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
+import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 import com.huawei.enaas.msp.home.mvvm.view.MspHomeFragment;
 import com.huawei.enaas.mvvm.view.MainActivity;
@@ -38,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -65,14 +69,19 @@ public class MainScreenJobTest {
     @Config(qualifiers = "zh")
     public void mspSignInOpensTheMspMainScreen() throws InterruptedException {
         LoginActivity activity = open(LoginActivity.class, null);
-        activity.changeCurrentItem(1);
+        findShown(activity.getWindow().getDecorView(), activity.getString(com.huawei.enaas.login.R.string.login_mode_switch_password)).performClick();
+        View account = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof AccountLoginFragment) {
+                account = page.requireView();
+            }
+        }
+        ((TextView) account.findViewById(com.huawei.enaas.login.R.id.et_username)).setText("msp_admin");
+        ((TextView) account.findViewById(com.huawei.enaas.login.R.id.et_password)).setText("Msp@Pass123");
         LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
-        viewModel.getUsername().set("msp_admin");
-        viewModel.getPassword().set("Msp@Pass123");
         idleUntil(() -> viewModel.getStatementIdList().size() >= 3);
-        CheckBox agree = activity.findViewById(com.huawei.enaas.login.R.id.login_cb);
-        agree.setChecked(true);
-        activity.findViewById(com.huawei.enaas.login.R.id.btn_login).performClick();
+        account.findViewById(com.huawei.enaas.login.R.id.login_cb_layout).performClick();
+        account.findViewById(com.huawei.enaas.login.R.id.btn_login).performClick();
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals("com.huawei.enaas.mvvm.view.MainMspActivity", started[0].getComponent().getClassName());
@@ -93,10 +102,14 @@ public class MainScreenJobTest {
         assertTrue(shownPage(activity) instanceof MineFragment);
     }
 
-    /** Signed out, the home tab shows the not-signed-in page. */
+    /** Signed out, the home tab shows the not-signed-in page, whose sign-in button opens the sign-in screen. */
     @Test
     public void signedOutMainScreenShowsTheNotSignedInPage() throws InterruptedException {
-        assertTrue(shownPage(open(MainActivity.class, null)) instanceof NoLoginFragment);
+        Fragment page = shownPage(open(MainActivity.class, null));
+        assertTrue(page instanceof NoLoginFragment);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        page.requireView().findViewById(com.huawei.enaas.login.R.id.btn_login).performClick();
+        assertEquals(LoginActivity.class.getName(), ControllerTestSupport.nextStarted().getComponent().getClassName());
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
