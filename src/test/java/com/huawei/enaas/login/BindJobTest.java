@@ -2,12 +2,12 @@ package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
+import static com.huawei.enaas.ControllerTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,10 +21,8 @@ import com.huawei.enaas.export.login.bean.UserInfoBean;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 import com.huawei.enaas.login.mvvm.view.BindEmailActivity;
+import com.huawei.enaas.login.mvvm.view.BindPhoneActivity;
 import com.huawei.enaas.login.mvvm.view.ShowBindInfoActivity;
-import com.huawei.enaas.login.mvvm.viewmodel.BindEmailViewModel;
-import com.huawei.enaas.login.mvvm.viewmodel.BindPhoneViewModel;
-import com.huawei.enaas.login.mvvm.viewmodel.ShowBindInfoViewModel;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,50 +40,65 @@ public class BindJobTest {
     @Rule
     public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123").withToasts();
     private ApiService apiService;
-    private ShowBindInfoViewModel showBindInfo;
 
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        apiService = new AppModule().provideService(app);
-        showBindInfo = new ShowBindInfoViewModel(apiService);
+    public void setUp() throws InterruptedException {
+        apiService = new AppModule().provideService(RuntimeEnvironment.getApplication());
+        await(LoginServiceUtil.INSTANCE.getUserInfo()); // as the app does after the sign-in: routes then open without it
+    }
+
+    /** Opens the identity check for the binding, taps its button and answers the dialog: by SMS code, or by the password given. */
+    private Intent identityChecked(UserInfoUtil.BindType type, String password) throws InterruptedException {
+        ARouterUtil.INSTANCE.goShowBindInfoActivity("", type, "");
+        ShowBindInfoActivity screen = Robolectric.buildActivity(ShowBindInfoActivity.class, nextStarted()).setup().get();
+        screen.findViewById(R.id.bind_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = screen.getWindow().getDecorView();
+        if (password == null) {
+            dialog.findViewById(R.id.get_verify_code_btn).performClick();
+            idleUntil(() -> controller.getServer().lastCode(PHONE) != null);
+            ((EditText) dialog.findViewById(R.id.sms_code_input)).setText(controller.getServer().lastCode(PHONE));
+            dialog.findViewById(R.id.btn_selectPositive_sms).performClick();
+        } else {
+            ((EditText) dialog.findViewById(R.id.txt_input)).setText(password);
+            dialog.findViewById(R.id.btn_selectPositive).performClick();
+        }
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Types the phone on the binding screen, taps Get code, types the code (or a wrong one) and taps Confirm. */
+    private void bindPhone(Intent intent, String phone, boolean rightCode) throws InterruptedException {
+        BindPhoneActivity screen = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.bind_phone_input)).setText(phone);
+        screen.findViewById(R.id.bind_phone_get_verify_code_btn).performClick();
+        idleUntil(() -> controller.getServer().lastCode(phone) != null);
+        String code = controller.getServer().lastCode(phone);
+        ((EditText) screen.findViewById(R.id.bind_phone_input_verifycode)).setText(rightCode ? code : code.equals("000000") ? "111111" : "000000");
+        screen.findViewById(R.id.bind_phone_confirm_btn).performClick();
+        idleUntil(screen::isFinishing);
     }
 
     @Test
     public void phoneIsReboundAfterTheSmsIdentityCheck() throws InterruptedException {
-        await(showBindInfo.getActivatedVerifyCode(null, "BINDPHONE"));
-        await(showBindInfo.validateIdentity("PHONE", "BIND_PHONE", controller.getServer().lastCode(PHONE)));
-
-        BindPhoneViewModel bind = new BindPhoneViewModel(apiService);
-        bind.getPhone().set("13900000009");
-        await(bind.getActivatedVerifyCode());
-        bind.getVerifyCode().set(controller.getServer().lastCode("13900000009"));
-        await(bind.bindPhone());
+        Intent next = identityChecked(UserInfoUtil.BindType.PHONE, null);
+        assertEquals(BindPhoneActivity.class.getName(), next.getComponent().getClassName());
+        bindPhone(next, "13900000009", true);
         assertEquals("13900000009", await(apiService.getTenantInformation()).getPhone());
     }
 
     @Test
     public void emailIsReboundAfterThePasswordIdentityCheck() throws InterruptedException {
-        // The identity check as the screen asks it: its dialog takes the password, then the mail binding opens.
-        Application app = RuntimeEnvironment.getApplication();
-        await(LoginServiceUtil.INSTANCE.getUserInfo()); // as the app does after the sign-in: routes then open without it
-        ARouterUtil.INSTANCE.goShowBindInfoActivity("", UserInfoUtil.BindType.EMAIL, "");
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        ShowBindInfoActivity screen = Robolectric.buildActivity(ShowBindInfoActivity.class, started[0]).setup().get();
-        screen.findViewById(R.id.bind_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View dialog = screen.getWindow().getDecorView();
-        ((EditText) dialog.findViewById(R.id.txt_input)).setText("Tenant@Pass123");
-        dialog.findViewById(R.id.btn_selectPositive).performClick();
-        idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(BindEmailActivity.class.getName(), started[0].getComponent().getClassName());
-
-        BindEmailViewModel bind = new BindEmailViewModel(apiService);
-        bind.getEmail().set("new@tenant.example");
-        await(bind.getActivatedVerifyCode());
-        bind.getVerifyCode().set(controller.getServer().lastCode("new@tenant.example"));
-        await(bind.bindEmail());
+        Intent next = identityChecked(UserInfoUtil.BindType.EMAIL, "Tenant@Pass123");
+        assertEquals(BindEmailActivity.class.getName(), next.getComponent().getClassName());
+        BindEmailActivity screen = Robolectric.buildActivity(BindEmailActivity.class, next).setup().get();
+        ((EditText) screen.findViewById(R.id.bind_email_input)).setText("new@tenant.example");
+        screen.findViewById(R.id.bind_email_get_verify_code_btn).performClick();
+        idleUntil(() -> controller.getServer().lastCode("new@tenant.example") != null);
+        ((EditText) screen.findViewById(R.id.bind_email_input_verifycode)).setText(controller.getServer().lastCode("new@tenant.example"));
+        screen.findViewById(R.id.bind_email_confirm_btn).performClick();
+        idleUntil(screen::isFinishing);
         UserInfoBean info = await(apiService.getTenantInformation());
         assertEquals("new@tenant.example", info.getEmail());
         assertTrue(info.getBindEmail());
@@ -93,21 +106,15 @@ public class BindJobTest {
 
     @Test
     public void wrongPasswordOrCodeIsRefused() throws InterruptedException {
-        try {
-            await(showBindInfo.validateIdentity("PASSWORD", "BIND_PHONE", "Wrong@Pass123"));
-            fail("a wrong password passed the identity check");
-        } catch (IllegalStateException expected) {
-            // refused by the controller
-        }
-        BindPhoneViewModel bind = new BindPhoneViewModel(apiService);
-        bind.getPhone().set("13900000009");
-        await(bind.getActivatedVerifyCode());
-        bind.getVerifyCode().set(controller.getServer().lastCode("13900000009").equals("000000") ? "111111" : "000000");
-        try {
-            await(bind.bindPhone());
-            fail("a wrong code bound the phone");
-        } catch (IllegalStateException expected) {
-            assertEquals(PHONE, await(apiService.getTenantInformation()).getPhone());
-        }
+        ARouterUtil.INSTANCE.goShowBindInfoActivity("", UserInfoUtil.BindType.EMAIL, "");
+        ShowBindInfoActivity screen = Robolectric.buildActivity(ShowBindInfoActivity.class, nextStarted()).setup().get();
+        screen.findViewById(R.id.bind_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.getWindow().getDecorView().findViewById(R.id.txt_input)).setText("Wrong@Pass123");
+        screen.getWindow().getDecorView().findViewById(R.id.btn_selectPositive).performClick();
+        idleUntil(() -> false);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        bindPhone(new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class), "13900000009", false);
+        assertEquals(PHONE, await(apiService.getTenantInformation()).getPhone());
     }
 }
