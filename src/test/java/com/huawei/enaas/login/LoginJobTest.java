@@ -31,7 +31,7 @@ public class LoginJobTest {
     public final ControllerRule controller = new ControllerRule().withToasts();
 
     /** Opens the sign-in screen, turns to the account tab, types the name and password, agrees and taps Sign in. */
-    private static void signInOnTheScreen(String userName, String password) throws InterruptedException {
+    static LoginActivity signInOnTheScreen(String userName, String password) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         idleUntil(() -> findShown(activity.getWindow().getDecorView(), activity.getString(R.string.login_mode_switch_password)) != null);
         findShown(activity.getWindow().getDecorView(), activity.getString(R.string.login_mode_switch_password)).performClick();
@@ -45,6 +45,7 @@ public class LoginJobTest {
         ((TextView) account.findViewById(R.id.et_password)).setText(password);
         account.findViewById(R.id.login_cb_layout).performClick();
         account.findViewById(R.id.btn_login).performClick();
+        return activity;
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
+import static com.huawei.enaas.ControllerTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
@@ -23,7 +27,8 @@ import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean;
 import com.huawei.enaas.login.mvvm.bean.InitPasswordResponseBean;
 import com.huawei.enaas.login.mvvm.bean.RegisterBean;
 import com.huawei.enaas.login.mvvm.view.login.PhoneRegisterInitPwdActivity;
-import com.huawei.enaas.login.mvvm.viewmodel.ForgetPwdViewModel;
+import com.huawei.enaas.login.mvvm.view.ForgetPwdActivity;
+import com.huawei.enaas.login.mvvm.view.InitPwdActivity;
 import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 
 import java.io.IOException;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The password jobs: initial and expiring password at sign-in (InitPwdActivity, AccountLoginFragment), forgotten password
@@ -70,45 +76,27 @@ public class PasswordJobTest {
         return await(viewModel.loginEnaas());
     }
 
+    /** The change itself, with a matching confirmation, is InitPwdScreenTest's. */
     @Test
-    public void initialPasswordIsChangedBeforeAFullSession() throws InterruptedException {
+    public void initialPasswordSignInOpensTheChangeWhichRefusesAWeakOrWrongPassword() throws InterruptedException {
         controller.getServer().store().user(USER).setPasswordStatus("init");
-        LoginViewModel viewModel = loginViewModel();
-        LoginBean first = signIn(viewModel, OLD);
-        assertEquals("user.pwd.init", first.getStatusCode());
-        assertTrue(first.isTempToken());
-
-        viewModel.getOldPwd().set(OLD);
-        viewModel.getNewPwd().set(" " + NEW + " ");
-        InitPasswordResponseBean changed = await(viewModel.initPassword());
-        assertEquals(changed.getAccessToken(), MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
-
-        LoginBean again = signIn(loginViewModel(), NEW);
-        assertEquals("", again.getStatusCode());
-        assertFalse(again.getAccessToken().isEmpty());
-    }
-
-    @Test
-    public void weakOrWrongPasswordChangeIsRefused() throws InterruptedException {
-        controller.getServer().store().user(USER).setPasswordStatus("init");
-        LoginViewModel viewModel = loginViewModel();
-        signIn(viewModel, OLD);
-        viewModel.getOldPwd().set(OLD);
-        viewModel.getNewPwd().set("Ab1");
-        refused(viewModel);
-        viewModel.getOldPwd().set("Wrong@Pass123");
-        viewModel.getNewPwd().set(NEW);
-        refused(viewModel);
+        LoginJobTest.signInOnTheScreen(USER, OLD);
+        Intent next = nextStarted();
+        assertEquals(InitPwdActivity.class.getName(), next.getComponent().getClassName());
+        InitPwdActivity screen = Robolectric.buildActivity(InitPwdActivity.class, next).setup().get();
+        String tempToken = MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken");
+        ((EditText) screen.findViewById(R.id.old_pwd_et)).setText(OLD);
+        ((EditText) screen.findViewById(R.id.init_pwd1_et)).setText("Ab1");
+        ((EditText) screen.findViewById(R.id.init_pwd2_et)).setText("Ab1");
+        assertFalse(screen.findViewById(R.id.init_pwd_confirm).isEnabled());
+        ((EditText) screen.findViewById(R.id.old_pwd_et)).setText("Wrong@Pass123");
+        ((EditText) screen.findViewById(R.id.init_pwd1_et)).setText(NEW);
+        ((EditText) screen.findViewById(R.id.init_pwd2_et)).setText(NEW);
+        ShadowToast.reset();
+        screen.findViewById(R.id.init_pwd_confirm).performClick();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(tempToken, MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
         assertEquals("user.pwd.init", signIn(loginViewModel(), OLD).getStatusCode());
-    }
-
-    private static void refused(LoginViewModel viewModel) throws InterruptedException {
-        try {
-            await(viewModel.initPassword());
-            fail("the password change was accepted");
-        } catch (IllegalStateException expected) {
-            // refused by the controller
-        }
     }
 
     @Test
@@ -123,21 +111,23 @@ public class PasswordJobTest {
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() throws InterruptedException {
-        ForgetPwdViewModel forget = new ForgetPwdViewModel(module.provideService(app));
-        forget.getPhone().set("138 0000 0001");
-        await(forget.getForgetPwdVerifyCode());
+        ForgetPwdActivity screen = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        ViewGroup phoneRow = screen.findViewById(R.id.forget_pwd_input_phone);
+        ((EditText) phoneRow.getChildAt(phoneRow.getChildCount() - 1)).setText("138 0000 0001");
+        screen.findViewById(R.id.forget_pwd_get_verify_code).performClick();
+        idleUntil(() -> controller.getServer().lastCode("13800000001") != null);
         String code = controller.getServer().lastCode("13800000001");
-        forget.getVerifyCode().set(code.equals("000000") ? "111111" : "000000");
-        forget.getNewValue().set(NEW);
-        try {
-            await(forget.forgetPwd());
-            fail("a wrong SMS code reset the password");
-        } catch (IllegalStateException expected) {
-            assertEquals(Boolean.FALSE, forget.getForgetPwdSuccess().getValue());
-        }
-        forget.getVerifyCode().set(code);
-        await(forget.forgetPwd());
-        assertEquals(Boolean.TRUE, forget.getForgetPwdSuccess().getValue());
+        EditText codeField = (EditText) ((ViewGroup) screen.findViewById(R.id.forget_pwd_input_verification_code)).getChildAt(0);
+        codeField.setText(code.equals("000000") ? "111111" : "000000");
+        ((EditText) screen.findViewById(R.id.forget_pwd1)).setText(NEW);
+        ((EditText) screen.findViewById(R.id.forget_pwd2)).setText(NEW);
+        screen.findViewById(R.id.forget_pwd_confirm).performClick();
+        idleUntil(screen::isFinishing);
+        assertFalse(screen.isFinishing());
+        codeField.setText(code);
+        screen.findViewById(R.id.forget_pwd_confirm).performClick();
+        idleUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
         assertFalse(signIn(loginViewModel(), NEW).getAccessToken().isEmpty());
     }
 

@@ -1,6 +1,5 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.findShown;
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static com.huawei.enaas.ControllerTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +17,6 @@ import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.common.view.PhoneEditTextView;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
-import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
 import com.huawei.enaas.login.mvvm.view.login.InputVerificationActivity;
 import com.huawei.enaas.login.mvvm.view.login.PhoneLoginFragment;
 
@@ -100,15 +98,7 @@ public class PhoneLoginJobTest {
     @Test
     public void secondFactorFinishesThePasswordSignIn() throws InterruptedException {
         controller.getServer().store().user("tenant_admin").setTwoFactor(true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        View root = login.getWindow().getDecorView();
-        idleUntil(() -> findShown(root, login.getString(R.string.login_mode_switch_password)) != null);
-        findShown(root, login.getString(R.string.login_mode_switch_password)).performClick();
-        View account = page(login, AccountLoginFragment.class);
-        ((TextView) account.findViewById(R.id.et_username)).setText("tenant_admin");
-        ((TextView) account.findViewById(R.id.et_password)).setText("Tenant@Pass123");
-        account.findViewById(R.id.login_cb_layout).performClick();
-        account.findViewById(R.id.btn_login).performClick();
+        View root = LoginJobTest.signInOnTheScreen("tenant_admin", "Tenant@Pass123").getWindow().getDecorView();
         idleUntil(() -> root.findViewById(R.id.get_verify_code_btn) != null && root.findViewById(R.id.get_verify_code_btn).isShown());
         View getCode = root.findViewById(R.id.get_verify_code_btn);
         assertNotNull(getCode);
