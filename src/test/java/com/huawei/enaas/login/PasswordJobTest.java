@@ -1,6 +1,7 @@
 package com.huawei.enaas.login;
 
 import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.findShown;
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
 import static com.huawei.enaas.ControllerTestSupport.nextStarted;
@@ -14,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -24,7 +26,6 @@ import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.export.login.bean.LoginBean;
 import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.bean.GetVerifyCodeBean;
-import com.huawei.enaas.login.mvvm.bean.InitPasswordResponseBean;
 import com.huawei.enaas.login.mvvm.bean.RegisterBean;
 import com.huawei.enaas.login.mvvm.view.login.PhoneRegisterInitPwdActivity;
 import com.huawei.enaas.login.mvvm.view.ForgetPwdActivity;
@@ -102,11 +103,14 @@ public class PasswordJobTest {
     @Test
     public void expiringPasswordCanBeKeptOnce() throws InterruptedException {
         controller.getServer().store().user(USER).setPasswordStatus("expiring");
-        LoginViewModel viewModel = loginViewModel();
-        assertEquals("user.pwd.expiring", signIn(viewModel, OLD).getStatusCode());
-        InitPasswordResponseBean kept = await(viewModel.ignoreExpiring());
-        assertFalse(kept.getAccessToken().isEmpty());
-        assertEquals(kept.getAccessToken(), MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
+        String before = MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "");
+        View root = LoginJobTest.signInOnTheScreen(USER, OLD).getWindow().getDecorView();
+        String later = app.getString(R.string.login_pwd_expiring_ignore);
+        idleUntil(() -> findShown(root, later) != null);
+        findShown(root, later).performClick();
+        idleUntil(() -> !before.equals(MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "")));
+        assertFalse(MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "").isEmpty());
+        assertFalse(before.equals(MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "")));
     }
 
     @Test
