@@ -1,22 +1,17 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.await;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
-import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.view.ScanLoginActivity;
-import com.huawei.enaas.login.mvvm.viewmodel.LoginOperationEnum;
-import com.huawei.enaas.login.mvvm.viewmodel.ScanLoginViewModel;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,13 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ScanLoginJobTest {
     @Rule
     public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123");
-    private ScanLoginViewModel viewModel;
     private String qrCodeId;
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        viewModel = new ScanLoginViewModel(new AppModule().provideService(app));
         // The web page's QR code, as the web side would have put it up.
         JsonObject code = new JsonObject();
         code.addProperty("status", "created");
@@ -75,13 +67,16 @@ public class ScanLoginJobTest {
 
     @Test
     public void cancelledCodeCannotBeConfirmed() throws InterruptedException {
-        await(viewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.SCAN));
-        await(viewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.CANCEL));
-        try {
-            await(viewModel.changeLoginQrCodeState(qrCodeId, LoginOperationEnum.CONFIRM));
-            fail("a cancelled QR code signed the web page in");
-        } catch (IllegalStateException expected) {
-            assertEquals("cancelled", qrCode().get("status").getAsString());
-        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanLoginActivity.class).putExtra("qrCodeId", qrCodeId);
+        ScanLoginActivity first = Robolectric.buildActivity(ScanLoginActivity.class, intent).setup().get();
+        waitForStatus("scanned");
+        first.findViewById(R.id.login_cancel_button).performClick();
+        waitForStatus("cancelled");
+        assertTrue(first.isFinishing());
+        ScanLoginActivity again = Robolectric.buildActivity(ScanLoginActivity.class, intent).setup().get();
+        again.findViewById(R.id.login_confirm_button).performClick();
+        idleUntil(again::isFinishing);
+        assertEquals("cancelled", qrCode().get("status").getAsString());
+        assertFalse(qrCode().has("access_token") && !qrCode().get("access_token").getAsString().isEmpty());
     }
 }

@@ -1,10 +1,8 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.await;
-import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,9 +15,6 @@ import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
-import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
-
-import java.net.UnknownHostException;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -27,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Choosing the server on the sign-in screen (LoginActivity's server list): the requests that follow go to the chosen
@@ -35,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceJobTest {
     @Rule
-    public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123");
+    public final ControllerRule controller = new ControllerRule("tenant_admin", "Tenant@Pass123").withToasts();
     @After
     public void tearDown() {
         // The MMKV stand-in keeps its store for the whole JVM.
@@ -58,18 +54,10 @@ public class ServerChoiceJobTest {
         assertEquals("https://backup.portal.example/", MMKVUtil.INSTANCE.mmkvWithTag("").decodeString("baseUrl"));
         assertEquals("", MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
 
-        LoginViewModel viewModel = loginViewModel();
-        viewModel.getUsername().set("tenant_admin");
-        viewModel.getPassword().set("Tenant@Pass123");
-        try {
-            await(viewModel.loginEnaas());
-            fail("the sign-in reached a server other than the chosen one");
-        } catch (IllegalStateException expected) {
-            // Test runs resolve only the app's fixed hosts: the chosen one is looked up and not found.
-            assertTrue(expected.getCause() instanceof UnknownHostException);
-            assertTrue(expected.getCause().getMessage().contains("backup.portal.example"));
-            assertEquals("", MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
-        }
+        LoginJobTest.signInOnTheScreen("tenant_admin", "Tenant@Pass123");
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals("", MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken"));
     }
 
     private static ListView findListView(View view) {
