@@ -1,7 +1,6 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.await;
-import static com.huawei.enaas.ControllerTestSupport.loginViewModel;
+import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.login.mvvm.view.NationActivity;
-import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
 import com.huawei.enaas.stub.controller.Store;
 
@@ -33,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NationScreenTest {
     @Rule
-    public final ControllerRule controller = new ControllerRule();
+    public final ControllerRule controller = new ControllerRule().withToasts();
 
     @After
     public void tearDown() {
@@ -56,9 +54,8 @@ public class NationScreenTest {
         assertEquals("0044", MMKVUtil.INSTANCE.mmkvWithTag("").decodeString("selectedNationCode"));
         assertTrue(activity.isFinishing());
 
-        LoginViewModel login = loginViewModel();
-        login.getPhone().set("7700900123");
-        await(login.getLoginVerifyCode());
+        PhoneLoginJobTest.requestCodeOnThePhoneTab("7700900123");
+        idleUntil(() -> !controller.getServer().store().sentCodes().isEmpty());
         List<Store.SentCode> sent = controller.getServer().store().sentCodes();
         assertEquals("0044", sent.get(sent.size() - 1).nationCode);
     }

@@ -48,21 +48,19 @@ public class PhoneLoginJobTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** Types the phone on the phone tab, agrees, taps Get code and opens the code screen that it starts. */
-    private InputVerificationActivity codeScreen() throws InterruptedException {
+    /** Types the phone on the phone tab, agrees, taps Get code and opens the code screen that it starts, which sends the code. */
+    static InputVerificationActivity requestCodeOnThePhoneTab(String number) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         View phonePage = page(login, PhoneLoginFragment.class);
-        View field = phonePage.findViewById(R.id.login_input_phone);
-        PhoneEditTextView phone = null;
-        for (int i = 0; i < ((ViewGroup) field).getChildCount(); i++) {
-            if (((ViewGroup) field).getChildAt(i) instanceof PhoneEditTextView) {
-                phone = (PhoneEditTextView) ((ViewGroup) field).getChildAt(i);
-            }
-        }
-        phone.setText("138 0000 0001");
+        ViewGroup field = phonePage.findViewById(R.id.login_input_phone);
+        ((PhoneEditTextView) field.getChildAt(field.getChildCount() - 1)).setText(number);
         phonePage.findViewById(R.id.login_cb_layout).performClick();
         phonePage.findViewById(R.id.btn_verification_code).performClick();
-        InputVerificationActivity screen = Robolectric.buildActivity(InputVerificationActivity.class, nextStarted()).setup().get();
+        return Robolectric.buildActivity(InputVerificationActivity.class, nextStarted()).setup().get();
+    }
+
+    private InputVerificationActivity codeScreen() throws InterruptedException {
+        InputVerificationActivity screen = requestCodeOnThePhoneTab("138 0000 0001");
         idleUntil(() -> controller.getServer().lastCode(PHONE) != null);
         return screen;
     }

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -77,7 +77,7 @@ public class RegisterJobTest {
         assertEquals("com.huawei.enaas.mvvm.view.MainActivity", started[0].getComponent().getClassName());
         assertEquals("https://service.example/", MMKVUtil.INSTANCE.mmkvWithTag("").decodeString("baseUrl"));
 
-        LoginViewModel login = loginViewModel();
+        LoginViewModel login = loginViewModel(); // the new account's check, not the job under test
         login.getUsername().set("reg_user");
         login.getPassword().set(PASSWORD);
         assertFalse(await(login.loginEnaas()).getAccessToken().isEmpty());
@@ -96,17 +96,16 @@ public class RegisterJobTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         fillIn("tenant_admin", code);
-        try {
-            await(viewModel.registerByPhone());
-            fail("a taken user name was registered again");
-        } catch (IllegalStateException expected) {
-            // refused by the controller
-        }
+        activity.findViewById(R.id.register_confirm).performClick();
+        idleUntil(() -> shadowOf(activity).getNextStartedActivity() != null);
+        assertEquals(Boolean.FALSE, viewModel.getRegisterSuccess().getValue());
+        assertEquals(session, MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", ""));
     }
 
     /** Enters the phone number and taps the code button, as the user does; the stand-in's outbox has the code. */
     private String sendCode() throws InterruptedException {
-        viewModel.getPhone().set("139 0000 0066");
+        ViewGroup phoneRow = activity.findViewById(R.id.register_input_phone);
+        ((EditText) phoneRow.getChildAt(phoneRow.getChildCount() - 1)).setText("139 0000 0066");
         activity.findViewById(R.id.register_get_verifyCode).performClick();
         idleUntil(() -> viewModel.getRegisterVerifyCodeSuccess().getValue() != null);
         assertEquals(Boolean.TRUE, viewModel.getRegisterVerifyCodeSuccess().getValue());
@@ -116,7 +115,7 @@ public class RegisterJobTest {
     }
 
     private void fillIn(String userName, String code) {
-        viewModel.getVerifyCode().set(code);
+        ((EditText) ((ViewGroup) activity.findViewById(R.id.register_input_verify_code)).getChildAt(0)).setText(code);
         ((EditText) activity.findViewById(R.id.register_username)).setText(userName);
         ((EditText) activity.findViewById(R.id.register_pwd1)).setText(PASSWORD);
         ((EditText) activity.findViewById(R.id.register_pwd2)).setText(PASSWORD);

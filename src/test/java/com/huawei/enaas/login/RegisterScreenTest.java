@@ -7,13 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.huawei.enaas.login.mvvm.view.RegisterActivity;
-import com.huawei.enaas.login.mvvm.viewmodel.RegisterViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +29,22 @@ public class RegisterScreenTest {
     @Test
     public void confirmWaitsForAValidPhoneCodePasswordAndTheAgreement() {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        RegisterViewModel viewModel = new ViewModelProvider(activity).get(RegisterViewModel.class);
         View sendCode = activity.findViewById(R.id.register_get_verifyCode);
         View confirm = activity.findViewById(R.id.register_confirm);
         EditText password = activity.findViewById(R.id.register_pwd1);
         TextView tip = activity.findViewById(R.id.psd_tip);
+        ViewGroup phoneRow = activity.findViewById(R.id.register_input_phone);
+        EditText phone = (EditText) phoneRow.getChildAt(phoneRow.getChildCount() - 1);
+        EditText code = (EditText) ((ViewGroup) activity.findViewById(R.id.register_input_verify_code)).getChildAt(0);
 
-        viewModel.getPhone().set("123 4567 8901");
+        phone.setText("123 4567 8901");
         idle();
         assertFalse(sendCode.isEnabled());
-        viewModel.getPhone().set("138 1234 5678");
+        phone.setText("138 1234 5678");
         idle();
         assertTrue(sendCode.isEnabled());
 
-        viewModel.getVerifyCode().set("123456");
+        code.setText("123456");
         password.setText("Ab13812345678");
         idle();
         assertEquals(activity.getString(R.string.login_pwd_check_no_phone), tip.getText().toString());
@@ -56,7 +57,7 @@ public class RegisterScreenTest {
         activity.findViewById(R.id.register_agree_layout).performClick();
         assertTrue(confirm.isEnabled());
 
-        viewModel.getVerifyCode().set("12345");
+        code.setText("12345");
         idle();
         assertFalse(confirm.isEnabled());
     }
