@@ -1,6 +1,5 @@
 package com.huawei.enaas.login;
 
-import static com.huawei.enaas.ControllerTestSupport.findShown;
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +16,7 @@ import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
 import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
+import com.huawei.enaas.login.mvvm.view.login.PhoneLoginFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,20 +31,40 @@ public class LoginJobTest {
     @Rule
     public final ControllerRule controller = new ControllerRule().withToasts();
 
-    /** Opens the sign-in screen, turns to the account tab, types the name and password, agrees and taps Sign in. */
-    static LoginActivity signInOnTheScreen(String userName, String password) throws InterruptedException {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idleUntil(() -> findShown(activity.getWindow().getDecorView(), activity.getString(R.string.login_mode_switch_password)) != null);
-        findShown(activity.getWindow().getDecorView(), activity.getString(R.string.login_mode_switch_password)).performClick();
-        View account = null;
+    /** The sign-in screen's tab of that type, as its view. */
+    static View page(LoginActivity activity, Class<? extends Fragment> type) {
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (page instanceof AccountLoginFragment) {
-                account = page.requireView();
+            if (type.isInstance(page)) {
+                return page.requireView();
             }
         }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Taps the tab's "Use another account" where it offers the remembered account, and ticks the agreement if it is not. */
+    static void newAccountAndAgree(View tab) {
+        if (tab.findViewById(R.id.change_other_account).isShown()) {
+            tab.findViewById(R.id.change_other_account).performClick();
+        }
+        if (!((CheckBox) tab.findViewById(R.id.login_cb)).isChecked()) {
+            tab.findViewById(R.id.login_cb_layout).performClick();
+        }
+    }
+
+    /** Opens the sign-in screen, turns to the account tab, types the name and password, agrees and taps Sign in. */
+    public static LoginActivity signInOnTheScreen(String userName, String password) throws InterruptedException {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View phone = page(activity, PhoneLoginFragment.class);
+        View account = page(activity, AccountLoginFragment.class);
+        idleUntil(() -> phone.isShown() || account.isShown());
+        if (phone.isShown()) {
+            newAccountAndAgree(phone);
+            phone.findViewById(R.id.login_mode_switch).performClick();
+        }
+        idleUntil(account::isShown);
+        newAccountAndAgree(account);
         ((TextView) account.findViewById(R.id.et_username)).setText(userName);
         ((TextView) account.findViewById(R.id.et_password)).setText(password);
-        account.findViewById(R.id.login_cb_layout).performClick();
         account.findViewById(R.id.btn_login).performClick();
         return activity;
     }

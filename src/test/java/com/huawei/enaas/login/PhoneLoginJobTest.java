@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.common.view.PhoneEditTextView;
@@ -39,22 +37,14 @@ public class PhoneLoginJobTest {
         return MMKVUtil.INSTANCE.mmkvWithTag("user").decodeString("accessToken", "");
     }
 
-    private static View page(LoginActivity activity, Class<? extends Fragment> type) {
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(page)) {
-                return page.requireView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** Types the phone on the phone tab, agrees, taps Get code and opens the code screen that it starts, which sends the code. */
     static InputVerificationActivity requestCodeOnThePhoneTab(String number) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        View phonePage = page(login, PhoneLoginFragment.class);
+        View phonePage = LoginJobTest.page(login, PhoneLoginFragment.class);
+        idleUntil(phonePage::isShown);
+        LoginJobTest.newAccountAndAgree(phonePage);
         ViewGroup field = phonePage.findViewById(R.id.login_input_phone);
         ((PhoneEditTextView) field.getChildAt(field.getChildCount() - 1)).setText(number);
-        phonePage.findViewById(R.id.login_cb_layout).performClick();
         phonePage.findViewById(R.id.btn_verification_code).performClick();
         return Robolectric.buildActivity(InputVerificationActivity.class, nextStarted()).setup().get();
     }

@@ -1,6 +1,5 @@
 package com.huawei.enaas.mvvm;
 
-import static com.huawei.enaas.ControllerTestSupport.findShown;
 import static com.huawei.enaas.ControllerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.enaas.ControllerTestSupport;
@@ -25,9 +22,8 @@ import com.huawei.enaas.home.mvvm.view.home.BlendHomePageFragment;
 import com.huawei.enaas.home.mvvm.view.tools.ToolsFragment;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.login.mvvm.view.LoginActivity;
+import com.huawei.enaas.login.LoginJobTest;
 import com.huawei.enaas.login.mvvm.view.NoLoginFragment;
-import com.huawei.enaas.login.mvvm.view.login.AccountLoginFragment;
-import com.huawei.enaas.login.mvvm.viewmodel.LoginViewModel;
 import com.huawei.enaas.msp.home.mvvm.view.MspHomeFragment;
 import com.huawei.enaas.mvvm.view.MainActivity;
 import com.huawei.enaas.mvvm.view.MainMspActivity;
@@ -68,20 +64,7 @@ public class MainScreenJobTest {
     @Test
     @Config(qualifiers = "zh")
     public void mspSignInOpensTheMspMainScreen() throws InterruptedException {
-        LoginActivity activity = open(LoginActivity.class, null);
-        findShown(activity.getWindow().getDecorView(), activity.getString(com.huawei.enaas.login.R.string.login_mode_switch_password)).performClick();
-        View account = null;
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (page instanceof AccountLoginFragment) {
-                account = page.requireView();
-            }
-        }
-        ((TextView) account.findViewById(com.huawei.enaas.login.R.id.et_username)).setText("msp_admin");
-        ((TextView) account.findViewById(com.huawei.enaas.login.R.id.et_password)).setText("Msp@Pass123");
-        LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
-        idleUntil(() -> viewModel.getStatementIdList().size() >= 3);
-        account.findViewById(com.huawei.enaas.login.R.id.login_cb_layout).performClick();
-        account.findViewById(com.huawei.enaas.login.R.id.btn_login).performClick();
+        LoginActivity activity = LoginJobTest.signInOnTheScreen("msp_admin", "Msp@Pass123");
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals("com.huawei.enaas.mvvm.view.MainMspActivity", started[0].getComponent().getClassName());
