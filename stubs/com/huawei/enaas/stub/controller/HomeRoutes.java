@@ -415,7 +415,9 @@ final class HomeRoutes {
             }
         }
         if (orgs.isEmpty()) {
-            orgs = List.of(call.session.orgId());
+            // None asked: an MSP session (not acting in a tenant) means all its managed tenants.
+            boolean msp = call.session.actingOrg == null && !call.session.user.managedOrgs.isEmpty();
+            orgs = msp ? call.session.user.managedOrgs : List.of(call.session.orgId());
         }
         List<JsonObject> devices = new ArrayList<>();
         for (String org : orgs) {

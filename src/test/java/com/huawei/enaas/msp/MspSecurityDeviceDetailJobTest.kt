@@ -4,16 +4,19 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.msp.home.R
-import com.huawei.enaas.msp.home.dagger.module.AppModule
+import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.msp.home.mvvm.view.MspSecurityDeviceDetailActivity
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel
+import com.huawei.enaas.msp.home.mvvm.view.MspSecurityDeviceListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,15 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * A managed tenant's security device opened from its list (MspSecurityDeviceListActivity hands the listed device to
- * MspSecurityDeviceDetailActivity as its "security" extra): its state, identity and the last day's CPU and memory chart,
+ * A managed tenant's security device tapped in the list the MSP home opens (all tenants by default;
+ * MspSecurityDeviceListActivity hands the listed device to MspSecurityDeviceDetailActivity as its "security" extra): its state, identity and the last day's CPU and memory chart,
  * and for an offline TianGuan no chart but its add-on licence scan; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,12 +59,16 @@ class MspSecurityDeviceDetailJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
+    /** The list as the MSP home opens it (all tenants by default), and the tapped row's detail. */
     private fun open(name: String): MspSecurityDeviceDetailActivity {
-        val list = MspSecurityDeviceViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        await(list.getSecurityDevices(true, tenant, null, null))
-        val device = list.securityList.single { it.deviceName.get() == name }.security
-        val intent = Intent(RuntimeEnvironment.getApplication(), MspSecurityDeviceDetailActivity::class.java).putExtra("security", device)
-        return Robolectric.buildActivity(MspSecurityDeviceDetailActivity::class.java, intent).setup().get()
+        ARouterUtil.goSecurityActivity()
+        val list = Robolectric.buildActivity(MspSecurityDeviceListActivity::class.java, nextStarted()).setup().get()
+            .findViewById<RecyclerView>(R.id.security_devices_all)
+        idleUntil { findShown(list, name) != null }
+        var row = findShown(list, name)!!
+        while (row.parent !== list) row = row.parent as View
+        row.performClick()
+        return Robolectric.buildActivity(MspSecurityDeviceDetailActivity::class.java, nextStarted()).setup().get()
     }
 
     @Test
@@ -96,7 +102,7 @@ class MspSecurityDeviceDetailJobTest {
 
         screen.findViewById<View>(R.id.device_detail_package_addon_btn).performClick()
         var scan: Intent? = null
-        idleUntil { shadowOf(screen as Activity).nextStartedActivityForResult?.also { scan = it.intent } != null }
+        idleUntil { shadowOf(screen as Activity).nextStartedActivityForResult?.intent?.takeIf { it.component!!.className.endsWith("ScanActivity") }?.also { scan = it } != null }
         assertEquals("com.huawei.enaas.common.scan.ScanActivity", scan!!.component!!.className)
         assertEquals("ESN-tg-1", scan!!.getStringExtra("esn"))
         assertEquals(true, scan!!.getBooleanExtra("onlyAddOn", false))

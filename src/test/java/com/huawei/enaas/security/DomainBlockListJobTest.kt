@@ -91,8 +91,8 @@ class DomainBlockListJobTest {
         rows.getChildAt(0).findViewById<View>(R.id.domain_block_slide_delete).performClick()
         ShadowLooper.idleMainLooper()
         findShown(lists.get().window.decorView, lists.get().getString(R.string.security_block_fragment_delete))!!.performClick()
-        idleUntil { rows.childCount == 0 }
-        assertEquals(0, rows.childCount)
+        idleUntil { rows.adapter!!.itemCount == 0 } // the emptied list gives way to the status view
+        assertEquals(0, rows.adapter!!.itemCount)
         assertTrue(controller.server.store().list("domainBwlist", "org-tenant-demo").isEmpty())
         lists.pause().stop().destroy()
     }

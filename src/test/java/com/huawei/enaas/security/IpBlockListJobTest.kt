@@ -116,8 +116,8 @@ class IpBlockListJobTest {
         rows.getChildAt(0).findViewById<View>(R.id.slide_delete).performClick()
         ShadowLooper.idleMainLooper()
         find(screen.window.decorView, screen.getString(R.string.security_block_fragment_delete))!!.performClick()
-        idleUntil { rows.childCount == 0 }
-        assertEquals(0, rows.childCount)
+        idleUntil { rows.adapter!!.itemCount == 0 } // the emptied list gives way to the status view
+        assertEquals(0, rows.adapter!!.itemCount)
         assertTrue(controller.server.store().list("bwlist", "org-tenant-demo").isEmpty())
     }
 
@@ -204,7 +204,7 @@ class IpBlockListJobTest {
         rows.getChildAt(0).findViewById<View>(R.id.slide_delete).performClick()
         ShadowLooper.idleMainLooper()
         find(lists.get().window.decorView, lists.get().getString(R.string.security_block_fragment_delete))!!.performClick()
-        idleUntil { rows.childCount == 0 }
+        idleUntil { rows.adapter!!.itemCount == 0 } // the emptied list gives way to the status view
         assertTrue(controller.server.store().list("bwlist", "org-tenant-demo").isEmpty())
         lists.pause().stop().destroy()
         counts.pause().stop().destroy()

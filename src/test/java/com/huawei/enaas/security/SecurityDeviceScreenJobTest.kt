@@ -133,10 +133,16 @@ class SecurityDeviceScreenJobTest {
     /**
      * A device added by scanning its code: the new-device page as the scan page opens it with the scanned serial number
      * (the camera does not run here, and Robolectric's bitmaps on this machine hold no pixels to decode a picture from)
-     * shows the licence issued for it, and adding subscribes the device.
+     * shows the licence issued for it, and adding subscribes the device; a serial number with no licence gets the query-failed tip.
      */
     @Test
     fun scannedDeviceIsAddedWithItsLicence() {
+        // a serial number with no licence: the query-failed tip, and nothing to add
+        ARouter.getInstance().build("/security/activity/devices_add_new").withString("esn", "2102351FW008").navigation()
+        val unlicensed = Robolectric.buildActivity(DevicesAddNewActivity::class.java, nextStarted()).setup().get()
+        idleUntil { toastText() == unlicensed.getString(R.string.security_license_query_failed_tips) }
+        assertEquals(View.GONE, unlicensed.mBinding.devicesAddNewAddDeviceBtnArea.visibility)
+
         controller.server.store().add("esnLicenses", "org-tenant-demo", JsonObject().apply {
             addProperty("esn", "2102351FW009")
             addProperty("lsn", "LIC-0009")

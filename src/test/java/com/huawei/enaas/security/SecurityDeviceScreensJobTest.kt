@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The security device screens that their routes open: the device list (a tapped firewall opens its detail, a
@@ -113,6 +114,12 @@ class SecurityDeviceScreensJobTest {
         val management = launch.get()
         management.findViewById<View>(R.id.devices_management_add_btn).performClick()
         val add = Robolectric.buildActivity(DeviceAddActivity::class.java, nextStarted()).setup().get()
+        // confirmed before anything is typed: the name is refused and the screen stays
+        add.findViewById<View>(R.id.device_add_confirm_btn).performClick()
+        val refusal = ArrayList<View>()
+        ShadowToast.getLatestToast().view!!.findViewsWithText(refusal, add.getString(R.string.invalid_device_name), View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, refusal.size)
+        assertEquals(false, add.isFinishing)
         add.findViewById<View>(R.id.device_add_scan_iv).performClick()
         var scan: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         idleUntil { shadowOf(add).nextStartedActivityForResult?.takeIf { it.requestCode == 101 }?.also { scan = it } != null }

@@ -68,8 +68,8 @@ class DeviceAddActivity : BaseActivity<ActivityDeviceAddBinding>() {
                         mViewModel.deviceEsn.get()?.toString()
                                 ?.length != 12 && mViewModel.deviceEsn.get().toString().length != 20
                 ) {
-                    // Reached when the esn is neither 12 nor 20 characters long; a null esn turns
-                    // into "null" (length 4) in the second test and lands here too.
+                    // Reached when the esn is neither 12 nor 20 characters long, as for the empty
+                    // field the screen starts with.
                     toast(R.string.invalid_esn_length)
                     timber.log.Timber.e("esn is invalid")
                     return

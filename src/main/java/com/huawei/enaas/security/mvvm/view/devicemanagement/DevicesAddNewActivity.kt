@@ -198,7 +198,7 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
             // ends in the failure toast.
             if (it.errorCode == "SUCCESS") {
                 val licenseBeanList = it.data
-                val licenseNum = licenseBeanList?.get(0)?.lsn
+                val licenseNum = if (licenseBeanList?.isEmpty() == true) "" else licenseBeanList?.get(0)?.lsn
 
                 if (licenseBeanList == null || licenseNum == null || !licenseNum.isNullAndEmpty()) {
                     hideLoading()

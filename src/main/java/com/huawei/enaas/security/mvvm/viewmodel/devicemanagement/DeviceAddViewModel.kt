@@ -33,16 +33,16 @@ class DeviceAddViewModel(private val apiService: ApiService) : BaseViewModel() {
      */
     var observableLicenseList = ObservableAdapterList<LicenseListItemModel>()
 
-    var deviceName = ObservableItemField<String>()
-    var deviceEsn = ObservableItemField<String>()
+    var deviceName = ObservableItemField<String>().apply { set("") }
+    var deviceEsn = ObservableItemField<String>().apply { set("") }
     var description = ObservableItemField<String>()
 
     /**
      * 添加设备
      */
     fun createDevice(): Observable<DeviceBaseBean> {
-        // The `!!` calls throw NullPointerException if the name or esn field was never set;
-        // description may be null. Region and online mode are always sent as fixed values.
+        // The name and esn start empty; description may be null. Region and online mode are
+        // always sent as fixed values.
         val bean = CreateDeviceBean(
             deviceName = deviceName.get()!!,
             deviceEsn = deviceEsn.get()!!,
