@@ -23,7 +23,6 @@ import com.huawei.enaas.home.mvvm.view.MineFragment
 import com.huawei.enaas.home.mvvm.view.ShareAppDialog
 import com.huawei.enaas.mvvm.view.MainActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
-import com.huawei.enaas.home.mvvm.viewmodel.MineViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,13 +51,11 @@ import org.robolectric.shadows.ShadowToast
 class MineJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
-    private lateinit var mine: MineViewModel
     private lateinit var userinfo: UserinfoViewModel
 
     @Before
     fun setUp() {
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        mine = MineViewModel(apiService)
         userinfo = UserinfoViewModel(apiService)
     }
 
@@ -67,10 +64,11 @@ class MineJobTest {
         for (state in listOf("normal", "normal", "toActivate", "unused")) {
             controller.server.store().add("packages", "org-tenant-demo", JsonObject().apply { addProperty("state", state) })
         }
-        await(mine.getPkgTotal())
-        assertEquals(2, mine.usingPkg.value)
-        assertEquals(1, mine.activePkg.value)
-        assertEquals(1, mine.unUsedPkg.value)
+        val (main, mine) = mineTab()
+        val counts = listOf(R.id.tv_using_pkg, R.id.tv_active_pkg, R.id.tv_unused_pkg).map { mine.findViewById<TextView>(it) }
+        ControllerTestSupport.idleUntil { counts[0].text.toString() == "2" }
+        assertEquals(listOf("2", "1", "1"), counts.map { it.text.toString() })
+        main.pause().stop().destroy()
     }
 
     @Test
@@ -130,10 +128,11 @@ class MineJobTest {
                 addProperty("creator", creator); addProperty("ticket_status", status)
             })
         }
-        // MineFragment's three badges: to handle, processing (three states), to confirm
-        assertEquals(1, await(mine.getTicketTotal(listOf(1))).totalNum)
-        assertEquals(3, await(mine.getTicketTotal(listOf(2, 3, 6))).totalNum)
-        assertEquals(1, await(mine.getTicketTotal(listOf(4))).totalNum)
+        val (main, mine) = mineTab()
+        val badges = listOf(R.id.tv_to_process_ticket, R.id.tv_processing_ticket, R.id.tv_to_confirm_ticket).map { mine.findViewById<TextView>(it) }
+        ControllerTestSupport.idleUntil { badges.all { it.isShown } }
+        assertEquals(listOf("1", "3", "1"), badges.map { it.text.toString() })
+        main.pause().stop().destroy()
     }
 
     @Test
@@ -167,6 +166,17 @@ class MineJobTest {
 
     @Test
     fun withoutWeChatSharingShowsTheAppsPicture() {
+        val (main, mine) = mineTab()
+        mine.findViewById<View>(R.id.mine_share).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as ShareAppDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<ImageView>(R.id.iv_pic).drawable is BitmapDrawable)
+        dialog.cancel()
+        main.pause().stop().destroy()
+    }
+
+    /** The signed-in main screen as the app opens it after the sign-in, switched to its mine tab by a tap; the tab's view. */
+    private fun mineTab(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, View> {
         await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
@@ -176,11 +186,6 @@ class MineJobTest {
             mine = main.get().supportFragmentManager.findFragmentByTag("f" + pager.currentItem)
             mine is MineFragment && mine!!.isResumed
         }
-        mine!!.requireView().findViewById<View>(R.id.mine_share).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as ShareAppDialog
-        assertTrue(dialog.isShowing)
-        assertTrue(dialog.findViewById<ImageView>(R.id.iv_pic).drawable is BitmapDrawable)
-        dialog.cancel()
-        main.pause().stop().destroy()
+        return main to mine!!.requireView()
     }
 }

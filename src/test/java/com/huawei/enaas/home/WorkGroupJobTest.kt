@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.common.utils.UserInfoUtil
@@ -16,6 +17,7 @@ import com.huawei.enaas.home.mvvm.bean.workgroup.ManageType
 import com.huawei.enaas.home.mvvm.bean.workgroup.SelectType
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserChangePwdActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserListActivity
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserRolesActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel
@@ -57,24 +59,75 @@ class WorkGroupJobTest {
     }
 
     @Test
-    fun aCreatedUserIsListedInTheRootGroupAndCanBeDisabledAndDeleted() {
-        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        users.parentId = "global"
-        assertTrue(await(users.checkUserName("tenant_admin")).result)
-        users.createUserData.userName = "operator"
-        users.createUserData.password = "Operator@123"
-        val id = await(users.createWorkUser()).data.userId.toInt()
-        assertTrue(await(users.checkUserName("operator")).result)
+    fun aUserAddedOnItsTwoPagesIsListedAndCanBeDisabledAndDeleted() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        val intent = Intent(RuntimeEnvironment.getApplication(), WorkUserListActivity::class.java)
+            .putExtra("regionId", "global").putExtra("regionName", "global").putExtra("optionType", "FULL")
+        val list = Robolectric.buildActivity(WorkUserListActivity::class.java, intent).setup()
+        val rows = list.get().findViewById<View>(R.id.user_list)
+        ControllerTestSupport.idleUntil { "tenant_admin" in ControllerTestSupport.shownTexts(rows) }
+        list.get().findViewById<View>(R.id.add_user).performClick()
 
-        await(groups.getWorkGroupUserList(true, "global"))
-        assertEquals(listOf("tenant_admin", "operator"), groups.workGroupUserList.map { it.username.get() })
-        await(groups.changeUserStatus(id, false))
-        await(groups.getWorkGroupUserList(true, "global"))
-        assertFalse(groups.workGroupUserList.single { it.username.get() == "operator" }.enabled.get()!!)
+        val add = Robolectric.buildActivity(WorkUserManageActivity::class.java, nextScreen(WorkUserManageActivity::class.java)).setup()
+        val steps = add.get().findViewById<View>(R.id.bottom_layout)!!
+        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
+        val page = add.get().window.decorView
+        field(page, R.string.home_work_user_name_hint).setText("operator")
+        field(page, R.string.home_work_user_password_hint).setText("Operator@123")
+        field(page, R.string.home_work_user_password_confirm_hint).setText("Operator@123")
+        add.get().findViewById<View>(R.id.next).performClick()
+        val pager = add.get().findViewById<ViewPager2>(R.id.view_pager)
+        ControllerTestSupport.idleUntil { pager.currentItem == 1 }
+        add.get().findViewById<View>(R.id.next).performClick()
+        ControllerTestSupport.idleUntil { add.get().isFinishing }
+        assertTrue(add.get().isFinishing)
+        add.pause().stop().destroy()
 
-        await(groups.deleteUser(id))
-        await(groups.getWorkGroupUserList(true, "global"))
-        assertEquals(listOf("tenant_admin"), groups.workGroupUserList.map { it.username.get() })
+        list.pause().resume() // back on the users screen
+        ControllerTestSupport.idleUntil { "operator" in ControllerTestSupport.shownTexts(rows) }
+        val enabled = userEnabled("operator")
+        menu(list.get(), rows, "operator", 1) // "停用" or "启用"
+        confirm(list.get())
+        ControllerTestSupport.idleUntil { userEnabled("operator") != enabled }
+        assertEquals(!enabled, userEnabled("operator"))
+        menu(list.get(), rows, "operator", 3) // "删除"
+        confirm(list.get())
+        ControllerTestSupport.idleUntil { "operator" !in ControllerTestSupport.shownTexts(rows) }
+        assertTrue(controller.server.store().list("workUsers", "org-tenant-demo").isEmpty())
+        list.pause().stop().destroy()
+    }
+
+    private fun userEnabled(name: String) = controller.server.store().list("workUsers", "org-tenant-demo")
+        .single { it.get("userName").asString == name }.get("enabled").asBoolean
+
+    /** The form field that shows the hint, as a person finds it. */
+    private fun field(root: View, hint: Int): EditText {
+        val text = RuntimeEnvironment.getApplication().getString(hint)
+        fun find(view: View): EditText? {
+            if (view is EditText && view.isShown && view.hint?.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(root) ?: throw AssertionError("no field $text")
+    }
+
+    /** Taps the row's more action and the menu's item at that index. */
+    private fun menu(screen: WorkUserListActivity, rows: View, user: String, index: Int) {
+        var row = ControllerTestSupport.findShown(rows, user)!!
+        while (row.id != R.id.content) row = row.parent as View
+        row.findViewById<View>(R.id.more_action).performClick()
+        val decor = screen.window.decorView
+        ControllerTestSupport.idleUntil { find(decor, ListView::class.java) != null }
+        find(decor, ListView::class.java)!!.performItemClick(null, index, index.toLong())
+    }
+
+    /** Taps the shown confirmation's OK. */
+    private fun confirm(screen: WorkUserListActivity) {
+        val decor = screen.window.decorView
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(decor, "确认") != null && find(decor, ListView::class.java) == null }
+        var ok: View? = null
+        ControllerTestSupport.idleUntil { decor.findViewById<View>(R.id.btn_selectPositive)?.takeIf { it.isShown }?.also { ok = it } != null }
+        ok!!.performClick()
     }
 
     @Test

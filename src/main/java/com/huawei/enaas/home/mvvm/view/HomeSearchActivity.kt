@@ -70,7 +70,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>(), ItemClickP
     }
 
     override fun initData() {
-        mViewModel.getSearchRecommendList()
+        mViewModel.loadSearchRecommendList()
     }
 
     override fun initView() {

@@ -1,7 +1,7 @@
 package com.huawei.enaas.home.mvvm.viewmodel
 
-import androidx.lifecycle.MutableLiveData
 import com.huawei.enaas.basemvvm.base.BaseViewModel
+import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.basemvvm.helper.extens.async
 import com.huawei.enaas.home.mvvm.bean.mine.PackageTotalInfoBean
 import com.huawei.enaas.home.mvvm.bean.mine.TicketTotalInfoBean
@@ -17,13 +17,13 @@ class MineViewModel(
 ) : BaseViewModel() {
 
     /** 激活中的套餐数 */
-    val activePkg = MutableLiveData<Int>()
+    val activePkg = ObservableItemField<Int>()
 
     /** 使用中的套餐数 */
-    val usingPkg = MutableLiveData<Int>()
+    val usingPkg = ObservableItemField<Int>()
 
     /** 未使用的套餐数 */
-    val unUsedPkg = MutableLiveData<Int>()
+    val unUsedPkg = ObservableItemField<Int>()
 
     fun getPkgTotal(): Single<PackageTotalInfoBean> {
         return apiService.getPkgTotal()

@@ -883,25 +883,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
             observers.add(mViewModel.getAllSiteTodoList().toObservable())
 
             Observable.mergeArrayDelayError(*observers.toTypedArray()).bindLifeCycle(this)
-                .subscribe(
-                    object : Observer<Any> {
-                        override fun onSubscribe(d: Disposable) {}
-
-                        override fun onError(e: Throwable) {
-                            hideLoading()
-                            cardRequest()
-                            loadWarningSite { loadWarningSiteData(it) }
-                        }
-
-                        override fun onComplete() {
-                            hideLoading()
-                            cardRequest()
-                            loadWarningSite { loadWarningSiteData(it) }
-                        }
-
-                        override fun onNext(t: Any) {}
-                    }
-                )
+                .subscribe(SitesInfoObserver(this))
         }
     }
 
@@ -1270,6 +1252,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         mBinding.scanText.setOnClickListener(this)
         mBinding.createFamily.setOnClickListener(this)
         mBinding.clickShowmapLayout.setOnClickListener(this)
+        mBinding.networkSelectModel.setOnClickListener(this)
         mBinding.securitySelectModel.setOnClickListener(this)
         mBinding.securityHost.setOnClickListener(this)
         mBinding.securityFile.setOnClickListener(this)

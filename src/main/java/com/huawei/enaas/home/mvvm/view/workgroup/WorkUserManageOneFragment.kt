@@ -165,13 +165,14 @@ class WorkUserManageOneFragment : BaseFragment<FragmentWorkUserManageOneBinding>
 		return pattern.matches(name) && !haveSpecialChar
 	}
 
-	private suspend fun checkUserName(userName: String) = withContext(Dispatchers.IO) {
+	// On the main thread: the lifecycle library that activity 1.3.1 and fragment 1.3.6 need (2.3) adds observers there only.
+	private suspend fun checkUserName(userName: String) = withContext(Dispatchers.Main) {
 		mViewModel.checkUserName(userName)
 			.bindDialogOrLifeCycle(this@WorkUserManageOneFragment)
 			.onHttpSubscribeAwait(requireContext(), this@WorkUserManageOneFragment).await().result
 	}
 
-	private suspend fun checkWeakPwd(password: String) = withContext(Dispatchers.IO) {
+	private suspend fun checkWeakPwd(password: String) = withContext(Dispatchers.Main) {
 		mViewModel.checkWeakPwd(password)
 			.bindDialogOrLifeCycle(this@WorkUserManageOneFragment)
 			.onHttpSubscribeAwait(requireContext(), this@WorkUserManageOneFragment).await().result

@@ -64,6 +64,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
             // The layout reads middleData, leftData, rightData and otherData from this view model.
             data = mViewModel
             // Taps on each icon are handled in onClick below.
+            deviceLayout.setOnClickListener(this@FamilyFourDeviceTypeFragment)
             middleIcon.setOnClickListener(this@FamilyFourDeviceTypeFragment)
             rightIcon.setOnClickListener(this@FamilyFourDeviceTypeFragment)
             otherIcon.setOnClickListener(this@FamilyFourDeviceTypeFragment)

@@ -41,6 +41,7 @@ class FamilyOneDeviceTypeFragment : BaseFragment<FragmentFamilyOneDeviceTypeBind
     override fun initView() {
         mBinding.run {
             data = mViewModel
+            deviceLayout.setOnClickListener(this@FamilyOneDeviceTypeFragment)
             middleIcon.setOnClickListener(this@FamilyOneDeviceTypeFragment)
         }
     }

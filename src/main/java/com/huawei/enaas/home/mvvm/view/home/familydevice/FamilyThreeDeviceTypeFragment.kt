@@ -45,6 +45,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
             // The layout reads middleData, leftData and rightData from this view model.
             data = mViewModel
             // Taps on each icon are handled in onClick below.
+            deviceLayout.setOnClickListener(this@FamilyThreeDeviceTypeFragment)
             middleIcon.setOnClickListener(this@FamilyThreeDeviceTypeFragment)
             rightIcon.setOnClickListener(this@FamilyThreeDeviceTypeFragment)
             leftIcon.setOnClickListener(this@FamilyThreeDeviceTypeFragment)

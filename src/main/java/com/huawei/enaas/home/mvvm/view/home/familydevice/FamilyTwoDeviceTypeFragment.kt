@@ -36,6 +36,7 @@ class FamilyTwoDeviceTypeFragment() :
     override fun initView() {
         mBinding.run {
             setData(mViewModel)
+            deviceLayout.setOnClickListener(this@FamilyTwoDeviceTypeFragment)
             middleIcon.setOnClickListener(this@FamilyTwoDeviceTypeFragment)
             rightIcon.setOnClickListener(this@FamilyTwoDeviceTypeFragment)
         }
