@@ -29,7 +29,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
 
     @After
     fun tearDown() {
