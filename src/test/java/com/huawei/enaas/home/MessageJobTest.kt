@@ -1,17 +1,14 @@
 package com.huawei.enaas.home
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
-import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.home.dagger.module.AppModule
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.home.mvvm.view.home.message.BlendHomeMessageActivity
-import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageAlarmViewModel
-import com.huawei.enaas.home.mvvm.viewmodel.home.message.MessageEventViewModel
-import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -23,16 +20,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The alarm and event messages (BlendHomeMessageActivity, MessageAlarmFragment, MessageEventFragment), through the home graph, against the controller stand-in. */
+/** The alarm and event messages (BlendHomeMessageActivity, MessageAlarmFragment, MessageEventFragment) as the screen shows them, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
-    private lateinit var alarms: MessageAlarmViewModel
 
     @Before
     fun setUp() {
-        alarms = MessageAlarmViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
         for ((csn, siteId) in listOf(1 to "site-a", 2 to "site-a", 3 to "site-b")) {
             controller.server.store().add("alarms", "org-tenant-demo", JsonObject().apply {
                 addProperty("csn", csn.toString())
@@ -44,16 +39,29 @@ class MessageJobTest {
         }
     }
 
-    @Test
-    fun aSitesAlarmsAreListedUntilCleared() {
-        await(alarms.getAlertList(true, "site-a"))
-        assertEquals(listOf("1", "2"), alarms.alertList.map { it.csn.get() })
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-        assertEquals(1, await(alarms.clearAlerts(listOf(1L))).data.size)
-        await(alarms.getAlertList(true, "site-a"))
-        assertEquals(listOf("2"), alarms.alertList.map { it.csn.get() })
-        await(alarms.getAlertList(true, ""))
-        assertEquals(listOf("2", "3"), alarms.alertList.map { it.csn.get() })
+    /** The alarm names the alarm tab shows. */
+    private fun alarms(screen: View) = screen.findViewById<View>(R.id.network_alert_rcy)?.let { shownTexts(it) }
+        ?.filter { it.matches(Regex("Alarm \\d+")) } ?: emptyList()
+
+    @Test
+    fun aSitesAlarmsAreListedAndOneIsClearedFromItsRow() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BlendHomeMessageActivity::class.java).putExtra("siteId", "site-a")
+        val screen = Robolectric.buildActivity(BlendHomeMessageActivity::class.java, intent).setup()
+        val decor = screen.get().window.decorView
+        idleUntil { frame(); alarms(decor).size == 2 }
+        assertEquals(listOf("Alarm 1", "Alarm 2"), alarms(decor))
+
+        var row = ControllerTestSupport.findShown(decor.findViewById(R.id.network_alert_rcy), "Alarm 1")!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.remove_alert_btn).performClick()
+        var ok: View? = null
+        idleUntil { frame(); decor.rootView.findViewById<View>(R.id.btn_selectPositive)?.takeIf { it.isShown }?.also { ok = it } != null }
+        ok!!.performClick()
+        idleUntil { frame(); alarms(decor) == listOf("Alarm 2") }
+        assertEquals(listOf("Alarm 2"), alarms(decor))
+        screen.pause().stop().destroy()
     }
 
     @Test
@@ -69,14 +77,10 @@ class MessageJobTest {
             })
         }
         val screen = Robolectric.buildActivity(BlendHomeMessageActivity::class.java).setup()
-        screen.get().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
-        var events: Fragment? = null
-        ControllerTestSupport.idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            events = screen.get().supportFragmentManager.findFragmentByTag("f0")
-            (events?.view?.findViewById<RecyclerView>(R.id.message_rcy)?.adapter?.itemCount ?: 0) > 0
-        }
-        assertEquals(listOf("10.1.1.1"), ViewModelProvider(events!!)[MessageEventViewModel::class.java].dataList.map { it.header.get() })
+        screen.get().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.view.performClick()
+        val hosts = { screen.get().window.decorView.findViewById<View>(R.id.message_rcy)?.let { shownTexts(it) }?.filter { it.startsWith("10.1.1.") } ?: emptyList() }
+        idleUntil { frame(); hosts().isNotEmpty() }
+        assertEquals(listOf("10.1.1.1"), hosts())
         screen.pause().stop().destroy()
     }
 }
