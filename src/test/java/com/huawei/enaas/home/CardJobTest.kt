@@ -1,46 +1,64 @@
 package com.huawei.enaas.home
 
-import com.google.gson.Gson
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Switch
 import com.huawei.enaas.ControllerTestSupport
-import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
-import com.huawei.enaas.home.dagger.module.AppModule
-import com.huawei.enaas.home.mvvm.bean.card.ModifyCardBean
-import com.huawei.enaas.home.mvvm.viewmodel.CardViewModel
-import org.junit.Assert.assertEquals
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.home.mvvm.view.card.EditCardActivity
+import com.huawei.enaas.home.mvvm.view.card.MyCardActivity
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The business card (MyCardActivity, EditCardActivity) through the home graph's ApiService, against the controller stand-in. */
+/** The business card (MyCardActivity, EditCardActivity) edited and shared from its screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
-    private lateinit var card: CardViewModel
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
 
-    @Before
-    fun setUp() {
-        card = CardViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+    /** The form field that shows the hint, as a person finds it. */
+    private fun field(root: View, hint: Int): EditText {
+        val text = RuntimeEnvironment.getApplication().getString(hint)
+        fun find(view: View): EditText? {
+            if (view is EditText && view.isShown && view.hint?.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(root) ?: throw AssertionError("no field $text")
     }
 
     @Test
-    fun anEditedCardIsReadBackMaskedAndShared() {
-        val edited = ModifyCardBean("Alice", "Demo Tenant", "alice@tenant.example", "Engineer", "+86",
-            "13912345678", "alice_w", "Campus networks")
-        assertEquals(1001, await(card.createUserCard(Gson().toJson(edited).toOkhttpRequestBody())).userId)
-        await(card.enableUserCard(true))
+    fun anEditedCardIsShownMaskedAndShared() {
+        val card = Robolectric.buildActivity(MyCardActivity::class.java).setup()
+        card.get().findViewById<View>(R.id.edit_btn).performClick()
+        val edit = Robolectric.buildActivity(EditCardActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val form = edit.get().window.decorView
+        idleUntil { field(form, R.string.home_card_company_hint).text.isNotEmpty() } // the card as stored
+        field(form, R.string.home_card_name_hint).setText("Alice")
+        field(form, R.string.home_card_position_hint).setText("Engineer")
+        field(form, R.string.home_card_phone_hint).setText("13912345678")
+        field(form, R.string.home_card_email_hint).setText("alice@tenant.example")
+        field(form, R.string.home_card_desc_hint).setText("Campus networks")
+        val share = edit.get().findViewById<Switch>(R.id.share_enable_sw)
+        if (!share.isChecked) share.performClick()
+        edit.get().findViewById<View>(R.id.save_card).performClick()
+        idleUntil { edit.get().isFinishing }
+        assertTrue(edit.get().isFinishing)
+        edit.pause().stop().destroy()
 
-        val read = await(card.getUserCard())
-        assertEquals("Engineer", read.position)
-        assertEquals("Campus networks", read.description)
-        assertEquals("139****5678", read.phone)
-        assertEquals("a***@tenant.example", read.email)
-        assertEquals(true, read.enableShare)
-        assertTrue(read.shareId!!.isNotEmpty())
+        card.pause().resume() // back on the card, which reads it again
+        val shown = { shownTexts(card.get().window.decorView) }
+        idleUntil { "Engineer" in shown() }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Engineer", "Campus networks", "139****5678", "a***@tenant.example")))
+        val stored = controller.server.store().list("businessCards", "org-tenant-demo").single()
+        assertTrue(stored.toString(), stored.get("enable_share").asBoolean)
+        card.pause().stop().destroy()
     }
 }
