@@ -73,19 +73,23 @@ class MineJobTest {
 
     @Test
     fun theNewAccountNameSignsInAndAnEmptyOneIsRefused() {
-        userinfo.name.set("tenant_owner")
-        await(userinfo.changeUsername())
+        // the account name row's bind-info screen opens this one for the account (isTenantName = false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChangeNameActivity::class.java).putExtra("isTenantName", false)
+        val screen = Robolectric.buildActivity(ChangeNameActivity::class.java, intent).setup().get()
+        val input = screen.findViewById<EditText>(R.id.bind_input)!!
+        val confirm = screen.findViewById<View>(R.id.confirm_btn)!!
+
+        input.setText("")
+        confirm.performClick()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(controller.server.store().user("tenant_admin"))
+
+        input.setText("tenant_owner")
+        confirm.performClick()
+        ControllerTestSupport.idleUntil { controller.server.store().user("tenant_owner") != null }
         assertNull(controller.server.store().user("tenant_admin"))
         assertNotNull(controller.server.store().user("tenant_owner"))
         ControllerTestSupport.signIn("tenant_owner", "Tenant@Pass123")
-
-        userinfo.name.set("")
-        try {
-            await(userinfo.changeUsername())
-            fail("an empty user name was accepted")
-        } catch (expected: IllegalStateException) {
-            // refused by the controller
-        }
     }
 
     @Test
