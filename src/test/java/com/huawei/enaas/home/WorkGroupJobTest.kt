@@ -111,11 +111,16 @@ class WorkGroupJobTest {
         return find(root) ?: throw AssertionError("no field $text")
     }
 
-    /** Taps the row's more action and the menu's item at that index. */
-    private fun menu(screen: WorkUserListActivity, rows: View, user: String, index: Int) {
+    /** The user's row. */
+    private fun row(rows: View, user: String): View {
         var row = ControllerTestSupport.findShown(rows, user)!!
         while (row.id != R.id.content) row = row.parent as View
-        row.findViewById<View>(R.id.more_action).performClick()
+        return row
+    }
+
+    /** Taps the row's more action and the menu's item at that index. */
+    private fun menu(screen: WorkUserListActivity, rows: View, user: String, index: Int) {
+        row(rows, user).findViewById<View>(R.id.more_action).performClick()
         val decor = screen.window.decorView
         ControllerTestSupport.idleUntil { find(decor, ListView::class.java) != null }
         find(decor, ListView::class.java)!!.performItemClick(null, index, index.toLong())
@@ -297,9 +302,10 @@ class WorkGroupJobTest {
 
     @Test
     fun aUsersRowOpensItsRoles() {
-        val (screen, shown) = usersScreen()
-        val operator = shown.workGroupUserList.single { it.username.get() == "operator" }
-        screen.get().onItemClick(View(screen.get()).apply { id = R.id.content }, 1, operator)
+        val (screen, _) = usersScreen()
+        val rows = screen.get().findViewById<View>(R.id.user_list)
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(rows, "operator") != null }
+        row(rows, "operator").performClick()
         val roles = Robolectric.buildActivity(WorkUserRolesActivity::class.java, nextScreen(WorkUserRolesActivity::class.java)).setup()
         val rolesShown = ViewModelProvider(roles.get(), roles.get().factory.get()).get(WorkUserManageViewModel::class.java)
         ControllerTestSupport.idleUntil { rolesShown.workUserRolesList.isNotEmpty() }
@@ -310,12 +316,11 @@ class WorkGroupJobTest {
 
     @Test
     fun aUsersPasswordIsResetFromItsMenuAfterTheAdministratorsPassword() {
-        val (screen, shown) = usersScreen()
-        val operator = shown.workGroupUserList.single { it.username.get() == "operator" }
-        screen.get().onItemClick(View(screen.get()).apply { id = R.id.more_action }, 1, operator)
+        val (screen, _) = usersScreen()
+        val rows = screen.get().findViewById<View>(R.id.user_list)
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(rows, "operator") != null }
+        menu(screen.get(), rows, "operator", 0) // "重置密码"
         val decor = screen.get().window.decorView
-        ControllerTestSupport.idleUntil { find(decor, ListView::class.java) != null }
-        find(decor, ListView::class.java)!!.performItemClick(null, 0, 0) // "重置密码"
         ControllerTestSupport.idleUntil { decor.findViewById<View>(R.id.pwd_input) != null }
         val password = decor.findViewById<EditText>(R.id.pwd_input)
         password.setText("Tenant@Pass123")
