@@ -15,7 +15,6 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.view.site.BlendSiteActivity
-import com.huawei.enaas.home.mvvm.viewmodel.site.BlendSiteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,13 +32,6 @@ import org.robolectric.RuntimeEnvironment
 class SiteDashboardJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts() // the screens toast and size their views through the toasts' Toolkit
-    private lateinit var site: BlendSiteViewModel
-
-    @Before
-    fun setUp() {
-        site = BlendSiteViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
-
     @After
     fun tearDown() {
         UserInfoUtil.clearUserInfo() // the MMKV stand-in keeps its store for the whole JVM
@@ -65,17 +57,20 @@ class SiteDashboardJobTest {
         addRecord("clients", hq) { addProperty("online", true) }
         addRecord("clients", hq) { addProperty("online", false) }
 
-        await(site.getSiteList(1, 10))
-        await(site.getDeviceTypeCount(hq))
-        assertEquals(3, site.deviceTotal.get())
-        assertEquals(2, site.lswDevice.get())
-        assertTrue(site.networkShow.get()!!)
-        await(site.getTerminalTotalSize(hq))
-        assertEquals(1, site.terminalTotal.get())
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        val hqShown = dashboard(hq, "HQ", "LSW")
+        // the device tiles by type, then the totals: 3 devices, 1 online terminal; the network card is shown
+        assertEquals(listOf("HQ", "AP", "1", "LSW", "2", "Topology", "3", "Devices", "1", "Terminals", "Network"), hqShown.take(11))
+        assertFalse(dashboard(other, "Shop", "FW").contains("Network"))
+    }
 
-        await(site.getDeviceTypeCount(other))
-        assertEquals(1, site.deviceTotal.get())
-        assertFalse(site.networkShow.get()!!)
+    /** The site dashboard as the home tab's site card opens it; its shown texts once the tile of that device type is in. */
+    private fun dashboard(id: String, name: String, tile: String): List<String> {
+        ARouterUtil.goBlendSiteActivity(id, name)
+        val screen = Robolectric.buildActivity(BlendSiteActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val shown = { ControllerTestSupport.shownTexts(screen.get().window.decorView) }
+        ControllerTestSupport.idleUntil { tile in shown() }
+        return shown().also { screen.pause().stop().destroy() }
     }
 
     @Test
