@@ -1,5 +1,6 @@
 package com.huawei.enaas.home
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The business card (MyCardActivity, EditCardActivity) edited and shared from its screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +44,7 @@ class CardJobTest {
         val edit = Robolectric.buildActivity(EditCardActivity::class.java, ControllerTestSupport.nextStarted()).setup()
         val form = edit.get().window.decorView
         idleUntil { field(form, R.string.home_card_company_hint).text.isNotEmpty() } // the card as stored
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } // and the screen's other reads
         field(form, R.string.home_card_name_hint).setText("Alice")
         field(form, R.string.home_card_position_hint).setText("Engineer")
         field(form, R.string.home_card_phone_hint).setText("13912345678")
