@@ -1,6 +1,5 @@
 package com.huawei.enaas.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The business card (MyCardActivity, EditCardActivity) edited and shared from its screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +40,9 @@ class CardJobTest {
         card.get().findViewById<View>(R.id.edit_btn).performClick()
         val edit = Robolectric.buildActivity(EditCardActivity::class.java, ControllerTestSupport.nextStarted()).setup()
         val form = edit.get().window.decorView
-        idleUntil { field(form, R.string.home_card_company_hint).text.isNotEmpty() } // the card as stored
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } // and the screen's other reads
+        // the card as stored, and its plain name, phone and e-mail, which the screen reads one by one
+        val plain = { listOf(R.string.home_card_name_hint, R.string.home_card_phone_hint, R.string.home_card_email_hint).map { field(form, it).text.toString() } }
+        idleUntil { plain() == listOf("tenant_admin", "13800000001", "tenant_admin@tenant.example") }
         field(form, R.string.home_card_name_hint).setText("Alice")
         field(form, R.string.home_card_position_hint).setText("Engineer")
         field(form, R.string.home_card_phone_hint).setText("13912345678")
