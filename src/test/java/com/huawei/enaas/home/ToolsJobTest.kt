@@ -13,12 +13,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.huawei.enaas.wifitool.mvvm.view.speedtest.SpeedTestActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.net.wifi.WifiManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.huawei.enaas.common.view.tab.bottom.TabBottomLayout
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.mvvm.view.MainActivity
 
 /** The tools tab's catalogue and favourites (MyToolsActivity), through the home graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule()
+    val controller = ControllerTestSupport.ControllerRule().withToasts()
     private lateinit var tools: MyToolsViewModel
 
     @Before
@@ -51,5 +61,25 @@ class ToolsJobTest {
         } catch (expected: IllegalStateException) {
             // refused by the controller
         }
+    }
+
+    @Test
+    fun theToolsTabOpensATappedTool() {
+        // a device's Wi-Fi service answers a scan with a list, empty when nothing is heard; Robolectric's gives null
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setScanResults(emptyList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val pager = main.get().findViewById<ViewPager2>(com.huawei.enaas.R.id.app_main_frame_layout)
+        (pager.parent as TabBottomLayout).findTab(1)!!.performClick()
+        val speedTest = RuntimeEnvironment.getApplication().getString(com.huawei.enaas.resource.R.string.function_name_speed_test)
+        var tile: View? = null
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(main.get().window.decorView, speedTest)?.also { tile = it } != null }
+        while (tile!!.parent !is RecyclerView) tile = tile!!.parent as View
+        tile!!.performClick()
+        val next = ControllerTestSupport.nextStarted()
+        assertEquals(next.toString(), SpeedTestActivity::class.java.name, next.component?.className)
+        main.pause().stop().destroy()
     }
 }
