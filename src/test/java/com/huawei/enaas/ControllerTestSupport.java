@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
@@ -182,6 +183,31 @@ public final class ControllerTestSupport {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = findShown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown form field under view whose hint is the string hint, as a person finds it. */
+    public static EditText field(View view, int hint) {
+        EditText found = shownField(view, RuntimeEnvironment.getApplication().getString(hint));
+        if (found == null) {
+            throw new AssertionError("no field " + RuntimeEnvironment.getApplication().getString(hint));
+        }
+        return found;
+    }
+
+    private static EditText shownField(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && ((EditText) view).getHint() != null
+            && hint.equals(((EditText) view).getHint().toString())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = shownField(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }

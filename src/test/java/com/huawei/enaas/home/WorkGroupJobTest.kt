@@ -72,9 +72,9 @@ class WorkGroupJobTest {
         val steps = add.get().findViewById<View>(R.id.bottom_layout)!!
         ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
         val page = add.get().window.decorView
-        field(page, R.string.home_work_user_name_hint).setText("operator")
-        field(page, R.string.home_work_user_password_hint).setText("Operator@123")
-        field(page, R.string.home_work_user_password_confirm_hint).setText("Operator@123")
+        ControllerTestSupport.field(page, R.string.home_work_user_name_hint).setText("operator")
+        ControllerTestSupport.field(page, R.string.home_work_user_password_hint).setText("Operator@123")
+        ControllerTestSupport.field(page, R.string.home_work_user_password_confirm_hint).setText("Operator@123")
         add.get().findViewById<View>(R.id.next).performClick()
         val pager = add.get().findViewById<ViewPager2>(R.id.view_pager)
         ControllerTestSupport.idleUntil { pager.currentItem == 1 }
@@ -99,17 +99,6 @@ class WorkGroupJobTest {
 
     private fun userEnabled(name: String) = controller.server.store().list("workUsers", "org-tenant-demo")
         .single { it.get("userName").asString == name }.get("enabled").asBoolean
-
-    /** The form field that shows the hint, as a person finds it. */
-    private fun field(root: View, hint: Int): EditText {
-        val text = RuntimeEnvironment.getApplication().getString(hint)
-        fun find(view: View): EditText? {
-            if (view is EditText && view.isShown && view.hint?.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(root) ?: throw AssertionError("no field $text")
-    }
 
     /** The user's row. */
     private fun row(rows: View, user: String): View {
