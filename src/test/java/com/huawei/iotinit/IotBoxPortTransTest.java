@@ -1,5 +1,6 @@
 package com.huawei.iotinit;
 
+import static com.huawei.enaas.ControllerTestSupport.shownTexts;
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,12 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.porttrans.ConnectInfoActivity;
 import com.huawei.iotinit.porttrans.PortTransConfigActivity;
 import com.huawei.iotinit.porttrans.PortTransListActivity;
-import com.huawei.iotinit.porttrans.PortTransViewModel;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONArray;
@@ -30,19 +29,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Serial port forwarding: the box's ports listed, and the TCP sessions of one shown on its connection screen, one of them ended on the box. */
+/** Serial port forwarding: the box's ports listed, and the TCP sessions of one shown on its connection screen, one of them ended on the box, and a new connection begun from it. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxPortTransTest {
     private IotBoxPeripheral box;
     private ActivityController<ConnectInfoActivity> screen;
-    private PortTransViewModel vm;
 
     /** The box's two forwarded ports: port 1 a TCP server with two sessions, port 2 a TCP client. */
     static final String PORTS = "{\"huawei-industry-access-rsta:industry-access-rsta\": {\"rsta-ttys\": {\"rsta-tty\": ["
             + "{\"port-id\": 1, \"tty-role\": {\"raw-enable\": true, \"best-effort\": false, \"packet-timer\": 100,"
             + " \"packet-size\": 0, \"special-char\": 65535, \"tcp-server\": {\"server-ip\": \"10.6.6.1\", \"server-port\": 9001,"
-            + " \"tcp-clients\": {\"tcp-client\": [{\"session-id\": 11, \"client-ip\": \"10.4.4.1\", \"client-port\": 40001},"
-            + " {\"session-id\": 12, \"client-ip\": \"10.4.4.2\", \"client-port\": 40002}]}}}},"
+            + " \"tcp-clients\": {\"tcp-client\": [{\"session-id\": 11, \"connect-time\": \"2026-12-17 08:00:00\", \"client-ip\": \"10.4.4.1\", \"client-port\": 40001},"
+            + " {\"session-id\": 12, \"connect-time\": \"2026-12-17 09:00:00\", \"client-ip\": \"10.4.4.2\", \"client-port\": 40002}]}}}},"
             + " {\"port-id\": 2, \"tty-role\": {\"raw-enable\": true, \"tcp-clients\": {\"tcp-client\": ["
             + "{\"server-ip\": \"10.5.5.1\", \"server-port\": 502}]}}}]}}}";
 
@@ -71,8 +69,7 @@ public class IotBoxPortTransTest {
         Intent opened = shadowOf(config.get()).getNextStartedActivity();
         config.pause().stop().destroy();
         screen = Robolectric.buildActivity(ConnectInfoActivity.class, opened).setup();
-        vm = new ViewModelProvider(screen.get()).get(PortTransViewModel.class);
-        IotBoxPortTransConfigTest.waitWithFrames(() -> "10.4.4.2".equals(vm.getConnectInfo2().get().getClientIp()));
+        IotBoxPortTransConfigTest.waitWithFrames(() -> connections().contains("10.4.4.2"));
     }
 
     @After
@@ -81,16 +78,26 @@ public class IotBoxPortTransTest {
         IotBoxTestSupport.disconnect();
     }
 
+    /** The words the connection screen shows. */
+    private java.util.List<String> connections() {
+        return shownTexts(screen.get().findViewById(R.id.connect_info_rl));
+    }
+
     @Test
     public void aSessionEndedOnTheScreenIsKickedOffTheBox() throws Exception {
-        assertEquals("10.4.4.1", vm.getConnectInfo1().get().getClientIp());
+        assertEquals("10.4.4.1", connections().get(1));
         screen.get().findViewById(R.id.delete_connect1_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        IotBoxPortTransConfigTest.waitWithFrames(() -> "10.4.4.2".equals(vm.getConnectInfo1().get().getClientIp()));
+        IotBoxPortTransConfigTest.waitWithFrames(() -> !connections().contains("10.4.4.1"));
+        assertEquals("10.4.4.2", connections().get(1));
         JSONArray sessions = box.getDatastore().getJSONObject("huawei-industry-access-rsta:industry-access-rsta")
                 .getJSONObject("rsta-ttys").getJSONArray("rsta-tty").getJSONObject(0).getJSONObject("tty-role")
                 .getJSONObject("tcp-server").getJSONObject("tcp-clients").getJSONArray("tcp-client");
         assertEquals(1, sessions.length());
         assertEquals(12, sessions.getJSONObject(0).getInt("session-id"));
+
+        screen.get().findViewById(R.id.add_btn).performClick();
+        assertEquals(PortTransConfigActivity.class.getName(),
+                shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
