@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Switch;
 
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.netmanage.NetManageSettingActivity;
@@ -75,7 +74,7 @@ public class IotBoxCloudManageTest {
 
     @Test
     public void turningManagementOffKeepsTheStoredServer() throws Exception {
-        ((Switch) screen.get().findViewById(R.id.manage_enable_sw)).setChecked(false);
+        screen.get().findViewById(R.id.manage_enable_sw).performClick();
         screen.get().findViewById(R.id.net_manage_set_button).performClick();
         waitFor(() -> screen.get().getString(R.string.iot_config_success).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(server().getBoolean("enable"));

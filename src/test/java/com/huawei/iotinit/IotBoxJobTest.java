@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.iotinit.api.WlanApi;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.bleutil.MbedtlsUtil;
@@ -25,6 +24,7 @@ import com.huawei.iotinit.initManage.WlanActivity;
 import com.huawei.iotinit.initManage.WlanNetworkActivity;
 import com.huawei.iotinit.movenet.MoveNetSettingsActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
+import com.huawei.iotinit.wlan.MoreSettingActivity;
 import com.huawei.iotinit.wlan.SelectCountryActivity;
 import com.huawei.iotinit.wlan.WlanSettingActivity;
 
@@ -150,17 +150,42 @@ public class IotBoxJobTest {
         IotBoxTestSupport.waitFor(() -> "Plant-WLAN".equals(network.getText().toString()));
         assertTrue(enable.isChecked());
 
-        enable.setChecked(false);
+        enable.performClick();
         IotBoxTestSupport.waitFor(() -> !sta0().optBoolean("enable") && sta0().optJSONObject("connect-ap").length() == 0);
         wlan.pause().stop().destroy();
     }
 
+    /** On the screen that opened the country list: types the country's name in its search and taps it. */
+    private static void pickCountry(android.app.Activity from, String name) {
+        ActivityController<SelectCountryActivity> countries = Robolectric.buildActivity(SelectCountryActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        ((EditText) countries.get().findViewById(R.id.search_content)).setText(name);
+        RecyclerView countryList = countries.get().findViewById(R.id.country_list_rv);
+        IotBoxTestSupport.settle();
+        countryList.getChildAt(countryList.getChildCount() - 1).performClick();
+        countries.pause().stop().destroy();
+    }
+
     @Test
-    public void wlanCountryWrittenToTheBoxIsReadBack() throws Exception {
+    public void moreWlanSettingsShowTheBoxsCountryAndSaveTheOneChosen() throws Exception {
+        sta0().put("country-code", "FR");
         IotBoxTestSupport.loggedIn(box);
-        assertEquals("CN", WlanApi.INSTANCE.getCountryCode().getData());
-        assertTrue(WlanApi.INSTANCE.setCountryCode("DE").getData());
-        assertEquals("DE", WlanApi.INSTANCE.getCountryCode().getData());
+        ActivityController<WlanSettingActivity> wlan = Robolectric.buildActivity(WlanSettingActivity.class).setup();
+        wlan.get().findViewById(R.id.more_setting_rl).performClick();
+        ActivityController<MoreSettingActivity> more = Robolectric.buildActivity(MoreSettingActivity.class,
+                shadowOf(wlan.get()).getNextStartedActivity()).setup();
+        TextView country = more.get().findViewById(R.id.country_code_tv);
+        IotBoxTestSupport.waitFor(() -> "FR".equals(country.getText().toString()));
+        more.get().findViewById(R.id.national_code_rl).performClick();
+        pickCountry(more.get(), "Germany");
+        more.pause().resume();
+        assertEquals("DE", country.getText().toString());
+
+        more.get().findViewById(R.id.save_btn).performClick();
+        IotBoxTestSupport.waitFor(() -> "配置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("DE", sta0().getString("country-code"));
+        more.pause().stop().destroy();
+        wlan.pause().stop().destroy();
     }
 
     @Test
@@ -171,13 +196,7 @@ public class IotBoxJobTest {
         ActivityController<WlanActivity> wlan = Robolectric.buildActivity(WlanActivity.class).setup();
         IotBoxTestSupport.waitFor(() -> sta0().optBoolean("enable"));
         wlan.get().findViewById(R.id.national_code).performClick();
-        ActivityController<SelectCountryActivity> countries = Robolectric.buildActivity(SelectCountryActivity.class,
-                shadowOf(wlan.get()).getNextStartedActivity()).setup();
-        ((EditText) countries.get().findViewById(R.id.search_content)).setText("Germany");
-        RecyclerView countryList = countries.get().findViewById(R.id.country_list_rv);
-        IotBoxTestSupport.settle();
-        countryList.getChildAt(countryList.getChildCount() - 1).performClick();
-        countries.pause().stop().destroy();
+        pickCountry(wlan.get(), "Germany");
         wlan.pause().resume();
         assertEquals("DE", ((TextView) wlan.get().findViewById(R.id.country_code_tv)).getText().toString());
 

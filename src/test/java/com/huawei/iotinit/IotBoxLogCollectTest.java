@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.huawei.iotinit.api.LogManageApi;
 import com.huawei.iotinit.logmanage.LogManageActivity;
 import com.huawei.iotinit.logmanage.LogSettingActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
@@ -32,9 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.CompletableFuture;
 
-/** The box's logs: an LTE modem log collection shown on the log screen and stopped from it; a diagnostic collection downloaded to the phone; the log level set from the log screen's settings. */
+/** The box's logs: an LTE modem log collection started on the log screen, shown when it opens again and stopped from it; a diagnostic collection downloaded to the phone; the log level set from the log screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxLogCollectTest {
     private ActivityController<?> screen;
@@ -46,17 +44,23 @@ public class IotBoxLogCollectTest {
     }
 
     @Test
-    public void aRunningCollectionIsShownAndStoppedOnTheBox() throws Exception {
+    public void aCollectionStartedOnTheLogScreenIsShownWhenItOpensAgainAndStoppedOnTheBox() throws Exception {
         IotBoxTestSupport.connectedBox("{\"huawei-near-field-mng:near-field-mng\": {\"downloadable-files\": {}}}");
-        assertTrue(CompletableFuture.supplyAsync(() -> LogManageApi.INSTANCE.startLogCollect().getData()).get());
+        IotBoxTestSupport.grantFileAccess();
+        ActivityController<LogManageActivity> first = Robolectric.buildActivity(LogManageActivity.class).setup();
+        first.get().findViewById(R.id.start_collect).performClick();
+        waitFor(() -> ShadowToast.showedToast("开始采集日志成功"));
+        first.pause().stop();
         screen = Robolectric.buildActivity(LogManageActivity.class).setup();
         TextView start = screen.get().findViewById(R.id.start_collect);
         assertEquals(screen.get().getString(R.string.iot_collecting), start.getText().toString());
         screen.get().findViewById(R.id.stop_collect).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "停止采集成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("停止采集成功"));
         assertEquals(screen.get().getString(R.string.iot_start_collect), start.getText().toString());
-        assertTrue(CompletableFuture.supplyAsync(() -> !LogManageApi.INSTANCE.isLteCollecting()).get());
+        // the first screen watches the collection until the box reports it ended
+        waitFor(() -> ShadowToast.showedToast("采集结束，可点击采集记录按钮查看采集日志"));
+        first.destroy();
     }
 
     @Test

@@ -53,8 +53,8 @@ public class IotBoxWiredSetupTest {
 
     @Test
     public void dhcpAndNatAreWrittenToTheBoxThenTheCloudStepOpens() throws Exception {
-        ((Switch) screen.get().findViewById(R.id.dhcp_enable_sw)).setChecked(true);
-        ((Switch) screen.get().findViewById(R.id.nat_enable_sw)).setChecked(true);
+        screen.get().findViewById(R.id.dhcp_enable_sw).performClick();
+        screen.get().findViewById(R.id.nat_enable_sw).performClick();
         screen.get().findViewById(R.id.go_next_tv).performClick();
         waitFor(() -> nextScreen() != null);
         assertEquals(NetManageInitActivity.class.getName(), nextScreen().getComponent().getClassName());
@@ -64,7 +64,7 @@ public class IotBoxWiredSetupTest {
 
     @Test
     public void aStaticAddressWithoutAValidMaskStaysOnTheStepAndSendsNothing() throws Exception {
-        ((Switch) screen.get().findViewById(R.id.dhcp_enable_sw)).setChecked(false);
+        assertFalse(((Switch) screen.get().findViewById(R.id.dhcp_enable_sw)).isChecked());
         ((CheckTextLayout) screen.get().findViewById(R.id.ipv4_ip_check)).setText("192.168.10.2");
         ((CheckTextLayout) screen.get().findViewById(R.id.ipv4_mask_check)).setText("255.0.255.0");
         screen.get().findViewById(R.id.go_next_tv).performClick();
