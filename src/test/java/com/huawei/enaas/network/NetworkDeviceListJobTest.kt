@@ -16,6 +16,7 @@ import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.databinding.ActivityNetworkDeviceModifyBinding
 import com.huawei.enaas.network.databinding.ActivityNonTianDeviceModifyBinding
 import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
+import com.huawei.enaas.network.mvvm.view.device.DeviceDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.LSWDeviceDetailActivity
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceListActivity
 import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device is renamed and deleted. */
+/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device opens its detail, is renamed and is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkDeviceListJobTest : RouteJobTest() {
     private var list: ActivityController<NetworkDeviceListActivity>? = null
@@ -125,6 +126,15 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         confirm()
         idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
         assertEquals(0, tdrDevices().size)
+    }
+
+    @Test
+    fun tianGuanRowOpensItsDetail() {
+        tianGuanRow().findViewById<View>(R.id.content).performClick()
+        val detail = opened(DeviceDetailActivity::class.java) // its resource request was refused by Retrofit, so it threw on opening
+        assertEquals("2102351ABC10KTG1", detail.findViewById<TextView>(R.id.device_detail_esn_text).text.toString())
+        assertEquals("Gate", detail.findViewById<TextView>(R.id.device_detail_site_name_text).text.toString())
+        detail.finish()
     }
 
     @Test

@@ -131,9 +131,9 @@ interface ApiService {
     // 设备详情查询：时间段内的资源统计
     @GET("/public/ui/campus/networkproxy/devicediagnose/{id}/detail")
     fun getDeviceDetails(
+        @Path("id") deviceId: String,
         @Query("startTime") startTime: String,
-        @Query("endTime") endTime: String,
-        @Path("id") deviceId: String
+        @Query("endTime") endTime: String
     ): Observable<com.huawei.enaas.network.mvvm.bean.device.DeviceDetailBean>
     // 设备5G列表查询
     @GET("/public/app/ci/enaas-ci-net-health-service/v1/expmonitor/common/analyse/distribution")

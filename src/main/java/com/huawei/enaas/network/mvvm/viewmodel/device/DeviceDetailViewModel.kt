@@ -41,7 +41,7 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
         endTime: String,
         deviceId: String
     ): Observable<DeviceDetailBean> = apiService.getDeviceDetails(
-        startTime, endTime, deviceId
+        deviceId, startTime, endTime
     ).async().doOnNext {
         resourceStatistics.set(it.resourceStatistics)
         deviceEsn.set(it.deviceEsn)
