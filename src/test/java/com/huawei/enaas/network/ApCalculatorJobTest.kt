@@ -1,6 +1,9 @@
 package com.huawei.enaas.network
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.NumberPicker
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.network.mvvm.view.device.ApCalculationActivity
@@ -27,6 +30,14 @@ class ApCalculatorJobTest {
         CommonToastInitializer().create(app) // the common module's start-up hook: the screen toasts
     }
 
+    /** Chooses [value] on [picker] as a person does: taps its number, types the new one and presses done. */
+    private fun choose(picker: NumberPicker, value: Int) {
+        val number = (0 until picker.childCount).map { picker.getChildAt(it) }.filterIsInstance<EditText>().single()
+        number.requestFocus()
+        number.setText("$value")
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
     /** Fills the home (rooms, halls, area) or, with market set, the market area, taps calculate and answers the result screen it opens. */
     private fun calculate(area: String, rooms: Int = 3, halls: Int = 1, market: Boolean = false): Intent? {
         val screen = Robolectric.buildActivity(ApCalculationActivity::class.java).setup().get()
@@ -34,8 +45,8 @@ class ApCalculatorJobTest {
             screen.mBinding.apCalMarketscenarioUnselectRl.performClick()
             screen.mBinding.inputMarketAreaEt.setText(area)
         } else {
-            screen.mBinding.data!!.roomCount.set(rooms) // what the pickers write when scrolled
-            screen.mBinding.data!!.hallCount.set(halls)
+            choose(screen.mBinding.roomPicker, rooms)
+            choose(screen.mBinding.hallPicker, halls)
             screen.mBinding.inputHomeAreaEt.setText(area)
         }
         screen.mBinding.startCalculation.performClick()
