@@ -40,13 +40,13 @@ class SiteScreensJobTest : RouteJobTest() {
     fun siteCreatedFromTheListIsListed() {
         val list = openList()
         list.mBinding.createWIFITv.performClick()
-        val create = shadowOf(list).nextStartedActivityForResult
-        val screen = Robolectric.buildActivity(SiteCreateActivity::class.java, create.intent).setup().get()
+        val create = ControllerTestSupport.nextStarted() // taken off the app's starts, so the site detail is the next one read
+        val screen = Robolectric.buildActivity(SiteCreateActivity::class.java, create).setup().get()
         NetworkTestSupport.firstField(screen.mBinding.root)!!.setText("Lab") // the site name
         screen.findViewById<View>(R.id.site_create_confirm_btn).performClick()
         idleUntil { screen.isFinishing }
         assertEquals(SiteDetailActivity::class.java.name, ControllerTestSupport.nextStarted().component!!.className)
-        shadowOf(list).receiveResult(create.intent, shadowOf(screen).resultCode, null)
+        shadowOf(list).receiveResult(create, shadowOf(screen).resultCode, null)
         val sites = ViewModelProvider(list, list.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
         idleUntil { sites.size == 2 }
         assertEquals(setOf("Library", "Lab"), sites.map { it.name.get() }.toSet())
