@@ -5,38 +5,15 @@ import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.mvvm.model.ApiService
 import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
-import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidDetailViewModel
-import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Wi-Fi and device jobs of the network module, through its graph's ApiService, against the controller stand-in. */
+/** Device jobs of the network module, through its graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobTest : SiteJobTest() {
-    @Test
-    fun createdSsidIsListedEncryptedAndItsNameCannotBeTakenTwice() {
-        val detail = SsidDetailViewModel(apiService)
-        detail.ssidName.set("Campus-Guest")
-        detail.securityKey = "Guest@12345"
-        val created = await(detail.createSsid(siteId))
-        assertEquals("Campus-Guest", created.data.name)
-        assertEquals("psk", created.data.ssidAuth.mode)
-        val list = SsidListViewModel(apiService).apply { stationId = siteId }
-        await(list.getSsidList())
-        assertEquals("Campus-Guest", list.ssidList.single().name.get())
-        assertEquals("Encrypted", list.ssidList.single().encryptedType.get())
-        try {
-            await(SsidDetailViewModel(apiService).apply { ssidName.set("Campus-Guest") }.createSsid(siteId))
-            fail("a second SSID took the same name")
-        } catch (expected: IllegalStateException) {
-            // refused by the controller
-        }
-    }
-
     @Test
     fun registeredDeviceJoinsTheSiteAndItsEsnOnlyOnce() {
         val viewModel = DeviceAttachViewModel(apiService)

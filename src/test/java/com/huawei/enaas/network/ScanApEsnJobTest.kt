@@ -111,6 +111,17 @@ class ScanApEsnJobTest {
     }
 
     @Test
+    fun esnOfAnotherRegisteredDeviceIsRefusedOnConfirm() {
+        NetworkTestSupport.registerAp(AppModule().provideService(app), siteId, "2102351ABD10K1000002", "AP-2")
+        val screen = enter("2102351ABD10K1000002")
+        idleUntil { screen.window.decorView.findViewById<View>(R.id.btn_known) != null }
+        screen.window.decorView.findViewById<View>(R.id.btn_known)!!.performClick() // the controller refuses the taken ESN
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertFalse(screen.isFinishing)
+        assertEquals("2102351ABC10K1000001", apEsn())
+    }
+
+    @Test
     fun scanTipsCloseBackToTheScanWhichBackThenLeaves() {
         val screen = open().get()
         screen.mBinding.cardTip.performClick()

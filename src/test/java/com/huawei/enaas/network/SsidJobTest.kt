@@ -1,6 +1,7 @@
 package com.huawei.enaas.network
 
 import android.content.Intent
+import android.os.Looper
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -13,7 +14,6 @@ import com.huawei.enaas.network.mvvm.view.ssid.SsidListActivity
 import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A site's Wi-Fi networks (SsidListActivity): one created on the detail screen it opens, then opened from the list and renamed, its password kept. */
+/** A site's Wi-Fi networks (SsidListActivity): one created on the detail screen it opens (a second of its name refused), then opened from the list and renamed, its password kept. */
 @RunWith(RobolectricTestRunner::class)
 class SsidJobTest {
     // With the app's start-up hook: the screens toast
@@ -43,16 +43,16 @@ class SsidJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
-    /** The detail screen the list opened through ARouter, run until its save has closed it. */
-    private fun saveOnOpenedDetail(name: String, password: String?) {
+    /** The detail screen the list opened through ARouter, run until its save has closed it (or, not [taken], kept it open). */
+    private fun saveOnOpenedDetail(name: String, password: String?, taken: Boolean = true) {
         var next: Intent? = null // ARouter runs its interceptors on its own threads
         idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         val detail = Robolectric.buildActivity(SsidDetailActivity::class.java, next).setup().get()
         detail.mBinding.ssidDetailsWifiNameEt.setText(name)
         password?.let { detail.mBinding.ssidDetailsPasswordEt.setText(it) } // null: the stored key is left as it is
         detail.mBinding.btnSsidDetailSettingModify.performClick()
-        idleUntil { detail.isFinishing }
-        assertTrue(detail.isFinishing)
+        if (taken) idleUntil { detail.isFinishing } else repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(taken, detail.isFinishing)
     }
 
     @Test
@@ -65,7 +65,9 @@ class SsidJobTest {
         val ssids = list.get().mBinding.data as SsidListViewModel
         idleUntil { ssids.ssidList.isNotEmpty() }
         val item = ssids.ssidList.single()
-        assertEquals("Library-Staff", item.name.get())
+        assertEquals(listOf("Library-Staff", "Encrypted"), listOf(item.name.get(), item.encryptedType.get()))
+        list.get().mBinding.createWIFITv.performClick()
+        saveOnOpenedDetail("Library-Staff", "Other@12345", taken = false) // the site has a network of that name
         NetworkTestSupport.tapRow(list.get().mBinding.ssidRcy, 0)
         saveOnOpenedDetail("Library-Staff-2", null) // renamed without retyping the password
         val stored = controller.server.store().list("ssids", "org-tenant-demo").single()
