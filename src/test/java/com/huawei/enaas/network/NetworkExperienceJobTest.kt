@@ -83,8 +83,9 @@ class NetworkExperienceJobTest {
 
         val access = open(NetworkHealthActivity::class.java) { NetworkRouterUtil.goNetworkHealth(siteId, StationBasicType.ACCESS.value, true) }
         var accessPage: AccessExperienceFragment? = null
+        // the figures and the AP list come from two requests: wait for both answers
         idleUntil { access.supportFragmentManager.fragments.filterIsInstance<AccessExperienceFragment>().firstOrNull { it.view != null }
-            ?.also { accessPage = it }?.mBinding?.roamingTopOneFailTimes?.text?.toString() == "9" }
+            ?.also { accessPage = it }?.mBinding?.run { roamingTopOneFailTimes.text.toString() == "9" && roamingCurrentLevel.text.toString() == "Good" } == true }
         // 4 s to join is "good"; the APs whose clients failed to join, most failures first
         assertEquals(listOf("Good", "9", "4"), listOf(accessPage!!.mBinding.roamingCurrentLevel,
             accessPage!!.mBinding.roamingTopOneFailTimes, accessPage!!.mBinding.roamingTopTwoFailTimes).map { it.text.toString() })
@@ -92,7 +93,7 @@ class NetworkExperienceJobTest {
         val roam = open(NetworkHealthActivity::class.java) { NetworkRouterUtil.goNetworkHealth(siteId, StationBasicType.ROAM.value, true) }
         var roamPage: RoamExperienceFragment? = null
         idleUntil { roam.supportFragmentManager.fragments.filterIsInstance<RoamExperienceFragment>().firstOrNull { it.view != null }
-            ?.also { roamPage = it }?.mBinding?.roamingTopOneFailTimes?.text?.toString() == "5" }
+            ?.also { roamPage = it }?.mBinding?.run { roamingTopOneFailTimes.text.toString() == "5" && roamingCurrentLevel.text.toString() == "Good" } == true }
         assertEquals("Good", roamPage!!.mBinding.roamingCurrentLevel.text.toString())
         assertTrue(texts(roamPage!!.mBinding.root).containsAll(listOf("70ms", "AP-2", "AP-1")))
     }
