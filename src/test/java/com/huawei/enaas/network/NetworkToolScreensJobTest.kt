@@ -45,24 +45,28 @@ class NetworkToolScreensJobTest : RouteJobTest() {
     }
 
     @Test
-    fun deviceUpgradeListsTheApWithNewerSoftwareAndUpgradesTheTickedOne() {
+    fun deviceUpgradeUpgradesTheTickedApsAndItsRecordsListTheOfflineOneFailedFirst() {
         controller.server.store().add("firmware", "", Gson().toJsonTree(mapOf("model" to "AirEngine5761", "version" to "V200R022C00")).asJsonObject)
-        val ap = device("AP-1", "AP", "AirEngine5761")
+        val online = device("AP-1", "AP", "AirEngine5761")
+        val offline = add("devices", "siteId" to siteId, "name" to "AP-2", "esn" to "2102351ABC10K2000002", "type" to "AP",
+            "model" to "AirEngine5761", "version" to "V200R021C00", "status" to 3) // gone
         ARouterUtil.goDeviceUpgradeActivity(siteId) // as the site page does
         val screen = opened(DeviceUpgradeActivity::class.java)
         val list = screen.mBinding.recyclerUpgradeDevs
-        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_upgrade_dev_title).performClick()
+        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        screen.mBinding.selectAllBar.performClick()
         screen.mBinding.btnUpgradeDevice.performClick()
         ShadowLooper.idleMainLooper()
         findShown(screen.window.decorView, screen.getString(com.huawei.enaas.common.R.string.confirm))!!.performClick()
         val next = ControllerTestSupport.nextStarted()
         assertEquals(UpgradeRecordsActivity::class.java.name, next.component!!.className)
-        assertEquals(listOf(ap to 5), controller.server.store().list("upgrades", "org-tenant-demo")
-            .map { it.get("deviceId").asString to it.get("upgradeStatus").asInt })
+        assertEquals(setOf(online, offline), controller.server.store().list("upgrades", "org-tenant-demo").map { it.get("deviceId").asString }.toSet())
         val records = Robolectric.buildActivity(UpgradeRecordsActivity::class.java, next).setup()
-        idleUntil { records.get().mBinding.data!!.selectList.isNotEmpty() }
-        assertEquals(listOf("AP-1"), records.get().mBinding.data!!.selectList.map { it.deviceName })
+        val listed = records.get().mBinding.data!!.selectList
+        idleUntil { listed.size == 2 }
+        assertEquals(listOf("AP-2", "AP-1"), listed.map { it.deviceName }) // the failed upgrade first
+        records.get().mBinding.llUpgradeFailed.performClick() // the failed tab's filter
+        assertEquals(listOf("AP-2"), records.get().mBinding.data!!.selectList.map { it.deviceName })
         records.pause().stop().destroy() // stops its polling timer
     }
 
