@@ -32,7 +32,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class SecurityReportCardsJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
     private val day = 24 * 3600 * 1000L
     private val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DATE, 2) }.timeInMillis
 

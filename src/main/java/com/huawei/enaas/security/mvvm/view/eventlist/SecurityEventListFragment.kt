@@ -115,6 +115,8 @@ class SecurityEventListFragment : BaseFragment<FragmentSecurityEventListBinding>
             eventTitle.setOnLeftClickListener {
                 requireActivity().finish()
             }
+            root.findViewById<View>(R.id.security_service_finish).setOnClickListener(this@SecurityEventListFragment)
+            root.findViewById<View>(R.id.security_service_share).setOnClickListener(this@SecurityEventListFragment)
             //同步Tab和ViewPager2
             TabLayoutMediator(
                 eventTabLayout,
