@@ -97,7 +97,10 @@ class SecurityDeviceScreensJobTest {
         input.setText("tg-branch")
         screen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
         idleUntil { name.text.toString() == "tg-branch" }
-        assertEquals("tg-branch", controller.server.store().list("devices", "org-tenant-demo").single { it.get("id").asString == tg }.get("name").asString)
+        // the rename keeps the device's serial number and role
+        val stored = controller.server.store().list("devices", "org-tenant-demo").single { it.get("id").asString == tg }
+        assertEquals(listOf("tg-branch", "2102351TG001", "gateway"),
+            listOf(stored.get("name").asString, stored.get("esn").asString, stored.getAsJsonArray("roles").single().asString))
         // no licence is issued for its serial number: adding a package opens the new-device page
         screen.findViewById<View>(R.id.device_detail_package_addon_btn).performClick()
         val addNew = nextStarted()

@@ -99,25 +99,33 @@ class SecurityEventDetailScreenJobTest {
     fun virusThreatIsShownAndIgnored() {
         store("edrThreats", "threatId" to "th-1", "threatName" to "Trojan.Win32.Agent", "assetIp" to "10.1.1.9",
             "severity" to 4, "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action)
-        SecurityRouterUtil.goEdrVirusDetailActivity(EdrVirusFileIntentBean(threatId = "th-1", virusFileName = "invoice.exe"))
+        // the file intelligence known for the virus file's MD5
+        controller.server.store().add("fileIntelligence", "", JsonObject().apply {
+            addProperty("md5", "44d88612fea8a8f36de82e1278abb02f")
+            addProperty("sha1", "3395856ce81f2b7382dee72602f798b642f14140")
+        })
+        SecurityRouterUtil.goEdrVirusDetailActivity(EdrVirusFileIntentBean(md5 = "44d88612fea8a8f36de82e1278abb02f",
+            threatId = "th-1", virusFileName = "invoice.exe"))
         val screen = Robolectric.buildActivity(EdrVirusDetailActivity::class.java, nextStarted()).setup().get()
-        idleUntil { texts(screen.window.decorView).contains("Trojan.Win32.Agent") }
-        assertTrue(texts(screen.window.decorView).contains("Trojan.Win32.Agent"))
+        idleUntil { texts(screen.window.decorView).containsAll(listOf("Trojan.Win32.Agent", "3395856ce81f2b7382dee72602f798b642f14140")) }
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("Trojan.Win32.Agent", "3395856ce81f2b7382dee72602f798b642f14140")))
 
         confirm(screen, screen.mBinding.edrVirusDetailIgnoreButton)
         val ignored = screen.getString(R.string.security_listcard_status_ignored)
         clockedUntil { screen.mBinding.edrVirusDetailIgnoreText.text.toString() == ignored }
         assertEquals(ignored, screen.mBinding.edrVirusDetailIgnoreText.text.toString())
+        assertEquals(1, controller.server.store().list("edrThreats", org).single().getAsJsonArray("records").size())
     }
 
     @Test
     fun ransomwareThreatIsShownAndDisposedByHand() {
         store("edrThreats", "threatId" to "th-2", "threatName" to "Ransom.LockBit", "severity" to 4,
-            "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action)
+            "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action,
+            "responseAnalysis" to JsonObject().apply { addProperty("responseSuggestions", "Isolate the host") })
         ARouterUtil.goEdrNormalEventDetailActivity("th-2")
         val screen = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup().get()
-        idleUntil { texts(screen.window.decorView).contains("Ransom.LockBit") }
-        assertTrue(texts(screen.window.decorView).contains("Ransom.LockBit"))
+        idleUntil { texts(screen.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")) }
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")))
 
         confirm(screen, screen.mBinding.externalAttackDetailManuallyDisposeButton)
         val disposed = screen.getString(R.string.sec_manually_disposed)
