@@ -1,7 +1,9 @@
 package com.huawei.enaas.security
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
@@ -10,15 +12,11 @@ import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
-import com.huawei.enaas.export.security.bean.DomainBlockTrustParamBean
-import com.huawei.enaas.security.dagger.module.AppModule
-import com.huawei.enaas.security.mvvm.bean.blackwhitelist.CreateDomainBlockTrustBean
+import com.huawei.enaas.security.mvvm.view.blackwhitelist.CreateBwlistActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.DomainBlockDetailActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBwStatisticsActivity
-import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,29 +26,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The domain block list: add, list and remove an entry, through the security graph's ApiService, against the controller
- * stand-in; and the list screen, whose row opens the entry's detail.
+ * The domain block list as the block list counts open it (goSecurityBwStatisticsActivity), against the controller
+ * stand-in: a domain blocked on a chosen TianGuan from the create screen (the same domain again refused), a row that
+ * opens the entry's detail, and an entry removed from its row.
  */
 @RunWith(RobolectricTestRunner::class)
 class DomainBlockListJobTest {
-    // The bought products are read after sign-in; the border service's requests wait for it.
+    // The bought products are read after sign-in; the border service's requests wait for it. The create screen toasts.
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
-    private lateinit var create: SecurityBwlistViewModel
-    private lateinit var list: SecurityBlockViewModel
-    private val entry = CreateDomainBlockTrustBean(true, "fw-1", "bad.example.com", "2102351FW0001", "org-tenant-demo")
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
 
     @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        val apiService = AppModule().provideService(app)
-        create = SecurityBwlistViewModel(apiService)
-        list = SecurityBlockViewModel(apiService)
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        // the organisation's TianGuan, as the network part stores it: the device a domain is blocked on
+        controller.server.store().add("devices", "org-tenant-demo", JsonObject().apply {
+            addProperty("name", "tg-1")
+            addProperty("esn", "2102351TG001")
+            addProperty("type", "TianGuan")
+            addProperty("status", 0)
+        })
     }
 
     @After
@@ -58,35 +57,58 @@ class DomainBlockListJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
+    /** An entry the device holds: DomainBlockBean keys, as the controller keeps them. */
+    private fun blocked(domain: String) = controller.server.store().add("domainBwlist", "org-tenant-demo", JsonObject().apply {
+        addProperty("isBlack", true)
+        addProperty("domain", domain)
+        addProperty("esn", "2102351TG001")
+        addProperty("deviceName", "tg-1")
+        addProperty("orgId", "org-tenant-demo")
+        addProperty("deployStatus", "todo")
+    })
+
     @Test
-    fun blockedDomainIsListedOnceAndRemoved() {
-        assertEquals(0, await(create.createDomainBlockList(entry)).failedCount)
-        val again = await(create.createDomainBlockList(entry))
-        assertEquals("bwlist.domain.exists", again.failedList!!.single().errorCode)
-
-        await(list.getDomainBlockList(DomainBlockTrustParamBean(), true))
-        val listed = list.domainBlockList.single()
-        assertEquals("bad.example.com", listed.domain.get())
-
-        assertTrue(await(list.deleteDomainBlack(listed.id.get()!!)).failedList.isNullOrEmpty())
-        await(list.getDomainBlockList(DomainBlockTrustParamBean(), true))
-        assertTrue(list.domainBlockList.isEmpty())
+    fun domainIsBlockedFromTheCreateScreenOnce() {
+        blocked("bad.example.com")
+        val (lists, rows) = openDomainList()
+        fun create(domain: String): CreateBwlistActivity {
+            lists.get().supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
+                .findViewById<View>(R.id.bwlist_create).performClick()
+            val screen = Robolectric.buildActivity(CreateBwlistActivity::class.java, nextStarted()).setup().get()
+            screen.findViewById<View>(R.id.create_block_trust_device_name).performClick()
+            idleUntil { screen.mBinding.createBlockDeviceList.childCount > 0 }
+            ((screen.mBinding.createBlockDeviceList.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+            screen.mBinding.inputDomainEt.setText(domain)
+            screen.findViewById<View>(R.id.bwlist_create_confirm).performClick()
+            idleUntil { screen.isFinishing }
+            return screen
+        }
+        // the device lists this domain already: refused, the screen stays
+        assertEquals(false, create("bad.example.com").isFinishing)
+        assertTrue(create("worse.example.com").isFinishing)
+        assertEquals(listOf("bad.example.com", "worse.example.com"),
+            controller.server.store().list("domainBwlist", "org-tenant-demo").map { it.get("domain").asString })
+        lists.pause().resume()
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        lists.pause().stop().destroy()
     }
 
-    /** The domain block list as the block list counts open it (goSecurityBwStatisticsActivity): a row opens the entry's detail. */
     @Test
     fun blockedDomainsDetailOpensFromItsRow() {
+        blocked("bad.example.com")
         val rows = openDomainList().second
         rows.getChildAt(0).findViewById<View>(R.id.domain_block_list_item).performClick()
 
         val detail = Robolectric.buildActivity(DomainBlockDetailActivity::class.java, nextStarted()).setup().get()
         assertEquals("bad.example.com", detail.mBinding.domain.text.toString())
-        assertEquals("2102351FW0001", detail.mBinding.deviceEsn.text.toString())
+        assertEquals("2102351TG001", detail.mBinding.deviceEsn.text.toString())
     }
 
     /** A blocked domain removed from its row, after the confirmation: gone from the controller and from the list. */
     @Test
     fun blockedDomainIsRemovedFromItsRow() {
+        blocked("bad.example.com")
         val (lists, rows) = openDomainList()
         rows.getChildAt(0).findViewById<View>(R.id.domain_block_slide_delete).performClick()
         ShadowLooper.idleMainLooper()
@@ -97,10 +119,8 @@ class DomainBlockListJobTest {
         lists.pause().stop().destroy()
     }
 
-    /** The domain block list as the block list counts open it (goSecurityBwStatisticsActivity), with the entry listed. */
+    /** The domain block list as the block list counts open it (goSecurityBwStatisticsActivity), with its entries listed. */
     private fun openDomainList(): Pair<ActivityController<SecurityBlockTrustActivity>, RecyclerView> {
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
-        await(create.createDomainBlockList(entry))
         ARouterUtil.goSecurityBwStatisticsActivity()
         val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
         statistics.mBinding.domainBlacklistLayout.performClick()

@@ -1,28 +1,22 @@
 package com.huawei.enaas.security
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown as find
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.google.gson.JsonObject
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
-import com.huawei.enaas.export.security.bean.BlockTrustParamBean
-import com.huawei.enaas.security.dagger.module.AppModule
-import com.huawei.enaas.security.mvvm.bean.blackwhitelist.BwlistCreateDevicesParamBean
-import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.CreateBwlistActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.ModifyBlockActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockFragment
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBlockTrustActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.SecurityBwStatisticsActivity
-import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBlockViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.blackwhitelist.SecurityBwlistViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -32,65 +26,43 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The IP block list: choose a device, block an address on it, list, count and remove the entry,
- * through the security graph's ApiService against the controller stand-in; an invalid or repeated
- * address is refused; and the block and white list screens, from the counts to a row's removal.
+ * The IP block and white list screens as the home search and the site page open them, against the controller
+ * stand-in: the counts, an entry created for a chosen firewall (an invalid or repeated address refused), edited and
+ * removed from its row.
  */
 @RunWith(RobolectricTestRunner::class)
 class IpBlockListJobTest {
     // With the app's start-up hook: the device add answer is toasted
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
-    private lateinit var apiService: ApiService
-    private lateinit var create: SecurityBwlistViewModel
-    private lateinit var list: SecurityBlockViewModel
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        apiService = AppModule().provideService(app)
-        create = SecurityBwlistViewModel(apiService)
-        list = SecurityBlockViewModel(apiService)
-        await(DeviceAddViewModel(apiService).apply {
-            deviceName.set("fw-hq")
-            deviceEsn.set("2102351FW001")
-        }.createDevice())
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        // a firewall of the organisation, as the network part stores it: the device a block entry is for
+        controller.server.store().add("devices", "org-tenant-demo", JsonObject().apply {
+            addProperty("name", "fw-hq")
+            addProperty("esn", "2102351FW001")
+            addProperty("type", "FW")
+            addProperty("status", 0)
+        })
     }
 
-    private fun block(esn: String, ip: String) = await(create.apply { ipAddress.set(ip) }.createBwlist(esn, true))
-
-    @Test
-    fun blockedAddressIsListedCountedAndRemoved() {
-        await(create.getDevicesCreateList(BwlistCreateDevicesParamBean(), true))
-        val esn = create.deviceCreateList.single().data.esn
-
-        assertTrue(block(esn, "203.0.113.9").id.isNotEmpty())
-        await(list.getBlockList(BlockTrustParamBean(), true))
-        val listed = list.blockList.single().data
-        assertEquals("203.0.113.9", listed.ip)
-        assertEquals("fw-hq", listed.deviceName)
-        assertEquals(1, await(apiService.getBwlistStatistics()).datas[0].total)
-
-        assertEquals(listed.id, await(list.deleteBlackList(listed.id)).id)
-        await(list.getBlockList(BlockTrustParamBean(), true))
-        assertTrue(list.blockList.isEmpty())
-    }
-
-    @Test
-    fun invalidOrRepeatedAddressIsRefused() {
-        val invalid = block("2102351FW001", "203.0.113.300")
-        assertEquals("", invalid.id)
-        assertEquals("bwlist.ip.invalid", invalid.errorCode)
-        block("2102351FW001", "203.0.113.9")
-        assertEquals("bwlist.ip.exists", block("2102351FW001", "203.0.113.9").errorCode)
-        await(list.getBlockList(BlockTrustParamBean(isBlack = false), true))
-        assertTrue(list.blockList.isEmpty())
-    }
+    /** An entry the device holds: BwListBean keys, as the controller keeps them. */
+    private fun block(esn: String, ip: String) = controller.server.store().add("bwlist", "org-tenant-demo", JsonObject().apply {
+        addProperty("esn", esn)
+        addProperty("device_name", "fw-hq")
+        addProperty("ip_address", ip)
+        addProperty("port", "")
+        addProperty("protocol", "ANY")
+        addProperty("protection_type", "blacklist")
+        addProperty("type", "SourceAddress")
+        addProperty("expiration", 0)
+        addProperty("deploy_status", "todo")
+    })
 
     /**
      * The screens as the home search and the site page open them (goSecurityBwStatisticsActivity): the counts, the IP
@@ -98,7 +70,6 @@ class IpBlockListJobTest {
      */
     @Test
     fun blockListScreenShowsTheEntryAndRemovesIt() {
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
         block("2102351FW001", "203.0.113.9")
         ARouterUtil.goSecurityBwStatisticsActivity()
         val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
@@ -124,7 +95,7 @@ class IpBlockListJobTest {
     /** An entry added from the block list's create button: a device chosen from the sheet, the address typed, saved. */
     @Test
     fun blockEntryIsCreatedFromItsScreen() {
-        await(LoginServiceUtil.getUserInfo())
+        block("2102351FW001", "203.0.113.7")
         ARouterUtil.goSecurityBwStatisticsActivity()
         val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
         statistics.mBinding.ipBlacklistLayout.performClick()
@@ -140,16 +111,22 @@ class IpBlockListJobTest {
         ShadowLooper.idleMainLooper()
         assertEquals("fw-hq", screen.mBinding.createBlockTrustDeviceName.text.toString())
 
+        // an address that is none, and one the device lists already, are refused: the screen stays
+        for (refused in listOf("203.0.113.300", "203.0.113.7")) {
+            screen.mBinding.createIpAddress.setText(refused)
+            screen.findViewById<View>(R.id.bwlist_create_confirm).performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(false, screen.isFinishing)
+        }
         screen.mBinding.createIpAddress.setText("203.0.113.9")
         screen.findViewById<View>(R.id.bwlist_create_confirm).performClick()
         idleUntil { screen.isFinishing }
-        assertEquals("203.0.113.9", controller.server.store().list("bwlist", "org-tenant-demo").single().get("ip_address").asString)
+        assertEquals(listOf("203.0.113.7", "203.0.113.9"), controller.server.store().list("bwlist", "org-tenant-demo").map { it.get("ip_address").asString })
     }
 
     /** An entry edited from its row: the edit screen shows the entry, refuses an expiry out of range, and saves a new expiry and port. */
     @Test
     fun blockEntryIsEditedFromItsRow() {
-        await(LoginServiceUtil.getUserInfo())
         block("2102351FW001", "203.0.113.9")
         ARouterUtil.goSecurityBwStatisticsActivity()
         val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
@@ -179,7 +156,6 @@ class IpBlockListJobTest {
     /** The white list, as its count opens it: an address trusted from its create screen is listed, counted, then removed from its row. */
     @Test
     fun trustedAddressIsAddedToTheWhiteListAndRemovedFromItsRow() {
-        await(LoginServiceUtil.getUserInfo())
         ARouterUtil.goSecurityBwStatisticsActivity()
         val counts = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup()
         val statistics = counts.get()
@@ -213,20 +189,5 @@ class IpBlockListJobTest {
     @After
     fun signOut() {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
-        if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i), text)?.let { return it } }
-        return null
-    }
-
-    private fun nextStarted(): Intent {
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no screen was opened")
     }
 }
