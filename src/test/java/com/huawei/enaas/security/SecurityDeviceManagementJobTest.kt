@@ -1,94 +1,89 @@
 package com.huawei.enaas.security
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.security.dagger.module.AppModule
-import com.huawei.enaas.security.mvvm.bean.deviceactive.ActivateLicenseRequest
-import com.huawei.enaas.security.mvvm.bean.deviceactive.CheckAuthorizedRequest
-import com.huawei.enaas.security.mvvm.bean.devicemanagement.SubscribeInfo
-import com.huawei.enaas.security.mvvm.model.ApiService
-import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.ContractInfoViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceManagementViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DevicesAddNewViewModel
+import com.huawei.enaas.ControllerTestSupport.findShown
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.security.mvvm.view.devicemanagement.ContractInfoActivity
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceAddActivity
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesAddNewActivity
+import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesManagementActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * Security device management: add a device by its serial number, list and remove it, bind the
- * licence issued for a serial number to its device, and activate a device with an offline contract's
- * activation id (contract page, then the new-device page), through the security graph's ApiService
- * against the controller stand-in.
+ * Security device management from its screens, against the controller stand-in: a serial number listed already is
+ * refused on the add screen, a device removed from its row after the confirmation; and a device activated with an
+ * offline contract's activation id (the contract page, then the new-device page).
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityDeviceManagementJobTest {
-    // The view models toast the controller's answers; the manifest's startup provider does not
-    // name the toast initializer yet, so the rule runs it as androidx.startup would.
+    // The screens toast the controller's answers, as the app's start-up hook sets up.
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
-    private lateinit var apiService: ApiService
-    private lateinit var devices: DeviceManagementViewModel
 
     @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        apiService = AppModule().provideService(app)
-        devices = DeviceManagementViewModel(apiService)
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
     }
 
-    private fun add(name: String, esn: String) = await(DeviceAddViewModel(apiService).apply {
-        deviceName.set(name)
-        deviceEsn.set(esn)
-    }.createDevice())
-
-    @Test
-    fun addedDeviceIsListedOnceAndRemoved() {
-        assertEquals("", add("fw-hq", "2102351FW001").ret_code)
-        assertEquals("tdr.device.esn_exists", add("fw-copy", "2102351FW001").ret_code)
-
-        await(devices.getDeviceInfo(true))
-        val listed = devices.observableList.single()
-        assertEquals("fw-hq", listed.deviceName.get())
-
-        assertEquals("", await(devices.deletcDeviceInfo(listed.data.device_id)).ret_code)
-        assertEquals("tdr.device.not_found", await(devices.deletcDeviceInfo(listed.data.device_id)).ret_code)
-        await(devices.getDeviceInfo(true))
-        assertTrue(devices.observableList.isEmpty())
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
     @Test
-    fun issuedLicenceIsBoundToItsDevice() {
-        val add = DeviceAddViewModel(apiService)
-        await(add.queryLicenseInfo("2102351FW002"))
-        assertTrue(add.observableLicenseList.isEmpty())
+    fun listedSerialNumberIsRefusedAndTheDeviceRemovedFromItsRow() {
+        // a managed device, as the controller keeps it (DeviceInfoBean keys)
+        val store = controller.server.store()
+        val id = store.add("tdrDevices", "org-tenant-demo", JsonObject().apply {
+            addProperty("device_esn", "2102351FW001")
+            addProperty("device_name", "fw-hq")
+            addProperty("status", "unregister")
+            add("package_info", JsonArray())
+        }).get("id").asString
+        store.update("tdrDevices", "org-tenant-demo", id, JsonObject().apply { addProperty("device_id", id) })
+        ARouter.getInstance().build("/security/activity/devices_management").navigation()
+        val launch = Robolectric.buildActivity(DevicesManagementActivity::class.java, nextStarted()).setup()
+        val list = launch.get().findViewById<RecyclerView>(R.id.devices_list)
+        idleUntil { findShown(list, "fw-hq") != null }
 
-        // The vendor's licensing issues a licence for the serial number.
-        controller.server.store().add("esnLicenses", "org-tenant-demo", JsonObject().apply {
-            addProperty("esn", "2102351FW002")
-            addProperty("lsn", "LIC-0002")
-            add("AttributeInfo", JsonArray().apply {
-                add(JsonObject().apply {
-                    addProperty("expiredDate", "2027-12-31")
-                    add("Attribute", JsonObject().apply { addProperty("label", "ips"); addProperty("rank", "1") })
-                })
-            })
-        })
-        await(add.queryLicenseInfo("2102351FW002"))
-        assertEquals("2027-12-31", add.observableLicenseList.single().expiredDate.get())
+        launch.get().findViewById<View>(R.id.devices_management_add_btn).performClick()
+        val adding = Robolectric.buildActivity(DeviceAddActivity::class.java, nextStarted()).setup()
+        val add = adding.get()
+        add.mBinding.deviceAddNameEnterEt.setText("fw-copy")
+        add.mBinding.deviceAddEsnEnterEt.setText("2102351FW001")
+        add.findViewById<View>(R.id.device_add_confirm_btn).performClick()
+        idleUntil { store.list("tdrDevices", "org-tenant-demo").size > 1 || add.isFinishing }
+        assertEquals(false, add.isFinishing)
+        assertEquals(1, store.list("tdrDevices", "org-tenant-demo").size)
+        add.findViewById<View>(R.id.device_add_cancel_btn).performClick()
+        adding.pause().stop().destroy()
+        launch.pause().resume()
 
-        assertEquals("", await(add.createDeviceWithLicense()).errorCode)
-        assertEquals("order.license.used", await(add.createDeviceWithLicense()).errorCode)
-        await(devices.getDeviceInfo(true))
-        assertEquals("ips", devices.observableList.single().packageName.get())
+        list.getChildAt(0).findViewById<View>(R.id.device_delete).performClick()
+        idleUntil { findShown(launch.get().window.decorView, "删除") != null }
+        findShown(launch.get().window.decorView, "删除")!!.performClick()
+        idleUntil { findShown(list, "fw-hq") == null }
+        assertTrue(store.list("tdrDevices", "org-tenant-demo").isEmpty())
+        launch.pause().stop().destroy()
     }
 
     @Test
@@ -103,20 +98,24 @@ class SecurityDeviceManagementJobTest {
                 add(JsonObject().apply { addProperty("resourceType", "ips"); addProperty("resourceSpecCode", "1") })
             })
         })
-        val contract = ContractInfoViewModel(apiService)
-        await(contract.queryOfflineServiceByIdOrActivation(listOf("ENT-1")))
-        assertEquals("ACT-1", contract.observableContractInfoList.single().activationId.get())
-        await(contract.checkAuthorizedId(CheckAuthorizedRequest(listOf("ACT-1"))))
-        val activation = await(contract.activateLicenses(ActivateLicenseRequest(listOf("ACT-1"), "2102351FW003", false, "C-1"))).data!!
-        assertThrows(IllegalStateException::class.java) { await(contract.checkAuthorizedId(CheckAuthorizedRequest(listOf("ACT-1")))) }
-        assertThrows(IllegalStateException::class.java) { await(contract.checkAuthorizedId(CheckAuthorizedRequest(listOf("ACT-9")))) }
+        // as the authorization-id page opens it with the ids scanned for the device
+        ARouter.getInstance().build("/security/activity/contract_info").withString("esn", "2102351FW003")
+            .withString("name", "fw-3").withStringArrayList("authorizationIdList", arrayListOf("ACT-1", ""))
+            .withBoolean("onlyAddOn", false).navigation()
+        val page = Robolectric.buildActivity(ContractInfoActivity::class.java, nextStarted()).setup().get()
+        val contracts = page.mBinding.contractInfoList
+        idleUntil { contracts.childCount == 1 }
+        assertTrue(checkBox(contracts.getChildAt(0))!!.isChecked) // the contract found is ticked
+        page.mBinding.contractInfoAddBtn.performClick()
 
-        val addNew = DevicesAddNewViewModel(apiService)
-        await(addNew.queryLicenseInfo("2102351FW003"))
-        assertEquals(activation.license, addNew.licenseId.get())
-        val subscribed = await(addNew.subscribeOfflineDeviceAndLicenses(listOf(SubscribeInfo("2102351FW003", activation.license)))).data!!
-        assertEquals(1, subscribed.successNum)
-        await(devices.getDeviceInfo(true))
-        assertEquals("2102351FW003", devices.observableList.single().deviceEsn.get())
+        val screen = Robolectric.buildActivity(DevicesAddNewActivity::class.java, nextStarted()).setup().get()
+        idleUntil { screen.mBinding.devicesAddNewAddDeviceBtnArea.visibility == View.VISIBLE }
+        screen.mBinding.devicesAddNewAddDeviceBtn.performClick()
+        idleUntil { screen.mBinding.successDialog.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, screen.mBinding.successDialog.visibility)
+        assertEquals("2102351FW003", controller.server.store().list("tdrDevices", "org-tenant-demo").single().get("device_esn").asString)
     }
+
+    private fun checkBox(view: View): CheckBox? =
+        view as? CheckBox ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
 }

@@ -15,7 +15,6 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
-import com.huawei.enaas.security.dagger.module.AppModule
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceActivationActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceAddActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DeviceModifyActivity
@@ -24,7 +23,6 @@ import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesManagementAct
 import com.huawei.enaas.security.mvvm.view.securitydevice.FwDeviceDetailActivity
 import com.huawei.enaas.security.mvvm.view.securitydevice.SecurityDeviceDetailActivity
 import com.huawei.enaas.security.mvvm.view.securitydevice.SecurityDeviceListActivity
-import com.huawei.enaas.security.mvvm.viewmodel.devicemanagement.DeviceAddViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -146,11 +143,14 @@ class SecurityDeviceScreensJobTest {
     /** A device renamed from its management row: the modify screen shows its serial number and name, and saves the new name. */
     @Test
     fun managedDeviceIsRenamedFromItsRow() {
-        val added = DeviceAddViewModel(AppModule().provideService(RuntimeEnvironment.getApplication())).apply {
-            deviceName.set("fw-hq")
-            deviceEsn.set("2102351FW001")
-        }
-        assertEquals("", await(added.createDevice()).ret_code)
+        // a managed device, as the controller keeps it (DeviceInfoBean keys)
+        val id = controller.server.store().add("tdrDevices", "org-tenant-demo", JsonObject().apply {
+            addProperty("device_esn", "2102351FW001")
+            addProperty("device_name", "fw-hq")
+            addProperty("status", "unregister")
+            add("package_info", JsonArray())
+        }).get("id").asString
+        controller.server.store().update("tdrDevices", "org-tenant-demo", id, JsonObject().apply { addProperty("device_id", id) })
         ARouter.getInstance().build("/security/activity/devices_management").navigation()
         val launch = Robolectric.buildActivity(DevicesManagementActivity::class.java, nextStarted()).setup()
         val list = launch.get().findViewById<RecyclerView>(R.id.devices_list)
