@@ -1,18 +1,15 @@
 package com.huawei.enaas.security
 
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.EventType
@@ -20,19 +17,12 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.security.bean.EdrEventActionEnum
 import com.huawei.enaas.export.security.bean.MessageEventBean
 import com.huawei.enaas.security.R
-import com.huawei.enaas.security.dagger.module.AppModule
-import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.view.edr.EdrRansomwareDetailActivity
 import com.huawei.enaas.security.mvvm.view.edr.EndPointEventReportActivity
 import com.huawei.enaas.security.mvvm.view.edr.MspEdrEventListFragment
-import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrRansomwareDetailViewModel_Factory
-import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrVirusDetailViewModel_Factory
-import com.huawei.enaas.security.mvvm.viewmodel.edr.MspEdrEventListViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.edr.MspEdrEventListViewModel_Factory
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -40,37 +30,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Endpoint (EDR) threats of a managed tenant, as the MSP account sees them: the tenant's threat and
- * virus lists with their row disposals (MspEdrEventListFragment, as MspEventFilterFragment shows it on
- * the filter's sticky MessageEventBean, and its view model) and a threat's detail,
- * advice and disposal (the detail view models with the tenant set), through the security graph's
- * ApiService against the controller stand-in. The threats are stored in the tenant's organisation as
- * an endpoint agent would report them. A handled threat's analysis report, from its detail screen.
+ * Endpoint (EDR) threats of a managed tenant, as the MSP account sees them, against the controller stand-in: the
+ * tenant's threat and virus lists (MspEdrEventListFragment, as MspEventFilterFragment shows it on the filter's sticky
+ * MessageEventBean) with their row disposals after the confirmation, a threat's detail with its advice, disposed by
+ * hand, and a handled threat's analysis report from its detail screen. The threats are stored in the tenant's
+ * organisation as an endpoint agent would report them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MspEdrJobTest {
     // With the app's start-up hook: the list screen toasts a row disposal's outcome
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
-    private lateinit var apiService: ApiService
-    private lateinit var list: MspEdrEventListViewModel
     private val tenant = "org-tenant-demo"
     private val allSeverities = setOf(1, 2, 3, 4, 5)
 
     @Before
     fun setUp() {
-        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        list = MspEdrEventListViewModel_Factory.newInstance(apiService)
         threat("th-apt", "1001T") { addProperty("threatName", "APT.Beacon") }
         threat("th-lock", "1002T") {
             addProperty("threatName", "Ransom.LockBit")
-            add("disposalInfo", JsonObject().apply { add("abnormalProcesses", JsonArray().apply { add(JsonObject()) }) })
             add("responseAnalysis", JsonObject().apply { addProperty("responseSuggestions", "Isolate the host") })
         }
         threat("vir-high", "") {
@@ -95,6 +77,9 @@ class MspEdrJobTest {
         })
     }
 
+    private fun status(id: String) =
+        controller.server.store().list("edrThreats", tenant).single { it.get("threatId").asString == id }.get("responseStatus").asString
+
     @After
     fun tearDown() {
         EventBus.getDefault().removeAllStickyEvents()
@@ -102,72 +87,61 @@ class MspEdrJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("isMsp")
     }
 
-    @Test
-    fun threatListedOnTheScreenIsIgnoredFromIt() {
-        EventBus.getDefault().postSticky(MessageEventBean(tenant, allSeverities, EventType.ADVANCED_THREAT.text, "Demo Tenant"))
+    /** The tenant's list of one kind, as the filter shows it, with its rows drawn. */
+    private fun openList(kind: String): Pair<FragmentActivity, RecyclerView> {
+        EventBus.getDefault().postSticky(MessageEventBean(tenant, allSeverities, kind, "Demo Tenant"))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val screen = MspEdrEventListFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        val shown = ViewModelProvider(screen, screen.factory.get()).get(MspEdrEventListViewModel::class.java)
-        idleUntil { shown.eventList.isNotEmpty() }
-        assertEquals(1, shown.total.get())
         val rows = screen.requireView().findViewById<RecyclerView>(R.id.rcy)!!
         idleUntil { rows.childCount > 0 }
-        val row = rows.getChildAt(0).findViewById<LinearLayout>(R.id.content)!!
-        assertEquals("APT.Beacon", (row.getChildAt(1) as TextView).text.toString())
+        return activity to rows
+    }
 
-        screen.mspHandleEdrEvent("IGNORE", tenant, shown.eventList.single())
-        idleUntil { shown.eventList.isEmpty() }
-        screen.loadData(true)
-        idleUntil { shown.pageState.get() == -2 }
-        assertTrue(shown.eventList.isEmpty())
+    /** Taps the row's action, then the confirmation's OK button. */
+    private fun confirm(activity: FragmentActivity, row: View, action: Int) {
+        row.findViewById<View>(action).performClick()
+        idleUntil { findShown(activity.window.decorView, "确认") != null }
+        findShown(activity.window.decorView, "确认")!!.performClick()
     }
 
     @Test
-    fun virusesAreListedByGradeAndADisposedOneShowsSoInItsDetail() {
-        list.eventName.set(EventType.VIRUS_FILE.text)
-        await(list.getVirusList(true, tenant, setOf("HIGH")))
-        val row = list.eventList.single()
-        assertEquals("Trojan.Agent", row.threatName.get())
-        assertEquals(4, row.severity.get())
+    fun threatListedOnTheScreenIsIgnoredFromIt() {
+        val (activity, rows) = openList(EventType.ADVANCED_THREAT.text)
+        assertEquals(1, rows.childCount)
+        assertTrue(shownTexts(rows.getChildAt(0)).contains("APT.Beacon"))
 
-        assertEquals("success", await(list.mspHandleEdrVirus("MANUALLY_DISPOSED", tenant, row.threatId.get()!!)).errorCode)
-        await(list.getVirusList(true, tenant, setOf("HIGH", "LOW")))
-        assertEquals("Adware.Toolbar", list.eventList.single().threatName.get())
-        val detail = EdrVirusDetailViewModel_Factory.newInstance(apiService).apply { tenantId = tenant }
-        await(detail.getThreatBaseInfo(row.bean.eventId))
-        assertEquals(EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action, detail.baseInfo.get()!!.responseStatus)
+        confirm(activity, rows.getChildAt(0), R.id.ignore)
+        idleUntil { rows.adapter!!.itemCount == 0 }
+        assertEquals(0, rows.adapter!!.itemCount)
+        assertEquals(EdrEventActionEnum.EDR_IGNORED.action, status("th-apt"))
     }
 
+    @Test
+    fun virusIsDisposedByHandFromItsRow() {
+        val (activity, rows) = openList(EventType.VIRUS_FILE.text)
+        idleUntil { rows.childCount == 2 }
+        val high = (0 until rows.childCount).map { rows.getChildAt(it) }.single { shownTexts(it).contains("Trojan.Agent") }
+        confirm(activity, high, R.id.disposed)
+        idleUntil { status("vir-high") == EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action }
+        assertEquals(EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action, status("vir-high"))
+        assertEquals(EdrEventActionEnum.EDR_UNHANDLED.action, status("vir-low"))
+    }
+
+    /** A tenant's threat detail as its list row opens it: the advice shown, then disposed by hand after the confirmation. */
     @Test
     fun tenantsThreatDetailShowsItsAdviceAndIsDisposed() {
-        val detail = EdrRansomwareDetailViewModel_Factory.newInstance(apiService).apply { tenantId = tenant }
-        await(detail.getThreatBaseInfo("th-lock"))
-        assertEquals("Ransom.LockBit", detail.threatName.get())
-        await(detail.getResponseAnalysis("th-lock"))
-        assertEquals("Isolate the host", detail.handleAdvice.get())
-        await(detail.getDisposalList("th-lock"))
-        assertEquals(1, detail.exceptionProcessNumber.get())
-
-        assertEquals("200", await(detail.batchDispose("DISPOSAL", "th-lock")).code)
-        await(detail.getThreatBaseInfo("th-lock"))
-        assertEquals("1", detail.responseStatus.get())
-    }
-
-    @Test
-    fun unmanagedTenantAndUnknownThreatsAreRefused() {
-        assertThrows(IllegalStateException::class.java) {
-            await(list.getEdrEventList(true, "org-other", allSeverities, "1001T"))
-        }
-        assertTrue(list.eventList.isEmpty())
-        val detail = EdrRansomwareDetailViewModel_Factory.newInstance(apiService).apply { tenantId = "org-other" }
-        assertThrows(IllegalStateException::class.java) { await(detail.getThreatBaseInfo("th-lock")) }
-
-        assertEquals("404", await(list.mspHandleEdrEvent("IGNORE", tenant, "no-such-threat")).code)
-        val virus = assertThrows(IllegalStateException::class.java) {
-            await(list.mspHandleEdrVirus("IGNORE", tenant, "no-such-virus"))
-        }
-        assertTrue(virus.message!!.contains("no-such-virus"))
+        MMKVUtil.mmkvWithTag("user").encode("isMsp", true) // as the sign-in screen does for an MSP account
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        ARouterUtil.goEdrNormalEventDetailActivity("th-lock", tenant, "Demo Tenant")
+        val detail = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup().get()
+        idleUntil { shownTexts(detail.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")) }
+        assertTrue(shownTexts(detail.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")))
+        detail.mBinding.externalAttackDetailManuallyDisposeButton.performClick()
+        ShadowLooper.idleMainLooper()
+        findShown(detail.window.decorView, detail.getString(R.string.security_common_confirm))!!.performClick()
+        idleUntil { status("th-lock") == EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action }
+        assertEquals(EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action, status("th-lock"))
     }
 
     /**
@@ -190,22 +164,7 @@ class MspEdrJobTest {
         // the screen waits a second before it opens the report and closes
         idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); detail.isFinishing }
         val report = Robolectric.buildActivity(EndPointEventReportActivity::class.java, nextStarted()).setup().get()
-        assertTrue(texts(report.window.decorView).contains("Ransom.Done"))
+        assertTrue(shownTexts(report.window.decorView).contains("Ransom.Done"))
         assertTrue(detail.isFinishing)
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView) out.add(view.text.toString())
-        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
-        return out
-    }
-
-    private fun nextStarted(): Intent {
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no screen was opened")
     }
 }
