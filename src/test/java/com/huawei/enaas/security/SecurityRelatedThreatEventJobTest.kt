@@ -1,5 +1,6 @@
 package com.huawei.enaas.security
 
+import android.view.ViewGroup
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
@@ -75,14 +76,16 @@ class SecurityRelatedThreatEventJobTest {
 
         val built = Robolectric.buildActivity(SecRelateThreatEventDetailActivity::class.java, nextStarted()).setup()
         val screen = built.get()
-        idleUntil { shownTexts(screen.window.decorView).contains("Botnet beacon") && screen.mBinding.data!!.totalShow.get() == 2 }
+        // the bar between previous and next reads which of how many related events is shown
+        val counter = { shownTexts((screen.mBinding.btnNext.parent as ViewGroup).getChildAt(1)) }
+        idleUntil { shownTexts(screen.window.decorView).contains("Botnet beacon") && counter().lastOrNull()?.endsWith("2") == true }
         assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("Botnet beacon", "203.0.113.9")))
-        assertEquals("1", screen.mBinding.data!!.currentIndexShow.get())
+        assertEquals("1", counter().first())
 
         screen.mBinding.btnNext.performClick()
         idleUntil { shownTexts(screen.window.decorView).contains("Port scan") }
         assertTrue(shownTexts(screen.window.decorView).contains("Port scan"))
-        assertEquals("2", screen.mBinding.data!!.currentIndexShow.get())
+        assertEquals("2", counter().first())
         built.pause().stop().destroy()
         attack.pause().stop().destroy()
     }
