@@ -1,20 +1,20 @@
 package com.huawei.enaas.msp
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.android.common.toast.tool.CommonLibInitializer
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.MspOperationPackageActivity
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
-import com.huawei.enaas.msp.home.dagger.module.AppModule
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspPackageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -31,12 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class MspPackageJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
-    private lateinit var packages: MspPackageViewModel
-
-    @Before
-    fun setUp() {
-        packages = MspPackageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-    }
 
     private fun add(name: String, status: String) {
         controller.server.store().add("packageInstances", "org-tenant-demo", JsonObject().apply {
@@ -45,39 +39,44 @@ class MspPackageJobTest {
         })
     }
 
+    @Before
+    fun startUp() {
+        CommonLibInitializer().create(RuntimeEnvironment.getApplication()) // the app's start-up hook: the tenant panel sizes itself with its toolkit
+    }
+
     @After
     fun signOut() {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
+    /**
+     * The packages screen as the home page's normal-packages link opens it; its status menu lists all the tenants'
+     * packages but unsubscribed ones, or the expired ones; a row opens its tenant.
+     */
     @Test
-    fun packagesAreListedWithTheirTenantAndFilteredByState() {
+    fun packagesAreListedByTheStatusPickedAndARowOpensItsTenant() {
         for ((name, status) in listOf("Border" to "COMPLETED", "Campus" to "FREEZE", "Old" to "DELETING")) add(name, status)
-        await(packages.getPackage(true, emptyList(), null, null))
-        assertEquals(2, packages.totalNum.get())
-        assertEquals("Demo Tenant", packages.packageList.first().tenantName.get())
-
-        await(packages.getPackage(true, emptyList(), "FREEZE", null))
-        assertEquals("Campus", packages.packageList.single().productName.get())
-    }
-
-    @Test
-    fun homesNormalPackagesLinkOpensTheNormalPackagesAndARowOpensItsTenant() {
-        add("Border", "COMPLETED")
-        add("Campus", "FREEZE")
         await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
         ARouterUtil.goOperationPackageActivity("COMPLETED") // the home page's normal packages link
-        var intent: Intent? = null
-        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        val screen = Robolectric.buildActivity(MspOperationPackageActivity::class.java, intent).setup()
-        val rows = screen.get().findViewById<RecyclerView>(R.id.package_info)
-        idleUntil { rows.childCount == 1 }
-        assertEquals(screen.get().getString(R.string.msp_packages_normal), screen.get().findViewById<TextView>(R.id.tv_package_status).text.toString())
-        assertEquals("Border", rows.getChildAt(0).findViewById<TextView>(R.id.package_organ).text.toString())
+        val screen = Robolectric.buildActivity(MspOperationPackageActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val activity = screen.get()
+        val rows = activity.findViewById<RecyclerView>(R.id.package_info)
+        fun names() = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.package_organ).text.toString() }
+        idleUntil { names() == listOf("Border") }
+        assertEquals(activity.getString(R.string.msp_packages_normal), activity.findViewById<TextView>(R.id.tv_package_status).text.toString())
+        fun pick(status: Int) {
+            activity.findViewById<View>(R.id.package_status).performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(status).performClick()
+        }
+        pick(R.id.all_pkg_status)
+        idleUntil { names().size == 2 }
+        assertEquals(listOf("Border", "Campus"), names())
+        pick(R.id.pkg_status_expired)
+        idleUntil { names() == listOf("Campus") }
+
         rows.getChildAt(0).performClick()
-        var opened: Pair<String, String?>? = null
-        idleUntil { shadowOf(screen.get()).nextStartedActivity?.also { opened = it.component!!.className to it.getStringExtra("tenantId") } != null }
-        assertEquals(TenantDetailInfoActivity::class.java.name to "org-tenant-demo", opened)
+        val opened = ControllerTestSupport.nextStarted()
+        assertEquals(TenantDetailInfoActivity::class.java.name to "org-tenant-demo", opened.component!!.className to opened.getStringExtra("tenantId"))
         screen.pause().stop().destroy()
     }
 }
