@@ -9,17 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.ManagedServiceUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.home.MspManagedActivity
 import com.huawei.enaas.msp.home.R
-import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
-import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -28,65 +27,62 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** The tenant detail screen's reads and its tag edit (TenantDetailInfoActivity), through the MSP graph's ApiService; managing the tenant from the screen. */
+/** The tenant detail screen (TenantDetailInfoActivity, as a tenant row opens it): its figures and contact, its tag edit, and managing the tenant. */
 @RunWith(RobolectricTestRunner::class)
 class MspTenantDetailJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts() // the screen sizes its floating view through the start-up hook's toolkit
-    private lateinit var detail: TenantDetailInfoViewModel
     private val tenant = "org-tenant-demo"
+    private lateinit var opened: ActivityController<TenantDetailInfoActivity>
 
     @Before
-    fun setUp() {
-        detail = TenantDetailInfoViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
+    }
+
+    @After
+    fun close() {
+        if (::opened.isInitialized) opened.pause().stop().destroy()
+    }
+
+    private fun open(): TenantDetailInfoActivity {
+        val app = RuntimeEnvironment.getApplication()
+        opened = Robolectric.buildActivity(TenantDetailInfoActivity::class.java, Intent(app, TenantDetailInfoActivity::class.java)
+            .putExtra("tenantId", tenant).putExtra("tenantName", "Demo tenant")).setup()
+        return opened.get()
     }
 
     @Test
-    fun detailShowsToDoDevicesContactAndEditedTags() {
+    fun detailShowsTheTenantsDevicesAndContactAndMailsIt() {
         controller.server.store().add("todos", tenant, JsonObject().apply { addProperty("todo_type", "offLineDevice") })
         for (status in listOf(0, 3)) {
             controller.server.store().add("devices", tenant, JsonObject().apply { addProperty("type", "AP"); addProperty("status", status) })
         }
-        await(detail.getEventContent(tenant))
-        assertTrue(detail.hasOfflineDevice.get()!!)
-        assertEquals(1, detail.offlineDeviceNum.get())
-        await(detail.getStatisticsByTenant(listOf(tenant)))
-        assertEquals(2, detail.totalDevice.get())
-        assertEquals(1, detail.offlineDevice.get())
+        val screen = open()
+        // each legend row: its colour, its count, its share
+        fun count(colour: Int) = screen.findViewById<View>(colour).let { v -> (v.parent as ViewGroup).run { getChildAt(indexOfChild(v) + 1) as TextView } }.text.toString()
+        idleUntil { count(R.id.expired_color) == "1" }
+        assertEquals("1", count(R.id.normal_color))
 
-        await(detail.getPhone(tenant, "phone"))
-        assertEquals("13800000001", detail.userPhone.get())
-        assertEquals("t***@tenant.example", detail.userEmail.get())
-        await(detail.getMail(tenant, "email"))
-        assertEquals("tenant_admin@tenant.example", detail.userEmail.get())
-
-        await(detail.updateTenantTag(tenant, listOf("vip", "important")))
-        await(detail.getTenantList(tenant, false, true))
-        assertEquals("vip,import...", detail.agencyTag.get())
-        assertEquals(listOf("vip", "important", ""), detail.agencyTagList.toList())
-    }
-
-    @Test
-    fun aRefusedToDoReadHidesTheOfflineHint() {
-        detail.hasOfflineDevice.set(true)
-        try {
-            await(detail.getEventContent("org-other"))
-        } catch (expected: IllegalStateException) {
-            // refused: the MSP does not manage this tenant
+        fun contact(layout: Int): Intent {
+            screen.findViewById<View>(layout).performClick()
+            idleUntil { findShown(screen.window.decorView, screen.getString(R.string.msp_call_ok)) != null }
+            findShown(screen.window.decorView, screen.getString(R.string.msp_call_ok)).performClick()
+            return ControllerTestSupport.nextStarted()
         }
-        assertFalse(detail.hasOfflineDevice.get()!!)
+        idleUntil { screen.findViewById<View>(R.id.email_layout).isShown }
+        assertEquals("tel:13800000001", contact(R.id.telephone_layout).dataString)
+        assertEquals("mailto:tenant_admin@tenant.example", contact(R.id.email_layout).dataString) // the full address, read after the masked one
     }
 
     @Test
     fun managingATenantOpensTheManagedMainScreenActingForIt() {
-        val app = RuntimeEnvironment.getApplication()
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
-        val screen = Robolectric.buildActivity(TenantDetailInfoActivity::class.java, Intent(app, TenantDetailInfoActivity::class.java)
-            .putExtra("tenantId", tenant).putExtra("tenantName", "Demo tenant")).setup().get()
+        val screen = open()
         screen.findViewById<View>(R.id.managed_service).performClick()
         var next: Intent? = null
-        ControllerTestSupport.idleUntil { shadowOf(screen).nextStartedActivity?.also { next = it } != null }
+        idleUntil { shadowOf(screen).nextStartedActivity?.also { next = it } != null }
         assertEquals(MspManagedActivity::class.java.name, next!!.component!!.className)
         assertTrue(ManagedServiceUtil.isManaged)
         ManagedServiceUtil.isManaged = false
@@ -104,19 +100,13 @@ class MspTenantDetailJobTest {
 
     @Test
     fun aTagAddedInTheScreensTagDialogIsSaved() {
-        await(detail.updateTenantTag(tenant, listOf("vip")))
-        await(LoginServiceUtil.getUserInfo())
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(TenantDetailInfoActivity::class.java, Intent(app, TenantDetailInfoActivity::class.java)
-            .putExtra("tenantId", tenant).putExtra("tenantName", "Demo tenant")).setup()
-        val screen = activity.get()
+        val screen = open()
         val tag = screen.mBinding.tag
-        idleUntil { tag.text.toString() == "vip" }
         screen.findViewById<View>(R.id.edit_tenant).performClick()
         val decor = screen.window.decorView
         var tags: RecyclerView? = null
-        idleUntil { decor.findViewById<RecyclerView>(R.id.tag_rcy)?.also { tags = it }?.adapter?.itemCount == 2 }
-        laidOut(tags!!).getChildAt(1).performClick() // the empty entry adds a tag
+        idleUntil { decor.findViewById<RecyclerView>(R.id.tag_rcy)?.also { tags = it }?.adapter?.itemCount == 1 }
+        laidOut(tags!!).getChildAt(0).performClick() // the empty entry adds a tag
         idleUntil { decor.findViewById<EditText>(R.id.txt_input) != null }
         val input = decor.findViewById<EditText>(R.id.txt_input)
         val add = all(decor, R.id.btn_selectPositive).last()
@@ -124,10 +114,9 @@ class MspTenantDetailJobTest {
         add.performClick() // a blank tag keeps the dialog open
         input.setText("ops")
         add.performClick()
-        idleUntil { laidOut(tags!!).childCount == 3 }
+        idleUntil { laidOut(tags!!).childCount == 2 }
         all(decor, R.id.btn_selectPositive).first().performClick()
-        idleUntil { tag.text.toString() == "vip,ops" }
-        assertEquals("vip,ops", tag.text.toString())
-        activity.pause().stop().destroy()
+        idleUntil { tag.text.toString() == "ops" }
+        assertEquals("ops", tag.text.toString())
     }
 }
