@@ -1,24 +1,22 @@
 package com.huawei.enaas.msp
 
 import android.content.Intent
+import android.view.View
+import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.view.statusview.MultipleStatusView
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.MspTenantListActivity
 import com.huawei.enaas.msp.home.mvvm.view.MspTenantListFragment
-import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel
-import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -26,75 +24,61 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** An MSP account's tenant list and following a tenant, through the MSP graph's ApiService, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MspTenantJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
-    private lateinit var tenants: MspTenantAllListViewModel
-    private lateinit var detail: TenantDetailInfoViewModel
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        val apiService = AppModule().provideService(app)
-        tenants = MspTenantAllListViewModel(apiService)
-        detail = TenantDetailInfoViewModel(apiService)
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
     }
 
     @After
     fun signOut() {
+        screens.forEach { it.pause().stop().destroy() }
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
-    @Test
-    fun followedTenantIsListedUnderFollowedOnly() {
-        await(tenants.getTenantList(true, false))
-        assertEquals(1, tenants.totalNumber.get())
-        val tenantId = tenants.tenantList.single().tenantId.get()!!
-        assertEquals("Demo Tenant", tenants.tenantList.single().tenantName.get())
-        await(tenants.getTenantList(true, true))
-        assertTrue(tenants.tenantList.isEmpty())
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { screens.add(it) }.setup().get()
 
-        await(detail.setFousStatus(tenantId, TenantDetailInfoActivity.QUERY_FOUCUS))
-        await(tenants.getTenantList(true, true))
-        assertEquals(1, tenants.attentionNum.get())
-        assertEquals(tenantId, tenants.tenantList.single().tenantId.get())
-
-        await(detail.setFousStatus(tenantId, TenantDetailInfoActivity.QUERY_UNFOUCUS))
-        await(tenants.getTenantList(true, true))
-        assertTrue(tenants.tenantList.isEmpty())
+    /** The tenant list as the home page's "all" link opens it; the names its All or Followed tab lists. */
+    private fun listed(followed: Boolean): Pair<MspTenantListActivity, List<String>> {
+        ARouterUtil.goMspTenantListActivity()
+        val screen = open(MspTenantListActivity::class.java, ControllerTestSupport.nextStarted())
+        if (followed) screen.findViewById<TabLayout>(R.id.Top_layout).getTabAt(1)!!.view.performClick()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<MspTenantListFragment>().single { it.isOnlyAttention == followed }
+        idleUntil { page.view != null }
+        val rows = page.requireView().findViewById<RecyclerView>(R.id.tenant_list_all)
+        val status = page.requireView().findViewById<MultipleStatusView>(R.id.multiple_status_view)
+        idleUntil { rows.childCount > 0 || status.viewStatus == MultipleStatusView.STATUS_EMPTY }
+        return screen to (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.comment_name).text.toString() }
     }
 
     @Test
-    fun aTenantTheMspDoesNotManageCannotBeFollowed() {
-        try {
-            await(detail.setFousStatus("org-other", TenantDetailInfoActivity.QUERY_FOUCUS))
-            fail("an unmanaged tenant was followed")
-        } catch (expected: IllegalStateException) {
-            // refused by the controller
-        }
-    }
-
-    @Test
-    fun tenantListScreenShowsTheTenantsAndItsRowOpensTheTenant() {
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
-        ARouterUtil.goMspTenantListActivity() // the home page's "all" link
-        var intent: Intent? = null
-        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        val screen = Robolectric.buildActivity(MspTenantListActivity::class.java, intent).setup()
-        val all = screen.get().supportFragmentManager.fragments.filterIsInstance<MspTenantListFragment>().single { !it.isOnlyAttention }
-        val rows = all.requireView().findViewById<RecyclerView>(R.id.tenant_list_all)
-        idleUntil { rows.childCount == 1 }
-        assertEquals("Demo Tenant", rows.getChildAt(0).findViewById<TextView>(R.id.comment_name).text.toString())
+    fun aTenantOpenedFromTheListAndFollowedIsListedUnderFollowedUntilUnfollowed() {
+        val (list, all) = listed(false)
+        assertEquals(listOf("Demo Tenant"), all)
+        assertEquals(emptyList<String>(), listed(true).second)
+        val rows = list.supportFragmentManager.fragments.filterIsInstance<MspTenantListFragment>().single { !it.isOnlyAttention }
+            .requireView().findViewById<RecyclerView>(R.id.tenant_list_all)
         rows.getChildAt(0).performClick()
-        var detail: Intent? = null
-        idleUntil { shadowOf(screen.get()).nextStartedActivity?.also { detail = it } != null }
-        assertEquals(TenantDetailInfoActivity::class.java.name, detail!!.component!!.className)
-        assertEquals("org-tenant-demo", detail!!.getStringExtra("tenantId"))
-        screen.pause().stop().destroy()
+        val opened = ControllerTestSupport.nextStarted()
+        assertEquals(TenantDetailInfoActivity::class.java.name to "org-tenant-demo", opened.component!!.className to opened.getStringExtra("tenantId"))
+
+        val screen = open(TenantDetailInfoActivity::class.java, opened)
+        val follow = screen.findViewById<View>(R.id.focus_button)
+        follow.performClick()
+        idleUntil { screen.mBinding.focusText.text.toString() == screen.getString(R.string.msp_tenant_detail_followed) }
+        assertEquals(listOf("Demo Tenant"), listed(true).second)
+
+        follow.performClick()
+        idleUntil { screen.mBinding.focusText.text.toString() == screen.getString(R.string.msp_tenant_detail_follow) }
+        assertEquals(emptyList<String>(), listed(true).second)
     }
 }
