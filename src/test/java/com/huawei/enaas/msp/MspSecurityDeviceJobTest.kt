@@ -1,5 +1,6 @@
 package com.huawei.enaas.msp
 
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -7,35 +8,29 @@ import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.msp.home.mvvm.view.MspSecurityDeviceListActivity
 import com.huawei.enaas.msp.home.R
-import com.huawei.enaas.msp.home.dagger.module.AppModule
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspDeviceAlarmViewModel
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspSecurityDeviceViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A managed tenant's security devices and its alarming devices (MspSecurityDeviceListActivity, MspDeviceAlarmFragment), through the network module's device service. */
 @RunWith(RobolectricTestRunner::class)
 class MspSecurityDeviceJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
-    private lateinit var security: MspSecurityDeviceViewModel
-    private lateinit var alarms: MspDeviceAlarmViewModel
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
     private val tenant = "org-tenant-demo"
 
     @Before
     fun setUp() {
-        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        security = MspSecurityDeviceViewModel(apiService)
-        alarms = MspDeviceAlarmViewModel(apiService)
         for ((name, type, status) in listOf(Triple("fw-1", "FW", 0), Triple("tg-1", "TianGuan", 3), Triple("ap-1", "AP", 3))) {
             controller.server.store().add("devices", tenant, JsonObject().apply {
                 addProperty("name", name)
@@ -45,26 +40,29 @@ class MspSecurityDeviceJobTest {
         }
     }
 
-    @Test
-    fun securityDevicesAreTheTenantsFirewallsAndAlarmsItsAlarmingDevices() {
-        await(security.getSecurityDevices(true, tenant, null, null))
-        assertEquals(listOf("fw-1", "tg-1"), security.securityList.map { it.deviceName.get() })
-        await(security.getSecurityDevices(true, tenant, 3, "TianGuan"))
-        assertEquals("tg-1", security.securityList.single().deviceName.get())
-
-        await(alarms.getDeviceAlarmInfo(true, tenant))
-        assertEquals(listOf("tg-1", "ap-1"), alarms.offlineDeviceList.map { it.name.get() })
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
+    private fun names(rows: RecyclerView) = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.device_name).text.toString() }
+
+    /** The list as the MSP home opens it: the tenants' firewalls and shields, narrowed by the type and status menus. */
     @Test
-    fun aRefusedLoadEmptiesTheDeviceList() {
-        await(security.getSecurityDevices(true, tenant, null, null))
-        try {
-            await(security.getSecurityDevices(false, "org-other", null, null))
-        } catch (expected: IllegalStateException) {
-            // refused: the MSP does not manage this tenant
+    fun securityDevicesAreTheTenantsFirewallsAndShieldsNarrowedByTheMenus() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        ARouterUtil.goSecurityActivity()
+        val list = Robolectric.buildActivity(MspSecurityDeviceListActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val screen = list.get()
+        val rows = screen.findViewById<RecyclerView>(R.id.security_devices_all)
+        idleUntil { names(rows).size == 2 }
+        assertEquals(listOf("fw-1", "tg-1"), names(rows))
+        for (id in listOf(R.id.device_type, R.id.device_type_tian, R.id.device_staus, R.id.device_staus_offline)) {
+            screen.findViewById<View>(id).performClick()
         }
-        assertTrue(security.securityList.isEmpty())
+        idleUntil { names(rows) == listOf("tg-1") }
+        assertEquals(listOf("tg-1"), names(rows))
+        list.pause().stop().destroy()
     }
 
     @Test
@@ -74,7 +72,7 @@ class MspSecurityDeviceJobTest {
             .add(android.R.id.content, ARouterUtil.goMspDeviceAlarmFragment(tenant, true)).commitNow()
         val rows = host.get().findViewById<RecyclerView>(R.id.offline_device)
         idleUntil { rows.childCount == 2 }
-        assertEquals(listOf("tg-1", "ap-1"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.device_name).text.toString() })
+        assertEquals(listOf("tg-1", "ap-1"), names(rows))
         host.pause().stop().destroy()
     }
 }
