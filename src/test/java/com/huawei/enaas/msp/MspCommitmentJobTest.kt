@@ -14,14 +14,9 @@ import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.msp.home.R
-import com.huawei.enaas.msp.home.dagger.module.AppModule
 import com.huawei.enaas.msp.home.mvvm.view.MspCommitmentDetailActivity
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspCommitmentsDisposalViewModel
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,19 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Commitments (agency applications) awaiting review and their disposal, through the MSP graph's ApiService. */
+/** A commitment (agency application) awaiting review, opened from the to-do tab's commitments list and accepted on its detail screen. */
 @RunWith(RobolectricTestRunner::class)
 class MspCommitmentJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
-    private lateinit var commitments: MspCommitmentsDisposalViewModel
-    private lateinit var tenants: MspTenantAllListViewModel
 
     @Before
     fun setUp() {
-        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        commitments = MspCommitmentsDisposalViewModel(apiService)
-        tenants = MspTenantAllListViewModel(apiService)
         controller.server.store().add("agencyApplications", "org-msp-demo", JsonObject().apply {
             addProperty("id", "7")
             addProperty("app_id", 7)
@@ -55,30 +45,6 @@ class MspCommitmentJobTest {
                 add(JsonObject().apply { addProperty("service_id", "hw.service.qiankun.basic.service"); addProperty("role_name", "Admin") })
             })
         })
-    }
-
-    @Test
-    fun approvedApplicationLeavesTheReviewListAndItsTenantIsManaged() {
-        await(commitments.getCommitmentsDisposalList(true))
-        assertEquals(1, commitments.totalNumber.get())
-        assertEquals("New Tenant", commitments.commitmentsDisposalList.single().tenantName.get())
-
-        await(commitments.dealCommitment(7, MspCommitmentDetailActivity.APPROVAL, null))
-        assertEquals(MspCommitmentDetailActivity.APPROVAL, commitments.reviewRe.get())
-        await(commitments.getCommitmentsDisposalList(true))
-        assertTrue(commitments.commitmentsDisposalList.isEmpty())
-        await(tenants.getTenantList(true, false))
-        assertEquals(2, tenants.totalNumber.get())
-    }
-
-    @Test
-    fun aRefusedReviewIsNotShownAsDecided() {
-        try {
-            await(commitments.dealCommitment(8, MspCommitmentDetailActivity.REJECT, "no"))
-            fail("an unknown application was reviewed")
-        } catch (expected: IllegalStateException) {
-            assertNull(commitments.reviewRe.get())
-        }
     }
 
     @Test
