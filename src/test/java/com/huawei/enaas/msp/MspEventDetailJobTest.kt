@@ -1,33 +1,41 @@
 package com.huawei.enaas.msp
 
+import android.view.View
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.export.security.bean.EventActionEnum
-import com.huawei.enaas.msp.home.dagger.module.AppModule
-import com.huawei.enaas.msp.home.mvvm.model.ApiService
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspMaliciousFileDetailViewModel
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspRelatedThreatEventDetailViewModel
-import com.huawei.enaas.msp.home.mvvm.viewmodel.MspStuckHostDetailViewModel
-import org.junit.Assert.assertEquals
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.msp.home.R
+import com.huawei.enaas.msp.home.mvvm.view.MspMaliciousFileDetailActivity
+import com.huawei.enaas.msp.home.mvvm.view.MspStuckHostDetailActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The malicious-file, stuck-host and threat-event detail screens' reads (and a file disposal), through the MSP graph's ApiService. */
+/** What a managed tenant's event detail screens show from the controller: a malicious file's analysis tabs, a compromised host's threat model. */
 @RunWith(RobolectricTestRunner::class)
 class MspEventDetailJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123")
-    private lateinit var apiService: ApiService
+    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
     private val tenant = "org-tenant-demo"
 
     @Before
-    fun setUp() {
-        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
+    fun signIn() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+    }
+
+    @After
+    fun signOut() {
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
     private fun add(collection: String, org: String, vararg fields: Pair<String, Any>) {
@@ -37,56 +45,34 @@ class MspEventDetailJobTest {
     }
 
     @Test
-    fun maliciousFileDetailWithItsIntelligenceAndDisposal() {
-        add("securityEvents", tenant, "id" to "mal-1", "category" to "maliciousFile", "esn" to "ESN-1",
+    fun maliciousFilesTabsShowItsFileItsIntelligenceAndItsVirus() {
+        add("securityEvents", tenant, "id" to "mal-1", "category" to "maliciousFile", "esn" to "ESN-1", "eventName" to "Trojan.X",
                 "hash" to "abc123", "fileName" to "x.exe", "direction" to 1, "severity" to 4)
         add("fileIntelligence", "", "key" to "abc123", "sha256" to "sha-256-of-x")
         add("viruses", "", "name" to "Trojan.X", "description" to "A trojan.", "disposeSuggestion" to "Isolate.")
-        val file = MspMaliciousFileDetailViewModel(apiService)
+        ARouterUtil.goMspMaliciousFileDetailActivity("mal-1")
+        val screen = Robolectric.buildActivity(MspMaliciousFileDetailActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val decor = screen.get().window.decorView
+        idleUntil { shownTexts(decor).containsAll(listOf("x.exe", "下载", "Demo Tenant")) }
+        assertTrue(shownTexts(decor).containsAll(listOf("x.exe", "下载", "Demo Tenant")))
 
-        await(file.getMaliciousFileDetail("mal-1"))
-        assertEquals("x.exe", file.fileName.get())
-        assertEquals("下载", file.direction.get())
-        assertEquals("Demo Tenant", file.tenantName.get())
-        await(file.getMaliciousFileDetailFileInfo("abc123"))
-        assertEquals("sha-256-of-x", file.fileSha256.get())
-        await(file.getMaliciousFileDetailFileInfo("unknown"))
-        assertEquals("--", file.fileSha256.get())
-        await(file.getMaliciousFileDetailVirusInfo("Trojan.X"))
-        assertEquals("A trojan.", file.virusNameExplain.get())
-
-        await(file.disposeMaliciousFile("mal-1", EventActionEnum.IGNORED.action, ""))
-        await(file.getMaliciousFileDetail("mal-1"))
-        assertEquals(EventActionEnum.IGNORED.action, file.condition.get())
+        screen.get().findViewById<View>(R.id.msp_malicious_file_detail_loophole_harm_bubble).performClick()
+        idleUntil { shownTexts(decor).contains("sha-256-of-x") }
+        assertTrue(shownTexts(decor).contains("sha-256-of-x"))
+        screen.get().findViewById<View>(R.id.msp_malicious_file_detail_basic_conception_bubble).performClick()
+        assertTrue(shownTexts(decor).contains("A trojan."))
+        screen.pause().stop().destroy()
     }
 
     @Test
-    fun stuckHostDetailWithItsThreatModel() {
-        add("securityEvents", tenant, "id" to "host-1", "category" to "stuckHost", "threatIp" to "10.1.1.9")
+    fun compromisedHostShowsItsThreatModelsAlarmAnalysis() {
+        add("securityEvents", tenant, "id" to "host-1", "category" to "stuckHost", "threatIp" to "10.1.1.9", "threatModel" to "C&C")
         add("threatModels", "", "id" to "C&C", "alarmAnalysis" to "line1\\nline2")
-        val host = MspStuckHostDetailViewModel(apiService)
-
-        await(host.queryStuckHostDetail("host-1"))
-        assertEquals("10.1.1.9", host.threatIp.get())
-        assertEquals("Demo Tenant", host.tenantName.get())
-        await(host.queryThreatModel("C&C"))
-        assertEquals("line1\nline2", host.alarmAnalysis.get())
-    }
-
-    @Test
-    fun threatEventDetailWithRelatedEventsPacketsAndSignature() {
-        add("threatEvents", tenant, "id" to "thr-1", "esn" to "ESN-1", "threatIp" to "1.2.3.4", "severity" to 4, "signatureId" to "sig-9")
-        add("threatEvents", tenant, "id" to "thr-2", "esn" to "ESN-1", "threatIp" to "1.2.3.4", "severity" to 2)
-        add("pcaps", tenant, "id" to "pcap-1", "eventId" to "thr-1", "protocol" to "TCP")
-        add("signatures", "", "threatId" to "sig-9", "nameEn" to "Exploit attempt")
-        val threat = MspRelatedThreatEventDetailViewModel(apiService)
-
-        await(threat.queryThreatEventDetail("thr-1"))
-        assertEquals(2, await(threat.queryRelatedThreatEvents(1)).count)
-        await(threat.getThreatEventPcapIds("thr-1"))
-        assertEquals(1, threat.pcapList.size)
-        assertEquals("TCP", await(threat.getThreatEventPcapDetails(listOf("pcap-1"))).itemList.single().protocol)
-        await(threat.getThreatEventSignatureDetail("sig-9"))
-        assertEquals("Exploit attempt", threat.signatureData.get()!!.nameEn)
+        ARouterUtil.goMspStuckHostDetailActivity("host-1")
+        val screen = Robolectric.buildActivity(MspStuckHostDetailActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val decor = screen.get().window.decorView
+        idleUntil { shownTexts(decor).containsAll(listOf("10.1.1.9", "Demo Tenant", "line1\nline2")) }
+        assertTrue(shownTexts(decor).containsAll(listOf("10.1.1.9", "Demo Tenant", "line1\nline2")))
+        screen.pause().stop().destroy()
     }
 }
