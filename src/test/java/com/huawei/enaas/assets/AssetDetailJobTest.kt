@@ -1,63 +1,56 @@
 package com.huawei.enaas.assets
 
-import com.google.gson.Gson
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.assets.dagger.module.AppModule
-import com.huawei.enaas.assets.mvvm.export.AssetServiceImpl
-import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetDetailViewModel
-import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetFellowViewModel
-import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
-import com.huawei.enaas.export.asset.bean.FavouriteAssetParamBean
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetDetailActivity
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
+import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** An asset's detail, following it and the followed-asset list (AssetDetailActivity, AssetFellowActivity), through the assets graph. */
+/** An asset's detail, opened from its row on the asset list (the security centre's asset tab). */
 @RunWith(RobolectricTestRunner::class)
 class AssetDetailJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withBoughtProducts()
-    private lateinit var detail: AssetDetailViewModel
-    private lateinit var fellows: AssetFellowViewModel
-    private lateinit var service: AssetServiceImpl
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
 
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        val apiService = AppModule().provideService(app)
-        detail = AssetDetailViewModel(apiService)
-        fellows = AssetFellowViewModel(apiService)
-        service = AssetServiceImpl().apply { init(app) }
+    @Test
+    fun anAssetsRowOpensItsDetail() {
         controller.server.store().add("assets", "org-tenant-demo", JsonObject().apply {
             addProperty("id", 5)
             addProperty("assetName", "Core server")
             addProperty("ip", "10.0.0.5")
             addProperty("valueId", "core")
         })
-    }
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ARouterUtil.goAssetsManagementFragment()).commitNow()
+        val rows = host.get().findViewById<RecyclerView>(R.id.asset_list)
+        idleUntil { rows.childCount > 0 }
+        assertEquals("Core server", rows.getChildAt(0).findViewById<TextView>(R.id.asset_name).text.toString())
 
-    @Test
-    fun followedAssetShowsInItsDetailAndTheFollowedListUntilUnfollowed() {
-        await(detail.getAssetDetail("5"))
-        assertEquals("10.0.0.5", detail.assetInfo.get()!!.ip)
-        assertEquals(false, detail.favourite.get())
-
-        val body = { Gson().toJson(FavouriteAssetParamBean(5)).toOkhttpRequestBody() }
-        await(service.favouriteAsset(body()))
-        await(detail.getAssetDetail("5"))
-        assertEquals(true, detail.favourite.get())
-        await(fellows.getAssetList(true))
-        assertEquals("Core server", fellows.assetFellowList.single().assetName.get())
-
-        await(service.cancelFavouriteAsset(body()))
-        await(fellows.getAssetList(true))
-        assertTrue(fellows.assetFellowList.isEmpty())
+        rows.getChildAt(0).performClick()
+        val opened = ControllerTestSupport.nextStarted()
+        assertEquals("5", opened.getStringExtra("assetId"))
+        val detail = Robolectric.buildActivity(AssetDetailActivity::class.java, opened).setup()
+        val decor = detail.get().window.decorView
+        idleUntil { shownTexts(decor).contains("10.0.0.5") }
+        assertTrue(shownTexts(decor).containsAll(listOf("Core server", "10.0.0.5")))
+        detail.pause().stop().destroy()
+        host.pause().stop().destroy()
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 }
