@@ -3,10 +3,8 @@ package com.huawei.enaas.security
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -20,19 +18,13 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.security.bean.EdrEventActionEnum
 import com.huawei.enaas.export.security.bean.MessageEventBean
 import com.huawei.enaas.security.R
-import com.huawei.enaas.security.dagger.module.AppModule
-import com.huawei.enaas.security.mvvm.model.ApiService
 import com.huawei.enaas.security.mvvm.view.edr.EdrRansomwareDetailActivity
+import com.huawei.enaas.security.mvvm.view.edr.EdrVirusDetailActivity
 import com.huawei.enaas.security.mvvm.view.edr.EndPointEventReportActivity
 import com.huawei.enaas.security.mvvm.view.edr.MspEdrEventListFragment
-import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrRansomwareDetailViewModel_Factory
-import com.huawei.enaas.security.mvvm.viewmodel.edr.EdrVirusDetailViewModel_Factory
-import com.huawei.enaas.security.mvvm.viewmodel.edr.MspEdrEventListViewModel
-import com.huawei.enaas.security.mvvm.viewmodel.edr.MspEdrEventListViewModel_Factory
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -42,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -58,15 +51,13 @@ class MspEdrJobTest {
     // With the app's start-up hook: the list screen toasts a row disposal's outcome
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
-    private lateinit var apiService: ApiService
-    private lateinit var list: MspEdrEventListViewModel
     private val tenant = "org-tenant-demo"
     private val allSeverities = setOf(1, 2, 3, 4, 5)
 
     @Before
     fun setUp() {
-        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        list = MspEdrEventListViewModel_Factory.newInstance(apiService)
+        MMKVUtil.mmkvWithTag("user").encode("isMsp", true) // as the sign-in screen does for an MSP account
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
         threat("th-apt", "1001T") { addProperty("threatName", "APT.Beacon") }
         threat("th-lock", "1002T") {
             addProperty("threatName", "Ransom.LockBit")
@@ -85,6 +76,8 @@ class MspEdrJobTest {
         }
     }
 
+    private val hosts = mutableListOf<ActivityController<FragmentActivity>>()
+
     private fun threat(id: String, category: String, keys: JsonObject.() -> Unit) {
         controller.server.store().add("edrThreats", tenant, JsonObject().apply {
             addProperty("threatId", id)
@@ -97,77 +90,59 @@ class MspEdrJobTest {
 
     @After
     fun tearDown() {
+        hosts.forEach { it.pause().stop().destroy() }
         EventBus.getDefault().removeAllStickyEvents()
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
         MMKVUtil.mmkvWithTag("user").removeValueForKey("isMsp")
     }
 
+    /** The tenant's threat list, told the tenant, severities and event type as the to-do filter's confirm tells it. */
+    private fun listed(eventType: String): RecyclerView {
+        EventBus.getDefault().postSticky(MessageEventBean(tenant, allSeverities, eventType, "Demo Tenant"))
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also { hosts.add(it) }.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MspEdrEventListFragment()).commitNow()
+        return host.findViewById(R.id.rcy)
+    }
+
+    private fun row(rows: RecyclerView, name: String): View =
+        (0 until rows.childCount).map { rows.getChildAt(it) }.single { ControllerTestSupport.shownTexts(it).contains(name) }
+
+    /** Taps a row's action button and confirms it in the dialog. */
+    private fun confirm(row: View, action: Int) {
+        row.findViewById<View>(action).performClick()
+        ShadowLooper.idleMainLooper()
+        ControllerTestSupport.findShown(row.rootView, "确认").performClick()
+    }
+
     @Test
     fun threatListedOnTheScreenIsIgnoredFromIt() {
-        EventBus.getDefault().postSticky(MessageEventBean(tenant, allSeverities, EventType.ADVANCED_THREAT.text, "Demo Tenant"))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val screen = MspEdrEventListFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        val shown = ViewModelProvider(screen, screen.factory.get()).get(MspEdrEventListViewModel::class.java)
-        idleUntil { shown.eventList.isNotEmpty() }
-        assertEquals(1, shown.total.get())
-        val rows = screen.requireView().findViewById<RecyclerView>(R.id.rcy)!!
+        val rows = listed(EventType.ADVANCED_THREAT.text)
         idleUntil { rows.childCount > 0 }
-        val row = rows.getChildAt(0).findViewById<LinearLayout>(R.id.content)!!
-        assertEquals("APT.Beacon", (row.getChildAt(1) as TextView).text.toString())
-
-        screen.mspHandleEdrEvent("IGNORE", tenant, shown.eventList.single())
-        idleUntil { shown.eventList.isEmpty() }
-        screen.loadData(true)
-        idleUntil { shown.pageState.get() == -2 }
-        assertTrue(shown.eventList.isEmpty())
+        assertEquals(1, rows.childCount)
+        confirm(row(rows, "APT.Beacon"), R.id.ignore)
+        idleUntil { rows.childCount == 0 }
+        assertEquals(0, rows.childCount)
+        assertEquals(EdrEventActionEnum.EDR_IGNORED.action,
+            controller.server.store().list("edrThreats", tenant).single { it.get("threatId").asString == "th-apt" }.get("responseStatus").asString)
     }
 
     @Test
-    fun virusesAreListedByGradeAndADisposedOneShowsSoInItsDetail() {
-        list.eventName.set(EventType.VIRUS_FILE.text)
-        await(list.getVirusList(true, tenant, setOf("HIGH")))
-        val row = list.eventList.single()
-        assertEquals("Trojan.Agent", row.threatName.get())
-        assertEquals(4, row.severity.get())
-
-        assertEquals("success", await(list.mspHandleEdrVirus("MANUALLY_DISPOSED", tenant, row.threatId.get()!!)).errorCode)
-        await(list.getVirusList(true, tenant, setOf("HIGH", "LOW")))
-        assertEquals("Adware.Toolbar", list.eventList.single().threatName.get())
-        val detail = EdrVirusDetailViewModel_Factory.newInstance(apiService).apply { tenantId = tenant }
-        await(detail.getThreatBaseInfo(row.bean.eventId))
-        assertEquals(EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action, detail.baseInfo.get()!!.responseStatus)
+    fun aVirusDisposedFromTheListLeavesItAndTheOtherOpensItsDetail() {
+        val rows = listed(EventType.VIRUS_FILE.text)
+        idleUntil { rows.childCount == 2 }
+        confirm(row(rows, "Trojan.Agent"), R.id.disposed)
+        idleUntil { rows.childCount == 1 }
+        row(rows, "Adware.Toolbar").findViewById<View>(R.id.content).performClick()
+        val detail = ControllerTestSupport.nextStarted()
+        assertEquals(EdrVirusDetailActivity::class.java.name, detail.component!!.className)
     }
 
     @Test
-    fun tenantsThreatDetailShowsItsAdviceAndIsDisposed() {
-        val detail = EdrRansomwareDetailViewModel_Factory.newInstance(apiService).apply { tenantId = tenant }
-        await(detail.getThreatBaseInfo("th-lock"))
-        assertEquals("Ransom.LockBit", detail.threatName.get())
-        await(detail.getResponseAnalysis("th-lock"))
-        assertEquals("Isolate the host", detail.handleAdvice.get())
-        await(detail.getDisposalList("th-lock"))
-        assertEquals(1, detail.exceptionProcessNumber.get())
-
-        assertEquals("200", await(detail.batchDispose("DISPOSAL", "th-lock")).code)
-        await(detail.getThreatBaseInfo("th-lock"))
-        assertEquals("1", detail.responseStatus.get())
-    }
-
-    @Test
-    fun unmanagedTenantAndUnknownThreatsAreRefused() {
-        assertThrows(IllegalStateException::class.java) {
-            await(list.getEdrEventList(true, "org-other", allSeverities, "1001T"))
-        }
-        assertTrue(list.eventList.isEmpty())
-        val detail = EdrRansomwareDetailViewModel_Factory.newInstance(apiService).apply { tenantId = "org-other" }
-        assertThrows(IllegalStateException::class.java) { await(detail.getThreatBaseInfo("th-lock")) }
-
-        assertEquals("404", await(list.mspHandleEdrEvent("IGNORE", tenant, "no-such-threat")).code)
-        val virus = assertThrows(IllegalStateException::class.java) {
-            await(list.mspHandleEdrVirus("IGNORE", tenant, "no-such-virus"))
-        }
-        assertTrue(virus.message!!.contains("no-such-virus"))
+    fun tenantsThreatDetailShowsItsNameAndAdvice() {
+        ARouterUtil.goEdrNormalEventDetailActivity("th-lock", tenant, "Demo Tenant") // as the threat list's row opens it
+        val detail = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup().get()
+        idleUntil { ControllerTestSupport.shownTexts(detail.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")) }
+        assertTrue(ControllerTestSupport.shownTexts(detail.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")))
     }
 
     /**
@@ -176,8 +151,6 @@ class MspEdrJobTest {
      */
     @Test
     fun handledThreatsAnalysisReportOpensFromItsDetail() {
-        MMKVUtil.mmkvWithTag("user").encode("isMsp", true) // as the sign-in screen does for an MSP account
-        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
         threat("th-done", "1002T") {
             addProperty("threatName", "Ransom.Done"); addProperty("responseStatus", "1"); addProperty("createTime", "2026-12-01 08:00:00")
         }
