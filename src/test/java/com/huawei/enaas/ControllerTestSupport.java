@@ -75,8 +75,9 @@ public final class ControllerTestSupport {
         }
 
         /**
-         * Also sets up the common module's toasts before the sign-in, as androidx.startup does from that module's
-         * manifest entry (the app's start-up hook); screens and view models toast the controller's answers.
+         * Also sets up the common modules' toasts and their toolkit before the sign-in, as androidx.startup does from
+         * the manifest's entries (the app's start-up hook); screens and view models toast the controller's answers and
+         * size views with the toolkit.
          */
         public ControllerRule withToasts() {
             toasts = true;
@@ -104,6 +105,7 @@ public final class ControllerTestSupport {
             server = start();
             if (toasts) {
                 new com.huawei.enaas.common.toast.CommonToastInitializer().create(RuntimeEnvironment.getApplication());
+                new com.huawei.enaas.android.common.toast.tool.CommonLibInitializer().create(RuntimeEnvironment.getApplication());
             }
             if (userName != null) {
                 signIn(userName, password);

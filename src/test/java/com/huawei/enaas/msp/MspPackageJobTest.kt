@@ -8,7 +8,6 @@ import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.android.common.toast.tool.CommonLibInitializer
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
@@ -17,7 +16,6 @@ import com.huawei.enaas.msp.home.mvvm.view.MspOperationPackageActivity
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,11 +35,6 @@ class MspPackageJobTest {
             addProperty("productName", name)
             addProperty("productInstanceStatus", status)
         })
-    }
-
-    @Before
-    fun startUp() {
-        CommonLibInitializer().create(RuntimeEnvironment.getApplication()) // the app's start-up hook: the tenant panel sizes itself with its toolkit
     }
 
     @After
