@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,6 +23,7 @@ import com.huawei.enaas.home.mvvm.view.ShareAppDialog
 import com.huawei.enaas.mvvm.view.MainActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
 import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
+import com.huawei.enaas.home.HomeTestSupport.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -44,7 +44,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account and tenant name, avatar, sharing the app; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,14 +115,6 @@ class MineJobTest {
     }
 
     /** The text the common module's toast shows (a Toast with its own view). */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
-
     @Test
     fun theTicketBadgesCountTheCallersTicketsByState() {
         for ((creator, status) in listOf("tenant_admin" to 1, "tenant_admin" to 2, "tenant_admin" to 3, "tenant_admin" to 6,

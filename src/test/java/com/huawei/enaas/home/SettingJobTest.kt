@@ -3,9 +3,7 @@ package com.huawei.enaas.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Switch
-import android.widget.TextView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
@@ -13,6 +11,7 @@ import com.huawei.enaas.common.utils.UserInfoUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.PrivacySettingActivity
 import com.huawei.enaas.home.mvvm.view.SettingActivity
+import com.huawei.enaas.home.HomeTestSupport.toastText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings screen (SettingActivity, opened from the mine tab): clearing the cache and the privacy setting;
@@ -54,22 +52,8 @@ class SettingJobTest {
     /** Taps the button with this text in what the screen shows (its window and the bottom dialogs on it). */
     private fun tap(screen: Activity, text: String) {
         ShadowLooper.idleMainLooper()
-        find(screen.window.decorView, text)!!.performClick()
+        ControllerTestSupport.findShown(screen.window.decorView, text)!!.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
     }
 
     @Test

@@ -3,10 +3,10 @@ package com.huawei.enaas.home
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.home.dagger.module.AppModule
-import com.huawei.enaas.home.mvvm.viewmodel.MyToolsViewModel
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.home.HomeTestSupport.toastText
+import com.huawei.enaas.home.mvvm.view.MyToolsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -17,50 +17,66 @@ import com.huawei.enaas.wifitool.mvvm.view.speedtest.SpeedTestActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.net.wifi.WifiManager
+import android.content.Intent
 import android.view.View
+import org.robolectric.shadows.ShadowLooper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.huawei.enaas.common.view.tab.bottom.TabBottomLayout
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.mvvm.view.MainActivity
 
-/** The tools tab's catalogue and favourites (MyToolsActivity), through the home graph's ApiService, against the controller stand-in. */
+/** The tools tab and the site's tool catalogue with its favourites (MyToolsActivity), against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule().withToasts()
-    private lateinit var tools: MyToolsViewModel
 
     @Before
     fun setUp() {
-        for ((id, section) in listOf(1 to "Network", 2 to "Network", 3 to "Security")) {
+        for ((id, section) in listOf(1 to "Network", 2 to "Network", 3 to "Security", 4 to "Security", 5 to "Security")) {
             val applet = JsonObject()
             applet.addProperty("id", id)
             applet.addProperty("name", "Tool $id")
+            applet.addProperty("icon", "tool-$id.png")
             applet.addProperty("section", section)
             controller.server.store().add("applets", "", applet)
         }
         ControllerTestSupport.signIn("tenant_admin", "Tenant@Pass123")
-        tools = MyToolsViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+    }
+
+    /** Taps the shown tool tile named name under list. */
+    private fun tapTool(list: View, name: String) {
+        var tile = ControllerTestSupport.findShown(list, name)!!
+        while (tile.id != R.id.tool_card) tile = tile.parent as View
+        tile.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
-    fun savedFavouritesAreMarkedInTheCatalogue() {
-        assertEquals(listOf("Network", "Security"), await(tools.getWholeApplets(1)).data.map { it.name })
+    fun fourFavouritesArePickedFromTheCatalogueAndSaved() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
+        // the site dashboard's tools entry opens it with the site
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyToolsActivity::class.java).putExtra("siteId", "site-a")
+        val screen = Robolectric.buildActivity(MyToolsActivity::class.java, intent).setup().get()
+        val catalogue = screen.findViewById<View>(R.id.my_tools)
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(catalogue, "Tool 5") != null }
+        assertEquals(listOf("Network", "Security"), shownTexts(catalogue).filter { !it.startsWith("Tool") })
 
-        await(tools.updateFavorite(1, listOf(3, 1)))
-        val favourites = await(tools.getWholeApplets(1)).data.flatMap { it.applets }.filter { it.isFavorite }
-        assertEquals(listOf(1, 3), favourites.map { it.id })
-    }
+        screen.findViewById<View>(R.id.tools_modify).performClick()
+        for (i in 1..3) tapTool(catalogue, "Tool $i")
+        screen.findViewById<View>(R.id.modify_confirm).performClick()
+        assertEquals(screen.getString(R.string.home_my_favorite_tools_uantity_limitation), toastText())
 
-    @Test
-    fun anAppletOutsideTheCatalogueCannotBeAFavourite() {
-        try {
-            await(tools.updateFavorite(1, listOf(99)))
-            fail("an unknown applet was saved")
-        } catch (expected: IllegalStateException) {
-            // refused by the controller
-        }
+        tapTool(catalogue, "Tool 5")
+        screen.findViewById<View>(R.id.modify_confirm).performClick()
+        val saved = screen.getString(R.string.home_save_success)
+        ControllerTestSupport.idleUntil { toastText() == saved }
+        // read back from the controller: the favourites, shown when their row is opened
+        screen.findViewById<View>(R.id.favorite_tools_area).performClick()
+        val favourites = screen.findViewById<View>(R.id.favorite_tools_rcy)
+        ControllerTestSupport.idleUntil { ShadowLooper.idleMainLooper(); shownTexts(favourites).size == 4 }
+        assertEquals(listOf("Tool 1", "Tool 2", "Tool 3", "Tool 5"), shownTexts(favourites))
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.huawei.enaas.home
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.home.mvvm.view.NewUpgradeDialog
 import com.huawei.enaas.home.mvvm.view.SettingActivity
+import com.huawei.enaas.home.HomeTestSupport.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings screen's upgrade check (SettingActivity, "check update"): the installed build against the newest
@@ -46,14 +44,6 @@ class UpgradeCheckJobTest {
     }
 
     /** The text the common module's toast shows (a Toast with its own view), or null before any. */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
-
     @Test
     fun aNewerPublishedVersionIsOffered() {
         val screen = checkUpdate(120, 130)
