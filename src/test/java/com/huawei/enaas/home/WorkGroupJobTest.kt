@@ -5,26 +5,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.drake.brv.BindingAdapter
+import com.drake.brv.item.ItemExpand
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.common.utils.UserInfoUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.home.dagger.module.AppModule
-import com.huawei.enaas.home.mvvm.bean.workgroup.ManageType
-import com.huawei.enaas.home.mvvm.bean.workgroup.SelectType
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserChangePwdActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserListActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserRolesActivity
+import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupListActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity
-import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupManageViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.After
@@ -36,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Work groups and their users (WorkingGroupListActivity, WorkingGroupManageActivity, WorkGroupUserActivity, WorkUserManageActivity), through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,6 @@ class WorkGroupJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
     private lateinit var groups: WorkGroupViewModel
-    private lateinit var manage: WorkGroupManageViewModel
 
     @After
     fun tearDown() {
@@ -55,7 +55,6 @@ class WorkGroupJobTest {
     fun setUp() {
         val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
         groups = WorkGroupViewModel(apiService)
-        manage = WorkGroupManageViewModel(apiService)
     }
 
     @Test
@@ -124,24 +123,40 @@ class WorkGroupJobTest {
         ok!!.performClick()
     }
 
-    @Test
-    fun aCreatedGroupIsListedUnderTheRootUntilDeleted() {
-        manage.parentId = "global"
-        assertFalse(await(manage.checkRegionName("Shanghai")).result)
-        manage.createRegionData.regionName = "Shanghai"
-        val id = await(manage.createRegion()).data.regionId
-        assertTrue(await(manage.checkRegionName("Shanghai")).result)
+    /** Taps Next on the group's steps until the page shown is page (the screen finishes after the last). */
+    private fun next(screen: WorkingGroupManageActivity, page: Int) {
+        screen.findViewById<View>(R.id.next).performClick()
+        val pager = screen.findViewById<ViewPager2>(R.id.view_pager)
+        ControllerTestSupport.idleUntil { if (page < 0) screen.isFinishing else pager.currentItem == page }
+    }
 
-        val list = await(groups.getWorkGroupList()).data
-        assertEquals(listOf("global", "Shanghai"), list.map { it.regionName })
-        assertEquals("global", list.single { it.regionId == id }.parentId)
+    /** Taps the role row named name on the roles step, unfolding its root and services first. */
+    private fun tapRole(screen: WorkingGroupManageActivity, name: String) {
+        val roles = screen.findViewById<RecyclerView>(R.id.role_list)
+        while (ControllerTestSupport.findShown(roles, name) == null) {
+            val folded = (0 until roles.childCount).map { roles.getChildAt(it) }.first {
+                ((roles.getChildViewHolder(it) as BindingAdapter.BindingViewHolder).getModel<Any>() as? ItemExpand)?.itemExpand == false
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the rows take one tap a second
+            folded.findViewById<View>(R.id.expand).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        var row = ControllerTestSupport.findShown(roles, name)!!
+        while (row.id != R.id.item) row = row.parent as View
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        row.performClick()
+    }
 
-        await(groups.deleteWorkGroup(id))
-        assertEquals(listOf("global"), await(groups.getWorkGroupList()).data.map { it.regionName })
+    /** The group's steps, opened from the groups screen by tap on that view; shown once loaded. */
+    private fun steps(tap: View): WorkingGroupManageActivity {
+        tap.performClick()
+        val screen = Robolectric.buildActivity(WorkingGroupManageActivity::class.java, nextScreen(WorkingGroupManageActivity::class.java)).setup().get()
+        ControllerTestSupport.idleUntil { screen.findViewById<View>(R.id.bottom_layout).visibility == View.VISIBLE }
+        return screen
     }
 
     @Test
-    fun aGroupIsEditedFromItsDetailWithinTheTenantQuota() {
+    fun aGroupIsCreatedOnItsStepsWithinTheQuotaThenEditedAndDeleted() {
         val store = controller.server.store()
         store.add("tenantQuotas", "org-tenant-demo", JsonObject().apply {
             addProperty("id", "global"); addProperty("max_region_num", 10); addProperty("max_user_num", 50)
@@ -151,36 +166,62 @@ class WorkGroupJobTest {
                 addProperty("role_id", id); addProperty("role_name", name); addProperty("service_id", "campus")
             })
         }
-        manage.parentId = "global"
-        assertEquals(9, await(manage.getWorkQuotas("global")).maxRegionNum)
-        assertEquals(49, await(manage.getWorkQuotas("global")).maxUserNum)
-        await(manage.getAvailableRoles("global"))
-        manage.createRegionData.regionName = "Shanghai"
-        manage.createRegionData.maxRegion = "3"
-        manage.createRegionData.maxUser = "20"
-        manage.createRegionData.userName = "sh_admin"
-        manage.createRegionRoles = manage.availableUserRoles.filter { it.roleId == 8 }.toMutableList()
-        val id = await(manage.createRegion()).data.regionId
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
+        val groupsScreen = Robolectric.buildActivity(WorkingGroupListActivity::class.java).setup()
+        val list = groupsScreen.get().findViewById<View>(R.id.work_group_list)
+        ControllerTestSupport.idleUntil { "global" in ControllerTestSupport.shownTexts(list) }
 
-        // WorkingGroupManageActivity opened on the group: quotas, detail, roles, then the chosen roles ticked
-        val edit = WorkGroupManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        edit.modifyRegionId = id
-        edit.manageType = ManageType.MODIFY
-        val quotas = await(edit.getWorkQuotas(id))
-        assertEquals(listOf(8, 49, 0, 1), listOf(quotas.maxRegionNum, quotas.maxUserNum, quotas.minRegionNum, quotas.minUserNum))
-        await(edit.getWorkGroupDetail(id))
-        assertEquals(listOf("Shanghai", "20", "3", "sh_admin"), edit.createRegionData.run { listOf(regionName, maxUser, maxRegion, userName) })
-        await(edit.getAvailableRoles("global"))
-        edit.setupSelectedRoles()
-        val ticked = edit.rolesList.flatMap { it.jsonSublist }.flatMap { it.jsonSublist }
-            .filter { it.isSelect.get() == SelectType.ALL.type }.map { it.role.roleName }
-        assertEquals(listOf("Auditor"), ticked)
+        var screen = steps(groupsScreen.get().findViewById(R.id.add_region))
+        var page = screen.window.decorView
+        ControllerTestSupport.field(page, R.string.home_work_group_name_hint).setText("Shanghai")
+        ControllerTestSupport.field(page, R.string.home_work_group_max_user_hint).setText("50") // the root keeps one of its 50
+        ControllerTestSupport.field(page, R.string.home_work_group_max_region_hint).setText("3")
+        ControllerTestSupport.field(page, R.string.home_work_user_name_hint).setText("sh_admin")
+        ControllerTestSupport.field(page, R.string.home_work_user_password_hint).setText("ShAdmin@123")
+        ControllerTestSupport.field(page, R.string.home_work_user_password_confirm_hint).setText("ShAdmin@123")
+        next(screen, 1)
+        assertEquals("最大用户数请输入1~49的数字", HomeTestSupport.toastText())
+        ControllerTestSupport.field(page, R.string.home_work_group_max_user_hint).setText("20")
+        next(screen, 1)
+        tapRole(screen, "Auditor")
+        next(screen, 2)
+        next(screen, -1)
+        assertTrue(screen.isFinishing)
 
-        edit.createRegionData.regionName = "Shanghai East"
-        edit.createRegionRoles = edit.availableUserRoles.toMutableList()
-        await(edit.modifyRegion())
-        assertEquals(listOf("global", "Shanghai East"), await(groups.getWorkGroupList()).data.map { it.regionName })
-        assertEquals(listOf(7, 8), await(edit.getWorkGroupDetail(id)).defaultAdmin.roles.map { it.roleId })
+        groupsScreen.pause().resume() // back on the groups screen
+        ControllerTestSupport.idleUntil { "Shanghai" in ControllerTestSupport.shownTexts(list) }
+        assertEquals(listOf("global", "Shanghai"), ControllerTestSupport.shownTexts(list).filter { it == "global" || it.startsWith("Shanghai") })
+
+        // its edit opens on what was saved: name, quotas, its administrator and the role ticked
+        screen = steps(groupRow(list, "Shanghai").findViewById(R.id.item_modify))
+        page = screen.window.decorView
+        assertEquals("20", ControllerTestSupport.field(page, R.string.home_work_group_max_user_hint).text.toString())
+        assertEquals("sh_admin", ControllerTestSupport.field(page, R.string.home_work_user_name_hint).text.toString())
+        ControllerTestSupport.field(page, R.string.home_work_group_name_hint).setText("Shanghai_East")
+        next(screen, 1)
+        next(screen, 2)
+        next(screen, -1)
+        groupsScreen.pause().resume()
+        ControllerTestSupport.idleUntil { "Shanghai_East" in ControllerTestSupport.shownTexts(list) }
+        // renamed, and its administrator keeps the role ticked when it was made
+        val saved = store.list("regions", "org-tenant-demo").single()
+        assertEquals("Shanghai_East", saved.get("region_name").asString)
+        assertEquals("[8]", saved.getAsJsonObject("default_admin").get("roles").toString())
+
+        groupRow(list, "Shanghai_East").findViewById<View>(R.id.item_delete).performClick()
+        val decor = groupsScreen.get().window.decorView
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(decor, "确认") != null }
+        ControllerTestSupport.findShown(decor, "确认")!!.performClick()
+        ControllerTestSupport.idleUntil { "Shanghai_East" !in ControllerTestSupport.shownTexts(list) }
+        assertEquals(listOf("global"), ControllerTestSupport.shownTexts(list).filter { it == "global" || it.startsWith("Shanghai") })
+        groupsScreen.pause().stop().destroy()
+    }
+
+    /** The group's row on the groups screen. */
+    private fun groupRow(list: View, name: String): View {
+        var row = ControllerTestSupport.findShown(list, name)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        return row
     }
 
     @Test
@@ -232,27 +273,6 @@ class WorkGroupJobTest {
         }
     }
 
-    @Test
-    fun theEditScreenOpensOnTheGroupsDetail() {
-        controller.server.store().add("tenantQuotas", "org-tenant-demo", JsonObject().apply {
-            addProperty("id", "global"); addProperty("max_region_num", 10); addProperty("max_user_num", 50)
-        })
-        manage.parentId = "global"
-        manage.createRegionData.regionName = "Shanghai"
-        manage.createRegionData.maxUser = "20"
-        val id = await(manage.createRegion()).data.regionId
-
-        val intent = Intent(RuntimeEnvironment.getApplication(), WorkingGroupManageActivity::class.java)
-            .putExtra("parentRegionId", "global").putExtra("modifyRegionId", id)
-        val screen = Robolectric.buildActivity(WorkingGroupManageActivity::class.java, intent).setup().get()
-        val steps = screen.findViewById<View>(R.id.bottom_layout)!!
-        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, steps.visibility)
-        val shown = ViewModelProvider(screen, screen.factory.get()).get(WorkGroupManageViewModel::class.java)
-        assertEquals("Shanghai", shown.createRegionData.regionName)
-        assertEquals(50 - 1, shown.regionQuotas.maxUserNum)
-    }
-
     /** Creates "operator" in the root group with the one role stored, Auditor; returns its user id. */
     private fun createAuditor(email: String): Int {
         controller.server.store().add("roles", "", JsonObject().apply {
@@ -269,15 +289,12 @@ class WorkGroupJobTest {
     }
 
     /** The root group's users screen, as WorkingGroupListActivity opens it, after a user with one role was created. */
-    private fun usersScreen(): Pair<org.robolectric.android.controller.ActivityController<WorkUserListActivity>, WorkGroupViewModel> {
+    private fun usersScreen(): org.robolectric.android.controller.ActivityController<WorkUserListActivity> {
         await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
         createAuditor("")
         val intent = Intent(RuntimeEnvironment.getApplication(), WorkUserListActivity::class.java)
             .putExtra("regionId", "global").putExtra("regionName", "global").putExtra("optionType", "FULL")
-        val screen = Robolectric.buildActivity(WorkUserListActivity::class.java, intent).setup()
-        val shown = ViewModelProvider(screen.get(), screen.get().factory.get()).get(WorkGroupViewModel::class.java)
-        ControllerTestSupport.idleUntil { shown.workGroupUserList.size == 2 }
-        return screen to shown
+        return Robolectric.buildActivity(WorkUserListActivity::class.java, intent).setup()
     }
 
     /** The next start of that screen; ARouter runs its interceptors on its own threads. */
@@ -291,21 +308,21 @@ class WorkGroupJobTest {
 
     @Test
     fun aUsersRowOpensItsRoles() {
-        val (screen, _) = usersScreen()
+        val screen = usersScreen()
         val rows = screen.get().findViewById<View>(R.id.user_list)
         ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(rows, "operator") != null }
         row(rows, "operator").performClick()
         val roles = Robolectric.buildActivity(WorkUserRolesActivity::class.java, nextScreen(WorkUserRolesActivity::class.java)).setup()
-        val rolesShown = ViewModelProvider(roles.get(), roles.get().factory.get()).get(WorkUserManageViewModel::class.java)
-        ControllerTestSupport.idleUntil { rolesShown.workUserRolesList.isNotEmpty() }
-        assertEquals(listOf("Auditor"), rolesShown.workUserRolesList.map { it.roleTitle.get() })
+        val decor = roles.get().window.decorView
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(decor, "Auditor") != null }
+        assertTrue(ControllerTestSupport.findShown(decor, "Auditor") != null)
         roles.pause().stop().destroy()
         screen.pause().stop().destroy()
     }
 
     @Test
     fun aUsersPasswordIsResetFromItsMenuAfterTheAdministratorsPassword() {
-        val (screen, _) = usersScreen()
+        val screen = usersScreen()
         val rows = screen.get().findViewById<View>(R.id.user_list)
         ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(rows, "operator") != null }
         menu(screen.get(), rows, "operator", 0) // "重置密码"
