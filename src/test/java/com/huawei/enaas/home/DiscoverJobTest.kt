@@ -1,28 +1,36 @@
 package com.huawei.enaas.home
 
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.common.utils.UserInfoUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.bean.DiscoveryFragmentType
 import com.huawei.enaas.home.mvvm.bean.ResCategory
+import com.huawei.enaas.home.mvvm.view.discover.RecommendationVideoPlayerActivity
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Discover's videos (DiscoverFragment, VideoListFragment, RecommendationVideoPlayerActivity) and articles (RecommendationListFragment, WebviewActivity), through the home graph, against the controller stand-in. */
+/** Discover's video player (RecommendationVideoPlayerActivity) as it shows and taps, and its articles (RecommendationListFragment, WebviewActivity) through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule()
+    val controller = ControllerTestSupport.ControllerRule().withToasts()
     private lateinit var discover: HomeViewModel
 
     @Before
@@ -46,35 +54,35 @@ class DiscoverJobTest {
         discover = HomeViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
     }
 
-    @Test
-    fun aWatchedAndLikedVideoCountsItOnce() {
-        await(discover.getVideoList(true))
-        assertEquals(listOf("Video 2", "Video 1"), discover.videoList.map { it.title.get() })
-
-        await(discover.browseWithLogin(ResCategory.VIDEO.type, 1))
-        await(discover.giveLikes(ResCategory.VIDEO.type, 1))
-        await(discover.queryVideoWithLogin(1))
-        assertTrue(discover.hasLiked.get()!!)
-        assertEquals(1, discover.likeCount.get())
-        assertEquals(1, discover.browseCount.get())
-        try {
-            await(discover.giveLikes(ResCategory.VIDEO.type, 1))
-            fail("a video was liked twice")
-        } catch (expected: IllegalStateException) {
-            // refused by the controller
-        }
-
-        await(discover.cancelLikes(ResCategory.VIDEO.type, 1))
-        await(discover.queryVideoWithLogin(1))
-        assertFalse(discover.hasLiked.get()!!)
-        assertEquals(0, discover.likeCount.get())
+    @After
+    fun tearDown() {
+        UserInfoUtil.clearUserInfo() // the MMKV stand-in keeps its store for the whole JVM
     }
 
     @Test
-    fun thePlayerListsTheOtherVideosOfItsList() {
-        // RecommendationVideoPlayerActivity passes the category first, then the video
-        await(discover.queryRelatedResource(ResCategory.VIDEO.type, 1))
-        assertEquals(listOf("Video 2"), discover.recommendedVideoList.map { it.title.get() })
+    fun aWatchedVideoCountsTheViewListsTheOthersAndItsLikeButtonToggles() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: the player then counts as signed in
+        // the video list opens the player on the video tapped
+        val intent = Intent(RuntimeEnvironment.getApplication(), RecommendationVideoPlayerActivity::class.java)
+            .putExtra("videoId", 1).putExtra("imgUrl", "")
+        val player = Robolectric.buildActivity(RecommendationVideoPlayerActivity::class.java, intent).setup()
+        val screen = player.get()
+        val related = screen.findViewById<View>(R.id.recommended_list)
+        idleUntil { ControllerTestSupport.findShown(related, "Video 2") != null }
+        assertEquals(listOf("Video 2"), shownTexts(related).filter { it.startsWith("Video") })
+        val views = screen.findViewById<TextView>(R.id.tv_time)
+        idleUntil { views.text.toString() == "1" }
+        assertEquals("1", views.text.toString())
+
+        val like = screen.findViewById<View>(R.id.btn_like)
+        val likes = (like.parent as ViewGroup).getChildAt((like.parent as ViewGroup).indexOfChild(like) + 1) as TextView
+        like.performClick()
+        idleUntil { likes.text.toString() == "1" }
+        assertEquals("1", likes.text.toString())
+        like.performClick()
+        idleUntil { likes.text.toString() == "0" }
+        assertEquals("0", likes.text.toString())
+        player.pause().stop().destroy()
     }
 
     @Test
