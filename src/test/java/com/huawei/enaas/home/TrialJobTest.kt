@@ -6,7 +6,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
@@ -19,9 +18,9 @@ import com.huawei.enaas.home.mvvm.view.ApplyTrialActivity
 import com.huawei.enaas.home.mvvm.view.ApplyTrialBorderActivity
 import com.huawei.enaas.home.mvvm.view.TrialPrivacyWebviewActivity
 import com.huawei.enaas.home.mvvm.view.WebviewActivity
-import com.huawei.enaas.home.mvvm.viewmodel.ApplyTrialViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -78,9 +77,10 @@ class TrialJobTest {
     fun anArticlesTrialButtonTakesOneApplicationWithTheBoundPhone() {
         val controller = openFromArticle()
         val screen = controller.get()
-        val trial = ViewModelProvider(screen, screen.factory.get()).get(ApplyTrialViewModel::class.java)
         val commit = screen.findViewById<View>(R.id.apply_commit_bt)!!
-        ControllerTestSupport.idleUntil { trial.company.get() == "Demo Tenant" && trial.privacyName.get()!!.isNotEmpty() }
+        val company = screen.findViewById<TextView>(R.id.company)!!
+        val privacy = screen.findViewById<TextView>(R.id.privacy_name)!!
+        ControllerTestSupport.idleUntil { company.text.toString() == "Demo Tenant" && privacy.text.contains("《") }
         assertEquals("13800000001", screen.findViewById<EditText>(R.id.phone)!!.text.toString())
         assertFalse(commit.isEnabled) // the statements are not agreed to yet
         screen.findViewById<View>(R.id.trial_cb_layout)!!.performClick()
@@ -124,16 +124,17 @@ class TrialJobTest {
     fun aNewPhoneGetsACodeAndTheButtonCountsDown() {
         val controller = Robolectric.buildActivity(ApplyTrialBorderActivity::class.java).setup()
         val screen = controller.get()
-        val trial = ViewModelProvider(screen, screen.factory.get()).get(ApplyTrialViewModel::class.java)
         val phone = screen.findViewById<EditText>(R.id.phone)!!
         val codeButton = screen.findViewById<TextView>(R.id.get_verify_code)!!
-        ControllerTestSupport.idleUntil { phone.text.toString() == "13800000001" && trial.privacyName.get()!!.isNotEmpty() }
+        val privacy = screen.findViewById<TextView>(R.id.privacy_name)!!
+        ControllerTestSupport.idleUntil { phone.text.toString() == "13800000001" && privacy.text.contains("《") }
         assertEquals("13800000001", phone.text.toString())
-        assertFalse(trial.showVerifyCode.get()!!)
-        assertTrue(trial.privacyName.get()!!.contains("《Trial Terms》"))
+        assertFalse(codeButton.isShown) // the bound phone needs no code
+        assertTrue(privacy.text.contains("《Trial Terms》"))
 
         phone.setText("1390000")
-        assertTrue(trial.showVerifyCode.get()!!)
+        ControllerTestSupport.idleUntil { codeButton.isShown }
+        assertTrue(codeButton.isShown)
         assertFalse(codeButton.isEnabled)
         codeButton.performClick()
         assertNull(controllerStandIn.server.lastCode("1390000"))
@@ -144,7 +145,7 @@ class TrialJobTest {
         ControllerTestSupport.idleUntil { !codeButton.isEnabled }
         assertNotNull(controllerStandIn.server.lastCode("13900000002"))
         assertFalse(codeButton.isEnabled)
-        assertTrue(trial.totalCount.get()!! < trial.initCount)
+        assertNotEquals(screen.getString(R.string.home_trial_verifyCode), codeButton.text.toString()) // counting down
         controller.pause().stop().destroy() // stops the countdown's timer
     }
 }
