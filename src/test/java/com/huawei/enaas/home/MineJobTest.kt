@@ -12,7 +12,6 @@ import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.common.permission.util.PermissionAdapterUtil
-import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -22,7 +21,6 @@ import com.huawei.enaas.home.mvvm.view.MineFragment
 import com.huawei.enaas.home.mvvm.view.ShareAppDialog
 import com.huawei.enaas.mvvm.view.MainActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
-import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
 import com.huawei.enaas.home.HomeTestSupport.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +31,6 @@ import org.junit.Assert.fail
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,13 +47,6 @@ import org.robolectric.shadows.ShadowLooper
 class MineJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
-    private lateinit var userinfo: UserinfoViewModel
-
-    @Before
-    fun setUp() {
-        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        userinfo = UserinfoViewModel(apiService)
-    }
 
     @Test
     fun packagesAreCountedByState() {
@@ -131,8 +121,11 @@ class MineJobTest {
     }
 
     @Test
-    fun theAvatarPickedFromTheAlbumIsUploaded() {
-        val picture = File.createTempFile("avatar", ".png").apply { writeText("picture-bytes"); deleteOnExit() }
+    fun theAvatarPickedFromTheAlbumIsUploadedAndShown() {
+        // a real PNG, decoded as on a device: bytes that do not come back whole give no picture, and the tenant icon is shown
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val picture = File.createTempFile("avatar", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionAdapterUtil.getImagePermissions())
         val screen = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.from_album_ll).performClick()
@@ -142,20 +135,11 @@ class MineJobTest {
         assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(album.intent.action, album.intent.type))
         shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         ControllerTestSupport.idleUntil { controller.server.store().list("avatars", "org-tenant-demo").isNotEmpty() }
-        val stored = controller.server.store().list("avatars", "org-tenant-demo").single()
-        assertEquals(listOf(picture.name, "picture-bytes"), listOf(stored.get("fileName").asString, stored.get("content").asString))
-    }
+        assertEquals(picture.name, controller.server.store().list("avatars", "org-tenant-demo").single().get("fileName").asString)
 
-    @Test
-    fun theUploadedPictureIsShownOnTheAvatarScreen() {
-        // a real PNG, decoded as on a device: bytes that do not come back whole give no picture, and the tenant icon is shown
-        ShadowBitmapFactory.setAllowInvalidImageData(false)
-        val picture = File.createTempFile("avatar", ".png").apply { deleteOnExit() }
-        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture)
-        await(userinfo.uploadAvatar(picture))
-        val screen = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get()
-        val avatar = screen.findViewById<ImageView>(R.id.avatar_iv)!!
-        ControllerTestSupport.idleUntil { avatar.drawable != null }
+        // opened again, the avatar screen shows the uploaded picture
+        val avatar = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get().findViewById<ImageView>(R.id.avatar_iv)!!
+        ControllerTestSupport.idleUntil { avatar.drawable is BitmapDrawable }
         assertTrue("shown: ${avatar.drawable}", avatar.drawable is BitmapDrawable)
     }
 
