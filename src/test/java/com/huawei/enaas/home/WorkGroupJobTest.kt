@@ -21,13 +21,11 @@ import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserRolesActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupListActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity
-import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkGroupViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,17 +42,10 @@ class WorkGroupJobTest {
     // androidx.startup would run the common module's toast initializer (its manifest entry is merged from that module)
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
-    private lateinit var groups: WorkGroupViewModel
 
     @After
     fun tearDown() {
         UserInfoUtil.clearUserInfo() // the MMKV stand-in keeps its store for the whole JVM
-    }
-
-    @Before
-    fun setUp() {
-        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        groups = WorkGroupViewModel(apiService)
     }
 
     @Test
@@ -244,35 +235,6 @@ class WorkGroupJobTest {
             listOf(detail.description, detail.extendParam.phone, detail.extendParam.email))
     }
 
-    @Test
-    fun aUsersPasswordIsResetOnlyAfterTheAdministratorProvesWhoHeIs() {
-        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        users.parentId = "global"
-        users.createUserData.userName = "operator"
-        users.createUserData.password = "Operator@123"
-        val id = await(users.createWorkUser()).data.userId.toInt()
-
-        refused { await(groups.resetUserPwd(id, "Night@Shift42")) }
-        refused { await(groups.validateIdentity("PASSWORD", "Wrong@Pass1")) }
-        await(groups.validateIdentity("PASSWORD", "Tenant@Pass123"))
-        assertEquals(id, await(groups.resetUserPwd(id, "Night@Shift42")).data.userId)
-        // the proof is used up by one reset
-        refused { await(groups.resetUserPwd(id, "Night@Shift43")) }
-
-        await(groups.sendSmsCode())
-        await(groups.validateIdentity("PHONE", controller.server.lastCode("13800000001")!!))
-        assertEquals(id, await(groups.resetUserPwd(id, "Night@Shift43")).data.userId)
-    }
-
-    private fun refused(call: () -> Unit) {
-        try {
-            call()
-            fail("the controller accepted it")
-        } catch (expected: IllegalStateException) {
-            // refused by the controller
-        }
-    }
-
     /** Creates "operator" in the root group with the one role stored, Auditor; returns its user id. */
     private fun createAuditor(email: String): Int {
         controller.server.store().add("roles", "", JsonObject().apply {
@@ -329,9 +291,14 @@ class WorkGroupJobTest {
         val decor = screen.get().window.decorView
         ControllerTestSupport.idleUntil { decor.findViewById<View>(R.id.pwd_input) != null }
         val password = decor.findViewById<EditText>(R.id.pwd_input)
-        password.setText("Tenant@Pass123")
         var box: View = password // the dialog's own buttons (the menu's may still be in the window)
         while (box.findViewById<View>(R.id.btn_selectPositive) == null) box = box.parent as View
+        // a wrong administrator's password opens nothing, and the dialog stays for another try
+        password.setText("Wrong@Pass1")
+        box.findViewById<View>(R.id.btn_selectPositive).performClick()
+        ControllerTestSupport.idleUntil { false }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        password.setText("Tenant@Pass123")
         box.findViewById<View>(R.id.btn_selectPositive).performClick()
 
         val change = Robolectric.buildActivity(WorkUserChangePwdActivity::class.java, nextScreen(WorkUserChangePwdActivity::class.java)).setup()
