@@ -216,23 +216,31 @@ class WorkGroupJobTest {
     }
 
     @Test
-    fun aUserIsEditedFromItsDetailAndKeepsItsRoles() {
-        val id = createAuditor("op@tenant.example")
-
-        // WorkUserManageActivity opened on the user
-        val edit = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        edit.modifyUserId = id
-        await(edit.getWorkUserDetail(id))
-        assertEquals(listOf("operator", "op@tenant.example"), listOf(edit.createUserData.userName, edit.createUserData.email))
-        await(edit.getWorkUserGroupId(id))
-        assertEquals(listOf(8), await(edit.getWorkUserRoles()).data.map { it.id })
-        edit.createUserData.userDesc = "night shift"
-        edit.createUserData.phone = "13900000009"
-        edit.createUserRoles = edit.availableUserRoles.toMutableList()
-        await(edit.modifyWorkUser())
-        val detail = await(edit.getWorkUserDetail(id))
-        assertEquals(listOf("night shift", "13900000009", "op@tenant.example"),
-            listOf(detail.description, detail.extendParam.phone, detail.extendParam.email))
+    fun aUserIsEditedFromItsRowsMenuAndKeepsItsRoles() {
+        val screen = usersScreen("op@tenant.example")
+        val rows = screen.get().findViewById<View>(R.id.user_list)
+        ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(rows, "operator") != null }
+        menu(screen.get(), rows, "operator", 2) // "编辑"
+        val edit = Robolectric.buildActivity(WorkUserManageActivity::class.java, nextScreen(WorkUserManageActivity::class.java)).setup()
+        val steps = edit.get().findViewById<View>(R.id.bottom_layout)!!
+        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
+        val page = edit.get().window.decorView
+        ControllerTestSupport.idleUntil { ControllerTestSupport.field(page, R.string.home_work_user_email_hint).text.isNotEmpty() }
+        assertEquals(listOf("operator", "op@tenant.example"), listOf(R.string.home_work_user_name_hint, R.string.home_work_user_email_hint)
+            .map { ControllerTestSupport.field(page, it).text.toString() })
+        ControllerTestSupport.field(page, R.string.home_work_user_desc_hint).setText("night shift")
+        ControllerTestSupport.field(page, R.string.home_work_user_phone_optional_hint).setText("13900000009")
+        edit.get().findViewById<View>(R.id.next).performClick()
+        val pager = edit.get().findViewById<ViewPager2>(R.id.view_pager)
+        ControllerTestSupport.idleUntil { pager.currentItem == 1 }
+        edit.get().findViewById<View>(R.id.next).performClick()
+        ControllerTestSupport.idleUntil { edit.get().isFinishing }
+        val saved = controller.server.store().list("workUsers", "org-tenant-demo").single()
+        assertEquals(listOf("night shift", "13900000009", "op@tenant.example", "[8]"), listOf(saved.get("description").asString,
+            saved.getAsJsonObject("extendParam").get("phone").asString, saved.getAsJsonObject("extendParam").get("email").asString,
+            saved.get("roles").toString()))
+        edit.pause().stop().destroy()
+        screen.pause().stop().destroy()
     }
 
     /** Creates "operator" in the root group with the one role stored, Auditor; returns its user id. */
@@ -251,9 +259,9 @@ class WorkGroupJobTest {
     }
 
     /** The root group's users screen, as WorkingGroupListActivity opens it, after a user with one role was created. */
-    private fun usersScreen(): org.robolectric.android.controller.ActivityController<WorkUserListActivity> {
+    private fun usersScreen(email: String = ""): org.robolectric.android.controller.ActivityController<WorkUserListActivity> {
         await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without it
-        createAuditor("")
+        createAuditor(email)
         val intent = Intent(RuntimeEnvironment.getApplication(), WorkUserListActivity::class.java)
             .putExtra("regionId", "global").putExtra("regionName", "global").putExtra("optionType", "FULL")
         return Robolectric.buildActivity(WorkUserListActivity::class.java, intent).setup()
