@@ -58,18 +58,12 @@ class WorkGroupJobTest {
         ControllerTestSupport.idleUntil { "tenant_admin" in ControllerTestSupport.shownTexts(rows) }
         list.get().findViewById<View>(R.id.add_user).performClick()
 
-        val add = Robolectric.buildActivity(WorkUserManageActivity::class.java, nextScreen(WorkUserManageActivity::class.java)).setup()
-        val steps = add.get().findViewById<View>(R.id.bottom_layout)!!
-        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
+        val add = userPages()
         val page = add.get().window.decorView
         ControllerTestSupport.field(page, R.string.home_work_user_name_hint).setText("operator")
         ControllerTestSupport.field(page, R.string.home_work_user_password_hint).setText("Operator@123")
         ControllerTestSupport.field(page, R.string.home_work_user_password_confirm_hint).setText("Operator@123")
-        add.get().findViewById<View>(R.id.next).performClick()
-        val pager = add.get().findViewById<ViewPager2>(R.id.view_pager)
-        ControllerTestSupport.idleUntil { pager.currentItem == 1 }
-        add.get().findViewById<View>(R.id.next).performClick()
-        ControllerTestSupport.idleUntil { add.get().isFinishing }
+        finishPages(add.get())
         assertTrue(add.get().isFinishing)
         add.pause().stop().destroy()
 
@@ -85,6 +79,23 @@ class WorkGroupJobTest {
         ControllerTestSupport.idleUntil { "operator" !in ControllerTestSupport.shownTexts(rows) }
         assertTrue(controller.server.store().list("workUsers", "org-tenant-demo").isEmpty())
         list.pause().stop().destroy()
+    }
+
+    /** The user's two pages, opened by the tap just made; shown once loaded. */
+    private fun userPages(): org.robolectric.android.controller.ActivityController<WorkUserManageActivity> {
+        val pages = Robolectric.buildActivity(WorkUserManageActivity::class.java, nextScreen(WorkUserManageActivity::class.java)).setup()
+        val steps = pages.get().findViewById<View>(R.id.bottom_layout)!!
+        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
+        return pages
+    }
+
+    /** Taps Next on the user's first page and Finish on its roles page. */
+    private fun finishPages(pages: WorkUserManageActivity) {
+        pages.findViewById<View>(R.id.next).performClick()
+        val pager = pages.findViewById<ViewPager2>(R.id.view_pager)
+        ControllerTestSupport.idleUntil { pager.currentItem == 1 }
+        pages.findViewById<View>(R.id.next).performClick()
+        ControllerTestSupport.idleUntil { pages.isFinishing }
     }
 
     private fun userEnabled(name: String) = controller.server.store().list("workUsers", "org-tenant-demo")
@@ -221,20 +232,14 @@ class WorkGroupJobTest {
         val rows = screen.get().findViewById<View>(R.id.user_list)
         ControllerTestSupport.idleUntil { ControllerTestSupport.findShown(rows, "operator") != null }
         menu(screen.get(), rows, "operator", 2) // "编辑"
-        val edit = Robolectric.buildActivity(WorkUserManageActivity::class.java, nextScreen(WorkUserManageActivity::class.java)).setup()
-        val steps = edit.get().findViewById<View>(R.id.bottom_layout)!!
-        ControllerTestSupport.idleUntil { steps.visibility == View.VISIBLE }
+        val edit = userPages()
         val page = edit.get().window.decorView
         ControllerTestSupport.idleUntil { ControllerTestSupport.field(page, R.string.home_work_user_email_hint).text.isNotEmpty() }
         assertEquals(listOf("operator", "op@tenant.example"), listOf(R.string.home_work_user_name_hint, R.string.home_work_user_email_hint)
             .map { ControllerTestSupport.field(page, it).text.toString() })
         ControllerTestSupport.field(page, R.string.home_work_user_desc_hint).setText("night shift")
         ControllerTestSupport.field(page, R.string.home_work_user_phone_optional_hint).setText("13900000009")
-        edit.get().findViewById<View>(R.id.next).performClick()
-        val pager = edit.get().findViewById<ViewPager2>(R.id.view_pager)
-        ControllerTestSupport.idleUntil { pager.currentItem == 1 }
-        edit.get().findViewById<View>(R.id.next).performClick()
-        ControllerTestSupport.idleUntil { edit.get().isFinishing }
+        finishPages(edit.get())
         val saved = controller.server.store().list("workUsers", "org-tenant-demo").single()
         assertEquals(listOf("night shift", "13900000009", "op@tenant.example", "[8]"), listOf(saved.get("description").asString,
             saved.getAsJsonObject("extendParam").get("phone").asString, saved.getAsJsonObject("extendParam").get("email").asString,
