@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,7 +12,6 @@ import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.common.permission.util.PermissionAdapterUtil
-import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -23,7 +21,7 @@ import com.huawei.enaas.home.mvvm.view.MineFragment
 import com.huawei.enaas.home.mvvm.view.ShareAppDialog
 import com.huawei.enaas.mvvm.view.MainActivity
 import com.huawei.enaas.home.mvvm.view.ViewAvatarActivity
-import com.huawei.enaas.home.mvvm.viewmodel.UserinfoViewModel
+import com.huawei.enaas.home.HomeTestSupport.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,7 +31,6 @@ import org.junit.Assert.fail
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,20 +41,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** The mine tab and profile (MineFragment, UserinfoActivity, ChangeNameActivity): packages, tickets, account and tenant name, avatar, sharing the app; through the home graph, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
     @get:Rule
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
-    private lateinit var userinfo: UserinfoViewModel
-
-    @Before
-    fun setUp() {
-        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        userinfo = UserinfoViewModel(apiService)
-    }
 
     @Test
     fun packagesAreCountedByState() {
@@ -116,14 +105,6 @@ class MineJobTest {
     }
 
     /** The text the common module's toast shows (a Toast with its own view). */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
-
     @Test
     fun theTicketBadgesCountTheCallersTicketsByState() {
         for ((creator, status) in listOf("tenant_admin" to 1, "tenant_admin" to 2, "tenant_admin" to 3, "tenant_admin" to 6,
@@ -140,8 +121,11 @@ class MineJobTest {
     }
 
     @Test
-    fun theAvatarPickedFromTheAlbumIsUploaded() {
-        val picture = File.createTempFile("avatar", ".png").apply { writeText("picture-bytes"); deleteOnExit() }
+    fun theAvatarPickedFromTheAlbumIsUploadedAndShown() {
+        // a real PNG, decoded as on a device: bytes that do not come back whole give no picture, and the tenant icon is shown
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val picture = File.createTempFile("avatar", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionAdapterUtil.getImagePermissions())
         val screen = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.from_album_ll).performClick()
@@ -151,20 +135,11 @@ class MineJobTest {
         assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(album.intent.action, album.intent.type))
         shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         ControllerTestSupport.idleUntil { controller.server.store().list("avatars", "org-tenant-demo").isNotEmpty() }
-        val stored = controller.server.store().list("avatars", "org-tenant-demo").single()
-        assertEquals(listOf(picture.name, "picture-bytes"), listOf(stored.get("fileName").asString, stored.get("content").asString))
-    }
+        assertEquals(picture.name, controller.server.store().list("avatars", "org-tenant-demo").single().get("fileName").asString)
 
-    @Test
-    fun theUploadedPictureIsShownOnTheAvatarScreen() {
-        // a real PNG, decoded as on a device: bytes that do not come back whole give no picture, and the tenant icon is shown
-        ShadowBitmapFactory.setAllowInvalidImageData(false)
-        val picture = File.createTempFile("avatar", ".png").apply { deleteOnExit() }
-        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture)
-        await(userinfo.uploadAvatar(picture))
-        val screen = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get()
-        val avatar = screen.findViewById<ImageView>(R.id.avatar_iv)!!
-        ControllerTestSupport.idleUntil { avatar.drawable != null }
+        // opened again, the avatar screen shows the uploaded picture
+        val avatar = Robolectric.buildActivity(ViewAvatarActivity::class.java).setup().get().findViewById<ImageView>(R.id.avatar_iv)!!
+        ControllerTestSupport.idleUntil { avatar.drawable is BitmapDrawable }
         assertTrue("shown: ${avatar.drawable}", avatar.drawable is BitmapDrawable)
     }
 
