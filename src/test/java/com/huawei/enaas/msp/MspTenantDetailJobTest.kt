@@ -74,7 +74,9 @@ class MspTenantDetailJobTest {
         }
         idleUntil { screen.findViewById<View>(R.id.email_layout).isShown }
         assertEquals("tel:13800000001", contact(R.id.telephone_layout).dataString)
-        assertEquals("mailto:tenant_admin@tenant.example", contact(R.id.email_layout).dataString) // the full address, read after the masked one
+        // the full address is read after the masked one, on another thread, before a person reaches Send email
+        idleUntil { screen.mViewModel.userEmail.get() == "tenant_admin@tenant.example" }
+        assertEquals("mailto:tenant_admin@tenant.example", contact(R.id.email_layout).dataString)
     }
 
     @Test
