@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
@@ -16,6 +17,7 @@ import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.home.MspManagedActivity
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.TenantDetailInfoActivity
+import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -75,7 +77,8 @@ class MspTenantDetailJobTest {
         idleUntil { screen.findViewById<View>(R.id.email_layout).isShown }
         assertEquals("tel:13800000001", contact(R.id.telephone_layout).dataString)
         // the full address is read after the masked one, on another thread, before a person reaches Send email
-        idleUntil { screen.mViewModel.userEmail.get() == "tenant_admin@tenant.example" }
+        val model = ViewModelProvider(screen)[TenantDetailInfoViewModel::class.java] // the screen's own, made at its start
+        idleUntil { model.userEmail.get() == "tenant_admin@tenant.example" }
         assertEquals("mailto:tenant_admin@tenant.example", contact(R.id.email_layout).dataString)
     }
 
