@@ -35,6 +35,7 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.receiver.NetworkStatus
+import com.huawei.enaas.network.NetworkTestSupport.tapRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -150,7 +151,7 @@ class CampusDialTestScreensJobTest {
         idle(500)
         assertNull(shadowOf(app).nextStartedActivity)
 
-        location.onItemClick(location.findViewById(R.id.test_item_layout), 0, location.rows().single())
+        tapRow(location.findViewById(R.id.test_item_layout), 0)
         location.findViewById<View>(R.id.config_confirm).performClick()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val testing = shadowOf(app).nextStartedActivity
@@ -166,8 +167,7 @@ class CampusDialTestScreensJobTest {
         settings.savePingList(listOf("127.0.0.1"))
         for (test in listOf(R.id.web_test, R.id.internet_test, R.id.frequency_test)) main.findViewById<View>(test).performClick()
         val location = locationStep(main)
-        idleUntil { location.rows().isNotEmpty() }
-        location.onItemClick(location.findViewById(R.id.test_item_layout), 0, location.rows().single())
+        tapRow(location.findViewById(R.id.test_item_layout), 0)
         location.findViewById<View>(R.id.config_confirm).performClick()
         return location to open() as DialTestingActivity
     }

@@ -34,6 +34,7 @@ import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,7 +138,9 @@ class CampusSiteScreensJobTest {
     @Test
     fun aSiteOpenedFromTheListIsRenamedOnItsDetail() {
         CampusTestSupport.createSite(apiService, "Library", "AP")
-        val detail = detailOf(siteList(sites.single().get("id").asString, "Library"), "Library")
+        val list = siteList(sites.single().get("id").asString, "Library")
+        assertNotNull("the subtitle counts the site", findShown(list.window.decorView, list.getString(R.string.campus_site_list_sub_title, 1)))
+        val detail = detailOf(list, "Library")
         type(detail, "Library-2")
         detail.findViewById<View>(R.id.btn_confirm).performClick()
         idleUntil { detail.isFinishing }
@@ -173,7 +176,7 @@ class CampusSiteScreensJobTest {
         fun quickDeploy(site: MonitoringSiteActivity) {
             val tools = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java).toolList
             val index = tools.indexOfFirst { it.id == CampusTools.QUICK_DEPLOY.type }
-            site.onItemClick(site.findViewById(R.id.sheet_rcy), index, tools[index])
+            NetworkTestSupport.tapRow(site.findViewById(R.id.sheet_rcy), index)
         }
         quickDeploy(monitoringSite(gym, "Gym"))
         idle()
@@ -244,7 +247,7 @@ class CampusSiteScreensJobTest {
         val (library, tagScreen) = apHallTags()
         val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
         assertEquals(listOf("Floor-1" to true, "Hall" to false), siteTags.map { it.tagName.get() to it.isSelect.get() })
-        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 1, siteTags[1])
+        NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 1)
         tagScreen.findViewById<View>(R.id.btn_bind).performClick()
         assertEquals(listOf("Floor-1", "Hall"), apHallTagsOnceClosed(library, tagScreen))
     }
@@ -273,12 +276,11 @@ class CampusSiteScreensJobTest {
     @Test
     fun theTagScreenUnbindsOnlyATickedBoundTagOnceConfirmed() {
         val (library, tagScreen) = apHallTags()
-        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
-        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 0, siteTags[0])
-        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 1, siteTags[1])
+        NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 0)
+        NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 1)
         tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
         assertEquals(tagScreen.getString(R.string.campus_unbind_must_with_bind_tag), lastToast())
-        tagScreen.onItemClick(tagScreen.findViewById(R.id.tag_rcy), 0, siteTags[0])
+        NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 0)
         tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
         idle()
         tagScreen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()

@@ -62,6 +62,7 @@ class SiteListViewModel constructor(private val apiService: ApiService) : BaseVi
                 // for the same page again. Two successful loads from a refresh leave `pageIndex`
                 // at 3.
                 pageIndex += 1
+                allSiteNum.set(it.totalRecords)
                 allSiteList.let { adapter ->
                     if (isRefresh) {
                         // A refresh replaces the list, while a load-more appends to it.
@@ -71,7 +72,7 @@ class SiteListViewModel constructor(private val apiService: ApiService) : BaseVi
                     }
                 }
             }.doOnError {
-                // Only errors reset the count. Success never updates it here.
+                // An error resets the count.
                 allSiteNum.set(0)
             }
     }
