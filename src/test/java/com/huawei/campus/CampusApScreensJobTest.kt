@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Campus screens opened through their routes as the AP detail and site monitoring open them: the AP's radio
  * frequencies, the site's SSID list opening a tapped SSID's settings, SSIDs added on their screen and deleted from the
- * list, and the monitoring overview tab listing the sites; against the controller stand-in.
+ * list, the guest ACL template that guest SSIDs share, and the monitoring overview tab listing the sites; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusApScreensJobTest {
@@ -82,13 +82,14 @@ class CampusApScreensJobTest {
             listOf(R.id.cb24G, R.id.cb5g1, R.id.cb5g2).map { detail.findViewById<CheckBox>(it).isChecked })
     }
 
-    /** Adds an SSID on the detail screen that the list's add button opens: its name and password typed, saved. */
-    private fun addSsid(list: Activity, name: String): Activity {
+    /** Adds an SSID on the detail screen that the list's add button opens: its name and password typed (its guest ACL switched on), saved. */
+    private fun addSsid(list: Activity, name: String, guestAcl: Boolean = false): Activity {
         list.findViewById<View>(R.id.create_WIFI_tv).performClick()
         val detail = open()
         detail.findViewById<EditText>(R.id.edtSSID).setText(name)
         detail.findViewById<EditText>(R.id.edtSSIDFirst).setText("Staff@Pass123")
         detail.findViewById<EditText>(R.id.edtConfirm).setText("Staff@Pass123")
+        if (guestAcl) detail.findViewById<View>(R.id.tb_acl).performClick()
         detail.findViewById<View>(R.id.btn_confirm).performClick()
         return detail
     }
@@ -120,6 +121,24 @@ class CampusApScreensJobTest {
         idleUntil { rows.childCount == 0 }
         await(ssids.getSsidList(siteId))
         assertTrue(ssids.ssidList.isEmpty())
+    }
+
+    @Test
+    fun theGuestAclSwitchMakesTheGuestTemplateOnceForTheSsidsThatShareIt() {
+        val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
+        for (name in listOf("Guest-1", "Guest-2")) {
+            val added = addSsid(list.get(), name, guestAcl = true)
+            idleUntil { added.isFinishing }
+        }
+        val template = controller.server.store().list("aclTemplates", controller.server.store().user("tenant_admin").orgId()).single()
+        assertEquals("APP_Guest_Network", template.get("name").asString)
+        val rules = template.getAsJsonArray("ruleList").map { it.asJsonObject }
+        assertEquals(listOf("10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"), rules.map { it.get("dstIp").asString })
+        assertEquals(setOf("deny"), rules.map { it.get("policy").asString }.toSet())
+        val ssids = SsidListViewModel(apiService)
+        await(ssids.getSsidList(siteId))
+        assertEquals(listOf(template.get("id").asString, template.get("id").asString),
+            ssids.ssidList.map { it.bean.ssidPolicy?.securityPolicy?.securityAclTmplId })
     }
 
     @Test

@@ -52,8 +52,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Campus site screens as the app opens them, against the controller stand-in: a site's monitoring screen opens the
- * site list, whose create button makes a site and whose rows open a site's detail, where it is renamed or deleted;
- * the create screen's checks of the name and the device types; the site's quick deployment tool; an AP's tags from its
+ * site list, whose create button makes a site and whose rows open a site's detail, where it is renamed (not to a taken name) or deleted;
+ * the create screen's checks of the name (a taken one too) and the device types; the site's quick deployment tool; an AP's tags from its
  * detail, a tag added there and a bound one unbound; the site's add icon to the device scan.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,13 +102,19 @@ class CampusSiteScreensJobTest {
     private fun idle() = repeat(25) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
 
     @Test
-    fun theSiteListsCreateButtonMakesASiteOfTheTickedTypes() {
+    fun theSiteListsCreateButtonMakesASiteOfTheTickedTypesUnderAFreeName() {
         CampusTestSupport.createSite(apiService, "Library", "AP")
         val list = siteList(sites.single().get("id").asString, "Library")
         list.findViewById<View>(R.id.btn_create).performClick()
         val create = open() as CreateSiteActivity
-        type(create, "Gym")
         tick(create, R.id.ap_check, R.id.lsw_check, R.id.wac_check) // a WAC site takes no cloud APs: AP is unticked
+        type(create, "Library") // taken: refused, and the screen stays
+        ShadowToast.reset()
+        create.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(create.getString(R.string.campus_create_fail), lastToast())
+        assertFalse(create.isFinishing)
+        type(create, "Gym")
         assertFalse(create.findViewById<CheckBox>(R.id.ap_check).isChecked)
         create.findViewById<View>(R.id.btn_confirm).performClick()
         idleUntil { create.isFinishing }
@@ -136,15 +142,21 @@ class CampusSiteScreensJobTest {
     }
 
     @Test
-    fun aSiteOpenedFromTheListIsRenamedOnItsDetail() {
-        CampusTestSupport.createSite(apiService, "Library", "AP")
-        val list = siteList(sites.single().get("id").asString, "Library")
-        assertNotNull("the subtitle counts the site", findShown(list.window.decorView, list.getString(R.string.campus_site_list_sub_title, 1)))
+    fun aSiteOpenedFromTheListIsRenamedOnItsDetailToAFreeNameOnly() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        CampusTestSupport.createSite(apiService, "Gym", "LSW")
+        val list = siteList(library, "Library")
+        assertNotNull("the subtitle counts the sites", findShown(list.window.decorView, list.getString(R.string.campus_site_list_sub_title, 2)))
         val detail = detailOf(list, "Library")
+        type(detail, "Gym") // taken: refused, and the screen stays
+        ShadowToast.reset()
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertFalse(detail.isFinishing)
         type(detail, "Library-2")
         detail.findViewById<View>(R.id.btn_confirm).performClick()
         idleUntil { detail.isFinishing }
-        assertEquals(listOf("Library-2" to "[\"AP\"]"), sites.map { it.get("name").asString to it.get("types").toString() })
+        assertEquals(listOf("Library-2" to "[\"AP\"]", "Gym" to "[\"LSW\"]"), sites.map { it.get("name").asString to it.get("types").toString() })
     }
 
     @Test
