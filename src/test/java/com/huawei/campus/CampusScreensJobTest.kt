@@ -34,12 +34,12 @@ import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
-import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -211,11 +211,8 @@ class CampusScreensJobTest {
     private fun openTheHistoryDownToThePings() {
         CampusTestSupport.signInOnCampusApplication()
         val history = open { ARouterUtil.goDialTestHistoryActivity() } as DialTestHistoryActivity
-        val shown = ViewModelProvider(history).get(DialTestHistoryViewModel::class.java)
-        idleUntil { shown.projectList.isNotEmpty() }
-        history.onItemClick(history.findViewById(R.id.projectList), 0, shown.projectList.single())
-        idleUntil { shown.addressList.isNotEmpty() }
-        history.onItemClick(history.findViewById(R.id.address_recycleview), 0, shown.addressList.single())
+        NetworkTestSupport.tapRow(history.findViewById(R.id.projectList), 0)
+        NetworkTestSupport.tapRow(history.findViewById(R.id.address_recycleview), 0)
 
         val detail = open()
         val results = detail.findViewById<RecyclerView>(R.id.his_detail_rcy)
