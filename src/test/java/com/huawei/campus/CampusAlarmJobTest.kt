@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Campus alarms: the alarm view's three commands through AlarmListViewModel as the campus graph builds it, and the alarm screens. */
+/** Campus alarms: the alarm list and a tapped alarm's detail, and the alarm view's commands read in order (AlarmListViewModel as the campus graph builds it). */
 @RunWith(RobolectricTestRunner::class)
 class CampusAlarmJobTest {
     @get:Rule
@@ -26,35 +26,21 @@ class CampusAlarmJobTest {
     private val alarms by lazy { AlarmListViewModel(AppModule().provideService(RuntimeEnvironment.getApplication())) }
 
     @Test
-    fun theTenantsAlarmsAreListedThroughTheViewSessionAndItsJob() {
-        val org = controller.server.store().user("tenant_admin").orgId()
+    fun theTenantsAlarmsAreListedAndATappedOneOpensWithItsDetails() {
         // The devices raise alarms on the controller.
-        for ((name, severity) in listOf("AP offline" to 1, "Port down" to 3)) {
-            controller.server.store().add("alarms", org, JsonObject().apply {
+        for ((name, severity, device) in listOf(Triple("AP offline", 1, "AP-Hall"), Triple("Port down", 3, "LSW-Hall"))) {
+            controller.server.store().add("alarms", controller.server.store().user("tenant_admin").orgId(), JsonObject().apply {
                 addProperty("alarmName", name)
                 addProperty("severity", severity)
-                addProperty("meName", "AP-Hall")
+                addProperty("meName", device)
+                addProperty("probableCause", "The cable was pulled out.")
             })
         }
-        await(alarms.getQueryAlarmSessionId())
-        await(alarms.getQueryAlarmJobId())
-        val answer = await(alarms.getTenantAlarmList())
-        assertEquals(2, answer.parameters.total)
-        assertEquals(listOf("AP offline" to "1", "Port down" to "3"), alarms.alarmList.map { it.alarmName.get() to it.alarmLevel.get() })
-    }
-
-    @Test
-    fun aTappedAlarmOpensWithItsDetails() {
-        controller.server.store().add("alarms", controller.server.store().user("tenant_admin").orgId(), JsonObject().apply {
-            addProperty("alarmName", "Port down")
-            addProperty("severity", 3)
-            addProperty("meName", "LSW-Hall")
-            addProperty("probableCause", "The cable was pulled out.")
-        })
         CampusTestSupport.signInOnCampusApplication()
         val rows = open { ARouterUtil.goAlarmListActivity() }.findViewById<RecyclerView>(R.id.alarm_rcy)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
+        idleUntil { rows.childCount == 2 }
+        assertEquals(listOf("AP offline", "Port down"), (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.alarm_name).text.toString() })
+        rows.getChildAt(1).performClick()
 
         val detail = open()
         fun text(id: Int) = detail.findViewById<TextView>(id).text.toString()
