@@ -1,13 +1,17 @@
 package com.huawei.campus
 
+import android.view.View
+import android.widget.EditText
 import com.google.gson.JsonObject
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.common.network.HttpException
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.login.PhoneForgetBean
 import com.huawei.campus.mvvm.bean.login.VerifyCodeBean
+import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -20,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import java.net.URLEncoder
 
 /**
- * Campus's forgotten password through its ForgetViewModel and graph's ApiService: the requests go to the
+ * Campus's forgotten password, on its screen (the code asked, typed with the new password) and through its ForgetViewModel
+ * and graph's ApiService for the refusals and the region choice: the requests go to the
  * built-in host (global.cloud.example:18002), which test runs resolve to the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +48,17 @@ class CampusForgotPasswordJobTest {
 
     @Test
     fun theCodeSentToThePhoneSetsTheNewPasswordForTheNextSignIn() {
-        val reset = await(forget.resetPassword("", PhoneForgetBean("13800000001", codeFor("13800000001"), "+86", "New@Pass456")))
-        assertEquals("success", reset.errorCode)
+        CampusTestSupport.useCampusApplication()
+        val screen = CampusTestSupport.open { ARouterUtil.goForgetActivity() }
+        fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
+        type(R.id.phone_number, "13800000001")
+        screen.findViewById<View>(R.id.forget_info_verificat_button).performClick()
+        idleUntil { controller.server.lastCode("13800000001") != null }
+        type(R.id.verify_code, controller.server.lastCode("13800000001"))
+        type(R.id.new_password, "New@Pass456")
+        type(R.id.confirm_password, "New@Pass456")
+        screen.findViewById<View>(R.id.forget_submit_btn).performClick()
+        idleUntil { screen.isFinishing }
 
         CampusTestSupport.signIn("tenant_admin", "New@Pass456")
         try {
