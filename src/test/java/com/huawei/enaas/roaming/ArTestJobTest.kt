@@ -11,12 +11,16 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.data.WifiData
@@ -31,7 +35,6 @@ import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.ui.ar.ArTestReportActivity
 import com.huawei.enaas.roaming.ui.arcore.huawei.HwArActivity
 import com.huawei.enaas.roaming.utils.canvas.ar.ArTestReportHeatMap
-import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +55,7 @@ import java.time.Duration
  * The AR test. On a phone with neither ARCore nor HUAWEI AR Engine installed (the AR Engine stand-in finds no
  * service package) the roaming home screen settles on no AR, so its test button goes straight to the plain walk
  * test instead of the map/AR set-up, which records the roams as the phone moves between APs and saves them for
- * its report; the AR screen itself closes. An AR test saved as BaseArActivity saves it
+ * its report, opened as the app opens it; the AR screen itself closes. An AR test saved as BaseArActivity saves it
  * (roaming Room database) opens from the history as its heat-map report.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,20 +110,22 @@ class ArTestJobTest {
         connect("24:de:c6:00:00:02", -52)
         idleUntil { points.size == 2 }
         assertEquals("24:de:c6:00:00:02", points[0].bean.afterBssid)
+        // and walks on until the first sample of signal and delay is charted
+        val delays = walk.findViewById<LineChart>(R.id.trend_delay)!!
+        idleUntil { delays.data.entryCount > 0 }
         walk.findViewById<View>(R.id.finish_test)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         findShown(ShadowDialog.getLatestDialog().window!!.decorView, "保存")!!.performClick()
         val saved = nextStarted()
         assertEquals(RoamTestReportActivity::class.java.name, saved.component!!.className)
-        // The report reads the saved test back: one roam, from the first AP to the second.
-        val id = saved.getLongExtra("report_data", -1)
-        val report = RoamReportViewModel().apply {
-            await(getRoamProject(id))
-            await(getRoamDataList(id))
-        }
-        assertEquals("campus", report.wifiName.value)
-        assertEquals(1, report.roamCount.value)
-        assertEquals(listOf("24:de:c6:00:00:01"), report.newRoamList.map { it.bssid.get() })
+        // The report screen reads the saved test back: one roam, from the first AP to the second.
+        val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, saved).setup().get()
+        val name = report.findViewById<TextView>(R.id.wifi_name)!!
+        idleUntil { name.text.isNotEmpty() }
+        assertEquals("campus", name.text.toString())
+        assertEquals("1", (report.findViewById<ViewGroup>(R.id.roam_total)!!.getChildAt(0) as TextView).text.toString())
+        val row = shownTexts(report.findViewById<RecyclerView>(R.id.roam_rcy)!!)
+        assertEquals(listOf("24:de:c6:00:00:01", "24:de:c6:00:00:02"), row.filter { it.startsWith("24:") })
     }
 
     @Test
