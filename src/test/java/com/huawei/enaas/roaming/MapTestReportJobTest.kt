@@ -10,8 +10,9 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.roaming.data.ArMode
@@ -34,7 +35,6 @@ import com.huawei.enaas.roaming.ui.map.RoamUploadMapFragment
 import com.huawei.enaas.roaming.utils.canvas.ScaleBarNewView
 import com.huawei.enaas.roaming.utils.canvas.map.MapTestReportHeatMap
 import com.huawei.enaas.roaming.utils.canvas.map.RoamMapReportCanvas
-import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,8 +110,8 @@ class MapTestReportJobTest {
             RoamArData(0, 0, 40f, 80f, 0f, -81f))
         val report = openReport(saveMapTest(walked, MapConfigBean(100f, 50f, 0f, 2f, 40f)))
         val heatMap = report.findViewById<MapTestReportHeatMap>(R.id.canvas_view)!!
-        assertEquals("campus", ViewModelProvider(report)[RoamReportViewModel::class.java].wifiName.value)
-        assertEquals(1, ViewModelProvider(report)[RoamReportViewModel::class.java].roamCount.value)
+        assertEquals("campus", (report.findViewById<ViewGroup>(R.id.report_title)!!.getChildAt(0) as TextView).text.toString())
+        assertEquals("1", (report.findViewById<ViewGroup>(R.id.roam_total)!!.getChildAt(0) as TextView).text.toString())
         assertEquals(listOf(55.0, 70.0, 81.0), heatMap.drawData.sortedBy { it.intensity }.map { it.intensity })
         // Only the roam (the point with an AP after it) is marked, at the place it happened.
         assertEquals(listOf(12 to 30), heatMap.roamList.map { it.x to it.y })

@@ -1,9 +1,13 @@
 package com.huawei.enaas.roaming
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.data.WifiData
@@ -26,11 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * The roaming walk test: roams recorded as RoamTestActivity records them, saved as its saveData does
- * (roaming Room database), then read back by the report's view model.
+ * (roaming Room database), then read back by the report's view model; the history, opened from the roaming home
+ * screen, opens a saved test's report and deletes a test chosen in its selection.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoamWalkTestJobTest {
@@ -99,13 +105,22 @@ class RoamWalkTestJobTest {
     fun historyListsSavedTestsAndDeletingOneTakesItsRoamsWithIt() {
         roam(ap1, ap2, -70, -55, 90, 0)
         val id = save(listOf(WifiData(-60, 5f, 100, 0)), 0)
-        val history = RoamHistoryViewModel()
-        val project = await(history.getRoamProjectList()).single()
-        assertEquals(id, project.id)
-        assertEquals(2, await(history.getRoamCount(id)))
-        await(history.deleteProject(listOf(project)))
-        assertTrue(await(history.getRoamProjectList()).isEmpty())
-        assertEquals(0, await(history.getRoamCount(id)))
+        val history = history()
+        val list = history.findViewById<RecyclerView>(R.id.history_rcy)!!
+        assertEquals(1, list.adapter!!.itemCount)
+        // A long press starts the selection; the row is chosen, deleted and the deletion confirmed.
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        row.performLongClick()
+        row.performClick()
+        history.findViewById<View>(R.id.delete_layout)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the sheet's Confirm beside its Cancel (its title reads Confirm too)
+        val buttons = findShown(ShadowDialog.getLatestDialog().window!!.decorView, RuntimeEnvironment.getApplication().getString(R.string.enaas_common_cancel))!!.parent as View
+        findShown(buttons, RuntimeEnvironment.getApplication().getString(R.string.ar_confirm_tips))!!.performClick()
+        val empty = history.findViewById<View>(R.id.empty_view)!!
+        idleUntil { empty.isShown }
+        assertTrue(empty.isShown)
+        assertEquals(0, await(RoamHistoryViewModel().getRoamCount(id)))
     }
 
     @Test
@@ -117,7 +132,7 @@ class RoamWalkTestJobTest {
         val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, next).setup().get()
         idleUntil { report.findViewById<TextView>(R.id.wifi_name)!!.text.toString() == "campus" }
         assertEquals("campus", report.findViewById<TextView>(R.id.wifi_name)!!.text.toString())
-        assertEquals(1, ViewModelProvider(report)[RoamReportViewModel::class.java].roamCount.value)
+        assertEquals("1", (report.findViewById<ViewGroup>(R.id.roam_total)!!.getChildAt(0) as TextView).text.toString())
         // The report is kept as a picture for sharing.
         idleUntil { File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "pic/roam_1000.jpg").exists() }
         assertTrue(File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "pic/roam_1000.jpg").exists())

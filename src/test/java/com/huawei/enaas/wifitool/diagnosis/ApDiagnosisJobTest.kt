@@ -7,17 +7,14 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.stub.ap.ApWebServer
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.mvvm.dialog.InputPasswordDialog
 import com.huawei.enaas.wifitool.mvvm.view.diagnosis.DiagnosisActivity
-import com.huawei.enaas.wifitool.mvvm.viewmodel.DiagnosisViewModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,18 +61,17 @@ class ApDiagnosisJobTest {
         else -> emptyList()
     }
 
-    /** Opens the screen, logs in through its password dialog and waits for the three checks. */
-    private fun diagnose(): DiagnosisViewModel {
+    /** Opens the screen, logs in through its password dialog and waits for the three checks: the texts it shows. */
+    private fun diagnose(): List<String> {
         val screen = Robolectric.buildActivity(DiagnosisActivity::class.java).setup().get()
         waitFor { ShadowDialog.getLatestDialog() is InputPasswordDialog }
         val dialog = ShadowDialog.getLatestDialog() as InputPasswordDialog
         dialog.findViewById<EditText>(R.id.edit_admin)!!.setText("admin")
         dialog.findViewById<EditText>(R.id.edit_pwd)!!.setText("Fit@Pass123")
         dialog.findViewById<Button>(R.id.btn_connect)!!.performClick()
-        val viewModel = ViewModelProvider(screen)[DiagnosisViewModel::class.java]
         val diagnosing = app.getString(R.string.diagnosing)
-        waitFor { listOf(viewModel.version, viewModel.cableInfo, viewModel.delayInfo).none { it.get() == diagnosing } }
-        return viewModel
+        waitFor { texts(screen.window.decorView).let { "V200R022C00" in it && diagnosing !in it } }
+        return texts(screen.window.decorView)
     }
 
     @Test
@@ -83,19 +79,19 @@ class ApDiagnosisJobTest {
         ap = ApWebServer.start(443, "2102351ABC10K1000009", "admin", "Fit@Pass123", true).apply {
             addReachable(PropertiesUtil.getSystemProperties().getProperty("registerCenterIp"))
         }
-        val result = diagnose()
-        assertEquals("V200R022C00", result.version.get())
-        assertEquals(app.getString(R.string.ap_mode_local), result.mode.get())
-        assertEquals(app.getString(R.string.status_normal), result.cableInfo.get())
-        assertTrue(result.delayInfo.get()!!.endsWith(" 13 ms"))
+        val shown = diagnose()
+        assertTrue("V200R022C00" in shown)
+        assertTrue(app.getString(R.string.ap_mode_local) in shown)
+        assertTrue(app.getString(R.string.status_normal) in shown)
+        assertTrue(shown.any { it.endsWith(" 13 ms") })
     }
 
     @Test
     fun unpluggedUplinkShowsAnAbnormalCableAndAPingTimeout() {
         ap = ApWebServer.start(443, "2102351ABC10K1000009", "admin", "Fit@Pass123", true).apply { setUplinkUp(false) }
-        val result = diagnose()
-        assertEquals(app.getString(R.string.status_abnormal), result.cableInfo.get())
-        assertEquals(app.getString(R.string.wifitool_delay_timeout), result.delayInfo.get())
+        val shown = diagnose()
+        assertTrue(app.getString(R.string.status_abnormal) in shown)
+        assertTrue(app.getString(R.string.wifitool_delay_timeout) in shown)
     }
 
     @Test

@@ -117,7 +117,7 @@ class WifiTestRunJobTest {
         assertEquals(app.getString(R.string.wifitool_wifitest_signal_strong), signal.tips.get())
         assertEquals(WifiTestStatus.HIGH, rows[WifiTestProject.WIFI_SECURITY.index].testStatus.get())
         assertTrue(rows.all { it.finish.get() == true })
-        val score = ViewModelProvider(screen, screen.factory.get())[WifiTestViewModel::class.java].score.get()!!
+        val score = screen.findViewById<TextView>(R.id.score)!!.text.toString().toInt()
 
         // A finished row opens the history on its tab, with the run's result.
         screen.findViewById<RecyclerView>(R.id.wifi_test_rcy).row(WifiTestProject.SIGNAL.index).performClick()
@@ -132,8 +132,7 @@ class WifiTestRunJobTest {
         assertTrue(result.internetSpeed.isSuccess)
 
         val history = Robolectric.buildActivity(WifiTestHistoryActivity::class.java, next).setup().get()
-        val shown = ViewModelProvider(history, history.factory.get())[WifiTestViewModel::class.java].result.get()!!
-        assertEquals(score, shown.score)
+        assertEquals("$score", history.findViewById<TextView>(R.id.wifi_test_title_score)!!.text.toString())
     }
 
     @Test
