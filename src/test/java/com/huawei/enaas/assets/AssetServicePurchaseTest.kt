@@ -1,50 +1,63 @@
 package com.huawei.enaas.assets
 
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.assets.dagger.module.AppModule
-import com.huawei.enaas.assets.mvvm.viewmodel.assetsmanagement.AssetDetailViewModel
+import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetDetailActivity
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
-import com.huawei.enaas.basemvvm.helper.network.NoServiceException
 import com.huawei.enaas.common.route.AppProductEnum
+import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ServiceListEnum
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The purchase check: a service's requests are sent only once the product read has marked it bought (asset management is free for tenants). */
+/** The purchase check on an asset's detail, opened from its row on the asset tab: its request is sent only once the product read has marked the service bought (asset management is free for tenants). */
 @RunWith(RobolectricTestRunner::class)
 class AssetServicePurchaseTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
+    val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
 
     @Test
-    fun assetRequestsWaitForTheProductReadAndFreeServicesCountAsBought() {
-        val viewModel = AssetDetailViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        assertTrue(refusal(viewModel) is NoServiceException)
+    fun anAssetsDetailLoadsOnlyAfterTheProductReadAndFreeServicesCountAsBought() {
+        controller.server.store().add("assets", "org-tenant-demo", JsonObject().apply {
+            addProperty("id", 1); addProperty("assetName", "Core server"); addProperty("ip", "10.0.0.5"); addProperty("valueId", "core")
+        })
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        assertFalse(detailShown())
 
         ControllerTestSupport.readBoughtProducts()
         val flags = MMKVUtil.mmkvWithTag()
         assertEquals(AppProductEnum.PURCHASE.type, flags.decodeInt(ServiceListEnum.CLOUD_CAMPUS.type))
         assertEquals(AppProductEnum.UN_PURCHASE.type, flags.decodeInt(ServiceListEnum.EDR_SERVICE.type))
-        assertEquals(AppProductEnum.PURCHASE.type, flags.decodeInt(ServiceListEnum.ASSET_SERVICE.type))
-        assertFalse(refusal(viewModel) is NoServiceException)
+        assertTrue(detailShown())
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
-    /** The error of an asset detail read; the controller stand-in keeps no assets, so it always fails. */
-    private fun refusal(viewModel: AssetDetailViewModel): Throwable? {
-        try {
-            await(viewModel.getAssetDetail("asset-1"))
-        } catch (e: IllegalStateException) {
-            return e.cause
-        }
-        fail("an asset was found")
-        return null
+    /** Taps the asset's row on the asset tab and tells whether its detail shows the asset's address once loaded. */
+    private fun detailShown(): Boolean {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ARouterUtil.goAssetsManagementFragment()).commitNow()
+        val rows = host.get().findViewById<RecyclerView>(R.id.asset_list)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(AssetDetailActivity::class.java, ControllerTestSupport.nextStarted()).setup()
+        val decor = detail.get().window.decorView
+        idleUntil { "10.0.0.5" in shownTexts(decor) }
+        val shown = "10.0.0.5" in shownTexts(decor)
+        detail.pause().stop().destroy()
+        host.pause().stop().destroy()
+        return shown
     }
 }

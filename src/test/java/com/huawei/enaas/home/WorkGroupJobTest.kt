@@ -9,19 +9,18 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemExpand
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.common.utils.UserInfoUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.home.dagger.module.AppModule
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserChangePwdActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserListActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserRolesActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupListActivity
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkingGroupManageActivity
-import com.huawei.enaas.home.mvvm.viewmodel.workgroup.WorkUserManageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -248,19 +247,19 @@ class WorkGroupJobTest {
         screen.pause().stop().destroy()
     }
 
-    /** Creates "operator" in the root group with the one role stored, Auditor; returns its user id. */
-    private fun createAuditor(email: String): Int {
-        controller.server.store().add("roles", "", JsonObject().apply {
+    /** Stores "operator" in the root group with the one role stored, Auditor, as the add-user pages create it. */
+    private fun createAuditor(email: String) {
+        val store = controller.server.store()
+        store.add("roles", "", JsonObject().apply {
             addProperty("role_id", 8); addProperty("role_name", "Auditor"); addProperty("service_id", "campus")
         })
-        val users = WorkUserManageViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
-        users.parentId = "global"
-        await(users.getAvailableRoles("global"))
-        users.createUserData.userName = "operator"
-        users.createUserData.password = "Operator@123"
-        users.createUserData.email = email
-        users.createUserRoles = users.availableUserRoles.toMutableList()
-        return await(users.createWorkUser()).data.userId.toInt()
+        store.add("workUsers", "org-tenant-demo", JsonObject().apply {
+            addProperty("id", "5001"); addProperty("userId", 5001); addProperty("userName", "operator")
+            addProperty("password", "Operator@123"); addProperty("description", ""); addProperty("enabled", false)
+            addProperty("type", 0); addProperty("orgId", "org-tenant-demo"); addProperty("regionId", "global")
+            add("extendParam", JsonObject().apply { addProperty("countryCode", ""); addProperty("email", email); addProperty("phone", "") })
+            add("roles", JsonArray().apply { add(8) })
+        })
     }
 
     /** The root group's users screen, as WorkingGroupListActivity opens it, after a user with one role was created. */
