@@ -1,53 +1,44 @@
 package com.huawei.campus
 
+import android.view.View
+import android.widget.EditText
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.mvvm.bean.login.UserLoginBean
+import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** Campus login through its LoginViewModel and graph's ApiService, against the controller stand-in. */
+/** Campus login's refusals, on its screen and (for a missing session, which no screen reaches) through its LoginViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class CampusLoginJobTest {
     @get:Rule
-    val controller = CampusTestSupport.ControllerRule()
-
-    @Test
-    fun signedInTenantReadsItsTenantAndAccount() {
-        val login = CampusTestSupport.loginViewModel()
-        await(login.getControllerVersion(CampusTestSupport.HOST))
-        val answer = await(login.controllerLogin(
-            UserLoginBean("password", "tenant_admin", "Tenant@Pass123", "test-device"), CampusTestSupport.HOST))
-        assertEquals("success", answer.errorCode)
-        assertEquals("normal", answer.additionalInfo!!.passwdStatus)
-        assertEquals(CampusTestSupport.HOST, answer.regionIp)
-        val user = MMKVUtil.mmkvWithTag(MMKVUtil.MMKV_USER)
-        user.encode("bspsession", answer.accessToken)
-        user.encode("csrftoken", answer.roaRand)
-
-        val tenant = await(login.getTenantInfo())
-        assertEquals("0", tenant.errcode)
-        assertEquals("2", tenant.data.tenantType)
-        val account = await(login.getTenantFullInfo())
-        assertEquals("Demo Tenant", account.data.tenant)
-        assertEquals("tenant_admin", account.data.account)
-    }
+    val controller = CampusTestSupport.ControllerRule().withToasts()
 
     @Test
     fun aWrongPasswordIsRefusedWithTheCodeTheScreenShows() {
-        try {
-            await(CampusTestSupport.loginViewModel().controllerLogin(
-                UserLoginBean("password", "tenant_admin", "wrong", "test-device"), CampusTestSupport.HOST))
-            fail("a wrong password signed in")
-        } catch (expected: IllegalStateException) {
-            assertEquals("user.login.user_or_value_invalid", (expected.cause as ApiException).code)
-        }
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.login_edit_username).setText("tenant_admin")
+        screen.findViewById<EditText>(R.id.login_edit_pwd).setText("wrong")
+        screen.findViewById<View>(R.id.login_button).performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowToast.reset()
+        screen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(listOf(screen.getString(R.string.campus_error_login_user_or_value_invalid)),
+            NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() })
+        assertFalse(screen.isFinishing)
     }
 
     @Test

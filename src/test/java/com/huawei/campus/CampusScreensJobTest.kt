@@ -203,7 +203,7 @@ class CampusScreensJobTest {
         try {
             openTheHistoryDownToThePings()
         } finally {
-            // The campus database is one instance for the whole run: the records made here go, as the dial-test job test expects none.
+            // The campus database is one instance for the whole run: the records made here go, as the dial-test screen tests expect none.
             Thread { Database.getInstance().clearAllTables() }.apply { start(); join() }
         }
     }
