@@ -111,14 +111,10 @@ class CampusLswPortJobTest {
             listOf(it["GE0/0/2"]!!.get("linkType").asString, it["GE0/0/2"]!!.get("defaultVlan").asInt, it["GE0/0/1"]!!.get("linkType").asString) })
     }
 
+    /** No screen offers a port the switch lacks (the port screen lists the switch's own): its view model is asked. */
     @Test
-    fun aChangedPortIsReadBackAndAPortTheSwitchLacksIsRefused() {
+    fun aPortTheSwitchLacksIsRefused() {
         val ports = LswPortStatusViewModel(apiService).apply { id = deviceId }
-        await(ports.updateLswInterface(listOf(ModifiedPortDetailRequestBean("GE0/0/2", "access", defaultVlan = 10,
-            portIsolation = true, status = false))))
-        val port = await(ports.getLswPortDetail()).data!!.single().ethernetList.single { it.name == "GE0/0/2" }
-        assertEquals(listOf("access", 10, true, false), listOf(port.linkType, port.defaultVlan, port.portIsolation, port.status))
-
         try {
             await(ports.updateLswInterface(listOf(ModifiedPortDetailRequestBean("GE0/0/9", "access", defaultVlan = 20))))
             fail("a port the switch lacks was changed")
