@@ -1,64 +1,62 @@
 package com.huawei.campus
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonObject
-import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.common.network.HttpException
-import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.login.PhoneForgetBean
-import com.huawei.campus.mvvm.bean.login.VerifyCodeBean
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.viewmodel.campuslogin.ForgetViewModel
-import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.net.URLEncoder
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Campus's forgotten password, on its screen (the code asked, typed with the new password) and through its ForgetViewModel
- * and graph's ApiService for the refusals and the region choice: the requests go to the
- * built-in host (global.cloud.example:18002), which test runs resolve to the stand-in.
+ * Campus's forgotten password on its screen (the code asked, typed with the new password; its refusals; the region
+ * picked for a phone of two regions): the requests go to the built-in host (global.cloud.example:18002), which test runs resolve to the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusForgotPasswordJobTest {
     @get:Rule
     val controller = CampusTestSupport.ControllerRule()
 
-    private lateinit var forget: ForgetViewModel
+    /** The forgotten-password screen as the campus sign-in opens it. */
+    private fun openScreen() = CampusTestSupport.open { ARouterUtil.goForgetActivity() }
 
-    @Before
-    fun setUp() {
-        forget = ForgetViewModel(AppModule().provideService(RuntimeEnvironment.getApplication()))
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Types the phone, taps for a code, and answers the code sent. */
+    private fun Activity.askCode(phone: String): String {
+        type(R.id.phone_number, phone)
+        ShadowToast.reset()
+        findViewById<View>(R.id.forget_info_verificat_button).performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        return controller.server.lastCode(phone)
     }
 
-    /** Asks a code for the phone as the screen does ("countryCode-phone") and answers the code sent. */
-    private fun codeFor(phone: String, region: String = ""): String {
-        assertEquals("success", await(forget.getVerifyCode(region, VerifyCodeBean("+86-$phone"))).result)
-        return controller.server.lastCode(phone)
+    /** Types the code and the new password twice, taps submit, and answers the toast it shows (none when the screen closes). */
+    private fun Activity.submit(code: String, password: String): String? {
+        type(R.id.verify_code, code)
+        type(R.id.new_password, password)
+        type(R.id.confirm_password, password)
+        ShadowToast.reset()
+        findViewById<View>(R.id.forget_submit_btn).performClick()
+        idleUntil { isFinishing || ShadowToast.getLatestToast() != null }
+        return if (isFinishing) null else NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString()
     }
 
     @Test
     fun theCodeSentToThePhoneSetsTheNewPasswordForTheNextSignIn() {
         CampusTestSupport.useCampusApplication()
-        val screen = CampusTestSupport.open { ARouterUtil.goForgetActivity() }
-        fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
-        type(R.id.phone_number, "13800000001")
-        screen.findViewById<View>(R.id.forget_info_verificat_button).performClick()
-        idleUntil { controller.server.lastCode("13800000001") != null }
-        type(R.id.verify_code, controller.server.lastCode("13800000001"))
-        type(R.id.new_password, "New@Pass456")
-        type(R.id.confirm_password, "New@Pass456")
-        screen.findViewById<View>(R.id.forget_submit_btn).performClick()
-        idleUntil { screen.isFinishing }
+        val screen = openScreen()
+        assertEquals("the screen closes", null, screen.submit(screen.askCode("13800000001"), "New@Pass456"))
 
         CampusTestSupport.signIn("tenant_admin", "New@Pass456")
         try {
@@ -70,22 +68,17 @@ class CampusForgotPasswordJobTest {
 
     @Test
     fun anUnregisteredPhoneIsToldApartAndAUsedCodeResetsNothing() {
-        try {
-            await(forget.resetPassword("", PhoneForgetBean("13900000009", codeFor("13900000009"), "+86", "New@Pass456")))
-            fail("a phone no account uses was reset")
-        } catch (expected: IllegalStateException) {
-            // The screen shows "phone not registered" for this result only.
-            assertEquals("user.bad_param", (expected.cause as HttpException).baseBean.result)
-        }
+        CampusTestSupport.useCampusApplication()
+        val unknown = openScreen()
+        assertEquals(unknown.getString(R.string.campus_phone_not_register), unknown.submit(unknown.askCode("13900000009"), "New@Pass456"))
 
-        val code = codeFor("13800000001")
-        await(forget.resetPassword("", PhoneForgetBean("13800000001", code, "+86", "New@Pass456")))
-        try {
-            await(forget.resetPassword("", PhoneForgetBean("13800000001", code, "+86", "Other@Pass789")))
-            fail("a used code reset the password again")
-        } catch (expected: IllegalStateException) {
-            assertEquals("user.verifycode.invalid", (expected.cause as HttpException).baseBean.result)
-        }
+        val first = openScreen()
+        val code = first.askCode("13800000001")
+        first.submit(code, "New@Pass456")
+        assertTrue(first.isFinishing)
+        val again = openScreen()
+        again.type(R.id.phone_number, "13800000001")
+        assertEquals(again.getString(R.string.campus_reset_fail), again.submit(code, "Other@Pass789"))
         CampusTestSupport.signIn("tenant_admin", "New@Pass456")
     }
 
@@ -98,19 +91,21 @@ class CampusForgotPasswordJobTest {
             addProperty("phone", "13800000001")
             addProperty("password", "Europe@Pass123")
         })
-        try {
-            await(forget.resetPassword("", PhoneForgetBean("13800000001", codeFor("13800000001"), "+86", "New@Pass456")))
-            fail("a phone of two regions was reset without a region")
-        } catch (expected: IllegalStateException) {
-            assertEquals("user.login.region.exceed", (expected.cause as ApiException).code)
-        }
-        // The regions the screen's picker offers, as the interceptor keeps them.
-        assertEquals("global,Europe West", MMKVUtil.mmkvWithTag("campus_user").decodeString("x-multi-region-name-header"))
+        CampusTestSupport.useCampusApplication()
+        val screen = openScreen()
+        // Refused without a region: the screen shows its region row with the first region picked, and a new code is needed.
+        assertEquals(screen.getString(R.string.campus_select_region), screen.submit(screen.askCode("13800000001"), "New@Pass456"))
+        assertTrue(screen.findViewById<View>(R.id.ll_choose_area).isShown)
+        assertEquals("global", screen.findViewById<TextView>(R.id.tv_area).text.toString())
 
-        // The screen sends the picked region URL-encoded with the new code and the reset.
-        val region = URLEncoder.encode("global", "UTF-8")
-        val reset = await(forget.resetPassword(region, PhoneForgetBean("13800000001", codeFor("13800000001", region), "+86", "New@Pass456")))
-        assertEquals("success", reset.errorCode)
+        // The code button counts down a minute before it asks again.
+        val again = screen.findViewById<View>(R.id.forget_info_verificat_button)
+        for (i in 0 until 3500) {
+            if (again.isEnabled) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(null, screen.submit(screen.askCode("13800000001"), "New@Pass456"))
         CampusTestSupport.signIn("tenant_admin", "New@Pass456")
         assertEquals("Europe@Pass123", controller.server.store().list("regionAccounts", "").single().get("password").asString)
     }
