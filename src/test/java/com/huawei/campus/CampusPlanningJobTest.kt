@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Campus planning deployment: APs placed on a site's planned floor map, against the controller stand-in. */
+/** Campus planning deployment: APs placed on a site's planned floor map, through its view model, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusPlanningJobTest {
     @get:Rule
@@ -39,13 +39,10 @@ class CampusPlanningJobTest {
                 addProperty("planPositionX", x); addProperty("planPositionY", y) })
         }
 
+        // The planning screen opens on that floor (CampusScreensJobTest); it places an AP where a touched point of its map
+        // stands, once the camera scans the AP: no tap or typing reaches that, so the view model places it.
         val planning = PlanningDeploymentViewModel(apiService)
-        await(planning.queryBuildingInfoBySite(library))
-        val shown = planning.buildAndFloorData.single()
-        assertEquals("Main" to "1-Lobby", shown.buildingName to shown.floorList!!.single().provideText())
-        planning.floorId = shown.floorList!!.single().floorId
-
-        // The screen places the scanned AP where the tapped planned point stands.
+        planning.floorId = floor
         await(planning.uploadPlannerDevice(UploadApBean("AP-0001", "", "AP-Hall", 10.0, 20.0, floorId = planning.floorId)))
         val covered = planning.detailPoints(await(planning.queryRealApStatus()).data.pointList)
         assertEquals(listOf("AP-0001" to ApType.OVERLAP, "" to ApType.WLAN), covered.map { it.apEsn to it.apType })
