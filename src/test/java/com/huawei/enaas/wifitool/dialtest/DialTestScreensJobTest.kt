@@ -7,13 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.receiver.NetworkStatus
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.network.NetworkTestSupport
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.mvvm.bean.dialtest.DialTestConfig
 import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestConfigActivity
@@ -120,13 +120,6 @@ class DialTestScreensJobTest {
         return screen
     }
 
-    private fun DialTestLocationActivity.row(): View {
-        val list = findViewById<RecyclerView>(R.id.test_item_layout)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
-    }
-
     private fun DialTestLocationActivity.stored() =
         await(mViewModel.getLocationList(intent.getSerializableExtra(DialTestMainActivity.DIAL_CONFIG_KEY).let { (it as DialTestConfig).projectId }))
 
@@ -141,7 +134,7 @@ class DialTestScreensJobTest {
         screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
 
-        screen.row().performClick()
+        NetworkTestSupport.tapRow(screen.findViewById(R.id.test_item_layout), 0)
         screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         // the starts for a result recorded so far begin with the location step's own
         var run: Intent? = null
