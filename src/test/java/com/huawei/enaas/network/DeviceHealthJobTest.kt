@@ -4,7 +4,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.export.network.bean.DevicePerformanceRequest
-import com.huawei.enaas.export.network.bean.TerminalFilter
 import com.huawei.enaas.network.mvvm.export.NetworkServiceImpl
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel
 import org.junit.Assert.assertEquals
@@ -13,7 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** An online AP's radios and their terminals (AP detail screen), and a device's CPU and memory samples (NetworkServiceImpl for the device detail screens). */
+/**
+ * An online AP's radios and the count of their online terminals, which no screen shows (the radio screen shows channel, power
+ * and width; the AP's terminals are listed on its detail screen, NetworkDeviceScreensJobTest), and a device's CPU and memory
+ * samples (NetworkServiceImpl for the device detail screens).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHealthJobTest : SiteJobTest() {
     private fun add(collection: String, vararg members: Pair<String, Any>): String =
@@ -30,7 +33,7 @@ class DeviceHealthJobTest : SiteJobTest() {
         })
 
     @Test
-    fun apRadiosCountTheirOnlineTerminalsAndTheApListsThem() {
+    fun apRadiosCountTheirOnlineTerminals() {
         val ap = onlineAp()
         add("clients", "siteId" to siteId, "apMac" to "00:e0:fc:00:00:01", "radioId" to 0, "userMac" to "a", "hostName" to "Phone-A", "online" to true)
         add("clients", "siteId" to siteId, "apMac" to "00:e0:fc:00:00:01", "radioId" to 0, "userMac" to "b", "hostName" to "Phone-B", "online" to false)
@@ -42,8 +45,6 @@ class DeviceHealthJobTest : SiteJobTest() {
         assertEquals(1, detail.radioTwoGhz.get()!!.userNum)
         assertEquals(36, detail.radioFirstFiveGhz.get()!!.channel)
         assertEquals(1, detail.radioFirstFiveGhz.get()!!.userNum)
-        await(detail.getTerminalListShow(listOf(TerminalFilter("apMac", "=", "00:e0:fc:00:00:01"))))
-        assertEquals(setOf("Phone-A", "Laptop-C"), detail.showList.map { it.name.get() }.toSet())
     }
 
     @Test

@@ -60,6 +60,8 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         device("LSW-1", "LSW", "00:E0:FC:00:00:02")
         add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:01", "hostName" to "Phone-A", "accType" to 1,
             "apMac" to "00:e0:fc:00:00:01", "onlineTime" to 100, "online" to true)
+        add("clients", "siteId" to siteId, "userMac" to "b", "hostName" to "Phone-B", "apMac" to "00:e0:fc:00:00:01", "online" to false)
+        add("clients", "siteId" to siteId, "userMac" to "d", "hostName" to "Phone-D", "apMac" to "00:e0:fc:00:00:09", "online" to true)
         tap(deviceTab(2), "AP-1")
         val detail = opened(HomeScenarioApDetailActivity::class.java)
         val shown = detail.mBinding.data!!
