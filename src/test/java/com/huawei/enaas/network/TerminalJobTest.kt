@@ -1,12 +1,9 @@
 package com.huawei.enaas.network
 
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.common.utils.Timestamp
 import com.huawei.enaas.network.mvvm.viewmodel.NetworkExperienceViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalDetailViewModel
-import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
@@ -14,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A site's terminals, a terminal's detail and its journey (terminal list, terminal detail and user journey screens), and the network experience counts. */
+/** A terminal that is not online opens no detail, and the network experience counts (the terminal tab and journey: TerminalScreensJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class TerminalJobTest : SiteJobTest() {
     @Before
@@ -36,23 +33,6 @@ class TerminalJobTest : SiteJobTest() {
             addProperty("onlineTime", onlineTime)
             addProperty("online", online)
         })
-    }
-
-    @Test
-    fun siteListsItsOnlineTerminalsLongestOnlineFirstAndOneOpensWithItsJourney() {
-        val list = HomeScenarioTerminalViewModel(apiService)
-        await(list.getTerminalListShow(siteId))
-        assertEquals(listOf("Laptop-B", "Phone-A"), list.showList.map { it.name.get() })
-        val today = Timestamp.getZeroTime(System.currentTimeMillis())
-        for (start in listOf(today + 1000, today - 3_600_000)) {
-            controller.server.store().add("journeys", "org-tenant-demo", Gson().toJsonTree(mapOf(
-                "userMac" to "aa:00:00:00:00:02", "startTime" to start, "apName" to "AP-Lobby", "nodeType" to "online")).asJsonObject)
-        }
-        val detail = HomeScenarioTerminalDetailViewModel(apiService)
-        await(detail.getTerminalDetail("aa:00:00:00:00:02"))
-        assertEquals("Laptop-B", detail.terminalName.get())
-        assertEquals("AP-Lobby", detail.deviceName.get())
-        assertEquals(listOf(today + 1000), await(detail.getUserJourney("aa:00:00:00:00:02")).data.map { it.startTime })
     }
 
     @Test

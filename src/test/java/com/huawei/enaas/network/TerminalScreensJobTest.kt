@@ -24,15 +24,18 @@ class TerminalScreensJobTest : RouteJobTest() {
             "accDevice" to "AP-Lobby", "onlineTime" to 100, "online" to true, "rssi" to -60)
         add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:02", "hostName" to "Laptop-B", "accType" to 1,
             "accDevice" to "AP-Lobby", "onlineTime" to 7200, "online" to true, "rssi" to -60)
+        add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:03", "hostName" to "Printer-C", "online" to false)
+        add("clients", "siteId" to "another-site", "userMac" to "aa:00:00:00:00:04", "hostName" to "Phone-D", "online" to true)
         val today = Timestamp.getZeroTime(System.currentTimeMillis())
         add("journeys", "userMac" to "aa:00:00:00:00:02", "startTime" to today + 1000, "apName" to "AP-Lobby", "nodeType" to "ACCESS_FAIL")
+        add("journeys", "userMac" to "aa:00:00:00:00:02", "startTime" to today - 3_600_000, "apName" to "AP-Lobby", "nodeType" to "online")
 
         ARouterUtil.goNetworkExperienceActivity(siteId, RouterEnum.NETWORK_TERMINAL)
         val screen = opened(NetworkExperienceActivity::class.java)
         val page = screen.supportFragmentManager.fragments.filterIsInstance<TerminalListFragment>().single()
         val terminals = page.mBinding.data as HomeScenarioTerminalViewModel
         idleUntil { terminals.showList.size == 2 }
-        assertEquals(listOf("Laptop-B", "Phone-A"), terminals.showList.map { it.name.get() })
+        assertEquals(listOf("Laptop-B", "Phone-A"), terminals.showList.map { it.name.get() }) // the site's online ones, longest online first
         NetworkTestSupport.tapRow(page.mBinding.onlineList, 0)
 
         val detail = opened(HomeScenarioTerminalDetailActivity::class.java)
@@ -43,6 +46,6 @@ class TerminalScreensJobTest : RouteJobTest() {
         val journey = opened(UserJourneyActivity::class.java)
         val nodes = journey.mBinding.journeyRcy.adapter as UserJourneyAdapter
         idleUntil { nodes.data.size > 1 }
-        assertEquals(listOf("TOP_IMG", "ACCESS_FAIL"), nodes.data.map { it.nodeType })
+        assertEquals(listOf("TOP_IMG", "ACCESS_FAIL"), nodes.data.map { it.nodeType }) // today's only
     }
 }
