@@ -98,11 +98,11 @@ class ScanSingleDeviceJobTest {
         return next!!
     }
 
-    @Test
-    fun typedEsnIsScannedAndAddedToTheChosenSite() {
+    /** Types [esn] on the scan screen, goes on to the scanned list and adds it to the site picked on the site choice. */
+    private fun attachToTheSite(esn: String): DeviceAttachActivity {
         val scan = openScan()
         val screen = scan.get()
-        typeOn(scan, "2102351abd10k1000009")
+        typeOn(scan, esn)
         screen.window.decorView.findViewById<View>(R.id.btn_known)!!.performClick() // the success dialog's confirm
         screen.mBinding.btnNext.performClick()
         val attach = Robolectric.buildActivity(DeviceAttachActivity::class.java, next { shadowOf(app).nextStartedActivity }).setup().get()
@@ -114,12 +114,29 @@ class ScanSingleDeviceJobTest {
         tapRow(select.mBinding.siteItemInfo, 0)
         select.mBinding.nextBtn.performClick()
         shadowOf(attach).receiveResult(choose, Activity.RESULT_OK, shadowOf(select).resultIntent)
+        return attach
+    }
+
+    @Test
+    fun typedEsnIsScannedAndAddedToTheChosenSite() {
+        attachToTheSite("2102351abd10k1000009")
         val guide = next { // the site's power-on guide follows the screens started before it
             generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == NetworkDevicePowerOnActivity::class.java.name }
         }
         assertEquals(siteId, guide.getStringExtra("siteId"))
         val device = controller.server.store().list("devices", "org-tenant-demo").single()
         assertEquals(listOf("2102351ABD10K1000009", siteId, "AirEngine5761"), listOf("esn", "siteId", "model").map { device.get(it).asString })
+    }
+
+    @Test
+    fun esnRegisteredAlreadyIsRefusedAndKeptOnce() {
+        controller.server.store().add("devices", "org-tenant-demo", Gson().toJsonTree(mapOf("siteId" to siteId,
+            "esn" to "2102351ABD10K1000009", "name" to "AP-1", "type" to "AP")).asJsonObject)
+        val attach = attachToTheSite("2102351abd10k1000009")
+        idleUntil { attach.mBinding.scannedResultSummary.visibility == View.VISIBLE }
+        // the site, then the devices added and the devices refused
+        assertEquals(listOf("Add devices to Library", "0", "1"), NetworkTestSupport.texts(attach.mBinding.scannedResultSummary).take(3))
+        assertEquals(1, controller.server.store().list("devices", "org-tenant-demo").size)
     }
 
     @Test
