@@ -26,7 +26,6 @@ import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteModifyActivity
 import com.huawei.enaas.network.mvvm.view.ssid.GuestWifiActivity
 import com.huawei.enaas.network.mvvm.view.ssid.GuestWifiListActivity
-import com.huawei.enaas.network.mvvm.viewmodel.device.ApLedConfigViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,15 +141,15 @@ class NetworkScreensJobTest {
 
     @Test
     fun apLedSwitchTurnsTheSitesLedsBackOn() {
-        await(ApLedConfigViewModel(apiService).apply { ledOffEnable.set(true) }.updateApLedConfig(siteId)) // switched off before
+        controller.add("ledConfigs", "id" to siteId, "ledOffEnable" to true) // switched off before
         val screen = screen(ApLedConfigActivity::class.java)
         val switch = screen.get().findViewById<Switch>(R.id.ap_led_sw)
         idleUntil { !switch.isChecked } // the site's setting loaded: LEDs off
         assertFalse(switch.isChecked)
         switch.performClick()
-        val stored = ApLedConfigViewModel(apiService).apply { ledOffEnable.set(true) }
-        idleUntil { await(stored.getApLedStatus(siteId)); stored.ledOffEnable.get() == false }
-        assertEquals(false, stored.ledOffEnable.get())
+        val ledOff = { controller.server.store().list("ledConfigs", "org-tenant-demo").single().get("ledOffEnable").asBoolean }
+        idleUntil { !ledOff() }
+        assertFalse(ledOff())
         assertTrue(switch.isChecked)
         screen.pause().stop().destroy()
     }
@@ -207,14 +206,13 @@ class NetworkScreensJobTest {
     fun siteModifyScreenSavesTheNewNameAndContacts() {
         val site = await(SiteViewModel(apiService).apply { siteName.set("Lab"); list[2].isChecked.set(true) }.createSite()).site_info
         val modify = screen(SiteModifyActivity::class.java, Intent(app, SiteModifyActivity::class.java).putExtra("siteInfo", site))
-        ViewModelProvider(modify.get(), modify.get().factory.get()).get(SiteViewModel::class.java).apply {
-            siteName.set("Lab-2F")
-            email.set("it@library.example")
-            phoneNumber.set("010-12345678")
-        }
+        val form = modify.get().window.decorView
+        ControllerTestSupport.field(form, com.huawei.enaas.resource.R.string.network_site_name_hint).setText("Lab-2F")
+        ControllerTestSupport.field(form, com.huawei.enaas.resource.R.string.network_site_email_hint).setText("it@library.example")
+        ControllerTestSupport.field(form, com.huawei.enaas.resource.R.string.network_site_phone_hint).setText("010-12345678")
         modify.get().findViewById<View>(R.id.site_modify_confirm_btn).performClick()
         idleUntil { modify.get().isFinishing }
         val stored = controller.server.store().list("sites", "org-tenant-demo").single { it.get("id").asString == site.id }
-        assertEquals(listOf("Lab-2F", "it@library.example"), listOf(stored.get("name").asString, stored.get("email").asString))
+        assertEquals(listOf("Lab-2F", "it@library.example", "010-12345678"), listOf("name", "email", "phone_number").map { stored.get(it)?.asString })
     }
 }
