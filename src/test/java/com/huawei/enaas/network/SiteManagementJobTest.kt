@@ -17,7 +17,6 @@ import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteManagementActivity
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteManagementViewModel
-import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,9 +83,7 @@ class SiteManagementJobTest {
 
     @Test
     fun siteListScreenSplitsSitesByAlarmState() {
-        for (name in listOf("Library", "Lab")) {
-            await(SiteViewModel(apiService).apply { siteName.set(name); list[2].isChecked.set(true) }.createSite())
-        }
+        for (name in listOf("Library", "Lab")) confirmSite(name)
         val lab = listedSites().single { it.name == "Lab" }.id
         val ap = registerAp(apiService, lab, "2102351ABC10K1000001", "AP-1")
         controller.server.store().add("alarms", "org-tenant-demo", JsonObject().apply { // what the AP reported
