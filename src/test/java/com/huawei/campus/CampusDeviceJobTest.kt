@@ -30,6 +30,7 @@ import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.After
@@ -117,21 +118,26 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun attachedDeviceIsListedInItsSiteByState() {
-        val attach = DeviceAttachViewModel(apiService)
-        await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = "2102351234567890",
-            deviceName = "AP-Hall", deviceModel = "AirEngine5761-11", deviceType = "AP")))
-        assertEquals(setOf("2102351234567890"), attach.successEsnList)
-
-        val list = DeviceListViewModel(apiService)
-        await(list.getDeviceListV2(siteId, emptyList()))
-        val device = list.deviceList.single()
-        assertEquals("AP-Hall", device.deviceName.get())
-        assertEquals("4", device.deviceStatus.get())
-        await(list.getDeviceListV2(siteId, listOf(0)))
-        assertTrue("an unregistered device is not normal", list.deviceList.isEmpty())
-        await(list.getDeviceListV2(siteId, emptyList(), listOf("LSW")))
-        assertTrue("an AP is not a switch", list.deviceList.isEmpty())
+    fun theDeviceListShowsOnlyTheStateAndTypeTicked() {
+        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
+            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goDeviceList(siteId) }
+        fun hallShown() = findShown(list.window.decorView, "AP-Hall") != null
+        idleUntil { hallShown() }
+        /** Opens the filter [tab], unticks all its choices if [untickAll], taps the choices [rows] and confirms; answers whether AP-Hall shows once [expected]. */
+        fun choose(tab: Int, untickAll: Boolean, vararg rows: Int, expected: Boolean): Boolean {
+            list.findViewById<View>(tab).performClick()
+            if (untickAll) list.findViewById<View>(R.id.select_all_item).performClick()
+            rows.forEach { NetworkTestSupport.tapRow(list.findViewById(R.id.select_rcy), it) }
+            list.findViewById<View>(R.id.select_confirm).performClick()
+            idleUntil { hallShown() == expected }
+            return hallShown()
+        }
+        assertEquals("an unregistered AP is not normal, is unregistered, is no switch", listOf(false, true, false), listOf(
+            choose(R.id.status_select, true, 0, expected = false), // Normal only
+            choose(R.id.status_select, false, 0, 3, expected = true), // Unregistered only
+            choose(R.id.type_select, true, 2, expected = false))) // LSW only
     }
 
     @Test
