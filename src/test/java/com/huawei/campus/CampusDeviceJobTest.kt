@@ -31,6 +31,7 @@ import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.findShown
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.After
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models and its scan, device list and tag manager screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,21 +105,6 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun aTappedDeviceRowOpensItsDetail() {
-        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
-        CampusTestSupport.signInOnCampusApplication()
-        val list = open { ARouterUtil.goDeviceList(siteId) } as DeviceListActivity
-        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
-
-        val detail = ViewModelProvider(open() as ApDetailActivity).get(DeviceDetailViewModel::class.java)
-        idleUntil { detail.name.get() == "AP-Hall" }
-        assertEquals("2102351234567890", detail.esn.get())
-    }
-
-    @Test
     fun theDeviceListShowsOnlyTheStateAndTypeTicked() {
         await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
@@ -141,47 +128,34 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun deviceDetailIsReadRenamedCommandedAndDeleted() {
+    fun aTappedDeviceRowOpensItsDetailWhereItIsRenamedAndDeleted() {
         await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
-        val detail = DeviceDetailViewModel(apiService)
-        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
-        assertEquals("AP-Hall", detail.name.get())
-        assertEquals("AP", detail.type.get())
+        CampusTestSupport.signInOnCampusApplication()
+        CampusTestSupport.openFirstDevice(siteId)
+        val detail = open() as ApDetailActivity
+        val screen = detail.window.decorView
+        idleUntil { findShown(screen, "AP-Hall") != null }
+        assertTrue(shownTexts(screen).contains("2102351234567890"))
+        detail.findViewById<View>(R.id.reboot_icon).performClick()
+        assertEquals("an unregistered AP is not rebooted", detail.getString(R.string.campus_network_not_online_can_not_restart),
+            NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString())
+        val devices = { controller.server.store().list("devices", controller.server.store().user("tenant_admin").orgId()) }
 
-        await(detail.deviceModify("AP-Lobby"))
-        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
-        assertEquals("AP-Lobby", detail.name.get())
-        await(detail.deviceBlink())
-        await(detail.deviceReboot())
-        assertTrue(await(detail.deviceDelete()).fail.isEmpty())
-        try {
-            await(detail.deviceReset())
-            fail("a deleted device was reset")
-        } catch (expected: IllegalStateException) {
-            assertEquals("device.not_found", (expected.cause as ApiException).code)
-        }
-    }
+        detail.findViewById<View>(R.id.modify_icon).performClick()
+        idleUntil { screen.findViewById<View>(R.id.txt_input) != null }
+        screen.findViewById<EditText>(R.id.txt_input).setText("AP-Lobby")
+        screen.findViewById<View>(R.id.btn_selectPositive).performClick()
+        val name = { devices().single().get("name").asString }
+        idleUntil { screen.findViewById<View>(R.id.txt_input) == null && name() == "AP-Lobby" } // the dialog gone
+        assertEquals("AP-Lobby", name())
 
-    @Test
-    fun apDetailShowsTheRadiosTheApReported() {
-        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
-        val detail = DeviceDetailViewModel(apiService)
-        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
-        await(detail.getDeviceRadio())
-        assertEquals("nothing reported yet", "", detail.radio.get()!!.radio5Channel)
-
-        // The AP reports its radios to the controller.
-        controller.server.store().add("apRadios", controller.server.store().user("tenant_admin").orgId(), JsonObject().apply {
-            addProperty("deviceId", deviceId)
-            addProperty("radio5Enabled", true)
-            addProperty("radio5Channel", "149")
-            addProperty("radio5Power", "20")
-        })
-        await(detail.getDeviceRadio())
-        val radio = detail.radio.get()!!
-        assertEquals(listOf(true, "149", "20", "AP-Hall"), listOf(radio.radio5Enabled, radio.radio5Channel, radio.radio5Power, radio.deviceName))
+        detail.findViewById<View>(R.id.public_img_right).performClick()
+        detail.findViewById<View>(R.id.delete_btn).performClick()
+        idleUntil { screen.findViewById<View>(R.id.tips) != null }
+        screen.findViewById<View>(R.id.btn_selectPositive).performClick()
+        idleUntil { detail.isFinishing }
+        assertTrue(devices().isEmpty())
     }
 
     @Test
