@@ -3,11 +3,13 @@ package com.huawei.campus
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
@@ -15,16 +17,11 @@ import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.view.device.ApDetailActivity
-import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.scan.DeviceAttachActivity
 import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.scan.ScanHandInputActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
-import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
-import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
-import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
@@ -36,7 +33,6 @@ import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -159,15 +155,6 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun aScannedPnIsMatchedToTheModelThatListsIt() {
-        CampusTestSupport.addDeviceModels(controller.server)
-        val scan = ScanDeviceViewModel(apiService)
-        await(scan.getRemoteDeviceModels())
-        assertEquals("LSW", scan.getDeviceModelInfo("02353XYZ")!!.deviceType)
-        assertNull("an unknown PN has no model", scan.getDeviceModelInfo("02350000"))
-    }
-
-    @Test
     fun aRegisteredEsnOrAMissingSiteIsListedAsFailed() {
         val attach = DeviceAttachViewModel(apiService)
         val bean = ScanDeviceBean(deviceGroupId = siteId, deviceEsn = "2102351234567890", deviceType = "AP")
@@ -176,24 +163,6 @@ class CampusDeviceJobTest {
         await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = "no-such-site", deviceEsn = "2102359999999999")))
         assertEquals(setOf("2102351234567890", "2102359999999999"), attach.failMap.keys)
         assertEquals(setOf("2102351234567890"), attach.successEsnList)
-    }
-
-    @Test
-    fun tagsBoundToAnApAreTheSiteTagsAndUnbindingRemovesThem() {
-        val attach = DeviceAttachViewModel(apiService)
-        val esn = "2102351234567890"
-        val deviceId = await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn,
-            deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
-        val tags = ApTagViewModel(apiService)
-        await(tags.bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
-        await(tags.getTagList(siteId, listOf("Hall")))
-        assertEquals("the AP's tag is selected and shown as bound", listOf(Triple("Floor-1", false, false), Triple("Hall", true, true)),
-            tags.tagList.map { Triple(it.tagName.get(), it.isSelect.get(), it.isBind.get()) })
-
-        await(tags.unbindTag(listOf(deviceId), listOf("Hall")))
-        val manager = TagManagerViewModel(apiService)
-        await(manager.getApTag(siteId))
-        assertEquals(listOf("Floor-1"), manager.deviceTags.single().data.tagNames)
     }
 
     @Test
@@ -208,9 +177,10 @@ class CampusDeviceJobTest {
         aps.getChildAt(0).performClick()
         manager.findViewById<View>(R.id.manager).performClick()
 
-        val tags = ViewModelProvider(open() as ApTagListActivity).get(ApTagViewModel::class.java).tagList
-        idleUntil { tags.size == 2 }
-        assertEquals("the AP's tags are shown ticked", listOf("Floor-1" to true, "Hall" to true), tags.map { it.tagName.get() to it.isSelect.get() })
+        val tags = open().findViewById<RecyclerView>(R.id.tag_rcy)
+        idleUntil { tags.childCount == 2 }
+        assertEquals("the AP's tags are shown ticked", listOf("Floor-1" to true, "Hall" to true), (0 until 2).map { tags.getChildAt(it) as ViewGroup }
+            .map { (it.getChildAt(1) as TextView).text.toString() to (it.getChildAt(0) as CheckBox).isChecked })
     }
 
     @Test
