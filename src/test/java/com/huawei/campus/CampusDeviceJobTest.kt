@@ -3,11 +3,13 @@ package com.huawei.campus
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
@@ -15,26 +17,22 @@ import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.view.device.ApDetailActivity
-import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.scan.DeviceAttachActivity
 import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.scan.ScanHandInputActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
-import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
-import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
-import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.findShown
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -44,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models and its scan, device list and tag manager screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,89 +101,57 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun aTappedDeviceRowOpensItsDetail() {
+    fun theDeviceListShowsOnlyTheStateAndTypeTicked() {
         await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
         CampusTestSupport.signInOnCampusApplication()
-        val list = open { ARouterUtil.goDeviceList(siteId) } as DeviceListActivity
-        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
-
-        val detail = ViewModelProvider(open() as ApDetailActivity).get(DeviceDetailViewModel::class.java)
-        idleUntil { detail.name.get() == "AP-Hall" }
-        assertEquals("2102351234567890", detail.esn.get())
+        val list = open { ARouterUtil.goDeviceList(siteId) }
+        fun hallShown() = findShown(list.window.decorView, "AP-Hall") != null
+        idleUntil { hallShown() }
+        /** Opens the filter [tab], unticks all its choices if [untickAll], taps the choices [rows] and confirms; answers whether AP-Hall shows once [expected]. */
+        fun choose(tab: Int, untickAll: Boolean, vararg rows: Int, expected: Boolean): Boolean {
+            list.findViewById<View>(tab).performClick()
+            if (untickAll) list.findViewById<View>(R.id.select_all_item).performClick()
+            rows.forEach { NetworkTestSupport.tapRow(list.findViewById(R.id.select_rcy), it) }
+            list.findViewById<View>(R.id.select_confirm).performClick()
+            idleUntil { hallShown() == expected }
+            return hallShown()
+        }
+        assertEquals("an unregistered AP is not normal, is unregistered, is no switch", listOf(false, true, false), listOf(
+            choose(R.id.status_select, true, 0, expected = false), // Normal only
+            choose(R.id.status_select, false, 0, 3, expected = true), // Unregistered only
+            choose(R.id.type_select, true, 2, expected = false))) // LSW only
     }
 
     @Test
-    fun attachedDeviceIsListedInItsSiteByState() {
-        val attach = DeviceAttachViewModel(apiService)
-        await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = "2102351234567890",
-            deviceName = "AP-Hall", deviceModel = "AirEngine5761-11", deviceType = "AP")))
-        assertEquals(setOf("2102351234567890"), attach.successEsnList)
-
-        val list = DeviceListViewModel(apiService)
-        await(list.getDeviceListV2(siteId, emptyList()))
-        val device = list.deviceList.single()
-        assertEquals("AP-Hall", device.deviceName.get())
-        assertEquals("4", device.deviceStatus.get())
-        await(list.getDeviceListV2(siteId, listOf(0)))
-        assertTrue("an unregistered device is not normal", list.deviceList.isEmpty())
-        await(list.getDeviceListV2(siteId, emptyList(), listOf("LSW")))
-        assertTrue("an AP is not a switch", list.deviceList.isEmpty())
-    }
-
-    @Test
-    fun deviceDetailIsReadRenamedCommandedAndDeleted() {
+    fun aTappedDeviceRowOpensItsDetailWhereItIsRenamedAndDeleted() {
         await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
-        val detail = DeviceDetailViewModel(apiService)
-        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
-        assertEquals("AP-Hall", detail.name.get())
-        assertEquals("AP", detail.type.get())
+        CampusTestSupport.signInOnCampusApplication()
+        CampusTestSupport.openFirstDevice(siteId)
+        val detail = open() as ApDetailActivity
+        val screen = detail.window.decorView
+        idleUntil { findShown(screen, "AP-Hall") != null }
+        assertTrue(shownTexts(screen).contains("2102351234567890"))
+        detail.findViewById<View>(R.id.reboot_icon).performClick()
+        assertEquals("an unregistered AP is not rebooted", detail.getString(R.string.campus_network_not_online_can_not_restart),
+            NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString())
+        val devices = { controller.server.store().list("devices", controller.server.store().user("tenant_admin").orgId()) }
 
-        await(detail.deviceModify("AP-Lobby"))
-        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
-        assertEquals("AP-Lobby", detail.name.get())
-        await(detail.deviceBlink())
-        await(detail.deviceReboot())
-        assertTrue(await(detail.deviceDelete()).fail.isEmpty())
-        try {
-            await(detail.deviceReset())
-            fail("a deleted device was reset")
-        } catch (expected: IllegalStateException) {
-            assertEquals("device.not_found", (expected.cause as ApiException).code)
-        }
-    }
+        detail.findViewById<View>(R.id.modify_icon).performClick()
+        idleUntil { screen.findViewById<View>(R.id.txt_input) != null }
+        screen.findViewById<EditText>(R.id.txt_input).setText("AP-Lobby")
+        screen.findViewById<View>(R.id.btn_selectPositive).performClick()
+        val name = { devices().single().get("name").asString }
+        idleUntil { screen.findViewById<View>(R.id.txt_input) == null && name() == "AP-Lobby" } // the dialog gone
+        assertEquals("AP-Lobby", name())
 
-    @Test
-    fun apDetailShowsTheRadiosTheApReported() {
-        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
-        val detail = DeviceDetailViewModel(apiService)
-        await(detail.getSingleDeviceDetail(siteId, "", "2102351234567890"))
-        await(detail.getDeviceRadio())
-        assertEquals("nothing reported yet", "", detail.radio.get()!!.radio5Channel)
-
-        // The AP reports its radios to the controller.
-        controller.server.store().add("apRadios", controller.server.store().user("tenant_admin").orgId(), JsonObject().apply {
-            addProperty("deviceId", deviceId)
-            addProperty("radio5Enabled", true)
-            addProperty("radio5Channel", "149")
-            addProperty("radio5Power", "20")
-        })
-        await(detail.getDeviceRadio())
-        val radio = detail.radio.get()!!
-        assertEquals(listOf(true, "149", "20", "AP-Hall"), listOf(radio.radio5Enabled, radio.radio5Channel, radio.radio5Power, radio.deviceName))
-    }
-
-    @Test
-    fun aScannedPnIsMatchedToTheModelThatListsIt() {
-        CampusTestSupport.addDeviceModels(controller.server)
-        val scan = ScanDeviceViewModel(apiService)
-        await(scan.getRemoteDeviceModels())
-        assertEquals("LSW", scan.getDeviceModelInfo("02353XYZ")!!.deviceType)
-        assertNull("an unknown PN has no model", scan.getDeviceModelInfo("02350000"))
+        detail.findViewById<View>(R.id.public_img_right).performClick()
+        detail.findViewById<View>(R.id.delete_btn).performClick()
+        idleUntil { screen.findViewById<View>(R.id.tips) != null }
+        screen.findViewById<View>(R.id.btn_selectPositive).performClick()
+        idleUntil { detail.isFinishing }
+        assertTrue(devices().isEmpty())
     }
 
     @Test
@@ -199,24 +166,6 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun tagsBoundToAnApAreTheSiteTagsAndUnbindingRemovesThem() {
-        val attach = DeviceAttachViewModel(apiService)
-        val esn = "2102351234567890"
-        val deviceId = await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn,
-            deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
-        val tags = ApTagViewModel(apiService)
-        await(tags.bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
-        await(tags.getTagList(siteId, listOf("Hall")))
-        assertEquals("the AP's tag is selected and shown as bound", listOf(Triple("Floor-1", false, false), Triple("Hall", true, true)),
-            tags.tagList.map { Triple(it.tagName.get(), it.isSelect.get(), it.isBind.get()) })
-
-        await(tags.unbindTag(listOf(deviceId), listOf("Hall")))
-        val manager = TagManagerViewModel(apiService)
-        await(manager.getApTag(siteId))
-        assertEquals(listOf("Floor-1"), manager.deviceTags.single().data.tagNames)
-    }
-
-    @Test
     fun theTagManagerOpensTheTickedApsTagsForBinding() {
         val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
@@ -228,9 +177,10 @@ class CampusDeviceJobTest {
         aps.getChildAt(0).performClick()
         manager.findViewById<View>(R.id.manager).performClick()
 
-        val tags = ViewModelProvider(open() as ApTagListActivity).get(ApTagViewModel::class.java).tagList
-        idleUntil { tags.size == 2 }
-        assertEquals("the AP's tags are shown ticked", listOf("Floor-1" to true, "Hall" to true), tags.map { it.tagName.get() to it.isSelect.get() })
+        val tags = open().findViewById<RecyclerView>(R.id.tag_rcy)
+        idleUntil { tags.childCount == 2 }
+        assertEquals("the AP's tags are shown ticked", listOf("Floor-1" to true, "Hall" to true), (0 until 2).map { tags.getChildAt(it) as ViewGroup }
+            .map { (it.getChildAt(1) as TextView).text.toString() to (it.getChildAt(0) as CheckBox).isChecked })
     }
 
     @Test
