@@ -1,8 +1,10 @@
 package com.huawei.enaas.network
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
@@ -66,8 +68,17 @@ class SiteManagementJobTest {
         val site = listedSites().single()
         assertEquals("Library_2F", site.name)
         assertEquals(listOf("天关"), site.device_type)
-        val deleted = await(SiteListViewModel(apiService).batchDeleteSites(listOf(site.id)))
-        assertEquals(site.id, deleted.succeed_list.single().site_id)
+        // on the site list: a long press starts the selection, the row is ticked, Delete, then the sheet's Delete
+        val screen = Robolectric.buildActivity(SiteListActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.site_rcy)!!
+        ControllerTestSupport.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content)!!
+        row.performLongClick()
+        row.performClick()
+        screen.findViewById<View>(R.id.bottom_layout_delete_btn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.window.decorView.findViewById<View>(com.huawei.enaas.common.R.id.btn_selectPositive)!!.performClick() // the sheet's Delete
+        ControllerTestSupport.idleUntil { storedSites().isEmpty() }
         assertTrue(listedSites().isEmpty())
     }
 
