@@ -13,6 +13,7 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
+import com.huawei.enaas.home.HomeTestSupport.toastText
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.security.mvvm.view.devicemanagement.DevicesAddNewActivity
 import com.huawei.enaas.security.mvvm.view.devicemanagement.AuthorizationIdActivity
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The security device screens as the device lists open them (ARouterUtil.goFwDetailActivity, goWacDetailActivity): a
@@ -163,15 +163,6 @@ class SecurityDeviceScreenJobTest {
             Thread.sleep(20)
         }
         throw AssertionError("no screen was opened")
-    }
-
-    /** The text the common module's toast shows (a Toast with its own view). */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
     }
 
     private fun shown(view: View, text: String): View? {
