@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A site's network experience overview (NetworkExperienceActivity) and its access and roaming experience pages (NetworkHealthActivity), opened by their routes. */
+/** A site's network experience overview (NetworkExperienceActivity: its terminal counts) and its access and roaming experience pages (NetworkHealthActivity), opened by their routes. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkExperienceJobTest {
     // With the app's start-up hook: the score bars measure in dp through it
@@ -65,12 +65,15 @@ class NetworkExperienceJobTest {
         for ((mac, experience) in listOf("1" to "excellent", "2" to "excellent", "3" to "good", "4" to "normal", "5" to "bad")) {
             controller.add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:0$mac", "accType" to 1, "online" to true, "experience" to experience)
         }
+        controller.add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:06", "accType" to 0, "online" to false) // a wired printer
+        controller.add("clients", "siteId" to "another-site", "userMac" to "aa:00:00:00:00:07", "accType" to 1, "online" to true)
         val screen = open(NetworkExperienceActivity::class.java) { ARouterUtil.goNetworkExperienceActivity(siteId) }
         val page = screen.supportFragmentManager.fragments.filterIsInstance<NetworkExperienceFragment>().single()
         idleUntil { page.mBinding.data!!.listState.get() in listOf(-3, -5) }
         assertEquals(-5, page.mBinding.data!!.listState.get()) // all of its requests answered
-        assertEquals(listOf("5", "2", "1", "2"), listOf(page.mBinding.userCount, page.mBinding.excellentCount,
-            page.mBinding.goodCount, page.mBinding.notGoodCount).map { it.text.toString() })
+        // the site's terminals, wireless and wired; the wireless ones by experience
+        assertEquals(listOf("6", "5", "1", "2", "1", "2"), listOf(page.mBinding.userCount, page.mBinding.onlineUserCount, page.mBinding.wiredUsersCountTv,
+            page.mBinding.excellentCount, page.mBinding.goodCount, page.mBinding.notGoodCount).map { it.text.toString() })
     }
 
     @Test

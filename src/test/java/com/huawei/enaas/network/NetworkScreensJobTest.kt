@@ -26,7 +26,7 @@ import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteModifyActivity
 import com.huawei.enaas.network.mvvm.view.ssid.GuestWifiActivity
 import com.huawei.enaas.network.mvvm.view.ssid.GuestWifiListActivity
-import com.huawei.enaas.network.mvvm.viewmodel.site.SiteViewModel
+import com.huawei.enaas.network.mvvm.util.StringConver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.network.router.NetworkServiceUtil
@@ -94,7 +93,10 @@ class NetworkScreensJobTest {
     @Test
     fun healthPagesShowCoverageAccessRateAndChannelFigures() {
         val hourAgo = System.currentTimeMillis() - 3_600_000L
-        controller.add("stationMetrics", "siteId" to siteId, "metricType" to "coverage", "key" to "rssi", "value" to 72, "timestamp" to hourAgo)
+        for ((hoursAgo, rssi) in listOf(1 to 95, 5 to 49, 48 to 10)) { // the day's two average 72 (good); yesterday's is left out
+            controller.add("stationMetrics", "siteId" to siteId, "metricType" to "coverage", "key" to "rssi", "value" to rssi,
+                "timestamp" to System.currentTimeMillis() - hoursAgo * 3_600_000L)
+        }
         controller.add("stationMetrics", "siteId" to siteId, "metricType" to "accessSuccessRate", "key" to "accessSuccessRate", "value" to 85, "timestamp" to hourAgo)
         controller.add("stationMetrics", "siteId" to siteId, "metricType" to "capacity", "key" to "channelUsage", "value" to 60, "timestamp" to hourAgo)
         controller.add("apMetrics", "siteId" to siteId, "apName" to "AP-1", "lowRssiCount" to 3, "authFailNum" to 2, "authSuccNum" to 18)
@@ -110,15 +112,15 @@ class NetworkScreensJobTest {
             val rate = fragments().filterIsInstance<AccessRateFragment>().firstOrNull { it.view != null }
             val channel = fragments().filterIsInstance<ChannelUtilizationFragment>().firstOrNull { it.view != null }
             coverage?.mBinding?.signalTopOneFailTimes?.text?.toString() == "7" && rate?.mBinding?.roamingTopOneFailTimes?.text?.toString() == "6"
-                && channel?.mBinding?.freeNumberAp?.text?.toString() == "1"
+                && channel?.mBinding?.freeNumberAp?.text?.toString() == "1" && coverage.mBinding.signalCurrentLevel.text.toString() == "Good"
         }
         val coverage = fragments().filterIsInstance<SignalCoverageFragment>().single()
         assertTrue(texts(coverage.mBinding.root).containsAll(listOf("AP-2", "AP-1", "3")))
-        assertEquals(72f, coverage.mBinding.data!!.signal.get()!!, 0.01f)
         val rate = fragments().filterIsInstance<AccessRateFragment>().single()
         assertTrue(texts(rate.mBinding.root).containsAll(listOf("AP-2", "AP-1", "2")))
-        assertEquals(85f, rate.mBinding.data!!.accessRate.get()!!, 0.01f)
-        assertEquals(60f, fragments().filterIsInstance<ChannelUtilizationFragment>().single().mBinding.data!!.channel.get()!!, 0.01f)
+        // the scores are drawn on the radar and bubble canvases; their levels are the words shown: 72, 85 % and 60 % are good
+        assertEquals(listOf("Good", "Good", "Good"), listOf(coverage.mBinding.signalCurrentLevel, rate.mBinding.roamingCurrentLevel,
+            fragments().filterIsInstance<ChannelUtilizationFragment>().single().mBinding.channelCurrentLevel).map { it.text.toString() })
         health.pause().stop().destroy()
     }
 
@@ -160,11 +162,11 @@ class NetworkScreensJobTest {
         registerAp(apiService, siteId, "2102351ABC10K1000002", "AP-2")
         val site = SiteInfoBean(id = siteId, name = "Library", device_type = listOf("AP"))
         val detail = screen(SiteDetailActivity::class.java, Intent(app, SiteDetailActivity::class.java).putExtra("siteInfoBean", site))
-        val counts = ViewModelProvider(detail.get(), detail.get().factory.get()).get(SiteViewModel::class.java)
-        idleUntil { counts.numTotal.get() == 2 }
-        assertEquals(2, counts.numAP.get())
-        assertEquals(View.VISIBLE, detail.get().mBinding.ssidArea.visibility)
-        assertTrue(texts(detail.get().mBinding.root).contains("Library"))
+        val shown = { ControllerTestSupport.shownTexts(detail.get().mBinding.root) }
+        idleUntil { shown().contains(StringConver.getSiteDetailPageTotalNumString(2)) }
+        assertEquals(listOf("AP", "2"), ControllerTestSupport.shownTexts(detail.get().mBinding.toAPTv)) // the AP row and its count
+        assertFalse(detail.get().mBinding.toLSWTv.isShown) // no switch: no row
+        assertTrue(shown().containsAll(listOf("Library", app.getString(R.string.ssid_list_title))))
         detail.pause().stop().destroy()
     }
 
@@ -204,7 +206,7 @@ class NetworkScreensJobTest {
 
     @Test
     fun siteModifyScreenSavesTheNewNameAndContacts() {
-        val site = await(SiteViewModel(apiService).apply { siteName.set("Lab"); list[2].isChecked.set(true) }.createSite()).site_info
+        val site = SiteInfoBean(id = siteId, name = "Library", device_type = listOf("AP")) // as the site detail passes it
         val modify = screen(SiteModifyActivity::class.java, Intent(app, SiteModifyActivity::class.java).putExtra("siteInfo", site))
         val form = modify.get().window.decorView
         ControllerTestSupport.field(form, com.huawei.enaas.resource.R.string.network_site_name_hint).setText("Lab-2F")

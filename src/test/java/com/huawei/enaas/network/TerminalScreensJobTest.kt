@@ -1,6 +1,8 @@
 package com.huawei.enaas.network
 
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.network.NetworkTestSupport.texts
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.RouterEnum
 import com.huawei.enaas.common.utils.Timestamp
@@ -9,13 +11,15 @@ import com.huawei.enaas.network.mvvm.view.experience.NetworkExperienceActivity
 import com.huawei.enaas.network.mvvm.view.terminal.HomeScenarioTerminalDetailActivity
 import com.huawei.enaas.network.mvvm.view.terminal.TerminalListFragment
 import com.huawei.enaas.network.mvvm.view.terminal.UserJourneyActivity
-import com.huawei.enaas.network.mvvm.viewmodel.terminal.HomeScenarioTerminalViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** A site's terminals (the terminal tab of NetworkExperienceActivity), a terminal's detail and its journey, opened as the app opens them. */
+/** A site's terminals (the terminal tab of NetworkExperienceActivity), a terminal's detail and its journey, opened as the app opens them; a terminal that is not online shows no detail. */
 @RunWith(RobolectricTestRunner::class)
 class TerminalScreensJobTest : RouteJobTest() {
     @Test
@@ -33,19 +37,28 @@ class TerminalScreensJobTest : RouteJobTest() {
         ARouterUtil.goNetworkExperienceActivity(siteId, RouterEnum.NETWORK_TERMINAL)
         val screen = opened(NetworkExperienceActivity::class.java)
         val page = screen.supportFragmentManager.fragments.filterIsInstance<TerminalListFragment>().single()
-        val terminals = page.mBinding.data as HomeScenarioTerminalViewModel
-        idleUntil { terminals.showList.size == 2 }
-        assertEquals(listOf("Laptop-B", "Phone-A"), terminals.showList.map { it.name.get() }) // the site's online ones, longest online first
+        val rows = page.mBinding.onlineList
+        idleUntil { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Laptop-B", "Phone-A"), (0..1).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView).first() }) // the site's online ones, longest online first
         NetworkTestSupport.tapRow(page.mBinding.onlineList, 0)
 
         val detail = opened(HomeScenarioTerminalDetailActivity::class.java)
-        idleUntil { detail.mBinding.data!!.terminalName.get() == "Laptop-B" }
-        assertEquals("AP-Lobby", detail.mBinding.data!!.deviceName.get())
+        idleUntil { shownTexts(detail.mBinding.root).contains("Laptop-B") }
+        assertTrue(shownTexts(detail.mBinding.root).contains("AP-Lobby"))
         detail.mBinding.userJourneyContent.performClick()
 
         val journey = opened(UserJourneyActivity::class.java)
         val nodes = journey.mBinding.journeyRcy.adapter as UserJourneyAdapter
         idleUntil { nodes.data.size > 1 }
         assertEquals(listOf("TOP_IMG", "ACCESS_FAIL"), nodes.data.map { it.nodeType }) // today's only
+    }
+
+    @Test
+    fun aTerminalThatIsNotOnlineShowsNoDetail() {
+        add("clients", "siteId" to siteId, "userMac" to "aa:00:00:00:00:03", "hostName" to "Printer-C", "accType" to 0, "online" to false)
+        ARouterUtil.goTerminalDetailActivity("aa:00:00:00:00:03", true, -60, false) // as a terminal row opens it
+        val detail = opened(HomeScenarioTerminalDetailActivity::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == false } // its loading dialog: answered
+        assertFalse(shownTexts(detail.mBinding.root).contains("Printer-C"))
     }
 }
