@@ -6,7 +6,9 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.mvvm.util.StringConver
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.RouterEnum
@@ -161,5 +163,7 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         idleUntil { radios.mBinding.name5G1.text.isNotEmpty() } // the second 5G radio's absence names the first plainly
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(radios.mBinding.radioContent24G.visibility, radios.mBinding.radioContent5G.visibility))
         assertEquals("5G", radios.mBinding.name5G1.text.toString())
+        assertTrue(ControllerTestSupport.shownTexts(radios.mBinding.radioContent24G).contains(StringConver.getRealChannel(6))) // each radio's channel
+        assertTrue(ControllerTestSupport.shownTexts(radios.mBinding.radioContent5G).contains(StringConver.getRealChannel(36)))
     }
 }

@@ -22,7 +22,6 @@ import com.huawei.enaas.export.network.bean.SiteCreateBean
 import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.model.ApiService
-import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -69,7 +68,7 @@ object NetworkTestSupport {
     /** Registers an AP to the site, as the device attach screen does, and answers its id. */
     fun registerAp(apiService: ApiService, siteId: String, esn: String, name: String): String {
         val device = CreateDeviceBean(esn = esn, name = name, type = "AP", siteId = siteId)
-        return await(DeviceAttachViewModel(apiService).batchCreateDevice(BatchCreateDeviceBean(listOf(device), true))).successList.single().id
+        return await(apiService.batchCreateDevice(Gson().toJson(BatchCreateDeviceBean(listOf(device), true)).toOkhttpRequestBody())).successList.single().id
     }
 }
 

@@ -3,7 +3,6 @@ package com.huawei.enaas.network
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
@@ -17,7 +16,6 @@ import com.huawei.enaas.network.mvvm.view.site.NetworkSiteConfigActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteManagementActivity
-import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.site.SiteManagementViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,14 +58,11 @@ class SiteManagementJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 
-    private fun listedSites() = await(SiteListViewModel(apiService).getSingleList(true, "||", 0)).sites
-
     @Test
     fun siteCreatedOnTheScreenIsListedAndCanBeDeleted() {
         assertTrue(confirmSite("Library_2F").isFinishing)
-        val site = listedSites().single()
-        assertEquals("Library_2F", site.name)
-        assertEquals(listOf("天关"), site.device_type)
+        val site = storedSites().single()
+        assertEquals(listOf("Library_2F", "[\"天关\"]"), listOf(site.get("name").asString, site.get("types").toString()))
         // on the site list: a long press starts the selection, the row is ticked, Delete, then the sheet's Delete
         val screen = Robolectric.buildActivity(SiteListActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.site_rcy)!!
@@ -79,23 +74,23 @@ class SiteManagementJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         screen.window.decorView.findViewById<View>(com.huawei.enaas.common.R.id.btn_selectPositive)!!.performClick() // the sheet's Delete
         ControllerTestSupport.idleUntil { storedSites().isEmpty() }
-        assertTrue(listedSites().isEmpty())
+        assertTrue(storedSites().isEmpty())
     }
 
     @Test
     fun badOrTakenSiteNameKeepsTheScreenOpen() {
         assertFalse(confirmSite("Library#2").isFinishing)
         assertFalse(confirmSite("L").isFinishing)
-        assertTrue(listedSites().isEmpty())
+        assertTrue(storedSites().isEmpty())
         assertTrue(confirmSite("Library").isFinishing)
         assertFalse(confirmSite("Library").isFinishing)
-        assertEquals(1, listedSites().size)
+        assertEquals(1, storedSites().size)
     }
 
     @Test
     fun siteListScreenSplitsSitesByAlarmState() {
         for (name in listOf("Library", "Lab")) confirmSite(name)
-        val lab = listedSites().single { it.name == "Lab" }.id
+        val lab = storedSites().single { it.get("name").asString == "Lab" }.get("id").asString
         val ap = registerAp(apiService, lab, "2102351ABC10K1000001", "AP-1")
         controller.server.store().add("alarms", "org-tenant-demo", JsonObject().apply { // what the AP reported
             addProperty("deviceId", ap)
@@ -104,11 +99,13 @@ class SiteManagementJobTest {
             addProperty("cleared", 0)
         })
         val activity = Robolectric.buildActivity(SiteListActivity::class.java).setup().get()
-        val screen = ViewModelProvider(activity, activity.factory.get()).get(SiteListViewModel::class.java)
-        ControllerTestSupport.idleUntil { screen.allSiteLists.all { it.isNotEmpty() } }
-        assertEquals(listOf("Library", "Lab"), screen.allSiteLists[0].map { it.name.get() })
-        assertEquals(listOf("Library"), screen.allSiteLists[1].map { it.name.get() })
-        assertEquals(listOf("Lab"), screen.allSiteLists[2].map { it.name.get() })
+        val list = activity.mBinding.siteRcy
+        val names = { (0 until list.childCount).map { ControllerTestSupport.shownTexts(list.getChildAt(it)).first() } }
+        for ((tab, expected) in listOf(listOf("Library", "Lab"), listOf("Library"), listOf("Lab")).withIndex()) {
+            activity.mBinding.siteTab.getTabAt(tab)!!.view.performClick() // All, Normal, Alarm
+            ControllerTestSupport.idleUntil { names() == expected }
+            assertEquals(expected, names())
+        }
     }
 
     private fun storedSites() = controller.server.store().list("sites", "org-tenant-demo")
