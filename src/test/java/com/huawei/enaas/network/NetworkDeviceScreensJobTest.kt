@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport.rowNames
 import com.huawei.enaas.network.mvvm.util.StringConver
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
@@ -41,14 +42,14 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
     private fun deviceTab(count: Int): DeviceListFragment {
         ARouterUtil.goNetworkExperienceActivity(siteId, RouterEnum.NETWORK_DEVICE)
         val page = opened(NetworkExperienceActivity::class.java).supportFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
-        idleUntil { page.mViewModel.deviceList.size == count }
-        assertEquals(count, page.mViewModel.deviceList.size)
+        idleUntil { rowNames(page.mBinding.deviceRcy).size == count }
+        assertEquals(count, rowNames(page.mBinding.deviceRcy).size)
         return page
     }
 
     /** Taps the listed device's row. */
     private fun tap(page: DeviceListFragment, name: String) {
-        NetworkTestSupport.tapRow(page.mBinding.deviceRcy, page.mViewModel.deviceList.indexOfFirst { it.deviceName.get() == name })
+        NetworkTestSupport.tapRow(page.mBinding.deviceRcy, rowNames(page.mBinding.deviceRcy).indexOf(name))
     }
 
     private fun dialogView(screen: Activity, id: Int): View {
@@ -66,10 +67,9 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         add("clients", "siteId" to siteId, "userMac" to "d", "hostName" to "Phone-D", "apMac" to "00:e0:fc:00:00:09", "online" to true)
         tap(deviceTab(2), "AP-1")
         val detail = opened(HomeScenarioApDetailActivity::class.java)
-        val shown = detail.mBinding.data!!
-        idleUntil { shown.showList.isNotEmpty() }
+        idleUntil { rowNames(detail.mBinding.terminalList).isNotEmpty() }
         assertEquals("AP-1", detail.mBinding.deviceName.text.toString())
-        assertEquals(listOf("Phone-A"), shown.showList.map { it.name.get() })
+        assertEquals(listOf("Phone-A"), rowNames(detail.mBinding.terminalList))
         detail.mBinding.deviceName.performClick()
         (dialogView(detail, CommonR.id.txt_input) as EditText).setText("AP-Lobby")
         dialogView(detail, CommonR.id.btn_selectPositive).performClick()
@@ -90,15 +90,15 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         assertEquals(View.VISIBLE, detail.mBinding.deviceWarning.visibility)
         detail.mBinding.deviceWarning.performClick()
         val alarms = opened(NetworkDeviceWarningActivity::class.java)
-        val listed = alarms.mBinding.data!!.alarmList
-        idleUntil { listed.size == 2 }
-        assertEquals(setOf("Radio down 1001", "Radio down 1002"), listed.map { it.alarmName.get() }.toSet())
+        val listed = alarms.mBinding.deviceWarningRcy
+        idleUntil { rowNames(listed).size == 2 }
+        assertEquals(setOf("Radio down 1001", "Radio down 1002"), rowNames(listed).toSet())
         alarms.mBinding.switchManageBtn.performClick() // manage
         alarms.mBinding.switchManageBtn.performClick() // then select all
         alarms.findViewById<View>(R.id.warning_delete_btn).performClick()
         dialogView(alarms, CommonR.id.btn_selectPositive).performClick()
-        idleUntil { listed.isEmpty() }
-        assertEquals(0, listed.size)
+        idleUntil { listed.adapter!!.itemCount == 0 }
+        assertEquals(0, listed.adapter!!.itemCount)
         assertEquals(listOf(1, 1), controller.server.store().list("alarms", "org-tenant-demo").map { it.get("cleared").asInt })
     }
 
@@ -113,7 +113,7 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         idleUntil { detail.mBinding.deviceName.text.toString() == "LSW-1" }
         detail.mBinding.interfaceDetail.performClick()
         val ports = opened(PortDetailActivity::class.java).mBinding.data!!
-        idleUntil { ports.deviceList.isNotEmpty() }
+        idleUntil { ports.deviceList.isNotEmpty() } // drawn on the port canvas
         assertEquals(listOf("AP-1" to "GE0/0/1"), ports.deviceList.map { it.name to it.portName })
     }
 
@@ -137,9 +137,9 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         device("LSW-1", "LSW", "00:E0:FC:00:00:02", "S5735-L24T4S-A1")
         ARouterUtil.goTopologyActivity(siteId) // as the site dashboard's topology entry does
         val screen = opened(TopologyActivity::class.java)
-        val topology = screen.mBinding.data!!
-        idleUntil { topology.apTotalNum.get() == 1 }
-        assertEquals(listOf(1, 1), listOf(topology.apTotalNum.get(), topology.lswTotalNum.get()))
+        val legend = screen.findViewById<View>(R.id.legend_icon)
+        idleUntil { ControllerTestSupport.shownTexts(legend).isNotEmpty() }
+        assertEquals(listOf("1", "1", "1", "1"), ControllerTestSupport.shownTexts(legend)) // the switch's and the AP's online and total counts
         assertEquals(View.VISIBLE, screen.mBinding.topologyContent.visibility)
         // the map is the controller's web page; it reports the tapped node through the screen's bridge
         val page = shadowOf(screen.mBinding.webview.view as WebView).getJavascriptInterface("X5JsBridgeNative")

@@ -52,6 +52,9 @@ object NetworkTestSupport {
         else -> emptyList()
     }
 
+    /** The first shown text of each row that [list] has laid out (the row's name), in order. */
+    fun rowNames(list: RecyclerView): List<String> = (0 until list.childCount).map { ControllerTestSupport.shownTexts(list.getChildAt(it)).first() }
+
     /** The first field of a form, in the order the screen shows them. */
     fun firstField(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstField(group.getChildAt(it)) } }

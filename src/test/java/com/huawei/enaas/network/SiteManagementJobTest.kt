@@ -100,7 +100,7 @@ class SiteManagementJobTest {
         })
         val activity = Robolectric.buildActivity(SiteListActivity::class.java).setup().get()
         val list = activity.mBinding.siteRcy
-        val names = { (0 until list.childCount).map { ControllerTestSupport.shownTexts(list.getChildAt(it)).first() } }
+        val names = { NetworkTestSupport.rowNames(list) }
         for ((tab, expected) in listOf(listOf("Library", "Lab"), listOf("Library"), listOf("Lab")).withIndex()) {
             activity.mBinding.siteTab.getTabAt(tab)!!.view.performClick() // All, Normal, Alarm
             ControllerTestSupport.idleUntil { names() == expected }

@@ -1,14 +1,12 @@
 package com.huawei.enaas.network
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
-import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +20,7 @@ class SiteScreensJobTest : RouteJobTest() {
     private fun openList(): SiteListActivity {
         ARouterUtil.goSiteList()
         val list = opened(SiteListActivity::class.java)
-        val sites = ViewModelProvider(list, list.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
-        idleUntil { sites.isNotEmpty() && list.mBinding.siteRcy.childCount > 0 }
+        idleUntil { list.mBinding.siteRcy.childCount > 0 }
         return list
     }
 
@@ -47,8 +44,7 @@ class SiteScreensJobTest : RouteJobTest() {
         idleUntil { screen.isFinishing }
         assertEquals(SiteDetailActivity::class.java.name, ControllerTestSupport.nextStarted().component!!.className)
         shadowOf(list).receiveResult(create, shadowOf(screen).resultCode, null)
-        val sites = ViewModelProvider(list, list.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
-        idleUntil { sites.size == 2 }
-        assertEquals(setOf("Library", "Lab"), sites.map { it.name.get() }.toSet())
+        idleUntil { NetworkTestSupport.rowNames(list.mBinding.siteRcy).size == 2 }
+        assertEquals(setOf("Library", "Lab"), NetworkTestSupport.rowNames(list.mBinding.siteRcy).toSet())
     }
 }

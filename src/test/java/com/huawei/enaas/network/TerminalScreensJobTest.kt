@@ -2,7 +2,6 @@ package com.huawei.enaas.network
 
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.shownTexts
-import com.huawei.enaas.network.NetworkTestSupport.texts
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.RouterEnum
 import com.huawei.enaas.common.utils.Timestamp
@@ -38,8 +37,8 @@ class TerminalScreensJobTest : RouteJobTest() {
         val screen = opened(NetworkExperienceActivity::class.java)
         val page = screen.supportFragmentManager.fragments.filterIsInstance<TerminalListFragment>().single()
         val rows = page.mBinding.onlineList
-        idleUntil { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
-        assertEquals(listOf("Laptop-B", "Phone-A"), (0..1).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView).first() }) // the site's online ones, longest online first
+        idleUntil { NetworkTestSupport.rowNames(rows).size == 2 }
+        assertEquals(listOf("Laptop-B", "Phone-A"), NetworkTestSupport.rowNames(rows)) // the site's online ones, longest online first
         NetworkTestSupport.tapRow(page.mBinding.onlineList, 0)
 
         val detail = opened(HomeScenarioTerminalDetailActivity::class.java)
