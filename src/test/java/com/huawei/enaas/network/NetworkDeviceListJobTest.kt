@@ -3,12 +3,12 @@ package com.huawei.enaas.network
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport.rowNames
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
@@ -23,7 +23,6 @@ import com.huawei.enaas.network.mvvm.view.device.NetworkDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
-import com.huawei.enaas.network.mvvm.viewmodel.site.SiteListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,9 +43,8 @@ class NetworkDeviceListJobTest : RouteJobTest() {
     private fun shortcutRow(site: String, shortcut: (ActivitySiteDetailBinding) -> View, device: String): View {
         ARouterUtil.goSiteList()
         val sites = opened(SiteListActivity::class.java)
-        val listed = ViewModelProvider(sites, sites.factory.get()).get(SiteListViewModel::class.java).allSiteLists[0]
-        idleUntil { listed.any { it.name.get() == site } && sites.mBinding.siteRcy.childCount == listed.size }
-        sites.mBinding.siteRcy.getChildAt(listed.indexOfFirst { it.name.get() == site }).findViewById<View>(R.id.content).performClick()
+        idleUntil { rowNames(sites.mBinding.siteRcy).contains(site) }
+        sites.mBinding.siteRcy.getChildAt(rowNames(sites.mBinding.siteRcy).indexOf(site)).findViewById<View>(R.id.content).performClick()
         val detail = opened(SiteDetailActivity::class.java)
         idleUntil { shortcut(detail.mBinding).visibility == View.VISIBLE }
         shortcut(detail.mBinding).performClick()
@@ -56,7 +54,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         assertEquals(NetworkDeviceListActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(NetworkDeviceListActivity::class.java, next).setup().also { list = it }.get()
         idleUntil { screen.mBinding.deviceRcy.childCount == 1 }
-        assertEquals(listOf(device), screen.mBinding.data!!.deviceList.map { it.deviceName.get() })
+        assertEquals(listOf(device), rowNames(screen.mBinding.deviceRcy))
         return screen.mBinding.deviceRcy.getChildAt(0)
     }
 
@@ -116,7 +114,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
     fun listedDeviceIsDeletedOnceConfirmed() {
         apRow().findViewById<View>(R.id.device_delete).performClick()
         confirm()
-        idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
+        idleUntil { list!!.get().mBinding.deviceRcy.adapter!!.itemCount == 0 }
         assertEquals(0, stored().size)
     }
 
@@ -124,7 +122,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
     fun tianGuanShortcutListsTheSitesSecurityDeviceAndDeletesIt() {
         tianGuanRow().findViewById<View>(R.id.device_delete).performClick()
         confirm()
-        idleUntil { list!!.get().mBinding.data!!.deviceList.isEmpty() }
+        idleUntil { list!!.get().mBinding.deviceRcy.adapter!!.itemCount == 0 }
         assertEquals(0, tdrDevices().size)
     }
 

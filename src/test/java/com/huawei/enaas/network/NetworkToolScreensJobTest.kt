@@ -37,7 +37,7 @@ class NetworkToolScreensJobTest : RouteJobTest() {
         val screen = opened(LswListActivity::class.java)
         val list = screen.mBinding.lswDeviceList
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(listOf("LSW-1"), screen.mBinding.data!!.lswList.map { it.deviceName.get() })
+        assertEquals(listOf("LSW-1"), NetworkTestSupport.rowNames(list))
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.device_interface_content).performClick()
         val next = ControllerTestSupport.nextStarted()
         assertEquals(DhcpSnoopingConfigActivity::class.java.name, next.component!!.className)
@@ -62,11 +62,13 @@ class NetworkToolScreensJobTest : RouteJobTest() {
         assertEquals(UpgradeRecordsActivity::class.java.name, next.component!!.className)
         assertEquals(setOf(online, offline), controller.server.store().list("upgrades", "org-tenant-demo").map { it.get("deviceId").asString }.toSet())
         val records = Robolectric.buildActivity(UpgradeRecordsActivity::class.java, next).setup()
-        val listed = records.get().mBinding.data!!.selectList
-        idleUntil { listed.size == 2 }
-        assertEquals(listOf("AP-2", "AP-1"), listed.map { it.deviceName }) // the failed upgrade first
+        val listed = records.get().mBinding.recyclerUpgradeRecords // a row: its time, then the device's name
+        val names = { (0 until listed.childCount).map { row -> ControllerTestSupport.shownTexts(listed.getChildAt(row)).first { it.startsWith("AP-") } } }
+        idleUntil { names().size == 2 }
+        assertEquals(listOf("AP-2", "AP-1"), names()) // the failed upgrade first
         records.get().mBinding.llUpgradeFailed.performClick() // the failed tab's filter
-        assertEquals(listOf("AP-2"), records.get().mBinding.data!!.selectList.map { it.deviceName })
+        idleUntil { names().size == 1 }
+        assertEquals(listOf("AP-2"), names())
         records.pause().stop().destroy() // stops its polling timer
     }
 
@@ -80,8 +82,8 @@ class NetworkToolScreensJobTest : RouteJobTest() {
         ARouterUtil.goCampusHealth(siteId) // as the site dashboard does
         val health = opened(CampusHealthActivity::class.java)
         idleUntil { health.mBinding.data!!.pageState.get() == 1 }
-        assertEquals(listOf(1, 70f, 90f), listOf(health.mBinding.data!!.pageState.get(), health.mBinding.data!!.fiveGeneration.get(),
-            health.mBinding.data!!.signal.get()))
+        // the scores are drawn on the radar; the rows below it list what scores under 80: 5G (70), not the signal (90)
+        assertEquals(listOf(true, false), listOf(health.mBinding.fiveGenerationClick.isShown, health.mBinding.signalClick.isShown))
         health.mBinding.fiveGenerationClick.performClick() // the 5G row, shown below 80
         val next = ControllerTestSupport.nextStarted()
         assertEquals(NetworkHealthActivity::class.java.name, next.component!!.className)

@@ -11,7 +11,6 @@ import com.huawei.enaas.network.NetworkTestSupport.createLibrarySite
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.view.ssid.SsidDetailActivity
 import com.huawei.enaas.network.mvvm.view.ssid.SsidListActivity
-import com.huawei.enaas.network.mvvm.viewmodel.ssid.SsidListViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,10 +61,9 @@ class SsidJobTest {
         list.get().mBinding.createWIFITv.performClick()
         saveOnOpenedDetail("Library-Staff", "Staff@12345")
         list.pause().resume() // back on the list, which reloads
-        val ssids = list.get().mBinding.data as SsidListViewModel
-        idleUntil { ssids.ssidList.isNotEmpty() }
-        val item = ssids.ssidList.single()
-        assertEquals(listOf("Library-Staff", "Encrypted"), listOf(item.name.get(), item.encryptedType.get()))
+        val rows = list.get().mBinding.ssidRcy
+        idleUntil { rows.childCount > 0 }
+        assertEquals(listOf("Library-Staff", "Encrypted"), ControllerTestSupport.shownTexts(rows.getChildAt(0)))
         list.get().mBinding.createWIFITv.performClick()
         saveOnOpenedDetail("Library-Staff", "Other@12345", taken = false) // the site has a network of that name
         NetworkTestSupport.tapRow(list.get().mBinding.ssidRcy, 0)
