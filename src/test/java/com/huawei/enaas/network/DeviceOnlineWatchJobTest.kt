@@ -7,13 +7,11 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.basemvvm.helper.setArray
-import com.huawei.enaas.common.bean.OnlineProgress
 import com.huawei.enaas.common.utils.DeploymentTaskEnum
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.network.dagger.module.AppModule
 import com.huawei.enaas.network.mvvm.view.deployment.DeviceOnlineStatesActivity
-import com.huawei.enaas.network.mvvm.viewmodel.deployment.DeviceAttachViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -67,11 +65,11 @@ class DeviceOnlineWatchJobTest {
         mmkv.setArray("deployment_task_esn_$siteId", listOf(ap("2102351ABC10K1000001", 0), ap("2102351ABC10K1000002", 0)))
         ap("2102351ABC10K1000009", 4) // another device of the site, not from this scan
         val watch = openAsTheGuideDoes()
-        val state = watch.mBinding.data as DeviceAttachViewModel
-        idleUntil { state.onlineProgressStatus.get() == OnlineProgress.FINISH_WITHOUT_OFFLINE.type }
-        assertEquals(OnlineProgress.FINISH_WITHOUT_OFFLINE.type, state.onlineProgressStatus.get())
-        assertEquals(listOf("2102351ABC10K1000001", "2102351ABC10K1000002"), state.onlineWaitingList.map { it.esn.get() })
-        assertEquals(2, state.successNumber.get())
+        val shown = { ControllerTestSupport.shownTexts(watch.window.decorView) }
+        val settled = listOf("All online: 2 devices", "2", "0") // online and offline counts
+        idleUntil { shown().drop(1).take(3) == settled }
+        assertEquals(settled, shown().drop(1).take(3))
+        assertEquals(listOf("2102351ABC10K1000001", "2102351ABC10K1000002"), shown().filter { it.startsWith("2102351") }.distinct()) // this scan's
         watch.mBinding.taskFinish.performClick() // the finished watch's "task finish"
         assertEquals(DeploymentTaskEnum.CONFIG.task, mmkv.decodeInt("deployment_task_$siteId", 0))
     }
@@ -80,10 +78,10 @@ class DeviceOnlineWatchJobTest {
     fun watchReopenedAfterItsFiveMinutesSettlesWithTheOfflineAps() {
         mmkv.encode("deployment_task_time_$siteId", System.currentTimeMillis() - 6 * 60_000L)
         mmkv.setArray("deployment_task_esn_$siteId", listOf(ap("2102351ABC10K1000001", 0), ap("2102351ABC10K1000002", 4)))
-        val state = openAsTheGuideDoes().mBinding.data as DeviceAttachViewModel
-        idleUntil { state.onlineProgressStatus.get() == OnlineProgress.FINISH_WITH_OFFLINE.type }
-        assertEquals(OnlineProgress.FINISH_WITH_OFFLINE.type, state.onlineProgressStatus.get())
-        assertEquals(1, state.successNumber.get())
-        assertEquals(1, state.failNumber.get())
+        val watch = openAsTheGuideDoes()
+        val shown = { ControllerTestSupport.shownTexts(watch.window.decorView) }
+        val settled = listOf("1 devices online", "Waited", "Minutes left", "1", "1") // online and offline counts
+        idleUntil { shown().drop(1).take(5) == settled }
+        assertEquals(settled, shown().drop(1).take(5))
     }
 }
