@@ -1,25 +1,12 @@
 package com.huawei.enaas.roaming
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
-import android.location.LocationManager
-import android.net.DhcpInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.wifi.WifiInfo
-import android.net.wifi.WifiManager
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.github.mikephil.charting.charts.LineChart
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.RoamingPoint
@@ -29,8 +16,6 @@ import com.huawei.enaas.roaming.database.table.model.RoamPointData
 import com.huawei.enaas.roaming.database.table.model.RoamTestMode
 import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.database.table.model.RoamWifiData
-import com.huawei.enaas.roaming.ui.RoamMainActivity
-import com.huawei.enaas.roaming.ui.RoamTestActivity
 import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.ui.ar.ArTestReportActivity
 import com.huawei.enaas.roaming.ui.arcore.huawei.HwArActivity
@@ -45,9 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.time.Duration
 
@@ -61,36 +43,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ArTestJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     @Before
     fun setUp() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        connect("24:de:c6:00:00:01", -70)
-        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { gateway = 0x0100007f })
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** The phone on the Wi-Fi network campus, through the AP with that BSSID. */
-    private fun connect(bssid: String, rssi: Int) {
-        val info: WifiInfo = ShadowWifiInfo.newInstance()
-        shadowOf(info).setSSID("\"campus\"")
-        shadowOf(info).setBSSID(bssid)
-        shadowOf(info).setRssi(rssi)
-        shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(info)
-    }
-
-    /** The roaming home screen, once the system has told it the Wi-Fi network is up. */
-    private fun home(): RoamMainActivity {
-        val home = Robolectric.buildActivity(RoamMainActivity::class.java).setup().get()
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return home
+        onCampus("24:de:c6:00:00:01", -70)
     }
 
     @Test
@@ -99,24 +55,12 @@ class ArTestJobTest {
         val home = home()
         assertEquals(ArMode.UN_SUPPORT, MainApplication.getArMode())
         assertEquals("campus", home.findViewById<TextView>(R.id.wifi_name)!!.text.toString())
-        home.findViewById<View>(R.id.normal_roaming_test)!!.performClick()
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(RoamTestActivity::class.java.name, next.component!!.className)
-
         // The walk: the test samples the connection, and the phone roams to a second AP.
-        val walk = Robolectric.buildActivity(RoamTestActivity::class.java, next).setup().get()
-        val points = ViewModelProvider(walk)[RoamViewModel::class.java].roamList
-        idleUntil { points.size == 1 }
+        val walk = home.startWalk()
         connect("24:de:c6:00:00:02", -52)
-        idleUntil { points.size == 2 }
-        assertEquals("24:de:c6:00:00:02", points[0].bean.afterBssid)
-        // and walks on until the first sample of signal and delay is charted
-        val delays = walk.findViewById<LineChart>(R.id.trend_delay)!!
-        idleUntil { delays.data.entryCount > 0 }
-        walk.findViewById<View>(R.id.finish_test)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        findShown(ShadowDialog.getLatestDialog().window!!.decorView, "保存")!!.performClick()
-        val saved = nextStarted()
+        idleUntil { walk.points().size == 2 }
+        assertEquals("24:de:c6:00:00:02", walk.points()[0].bean.afterBssid)
+        val saved = walk.save()
         assertEquals(RoamTestReportActivity::class.java.name, saved.component!!.className)
         // The report screen reads the saved test back: one roam, from the first AP to the second.
         val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, saved).setup().get()

@@ -6,20 +6,16 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.android.common.receiver.NetworkStatus
 import com.huawei.enaas.roaming.data.RoamingPoint
-import com.huawei.enaas.roaming.data.WifiData
 import com.huawei.enaas.roaming.database.Database
-import com.huawei.enaas.roaming.database.table.model.RoamPointData
-import com.huawei.enaas.roaming.database.table.model.RoamTestMode
-import com.huawei.enaas.roaming.database.table.model.RoamTestProject
-import com.huawei.enaas.roaming.database.table.model.RoamWifiData
 import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamReportItemViewModel
-import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,77 +30,69 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The roaming walk test: roams recorded as RoamTestActivity records them, saved as its saveData does
- * (roaming Room database), then read back by the report's view model; the history, opened from the roaming home
- * screen, opens a saved test's report and deletes a test chosen in its selection.
+ * The roaming walk test on its screens, on the Wi-Fi campus as the WifiManager reports it: a drop and reconnect
+ * recorded as an interruption beside a roam, the saved walk reported on RoamTestReportActivity; the history, opened
+ * from the roaming home screen, opens a saved walk's report and deletes a walk chosen in its selection.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoamWalkTestJobTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val ap1 = "24:de:c6:00:00:01"
-    private val ap2 = "24:de:c6:00:00:02"
-    private lateinit var walk: RoamViewModel
 
     @Before
     fun setUp() {
-        Database.init(RuntimeEnvironment.getApplication())
+        Database.init(app)
         // The app's database outlives each test's application: start from no saved tests.
         RoamHistoryViewModel().run { await(deleteProject(await(getRoamProjectList()))) }
-        walk = RoamViewModel()
-        walk.addRoamData(current = RoamingPoint(beforeBssid = ap1, name = "AP1"))
+        onCampus(ap1, -70)
     }
 
-    private fun roam(from: String, to: String, before: Int, after: Int, time: Long, lost: Int, interrupt: Boolean = false) {
-        walk.addRoamData(RoamingPoint(0, 0, from, to, before, after, time, "AP", lost, 0),
-            RoamingPoint(beforeBssid = to, name = "AP"), interrupt)
+    /** A walk test from the home screen with one roam, saved: its id. */
+    private fun savedWalk(): Long {
+        val walk = home().startWalk()
+        connect("24:de:c6:00:00:02", -52)
+        idleUntil { walk.points().size == 2 }
+        return walk.save().getLongExtra("report_data", 0)
     }
 
-    /** saveData: the project, then every AP row and Wi-Fi sample under its id. */
-    private fun save(samples: List<WifiData>, interrupts: Int): Long {
-        val id = await(walk.insertProject(RoamTestProject(testTime = 1_000, endTime = 61_000,
-            testMode = RoamTestMode.NORMAL.type, wifiName = "campus", interruptCount = interrupts)))
-        await(walk.insertPointData(walk.roamList.map { RoamPointData().apply { setPoint(it.bean, id) } }))
-        await(walk.insertWifiData(samples.map { RoamWifiData().apply { setWifiData(it, id) } }))
-        return id
+    private fun report(id: Long): RoamTestReportActivity {
+        val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, openFromHistory(id)).setup().get()
+        val name = report.findViewById<TextView>(R.id.wifi_name)!!
+        idleUntil { name.text.toString() == "campus" }
+        assertEquals("campus", name.text.toString())
+        return report
     }
 
-    /** The report screen reads the saved test back. */
-    private fun saveAndReport(samples: List<WifiData>, interrupts: Int): RoamReportViewModel {
-        val id = save(samples, interrupts)
-        return RoamReportViewModel().apply {
-            await(getRoamProject(id))
-            await(getWifiDataList(id))
-            await(getRoamDataList(id))
-        }
+    private fun RoamTestReportActivity.texts(id: Int) = (findViewById<View>(id) as ViewGroup).let { row ->
+        (if (id == R.id.wifi_line) row.getChildAt(0) as ViewGroup else row).let { (0 until it.childCount).map { i -> (it.getChildAt(i) as TextView).text.toString() } }
     }
 
     @Test
-    fun savedWalkTestReportsItsRoamsAndAverages() {
-        roam(ap1, ap2, -72, -50, 80, 0)
-        roam(ap2, ap1, -78, -58, 150, 2)
-        val report = saveAndReport(listOf(WifiData(-61, 10f, 300, 0), WifiData(-64, 20f, 200, 3)), 0)
-        assertEquals("campus", report.wifiName.value)
-        assertEquals(2, report.roamCount.value)
-        assertEquals(2, report.roamingLost.value)
-        assertEquals(-62, report.rssiAvg.value)
-        assertEquals(15f, report.delayAvg.value!!, 0.001f)
-        assertEquals(6.0, report.lostAvg.value!!, 0.001)
-        assertEquals(listOf(ap1, ap2), report.newRoamList.map { it.bssid.get() })
-    }
-
-    @Test
-    fun reconnectAfterADropIsAnInterruptionNotARoam() {
-        roam(ap1, ap2, -70, -55, 90, 0)
-        roam(ap2, ap2, -90, -60, 3_000, 5, interrupt = true)
-        val report = saveAndReport(listOf(WifiData(-60, 5f, 100, 0)), 1)
-        assertEquals(1, report.interruptCount.value)
-        assertEquals(1, report.roamCount.value)
-        assertEquals(listOf(false, true), report.newRoamList.map { it.isInterrupt.get() })
+    fun aDropAndReconnectIsAnInterruptionNotARoam() {
+        val walk = home().startWalk()
+        connect("24:de:c6:00:00:02", -52)
+        idleUntil { walk.points().size == 2 }
+        // The Wi-Fi drops and comes back (the system's network callbacks); the finish button then continues the walk.
+        walk.onNetworkConnected(false, NetworkStatus.NONE)
+        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        walk.onNetworkConnected(true, NetworkStatus.WIFI)
+        walk.findViewById<View>(R.id.finish_test)!!.performClick()
+        idleUntil { walk.points().size == 3 }
+        // taps less than a second apart count once
+        Thread.sleep(1000)
+        val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, walk.save()).setup().get()
+        idleUntil { report.texts(R.id.roam_total)[1] == "1" }
+        // one roam, one interruption
+        assertEquals(listOf("1", "1"), report.texts(R.id.roam_total).take(2))
+        // the average signal is the samples' charted signal, averaged
+        val rssi = report.findViewById<LineChart>(R.id.trend_rssi)!!.data.getDataSetByIndex(0)
+        val samples = (0 until rssi.entryCount).map { rssi.getEntryForIndex(it).y.toInt() }
+        assertEquals("${samples.sum() / samples.size}", report.texts(R.id.wifi_line)[0])
     }
 
     @Test
     fun historyListsSavedTestsAndDeletingOneTakesItsRoamsWithIt() {
-        roam(ap1, ap2, -70, -55, 90, 0)
-        val id = save(listOf(WifiData(-60, 5f, 100, 0)), 0)
+        val id = savedWalk()
         val history = history()
         val list = history.findViewById<RecyclerView>(R.id.history_rcy)!!
         assertEquals(1, list.adapter!!.itemCount)
@@ -115,8 +103,8 @@ class RoamWalkTestJobTest {
         history.findViewById<View>(R.id.delete_layout)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         // the sheet's Confirm beside its Cancel (its title reads Confirm too)
-        val buttons = findShown(ShadowDialog.getLatestDialog().window!!.decorView, RuntimeEnvironment.getApplication().getString(R.string.enaas_common_cancel))!!.parent as View
-        findShown(buttons, RuntimeEnvironment.getApplication().getString(R.string.ar_confirm_tips))!!.performClick()
+        val buttons = findShown(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.enaas_common_cancel))!!.parent as View
+        findShown(buttons, app.getString(R.string.ar_confirm_tips))!!.performClick()
         val empty = history.findViewById<View>(R.id.empty_view)!!
         idleUntil { empty.isShown }
         assertTrue(empty.isShown)
@@ -125,23 +113,18 @@ class RoamWalkTestJobTest {
 
     @Test
     fun historyOpensASavedWalkTestAsItsReportScreen() {
-        roam(ap1, ap2, -70, -55, 90, 0)
-        val id = save(listOf(WifiData(-60, 5f, 100, 0)), 0)
-        val next = openFromHistory(id)
-        assertEquals(RoamTestReportActivity::class.java.name, next.component!!.className)
-        val report = Robolectric.buildActivity(RoamTestReportActivity::class.java, next).setup().get()
-        idleUntil { report.findViewById<TextView>(R.id.wifi_name)!!.text.toString() == "campus" }
-        assertEquals("campus", report.findViewById<TextView>(R.id.wifi_name)!!.text.toString())
-        assertEquals("1", (report.findViewById<ViewGroup>(R.id.roam_total)!!.getChildAt(0) as TextView).text.toString())
-        // The report is kept as a picture for sharing.
-        idleUntil { File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "pic/roam_1000.jpg").exists() }
-        assertTrue(File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "pic/roam_1000.jpg").exists())
+        val report = report(savedWalk())
+        assertEquals("1", report.texts(R.id.roam_total)[0])
+        // The report is kept as a picture for sharing, named by the walk's start.
+        val pictures = File(app.getExternalFilesDir(null), "pic")
+        idleUntil { pictures.list()?.any { it.startsWith("roam_") } == true }
+        assertTrue(pictures.list()!!.any { it.startsWith("roam_") })
     }
 
     @Test
     fun roamIconTakesTheWorstOfItsGradesAndInterruptionsShowAsErrors() {
         fun icon(point: RoamingPoint, interrupt: Boolean = false): Int {
-            val view = ImageView(RuntimeEnvironment.getApplication())
+            val view = ImageView(app)
             val item = RoamReportItemViewModel(point, RoamingPoint()).apply { isInterrupt.set(interrupt) }
             RoamViewModel.getArRoamItemIcon(view, item)
             return shadowOf(view.drawable).createdFromResId

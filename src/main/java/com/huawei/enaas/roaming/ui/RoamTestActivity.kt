@@ -262,9 +262,9 @@ class RoamTestActivity :
                         if (wifiTestName == wifiName) {
                             currentWifiInfo = wifiInfo
                             // Resuming after a reconnect records an interruption (isExchange) and
-                            // restarts the timer. roamList must be non-empty here, since first()
+                            // restarts the timer. roamList must be non-empty here, since last()
                             // throws otherwise.
-                            addRoamPoint(mViewModel.roamList.first().bean, wifiInfo!!, true)
+                            addRoamPoint(mViewModel.roamList.last().bean, wifiInfo!!, true)
                             initRoamingTest()
                             return
                         } else {
