@@ -23,14 +23,13 @@ import com.huawei.pingtracert.common.fasttest.model.FastTestInfo;
 import com.huawei.pingtracert.common.fasttest.ui.activity.FastTestManageActivity;
 import com.huawei.pingtracert.common.history.HistoryActivity;
 import com.huawei.pingtracert.ping.controller.PingResultInfoController;
-import com.huawei.pingtracert.ping.controller.SettingDataController;
 import com.huawei.pingtracert.ping.model.entity.PingData;
 import com.huawei.pingtracert.ping.model.entity.PingResultInfo;
-import com.huawei.pingtracert.ping.model.entity.SettingData;
 import com.huawei.pingtracert.ping.model.enums.PingDataState;
 import com.huawei.pingtracert.ping.model.enums.PingTestStartFromType;
 import com.huawei.pingtracert.ping.ui.activity.PingMainActivity;
 import com.huawei.pingtracert.ping.ui.activity.PingResultActivity;
+import com.huawei.pingtracert.ping.ui.activity.PingSettingActivity;
 import com.huawei.pingtracert.ping.ui.activity.PingTestActivity;
 import com.huawei.pingtracert.tracert.controller.TracertResultInfoController;
 import com.huawei.pingtracert.tracert.model.entity.TracertData;
@@ -109,7 +108,13 @@ public class PingTracertJobTest {
 
     @Test
     public void pingOfLocalhostCountsEveryReplyAndListsTheRunInHistory() throws InterruptedException {
-        SettingDataController.setSettingData(app, new SettingData(56, 3, 100));
+        // three pings, typed on the settings screen opened from the main screen's settings icon
+        Activity first = Robolectric.buildActivity(PingMainActivity.class).setup().get();
+        first.findViewById(R.id.ivw_setting).performClick();
+        Activity settings = Robolectric.buildActivity(PingSettingActivity.class, nextScreen(first)).setup().get();
+        ((EditText) settings.findViewById(R.id.edit_count)).setText("3");
+        settings.findViewById(R.id.btn_save).performClick();
+        assertTrue(settings.isFinishing());
         Intent test = start(PingMainActivity.class, R.id.btn_start_ping, "localhost");
         Activity screen = Robolectric.buildActivity(
                 PingTestActivity.class, test).setup().get();
