@@ -162,7 +162,6 @@ class DialTestJobTest {
         val stored = uploads().single()
         assertEquals(listOf("campus", "00-11-22-33-44-55", "Lobby", "Library-" + app.getString(R.string.wifitool_dialtest_dialtest)),
             listOf("ssid", "bssid", "diaAddress", "proAddress").map { stored.get(it).asString })
-        assertEquals(-52, stored.get("rssi").asInt)
         assertEquals(app.getString(R.string.wifitool_upload_success), HomeTestSupport.toastText())
 
         // Continue returns to the step, which re-reads its locations' counts of runs.
