@@ -16,7 +16,6 @@ class NetworkListenerHelper private constructor(context: Context) {
      */
     private val mContext = context.applicationContext
     private val mListenerList = CopyOnWriteArrayList<NetworkConnectedListener>()
-    private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
     companion object {
         @Volatile
@@ -50,15 +49,12 @@ class NetworkListenerHelper private constructor(context: Context) {
     }
 
     /**
-     * Registers for changes of the default network. The callback is registered once; later calls
-     * do nothing.
+     * Registers for changes of the default network. Each call registers a callback, which the
+     * system calls with the current network first, so a listener added since hears of it.
      */
     @SuppressLint("MissingPermission")
     @Synchronized
     fun registerNetworkListener() {
-        if (networkCallback != null) {
-            return
-        }
         val cm = mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
@@ -72,7 +68,6 @@ class NetworkListenerHelper private constructor(context: Context) {
             }
         }
         cm.registerDefaultNetworkCallback(callback)
-        networkCallback = callback
     }
 
     private fun notifyAllListeners(isConnected: Boolean, networkStatus: NetworkStatus) {
