@@ -10,9 +10,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.deployment.planning.ChangeDeviceGroupRequest
 import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
@@ -22,19 +22,16 @@ import com.huawei.campus.mvvm.view.scan.DeviceAttachActivity
 import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.scan.ScanHandInputActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
-import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.shownTexts
-import com.huawei.enaas.basemvvm.helper.network.ApiException
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +48,7 @@ class CampusDeviceJobTest {
     val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
+    private val org by lazy { controller.server.store().user("tenant_admin").orgId() }
 
     @Before
     fun setUp() {
@@ -63,6 +61,28 @@ class CampusDeviceJobTest {
 
     @Test
     fun aDeviceTypedOnTheScanScreenIsAttachedToTheSitePicked() {
+        typeOnTheScanScreen("2102354abc1234567890").findViewById<View>(R.id.btn_next).performClick()
+        idleUntil { devices().isNotEmpty() }
+        assertEquals(listOf("2102354ABC1234567890", siteId, "AirEngine5761-11"), listOf("esn", "siteId", "deviceModel").map { devices().single().get(it).asString })
+    }
+
+    @Test
+    fun anEsnRegisteredMeanwhileIsListedAsFailed() {
+        val attach = typeOnTheScanScreen("2102354abc1234567890")
+        controller.server.store().add("devices", org, JsonObject().apply { addProperty("esn", "2102354ABC1234567890")
+            addProperty("siteId", siteId); addProperty("deviceType", "AP") }) // another phone attached it first
+        attach.findViewById<View>(R.id.btn_next).performClick()
+        val failed = attach.findViewById<View>(R.id.fail_number)
+        idleUntil { failed.isShown }
+        assertEquals(listOf("1", "0"), listOf(R.id.fail_number, R.id.success_number).map {
+            NetworkTestSupport.texts(attach.findViewById(it)).first() })
+        assertEquals(1, devices().size)
+    }
+
+    private fun devices() = controller.server.store().list("devices", org)
+
+    /** From the overview's add icon and the site picked, types [esn] on the scan screen and goes on to its attach screen. */
+    private fun typeOnTheScanScreen(esn: String): Activity {
         CampusTestSupport.addDeviceModels(controller.server)
         CampusTestSupport.signInOnCampusApplication()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -81,7 +101,7 @@ class CampusDeviceJobTest {
         scanning.pause().stop()
         val typing = CampusTestSupport.start()
         val input = typing.get() as ScanHandInputActivity
-        input.findViewById<EditText>(R.id.sn_input).setText("2102354abc1234567890")
+        input.findViewById<EditText>(R.id.sn_input).setText(esn)
         input.findViewById<View>(R.id.confirm).performClick()
         // The scan screen comes back as Android brings it back: started, then the answer, then resumed.
         typing.pause()
@@ -92,12 +112,7 @@ class CampusDeviceJobTest {
         idleUntil { scan.window.decorView.findViewById<View>(R.id.btn_known) != null }
         scan.window.decorView.findViewById<View>(R.id.btn_known).performClick() // the success dialog's confirm
         scan.findViewById<View>(R.id.btn_next).performClick()
-
-        val attach = open() as DeviceAttachActivity
-        attach.findViewById<View>(R.id.btn_next).performClick()
-        idleUntil { ViewModelProvider(attach).get(DeviceAttachViewModel::class.java).successEsnList.isNotEmpty() }
-        val added = controller.server.store().list("devices", controller.server.store().user("tenant_admin").orgId()).single()
-        assertEquals(listOf("2102354ABC1234567890", siteId, "AirEngine5761-11"), listOf("esn", "siteId", "deviceModel").map { added.get(it).asString })
+        return open() as DeviceAttachActivity
     }
 
     @Test
@@ -155,17 +170,6 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun aRegisteredEsnOrAMissingSiteIsListedAsFailed() {
-        val attach = DeviceAttachViewModel(apiService)
-        val bean = ScanDeviceBean(deviceGroupId = siteId, deviceEsn = "2102351234567890", deviceType = "AP")
-        await(attach.addDeviceToSite(bean))
-        await(attach.addDeviceToSite(bean))
-        await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = "no-such-site", deviceEsn = "2102359999999999")))
-        assertEquals(setOf("2102351234567890", "2102359999999999"), attach.failMap.keys)
-        assertEquals(setOf("2102351234567890"), attach.successEsnList)
-    }
-
-    @Test
     fun theTagManagerOpensTheTickedApsTagsForBinding() {
         val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
             deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
@@ -184,23 +188,20 @@ class CampusDeviceJobTest {
     }
 
     @Test
-    fun aScannedEsnIsFoundOnceAttachedAndMovesToAnotherSite() {
-        val scan = ScanDeviceViewModel(apiService)
-        try {
-            await(scan.getDevicesData("2102351234567890"))
-            fail("an unknown ESN was found")
-        } catch (expected: IllegalStateException) {
-            assertEquals("the scan screen may add it", "0303000004", (expected.cause as ApiException).code)
-        }
-        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceType = "AP"))).data.deviceId
-        assertEquals(siteId, await(scan.getDevicesData("2102351234567890")).data.single().deviceGroupId)
-
+    fun anApOfAnotherSiteScannedOnThePlanningMapMovesToThisSiteOnConfirm() {
+        CampusTestSupport.addDeviceModels(controller.server)
         val gym = CampusTestSupport.createSite(apiService, "Gym", "AP")
-        await(QuickScanDeviceViewModel(apiService).changeDeviceGroup(deviceId,
-            ChangeDeviceGroupRequest(deviceGroupId = gym, deviceName = "AP-Gym")))
-        val moved = await(scan.getDevicesData("2102351234567890")).data.single()
-        assertEquals(gym, moved.deviceGroupId)
-        assertEquals("AP-Gym", moved.deviceName)
+        controller.server.store().add("devices", org, JsonObject().apply { addProperty("esn", "2102354ABC1234567890")
+            addProperty("name", "AP-Gym"); addProperty("siteId", gym); addProperty("deviceType", "AP") })
+        CampusTestSupport.planFloor(controller.server, siteId, 100.0, 200.0)
+        CampusTestSupport.signInOnCampusApplication()
+        val planning = CampusTestSupport.openPlanning(siteId)
+        CampusTestSupport.scanAtPoint(planning, 100.0, 200.0, "2102354ABC1234567890", "00E0FC123456")
+        val move = { planning.window.decorView.findViewById<View>(com.huawei.enaas.common.R.id.btn_selectPositive) }
+        idleUntil { move() != null }
+        assertEquals("not moved before confirmed", gym, devices().single().get("siteId").asString)
+        move().performClick()
+        idleUntil { devices().single().get("siteId").asString == siteId }
+        assertEquals(listOf(siteId, "AP-Gym"), listOf("siteId", "name").map { devices().single().get(it).asString })
     }
 }

@@ -1,27 +1,38 @@
 package com.huawei.campus
 
 import android.app.Activity
+import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.campus.dagger.module.AppModule
+import com.huawei.campus.mvvm.bean.deployment.planning.ApPoint
 import com.huawei.campus.mvvm.bean.login.UserLoginBean
 import com.huawei.campus.mvvm.bean.site.SiteBean
 import com.huawei.campus.mvvm.bean.site.SiteListBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
+import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
+import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteDetailViewModel
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.common.scan.view.ScanResultPointView
 import com.huawei.enaas.common.toast.CommonToastInitializer
+import com.huawei.enaas.network.NetworkTestSupport
 import com.huawei.enaas.stub.controller.ControllerServer
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
@@ -138,6 +149,53 @@ object CampusTestSupport {
                 addProperty("deviceType", type)
                 add("devicePn", JsonArray().apply { add(pn) })
             })
+        }
+    }
+
+    /** Plans the site's building Main, its floor 1 Lobby with one AP planned at ([x], [y]); answers the floor's id. */
+    fun planFloor(server: ControllerServer, siteId: String, x: Double, y: Double): String {
+        val store = server.store()
+        val org = store.user("tenant_admin").orgId()
+        val building = store.add("buildings", org, JsonObject().apply { addProperty("deviceGroupId", siteId)
+            addProperty("buildingName", "Main") }).get("id").asString
+        val floor = store.add("floors", org, JsonObject().apply { addProperty("buildingId", building)
+            addProperty("floorNumber", "1"); addProperty("floorName", "Lobby") }).get("id").asString
+        store.add("planPoints", org, JsonObject().apply { addProperty("floorId", floor); addProperty("apName", "AP-1")
+            addProperty("planPositionX", x); addProperty("planPositionY", y) })
+        return floor
+    }
+
+    /** Opens the site's planning deployment from its mode choice, with the camera granted, once its floor's points show. */
+    fun openPlanning(siteId: String): Activity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        NetworkTestSupport.cameraX()
+        open { ARouterUtil.goPlanningDeploySelectActivity(siteId) }.findViewById<View>(R.id.scan_deploy).performClick()
+        return open().also { planning ->
+            val owner = ViewModelProvider(planning as ViewModelStoreOwner)
+            val scan = owner.get(QuickScanDeviceViewModel::class.java)
+            val map = owner.get(PlanningDeploymentViewModel::class.java)
+            ControllerTestSupport.idleUntil { scan.allModels.isNotEmpty() && map.realApList.isNotEmpty() }
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /**
+     * Taps the planning map at the AP icon of a point at ([x], [y]), the point's "Install here", and scans [codes] (the ESN,
+     * then the MAC) as the scan dialog's camera hands a code found, tapping each on the picture.
+     */
+    fun scanAtPoint(planning: Activity, x: Double, y: Double, vararg codes: String) {
+        val map = planning.findViewById<View>(R.id.device_map)
+        val icon = ApPoint(x, y)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            map.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, icon.centerX.toFloat(), icon.centerY.toFloat(), 0))
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.install_here).performClick()
+        for (code in codes) {
+            ShadowLooper.idleMainLooper()
+            val picture = planning.window.decorView.findViewById<ScanResultPointView>(R.id.result_point_view)
+            picture.setDatas(listOf(Barcode(code, code, Barcode.FORMAT_CODE_128, Rect(0, 0, 40, 40), null)), null, null)
+            picture.findViewById<ViewGroup>(com.huawei.enaas.common.R.id.fl_result_point_root).getChildAt(0).performClick()
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // the dialog waits a second between codes
         }
     }
 
