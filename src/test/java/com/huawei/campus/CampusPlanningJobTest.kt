@@ -1,55 +1,57 @@
 package com.huawei.campus
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import com.google.gson.JsonObject
 import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.deployment.planning.ApType
-import com.huawei.campus.mvvm.bean.deployment.planning.UploadApBean
-import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
-import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
-import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Campus planning deployment: APs placed on a site's planned floor map, through its view model, against the controller stand-in. */
+/** Campus planning deployment: an AP scanned on a site's floor map, on a planned point or on a point added, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusPlanningJobTest {
     @get:Rule
     val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
 
     @Test
-    fun anApPlacedOnAPlannedPointCoversItAndMovedElsewhereStandsAlone() {
-        val apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
-        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = library,
-            deviceEsn = "AP-0001", deviceName = "AP-Hall", deviceType = "AP")))
-        // The floor plan as the planner saved it: one building, one floor, two planned APs.
+    fun anApScannedOnAPlannedPointTakesItAndScannedOnAnAddedPointLeavesIt() {
+        CampusTestSupport.addDeviceModels(controller.server)
+        val library = CampusTestSupport.createSite(AppModule().provideService(RuntimeEnvironment.getApplication()), "Library", "AP")
         val store = controller.server.store()
         val org = store.user("tenant_admin").orgId()
-        val building = store.add("buildings", org, JsonObject().apply { addProperty("deviceGroupId", library)
-            addProperty("buildingName", "Main") }).get("id").asString
-        val floor = store.add("floors", org, JsonObject().apply { addProperty("buildingId", building)
-            addProperty("floorNumber", "1"); addProperty("floorName", "Lobby") }).get("id").asString
-        for ((name, x, y) in listOf(Triple("AP-1", 10.0, 20.0), Triple("AP-2", 30.0, 40.0))) {
-            store.add("planPoints", org, JsonObject().apply { addProperty("floorId", floor); addProperty("apName", name)
-                addProperty("planPositionX", x); addProperty("planPositionY", y) })
-        }
+        store.add("devices", org, JsonObject().apply { addProperty("esn", ESN); addProperty("name", "AP-Hall")
+            addProperty("siteId", library); addProperty("deviceType", "AP") })
+        val floor = CampusTestSupport.planFloor(controller.server, library, 100.0, 200.0)
+        store.update("floors", org, floor, JsonObject().apply { addProperty("floorImg", "data:image/png;base64,$IMAGE") })
+        CampusTestSupport.signInOnCampusApplication()
+        val planning = CampusTestSupport.openPlanning(library)
+        val placed = { store.list("realPoints", org).map { listOf(it.get("apEsn").asString, it.get("planPointId")?.asString ?: "") } }
 
-        // The planning screen opens on that floor (CampusScreensJobTest); it places an AP where a touched point of its map
-        // stands, once the camera scans the AP: no tap or typing reaches that, so the view model places it.
-        val planning = PlanningDeploymentViewModel(apiService)
-        planning.floorId = floor
-        await(planning.uploadPlannerDevice(UploadApBean("AP-0001", "", "AP-Hall", 10.0, 20.0, floorId = planning.floorId)))
-        val covered = planning.detailPoints(await(planning.queryRealApStatus()).data.pointList)
-        assertEquals(listOf("AP-0001" to ApType.OVERLAP, "" to ApType.WLAN), covered.map { it.apEsn to it.apType })
-        assertEquals(listOf("AP-Hall"), await(planning.queryFloorMap()).data.locatedDeviceList!!.map { it.name })
+        CampusTestSupport.scanAtPoint(planning, 100.0, 200.0, ESN, MAC)
+        val plan = store.list("planPoints", org).single().get("id").asString
+        idleUntil { placed().isNotEmpty() }
+        assertEquals(listOf(listOf(ESN, plan)), placed())
 
-        await(planning.uploadPlannerDevice(UploadApBean("AP-0001", "", "AP-Hall", 55.0, 60.0, floorId = planning.floorId)))
-        val moved = planning.detailPoints(await(planning.queryRealApStatus()).data.pointList)
-        assertEquals(listOf(ApType.WLAN, ApType.WLAN, ApType.REAL), moved.map { it.apType })
+        planning.findViewById<View>(R.id.btn_next).performClick() // a point of its own, on the map's middle
+        val map = planning.findViewById<View>(R.id.device_map)
+        map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888))) // the frame shows the point's OK
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.ok).performClick()
+        CampusTestSupport.scan(planning, ESN, MAC)
+        idleUntil { placed() != listOf(listOf(ESN, plan)) }
+        assertEquals(listOf(listOf(ESN, "")), placed())
+    }
+
+    private companion object {
+        const val ESN = "2102354ABC1234567890"
+        const val MAC = "00E0FC123456"
+        /** A 1 x 1 PNG, the floor's plan. */
+        const val IMAGE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
     }
 }

@@ -1,103 +1,99 @@
 package com.huawei.campus
 
-import androidx.lifecycle.ViewModelProvider
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.device.StackDragModel
-import com.huawei.campus.mvvm.bean.device.StackLevelRoot
-import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.view.device.LswStackListActivity
-import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
-import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
-import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.basemvvm.helper.network.ApiException
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 
-/** LSW stacks of a campus site (choose switches, create, rename, members, delete) through StackViewModel, against the controller stand-in. */
+/** LSW stacks of a campus site made, listed, renamed and deleted on the stack list, create and modify screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusStackJobTest {
     @get:Rule
     val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
-    private lateinit var apiService: ApiService
+    private val org by lazy { controller.server.store().user("tenant_admin").orgId() }
     private lateinit var siteId: String
-    private lateinit var stacks: StackViewModel
+    private lateinit var listing: ActivityController<Activity>
 
     @Before
     fun setUp() {
-        apiService = AppModule().provideService(RuntimeEnvironment.getApplication())
-        siteId = CampusTestSupport.createSite(apiService, "Library", "LSW", "AP")
-        val attach = DeviceAttachViewModel(apiService)
+        siteId = CampusTestSupport.createSite(AppModule().provideService(RuntimeEnvironment.getApplication()), "Library", "LSW", "AP")
         for ((esn, type) in listOf("LSW-0001" to "LSW", "LSW-0002" to "LSW", "AP-0001" to "AP")) {
-            await(attach.addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId, deviceEsn = esn, deviceName = esn,
-                deviceModel = "S5735", deviceType = type)))
+            controller.server.store().add("devices", org, JsonObject().apply { addProperty("esn", esn); addProperty("name", esn)
+                addProperty("siteId", siteId); addProperty("deviceType", type); addProperty("deviceModel", "S5735") })
         }
-        stacks = StackViewModel(apiService)
-    }
-
-    /** The switches chosen on the create screen, in slot order. */
-    private fun chooseAllSwitches() {
-        await(stacks.getStackSelectLsw(siteId, true))
-        stacks.stackDragList = stacks.stackSelectLswList.map { StackDragModel(it.bean, 3) }.toMutableList()
-    }
-
-    @Test
-    fun stackOfTheSiteSwitchesIsListedRenamedAndDeleted() {
-        chooseAllSwitches()
-        assertEquals(listOf("LSW-0001", "LSW-0002"), stacks.stackDragList.map { it.bean.esn })
-        stacks.stackName.set("Core")
-        val created = await(stacks.createStack(siteId, "Library"))
-        assertEquals(2, created.successList.size)
-        assertEquals(listOf(1, 2), await(stacks.getStackMember(created.id)).memberlist.map { it.stackSlotId })
-        await(stacks.getStackSelectLsw(siteId, true))
-        assertTrue("stacked switches are not offered again", stacks.stackSelectLswList.isEmpty())
-
-        stacks.stackName.set("Core-1")
-        await(stacks.modifyStack("Core", created.id))
-        assertEquals("Core-1", await(stacks.getStackList(siteId, true)).stackList.single().name)
-        assertEquals("0", await(stacks.deleteStack(created.id)).single().errcode)
-        assertTrue(await(stacks.getStackList(siteId, true)).stackList.isEmpty())
-    }
-
-    @Test
-    fun theStackListOpenedForASiteShowsThatSitesStacksWithTheirMembers() {
-        chooseAllSwitches()
-        stacks.stackName.set("Core")
-        await(stacks.createStack(siteId, "Library"))
-        val gym = CampusTestSupport.createSite(apiService, "Gym", "LSW")
-        controller.server.store().add("stacks", controller.server.store().user("tenant_admin").orgId(),
-            JsonObject().apply { addProperty("name", "Gym-Core"); addProperty("siteId", gym) })
         CampusTestSupport.signInOnCampusApplication()
-        val list = open { ARouterUtil.goStackListActivity(siteId, "Library") } as LswStackListActivity
-        val shown = ViewModelProvider(list).get(StackViewModel::class.java).stackList
-        idleUntil { shown.isNotEmpty() && (shown[0] as StackLevelRoot).jsonSublist.isNotEmpty() }
-        val roots = shown.map { it as StackLevelRoot }
-        assertEquals(listOf("Core" to listOf("LSW-0001", "LSW-0002")),
-            roots.map { root -> root.data.name to root.jsonSublist.map { it.data.esn } })
+        listing = CampusTestSupport.start { ARouterUtil.goStackListActivity(siteId, "Library") }
+    }
+
+    /** The list's texts once it is back in front, checked to show [expected]. */
+    private fun listShows(expected: String): List<String> {
+        listing.pause().resume()
+        idleUntil { shownTexts(listing.get().window.decorView).contains(expected) }
+        return shownTexts(listing.get().window.decorView).also { assertTrue(it.toString(), it.contains(expected)) }
+    }
+
+    /** Creates a stack named [name] of the switches at [rows] on the create screen; answers the screen. */
+    private fun create(name: String, vararg rows: Int): Activity {
+        listing.get().findViewById<View>(R.id.create).performClick()
+        val create = open()
+        val switches = create.findViewById<RecyclerView>(R.id.device_rcy)
+        idleUntil { switches.adapter!!.itemCount > 0 }
+        assertEquals("the AP is not offered", 2, switches.adapter!!.itemCount)
+        rows.forEach { NetworkTestSupport.tapRow(switches, it) }
+        create.findViewById<View>(R.id.next).performClick()
+        idleUntil { create.findViewById<ViewPager2>(R.id.viewpager).currentItem == 1 }
+        CampusTestSupport.field(create, R.string.campus_stack_name_hint).setText(name)
+        create.findViewById<View>(R.id.next).performClick()
+        idleUntil { create.isFinishing }
+        return create
+    }
+
+    @Test
+    fun aStackOfTheTickedSwitchesIsListedWithItsMembersRenamedAndDeleted() {
+        val gym = CampusTestSupport.createSite(AppModule().provideService(RuntimeEnvironment.getApplication()), "Gym", "LSW")
+        controller.server.store().add("stacks", org, JsonObject().apply { addProperty("name", "Gym-Core"); addProperty("siteId", gym) })
+        create("Core", 0, 1)
+        assertTrue("only this site's stacks", !listShows("Core").contains("Gym-Core"))
+        val rows = listing.get().findViewById<RecyclerView>(R.id.device_rcy)
+        rows.getChildAt(0).findViewById<View>(R.id.expand).performClick()
+        assertTrue(listShows("LSW-0002").contains("LSW-0001"))
+
+        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
+        val modify = open()
+        CampusTestSupport.field(modify, R.string.campus_stack_name_hint).setText("Core-1")
+        modify.findViewById<View>(R.id.next).performClick()
+        idleUntil { modify.isFinishing }
+        listShows("Core-1")
+
+        rows.getChildAt(0).findViewById<View>(R.id.root_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        listing.get().window.decorView.findViewById<View>(com.huawei.enaas.common.R.id.btn_selectPositive).performClick()
+        idleUntil { controller.server.store().list("stacks", org).size == 1 }
+        assertEquals(listOf("Gym-Core"), controller.server.store().list("stacks", org).map { it.get("name").asString })
     }
 
     @Test
     fun aSecondStackCannotTakeTheNameOfTheFirst() {
-        chooseAllSwitches()
-        stacks.stackName.set("Core")
-        await(stacks.createStack(siteId, "Library"))
-        stacks.stackDragList.clear()
-        try {
-            await(stacks.createStack(siteId, "Library"))
-            fail("two stacks took one name")
-        } catch (expected: IllegalStateException) {
-            assertEquals("stack.name.invalid", (expected.cause as ApiException).code)
-        }
+        controller.server.store().add("stacks", org, JsonObject().apply { addProperty("name", "Core"); addProperty("siteId", siteId) })
+        val create = create("Core", 0)
+        assertTrue("the create screen stays open", !create.isFinishing)
+        assertEquals(1, controller.server.store().list("stacks", org).size)
     }
 }

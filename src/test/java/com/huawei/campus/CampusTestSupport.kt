@@ -180,8 +180,8 @@ object CampusTestSupport {
     }
 
     /**
-     * Taps the planning map at the AP icon of a point at ([x], [y]), the point's "Install here", and scans [codes] (the ESN,
-     * then the MAC) as the scan dialog's camera hands a code found, tapping each on the picture.
+     * Taps the planning map at the AP icon of a point at ([x], [y]), the point's "Install here", and [scan]s [codes] (the ESN,
+     * then the MAC).
      */
     fun scanAtPoint(planning: Activity, x: Double, y: Double, vararg codes: String) {
         val map = planning.findViewById<View>(R.id.device_map)
@@ -190,6 +190,11 @@ object CampusTestSupport {
             map.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, icon.centerX.toFloat(), icon.centerY.toFloat(), 0))
         }
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.install_here).performClick()
+        scan(planning, *codes)
+    }
+
+    /** Scans [codes] on the planning screen's open scan dialog, as its camera hands a code found, tapping each on the picture. */
+    fun scan(planning: Activity, vararg codes: String) {
         for (code in codes) {
             ShadowLooper.idleMainLooper()
             val picture = planning.window.decorView.findViewById<ScanResultPointView>(R.id.result_point_view)
