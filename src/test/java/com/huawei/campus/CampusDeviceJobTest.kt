@@ -10,21 +10,18 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
-import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.device.ApDetailActivity
 import com.huawei.campus.mvvm.view.scan.DeviceAttachActivity
 import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
 import com.huawei.campus.mvvm.view.scan.ScanHandInputActivity
-import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
-import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.ScanDeviceViewModel
-import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.shownTexts
@@ -41,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Attaching scanned devices to a campus site, the device list and AP tags, through campus's view models and its scan, device list and tag manager screens, against the controller stand-in. */
+/** Attaching scanned devices to a campus site, moving one from another site on the planning map, the device list and AP tags, on campus's scan, attach, planning, device list and tag manager screens, against the controller stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampusDeviceJobTest {
     @get:Rule
@@ -81,6 +78,14 @@ class CampusDeviceJobTest {
 
     private fun devices() = controller.server.store().list("devices", org)
 
+    /** An unregistered AP attached to [site], tagged [tags], as the controller keeps it. */
+    private fun addAp(site: String, esn: String, name: String, vararg tags: String) {
+        val store = controller.server.store()
+        tags.forEach { tag -> store.add("deviceTags", org, JsonObject().apply { addProperty("name", tag); addProperty("deviceGroupId", site) }) }
+        store.add("devices", org, JsonObject().apply { addProperty("esn", esn); addProperty("name", name); addProperty("siteId", site)
+            addProperty("deviceType", "AP"); addProperty("status", 4); add("tags", JsonArray().apply { tags.forEach { add(it) } }) })
+    }
+
     /** From the overview's add icon and the site picked, types [esn] on the scan screen and goes on to its attach screen. */
     private fun typeOnTheScanScreen(esn: String): Activity {
         CampusTestSupport.addDeviceModels(controller.server)
@@ -117,8 +122,7 @@ class CampusDeviceJobTest {
 
     @Test
     fun theDeviceListShowsOnlyTheStateAndTypeTicked() {
-        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
+        addAp(siteId, "2102351234567890", "AP-Hall")
         CampusTestSupport.signInOnCampusApplication()
         val list = open { ARouterUtil.goDeviceList(siteId) }
         fun hallShown() = findShown(list.window.decorView, "AP-Hall") != null
@@ -140,8 +144,7 @@ class CampusDeviceJobTest {
 
     @Test
     fun aTappedDeviceRowOpensItsDetailWhereItIsRenamedAndDeleted() {
-        await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP")))
+        addAp(siteId, "2102351234567890", "AP-Hall")
         CampusTestSupport.signInOnCampusApplication()
         CampusTestSupport.openFirstDevice(siteId)
         val detail = open() as ApDetailActivity
@@ -171,9 +174,7 @@ class CampusDeviceJobTest {
 
     @Test
     fun theTagManagerOpensTheTickedApsTagsForBinding() {
-        val deviceId = await(DeviceAttachViewModel(apiService).addDeviceToSite(ScanDeviceBean(deviceGroupId = siteId,
-            deviceEsn = "2102351234567890", deviceName = "AP-Hall", deviceType = "AP"))).data.deviceId
-        await(ApTagViewModel(apiService).bindTag(listOf(deviceId), listOf("Floor-1", "Hall")))
+        addAp(siteId, "2102351234567890", "AP-Hall", "Floor-1", "Hall")
         CampusTestSupport.signInOnCampusApplication()
         val manager = open { ARouterUtil.goTagManagerActivity(siteId) }
         val aps = manager.findViewById<RecyclerView>(R.id.device_rcy)
@@ -191,8 +192,7 @@ class CampusDeviceJobTest {
     fun anApOfAnotherSiteScannedOnThePlanningMapMovesToThisSiteOnConfirm() {
         CampusTestSupport.addDeviceModels(controller.server)
         val gym = CampusTestSupport.createSite(apiService, "Gym", "AP")
-        controller.server.store().add("devices", org, JsonObject().apply { addProperty("esn", "2102354ABC1234567890")
-            addProperty("name", "AP-Gym"); addProperty("siteId", gym); addProperty("deviceType", "AP") })
+        addAp(gym, "2102354ABC1234567890", "AP-Gym")
         CampusTestSupport.planFloor(controller.server, siteId, 100.0, 200.0)
         CampusTestSupport.signInOnCampusApplication()
         val planning = CampusTestSupport.openPlanning(siteId)

@@ -11,21 +11,18 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.basemvvm.base.BaseApplication
 import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.view.deployment.quick.QuickDeployConfigActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickDeployConnectActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickDeployOnlineActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConnectViewModel
-import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.stub.CloudApPeripheral
-import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,8 +80,7 @@ class CampusQuickDeployBleJobTest {
         logIn(connect, "Wrong@1234")
         val retry = connect.findViewById<View>(R.id.btn_retry)
         runUntil { retry.visibility == View.VISIBLE }
-        val steps = ViewModelProvider(connect as QuickDeployConnectActivity).get(QuickDeployConnectViewModel::class.java).statusList
-        assertEquals(connect.getString(R.string.campus_login_fail_auth), steps.last().content.get())
+        assertTrue(shownTexts(connect.window.decorView).contains(connect.getString(R.string.campus_login_fail_auth)))
         assertTrue(ap.savedConfig.isEmpty())
     }
 
@@ -114,13 +110,11 @@ class CampusQuickDeployBleJobTest {
         shadowOf(device).setCreatedBond(true)
     }
 
-    /** Adds the AP to the site as its scan does, opens the configuration screen with it, types VLAN 10 and goes on. */
+    /** Types the AP on the hand-input screen, which adds it to the site and opens the configuration screen; types VLAN 10 and goes on. */
     private fun connectFromConfig(): Activity {
-        val device = ScanDeviceBean(deviceGroupId = siteId, deviceEsn = ESN, deviceType = "AP", deviceModel = "AirEngine5761-11", mac = MAC)
-        await(QuickScanDeviceViewModel(AppModule().provideService(RuntimeEnvironment.getApplication())).addDeviceToSite(device))
-        val config = open {
-            ARouter.getInstance().build("/campus/activity/quick_deploy_config").withSerializable("device", device).navigation()
-        } as QuickDeployConfigActivity
+        CampusTestSupport.addDeviceModels(controller.server)
+        CampusTestSupport.typeForQuickDeploy(siteId, ESN, MAC)
+        val config = open() as QuickDeployConfigActivity
         val form = ViewModelProvider(config).get(QuickDeployConfigViewModel::class.java)
         idleUntil { form.southIp.get() == CampusTestSupport.HOST }
         CampusTestSupport.field(config, R.string.campus_quick_vlan_hint).setText("10")

@@ -204,6 +204,20 @@ object CampusTestSupport {
         }
     }
 
+    /** Opens quick deployment's hand-input screen for the site, types the device's [esn] (its PN at 2..9) and [mac], and confirms. */
+    fun typeForQuickDeploy(siteId: String, esn: String, mac: String) {
+        val input = open { ARouterUtil.goQuickDeployScanInputActivity(siteId) }
+        val models = ViewModelProvider(input as ViewModelStoreOwner).get(QuickScanDeviceViewModel::class.java).allModels
+        ControllerTestSupport.idleUntil { models.size == 2 }
+        field(input, R.string.campus_hand_input_sn_hint).setText(esn)
+        field(input, R.string.campus_quick_mac_hint).setText(mac)
+        input.findViewById<View>(R.id.confirm).performClick()
+        for (i in 0 until 25) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
     /** [ControllerTestSupport.ControllerRule] for campus: starts campus's stand-in and signs in through campus's login. */
     class ControllerRule(userName: String? = null, password: String? = null) :
         ControllerTestSupport.ControllerRule(userName, password) {
