@@ -6,7 +6,9 @@ import android.view.View
 import com.google.gson.JsonObject
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,7 @@ class CampusPlanningJobTest {
     val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
 
     @Test
-    fun anApScannedOnAPlannedPointTakesItAndScannedOnAnAddedPointLeavesIt() {
+    fun planningOpensOnTheFirstFloorWhereAnApScannedOnAPlannedPointTakesItAndOnAnAddedPointLeavesIt() {
         CampusTestSupport.addDeviceModels(controller.server)
         val library = CampusTestSupport.createSite(AppModule().provideService(RuntimeEnvironment.getApplication()), "Library", "AP")
         val store = controller.server.store()
@@ -32,6 +34,7 @@ class CampusPlanningJobTest {
         store.update("floors", org, floor, JsonObject().apply { addProperty("floorImg", "data:image/png;base64,$IMAGE") })
         CampusTestSupport.signInOnCampusApplication()
         val planning = CampusTestSupport.openPlanning(library)
+        assertTrue("it opens on the site's first floor", shownTexts(planning.window.decorView).contains("Main-1-Lobby"))
         val placed = { store.list("realPoints", org).map { listOf(it.get("apEsn").asString, it.get("planPointId")?.asString ?: "") } }
 
         CampusTestSupport.scanAtPoint(planning, 100.0, 200.0, ESN, MAC)
