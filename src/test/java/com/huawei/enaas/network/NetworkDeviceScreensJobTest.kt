@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A site's devices (the device tab of NetworkExperienceActivity, the topology) and the AP, LSW and AR detail screens they open, with their alarms, ports and radios. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,9 +113,12 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         val detail = opened(HomeScenarioLswDetailActivity::class.java)
         idleUntil { detail.mBinding.deviceName.text.toString() == "LSW-1" }
         detail.mBinding.interfaceDetail.performClick()
-        val ports = opened(PortDetailActivity::class.java).mBinding.data!!
-        idleUntil { ports.deviceList.isNotEmpty() } // drawn on the port canvas
-        assertEquals(listOf("AP-1" to "GE0/0/1"), ports.deviceList.map { it.name to it.portName })
+        val ports = opened(PortDetailActivity::class.java)
+        ports.findViewById<View>(R.id.list_icon).performClick() // the list drawer: a row per linked device
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // shown once it has slid in
+        val row = { ports.mBinding.resultRcy.getChildAt(0)?.let { ControllerTestSupport.shownTexts(it).take(2) } }
+        idleUntil { row()?.size == 2 }
+        assertEquals(listOf("AP-1", StringConver.getPortNumText("GE0/0/1")), row())
     }
 
     @Test
