@@ -72,8 +72,8 @@ class MyToolBarLayout(context: Context, mAttributeSet: AttributeSet? = null) :
         titleTv = rootView.findViewById(R.id.public_toolbar_title)
         titleTv.text = toolTitle
         tvRight.text = toolRight
-        // The right area is hidden only when there is no right text and no right image. Later
-        // calls to setRightText or setImgRightVisible never show it again.
+        // The right area is hidden only when there is no right text and no right image; only
+        // setTvRightVisible(true) shows it again.
         if (toolRight.isNullOrEmpty() && rightImage != null && rightImage == -1) {
             rlRight.visibility = View.GONE
         }
@@ -173,5 +173,6 @@ class MyToolBarLayout(context: Context, mAttributeSet: AttributeSet? = null) :
      */
     fun setTvRightVisible(visible:Boolean){
         tvRight.visibility = if(visible) View.VISIBLE else View.GONE
+        if (visible) rlRight.visibility = View.VISIBLE
     }
 }
