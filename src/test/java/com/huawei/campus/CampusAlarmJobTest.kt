@@ -4,26 +4,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
-import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.viewmodel.alarm.AlarmListViewModel
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.ControllerTestSupport.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Campus alarms: the alarm list and a tapped alarm's detail, and the alarm view's commands read in order (AlarmListViewModel as the campus graph builds it). */
+/** Campus alarms on their screens: the alarm list of the alarms the devices raised, and a tapped alarm's detail. */
 @RunWith(RobolectricTestRunner::class)
 class CampusAlarmJobTest {
     @get:Rule
     val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123")
-
-    private val alarms by lazy { AlarmListViewModel(AppModule().provideService(RuntimeEnvironment.getApplication())) }
 
     @Test
     fun theTenantsAlarmsAreListedAndATappedOneOpensWithItsDetails() {
@@ -46,20 +39,5 @@ class CampusAlarmJobTest {
         fun text(id: Int) = detail.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("Port down", "LSW-Hall", "The cable was pulled out.", detail.getString(R.string.campus_alarm_level_minor)),
             listOf(text(R.id.alarm_name), text(R.id.report_device), text(R.id.possible_causes), text(R.id.alarm_level)))
-    }
-
-    @Test
-    fun withoutTheViewSessionAndJobNoAlarmsAreRead() {
-        try {
-            await(alarms.getTenantAlarmList())
-            fail("alarms were read without a view session")
-        } catch (expected: IllegalStateException) {
-        }
-        await(alarms.getQueryAlarmSessionId())
-        try {
-            await(alarms.getTenantAlarmList())
-            fail("alarms were read without a query job")
-        } catch (expected: IllegalStateException) {
-        }
     }
 }

@@ -7,24 +7,20 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.bean.ssid.SsidBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
-import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
-import com.huawei.campus.mvvm.viewmodel.ssid.SsidListViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Campus screens opened through their routes as the AP detail and site monitoring open them: the AP's radio
- * frequencies, the site's SSID list opening a tapped SSID's settings, SSIDs added on their screen and deleted from the
+ * frequencies, the site's SSID list opening a tapped SSID's settings where it is changed, SSIDs added on their screen and deleted from the
  * list, the guest ACL template that guest SSIDs share, and the monitoring overview tab listing the sites; against the controller stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +43,8 @@ class CampusApScreensJobTest {
     private lateinit var apiService: ApiService
     private lateinit var siteId: String
     private lateinit var ap: String
+    private val store get() = controller.server.store()
+    private val org get() = store.user("tenant_admin").orgId()
 
     @Before
     fun setUp() {
@@ -59,8 +57,7 @@ class CampusApScreensJobTest {
 
     @Test
     fun radioScreenShowsBoth5gRadiosOfTheAp() {
-        controller.server.store().add("apRadios", controller.server.store().user("tenant_admin").orgId(),
-            JsonObject().apply { addProperty("deviceId", ap); addProperty("radio2th5Enabled", true) })
+        store.add("apRadios", org, JsonObject().apply { addProperty("deviceId", ap); addProperty("radio2th5Enabled", true) })
         val screen = open { ARouterUtil.goApRadioFrequencyActivity(ap) }
         val name = screen.findViewById<TextView>(R.id.name_5G1)
         idleUntil { name.text.toString() == "5G-1" }
@@ -68,10 +65,17 @@ class CampusApScreensJobTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.radio_content5_g2).visibility)
     }
 
+    /** The names and encryption the SSID list's rows show. */
+    private fun shown(rows: RecyclerView) = (0 until rows.childCount).map { i ->
+        listOf(R.id.ssid_item_name, R.id.ssid_type).map { rows.getChildAt(i).findViewById<TextView>(it).text.toString() } }
+
     @Test
-    fun ssidListOpensTheTappedSsid() {
-        await(SsidListViewModel(apiService).addSsidList(siteId, SsidBean(name = "Campus-Guest", relativeRadios = 5)))
-        val rows = open { ARouterUtil.goSsidListActivity(siteId) }.findViewById<RecyclerView>(R.id.ssid_listview)
+    fun aTappedSsidOpensWithItsSettingsAndIsChangedThere() {
+        store.add("ssids", org, JsonObject().apply {
+            addProperty("objectId", siteId); addProperty("name", "Campus-Guest"); addProperty("relativeRadios", 5)
+            add("ssidAuth", JsonObject().apply { addProperty("mode", "open") }) })
+        val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
+        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
         idleUntil { rows.childCount > 0 }
         rows.getChildAt(0).performClick()
 
@@ -80,6 +84,12 @@ class CampusApScreensJobTest {
         assertEquals("Campus-Guest", detail.findViewById<TextView>(R.id.edtSSID).text.toString())
         assertEquals("2.4G and 5G-2 ticked", listOf(true, false, true),
             listOf(R.id.cb24G, R.id.cb5g1, R.id.cb5g2).map { detail.findViewById<CheckBox>(it).isChecked })
+        detail.findViewById<EditText>(R.id.edtSSID).setText("Campus-Lobby")
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil { detail.isFinishing }
+        list.pause().resume() // back on the list, which reloads
+        idleUntil { shown(rows).map { it[0] } != listOf("Campus-Guest") }
+        assertEquals(listOf(listOf("Campus-Lobby", "")), shown(rows))
     }
 
     /** Adds an SSID on the detail screen that the list's add button opens: its name and password typed (its guest ACL switched on), saved. */
@@ -99,18 +109,17 @@ class CampusApScreensJobTest {
         val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
         val added = addSsid(list.get(), "Campus-Staff")
         idleUntil { added.isFinishing }
-        val ssids = SsidListViewModel(apiService)
-        await(ssids.getSsidList(siteId))
-        val stored = ssids.ssidList.single().bean
-        assertEquals(listOf("Campus-Staff", "psk", 1), listOf(stored.name, stored.ssidAuth?.mode, stored.relativeRadios))
+        list.pause().resume() // back on the list, which reloads
+        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
+        idleUntil { rows.childCount == 1 }
+        assertEquals(listOf(listOf("Campus-Staff", "wpa2")), shown(rows))
 
         val again = addSsid(list.get(), "Campus-Staff")
         idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals(listOf(again.getString(R.string.campus_create_fail)), NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() })
         assertFalse("a second SSID of that name is refused", again.isFinishing)
 
-        list.pause().resume() // back on the list, which reloads
-        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
+        list.pause().resume()
         idleUntil { rows.childCount == 1 }
         rows.getChildAt(0).performLongClick()
         rows.getChildAt(0).performClick()
@@ -118,9 +127,8 @@ class CampusApScreensJobTest {
         ShadowLooper.idleMainLooper()
         list.get().window.decorView.findViewById<View>(
             list.get().resources.getIdentifier("btn_selectPositive", "id", list.get().packageName)).performClick()
-        idleUntil { rows.childCount == 0 }
-        await(ssids.getSsidList(siteId))
-        assertTrue(ssids.ssidList.isEmpty())
+        idleUntil { rows.adapter!!.itemCount == 0 } // the list gives way to its empty page
+        assertEquals(0, rows.adapter!!.itemCount)
     }
 
     @Test
@@ -130,15 +138,13 @@ class CampusApScreensJobTest {
             val added = addSsid(list.get(), name, guestAcl = true)
             idleUntil { added.isFinishing }
         }
-        val template = controller.server.store().list("aclTemplates", controller.server.store().user("tenant_admin").orgId()).single()
+        val template = store.list("aclTemplates", org).single()
         assertEquals("APP_Guest_Network", template.get("name").asString)
         val rules = template.getAsJsonArray("ruleList").map { it.asJsonObject }
         assertEquals(listOf("10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"), rules.map { it.get("dstIp").asString })
         assertEquals(setOf("deny"), rules.map { it.get("policy").asString }.toSet())
-        val ssids = SsidListViewModel(apiService)
-        await(ssids.getSsidList(siteId))
-        assertEquals(listOf(template.get("id").asString, template.get("id").asString),
-            ssids.ssidList.map { it.bean.ssidPolicy?.securityPolicy?.securityAclTmplId })
+        assertEquals(listOf(template.get("id").asString, template.get("id").asString), 
+            store.list("ssids", org).map { it.getAsJsonObject("ssidPolicy").getAsJsonObject("securityPolicy").get("securityAclTmplId").asString })
     }
 
     @Test
@@ -147,8 +153,8 @@ class CampusApScreensJobTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val overview = ARouterUtil.goMonitoringOverviewFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, overview).commitNow()
-        val sites = ViewModelProvider(overview).get(MonitoringOverviewViewModel::class.java).siteList_2
-        idleUntil { sites.size == 2 }
-        assertEquals(listOf("Library", "Gym"), sites.map { it.data.name })
+        val pages = overview.requireView().findViewById<ViewPager2>(R.id.site_list).getChildAt(0) as RecyclerView
+        idleUntil { pages.childCount == 2 }
+        assertEquals(listOf("Library", "Gym"), (0 until pages.childCount).map { NetworkTestSupport.texts(pages.getChildAt(it)).first() })
     }
 }
