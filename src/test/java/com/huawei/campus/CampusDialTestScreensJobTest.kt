@@ -19,23 +19,18 @@ import com.huawei.campus.CampusTestSupport.start
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
 import com.huawei.campus.mvvm.database.Database
-import com.huawei.campus.mvvm.database.dialtest.model.DialSingle
-import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
-import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
-import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.dialtest.DialTestLocationActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestMainActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestUrlConfigActivity
 import com.huawei.campus.mvvm.view.dialtest.DialTestingActivity
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
-import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestHistoryViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
-import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.common.receiver.NetworkStatus
 import com.huawei.enaas.network.NetworkTestSupport.tapRow
+import com.huawei.enaas.network.NetworkTestSupport.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,7 +48,7 @@ import java.time.Duration
 /**
  * Campus dial test on its screens, as the app joins them from a site's tools: its settings and ping list, a named
  * test through its location to the testing screen, a testing round (signal and pings of this machine) kept for its
- * location or stopped, and a kept result's access points.
+ * location, as the history shows it down to its pings and access points, or stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusDialTestScreensJobTest {
@@ -118,8 +113,10 @@ class CampusDialTestScreensJobTest {
             shadowOf(it).setRssi(-50)
             shadowOf(it).setFrequency(2412)
         })
-        // a scan finds that access point, and DHCP answered (a phone has both; the shadow has neither until set)
-        shadowOf(wifi).setScanResults(listOf(ScanResult().apply { SSID = "campus"; BSSID = ap; frequency = 2412; level = -50 }))
+        // a scan finds that access point and two more, and DHCP answered (a phone has both; the shadow has neither until set)
+        shadowOf(wifi).setScanResults(listOf(Triple("campus", ap, 2412), Triple("guest", "00:11:22:33:44:77", 2437),
+            Triple("campus", "00:11:22:33:44:66", 5180)).map { (ssid, bssid, band) -> ScanResult().apply { SSID = ssid
+                BSSID = bssid; frequency = band; level = -50 } })
         shadowOf(wifi).setDhcpInfo(DhcpInfo())
         // the phone's network is that Wi-Fi, as the screens' network listener reads it
         val network = app.getSystemService(ConnectivityManager::class.java)
@@ -172,8 +169,12 @@ class CampusDialTestScreensJobTest {
         return location to open() as DialTestingActivity
     }
 
-    private fun DialTestLocationActivity.kept() =
-        await(DialTestHistoryViewModel(module.provideLoginRepository(app)).getResultList(rows().single().data.id))
+    /** Taps the test's project in the dial-test history, then its location, which opens the results kept there. */
+    private fun tapTheLocationInTheHistory() {
+        val history = open { ARouterUtil.goDialTestHistoryActivity() }
+        tapRow(history.findViewById(R.id.projectList), 0)
+        tapRow(history.findViewById(R.id.address_recycleview), 0)
+    }
 
     @Test
     fun aTestingRoundIsKeptAndClosesItsLocationStep() {
@@ -186,13 +187,26 @@ class CampusDialTestScreensJobTest {
             idle()
         }
         assertEquals(testing.getString(R.string.campus_wifitool_test_finish), title.text)
-        val kept = location.kept().single()
-        assertEquals(listOf(-50, listOf("campus"), listOf("127.0.0.1")), listOf(kept.rssi, kept.singleList.map { it.ssid }, kept.pings.map { it.url }))
-
         testing.findViewById<View>(R.id.finish_btn).performClick()
         val answer = shadowOf(testing)
         shadowOf(location).receiveResult(testing.intent, answer.resultCode, answer.resultIntent)
         assertTrue(location.isFinishing)
+
+        // the round in the history: its pings, and its access points a row a network, a tapped one listing its own
+        tapTheLocationInTheHistory()
+        val results = open().findViewById<RecyclerView>(R.id.his_detail_rcy)
+        idleUntil { results.childCount > 0 }
+        assertEquals(1, results.adapter!!.itemCount)
+        results.getChildAt(0).findViewById<View>(R.id.rl_item_ping).performClick()
+        val pings = open().findViewById<RecyclerView>(R.id.rcy)
+        idleUntil { pings.childCount > 0 }
+        assertTrue(texts(pings).toString(), texts(pings).contains("127.0.0.1"))
+        results.getChildAt(0).findViewById<View>(R.id.rl_item_ap_list).performClick()
+        val aps = open().findViewById<RecyclerView>(R.id.rcy)
+        assertEquals(2, aps.adapter!!.itemCount)
+        idle(1000) // taps closer than half a second apart count once
+        aps.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(4, aps.adapter!!.itemCount)
     }
 
     @Test
@@ -203,28 +217,8 @@ class CampusDialTestScreensJobTest {
         assertEquals(testing.getString(R.string.campus_wifitool_test_interrupt), testing.findViewById<TextView>(R.id.test_title).text)
         // the worker ends at its next step
         repeat(100) { Thread.sleep(20); idle() }
-        assertTrue(location.kept().isEmpty())
-    }
-
-    @Test
-    fun aKeptResultShowsItsAccessPointsBySsid() {
-        val projectId = await(settings.insertDialTestProject(DialTestProject(projectName = "Library", time = "2026-12-15 10:00")))
-        val testing = DialTestViewModel(module.provideCiService(app), module.provideLoginRepository(app))
-        val locationId = await(testing.insertLocation(DialTestLocation(projectId = projectId, testAddress = "Hall 1", saveAddress = true)))
-        await(testing.insertDialTestResult(DialTestResult(addressId = locationId, rssi = -52, singleList = mutableListOf(
-            DialSingle("campus", "00:11:22:33:44:55", -70, 36, 80, 5180), DialSingle("guest", "00:11:22:33:44:77", -60, 6, 20, 2437),
-            DialSingle("campus", "00:11:22:33:44:66", -40, 1, 20, 2412)))))
-        CampusTestSupport.signInOnCampusApplication()
-        val detail = open { ARouterUtil.goDialTestHistoryDetailActivity(locationId) }
-        val results = detail.findViewById<RecyclerView>(R.id.his_detail_rcy)
-        idleUntil { results.childCount > 0 }
-        results.getChildAt(0).findViewById<View>(R.id.rl_item_ap_list).performClick()
-
-        val aps = open().findViewById<RecyclerView>(R.id.rcy)
-        assertEquals("a row a network", 2, aps.adapter!!.itemCount)
-        // tapping a network lists its access points under it (taps closer than half a second apart count once)
-        idle(1000)
-        aps.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(4, aps.adapter!!.itemCount)
+        tapTheLocationInTheHistory()
+        idle(500)
+        assertNull("a location that kept nothing opens nothing", shadowOf(app).nextStartedActivity)
     }
 }

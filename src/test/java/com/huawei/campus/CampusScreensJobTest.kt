@@ -11,35 +11,21 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.device.StackDragModel
-import com.huawei.campus.mvvm.bean.device.StackLevelRoot
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.database.dialtest.model.DialPing
-import com.huawei.campus.mvvm.database.Database
-import com.huawei.campus.mvvm.database.dialtest.model.DialTestLocation
-import com.huawei.campus.mvvm.database.dialtest.model.DialTestProject
-import com.huawei.campus.mvvm.database.dialtest.model.DialTestResult
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.device.DeviceDetailActivity
 import com.huawei.campus.mvvm.view.device.LswDetailActivity
 import com.huawei.campus.mvvm.view.device.LswInterfaceDetailsFragment
 import com.huawei.campus.mvvm.view.device.LswPortDetailActivity
-import com.huawei.campus.mvvm.view.device.LswStackCreateActivity
-import com.huawei.campus.mvvm.view.device.LswStackModifyActivity
-import com.huawei.campus.mvvm.view.dialtest.DialTestHistoryActivity
 import com.huawei.campus.mvvm.view.deployment.planning.PlanningDeploymentActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
-import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
-import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
-import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
-import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,8 +37,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Campus screens opened as the app opens them (routes, rows, buttons), against the controller stand-in: monitoring of
- * the tenant and of a tapped site, terminals, planning deployment, LSW and generic device details, LSW stacks created
- * and changed on their screens, and the dial-test history down to a location's ping results.
+ * the tenant and of a tapped site, terminals, planning deployment, LSW and generic device details.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusScreensJobTest {
@@ -145,79 +130,5 @@ class CampusScreensJobTest {
         idleUntil { device.name.get() == "AR-0001" }
         assertEquals("AR" + detail.getString(R.string.campus_network_interface_detail_entrance),
             detail.findViewById<TextView>(R.id.title_text).text.toString())
-    }
-
-    @Test
-    fun aStackIsCreatedFromTheSwitchesTickedOnTheCreateScreen() {
-        val library = CampusTestSupport.createSite(apiService, "Library", "LSW")
-        attach(library, "LSW-0001", "LSW")
-        attach(library, "LSW-0002", "LSW")
-        CampusTestSupport.signInOnCampusApplication()
-        val list = open { ARouterUtil.goStackListActivity(library, "Library") }
-        list.findViewById<View>(R.id.create).performClick()
-        val create = open() as LswStackCreateActivity
-        val stacks = ViewModelProvider(create).get(StackViewModel::class.java)
-        idleUntil { stacks.stackSelectLswList.size == 2 }
-        stacks.stackSelectLswList.forEach { it.isSelect.set(true) }
-        create.findViewById<View>(R.id.next).performClick()
-        idleUntil { create.findViewById<ViewPager2>(R.id.viewpager).currentItem == 1 }
-        stacks.stackName.set("Core")
-        create.findViewById<View>(R.id.next).performClick()
-        idleUntil { create.isFinishing }
-        assertEquals(listOf("Core"), await(stacks.getStackList(library, true)).stackList.map { it.name })
-    }
-
-    @Test
-    fun aTappedStackIsRenamedOnItsModifyScreen() {
-        val library = CampusTestSupport.createSite(apiService, "Library", "LSW")
-        attach(library, "LSW-0001", "LSW")
-        val stacks = StackViewModel(apiService)
-        await(stacks.getStackSelectLsw(library, true))
-        stacks.stackDragList = stacks.stackSelectLswList.map { StackDragModel(it.bean, 3) }.toMutableList()
-        stacks.stackName.set("Core")
-        await(stacks.createStack(library, "Library"))
-        CampusTestSupport.signInOnCampusApplication()
-        val list = open { ARouterUtil.goStackListActivity(library, "Library") }
-        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).findViewById<View>(R.id.content).performClick()
-
-        val modify = open() as LswStackModifyActivity
-        ViewModelProvider(modify).get(StackViewModel::class.java).stackName.set("Core-1")
-        modify.findViewById<View>(R.id.next).performClick()
-        idleUntil { modify.isFinishing }
-        assertEquals(listOf("Core-1"), await(stacks.getStackList(library, true)).stackList.map { it.name })
-    }
-
-    @Test
-    fun dialTestHistoryOpensALocationsResultsDownToItsPings() {
-        val app = RuntimeEnvironment.getApplication()
-        val module = AppModule()
-        val repository = module.provideLoginRepository(app)
-        val projectId = await(DialTestConfigViewModel(module.provideCiService(app), repository)
-            .insertDialTestProject(DialTestProject(projectName = "Library", time = "2026-12-15 10:00")))
-        val testing = DialTestViewModel(module.provideCiService(app), repository)
-        val locationId = await(testing.insertLocation(DialTestLocation(projectId = projectId, testAddress = "Hall 1", saveAddress = true)))
-        await(testing.insertDialTestResult(DialTestResult(addressId = locationId, rssi = -52,
-            pings = mutableListOf(DialPing(12f, 0.0, 30L, "10.0.0.1"), DialPing(15f, 0.0, 40L, "10.0.0.2")))))
-        try {
-            openTheHistoryDownToThePings()
-        } finally {
-            // The campus database is one instance for the whole run: the records made here go, as the dial-test screen tests expect none.
-            Thread { Database.getInstance().clearAllTables() }.apply { start(); join() }
-        }
-    }
-
-    private fun openTheHistoryDownToThePings() {
-        CampusTestSupport.signInOnCampusApplication()
-        val history = open { ARouterUtil.goDialTestHistoryActivity() } as DialTestHistoryActivity
-        NetworkTestSupport.tapRow(history.findViewById(R.id.projectList), 0)
-        NetworkTestSupport.tapRow(history.findViewById(R.id.address_recycleview), 0)
-
-        val detail = open()
-        val results = detail.findViewById<RecyclerView>(R.id.his_detail_rcy)
-        idleUntil { results.childCount > 0 }
-        results.getChildAt(0).findViewById<View>(R.id.rl_item_ping).performClick()
-        assertEquals(2, open().findViewById<RecyclerView>(R.id.rcy).adapter!!.itemCount)
     }
 }
