@@ -3,6 +3,7 @@ package com.huawei.campus
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
@@ -11,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.monitor.CampusTools
 import com.huawei.campus.mvvm.bean.scan.DeviceDetailShare
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
@@ -19,7 +19,6 @@ import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.aptag.ApTagListActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickScanActivity
 import com.huawei.campus.mvvm.view.deployment.quick.QuickScanHandInputActivity
-import com.huawei.campus.mvvm.view.device.ApDetailActivity
 import com.huawei.campus.mvvm.view.device.DeviceListActivity
 import com.huawei.campus.mvvm.view.monitoring.MonitoringSiteActivity
 import com.huawei.campus.mvvm.view.scan.ScanDeviceActivity
@@ -27,8 +26,6 @@ import com.huawei.campus.mvvm.view.site.CreateSiteActivity
 import com.huawei.campus.mvvm.view.site.SiteDetailActivity
 import com.huawei.campus.mvvm.view.site.SiteListActivity
 import com.huawei.campus.mvvm.viewmodel.aptag.ApTagViewModel
-import com.huawei.campus.mvvm.viewmodel.aptag.TagManagerViewModel
-import com.huawei.campus.mvvm.viewmodel.device.DeviceListViewModel
 import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.campus.mvvm.viewmodel.site.SiteListViewModel
@@ -47,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -83,13 +81,16 @@ class CampusSiteScreensJobTest {
 
     /** Taps the edit button of the named site's row on the site list, and answers the detail it opens once shown. */
     private fun detailOf(list: SiteListActivity, name: String): SiteDetailActivity {
-        val rows = list.findViewById<RecyclerView>(R.id.site_list_ry)
-        idleUntil { rows.childCount == ViewModelProvider(list).get(SiteListViewModel::class.java).allSiteList.size }
-        val index = ViewModelProvider(list).get(SiteListViewModel::class.java).allSiteList.indexOfFirst { it.name == name }
-        rows.getChildAt(index).findViewById<View>(R.id.edit_site).performClick()
+        shownRow(list.findViewById(R.id.site_list_ry), name).findViewById<View>(R.id.edit_site).performClick()
         val detail = open() as SiteDetailActivity
         idleUntil { detail.findViewById<EditText>(R.id.et_site_name).text.toString() == name }
         return detail
+    }
+
+    /** The row of [rows] that shows [text], once the list shows its rows. */
+    private fun shownRow(rows: RecyclerView, text: String): View {
+        idleUntil { rows.childCount > 0 && rows.childCount == rows.adapter!!.itemCount }
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { findShown(it, text) != null }
     }
 
     private fun type(screen: Activity, name: String) = screen.findViewById<EditText>(R.id.et_site_name).setText(name)
@@ -185,11 +186,8 @@ class CampusSiteScreensJobTest {
         NetworkTestSupport.cameraX()
         val gym = CampusTestSupport.createSite(apiService, "Gym", "LSW")
         val library = CampusTestSupport.createSite(apiService, "Library", "AP")
-        fun quickDeploy(site: MonitoringSiteActivity) {
-            val tools = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java).toolList
-            val index = tools.indexOfFirst { it.id == CampusTools.QUICK_DEPLOY.type }
-            NetworkTestSupport.tapRow(site.findViewById(R.id.sheet_rcy), index)
-        }
+        fun quickDeploy(site: MonitoringSiteActivity) = shownRow(site.findViewById(R.id.sheet_rcy),
+            site.getString(R.string.campus_tool_quick_deploy)).performClick()
         quickDeploy(monitoringSite(gym, "Gym"))
         idle()
         assertNull("a site of switches only has no quick deployment", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
@@ -217,9 +215,9 @@ class CampusSiteScreensJobTest {
 
     /**
      * The tag screen of AP-Hall (tagged Floor-1) as its detail's tag entry opens it, in the site Library whose other AP
-     * is tagged Hall; answers the site and the screen once it shows the site's tags.
+     * is tagged Hall; answers the screen once it shows the site's tags.
      */
-    private fun apHallTags(): Pair<String, ApTagListActivity> {
+    private fun apHallTags(): ApTagListActivity {
         val library = CampusTestSupport.createSite(apiService, "Library", "AP")
         val attach = DeviceAttachViewModel(apiService)
         val tags = ApTagViewModel(apiService)
@@ -230,43 +228,49 @@ class CampusSiteScreensJobTest {
         }
         CampusTestSupport.signInOnCampusApplication()
         val list = open { ARouterUtil.goDeviceList(library) } as DeviceListActivity
-        val rows = list.findViewById<RecyclerView>(R.id.device_rcy)
-        idleUntil { rows.childCount == 2 }
-        val hall = ViewModelProvider(list).get(DeviceListViewModel::class.java).deviceList.indexOfFirst { it.deviceName.get() == "AP-Hall" }
-        rows.getChildAt(hall).findViewById<View>(R.id.content).performClick()
-        val detail = open() as ApDetailActivity
-        val shownTags = detail.findViewById<TextView>(R.id.tag_type)
+        shownRow(list.findViewById(R.id.device_rcy), "AP-Hall").findViewById<View>(R.id.content).performClick()
+        apHall = CampusTestSupport.start()
+        val shownTags = apHall.get().findViewById<TextView>(R.id.tag_type)
         idleUntil { shownTags.text.isNotEmpty() }
         assertEquals("Floor-1", shownTags.text.toString())
 
-        detail.findViewById<View>(R.id.tag_list).performClick()
+        apHall.get().findViewById<View>(R.id.tag_list).performClick()
         val tagScreen = open() as ApTagListActivity
-        idleUntil { ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList.size == 2 }
-        return library to tagScreen
+        idleUntil { tagScreen.findViewById<RecyclerView>(R.id.tag_rcy).childCount == 2 }
+        return tagScreen
     }
 
-    /** AP-Hall's tags as the tag manager lists them once the tag screen has closed (a busy run's answer may take 20 s). */
-    private fun apHallTagsOnceClosed(library: String, tagScreen: ApTagListActivity): List<String> {
+    private lateinit var apHall: ActivityController<Activity>
+
+    /** AP-Hall's tags as its detail shows them once the tag screen has closed (a busy run's answer may take 20 s) and the detail is back in front. */
+    private fun apHallTagsOnceClosed(tagScreen: ApTagListActivity): List<String> {
         repeat(5) { idleUntil { tagScreen.isFinishing } }
         assertTrue("the tag screen closes", tagScreen.isFinishing)
-        val manager = TagManagerViewModel(apiService)
-        await(manager.getApTag(library))
-        return manager.deviceTags.single { it.data.name == "AP-Hall" }.data.tagNames
+        apHall.pause().resume() // the detail reloads its tags
+        val shownTags = apHall.get().findViewById<TextView>(R.id.tag_type)
+        idleUntil { shownTags.text.toString() != "Floor-1" }
+        return shownTags.text.split(",").filter { it.isNotEmpty() }
+    }
+
+    /** The tag screen's rows as shown: each tag's name and whether it is ticked. */
+    private fun shownTags(tagScreen: ApTagListActivity): List<Pair<String, Boolean>> {
+        val rows = tagScreen.findViewById<RecyclerView>(R.id.tag_rcy)
+        return (0 until rows.childCount).map { rows.getChildAt(it) as ViewGroup }
+            .map { (it.getChildAt(1) as TextView).text.toString() to (it.getChildAt(0) as CheckBox).isChecked }
     }
 
     @Test
     fun anApsTagEntryOpensTheSiteTagsWithItsOwnTickedAndBindsTheTickedOnes() {
-        val (library, tagScreen) = apHallTags()
-        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
-        assertEquals(listOf("Floor-1" to true, "Hall" to false), siteTags.map { it.tagName.get() to it.isSelect.get() })
+        val tagScreen = apHallTags()
+        assertEquals(listOf("Floor-1" to true, "Hall" to false), shownTags(tagScreen))
         NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 1)
         tagScreen.findViewById<View>(R.id.btn_bind).performClick()
-        assertEquals(listOf("Floor-1", "Hall"), apHallTagsOnceClosed(library, tagScreen))
+        assertEquals(listOf("Floor-1", "Hall"), apHallTagsOnceClosed(tagScreen))
     }
 
     @Test
     fun theTagScreensAddIconRefusesARepeatedOrBadNameAndAddsAGoodOneTicked() {
-        val (library, tagScreen) = apHallTags()
+        val tagScreen = apHallTags()
         val add = tagScreen.findViewById<View>(R.id.public_img_right)
         assertTrue(add.isShown)
         add.performClick()
@@ -279,15 +283,15 @@ class CampusSiteScreensJobTest {
         assertEquals(listOf(R.string.campus_tag_name_repeats, R.string.campus_tag_name_rules).map { tagScreen.getString(it) },
             listOf("Hall", "Floor 2").map { save(it); lastToast() })
         save("Floor-2")
-        val siteTags = ViewModelProvider(tagScreen).get(ApTagViewModel::class.java).tagList
-        assertEquals("Floor-2" to true, siteTags.last().let { it.tagName.get() to it.isSelect.get() })
+        idleUntil { tagScreen.findViewById<RecyclerView>(R.id.tag_rcy).childCount == 3 }
+        assertEquals("Floor-2" to true, shownTags(tagScreen).last())
         tagScreen.findViewById<View>(R.id.btn_bind).performClick()
-        assertEquals(listOf("Floor-1", "Floor-2"), apHallTagsOnceClosed(library, tagScreen))
+        assertEquals(listOf("Floor-1", "Floor-2"), apHallTagsOnceClosed(tagScreen))
     }
 
     @Test
     fun theTagScreenUnbindsOnlyATickedBoundTagOnceConfirmed() {
-        val (library, tagScreen) = apHallTags()
+        val tagScreen = apHallTags()
         NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 0)
         NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 1)
         tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
@@ -296,6 +300,6 @@ class CampusSiteScreensJobTest {
         tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
         idle()
         tagScreen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
-        assertEquals(listOf<String>(), apHallTagsOnceClosed(library, tagScreen))
+        assertEquals(listOf<String>(), apHallTagsOnceClosed(tagScreen))
     }
 }
