@@ -15,18 +15,18 @@ import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.device.DeviceDetailActivity
-import com.huawei.campus.mvvm.view.device.LswDetailActivity
 import com.huawei.campus.mvvm.view.device.LswInterfaceDetailsFragment
 import com.huawei.campus.mvvm.view.device.LswPortDetailActivity
 import com.huawei.campus.mvvm.view.deployment.planning.PlanningDeploymentActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
 import com.huawei.campus.mvvm.viewmodel.device.DeviceDetailViewModel
 import com.huawei.campus.mvvm.viewmodel.device.LswPortStatusViewModel
-import com.huawei.campus.mvvm.viewmodel.monitoring.MonitoringOverviewViewModel
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,10 +60,11 @@ class CampusScreensJobTest {
         idleUntil { pages.childCount > 0 }
         pages.getChildAt(0).findViewById<View>(R.id.site_list_item).performClick()
 
-        val site = open() as FragmentActivity
-        val shown = ViewModelProvider(site).get(MonitoringOverviewViewModel::class.java)
-        idleUntil { shown.deviceTotal.get() == 1 }
-        assertEquals(listOf("Library", 1), listOf(shown.siteName.get(), shown.deviceUnregister.get()))
+        val site = open()
+        val shown = listOf(R.id.device_total_all, R.id.unregister_device).map { site.findViewById<TextView>(it) }
+        idleUntil { shown[0].text.toString() == "1" }
+        assertEquals(listOf("1", "1"), shown.map { it.text.toString() })
+        assertNotNull("the site's name", findShown(site.window.decorView, "Library"))
         site.findViewById<View>(R.id.device_layout).performClick()
         assertEquals("the site's device list", library, open().intent.getStringExtra("siteId"))
     }
@@ -90,9 +91,10 @@ class CampusScreensJobTest {
         val select = open { ARouterUtil.goPlanningDeploySelectActivity(library) }
         select.findViewById<View>(R.id.scan_deploy).performClick()
 
-        val planning = ViewModelProvider(open() as PlanningDeploymentActivity).get(PlanningDeploymentViewModel::class.java)
-        idleUntil { planning.floorId.isNotEmpty() }
-        assertEquals(floor to "Main-1-Lobby", planning.floorId to planning.buildingName.get())
+        val planning = open() as PlanningDeploymentActivity
+        val title = planning.findViewById<TextView>(R.id.public_toolbar_title)
+        idleUntil { title.text.isNotEmpty() }
+        assertEquals(floor to "Main-1-Lobby", ViewModelProvider(planning).get(PlanningDeploymentViewModel::class.java).floorId to title.text.toString())
     }
 
     @Test
@@ -108,10 +110,10 @@ class CampusScreensJobTest {
         }
         CampusTestSupport.signInOnCampusApplication()
         CampusTestSupport.openFirstDevice(library)
-        val detail = open() as LswDetailActivity
-        val device = ViewModelProvider(detail).get(DeviceDetailViewModel::class.java)
-        idleUntil { !device.interfaceCount.get().isNullOrEmpty() }
-        assertEquals(String.format(detail.getString(R.string.campus_network_interface_count), 4), device.interfaceCount.get())
+        val detail = open()
+        val count = detail.findViewById<TextView>(R.id.device_interface_title)
+        idleUntil { count.text.isNotEmpty() }
+        assertEquals(String.format(detail.getString(R.string.campus_network_interface_count), 4), count.text.toString())
 
         detail.findViewById<View>(R.id.interface_setting).performClick()
         val ports = open() as LswPortDetailActivity
