@@ -5,15 +5,14 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import com.huawei.campus.CampusTestSupport.field
 import com.huawei.campus.CampusTestSupport.open
-import com.huawei.campus.mvvm.bean.login.UserLoginBean
 import com.huawei.campus.mvvm.util.CampusLanguageUtil
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.campus.mvvm.view.webview.PrivacyActivity
-import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
@@ -60,9 +59,14 @@ class CampusRegisterJobTest {
         val screen = register("new.tenant@tenant.example", "13800000009", "New@Pass1234")
         idleUntil { screen.isFinishing }
         assertTrue("the register screen closes once the tenant is created", screen.isFinishing)
-        val answer = await(CampusTestSupport.loginViewModel().controllerLogin(
-            UserLoginBean("password", "new.tenant@tenant.example", "New@Pass1234", "test-device"), CampusTestSupport.HOST))
-        assertEquals("success", answer.errorCode)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_edit_username).setText("new.tenant@tenant.example")
+        login.findViewById<EditText>(R.id.login_edit_pwd).setText("New@Pass1234")
+        login.findViewById<View>(R.id.login_button).performClick()
+        ShadowLooper.idleMainLooper()
+        login.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick() // the terms dialog's agree
+        idleUntil { login.isFinishing }
+        assertTrue("the new tenant is signed in on the sign-in screen", login.isFinishing)
     }
 
     @Test
