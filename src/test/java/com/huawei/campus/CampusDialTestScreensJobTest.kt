@@ -2,7 +2,6 @@ package com.huawei.campus
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.DhcpInfo
 import android.net.NetworkCapabilities
@@ -44,6 +43,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
+
+/**
+ * The phone on the Wi-Fi "campus" (AP 00:11:22:33:44:55, -50 dBm, 2.4 GHz) whose scan finds it and two more APs, DHCP
+ * answered (a phone has both; the shadow has neither until set), its network that Wi-Fi as the screens' network listener
+ * reads it. One state for every campus dial test: the dial test's signal tool keeps the Wi-Fi manager of the run's first.
+ */
+internal fun onCampusWifi() {
+    val app = RuntimeEnvironment.getApplication()
+    val wifi = shadowOf(app.getSystemService(WifiManager::class.java))
+    wifi.setConnectionInfo(ShadowWifiInfo.newInstance().also {
+        shadowOf(it).setSSID("campus"); shadowOf(it).setBSSID("00:11:22:33:44:55"); shadowOf(it).setRssi(-50); shadowOf(it).setFrequency(2412) })
+    wifi.setScanResults(listOf(Triple("campus", "00:11:22:33:44:55", 2412), Triple("guest", "00:11:22:33:44:77", 2437),
+        Triple("campus", "00:11:22:33:44:66", 5180)).map { (ssid, bssid, band) -> ScanResult().apply { SSID = ssid
+            BSSID = bssid; frequency = band; level = -50 } })
+    wifi.setDhcpInfo(DhcpInfo())
+    val network = app.getSystemService(ConnectivityManager::class.java)
+    shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+}
 
 /**
  * Campus dial test on its screens, as the app joins them from a site's tools: its settings and ping list, a named
@@ -105,23 +123,7 @@ class CampusDialTestScreensJobTest {
 
     /** Names a one-round test on the first screen and adds the location Hall 1 on the next, on the Wi-Fi campus. */
     private fun locationStep(main: DialTestMainActivity): DialTestLocationActivity {
-        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val ap = "00:11:22:33:44:55"
-        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
-            shadowOf(it).setSSID("campus")
-            shadowOf(it).setBSSID(ap)
-            shadowOf(it).setRssi(-50)
-            shadowOf(it).setFrequency(2412)
-        })
-        // a scan finds that access point and two more, and DHCP answered (a phone has both; the shadow has neither until set)
-        shadowOf(wifi).setScanResults(listOf(Triple("campus", ap, 2412), Triple("guest", "00:11:22:33:44:77", 2437),
-            Triple("campus", "00:11:22:33:44:66", 5180)).map { (ssid, bssid, band) -> ScanResult().apply { SSID = ssid
-                BSSID = bssid; frequency = band; level = -50 } })
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
-        // the phone's network is that Wi-Fi, as the screens' network listener reads it
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        onCampusWifi()
         main.findViewById<EditText>(R.id.project_input).setText("Library")
         main.findViewById<EditText>(R.id.test_count_input).setText("1")
         main.findViewById<View>(R.id.config_confirm).performClick()

@@ -1,10 +1,5 @@
 package com.huawei.campus
 
-import android.net.ConnectivityManager
-import android.net.DhcpInfo
-import android.net.NetworkCapabilities
-import android.net.wifi.ScanResult
-import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -34,9 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -88,20 +81,13 @@ class CampusInsightJobTest {
     }
 
     /**
-     * A one-round test of the signal alone on the Wi-Fi Campus-5G, on the testing screen opened as the location step opens it
+     * A one-round test of the signal alone on the Wi-Fi campus, on the testing screen opened as the location step opens it
      * (its route and the test's config); the screen uploads the round as it ends. Answers what CampusInsight keeps.
      */
     private fun dialTestRound(): List<JsonObject> {
-        val app = RuntimeEnvironment.getApplication()
-        val wifi = shadowOf(app.getSystemService(WifiManager::class.java))
-        wifi.setConnectionInfo(ShadowWifiInfo.newInstance().also {
-            shadowOf(it).setSSID("Campus-5G"); shadowOf(it).setBSSID("00:11:22:33:44:55"); shadowOf(it).setRssi(-48); shadowOf(it).setFrequency(5180) })
-        wifi.setScanResults(listOf(ScanResult().apply { SSID = "Campus-5G"; BSSID = "00:11:22:33:44:55"; frequency = 5180; level = -48 }))
-        wifi.setDhcpInfo(DhcpInfo())
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
-        val config = DialTestConfig().apply { testCount = 1; locationName = "Hall 1"; testSsid = "Campus-5G"
+        onCampusWifi()
+        ShadowToast.reset() // the round ends with its upload's toast
+        val config = DialTestConfig().apply { testCount = 1; locationName = "Hall 1"; testSsid = "campus"
             pingTest = false; webTest = false; frequencyTest = false; internetTest = false }
         val testing = open { ARouter.getInstance().build("/campus/activity/dial_testing_activity").withSerializable("config", config).navigation() }
         (testing as DialTestingActivity).onNetworkConnected(true, NetworkStatus.WIFI) // as the network listener tells it
@@ -126,7 +112,7 @@ class CampusInsightJobTest {
         assertTrue(UserInfoUtil.INSTANCE.isCiLogin)
 
         val uploaded = dialTestRound().single()
-        assertEquals(listOf("Campus-5G", -48), listOf(uploaded.get("ssid").asString, uploaded.get("rssi").asInt))
+        assertEquals(listOf("campus", -50), listOf(uploaded.get("ssid").asString, uploaded.get("rssi").asInt))
     }
 
     @Test
