@@ -336,7 +336,7 @@ public final class StringConvert {
     }
 
     public final String getBindWidth(int data) {
-        // 0 means unknown, and 40 gives "40mHz".
-        return data == 0 ? "--" : data + "mHz";
+        // 0 means unknown, and 40 gives "40MHz".
+        return data == 0 ? "--" : data + "MHz";
     }
 }
