@@ -2,7 +2,6 @@ package com.huawei.enaas.security
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -94,7 +93,7 @@ class SecurityDeviceScreenJobTest {
         ARouterUtil.goWacDetailActivity(id)
         val screen = Robolectric.buildActivity(WacDeviceDetailActivity::class.java, nextStarted()).setup().get()
         idleUntil { screen.findViewById<TextView>(R.id.device_name).text.toString() == "ac-1" }
-        assertNotNull(shown(screen.window.decorView, "2102351AC001"))
+        assertNotNull(ControllerTestSupport.findShown(screen.window.decorView, "2102351AC001"))
     }
 
     @Test
@@ -163,11 +162,5 @@ class SecurityDeviceScreenJobTest {
             Thread.sleep(20)
         }
         throw AssertionError("no screen was opened")
-    }
-
-    private fun shown(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
-        if (view is ViewGroup) (0 until view.childCount).forEach { i -> shown(view.getChildAt(i), text)?.let { return it } }
-        return null
     }
 }

@@ -1,8 +1,6 @@
 package com.huawei.enaas.security
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -11,6 +9,7 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
@@ -67,8 +66,8 @@ class SecurityEventDetailScreenJobTest {
             "deviceName" to devices(), "fileName" to "invoice.exe", "hash" to "abc123", "severity" to 4, "condition" to 0)
         ARouterUtil.goMaliciousFileDetailsActivity("mal-1")
         val screen = Robolectric.buildActivity(MaliciousFileDetailsActivity::class.java, nextStarted()).setup().get()
-        idleUntil { texts(screen.window.decorView).contains("invoice.exe") }
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("invoice.exe", "abc123")))
+        idleUntil { shownTexts(screen.window.decorView).contains("invoice.exe") }
+        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("invoice.exe", "abc123")))
 
         confirm(screen, screen.mBinding.mspMaliciousFileDetailIgnoreButton)
         val ignored = screen.getString(R.string.security_listcard_status_ignored)
@@ -87,7 +86,7 @@ class SecurityEventDetailScreenJobTest {
         val screen = Robolectric.buildActivity(MissingHostDetailsActivity::class.java, nextStarted()).setup().get()
         idleUntil { screen.mBinding.relatedEventsSubList.childCount == 1 }
         assertEquals("1", screen.mBinding.relatedEventsTotalNum.text.toString())
-        assertTrue(texts(screen.window.decorView).contains("10.1.1.9"))
+        assertTrue(shownTexts(screen.window.decorView).contains("10.1.1.9"))
 
         confirm(screen, screen.mBinding.isolatingButton)
         val isolated = screen.getString(R.string.security_host_isolated)
@@ -107,8 +106,8 @@ class SecurityEventDetailScreenJobTest {
         SecurityRouterUtil.goEdrVirusDetailActivity(EdrVirusFileIntentBean(md5 = "44d88612fea8a8f36de82e1278abb02f",
             threatId = "th-1", virusFileName = "invoice.exe"))
         val screen = Robolectric.buildActivity(EdrVirusDetailActivity::class.java, nextStarted()).setup().get()
-        idleUntil { texts(screen.window.decorView).containsAll(listOf("Trojan.Win32.Agent", "3395856ce81f2b7382dee72602f798b642f14140")) }
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("Trojan.Win32.Agent", "3395856ce81f2b7382dee72602f798b642f14140")))
+        idleUntil { shownTexts(screen.window.decorView).containsAll(listOf("Trojan.Win32.Agent", "3395856ce81f2b7382dee72602f798b642f14140")) }
+        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("Trojan.Win32.Agent", "3395856ce81f2b7382dee72602f798b642f14140")))
 
         confirm(screen, screen.mBinding.edrVirusDetailIgnoreButton)
         val ignored = screen.getString(R.string.security_listcard_status_ignored)
@@ -124,8 +123,8 @@ class SecurityEventDetailScreenJobTest {
             "responseAnalysis" to JsonObject().apply { addProperty("responseSuggestions", "Isolate the host") })
         ARouterUtil.goEdrNormalEventDetailActivity("th-2")
         val screen = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup().get()
-        idleUntil { texts(screen.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")) }
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")))
+        idleUntil { shownTexts(screen.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")) }
+        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("Ransom.LockBit", "Isolate the host")))
 
         confirm(screen, screen.mBinding.externalAttackDetailManuallyDisposeButton)
         val disposed = screen.getString(R.string.sec_manually_disposed)
@@ -142,7 +141,7 @@ class SecurityEventDetailScreenJobTest {
         ARouterUtil.goEdrNormalEventDetailActivity("th-3")
         val built = Robolectric.buildActivity(EdrRansomwareDetailActivity::class.java, nextStarted()).setup()
         val screen = built.get()
-        idleUntil { texts(screen.window.decorView).contains("Ransom.Locker") }
+        idleUntil { shownTexts(screen.window.decorView).contains("Ransom.Locker") }
 
         screen.mBinding.quickFixButton.performClick()
         idleUntil { screen.mBinding.quickFixArea.visibility == View.VISIBLE }
@@ -163,11 +162,5 @@ class SecurityEventDetailScreenJobTest {
         action.performClick()
         ShadowLooper.idleMainLooper()
         findShown(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
-        return out
     }
 }

@@ -2,13 +2,11 @@ package com.huawei.enaas.wifitool.diagnosis
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.PropertiesUtil
+import com.huawei.enaas.network.NetworkTestSupport
 import com.huawei.enaas.stub.ap.ApWebServer
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.mvvm.dialog.InputPasswordDialog
@@ -55,11 +53,6 @@ class ApDiagnosisJobTest {
         }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Opens the screen, logs in through its password dialog and waits for the three checks: the texts it shows. */
     private fun diagnose(): List<String> {
@@ -70,8 +63,8 @@ class ApDiagnosisJobTest {
         dialog.findViewById<EditText>(R.id.edit_pwd)!!.setText("Fit@Pass123")
         dialog.findViewById<Button>(R.id.btn_connect)!!.performClick()
         val diagnosing = app.getString(R.string.diagnosing)
-        waitFor { texts(screen.window.decorView).let { "V200R022C00" in it && diagnosing !in it } }
-        return texts(screen.window.decorView)
+        waitFor { NetworkTestSupport.texts(screen.window.decorView).let { "V200R022C00" in it && diagnosing !in it } }
+        return NetworkTestSupport.texts(screen.window.decorView)
     }
 
     @Test
@@ -98,7 +91,7 @@ class ApDiagnosisJobTest {
     fun withNoApAnsweringTheScreenSaysItCannotConnect() {
         val screen: Activity = Robolectric.buildActivity(DiagnosisActivity::class.java).setup().get()
         val error = app.getString(R.string.wifitool_diagnosis_connect_error)
-        waitFor { error in texts(screen.window.decorView) }
-        assertTrue(error in texts(screen.window.decorView))
+        waitFor { error in NetworkTestSupport.texts(screen.window.decorView) }
+        assertTrue(error in NetworkTestSupport.texts(screen.window.decorView))
     }
 }
