@@ -1,22 +1,25 @@
 package com.huawei.campus
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import com.huawei.campus.CampusTestSupport.open
+import com.huawei.campus.mvvm.bean.dialtest.DialTestConfig
+import com.huawei.campus.mvvm.view.dialtest.DialTestingActivity
+import com.huawei.enaas.common.receiver.NetworkStatus
+import com.huawei.enaas.network.NetworkTestSupport
 import com.huawei.campus.basemvvm.helper.MMKVUtil
-import com.huawei.campus.dagger.module.AppModule
-import com.huawei.campus.mvvm.bean.dialtest.DialTestUploadData
 import com.huawei.campus.mvvm.util.CiLoginManager
 import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.campus.mvvm.util.ResultCallBack
-import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
 import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,24 +27,30 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
  * CampusInsight: the organisation's integration config names it, campus's sign-in screen signs in to it after the
- * controller, and dial-test data is uploaded to it (DialTestViewModel, as the campus graph builds it).
+ * controller, and the campus dial-testing screen uploads a round to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampusInsightJobTest {
     @get:Rule
-    val controller = CampusTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts()
+    val controller = CampusTestSupport.ControllerRule().withToasts()
 
     private val login by lazy { CampusTestSupport.loginViewModel() }
     private lateinit var org: String
 
     @Before
     fun setUp() {
+        // Campus screens keep their settings through campus's own application, made once a process: sign in there.
+        CampusTestSupport.useCampusApplication()
+        CampusTestSupport.signIn("tenant_admin", "Tenant@Pass123")
         org = controller.server.store().user("tenant_admin").orgId()
         // The setting: CampusInsight is the stand-in itself.
         controller.server.store().add("integrations", org, JsonObject().apply {
@@ -74,12 +83,24 @@ class CampusInsightJobTest {
         return succeeded
     }
 
-    private fun upload(ssid: String) = await(DialTestViewModel(AppModule().provideCiService(RuntimeEnvironment.getApplication()),
-        AppModule().provideLoginRepository(RuntimeEnvironment.getApplication())).uploadDialData(DialTestUploadData().apply {
-        tenantId = UserInfoUtil.INSTANCE.loginInfo.tenantId
-        this.ssid = ssid
-        rssi = -48
-    }))
+    /**
+     * A one-round test of the signal alone on the Wi-Fi campus, on the testing screen opened as the location step opens it
+     * (its route and the test's config); the screen uploads the round as it ends. Answers what CampusInsight keeps.
+     */
+    private fun dialTestRound(): List<JsonObject> {
+        onCampusWifi()
+        ShadowToast.reset() // the round ends with its upload's toast
+        val config = DialTestConfig().apply { testCount = 1; locationName = "Hall 1"; testSsid = "campus"
+            pingTest = false; webTest = false; frequencyTest = false; internetTest = false }
+        val testing = open { ARouter.getInstance().build("/campus/activity/dial_testing_activity").withSerializable("config", config).navigation() }
+        (testing as DialTestingActivity).onNetworkConnected(true, NetworkStatus.WIFI) // as the network listener tells it
+        for (i in 0 until 300) { // the round runs on its own thread: about 2 s of signal samples, then the upload
+            if (controller.server.store().list("dialingData", org).isNotEmpty() || ShadowToast.getLatestToast() != null) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return controller.server.store().list("dialingData", org)
+    }
 
     /** Signed in on the campus sign-in screen, which takes the controller's SSO ticket and signs in to CampusInsight. */
     @Test
@@ -93,22 +114,17 @@ class CampusInsightJobTest {
         idleUntil { screen.isFinishing }
         assertTrue(UserInfoUtil.INSTANCE.isCiLogin)
 
-        // The dial-testing screen's upload (it follows a whole test round there), on its view model.
-
-        assertEquals(0, upload("Campus-5G").resultCode)
-        val uploaded = controller.server.store().list("dialingData", org).single()
-        assertEquals(listOf("Campus-5G", -48), listOf(uploaded.get("ssid").asString, uploaded.get("rssi").asInt))
+        val uploaded = dialTestRound().single()
+        assertEquals(listOf("campus", -50), listOf(uploaded.get("ssid").asString, uploaded.get("rssi").asInt))
     }
 
     @Test
     fun withoutTheControllerSsoCampusInsightLetsNoOneInAndTakesNoUpload() {
         assertFalse(ciLogin())
         assertFalse(UserInfoUtil.INSTANCE.isCiLogin)
-        try {
-            upload("Campus-5G")
-            fail("an upload without a CI session was taken")
-        } catch (expected: IllegalStateException) {
-        }
-        assertTrue(controller.server.store().list("dialingData", org).isEmpty())
+        UserInfoUtil.INSTANCE.setLogin(true) // signed in to the controller alone, as the login interceptor reads it
+        assertTrue("an upload without a CI session is refused", dialTestRound().isEmpty())
+        assertEquals(listOf(RuntimeEnvironment.getApplication().getString(R.string.campus_wifitool_upload_fail)),
+            NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() })
     }
 }
