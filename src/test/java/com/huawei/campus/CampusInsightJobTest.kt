@@ -1,8 +1,6 @@
 package com.huawei.campus
 
 import android.os.Looper
-import android.view.View
-import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
@@ -12,11 +10,9 @@ import com.huawei.enaas.common.receiver.NetworkStatus
 import com.huawei.enaas.network.NetworkTestSupport
 import com.huawei.campus.basemvvm.helper.MMKVUtil
 import com.huawei.campus.mvvm.util.CiLoginManager
-import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.campus.mvvm.util.ResultCallBack
 import com.huawei.campus.common.utils.UserInfoUtil
 import com.huawei.enaas.ControllerTestSupport.await
-import com.huawei.enaas.ControllerTestSupport.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,11 +20,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
@@ -105,13 +99,7 @@ class CampusInsightJobTest {
     /** Signed in on the campus sign-in screen, which takes the controller's SSO ticket and signs in to CampusInsight. */
     @Test
     fun afterTheControllerSsoTheDialTestIsUploadedToCampusInsight() {
-        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        screen.findViewById<EditText>(R.id.login_edit_username).setText("tenant_admin")
-        screen.findViewById<EditText>(R.id.login_edit_pwd).setText("Tenant@Pass123")
-        screen.findViewById<View>(R.id.login_button).performClick()
-        ShadowLooper.idleMainLooper()
-        screen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
-        idleUntil { screen.isFinishing }
+        CampusTestSupport.signInOnScreen("tenant_admin", "Tenant@Pass123")
         assertTrue(UserInfoUtil.INSTANCE.isCiLogin)
 
         val uploaded = dialTestRound().single()

@@ -5,7 +5,6 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import com.huawei.campus.CampusTestSupport.field
 import com.huawei.campus.CampusTestSupport.open
@@ -59,13 +58,7 @@ class CampusRegisterJobTest {
         val screen = register("new.tenant@tenant.example", "13800000009", "New@Pass1234")
         idleUntil { screen.isFinishing }
         assertTrue("the register screen closes once the tenant is created", screen.isFinishing)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_edit_username).setText("new.tenant@tenant.example")
-        login.findViewById<EditText>(R.id.login_edit_pwd).setText("New@Pass1234")
-        login.findViewById<View>(R.id.login_button).performClick()
-        ShadowLooper.idleMainLooper()
-        login.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick() // the terms dialog's agree
-        idleUntil { login.isFinishing }
+        val login = CampusTestSupport.signInOnScreen("new.tenant@tenant.example", "New@Pass1234")
         assertTrue("the new tenant is signed in on the sign-in screen", login.isFinishing)
     }
 

@@ -24,6 +24,7 @@ import com.huawei.campus.mvvm.bean.site.SiteBean
 import com.huawei.campus.mvvm.bean.site.SiteListBean
 import com.huawei.campus.mvvm.model.remote.ApiService
 import com.huawei.campus.mvvm.util.router.ARouterUtil
+import com.huawei.campus.mvvm.view.campuslogin.LoginActivity
 import com.huawei.campus.mvvm.viewmodel.campuslogin.LoginViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.planning.PlanningDeploymentViewModel
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
@@ -94,6 +95,18 @@ object CampusTestSupport {
         MMKVUtil.mmkvWithTag().encode("campusport", PORT.toString())
         MMKVUtil.mmkvWithTag().encode("device_id", "0123456789abcdef0123456789abcdef")
         CommonToastInitializer().create(RuntimeEnvironment.getApplication()) // the start-up hook: screens toast and size by it
+    }
+
+    /** Types the account on campus's sign-in screen, taps Sign in and agrees to the terms dialog, as a person does; answers the screen once it closes. */
+    fun signInOnScreen(userName: String, password: String): LoginActivity {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.login_edit_username).setText(userName)
+        screen.findViewById<EditText>(R.id.login_edit_pwd).setText(password)
+        screen.findViewById<View>(R.id.login_button).performClick()
+        ShadowLooper.idleMainLooper()
+        screen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick() // the terms dialog's agree
+        ControllerTestSupport.idleUntil { screen.isFinishing }
+        return screen
     }
 
     /** Signs the seed tenant in on campus's own application, marked as the login screen marks it, for the login interceptor. */
