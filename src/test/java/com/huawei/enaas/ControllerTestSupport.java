@@ -13,7 +13,6 @@ import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.stub.controller.ControllerServer;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.Observable;
@@ -54,9 +53,9 @@ public final class ControllerTestSupport {
 
     /**
      * Starts the stand-in before each test, sets up toasts if asked, signs in the given seed user if any, reads the
-     * bought products if asked, and stops the stand-in after the test.
+     * bought products if asked, and after the test closes the screens it left open and stops the stand-in.
      */
-    public static class ControllerRule extends ExternalResource {
+    public static class ControllerRule extends ScreensRule {
         private final String userName;
         private final String password;
         private boolean toasts;
@@ -102,6 +101,7 @@ public final class ControllerTestSupport {
 
         @Override
         protected void before() throws Throwable {
+            super.before();
             server = start();
             if (toasts) {
                 new com.huawei.enaas.common.toast.CommonToastInitializer().create(RuntimeEnvironment.getApplication());
@@ -117,6 +117,7 @@ public final class ControllerTestSupport {
 
         @Override
         protected void after() {
+            super.after();
             server.stop();
         }
 

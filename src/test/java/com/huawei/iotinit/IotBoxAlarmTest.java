@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.bleutil.util.PropertyUtil;
 import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.warning.WarningListActivity;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 /** The box's alarms: opened from the dashboard's alarm icon, listed, and narrowed by the status filter. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxAlarmTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private ActivityController<FirstShowActivity> dashboard;
     private ActivityController<WarningListActivity> screen;
 

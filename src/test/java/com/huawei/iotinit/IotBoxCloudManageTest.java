@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.netmanage.NetManageSettingActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
@@ -13,6 +14,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,9 @@ import java.nio.charset.StandardCharsets;
 /** The box's cloud management: the management server read into the settings screen and saved back to the box. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxCloudManageTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<NetManageSettingActivity> screen;
 

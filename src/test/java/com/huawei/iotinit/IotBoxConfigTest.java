@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.widget.EditText;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.enaas.android.common.dialog.CommonDialog;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.component.CheckTextLayout;
@@ -18,6 +19,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,9 @@ import java.nio.file.Files;
 /** The box's configuration: exported into the phone's downloads from the dashboard's configuration button, and a configuration file imported that the box restarts on. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxConfigTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private static final String DNS = "{\"huawei-dns:dns\": {\"ipv4-servers\": {\"ipv4-server\": [{\"address\": \"%s\"}]}}";
     private ActivityController<?> screen;
 

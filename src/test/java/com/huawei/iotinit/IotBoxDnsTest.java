@@ -6,12 +6,14 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 import android.widget.Switch;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.dns.DnsSettingsActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The box's DNS servers: read into the settings screen, saved back to the box, addresses checked first. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxDnsTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<DnsSettingsActivity> screen;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.inspection.InspectionActivity;
 import com.huawei.iotinit.inspection.InspectionItem;
 import com.huawei.iotinit.inspection.InspectionStatus;
@@ -16,6 +17,7 @@ import com.huawei.iotinit.inspection.TestStatus;
 import com.huawei.iotinit.logmanage.LogManageActivity;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,9 @@ import java.util.Map;
 /** One-tap inspection of the box, opened from the log screen: every item reads the box in turn, and what the box reports decides each result. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxInspectionTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private ActivityController<LogManageActivity> logs;
     private ActivityController<InspectionActivity> screen;
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.bean.ElectricalLevelBean;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.component.CheckTextLayout;
@@ -19,6 +20,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The box's interfaces: DI/DO levels and analog readings on the interface screen, and a DI's precision set from its DI config screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxInterfaceManageTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private static final String IIM = "huawei-industry-access-iim:industry-access-iim";
     private ActivityController<IotInterfaceManageActivity> screen;
     private ActivityController<DiConfigActivity> diConfig;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.bleutil.MbedtlsUtil;
@@ -31,6 +32,7 @@ import com.huawei.iotinit.wlan.WlanSettingActivity;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Setting up the IoT box over BLE: scan, register a login credential, log in over DTLS, WLAN settings and country, mobile network, against the box's stand-in peripheral. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxJobTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
 
     private IotBoxPeripheral box;
     private ActivityController<BleScanActivity> scan;

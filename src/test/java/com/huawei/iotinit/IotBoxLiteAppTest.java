@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.ble.BleScanActivity;
 import com.huawei.iotinit.liteapp.InstallApplicationActivity;
 import com.huawei.iotinit.liteapp.LiteAppManageActivity;
@@ -21,6 +22,7 @@ import com.huawei.iotinit.upgrade.UpgradeManageActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,9 @@ import java.util.Arrays;
 /** Upgrades: the box's lite app installed from a chosen file, listed with its version, then upgraded from its row; the box itself from a chosen package. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxLiteAppTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private ActivityController<LiteAppManageActivity> list;
     private ActivityController<?> screen;
 

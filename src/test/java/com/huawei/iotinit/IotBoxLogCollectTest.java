@@ -14,12 +14,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.logmanage.LogManageActivity;
 import com.huawei.iotinit.logmanage.LogSettingActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,9 @@ import java.nio.file.Files;
 /** The box's logs: an LTE modem log collection started on the log screen, shown when it opens again and stopped from it; a diagnostic collection downloaded to the phone; the log level set from the log screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxLogCollectTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private ActivityController<?> screen;
 
     @After

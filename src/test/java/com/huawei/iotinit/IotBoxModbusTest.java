@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.modbus.ModbusConfigDetailActivity;
 import com.huawei.iotinit.modbus.ModbusManagerActivity;
 import com.huawei.iotinit.modbus.PortDataManage;
@@ -16,6 +17,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 
 import org.json.JSONArray;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Modbus TCP connections: listed from the box, and one switched off on the box from its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxModbusTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private ActivityController<ModbusManagerActivity> list;
     private ActivityController<ModbusConfigDetailActivity> detail;
 

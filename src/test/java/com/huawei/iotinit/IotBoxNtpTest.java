@@ -3,6 +3,7 @@ package com.huawei.iotinit;
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.ntp.NtpSettingsActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
@@ -10,6 +11,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The box's NTP servers: read into the settings screen, saved back to the box while NTP is on, at least one server asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxNtpTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<NtpSettingsActivity> screen;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.initManage.FirstShowActivity;
 import com.huawei.iotinit.ping.PingActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
@@ -17,6 +18,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Ping from the box: the box pings the address typed in and the screen polls its replies until the test ends. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxPingTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<PingActivity> screen;
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.porttrans.PortTransConfigActivity;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
@@ -17,6 +18,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Serial port forwarding set on its config screen: a port's settings read from the box, edited and saved back to it. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxPortTransConfigTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<PortTransConfigActivity> screen;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.porttrans.ConnectInfoActivity;
 import com.huawei.iotinit.porttrans.PortTransConfigActivity;
@@ -21,6 +22,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** Serial port forwarding: the box's ports listed, and the TCP sessions of one shown on its connection screen, one of them ended on the box, and a new connection begun from it. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxPortTransTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<ConnectInfoActivity> screen;
 

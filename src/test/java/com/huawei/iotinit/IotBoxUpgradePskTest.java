@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.stub.IotBoxPeripheral;
 import com.huawei.iotinit.upgradepsk.UpgradePskActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The box's login credential (PSK) changed from the upgrade screen: the old key must match, the new one follow the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxUpgradePskTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private static final String OLD_KEY = "Old#Key-2026-abcdef";
 
     private IotBoxPeripheral box;

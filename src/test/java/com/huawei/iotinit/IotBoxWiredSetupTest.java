@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.Switch;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.component.CheckTextLayout;
 import com.huawei.iotinit.initManage.NetManageInitActivity;
 import com.huawei.iotinit.initManage.WireNetSettingActivity;
@@ -18,6 +19,7 @@ import com.huawei.iotinit.stub.IotBoxPeripheral;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 /** The wired-network step of the box's first set-up: DHCP and NAT written to the box's GE port, static addresses checked first. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxWiredSetupTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private IotBoxPeripheral box;
     private ActivityController<WireNetSettingActivity> screen;
 

@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.pingtracert.common.enums.FunctionType;
 import com.huawei.pingtracert.common.fasttest.controller.FastTestInfoController;
 import com.huawei.pingtracert.common.fasttest.model.FastTestInfo;
@@ -40,6 +41,7 @@ import com.huawei.pingtracert.tracert.ui.activity.TracertResultActivity;
 import com.huawei.pingtracert.tracert.ui.activity.TracertTestActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +57,9 @@ import java.util.function.BooleanSupplier;
 /** Ping and tracert run from their screens against localhost (the phone's own ping command), their history and the rules that read ping's output. */
 @RunWith(RobolectricTestRunner.class)
 public class PingTracertJobTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The phone is on a Wi-Fi network with internet access. */

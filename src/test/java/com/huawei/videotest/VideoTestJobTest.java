@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.videotest.model.Resolution;
 import com.huawei.videotest.model.ResolutionResult;
 import com.huawei.videotest.model.TestResults;
@@ -21,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,9 @@ import java.util.function.BooleanSupplier;
 /** The video playback quality test: ExoPlayer plays a short clip that this test serves on localhost, resolution after resolution, then the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTestJobTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;
     /** What the clip server answers: 200 with the clip, or an error status. */

@@ -2,6 +2,7 @@ package com.huawei.enaas.home
 
 import android.content.Intent
 import android.webkit.WebView
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.common.jsbridge.X5JsWebView
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.ContentType
@@ -9,6 +10,7 @@ import com.huawei.enaas.common.utils.MultiLangUtil
 import com.huawei.enaas.home.mvvm.view.ComplaintActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,9 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
 
     /** Opens the complaint page through its route, as ARouterUtil.goComplaintActivity does; answers the page's web view. */
     private fun open(go: () -> Unit): Pair<ComplaintActivity, WebView> {

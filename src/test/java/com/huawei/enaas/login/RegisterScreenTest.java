@@ -12,8 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.enaas.login.mvvm.view.RegisterActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterScreenTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     @Test
     public void confirmWaitsForAValidPhoneCodePasswordAndTheAgreement() {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();

@@ -10,9 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.huawei.enaas.R;
+import com.huawei.enaas.ScreensRule;
 import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.mvvm.view.WelcomeActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** The first start: the consent dialog, then (agreed) the package check, which an unsigned app fails. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeJobTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     @Test
     public void decliningStoresTheRefusalAndClosesWithoutTheCheck() {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

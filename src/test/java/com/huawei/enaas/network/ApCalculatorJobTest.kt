@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.NumberPicker
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.network.mvvm.view.device.ApCalculationActivity
 import com.huawei.enaas.network.mvvm.view.device.ApCalculatorResultActivity
@@ -12,6 +13,7 @@ import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /** The AP calculator (ApCalculationActivity, from the tools and the coverage page) and its result (ApCalculatorResultActivity), worked out on the phone. */
 @RunWith(RobolectricTestRunner::class)
 class ApCalculatorJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before

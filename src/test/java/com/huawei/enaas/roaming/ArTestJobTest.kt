@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.data.WifiData
@@ -24,6 +25,7 @@ import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +44,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ArTestJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.android.common.extens.dp
 import com.huawei.enaas.roaming.data.ArMode
 import com.huawei.enaas.roaming.data.MapConfigBean
@@ -40,6 +41,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +60,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class MapTestReportJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val app = RuntimeEnvironment.getApplication()
     private val ap1 = "24:de:c6:00:00:01"
     private val ap2 = "24:de:c6:00:00:02"

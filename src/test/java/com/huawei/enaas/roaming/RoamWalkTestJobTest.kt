@@ -10,6 +10,7 @@ import com.github.mikephil.charting.charts.LineChart
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.android.common.receiver.NetworkStatus
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.database.Database
@@ -20,6 +21,7 @@ import com.huawei.enaas.roaming.viewmodel.RoamViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,9 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class RoamWalkTestJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val app = RuntimeEnvironment.getApplication()
     private val ap1 = "24:de:c6:00:00:01"
 

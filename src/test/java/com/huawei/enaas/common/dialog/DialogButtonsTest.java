@@ -13,11 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.huawei.enaas.ScreensRule;
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog;
 import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
 import com.huawei.enaas.common.view.statusview.MultipleStatusView;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogButtonsTest {
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private Activity activity;
 
     @Before

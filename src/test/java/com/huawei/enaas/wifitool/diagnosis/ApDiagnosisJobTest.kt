@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.utils.PropertiesUtil
 import com.huawei.enaas.network.NetworkTestSupport
@@ -15,6 +16,7 @@ import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class ApDiagnosisJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val app = RuntimeEnvironment.getApplication()
     private var ap: ApWebServer? = null
 

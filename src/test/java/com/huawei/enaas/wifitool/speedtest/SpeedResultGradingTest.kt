@@ -3,10 +3,12 @@ package com.huawei.enaas.wifitool.speedtest
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.mvvm.bean.SpeedTestResultBean
 import com.huawei.enaas.wifitool.mvvm.view.speedtest.SpeedResultDialog
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
 /** The speed test's result card: how delay, download and upload are graded into advice and a line bandwidth. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedResultGradingTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun card(delay: Long, download: Double, upload: Double): SpeedResultDialog {

@@ -2,6 +2,7 @@ package com.huawei.enaas.wifitool.switchcloud
 
 import android.content.Intent
 import android.os.Looper
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.export.network.bean.DeviceDetailShare
 import com.huawei.enaas.stub.ap.ApWebServer
@@ -12,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class ApSwitchToCloudJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val esn = "2102351ABC10K1000009"
     private lateinit var ap: ApWebServer
 

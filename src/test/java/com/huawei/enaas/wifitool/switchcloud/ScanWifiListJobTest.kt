@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.common.toast.CommonToastInitializer
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.wifitool.R
@@ -19,6 +20,7 @@ import com.huawei.enaas.wifitool.mvvm.view.switchcloud.SwitchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanWifiListJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var wifi: WifiManager
 

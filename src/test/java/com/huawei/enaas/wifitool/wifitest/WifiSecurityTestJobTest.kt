@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Looper
+import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.CapabilitiesTestResult
 import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiSecurityType
 import com.huawei.enaas.wifitool.mvvm.util.wifitest.security.WifiSecurityTool
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,9 @@ import java.util.concurrent.FutureTask
 /** The Wi-Fi test's security checks (WifiTestActivity's encryption and rogue-AP steps), on Robolectric's Wi-Fi manager. */
 @RunWith(RobolectricTestRunner::class)
 class WifiSecurityTestJobTest {
+    @get:Rule
+    val screens = ScreensRule()
+
     private val connected = "24:de:c6:00:00:01"
     private lateinit var wifi: WifiManager
     private lateinit var tool: WifiSecurityTool
