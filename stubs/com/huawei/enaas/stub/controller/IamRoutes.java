@@ -95,8 +95,10 @@ final class IamRoutes {
             throw new HttpError(400, "user.login.auth_failed", "Incorrect user name or password.");
         }
         if (user.twoFactor && !user.phone().isEmpty()) {
-            // No tokens yet: the app asks for an SMS code and finishes with tokens/phone.
+            // No tokens yet: the code goes out with this answer (the app's dialog opens with its resend
+            // countdown running) and the app finishes with tokens/phone.
             store.startSecondFactor(user);
+            sendAndLog(user.nationCode(), user.phone(), "app-two-factor");
             JsonObject bean = new JsonObject();
             bean.addProperty("access_token", "");
             bean.addProperty("refresh_token", "");

@@ -87,25 +87,21 @@ public class PhoneLoginJobTest {
     public void secondFactorFinishesThePasswordSignIn() throws InterruptedException {
         controller.getServer().store().user("tenant_admin").setTwoFactor(true);
         View root = LoginJobTest.signInOnTheScreen("tenant_admin", "Tenant@Pass123").getWindow().getDecorView();
-        idleUntil(() -> root.findViewById(R.id.get_verify_code_btn) != null && root.findViewById(R.id.get_verify_code_btn).isShown());
-        View getCode = root.findViewById(R.id.get_verify_code_btn);
-        assertNotNull(getCode);
-        getCode.performClick();
-        idleUntil(() -> controller.getServer().lastCode(PHONE) != null);
-        TextView code = root.findViewById(R.id.sms_code_input);
+        idleUntil(() -> root.findViewById(R.id.sms_code_input) != null && root.findViewById(R.id.sms_code_input).isShown());
+        // the dialog opens with its resend countdown running: the code went out with the sign-in's answer
+        assertFalse(root.findViewById(R.id.get_verify_code_btn).isEnabled());
         String sent = controller.getServer().lastCode(PHONE);
+        assertNotNull(sent);
+        TextView code = root.findViewById(R.id.sms_code_input);
         code.setText(sent.equals("000000") ? "111111" : "000000");
         String before = token();
         ShadowToast.reset();
         root.findViewById(R.id.btn_selectPositive).performClick();
         idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(before, token());
-        getCode.performClick();
-        idleUntil(() -> !sent.equals(controller.getServer().lastCode(PHONE)));
-        code.setText(controller.getServer().lastCode(PHONE));
+        code.setText(sent);
         root.findViewById(R.id.btn_selectPositive).performClick();
         idleUntil(() -> !before.equals(token()));
         assertFalse(token().isEmpty());
-        assertFalse(before.equals(token()));
     }
 }
