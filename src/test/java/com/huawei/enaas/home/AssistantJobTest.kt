@@ -16,6 +16,7 @@ import com.huawei.enaas.mvvm.view.MainActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,9 @@ class AssistantJobTest {
         assertEquals("How do I add a site?", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.question).text.toString())
         assertEquals("Open the home page.\nTap Create site.", answerRow(rows)!!.findViewById<TextView>(R.id.answer).text.toString())
 
-        answerRow(rows)!!.findViewById<android.view.View>(R.id.hand_up).performClick()
+        val handUp = answerRow(rows)!!.findViewById<android.view.View>(R.id.hand_up)
+        assertTrue("the thumbs up is on the screen", handUp.isShown && handUp.width > 0) // the dialog fills the window
+        handUp.performClick()
         idleUntil { controller.server.store().list("assistantFeedback", "org-tenant-demo").isNotEmpty() }
         assertEquals(10, controller.server.store().list("assistantFeedback", "org-tenant-demo").single().get("dsatSocre").asInt)
         dialog.dismiss()

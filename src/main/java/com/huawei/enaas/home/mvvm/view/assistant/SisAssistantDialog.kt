@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.huawei.enaas.common.network.HttpUrlConstants
@@ -50,6 +51,7 @@ class SisAssistantDialog(context: Context) : Dialog(context), ItemClickPresenter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.closeIcon.setOnClickListener { dismiss() }
         binding.messageRcy.adapter = adapter
         adapter.setOnclickListener(this)
