@@ -77,6 +77,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     private fun flatten(list: MutableList<Any?>) {
         val flat = ArrayList<Any?>()
         list.forEachIndexed { index, model ->
+            if (flat.any { it === model }) {
+                return@forEachIndexed // a child already placed after its expanded parent: the list was set flat
+            }
             if (model is ItemExpand) {
                 model.itemGroupPosition = index
             }
