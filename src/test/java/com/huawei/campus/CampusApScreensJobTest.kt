@@ -92,6 +92,26 @@ class CampusApScreensJobTest {
         assertEquals(listOf(listOf("Campus-Lobby", "")), shown(rows))
     }
 
+    @Test
+    fun anSsidsRateLimitIsPickedAndTypedOnItsDetail() {
+        store.add("ssids", org, JsonObject().apply {
+            addProperty("objectId", siteId); addProperty("name", "Campus-Guest"); addProperty("relativeRadios", 1)
+            add("ssidAuth", JsonObject().apply { addProperty("mode", "open") }) })
+        val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
+        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        val detail = open { }
+        detail.findViewById<View>(R.id.wifiLimit).performClick()
+        val limits = detail.findViewById<View>(R.id.layout_ssid_limit_view)
+        limits.findViewById<View>(R.id.layoutDownLimit).findViewById<View>(R.id.txt4).performClick() // 10
+        limits.findViewById<EditText>(R.id.edtLimitUp).setText("5")
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil { detail.isFinishing }
+        val limit = store.list("ssids", org).single().getAsJsonObject("ssidPolicy").getAsJsonObject("ssidRateLimit")
+        assertEquals(listOf("10.0", "5.0"), listOf("downLimit", "upLimit").map { limit.get(it).asString })
+    }
+
     /** Adds an SSID on the detail screen that the list's add button opens: its name and password typed (its guest ACL switched on), saved. */
     private fun addSsid(list: Activity, name: String, guestAcl: Boolean = false): Activity {
         list.findViewById<View>(R.id.create_WIFI_tv).performClick()

@@ -83,7 +83,7 @@ class CampusDeviceJobTest {
         val store = controller.server.store()
         tags.forEach { tag -> store.add("deviceTags", org, JsonObject().apply { addProperty("name", tag); addProperty("deviceGroupId", site) }) }
         store.add("devices", org, JsonObject().apply { addProperty("esn", esn); addProperty("name", name); addProperty("siteId", site)
-            addProperty("deviceType", "AP"); addProperty("status", 4); add("tags", JsonArray().apply { tags.forEach { add(it) } }) })
+            addProperty("deviceType", "AP"); addProperty("deviceModel", "AirEngine5761-11"); addProperty("status", 4); add("tags", JsonArray().apply { tags.forEach { add(it) } }) })
     }
 
     /** From the overview's add icon and the site picked, types [esn] on the scan screen and goes on to its attach screen. */
@@ -127,6 +127,7 @@ class CampusDeviceJobTest {
         val list = open { ARouterUtil.goDeviceList(siteId) }
         fun hallShown() = findShown(list.window.decorView, "AP-Hall") != null
         idleUntil { hallShown() }
+        assertTrue("the row shows the AP's model", findShown(list.window.decorView, "AirEngine5761-11") != null)
         /** Opens the filter [tab], unticks all its choices if [untickAll], taps the choices [rows] and confirms; answers whether AP-Hall shows once [expected]. */
         fun choose(tab: Int, untickAll: Boolean, vararg rows: Int, expected: Boolean): Boolean {
             list.findViewById<View>(tab).performClick()
@@ -150,7 +151,7 @@ class CampusDeviceJobTest {
         val detail = open() as ApDetailActivity
         val screen = detail.window.decorView
         idleUntil { findShown(screen, "AP-Hall") != null }
-        assertTrue(shownTexts(screen).contains("2102351234567890"))
+        assertTrue(shownTexts(screen).containsAll(listOf("2102351234567890", "AirEngine5761-11")))
         detail.findViewById<View>(R.id.reboot_icon).performClick()
         assertEquals("an unregistered AP is not rebooted", detail.getString(R.string.campus_network_not_online_can_not_restart),
             NetworkTestSupport.texts(ShadowToast.getLatestToast().view).filter { it.isNotEmpty() }.joinToString())

@@ -2,6 +2,8 @@ package com.huawei.campus
 
 import android.app.Activity
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.github.mikephil.charting.charts.BarChart
 import com.google.gson.JsonObject
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.campus.dagger.module.AppModule
@@ -11,6 +13,7 @@ import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.shownTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -65,6 +68,22 @@ class CampusMonitoringJobTest {
         // a week takes in the older traffic
         overview.findViewById<View>(R.id.site_time_type_week).performClick()
         overview.assertShows("15MB", overview.getString(R.string.campus_uplink_downlink), "11.5MB", "3.5MB")
+    }
+
+    @Test
+    fun overviewCountsTheSitesByTheStateOfTheirDevices() {
+        val library = CampusTestSupport.createSite(apiService, "Library", "AP")
+        CampusTestSupport.createSite(apiService, "Gym", "AP")
+        store.add("devices", org, JsonObject().apply { addProperty("siteId", library); addProperty("esn", "AP-0001")
+            addProperty("deviceType", "AP"); addProperty("status", 1) }) // in alarm
+        CampusTestSupport.signInOnCampusApplication()
+        val overview = open { ARouterUtil.goMonitoringActivity() } as FragmentActivity
+        val sites = overview.supportFragmentManager.findFragmentById(R.id.frame_layout)!!.requireView()
+            .findViewById<BarChart>(R.id.chartStation)
+        idleUntil { sites.data != null }
+        // normal, alarm, offline, unregistered
+        assertEquals(listOf(1f, 1f, 0f, 0f), (0 until 4).map { sites.data.getDataSetByIndex(0).getEntryForIndex(it).y })
+        overview.assertShows("Library", overview.getString(R.string.campus_general_device_alarm))
     }
 
     @Test

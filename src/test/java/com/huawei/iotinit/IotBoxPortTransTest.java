@@ -3,6 +3,7 @@ package com.huawei.iotinit;
 import static com.huawei.enaas.ControllerTestSupport.shownTexts;
 import static com.huawei.iotinit.IotBoxTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -90,11 +91,20 @@ public class IotBoxPortTransTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         IotBoxPortTransConfigTest.waitWithFrames(() -> !connections().contains("10.4.4.1"));
         assertEquals("10.4.4.2", connections().get(1));
+        assertEquals("one Disconnect for the one session left", 1,
+                java.util.Collections.frequency(connections(), ((TextView) screen.get().findViewById(R.id.delete_connect1_btn)).getText().toString()));
         JSONArray sessions = box.getDatastore().getJSONObject("huawei-industry-access-rsta:industry-access-rsta")
                 .getJSONObject("rsta-ttys").getJSONArray("rsta-tty").getJSONObject(0).getJSONObject("tty-role")
                 .getJSONObject("tcp-server").getJSONObject("tcp-clients").getJSONArray("tcp-client");
         assertEquals(1, sessions.length());
         assertEquals(12, sessions.getJSONObject(0).getInt("session-id"));
+
+        // the last session ended too: no Disconnect is left, and the screen says it has none
+        screen.get().findViewById(R.id.delete_connect1_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        IotBoxPortTransConfigTest.waitWithFrames(() -> !connections().contains("10.4.4.2"));
+        assertEquals(java.util.Collections.emptyList(), connections());
+        assertTrue(shownTexts(screen.get().getWindow().getDecorView()).contains(screen.get().getString(R.string.iot_no_data)));
 
         screen.get().findViewById(R.id.add_btn).performClick();
         assertEquals(PortTransConfigActivity.class.getName(),

@@ -730,6 +730,8 @@ final class CampusRoutes {
         data.addProperty("alarmDeviceNum", alarm);
         data.addProperty("offlineDeviceNum", offline);
         data.addProperty("unregisteredDeviceNum", unregistered);
+        // the site's status from its devices: one in alarm makes it alarm, then offline, then unregistered
+        data.addProperty("status", alarm > 0 ? "alarm" : offline > 0 ? "offline" : unregistered > 0 ? "unregistered" : "normal");
         return data;
     }
 
@@ -1461,6 +1463,7 @@ final class CampusRoutes {
                     d.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
                     d.addProperty("deviceGroupId", str(d, "siteId"));
                     d.addProperty("deviceGroupType", str(d, "deviceType")); // the type, as the v2 list names it
+                    d.addProperty("neType", str(d, "deviceModel")); // the model, as DeviceInfo names it
                     d.addProperty("tenantId", org);
                     return d;
                 });
