@@ -116,9 +116,7 @@ object CampusTestSupport {
         UserInfoUtil.INSTANCE.setLogin(true)
     }
 
-    private val screens = ArrayList<ActivityController<Activity>>()
-
-    /** Runs the navigation and builds the screen it started, with its intent, as the system would; [ControllerRule] destroys it after the test. */
+    /** Runs the navigation and builds the screen it started, with its intent, as the system would; [ControllerRule] closes it after the test. */
     fun open(go: () -> Unit = {}): Activity = start(go).get()
 
     /** Taps the first device row of the site's device list, as a user opens a device. */
@@ -140,7 +138,7 @@ object CampusTestSupport {
         }
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(checkNotNull(intent?.component) { "no screen started: $intent" }.className) as Class<Activity>
-        return Robolectric.buildActivity(screen, intent).also { screens.add(it) }.setup()
+        return Robolectric.buildActivity(screen, intent).setup()
     }
 
     /** The screen's text field whose hint reads the string [hint] (for fields that have no id). */
@@ -237,11 +235,5 @@ object CampusTestSupport {
         override fun start(): ControllerServer = startController()
 
         override fun signIn(userName: String, password: String) = CampusTestSupport.signIn(userName, password)
-
-        override fun after() {
-            screens.asReversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-            screens.clear()
-            super.after()
-        }
     }
 }
