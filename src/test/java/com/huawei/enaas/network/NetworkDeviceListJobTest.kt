@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted; a TianGuan site's security device opens its detail, is renamed and is deleted. */
+/** The device list as the site detail's type shortcuts open it: an AP's row opens its detail, is renamed and is deleted (from its row, and picked in manage mode); a TianGuan site's security device opens its detail, is renamed and is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkDeviceListJobTest : RouteJobTest() {
     private var list: ActivityController<NetworkDeviceListActivity>? = null
@@ -115,6 +115,17 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         apRow().findViewById<View>(R.id.device_delete).performClick()
         confirm()
         idleUntil { list!!.get().mBinding.deviceRcy.adapter!!.itemCount == 0 }
+        assertEquals(0, stored().size)
+    }
+
+    @Test
+    fun devicesPickedInManageModeAreDeletedByItsDeleteButton() {
+        apRow().findViewById<View>(R.id.content).performLongClick()
+        val screen = list!!.get()
+        ControllerTestSupport.findShown(screen.mBinding.title, app.getString(R.string.select_all))!!.performClick()
+        ControllerTestSupport.findShown(screen.mBinding.bottomLayout, app.getString(R.string.delete))!!.performClick()
+        confirm()
+        idleUntil { screen.mBinding.deviceRcy.adapter!!.itemCount == 0 }
         assertEquals(0, stored().size)
     }
 

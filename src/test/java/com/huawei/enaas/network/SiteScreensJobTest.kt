@@ -7,7 +7,9 @@ import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.network.mvvm.view.site.SiteCreateActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteDetailActivity
 import com.huawei.enaas.network.mvvm.view.site.SiteListActivity
+import com.huawei.enaas.network.mvvm.bean.site.SiteInfoBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,9 +44,16 @@ class SiteScreensJobTest : RouteJobTest() {
         NetworkTestSupport.firstField(screen.mBinding.root)!!.setText("Lab") // the site name
         screen.findViewById<View>(R.id.site_create_confirm_btn).performClick()
         idleUntil { screen.isFinishing }
-        assertEquals(SiteDetailActivity::class.java.name, ControllerTestSupport.nextStarted().component!!.className)
+        val detail = ControllerTestSupport.nextStarted()
+        assertEquals(SiteDetailActivity::class.java.name, detail.component!!.className)
         shadowOf(list).receiveResult(create, shadowOf(screen).resultCode, null)
         idleUntil { NetworkTestSupport.rowNames(list.mBinding.siteRcy).size == 2 }
         assertEquals(setOf("Library", "Lab"), NetworkTestSupport.rowNames(list.mBinding.siteRcy).toSet())
+        // The create screen's preselected type, 天关, makes a TianGuan site: its detail counts the site's security devices.
+        val lab = (detail.getSerializableExtra("siteInfoBean") as SiteInfoBean).id
+        add("tdrDevices", "site_id" to lab, "device_name" to "TG-1", "device_esn" to "2102351ABC10KTG1", "status" to "OperateUp")
+        val shown = Robolectric.buildActivity(SiteDetailActivity::class.java, detail).setup().get()
+        idleUntil { ControllerTestSupport.shownTexts(shown.window.decorView).contains("共1台设备") }
+        assertTrue(shown.findViewById<View>(R.id.to_tianguan_tv).isShown)
     }
 }

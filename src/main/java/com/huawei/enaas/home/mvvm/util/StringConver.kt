@@ -451,11 +451,12 @@ object StringConver {
     }
 
     /**
-     * 设备类型显示名称转换为请求参数：WAC（显示为 WAC/Fit AP）按 AC 下发，其余类型名称原样下发
+     * 设备类型显示名称转换为请求参数：WAC（显示为 WAC/Fit AP）按 AC 下发，天关按 TianGuan 下发，其余类型名称原样下发
      */
     fun deviceTypeDisplayNameToRequestParam(name: String): String {
         return when (name) {
             "WAC", "WAC/Fit AP" -> "AC"
+            "天关" -> "TianGuan"
             else -> name
         }
     }
