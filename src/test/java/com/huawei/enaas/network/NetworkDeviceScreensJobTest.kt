@@ -155,12 +155,13 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
     }
 
     @Test
-    fun apRadiosOpenFromItsDetail() {
+    fun apDetailShowsItsModelAndVersionAndOpensItsRadios() {
         val ap = add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10K1000001", "model" to "AirEngine5761",
-            "status" to 0, "radios" to listOf(mapOf("radioId" to 0, "channel" to 6), mapOf("radioId" to 1, "channel" to 36)))
+            "version" to "V200R021C00", "status" to 0, "radios" to listOf(mapOf("radioId" to 0, "channel" to 6), mapOf("radioId" to 1, "channel" to 36)))
         ARouterUtil.goHomeScenarioApDetailActivity(ap)
         val detail = opened(HomeScenarioApDetailActivity::class.java)
         idleUntil { detail.mBinding.ratioType.text.isNotEmpty() }
+        assertTrue(ControllerTestSupport.shownTexts(detail.mBinding.root).containsAll(listOf("AirEngine5761", "V200R021C00"))) // its model and version
         assertEquals("2.4G,5G", detail.mBinding.ratioType.text.toString())
         detail.mBinding.ratioInformation.performClick()
         val radios = opened(ApRadioFrequencyActivity::class.java)
