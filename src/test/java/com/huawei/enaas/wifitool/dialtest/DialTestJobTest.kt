@@ -29,6 +29,7 @@ import com.huawei.enaas.wifitool.mvvm.view.dialtest.DialTestingActivity
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -166,8 +167,10 @@ class DialTestJobTest {
 
         // Continue returns to the step, which re-reads its locations' counts of runs.
         testing.findViewById<View>(R.id.continue_btn)!!.performClick()
+        assertTrue(testing.isFinishing)
         val answer = shadowOf(testing)
         shadowOf(step.get()).receiveResult(testing.intent, answer.resultCode, answer.resultIntent)
+        assertFalse(step.get().isFinishing)
         step.pause().resume()
         val rows = step.get().mViewModel.locationList
         idleUntil { rows.singleOrNull()?.count?.get() == 1 }

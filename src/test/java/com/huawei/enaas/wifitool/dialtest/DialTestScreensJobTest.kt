@@ -127,6 +127,8 @@ class DialTestScreensJobTest {
     fun chosenLocationGoesIntoTheRunAndIsKept() {
         val screen = locationStep()
         // Nothing starts before the Wi-Fi is known and a location is chosen.
+        screen.onNetworkConnected(false, NetworkStatus.NONE)
+        assertEquals("Wi-Fi disconnected", screen.mBinding.wifiName.text.toString())
         screen.findViewById<View>(R.id.config_confirm)!!.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         screen.onNetworkConnected(true, NetworkStatus.WIFI)
