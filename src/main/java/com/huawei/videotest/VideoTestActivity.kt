@@ -27,6 +27,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
+import com.huawei.enaas.android.common.dialog.CommonDialog
 import com.huawei.enaas.android.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.android.common.dialog.dialogs.CustomDialog
 import com.huawei.enaas.android.common.dialog.interfaces.OnBindView
@@ -191,6 +192,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BaseContext.init(this)
+        CommonDialog.init(applicationContext)
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_videotest) as ActivityVideotestBinding
         mBinding.lifecycleOwner = this

@@ -1,6 +1,7 @@
 package com.huawei.videotest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import com.huawei.enaas.ControllerTestSupport;
 
 import com.huawei.videotest.model.Resolution;
 import com.huawei.videotest.model.ResolutionResult;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -150,6 +155,19 @@ public class VideoTestJobTest {
         assertEquals(app.getString(R.string.video_load_error), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(Resolution.NULL, TestResults.INSTANCE.calcResult().getResolution());
+    }
+
+    @Test
+    public void withoutWifiTheScreenAsksToJoinOneAndItsCancelClosesTheTest() throws InterruptedException {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+        VideoTestActivity screen = Robolectric.buildActivity(VideoTestActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(ControllerTestSupport.findShown(dialog, app.getString(R.string.need_wifi)));
+        ControllerTestSupport.findShown(dialog, app.getString(R.string.cancel)).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
