@@ -9,8 +9,8 @@
  * valueId (importance: core, ordinary), valueName, evalState (0-4; 2 evaluated), onlineStatus,
  * originalSource, typeId, groupId, createTime, favourite (boolean), riskLevel (1 very low ... 5 very
  * high, the level codes of the app's threat screens; counted for evaluated assets only) ... The older
- * list and the detail (AssetInfoBean) read the same records; there valueId is a number, so a non-numeric
- * one is left out.
+ * list and the detail (AssetInfoBean) read the same records; there valueId is a number (5 core, 1 ordinary),
+ * so another non-numeric one is left out. An evaluated asset's score is its assetRiskScore (0-100).
  */
 package com.huawei.enaas.stub.controller;
 
@@ -193,6 +193,10 @@ final class AssetRoutes {
     /** A stored asset in AssetInfoBean's shape: the favourite flag a boolean, a non-numeric valueId left out. */
     private static JsonObject asInfo(JsonObject asset) {
         asset.addProperty("favourite", isFavourite(asset));
+        String value = str(asset, "valueId"); // the detail's numbers for the stored importance: 5 core, 1 ordinary
+        if (value.equals("core") || value.equals("ordinary")) {
+            asset.addProperty("valueId", value.equals("core") ? 5 : 1);
+        }
         try {
             if (asset.has("valueId")) {
                 asset.get("valueId").getAsInt();

@@ -366,6 +366,11 @@ final class MspRoutes {
         boolean reviewing = "reviewing".equals(call.query.getOrDefault("type", "reviewing"));
         List<JsonObject> all = store.list("agencyApplications", call.session.user.orgId(),
                 a -> reviewing == (HomeRoutes.intOr(a, "process_result", 0) == 0));
+        for (JsonObject a : all) {
+            if (!a.has("process_time")) { // the app shows process_time as the time it was applied for
+                a.addProperty("process_time", HomeRoutes.longOr(a, "app_time", 0L));
+            }
+        }
         int pageNo = Math.max(parseInt(call.query.get("page_no"), 1), 1);
         int pageSize = Math.max(parseInt(call.query.get("page_size"), 100), 1);
         JsonArray data = page(all, pageNo, pageSize);

@@ -264,9 +264,11 @@ final class SecurityRoutes {
             JsonObject r = all.get(i);
             JsonObject quintuple = new JsonObject();
             quintuple.addProperty("ip", str(r, "ip_address"));
-            quintuple.addProperty("port", str(r, "port"));
+            // The app reads port "0" as ANY (stored as the "" that create and modify send) and
+            // sourceOrDest true as a destination entry.
+            quintuple.addProperty("port", str(r, "port").isEmpty() ? "0" : str(r, "port"));
             quintuple.addProperty("protocol", str(r, "protocol"));
-            quintuple.addProperty("sourceOrDest", "SourceAddress".equals(str(r, "type")));
+            quintuple.addProperty("sourceOrDest", "DestinationAddress".equals(str(r, "type")));
             JsonObject device = new JsonObject();
             device.addProperty("deviceName", str(r, "device_name"));
             device.addProperty("esn", str(r, "esn"));

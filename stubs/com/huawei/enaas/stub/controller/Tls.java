@@ -98,7 +98,7 @@ final class Tls {
         List<String> cmd = new ArrayList<>();
         Collections.addAll(cmd, keytool(), "-genkeypair", "-alias", ALIAS,
                 "-keyalg", "EC", "-groupname", "secp256r1", "-sigalg", "SHA256withECDSA",
-                "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1,DNS:localhost,DNS:service.example,DNS:portal.example,DNS:global.cloud.example,DNS:speedtest.example.net,DNS:wechat-api.example.com",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1,DNS:localhost,DNS:service.example,DNS:portal.example,DNS:global.cloud.example,DNS:speedtest.example.net,DNS:wechat-api.example.com,DNS:saas.example",
                 "-validity", "30", "-storetype", "PKCS12", "-keystore", keyStoreFile.toString(),
                 "-storepass", password, "-keypass", password);
         Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();

@@ -48,7 +48,7 @@ class AssetDetailJobTest {
         val detail = Robolectric.buildActivity(AssetDetailActivity::class.java, opened).setup()
         val decor = detail.get().window.decorView
         idleUntil { shownTexts(decor).contains("10.0.0.5") }
-        assertTrue(shownTexts(decor).containsAll(listOf("Core server", "10.0.0.5")))
+        assertTrue(shownTexts(decor).containsAll(listOf("Core server", "10.0.0.5", detail.get().getString(R.string.assets_the_core))))
         detail.pause().stop().destroy()
         host.pause().stop().destroy()
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")

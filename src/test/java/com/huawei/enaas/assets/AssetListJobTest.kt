@@ -38,6 +38,7 @@ class AssetListJobTest {
                 addProperty("assetName", name)
                 addProperty("valueId", level)
                 addProperty("evalState", eval)
+                addProperty("assetRiskScore", 85)
             })
         }
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
@@ -73,6 +74,7 @@ class AssetListJobTest {
         untick(R.id.eval_select) { listOf(1) }
         idleUntil { names() == listOf("Laptop") }
         assertEquals(listOf("Laptop"), names())
+        assertEquals("85 points", rows.getChildAt(0).findViewById<TextView>(R.id.asset_list_score).text.toString())
     }
 
     @Test

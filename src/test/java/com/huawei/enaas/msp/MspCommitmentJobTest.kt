@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import com.huawei.enaas.common.utils.Timestamp
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +42,7 @@ class MspCommitmentJobTest {
             addProperty("tenant_name", "New Tenant")
             addProperty("operation_type", "create")
             addProperty("agency_date", 1700000000000L)
+            addProperty("app_time", 1699000000000L)
             add("roles", JsonArray().apply {
                 add(JsonObject().apply { addProperty("service_id", "hw.service.qiankun.basic.service"); addProperty("role_name", "Admin") })
             })
@@ -63,6 +65,7 @@ class MspCommitmentJobTest {
         val screen = detail.get()
         assertEquals("New Tenant", screen.findViewById<TextView>(R.id.commitment_user).text.toString())
         assertEquals(" (1)", screen.findViewById<TextView>(R.id.public_service_num).text.toString())
+        assertEquals(Timestamp.transToStringWithoutSecond(1699000000000L), screen.findViewById<TextView>(R.id.apply_time_content).text.toString())
 
         screen.findViewById<View>(R.id.agreement).performClick()
         idleUntil { screen.window.decorView.findViewById<View>(R.id.btn_selectPositive) != null }

@@ -12,10 +12,9 @@ import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
-import com.huawei.enaas.export.security.bean.MessageEventBean
-import com.huawei.enaas.common.route.EventType
 import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.MspExternalAttackDetailActivity
+import com.huawei.enaas.stub.controller.ControllerServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,11 +26,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** A managed tenant's external attacks on the MSP event list, as the to-do tab's filter sets it, and the filter's tenant picker. */
+/**
+ * A managed tenant's external attacks on the MSP to-do tab's event page, chosen and narrowed on its filter, and the
+ * filter's tenant picker. Signed in at the primary server's address (saas.example, which test runs resolve to this
+ * machine), where the tab has its event pages.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MspEventJobTest {
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
+    val controller = object : ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123") {
+        override fun start(): ControllerServer = ControllerTestSupport.startOnFixedHosts()
+            .also { MMKVUtil.mmkvWithTag("").encode("baseUrl", "https://saas.example/") } // as the server picker sets it
+    }.withToasts()
     private val tenant = "org-tenant-demo"
     private lateinit var host: ActivityController<FragmentActivity>
 
@@ -73,14 +79,25 @@ class MspEventJobTest {
 
     @Test
     fun attacksAreListedNewestFirstAndNarrowedBySeverity() {
-        show(ARouterUtil.goMspEventFragment(EventType.EXT_ATK))
-        val rows = host.get().findViewById<RecyclerView>(R.id.rcy)
-        // as the filter's confirm tells the list: the tenant, the severities ticked, the event type
-        EventBus.getDefault().postSticky(MessageEventBean(tenant, setOf(1, 2, 3, 4, 5), EventType.EXT_ATK.text, "Demo Tenant"))
+        show(ARouterUtil.goMspEventFilterFragment())
+        val screen = host.get()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.event_tab_btn).visibility)
+        screen.findViewById<View>(R.id.event_tab_btn).performClick()
+        val types = screen.findViewById<RecyclerView>(R.id.event_type_list)
+        // the filter: the external attack type, then confirm
+        screen.findViewById<View>(R.id.filter_btn).performClick()
+        idleUntil { types.childCount == 3 }
+        types.getChildAt(2).performClick()
+        screen.findViewById<View>(R.id.btn_confirm).performClick()
+        val rows = screen.findViewById<RecyclerView>(R.id.rcy)
         idleUntil { rows.childCount == 2 }
         assertEquals(listOf("atk-new", "atk-old"), (0 until 2).map { opened(rows.getChildAt(it)) })
 
-        EventBus.getDefault().postSticky(MessageEventBean(tenant, setOf(2), EventType.EXT_ATK.text, "Demo Tenant"))
+        // every level but the common one (2) unticked: the older attack is left
+        screen.findViewById<View>(R.id.filter_btn).performClick()
+        types.getChildAt(2).performClick()
+        listOf(R.id.urgent_lvl_btn, R.id.severe_lvl_btn, R.id.alert_lvl_btn, R.id.prompt_lvl_btn).forEach { screen.findViewById<View>(it).performClick() }
+        screen.findViewById<View>(R.id.btn_confirm).performClick()
         idleUntil { rows.childCount == 1 }
         assertEquals("atk-old", opened(rows.getChildAt(0)))
     }

@@ -63,8 +63,8 @@ class MspTenantDetailJobTest {
             controller.server.store().add("devices", tenant, JsonObject().apply { addProperty("type", "AP"); addProperty("status", status) })
         }
         val screen = open()
-        // each legend row: its colour, its count, its share
-        fun count(colour: Int) = screen.findViewById<View>(colour).let { v -> (v.parent as ViewGroup).run { getChildAt(indexOfChild(v) + 1) as TextView } }.text.toString()
+        // each legend row: its colour, its label, its count, its share
+        fun count(colour: Int) = screen.findViewById<View>(colour).let { v -> (v.parent as ViewGroup).run { getChildAt(indexOfChild(v) + 2) as TextView } }.text.toString()
         idleUntil { count(R.id.expired_color) == "1" }
         assertEquals("1", count(R.id.normal_color))
 

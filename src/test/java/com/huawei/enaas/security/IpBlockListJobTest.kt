@@ -124,7 +124,10 @@ class IpBlockListJobTest {
         assertEquals(listOf("203.0.113.7", "203.0.113.9"), controller.server.store().list("bwlist", "org-tenant-demo").map { it.get("ip_address").asString })
     }
 
-    /** An entry edited from its row: the edit screen shows the entry, refuses an expiry out of range, and saves a new expiry and port. */
+    /**
+     * An entry edited from its row: the edit screen shows the entry (its any port as ANY), refuses an expiry out of
+     * range, and saves a new expiry, keeping the entry's source direction and any port untouched.
+     */
     @Test
     fun blockEntryIsEditedFromItsRow() {
         block("2102351FW001", "203.0.113.9")
@@ -140,17 +143,17 @@ class IpBlockListJobTest {
         val screen = Robolectric.buildActivity(ModifyBlockActivity::class.java, nextStarted()).setup().get()
         idleUntil { listOf("fw-hq", "203.0.113.9").all { find(screen.window.decorView, it) != null } }
         assertTrue(listOf("fw-hq", "203.0.113.9").all { find(screen.window.decorView, it) != null })
+        assertEquals("ANY", screen.mBinding.createIpPort.text.toString())
 
         screen.mBinding.expirationEdit.setText("65536") // longer than the device keeps an entry: refused on the screen
         screen.mBinding.modifyBtn.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(false, screen.isFinishing)
         screen.mBinding.expirationEdit.setText("60")
-        screen.mBinding.createIpPort.setText("8080")
         screen.mBinding.modifyBtn.performClick()
         idleUntil { screen.isFinishing }
         val saved = controller.server.store().list("bwlist", "org-tenant-demo").single()
-        assertEquals(listOf("203.0.113.9", "8080", "60"), listOf("ip_address", "port", "expiration").map { saved.get(it).asString })
+        assertEquals(listOf("203.0.113.9", "", "60", "SourceAddress"), listOf("ip_address", "port", "expiration", "type").map { saved.get(it).asString })
     }
 
     /** The white list, as its count opens it: an address trusted from its create screen is listed, counted, then removed from its row. */

@@ -157,8 +157,9 @@ class SecurityEventDetailScreenJobTest {
     /** As idleUntil, with the clock running: the endpoint screens reload a second after a disposal. */
     private fun clockedUntil(condition: () -> Boolean) = idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); condition() }
 
-    /** Taps the action and the confirmation's OK button. */
+    /** Taps the action, which the screen shows with room for a finger, and the confirmation's OK button. */
     private fun confirm(screen: android.app.Activity, action: View) {
+        assertTrue(action.isShown && action.height > 0)
         action.performClick()
         ShadowLooper.idleMainLooper()
         findShown(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
