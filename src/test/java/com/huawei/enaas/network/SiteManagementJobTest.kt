@@ -62,7 +62,7 @@ class SiteManagementJobTest {
     fun siteCreatedOnTheScreenIsListedAndCanBeDeleted() {
         assertTrue(confirmSite("Library_2F").isFinishing)
         val site = storedSites().single()
-        assertEquals(listOf("Library_2F", "[\"天关\"]"), listOf(site.get("name").asString, site.get("types").toString()))
+        assertEquals(listOf("Library_2F", "[\"TianGuan\"]"), listOf(site.get("name").asString, site.get("types").toString()))
         // on the site list: a long press starts the selection, the row is ticked, Delete, then the sheet's Delete
         val screen = Robolectric.buildActivity(SiteListActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.site_rcy)!!
