@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -69,17 +70,22 @@ class CampusApScreensJobTest {
     private fun shown(rows: RecyclerView) = (0 until rows.childCount).map { i ->
         listOf(R.id.ssid_item_name, R.id.ssid_type).map { rows.getChildAt(i).findViewById<TextView>(it).text.toString() } }
 
-    @Test
-    fun aTappedSsidOpensWithItsSettingsAndIsChangedThere() {
+    /** Stores the open SSID Campus-Guest on [radios] and opens its detail by tapping its row of the SSID list; answers the list's controller and the detail. */
+    private fun openGuestSsid(radios: Int): Pair<ActivityController<Activity>, Activity> {
         store.add("ssids", org, JsonObject().apply {
-            addProperty("objectId", siteId); addProperty("name", "Campus-Guest"); addProperty("relativeRadios", 5)
+            addProperty("objectId", siteId); addProperty("name", "Campus-Guest"); addProperty("relativeRadios", radios)
             add("ssidAuth", JsonObject().apply { addProperty("mode", "open") }) })
         val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
         val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
         idleUntil { rows.childCount > 0 }
         rows.getChildAt(0).performClick()
+        return list to open { }
+    }
 
-        val detail = open { }
+    @Test
+    fun aTappedSsidOpensWithItsSettingsAndIsChangedThere() {
+        val (list, detail) = openGuestSsid(5)
+        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
         assertEquals(siteId, detail.intent.getStringExtra("siteId"))
         assertEquals("Campus-Guest", detail.findViewById<TextView>(R.id.edtSSID).text.toString())
         assertEquals("2.4G and 5G-2 ticked", listOf(true, false, true),
@@ -94,14 +100,7 @@ class CampusApScreensJobTest {
 
     @Test
     fun anSsidsRateLimitIsPickedAndTypedOnItsDetail() {
-        store.add("ssids", org, JsonObject().apply {
-            addProperty("objectId", siteId); addProperty("name", "Campus-Guest"); addProperty("relativeRadios", 1)
-            add("ssidAuth", JsonObject().apply { addProperty("mode", "open") }) })
-        val list = CampusTestSupport.start { ARouterUtil.goSsidListActivity(siteId) }
-        val rows = list.get().findViewById<RecyclerView>(R.id.ssid_listview)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
-        val detail = open { }
+        val detail = openGuestSsid(1).second
         detail.findViewById<View>(R.id.wifiLimit).performClick()
         val limits = detail.findViewById<View>(R.id.layout_ssid_limit_view)
         limits.findViewById<View>(R.id.layoutDownLimit).findViewById<View>(R.id.txt4).performClick() // 10
