@@ -3,6 +3,7 @@ package com.huawei.enaas.msp
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -81,6 +82,8 @@ class MspEventJobTest {
     fun attacksAreListedNewestFirstAndNarrowedBySeverity() {
         show(ARouterUtil.goMspEventFilterFragment())
         val screen = host.get()
+        // the filter confirms for the chosen tenant: the first one, picked once the tenant list is in
+        idleUntil { screen.findViewById<TextView>(R.id.tenant_name).text.isNotEmpty() }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.event_tab_btn).visibility)
         screen.findViewById<View>(R.id.event_tab_btn).performClick()
         val types = screen.findViewById<RecyclerView>(R.id.event_type_list)
