@@ -10,7 +10,11 @@
  * originalSource, typeId, groupId, createTime, favourite (boolean), riskLevel (1 very low ... 5 very
  * high, the level codes of the app's threat screens; counted for evaluated assets only) ... The older
  * list and the detail (AssetInfoBean) read the same records; there valueId is a number (5 core, 1 ordinary),
- * so another non-numeric one is left out. An evaluated asset's score is its assetRiskScore (0-100).
+ * so another non-numeric one is left out. An evaluated asset's score (assetRiskScore, 0-100, higher is
+ * safer) is derived from its risk level: 25 points off per level above very low, so very low and low score
+ * 100 and 75 (the list's 70-and-above band), medium 50, high and very high 25 and 0 (below 30), the bands
+ * the home page's level colours also draw; an asset not evaluated gets none, which the app shows as to be
+ * evaluated.
  */
 package com.huawei.enaas.stub.controller;
 
@@ -74,6 +78,7 @@ final class AssetRoutes {
                 && (name.isEmpty() || str(a, "assetName").toLowerCase(Locale.ROOT).contains(name))
                 && (ipOrUrl.isEmpty() || str(a, "ip").toLowerCase(Locale.ROOT).contains(ipOrUrl)
                     || str(a, "website").toLowerCase(Locale.ROOT).contains(ipOrUrl)));
+        assets.forEach(AssetRoutes::scored);
         sort(assets, str(body, "sortKey"), str(body, "sortType"));
         int pageIndex = Math.max(HomeRoutes.intOr(body, "pageIndex", 1), 1);
         JsonObject result = new JsonObject();
@@ -157,19 +162,17 @@ final class AssetRoutes {
 
     /**
      * RiskAssetResponseBean: the organisation's assets counted by risk level (RiskAssetBean); an asset not yet
-     * evaluated (evalState other than 2) counts as waiting, an evaluated one by its riskLevel (1-5; none or
-     * another value: not counted).
+     * evaluated (evalState other than 2) counts as waiting, an evaluated one by its riskLevel.
      */
     private JsonElement risk(Call call) {
         String[] levels = {"veryLowNum", "lowNum", "mediumNum", "highNum", "veryHighNum"};
         int[] counts = new int[levels.length];
         int waiting = 0;
         for (JsonObject a : store.list("assets", call.session.orgId())) {
-            int level = HomeRoutes.intOr(a, "riskLevel", 0);
             if (HomeRoutes.intOr(a, "evalState", 0) != 2) {
                 waiting++;
-            } else if (level >= 1 && level <= levels.length) {
-                counts[level - 1]++;
+            } else {
+                counts[riskLevel(a) - 1]++;
             }
         }
         JsonObject data = new JsonObject();
@@ -190,8 +193,24 @@ final class AssetRoutes {
         return result;
     }
 
+    /** An evaluated asset's risk level, 1 (very low) to 5 (very high); none or another value: very low, no risk found. */
+    private static int riskLevel(JsonObject asset) {
+        int level = HomeRoutes.intOr(asset, "riskLevel", 1);
+        return level >= 1 && level <= 5 ? level : 1;
+    }
+
+    /** Gives an evaluated asset (evalState 2) its score from its risk level; any other asset goes without one. */
+    private static JsonObject scored(JsonObject asset) {
+        asset.remove("assetRiskScore");
+        if (HomeRoutes.intOr(asset, "evalState", 0) == 2) {
+            asset.addProperty("assetRiskScore", (5 - riskLevel(asset)) * 25);
+        }
+        return asset;
+    }
+
     /** A stored asset in AssetInfoBean's shape: the favourite flag a boolean, a non-numeric valueId left out. */
     private static JsonObject asInfo(JsonObject asset) {
+        scored(asset);
         asset.addProperty("favourite", isFavourite(asset));
         String value = str(asset, "valueId"); // the detail's numbers for the stored importance: 5 core, 1 ordinary
         if (value.equals("core") || value.equals("ordinary")) {

@@ -1,15 +1,24 @@
 package com.huawei.enaas.assets
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
+import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.huawei.enaas.ControllerTestSupport.shownTexts
+import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetsManagementActivity
+import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.export.login.router.LoginServiceUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +36,7 @@ class AssetListJobTest {
     val controller = ControllerTestSupport.ControllerRule("tenant_admin", "Tenant@Pass123").withToasts().withBoughtProducts()
     private lateinit var host: ActivityController<FragmentActivity>
     private lateinit var rows: RecyclerView
+    private lateinit var screen: Activity
 
     @Before
     fun setUp() {
@@ -38,12 +48,13 @@ class AssetListJobTest {
                 addProperty("assetName", name)
                 addProperty("valueId", level)
                 addProperty("evalState", eval)
-                addProperty("assetRiskScore", 85)
+                addProperty("riskLevel", 2) // low: an evaluated asset scores 75
             })
         }
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         host.get().supportFragmentManager.beginTransaction()
             .add(android.R.id.content, ARouterUtil.goAssetsManagementFragment()).commitNow()
+        screen = host.get()
         rows = host.get().findViewById(R.id.asset_list)
         idleUntil { rows.childCount == 3 }
     }
@@ -53,7 +64,7 @@ class AssetListJobTest {
         host.pause().stop().destroy()
     }
 
-    private fun view(id: Int) = host.get().findViewById<View>(id)
+    private fun view(id: Int) = screen.findViewById<View>(id)
 
     private fun names() = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.asset_name).text.toString() }
 
@@ -74,7 +85,7 @@ class AssetListJobTest {
         untick(R.id.eval_select) { listOf(1) }
         idleUntil { names() == listOf("Laptop") }
         assertEquals(listOf("Laptop"), names())
-        assertEquals("85 points", rows.getChildAt(0).findViewById<TextView>(R.id.asset_list_score).text.toString())
+        assertEquals("75 points", rows.getChildAt(0).findViewById<TextView>(R.id.asset_list_score).text.toString())
     }
 
     @Test
@@ -82,5 +93,23 @@ class AssetListJobTest {
         untick(R.id.eval_select) { count -> (0 until count).toList() }
         assertEquals(View.VISIBLE, view(R.id.select_layout).visibility) // the menu stays open
         assertEquals(3, names().size)
+    }
+
+    @Test
+    fun theAssetsScreensLevelTabNarrowsItsListAndEvaluatedRowsShowTheirPoints() {
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
+        ARouter.getInstance().build("/assets/activity/assets_management").navigation() // as the home page's asset entry does
+        val assets = Robolectric.buildActivity(AssetsManagementActivity::class.java, nextStarted()).setup()
+        screen = assets.get()
+        rows = view(R.id.asset_list) as RecyclerView
+        idleUntil { rows.childCount == 3 }
+        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("Assets", "All levels", "All assets")))
+
+        untick(R.id.level_select) { listOf(0) } // the core level's row
+        idleUntil { names() == listOf("Printer", "Laptop") }
+        assertEquals(listOf("Printer", "Laptop"), names())
+        assertEquals(listOf("To be evaluated", "75 points"), (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.asset_list_score).text.toString() })
+        assets.pause().stop().destroy()
+        MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 }
