@@ -91,6 +91,10 @@ class SecurityCentreJobTest {
         find(screen.window.decorView, screen.getString(R.string.security_common_confirm))!!.performClick()
         idleUntil { rows.childCount == 0 }
         assertEquals(8, controller.server.store().list("securityEvents", "org-tenant-demo").first().get("condition").asInt)
+
+        // the title bar's Close leaves the security centre (the fragment's onClick finishes its host)
+        screen.findViewById<View>(R.id.security_service_finish).performClick()
+        assertEquals(true, screen.isFinishing)
     }
 
     /**

@@ -12,6 +12,7 @@ import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.nextStarted
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.security.mvvm.view.devicemanagement.ContractInfoActivity
@@ -64,6 +65,8 @@ class SecurityDeviceManagementJobTest {
         val launch = Robolectric.buildActivity(DevicesManagementActivity::class.java, nextStarted()).setup()
         val list = launch.get().findViewById<RecyclerView>(R.id.devices_list)
         idleUntil { findShown(list, "fw-hq") != null }
+        // the row shows its device's state once, in words
+        assertEquals(1, shownTexts(list).count { it == launch.get().getString(R.string.security_device_status_unregister) })
 
         launch.get().findViewById<View>(R.id.devices_management_add_btn).performClick()
         val adding = Robolectric.buildActivity(DeviceAddActivity::class.java, nextStarted()).setup()
