@@ -86,7 +86,7 @@ class MspEventJobTest {
         val types = screen.findViewById<RecyclerView>(R.id.event_type_list)
         // the filter: the external attack type, then confirm
         screen.findViewById<View>(R.id.filter_btn).performClick()
-        idleUntil { types.childCount == 3 }
+        idleUntil { types.childCount == 7 } // three event types, then the four endpoint (EDR) types
         types.getChildAt(2).performClick()
         screen.findViewById<View>(R.id.btn_confirm).performClick()
         val rows = screen.findViewById<RecyclerView>(R.id.rcy)

@@ -12,6 +12,7 @@ import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.basemvvm.ManagedServiceUtil
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.home.mvvm.view.home.MspManagedActivity
@@ -30,6 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The tenant detail screen (TenantDetailInfoActivity, as a tenant row opens it): its figures and contact, its tag edit, and managing the tenant. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,14 +63,21 @@ class MspTenantDetailJobTest {
     @Test
     fun detailShowsTheTenantsDevicesAndContactAndMailsIt() {
         controller.server.store().add("todos", tenant, JsonObject().apply { addProperty("todo_type", "offLineDevice") })
+        val registered = System.currentTimeMillis() - 2 * 86_400_000L // when the devices registered, as they report it
         for (status in listOf(0, 3)) {
-            controller.server.store().add("devices", tenant, JsonObject().apply { addProperty("type", "AP"); addProperty("status", status) })
+            controller.server.store().add("devices", tenant, JsonObject().apply {
+                addProperty("type", "AP"); addProperty("status", status); addProperty("registerTime", registered)
+            })
         }
         val screen = open()
         // each legend row: its colour, its label, its count, its share
         fun count(colour: Int) = screen.findViewById<View>(colour).let { v -> (v.parent as ViewGroup).run { getChildAt(indexOfChild(v) + 2) as TextView } }.text.toString()
         idleUntil { count(R.id.expired_color) == "1" }
         assertEquals("1", count(R.id.normal_color))
+        // the offline device's row (the first tab here) shows when it registered
+        val offline = screen.findViewById<RecyclerView>(R.id.offline_device)
+        idleUntil { offline.childCount == 1 }
+        assertTrue(shownTexts(offline.getChildAt(0)).contains(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(registered))))
 
         fun contact(layout: Int): Intent {
             screen.findViewById<View>(layout).performClick()

@@ -15,11 +15,12 @@ import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.route.EventType
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.export.security.bean.EdrEventActionEnum
-import com.huawei.enaas.export.security.bean.MessageEventBean
 import com.huawei.enaas.security.R
+import com.huawei.enaas.msp.home.R as MspR
 import com.huawei.enaas.security.mvvm.view.edr.EdrRansomwareDetailActivity
 import com.huawei.enaas.security.mvvm.view.edr.EndPointEventReportActivity
 import com.huawei.enaas.security.mvvm.view.edr.MspEdrEventListFragment
+import com.huawei.enaas.stub.controller.ControllerServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,18 +36,20 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Endpoint (EDR) threats of a managed tenant, as the MSP account sees them, against the controller stand-in: the
- * tenant's threat and virus lists (MspEdrEventListFragment, as MspEventFilterFragment shows it on the filter's sticky
- * MessageEventBean) with their row disposals after the confirmation, a threat's detail with its advice, disposed by
- * hand, and a handled threat's analysis report from its detail screen. The threats are stored in the tenant's
- * organisation as an endpoint agent would report them.
+ * tenant's threat and virus lists (MspEdrEventListFragment, the EDR page of the MSP to-do tab's MspEventFilterFragment,
+ * reached by tapping the type in its filter) with their row disposals after the confirmation, a threat's detail with
+ * its advice, disposed by hand, and a handled threat's analysis report from its detail screen. The threats are stored
+ * in the tenant's organisation as an endpoint agent would report them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MspEdrJobTest {
     // With the app's start-up hook: the list screen toasts a row disposal's outcome
     @get:Rule
-    val controller = ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123").withToasts()
+    val controller = object : ControllerTestSupport.ControllerRule("msp_admin", "Msp@Pass123") {
+        override fun start(): ControllerServer = ControllerTestSupport.startOnFixedHosts()
+            .also { MMKVUtil.mmkvWithTag("").encode("baseUrl", "https://saas.example/") } // the primary server, where the to-do tab has its EDR page
+    }.withToasts()
     private val tenant = "org-tenant-demo"
-    private val allSeverities = setOf(1, 2, 3, 4, 5)
 
     @Before
     fun setUp() {
@@ -87,15 +90,24 @@ class MspEdrJobTest {
         MMKVUtil.mmkvWithTag("user").removeValueForKey("isMsp")
     }
 
-    /** The tenant's list of one kind, as the filter shows it, with its rows drawn. */
+    /** The tenant's list of one kind, as the MSP to-do tab's event page shows it once that type is tapped in its filter and confirmed. */
     private fun openList(kind: String): Pair<FragmentActivity, RecyclerView> {
-        EventBus.getDefault().postSticky(MessageEventBean(tenant, allSeverities, kind, "Demo Tenant"))
+        await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val screen = MspEdrEventListFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        val rows = screen.requireView().findViewById<RecyclerView>(R.id.rcy)!!
-        idleUntil { rows.childCount > 0 }
-        return activity to rows
+        val filter = ARouterUtil.goMspEventFilterFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, filter).commitNow()
+        activity.findViewById<View>(MspR.id.event_tab_btn).performClick()
+        activity.findViewById<View>(MspR.id.filter_btn).performClick()
+        val types = activity.findViewById<RecyclerView>(MspR.id.event_type_list)
+        idleUntil { findShown(types, kind) != null }
+        findShown(types, kind)!!.performClick()
+        activity.findViewById<View>(MspR.id.btn_confirm).performClick()
+        var rows: RecyclerView? = null
+        idleUntil {
+            filter.childFragmentManager.fragments.filterIsInstance<MspEdrEventListFragment>().singleOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.rcy)?.also { rows = it }?.childCount ?: 0 > 0
+        }
+        return activity to rows!!
     }
 
     /** Taps the row's action, then the confirmation's OK button. */

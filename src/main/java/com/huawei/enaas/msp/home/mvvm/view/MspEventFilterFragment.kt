@@ -608,6 +608,7 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
         mViewModel.eventTypeList[LOST_HOST_INDEX].checked.set(true)
         mViewModel.eventTypeList[MALICIOUS_FILE_INDEX].checked.set(false)
         mViewModel.eventTypeList[EXTERNAL_ATTACK_INDEX].checked.set(false)
+        mViewModel.eventTypeList.drop(EXTERNAL_ATTACK_INDEX + 1).forEach { it.checked.set(false) } // the EDR types
         mBinding.urgentLvlBtn.background =
             ContextCompat.getDrawable(requireContext(), ResourceR.drawable.blue_round_bg_14_cbe5fe)
         mBinding.severeLvlBtn.background =

@@ -48,6 +48,10 @@ class MspEventFilterViewModel(private val apiService: ApiService) : BaseViewMode
         eventTypeList.add(selectedEventTypeBtnItem)
         eventTypeList.add(EventTypeBtnItem(EventType.MALICIOUS_FILE.text, false, EventBtnType.EVENT_TYPE))
         eventTypeList.add(EventTypeBtnItem(EventType.EXT_ATK.text, false, EventBtnType.EVENT_TYPE))
+        // The endpoint (EDR) types that the filter's confirm turns to the EDR page
+        for (type in listOf(EventType.ADVANCED_THREAT, EventType.MINING, EventType.RANSOMWARE_EVENT, EventType.VIRUS_FILE)) {
+            eventTypeList.add(EventTypeBtnItem(type.text, false, EventBtnType.EVENT_TYPE))
+        }
     }
 
     fun getSearchResultList(tenantName: String): Single<TenantListBean> {
