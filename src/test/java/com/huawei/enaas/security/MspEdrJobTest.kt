@@ -1,6 +1,7 @@
 package com.huawei.enaas.security
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -96,6 +97,8 @@ class MspEdrJobTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val filter = ARouterUtil.goMspEventFilterFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, filter).commitNow()
+        // the filter confirms for the chosen tenant: the first one, picked once the tenant list is in
+        idleUntil { activity.findViewById<TextView>(MspR.id.tenant_name).text.isNotEmpty() }
         activity.findViewById<View>(MspR.id.event_tab_btn).performClick()
         activity.findViewById<View>(MspR.id.filter_btn).performClick()
         val types = activity.findViewById<RecyclerView>(MspR.id.event_type_list)
