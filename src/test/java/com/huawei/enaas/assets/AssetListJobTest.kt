@@ -99,8 +99,7 @@ class AssetListJobTest {
     fun theAssetsScreensLevelTabNarrowsItsListAndEvaluatedRowsShowTheirPoints() {
         await(LoginServiceUtil.getUserInfo()) // as the app does after the sign-in: routes then open without the login screen
         ARouter.getInstance().build("/assets/activity/assets_management").navigation() // as the home page's asset entry does
-        val assets = Robolectric.buildActivity(AssetsManagementActivity::class.java, nextStarted()).setup()
-        screen = assets.get()
+        screen = Robolectric.buildActivity(AssetsManagementActivity::class.java, nextStarted()).setup().get()
         rows = view(R.id.asset_list) as RecyclerView
         idleUntil { rows.childCount == 3 }
         assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("Assets", "All levels", "All assets")))
@@ -109,7 +108,6 @@ class AssetListJobTest {
         idleUntil { names() == listOf("Printer", "Laptop") }
         assertEquals(listOf("Printer", "Laptop"), names())
         assertEquals(listOf("To be evaluated", "75 points"), (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.asset_list_score).text.toString() })
-        assets.pause().stop().destroy()
         MMKVUtil.mmkvWithTag("user").removeValueForKey("loginStatus")
     }
 }
