@@ -54,7 +54,10 @@ class CampusLswPortJobTest {
             addProperty("linkType", "access"); addProperty("defaultVlan", 10) })
         CampusTestSupport.signInOnCampusApplication()
         CampusTestSupport.openFirstDevice(siteId)
-        (open() as LswDetailActivity).findViewById<View>(R.id.interface_setting).performClick()
+        val detail = open() as LswDetailActivity
+        // A person taps Interfaces once the detail shows the switch: the port screen is opened with its type, which comes with it.
+        idleUntil { detail.findViewById<TextView>(R.id.device_name).text.toString() == "LSW-Hall" }
+        detail.findViewById<View>(R.id.interface_setting).performClick()
         val screen = open() as LswPortDetailActivity
         val stack = screen.findViewById<RecyclerView>(R.id.recycler_equipment_port_view)
         idleUntil { (stack.getChildAt(0)?.findViewById<RecyclerView>(R.id.recycler_equipment_port_view)?.childCount ?: 0) > 1 }
