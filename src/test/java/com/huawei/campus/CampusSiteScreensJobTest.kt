@@ -231,7 +231,8 @@ class CampusSiteScreensJobTest {
         shownRow(list.findViewById(R.id.device_rcy), "AP-Hall").findViewById<View>(R.id.content).performClick()
         apHall = CampusTestSupport.start()
         val shownTags = apHall.get().findViewById<TextView>(R.id.tag_type)
-        idleUntil { shownTags.text.isNotEmpty() }
+        // A person opens the tags once the detail shows the AP: the tag screen is given the AP's id, which comes with it.
+        idleUntil { shownTags.text.isNotEmpty() && apHall.get().findViewById<TextView>(R.id.device_name).text.toString() == "AP-Hall" }
         assertEquals("Floor-1", shownTags.text.toString())
 
         apHall.get().findViewById<View>(R.id.tag_list).performClick()
