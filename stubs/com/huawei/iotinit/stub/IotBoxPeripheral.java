@@ -438,6 +438,7 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
                 // the modem log file is not ready while the log is being written
                 throw new IllegalStateException("modem log running");
             }
+            updateWifiState();
             JSONObject data = filter == null ? copy(store) : select(store, filter);
             if (filter != null) {
                 wrapPortList(filter, data);
@@ -871,6 +872,30 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
         state.put("is-psk-set", list != null && list.length() > 0);
     }
 
+    /**
+     * Each WLAN station that is on reports as its peer AP the network of its connect-ap that it sees in its scan
+     * (same BSSID), with the scan's signal; otherwise it reports none.
+     */
+    private void updateWifiState() throws JSONException {
+        JSONObject sta = store.optJSONObject("huawei-iot-wifi-sta:iot-wifi-sta");
+        JSONObject instances = sta == null ? null : sta.optJSONObject("sta-instances");
+        JSONArray list = instances == null ? null : instances.optJSONArray("sta-instance");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject instance = list.getJSONObject(i);
+            JSONObject connect = instance.optJSONObject("connect-ap");
+            JSONObject scans = instance.optJSONObject("scan-ap-infos");
+            JSONArray seen = scans == null ? null : scans.optJSONArray("scan-ap-info");
+            JSONObject peer = new JSONObject();
+            for (int j = 0; instance.optBoolean("enable") && connect != null && seen != null && j < seen.length(); j++) {
+                JSONObject ap = seen.getJSONObject(j);
+                if (ap.optString("bssid").equalsIgnoreCase(connect.optString("bssid", null))) {
+                    peer.put("ssid", ap.optString("ssid")).put("bssid", ap.getString("bssid")).put("rssi", ap.optInt("rssi"));
+                }
+            }
+            instance.put("peer-ap-info", peer);
+        }
+    }
+
     /** The part of data the filter names: an empty node or leaf takes all below it; list entries are matched by the leaves given a value. */
     private static JSONObject select(JSONObject data, JSONObject filter) throws JSONException {
         JSONObject out = new JSONObject();
@@ -972,8 +997,16 @@ public final class IotBoxPeripheral extends BluetoothGattCallback {
             } else if (value instanceof JSONArray && have instanceof JSONArray && !keysOnly((JSONArray) value)) {
                 mergeList((JSONArray) have, (JSONArray) value);
             } else if (value instanceof JSONObject && have instanceof JSONArray) {
-                // one list entry written as an object
-                mergeList((JSONArray) have, new JSONArray().put(value));
+                // one list entry written as an object; an entry written as its one container holding the key
+                // (a DI's precision: dis {di {id, precision}}) is the entry of that id with those settings
+                JSONObject entry = (JSONObject) value;
+                String only = entry.length() == 1 ? entry.keys().next() : null;
+                JSONObject inner = only == null ? null : entry.optJSONObject(only);
+                if (inner != null && inner.has("id")) {
+                    JSONObject settings = copy(inner);
+                    entry = new JSONObject().put("id", settings.remove("id")).put(only, settings);
+                }
+                mergeList((JSONArray) have, new JSONArray().put(entry));
             } else {
                 data.put(key, copyValue(value));
             }

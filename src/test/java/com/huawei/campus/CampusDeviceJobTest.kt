@@ -180,6 +180,7 @@ class CampusDeviceJobTest {
         val manager = open { ARouterUtil.goTagManagerActivity(siteId) }
         val aps = manager.findViewById<RecyclerView>(R.id.device_rcy)
         idleUntil { aps.childCount > 0 }
+        assertTrue("the row shows the AP's model", findShown(aps, "AirEngine5761-11") != null)
         aps.getChildAt(0).performClick()
         manager.findViewById<View>(R.id.manager).performClick()
 

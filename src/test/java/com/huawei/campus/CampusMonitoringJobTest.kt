@@ -11,6 +11,7 @@ import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.viewmodel.scan.DeviceAttachViewModel
 import com.huawei.enaas.ControllerTestSupport.await
+import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.ControllerTestSupport.shownTexts
 import org.junit.Assert.assertEquals
@@ -44,6 +45,9 @@ class CampusMonitoringJobTest {
         assertTrue("${texts.toList()} in ${shownTexts(window.decorView)}", shows(*texts))
     }
 
+    /** Taps the top lists' tab that reads [name]. */
+    private fun tapTab(screen: Activity, name: Int) = (findShown(screen.window.decorView, screen.getString(name))!!.parent as View).performClick()
+
     @Test
     fun overviewAddsUpTheMeasuredTrafficAndTerminalsOfItsPeriod() {
         val library = CampusTestSupport.createSite(apiService, "Library", "AP")
@@ -65,6 +69,8 @@ class CampusMonitoringJobTest {
         // the day's traffic (total, uplink / downlink, up, down) and the sites ranked by terminals online
         overview.assertShows("5MB", overview.getString(R.string.campus_uplink_downlink), "1.5MB", "3.5MB")
         overview.assertShows("Library", "2", "Gym", "1")
+        tapTab(overview, R.string.campus_top_site_traffic)
+        overview.assertShows("Library", "4.0 MB", "Gym", "1024 KB")
         // a week takes in the older traffic
         overview.findViewById<View>(R.id.site_time_type_week).performClick()
         overview.assertShows("15MB", overview.getString(R.string.campus_uplink_downlink), "11.5MB", "3.5MB")
@@ -109,5 +115,7 @@ class CampusMonitoringJobTest {
         site.assertShows(site.getString(R.string.campus_online_users), "3", "2.4 GHz", "1", "5 GHz", "2")
         site.assertShows("9MB", site.getString(R.string.campus_uplink_downlink), "6MB", "3MB")
         site.assertShows("Campus-Staff", "7.0 MB", "Campus-Guest", "2.0 MB")
+        tapTab(site, R.string.campus_top_device_traffic)
+        site.assertShows("AP-Hall", "9.0 MB")
     }
 }

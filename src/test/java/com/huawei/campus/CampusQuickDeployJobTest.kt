@@ -7,6 +7,7 @@ import com.huawei.campus.mvvm.view.deployment.quick.QuickDeployConfigActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.network.NetworkTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Quick deployment as site monitoring starts it: the device's ESN and MAC typed on the hand-input screen, the AP
@@ -56,6 +58,9 @@ class CampusQuickDeployJobTest {
     @Test
     fun aSwitchIsNotQuickDeployed() {
         CampusTestSupport.typeForQuickDeploy(siteId, "2102353XYZ1234567890", "00E0FC123456")
+        val refusal = RuntimeEnvironment.getApplication().getString(R.string.campus_quick_only_support_ap)
+        idleUntil { ShadowToast.getLatestToast()?.let { NetworkTestSupport.texts(it.view).contains(refusal) } == true }
+        assertTrue(NetworkTestSupport.texts(ShadowToast.getLatestToast().view).contains(refusal))
         assertTrue(controller.server.store().list("devices", org).isEmpty())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }

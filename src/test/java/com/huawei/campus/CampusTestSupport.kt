@@ -223,10 +223,6 @@ object CampusTestSupport {
         field(input, R.string.campus_hand_input_sn_hint).setText(esn)
         field(input, R.string.campus_quick_mac_hint).setText(mac)
         input.findViewById<View>(R.id.confirm).performClick()
-        for (i in 0 until 25) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
     }
 
     /** [ControllerTestSupport.ControllerRule] for campus: starts campus's stand-in and signs in through campus's login. */

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -45,7 +46,8 @@ public class IotBoxCloudManageTest {
                 + " \"connection-state\": {\"state\": \"online\"}}},"
                 + "\"huawei-pki:pki\": {\"certificate-infos\": {\"certificate-info\": [{\"name\": \"liteca.pem\"}]}}}");
         screen = Robolectric.buildActivity(NetManageSettingActivity.class).setup();
-        waitFor(() -> "10.3.3.1".equals(field(R.id.manage_online_ip_check).getText()));
+        // the form is filled field by field while its loading dialog shows; a person waits for it to close
+        waitFor(() -> "10.3.3.1".equals(field(R.id.manage_online_ip_check).getText()) && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @After

@@ -26,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The box's interfaces: DI/DO levels and analog readings on the interface screen, and a DI's precision set from its DI config screen. */
+/** The box's interfaces: DI/DO levels and analog readings on the interface screen, and the precision of the DI port picked set from its DI config screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IotBoxInterfaceManageTest {
     @Rule
@@ -53,7 +54,7 @@ public class IotBoxInterfaceManageTest {
         JSONArray dis = new JSONArray();
         for (int id = 1; id <= 8; id++) {
             dis.put(new JSONObject().put("id", id).put("di", new JSONObject()
-                    .put("state", id == 2 ? "high" : "low").put("precision", 5)));
+                    .put("state", id == 2 ? "high" : "low").put("precision", id == 3 ? 8 : 5)));
         }
         JSONArray dos = new JSONArray();
         for (int id = 1; id <= 6; id++) {
@@ -92,11 +93,16 @@ public class IotBoxInterfaceManageTest {
         diConfig = Robolectric.buildActivity(DiConfigActivity.class, opened).setup();
         CheckTextLayout precision = diConfig.get().findViewById(R.id.di_precision_cl);
         waitFor(() -> "5".equals(precision.getText()));
-        precision.setText("12");
+        assertEquals("1", ((TextView) diConfig.get().findViewById(R.id.di_select_name_tv)).getText().toString());
+        diConfig.get().findViewById(R.id.di_select_cl).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.di_003_rbtn).performClick();
+        waitFor(() -> "8".equals(precision.getText()));
+        precision.setText("40");
         diConfig.get().findViewById(R.id.save_btn).performClick();
         waitFor(() -> "配置成功".equals(ShadowToast.getTextOfLatestToast()));
-        // the screen writes the DI's id and precision as one entry under dis
-        assertTrue(box.getDatastore().getJSONObject(IIM).getJSONArray("dis").toString()
-                .contains("{\"id\":1,\"precision\":12}"));
+        JSONArray dis = box.getDatastore().getJSONObject(IIM).getJSONArray("dis");
+        assertEquals(8, dis.length());
+        assertEquals(40, dis.getJSONObject(2).getJSONObject("di").getInt("precision"));
     }
 }

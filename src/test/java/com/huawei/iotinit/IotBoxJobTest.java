@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.enaas.ControllerTestSupport;
 import com.huawei.enaas.ScreensRule;
 import com.huawei.iotinit.bean.device.DeviceInfo;
 import com.huawei.iotinit.ble.BleScanActivity;
@@ -147,13 +148,16 @@ public class IotBoxJobTest {
     @Test
     public void wlanScreenShowsTheBoxsNetworkAndTurningWlanOffClearsIt() throws Exception {
         sta0().put("enable", true).put("connect-ap",
-                new JSONObject("{\"bssid\": \"00:11:22:33:44:55\", \"ssid\": \"Plant-WLAN\", \"auth-type\": \"wpa2-psk\"}"));
+                new JSONObject("{\"bssid\": \"00:11:22:33:44:55\", \"ssid\": \"Plant-WLAN\", \"auth-type\": \"wpa2-psk\"}"))
+                .put("scan-ap-infos", new JSONObject("{\"scan-ap-info\": [{\"ssid\": \"Plant-WLAN\","
+                        + " \"bssid\": \"00:11:22:33:44:55\", \"auth-type\": \"wpa2-psk\", \"rssi\": -50}]}"));
         IotBoxTestSupport.loggedIn(box);
         ActivityController<WlanSettingActivity> wlan = Robolectric.buildActivity(WlanSettingActivity.class).setup();
         TextView network = wlan.get().findViewById(R.id.wifi_name);
         Switch enable = wlan.get().findViewById(R.id.wlan_network_enable_switch);
         IotBoxTestSupport.waitFor(() -> "Plant-WLAN".equals(network.getText().toString()));
         assertTrue(enable.isChecked());
+        assertTrue("the box is connected to the network it sees", ControllerTestSupport.shownTexts(wlan.get().getWindow().getDecorView()).contains("已连接"));
 
         enable.performClick();
         IotBoxTestSupport.waitFor(() -> !sta0().optBoolean("enable") && sta0().optJSONObject("connect-ap").length() == 0);

@@ -1915,6 +1915,7 @@ final class CampusRoutes {
                     for (String k : new String[] {"id", "name", "esn", "mac", "deviceType"}) {
                         item.addProperty(k, str(d, k));
                     }
+                    item.addProperty("neType", str(d, "deviceModel")); // the model, as DeviceTagData names it
                     item.addProperty("status", String.valueOf(HomeRoutes.intOr(d, "status", 0)));
                     item.add("tagNames", array(d, "tags").deepCopy());
                     return item;

@@ -122,6 +122,11 @@ public final class BarChartUtil {
         mBarChart.setDragEnabled(false);
         mBarChart.setScaleEnabled(false);
         initXAxis(mBarChart, list3, R.color.campus_word_black_time);
+        // One slot a bar, so the first and last bars and their labels stay inside the chart, and room below for the
+        // labels that showBarChartWithRotationLabel turns.
+        mBarChart.getXAxis().setAxisMinimum(-0.5f);
+        mBarChart.getXAxis().setAxisMaximum(list.size() - 0.5f);
+        mBarChart.setExtraBottomOffset(12.0f);
         mBarChart.getAxisRight().setEnabled(false);
         YAxis axisLeft = mBarChart.getAxisLeft();
         axisLeft.setDrawAxisLine(false);
