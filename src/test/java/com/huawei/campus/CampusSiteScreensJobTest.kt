@@ -298,7 +298,7 @@ class CampusSiteScreensJobTest {
         assertEquals(tagScreen.getString(R.string.campus_unbind_must_with_bind_tag), lastToast())
         NetworkTestSupport.tapRow(tagScreen.findViewById(R.id.tag_rcy), 0)
         tagScreen.findViewById<View>(R.id.btn_unbind).performClick()
-        idleUntil { tagScreen.window.decorView.findViewById<View>(R.id.btn_selectPositive) != null }
+        idle()
         tagScreen.window.decorView.findViewById<View>(R.id.btn_selectPositive).performClick()
         assertEquals(listOf<String>(), apHallTagsOnceClosed(tagScreen))
     }
