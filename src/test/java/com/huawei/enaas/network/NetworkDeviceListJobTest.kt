@@ -12,7 +12,9 @@ import com.huawei.enaas.network.NetworkTestSupport.rowNames
 import com.huawei.enaas.common.R as CommonR
 import com.huawei.enaas.common.route.ARouterUtil
 import com.huawei.enaas.common.utils.extens.toOkhttpRequestBody
+import com.huawei.enaas.export.network.bean.CreateDeviceBean
 import com.huawei.enaas.export.network.bean.SiteCreateBean
+import com.huawei.enaas.network.mvvm.bean.deployment.BatchCreateDeviceBean
 import com.huawei.enaas.network.databinding.ActivityNetworkDeviceModifyBinding
 import com.huawei.enaas.network.databinding.ActivityNonTianDeviceModifyBinding
 import com.huawei.enaas.network.databinding.ActivitySiteDetailBinding
@@ -60,7 +62,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     /** The site's AP as it reports itself, and its row in the list of the AP shortcut. */
     private fun apRow(): View {
-        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "status" to 0)
+        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "softwareVersion" to "V200R022C00", "status" to 0)
         return shortcutRow("Library", { it.toAPTv }, "AP-1")
     }
 
@@ -101,6 +103,8 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         apRow().findViewById<View>(R.id.content).performClick()
         val detail = opened(LSWDeviceDetailActivity::class.java)
         assertEquals("AP-1", detail.findViewById<TextView>(R.id.device_detail_device_name_text).text.toString())
+        assertEquals("AirEngine5761", detail.findViewById<TextView>(R.id.device_detail_model_text).text.toString())
+        assertEquals("V200R022C00", detail.findViewById<TextView>(R.id.device_detail_version_text).text.toString())
         detail.finish()
     }
 
@@ -123,6 +127,9 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         apRow().findViewById<View>(R.id.content).performLongClick()
         val screen = list!!.get()
         ControllerTestSupport.findShown(screen.mBinding.title, app.getString(R.string.select_all))!!.performClick()
+        val counted = { ControllerTestSupport.shownTexts(screen.mBinding.bottomLayout).first() } // the bar counts the ticked rows
+        idleUntil { counted() == "已选择1个设备" }
+        assertEquals("已选择1个设备", counted())
         ControllerTestSupport.findShown(screen.mBinding.bottomLayout, app.getString(R.string.delete))!!.performClick()
         confirm()
         idleUntil { screen.mBinding.deviceRcy.adapter!!.itemCount == 0 }
@@ -135,6 +142,14 @@ class NetworkDeviceListJobTest : RouteJobTest() {
         confirm()
         idleUntil { list!!.get().mBinding.deviceRcy.adapter!!.itemCount == 0 }
         assertEquals(0, tdrDevices().size)
+    }
+
+    @Test
+    fun tianGuanRegisteredToItsSiteIsListedThere() {
+        val gate = await(apiService.createSite(Gson().toJson(SiteCreateBean(name = "Gatehouse", types = listOf("TianGuan"))).toOkhttpRequestBody())).id
+        val shield = CreateDeviceBean(esn = "2102351QKS10L3000101", name = "TG-2", type = "TianGuan", siteId = gate)
+        await(apiService.batchCreateDevice(Gson().toJson(BatchCreateDeviceBean(listOf(shield), true)).toOkhttpRequestBody())) // as the Scan registers it
+        shortcutRow("Gatehouse", { it.toTianguanTv }, "TG-2")
     }
 
     @Test

@@ -68,8 +68,7 @@ class NetworkDeviceScreensJobTest : RouteJobTest() {
         add("clients", "siteId" to siteId, "userMac" to "d", "hostName" to "Phone-D", "apMac" to "00:e0:fc:00:00:09", "online" to true)
         tap(deviceTab(2), "AP-1")
         val detail = opened(HomeScenarioApDetailActivity::class.java)
-        idleUntil { rowNames(detail.mBinding.terminalList).isNotEmpty() }
-        assertEquals("AP-1", detail.mBinding.deviceName.text.toString())
+        idleUntil { rowNames(detail.mBinding.terminalList).isNotEmpty() && detail.mBinding.deviceName.text.toString() == "AP-1" } // its name, then its terminals
         assertEquals(listOf("Phone-A"), rowNames(detail.mBinding.terminalList))
         detail.mBinding.deviceName.performClick()
         (dialogView(detail, CommonR.id.txt_input) as EditText).setText("AP-Lobby")

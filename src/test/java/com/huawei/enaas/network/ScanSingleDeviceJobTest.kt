@@ -135,7 +135,7 @@ class ScanSingleDeviceJobTest {
         val attach = attachToTheSite("2102351abd10k1000009")
         idleUntil { attach.mBinding.scannedResultSummary.visibility == View.VISIBLE }
         // the site, then the devices added and the devices refused
-        assertEquals(listOf("Add devices to Library", "0", "1"), NetworkTestSupport.texts(attach.mBinding.scannedResultSummary).take(3))
+        assertEquals(listOf("Add devices to Library", "0", "registered", "1", "failed"), NetworkTestSupport.texts(attach.mBinding.scannedResultSummary).take(5))
         assertEquals(1, controller.server.store().list("devices", "org-tenant-demo").size)
     }
 

@@ -68,7 +68,11 @@ class ApDiagnosisJobTest {
         dialog.findViewById<EditText>(R.id.edit_pwd)!!.setText("Fit@Pass123")
         dialog.findViewById<Button>(R.id.btn_connect)!!.performClick()
         val diagnosing = app.getString(R.string.diagnosing)
-        waitFor { NetworkTestSupport.texts(screen.window.decorView).let { "V200R022C00" in it && diagnosing !in it } }
+        val cable = listOf(app.getString(R.string.status_normal), app.getString(R.string.status_abnormal))
+        val timeout = app.getString(R.string.wifitool_delay_timeout)
+        // the version and mode come first; the cable and delay checks answer after them, each on its own
+        waitFor { NetworkTestSupport.texts(screen.window.decorView).let { shown -> "V200R022C00" in shown && diagnosing !in shown
+            && shown.any { it in cable } && shown.any { it.endsWith(" ms") || it == timeout } } }
         return NetworkTestSupport.texts(screen.window.decorView)
     }
 

@@ -65,6 +65,7 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
 
     private var isSelectModel = false
     private var selectNumber = 0
+        set(value) { field = value; mViewModel.selectNumber.set(value) } // the bottom bar's count is bound to the view model's
 
     /**
      * Index into mViewModel.stationList of the checked station, or -1 when none is checked. It

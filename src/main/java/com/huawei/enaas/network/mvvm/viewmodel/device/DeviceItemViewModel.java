@@ -197,8 +197,16 @@ public final class DeviceItemViewModel {
      */
     public final com.huawei.enaas.network.mvvm.bean.device.DeviceItemBean getNetwork() {
         Gson gson = new Gson();
-        return networkDevice == null ? null
-                : gson.fromJson(gson.toJson(networkDevice), com.huawei.enaas.network.mvvm.bean.device.DeviceItemBean.class);
+        if (networkDevice == null) {
+            return null;
+        }
+        // The older bean names the model, versions and IP in its own keys, which the LSW detail shows.
+        com.google.gson.JsonObject json = gson.toJsonTree(networkDevice).getAsJsonObject();
+        json.addProperty("ne_type", networkDevice.getModel());
+        json.addProperty("version", networkDevice.getSoftwareVersion());
+        json.addProperty("patch_version", networkDevice.getPatchVersion());
+        json.addProperty("device_ip", networkDevice.getDeviceIp());
+        return gson.fromJson(json, com.huawei.enaas.network.mvvm.bean.device.DeviceItemBean.class);
     }
 
     public final SecurityDeviceBean getSecurity() {

@@ -1,0 +1,30 @@
+package com.huawei.his
+
+import android.net.Uri
+import com.huawei.his.idaas.sso.sdk.android.IdaasCallback
+import com.huawei.his.idaas.sso.sdk.android.IdaasLogin
+import com.huawei.his.idaas.sso.sdk.android.IdaasLoginActivity
+import com.huawei.his.idaas.sso.sdk.android.IdaasLoginConfig
+import com.huawei.his.idaas.sso.sdk.android.model.UserInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The SSO SDK as a host app starts it: its configuration built, then its sign-in screen opened (the SDK has its context from its provider). */
+@RunWith(RobolectricTestRunner::class)
+class IdaasLoginJobTest {
+    @Test
+    fun signInOpensTheSdkScreen() {
+        // Android creates the app's declared providers as its process starts; Robolectric creates one when it is first asked for
+        RuntimeEnvironment.getApplication().contentResolver.getType(Uri.parse("content://com.huawei.enaas.IdaasInitProvider"))
+        IdaasLogin.initSdk(IdaasLoginConfig.builder("enaas", "1.0", "tenant").build())
+        IdaasLogin.login(object : IdaasCallback<UserInfo> {
+            override fun onSuccess(data: UserInfo) {}
+            override fun onFailure(errorCode: String, errorMessage: String) {}
+        })
+        assertEquals(IdaasLoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+}
