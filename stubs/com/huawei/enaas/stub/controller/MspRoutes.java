@@ -25,7 +25,8 @@
  *                          NOTIFY_FAILED, FREEZE, DELETING; is_about_to_expire)
  *     pcaps                MspThreatEventPcapItemBean keys + eventId (packet captures of an event)
  *   MSP organisation, also:
- *     operationLogs        the MSP-level operation log (Object keys, dateTime ms); a disposal adds one
+ *     operationLogs        the MSP-level operation log (Object keys, dateTime ms, dateFormat its
+ *                          yyyy-MM-dd HH:mm:ss); a disposal adds one
  *   no organisation ("", intelligence shared by all):
  *     ipIntelligence, fileIntelligence   SecurityIntelligenceResBean / MspMaliciousFileDetailFileInfoBean
  *                          keys (key = the address or hash); a key not stored answers hit false
@@ -561,7 +562,7 @@ final class MspRoutes {
                 JsonObject changes = SecurityRoutes.disposalChanges(action);
                 changes.addProperty("disposer", call.session.user.name());
                 store.update("securityEvents", orgId, str(e, "id"), changes);
-                JsonObject record = SecurityRoutes.disposalRecord(eventId, action, "");
+                JsonObject record = SecurityRoutes.disposalRecord(eventId, action, SecurityRoutes.action(action) + " by " + call.session.user.name());
                 record.addProperty("source", "msp");
                 record.addProperty("userId", call.session.user.name());
                 record.addProperty("terminal", "app");
@@ -569,8 +570,9 @@ final class MspRoutes {
                 record.addProperty("targetObj", str(e, "esn"));
                 store.add("threatOperationRecords", orgId, record);
                 JsonObject log = new JsonObject();
-                log.addProperty("dateTime", System.currentTimeMillis());
-                log.addProperty("dateFormat", record.get("operationTime").getAsString());
+                long time = Long.parseLong(record.get("operationTime").getAsString());
+                log.addProperty("dateTime", time);
+                log.addProperty("dateFormat", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(time));
                 log.addProperty("level", "INFORMATION");
                 log.addProperty("operation", "dispose " + category);
                 log.addProperty("result", "SUCCESSFUL");

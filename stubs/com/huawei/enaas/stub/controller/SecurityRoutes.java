@@ -827,7 +827,7 @@ final class SecurityRoutes {
         return result;
     }
 
-    private static String action(int action) {
+    static String action(int action) {
         switch (action) {
             case 0:
                 return "Restored to unhandled";

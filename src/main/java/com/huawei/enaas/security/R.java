@@ -566,6 +566,7 @@ public final class R {
         public static int security_threat_event_deal_of_manually_disposed = 2131890445;
         public static int security_threat_event_deal_of_send_blacklist = 2131890446;
         public static int security_threat_event_deal_of_unhandled = 2131890447;
+        public static int security_threat_event_deal_of_fixing = 2131891093;
         public static int security_threat_event_no_change = 2131890448;
         public static int security_threat_event_report_device = 2131890449;
         public static int security_threat_info = 2131890450;

@@ -60,6 +60,7 @@ class MspEventDetailJobTest {
         idleUntil { shownTexts(decor).contains("sha-256-of-x") }
         assertTrue(shownTexts(decor).contains("sha-256-of-x"))
         screen.get().findViewById<View>(R.id.msp_malicious_file_detail_basic_conception_bubble).performClick()
+        idleUntil { shownTexts(decor).contains("A trojan.") } // the virus is read after the event, on its own
         assertTrue(shownTexts(decor).contains("A trojan."))
         screen.pause().stop().destroy()
     }

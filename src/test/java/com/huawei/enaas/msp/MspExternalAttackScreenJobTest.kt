@@ -16,6 +16,8 @@ import com.huawei.enaas.msp.home.R
 import com.huawei.enaas.msp.home.mvvm.view.MspEventDisposeRecordActivity
 import com.huawei.enaas.msp.home.mvvm.view.MspExternalAttackDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.huawei.enaas.common.route.ARouterUtil
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -75,7 +77,15 @@ class MspExternalAttackScreenJobTest {
         val rows = list.findViewById<RecyclerView>(R.id.dispose_record_rcy)
         idleUntil { rows.childCount > 0 }
         assertEquals(1, rows.childCount)
+        assertTrue(ControllerTestSupport.shownTexts(rows).contains("Source blocked on the device by msp_admin"))
         assertEquals(View.GONE, list.findViewById<View>(R.id.choose_tool).visibility)
+
+        // the block in the MSP operation log, at the time it was made
+        ARouterUtil.goMspEventDisposeRecordActivity(DisposeRecordLevel.MSP)
+        val log = Robolectric.buildActivity(MspEventDisposeRecordActivity::class.java, nextStarted()).setup().get()
+        val time = log.findViewById<RecyclerView>(R.id.dispose_record_rcy)
+        idleUntil { time.childCount > 0 }
+        assertTrue(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}").matches(time.getChildAt(0).findViewById<TextView>(R.id.log_time).text))
     }
 
     private fun find(view: View, text: String): View? {

@@ -50,7 +50,7 @@ class MspMineJobTest {
     private fun log(detail: String, result: String, at: Long) {
         controller.server.store().add("operationLogs", msp, JsonObject().apply {
             addProperty("dateTime", at)
-            addProperty("dateFormat", at.toString())
+            addProperty("dateFormat", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(at))
             addProperty("level", "INFORMATION")
             addProperty("operation", "dispose externalAttack")
             addProperty("result", result)

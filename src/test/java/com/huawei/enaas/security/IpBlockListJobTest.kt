@@ -11,6 +11,7 @@ import com.huawei.enaas.ControllerTestSupport.nextStarted
 import com.google.gson.JsonObject
 import com.huawei.enaas.basemvvm.helper.MMKVUtil
 import com.huawei.enaas.common.route.ARouterUtil
+import com.huawei.enaas.home.HomeTestSupport.toastText
 import com.huawei.enaas.export.login.router.LoginServiceUtil
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.CreateBwlistActivity
 import com.huawei.enaas.security.mvvm.view.blackwhitelist.ModifyBlockActivity
@@ -112,10 +113,12 @@ class IpBlockListJobTest {
         assertEquals("fw-hq", screen.mBinding.createBlockTrustDeviceName.text.toString())
 
         // an address that is none, and one the device lists already, are refused: the screen stays
-        for (refused in listOf("203.0.113.300", "203.0.113.7")) {
+        for ((refused, reason) in listOf("203.0.113.300" to screen.getString(R.string.security_ip_format_wrong),
+                "203.0.113.7" to "The device already lists this address.")) {
             screen.mBinding.createIpAddress.setText(refused)
             screen.findViewById<View>(R.id.bwlist_create_confirm).performClick()
-            ShadowLooper.idleMainLooper()
+            idleUntil { toastText() == reason } // the controller's refusal comes back before the address is typed again
+            assertEquals(reason, toastText())
             assertEquals(false, screen.isFinishing)
         }
         screen.mBinding.createIpAddress.setText("203.0.113.9")

@@ -149,6 +149,7 @@ class SecurityDeviceScreenJobTest {
         ARouter.getInstance().build("/security/activity/devices_add_new").withString("esn", "2102351FW009").navigation()
         val screen = Robolectric.buildActivity(DevicesAddNewActivity::class.java, nextStarted()).setup().get()
         idleUntil { screen.mBinding.devicesAddNewAddDeviceBtnArea.visibility == View.VISIBLE }
+        assertEquals("2102351FW009", screen.mBinding.middleName.text.toString()) // the heading names the scanned device
         screen.mBinding.devicesAddNewAddDeviceBtn.performClick()
         idleUntil { screen.mBinding.successDialog.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.mBinding.successDialog.visibility)

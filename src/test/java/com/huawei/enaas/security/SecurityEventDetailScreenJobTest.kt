@@ -151,6 +151,10 @@ class SecurityEventDetailScreenJobTest {
         screen.mBinding.quickFixConfirm.performClick()
         clockedUntil { controller.server.store().list("edrThreats", org).single().get("responseStatus").asString == "1" }
         assertEquals("1", controller.server.store().list("edrThreats", org).single().get("responseStatus").asString)
+        // the reloaded screen words the status the fix sent
+        val fixing = screen.getString(R.string.security_threat_event_deal_of_fixing)
+        clockedUntil { shownTexts(screen.window.decorView).contains(fixing) }
+        assertTrue(shownTexts(screen.window.decorView).contains(fixing))
         built.pause().stop().destroy()
     }
 

@@ -178,6 +178,7 @@ object StringConver {
     fun getEdrEventStatus(responseStatus: String?): String {
         return when (responseStatus) {
             EdrEventActionEnum.EDR_UNHANDLED.action -> str(R.string.security_threat_event_deal_of_unhandled)
+            "1" -> str(R.string.security_threat_event_deal_of_fixing)
             EdrEventActionEnum.EDR_IGNORED.action -> str(R.string.security_threat_event_deal_of_ignore)
             EdrEventActionEnum.EDR_MANUALLY_DISPOSED.action ->
                 str(R.string.security_threat_event_deal_of_manually_disposed)

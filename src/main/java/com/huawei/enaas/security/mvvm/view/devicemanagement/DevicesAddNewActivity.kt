@@ -75,9 +75,9 @@ class DevicesAddNewActivity : BaseActivity<ActivityDevicesAddNewServiceDetailsBi
     }
 
     override fun initData() {
-        // An empty `name` is still used, because only null falls through to `esn`. If both are
-        // null, the license query never runs.
-        mViewModel.deviceName.set(name ?: esn ?: return)
+        // A scanned serial comes with no name (read as ""): the heading then shows the serial. If
+        // both are missing, the license query never runs.
+        mViewModel.deviceName.set(name?.ifEmpty { null } ?: esn ?: return)
         queryEsnLicense(esn ?: return)
     }
 
