@@ -68,6 +68,7 @@ public class AccountDeleteJobTest {
 
     /** Taps Delete account on the check screen and confirms in its dialog; returns the toast shown. */
     private static String delete(LogoutCheckActivity check) throws InterruptedException {
+        idleUntil(() -> ((TextView) check.findViewById(R.id.check_desc)).length() > 0); // the check's answer, before a person taps
         ShadowToast.reset();
         check.findViewById(R.id.logout_button).performClick();
         View root = check.getWindow().getDecorView();
@@ -123,6 +124,18 @@ public class AccountDeleteJobTest {
         confirmWithPassword(verify, "Tenant@Pass123");
         LogoutCheckActivity check = open(LogoutCheckActivity.class, nextStarted());
         assertEquals(check.getString(R.string.login_logout_check_success_toast), delete(check));
+    }
+
+    @Test
+    public void theProductsRowOfAnAccountWithoutBoughtProductsShowsItsWords() throws InterruptedException {
+        ControllerTestSupport.signIn("msp_admin", "Msp@Pass123"); // manages tenants and has bought nothing
+        ControllerTestSupport.await(LoginServiceUtil.INSTANCE.getUserInfo());
+        LogoutVerifyActivity verify = open(LogoutVerifyActivity.class, null);
+        confirmWithPassword(verify, "Msp@Pass123");
+        LogoutCheckActivity check = open(LogoutCheckActivity.class, nextStarted());
+        idleUntil(() -> ((TextView) check.findViewById(R.id.check_desc)).length() > 0);
+        assertEquals(check.getString(R.string.login_logout_check_desc_3), ((TextView) check.findViewById(R.id.check_desc)).getText().toString());
+        assertTrue(findShown(check.getWindow().getDecorView(), check.getString(R.string.login_logout_check_resource_label)) != null);
     }
 
     @Test
