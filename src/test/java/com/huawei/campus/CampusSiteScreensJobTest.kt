@@ -243,7 +243,7 @@ class CampusSiteScreensJobTest {
 
     private lateinit var apHall: ActivityController<Activity>
 
-    /** AP-Hall's tags as its detail shows them once the tag screen has closed (a busy run's answer may take 20 s) and the detail is back in front. */
+    /** AP-Hall's tags as its detail shows them once the tag screen has closed and the detail is back in front. */
     private fun apHallTagsOnceClosed(tagScreen: ApTagListActivity): List<String> {
         repeat(5) { idleUntil { tagScreen.isFinishing } }
         assertTrue("the tag screen closes", tagScreen.isFinishing)
