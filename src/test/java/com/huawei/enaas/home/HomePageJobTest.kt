@@ -1,6 +1,7 @@
 package com.huawei.enaas.home
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
@@ -57,6 +58,12 @@ class HomePageJobTest {
         idleUntil { shownTexts(home).containsAll(listOf("HQ", "Branch")) }
         assertTrue(shownTexts(home).toString(), shownTexts(home).containsAll(listOf("HQ", "Branch")))
         assertEquals("2", home.findViewById<TextView>(R.id.sta_all_num).text.toString())
+        // the network experience and security situation cards are as tall as what they hold (not blank strips)
+        for (id in listOf(R.id.network_experience, R.id.security_posture)) {
+            val card = home.findViewById<ViewGroup>(id)
+            val content = card.getChildAt(card.childCount - 1)
+            assertTrue("${card.height} < ${content.bottom}", content.height > 0 && content.bottom <= card.height)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.huawei.enaas.home
 
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.huawei.enaas.ControllerTestSupport
@@ -70,6 +71,9 @@ class SiteDashboardJobTest {
         val screen = Robolectric.buildActivity(BlendSiteActivity::class.java, ControllerTestSupport.nextStarted()).setup()
         val shown = { ControllerTestSupport.shownTexts(screen.get().window.decorView) }
         ControllerTestSupport.idleUntil { tile in shown() }
+        // the tools card lays out each of its tiles in the scrolled page (it showed the first row only)
+        val tools = screen.get().findViewById<RecyclerView>(R.id.tool_rcy)
+        assertEquals(tools.adapter!!.itemCount, tools.childCount)
         return shown().also { screen.pause().stop().destroy() }
     }
 
