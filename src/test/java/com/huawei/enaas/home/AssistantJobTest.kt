@@ -51,13 +51,15 @@ class AssistantJobTest {
         idleUntil { frame(); ShadowDialog.getLatestDialog() is SisAssistantDialog }
         val dialog = ShadowDialog.getLatestDialog() as SisAssistantDialog
         val rows = dialog.findViewById<RecyclerView>(R.id.message_rcy)
-        idleUntil { frame(); answerRow(rows)?.findViewById<TextView>(R.id.answer)?.text?.toString() == "Open the home page.\nTap Create site." }
+        // the answer streams in; its thumbs show once it is finished
+        val handUp = { answerRow(rows)?.findViewById<android.view.View>(R.id.hand_up) }
+        idleUntil { frame(); answerRow(rows)?.findViewById<TextView>(R.id.answer)?.text?.toString() == "Open the home page.\nTap Create site." &&
+            handUp()?.let { it.isShown && it.width > 0 } == true }
         assertEquals("How do I add a site?", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.question).text.toString())
         assertEquals("Open the home page.\nTap Create site.", answerRow(rows)!!.findViewById<TextView>(R.id.answer).text.toString())
 
-        val handUp = answerRow(rows)!!.findViewById<android.view.View>(R.id.hand_up)
-        assertTrue("the thumbs up is on the screen", handUp.isShown && handUp.width > 0) // the dialog fills the window
-        handUp.performClick()
+        assertTrue("the thumbs up is on the screen", handUp()!!.isShown && handUp()!!.width > 0) // the dialog fills the window
+        handUp()!!.performClick()
         idleUntil { controller.server.store().list("assistantFeedback", "org-tenant-demo").isNotEmpty() }
         assertEquals(10, controller.server.store().list("assistantFeedback", "org-tenant-demo").single().get("dsatSocre").asInt)
         dialog.dismiss()
