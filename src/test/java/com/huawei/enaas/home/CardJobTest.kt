@@ -26,9 +26,11 @@ class CardJobTest {
         card.get().findViewById<View>(R.id.edit_btn).performClick()
         val edit = Robolectric.buildActivity(EditCardActivity::class.java, ControllerTestSupport.nextStarted()).setup()
         val form = edit.get().window.decorView
-        // the card as stored, and its plain name, phone and e-mail, which the screen reads one by one
-        val plain = { listOf(R.string.home_card_name_hint, R.string.home_card_phone_hint, R.string.home_card_email_hint).map { ControllerTestSupport.field(form, it).text.toString() } }
-        idleUntil { plain() == listOf("tenant_admin", "13800000001", "tenant_admin@tenant.example") }
+        // the card as stored, and its plain name, phone, e-mail and WeChat id (none), which the screen reads one by one
+        // (each a " " until its answer; a WeChat id of " " is refused on save)
+        val plain = { listOf(R.string.home_card_name_hint, R.string.home_card_phone_hint, R.string.home_card_email_hint,
+            R.string.home_card_wechat_hint).map { ControllerTestSupport.field(form, it).text.toString() } }
+        idleUntil { plain() == listOf("tenant_admin", "13800000001", "tenant_admin@tenant.example", "") }
         ControllerTestSupport.field(form, R.string.home_card_name_hint).setText("Alice")
         ControllerTestSupport.field(form, R.string.home_card_position_hint).setText("Engineer")
         ControllerTestSupport.field(form, R.string.home_card_phone_hint).setText("13912345678")
