@@ -1,5 +1,8 @@
 package com.huawei.enaas.network
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.view.View
 import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
@@ -19,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** Network screens opened as the tools and site pages open them: the LSW list, the device upgrade, campus health and its 5G page. */
@@ -73,6 +78,8 @@ class NetworkToolScreensJobTest : RouteJobTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures text as drawn
     fun campusHealthScoresTheDayAndItsFiveGPageRanksTheAps() {
         val hourAgo = System.currentTimeMillis() - 3_600_000L
         add("stationMetrics", "siteId" to siteId, "metricType" to "throughput", "key" to "nonfiveg", "value" to 30, "timestamp" to hourAgo)
@@ -82,6 +89,18 @@ class NetworkToolScreensJobTest : RouteJobTest() {
         ARouterUtil.goCampusHealth(siteId) // as the site dashboard does
         val health = opened(CampusHealthActivity::class.java)
         idleUntil { health.mBinding.data!!.pageState.get() == 1 }
+        val radar = health.mBinding.healthRadar // its titles and scores are drawn on its canvas: each must lie inside it
+        val (drawn, outside) = mutableListOf<String>() to mutableListOf<String>()
+        radar.draw(object : Canvas(Bitmap.createBitmap(radar.width, radar.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                val left = x - if (paint.textAlign == Paint.Align.CENTER) paint.measureText(text) / 2 else 0f
+                drawn += text
+                if (left < 0 || left + paint.measureText(text) > width || y + paint.fontMetrics.ascent < 0 || y + paint.fontMetrics.descent > height) outside += text
+            }
+        })
+        assertTrue(drawn.containsAll(listOf(R.string.network_roaming_experience, R.string.network_access_experience,
+            R.string.network_5g_preferential_ratio, R.string.network_wireless_busy_degree).map(health::getString) + "100 pts"))
+        assertEquals(emptyList<String>(), outside)
         // the scores are drawn on the radar; the rows below it list what scores under 80: 5G (70), not the signal (90)
         assertEquals(listOf(true, false), listOf(health.mBinding.fiveGenerationClick.isShown, health.mBinding.signalClick.isShown))
         health.mBinding.fiveGenerationClick.performClick() // the 5G row, shown below 80
