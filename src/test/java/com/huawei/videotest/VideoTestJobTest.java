@@ -147,6 +147,11 @@ public class VideoTestJobTest {
         VideoTestResultActivity page = Robolectric.buildActivity(VideoTestResultActivity.class, next).setup().get();
         assertEquals(app.getString(R.string.videotest_4k_video),
                 ((TextView) page.findViewById(R.id.result_tip_tv)).getText().toString());
+        // the stall rate reads beside its label, which carries its unit
+        TextView stall = page.findViewById(R.id.scarton_tv);
+        waitFor(() -> stall.length() > 0);
+        assertEquals(java.util.List.of(String.valueOf(result.getCartonRate()), "Stall rate (%)"),
+                ControllerTestSupport.shownTexts((View) stall.getParent()));
     }
 
     @Test

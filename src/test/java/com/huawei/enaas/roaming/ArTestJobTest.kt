@@ -104,6 +104,10 @@ class ArTestJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(58.0, 75.0), heatMap.drawData.map { it.intensity }.sorted())
         assertEquals(listOf("24:de:c6:00:00:02"), heatMap.roamList.map { it.afterBssid })
+        // The averages read under their labels.
+        assertEquals(listOf(R.string.roam_label_signal, R.string.roam_delay_trend, R.string.roam_label_loss_rate,
+            R.string.roam_label_link_speed).map { app.getString(it) } + listOf("-58", "4.0", "0.0", "100"),
+            shownTexts(report.findViewById(R.id.wifi_detail)!!).takeLast(8))
         // The report is kept as a picture for sharing.
         assertTrue(File(app.getExternalFilesDir(null), "pic/roam_2000.jpg").exists())
     }
