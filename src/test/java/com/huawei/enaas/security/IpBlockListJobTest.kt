@@ -111,6 +111,9 @@ class IpBlockListJobTest {
         ((devices.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("fw-hq", screen.mBinding.createBlockTrustDeviceName.text.toString())
+        // each value reads right after its label: the device chosen, and the protocol and port the entry starts at
+        val read = ControllerTestSupport.shownTexts(screen.mBinding.createBlockTrustInputLl).windowed(2)
+        assertTrue(listOf(listOf("Device", "fw-hq"), listOf("Protocol", "ANY"), listOf("Port", "ANY")).all { it in read })
 
         // an address that is none, and one the device lists already, are refused: the screen stays
         for ((refused, reason) in listOf("203.0.113.300" to screen.getString(R.string.security_ip_format_wrong),
