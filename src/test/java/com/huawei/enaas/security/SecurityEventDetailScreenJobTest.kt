@@ -1,6 +1,8 @@
 package com.huawei.enaas.security
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -134,6 +137,7 @@ class SecurityEventDetailScreenJobTest {
 
     /** The quick fix: the threat's disposal items open the panel, the agreement enables its confirmation, which disposes. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's severity picture decoded, to read its colour
     fun ransomwareThreatIsQuickFixedFromItsPanel() {
         val files = JsonArray().apply { add(JsonObject().apply { addProperty("filePath", "C:\\Users\\a\\locker.exe") }) }
         store("edrThreats", "threatId" to "th-3", "threatName" to "Ransom.Locker", "severity" to 4, "assetStatus" to "online",
@@ -155,6 +159,9 @@ class SecurityEventDetailScreenJobTest {
         val fixing = screen.getString(R.string.security_threat_event_deal_of_fixing)
         clockedUntil { shownTexts(screen.window.decorView).contains(fixing) }
         assertTrue(shownTexts(screen.window.decorView).contains(fixing))
+        // and the status reads on the card that the threat's severity colours
+        val card = (screen.mBinding.edrVirusDetailBasicInfo.background as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertTrue(ColorUtils.calculateContrast(screen.mBinding.edrVirusDetailEventStatusText.currentTextColor, card) >= 3.0)
         built.pause().stop().destroy()
     }
 
