@@ -432,6 +432,12 @@ final class HomeRoutes {
                 && (fuzzy.isEmpty() || str(d, "name").toLowerCase(Locale.ROOT).contains(fuzzy)
                     || str(d, "esn").toLowerCase(Locale.ROOT).contains(fuzzy))));
         }
+        // The list's bean (DeviceItemBean) reads the version that the device record keeps as softwareVersion.
+        devices.replaceAll(d -> {
+            JsonObject row = d.deepCopy();
+            row.addProperty("softwareVersion", str(d, "version"));
+            return row;
+        });
         JsonObject result = new JsonObject();
         result.add("data", page(devices, intOr(body, "pageIndex", 1), intOr(body, "pageSize", 10)));
         result.addProperty("totalCount", devices.size());

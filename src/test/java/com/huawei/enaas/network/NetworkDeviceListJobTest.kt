@@ -62,7 +62,7 @@ class NetworkDeviceListJobTest : RouteJobTest() {
 
     /** The site's AP as it reports itself, and its row in the list of the AP shortcut. */
     private fun apRow(): View {
-        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "softwareVersion" to "V200R022C00", "status" to 0)
+        add("devices", "siteId" to siteId, "name" to "AP-1", "type" to "AP", "esn" to "2102351ABC10KAP1", "model" to "AirEngine5761", "version" to "V200R022C00", "status" to 0) // the keys the stand-in keeps
         return shortcutRow("Library", { it.toAPTv }, "AP-1")
     }
 
