@@ -10,8 +10,7 @@ import timber.log.Timber
 object DisplayUtil {
     /**
      * Reads the initial density of display 0 through hidden window manager methods by reflection.
-     * Only ClassCastException is caught and gives -1; other reflection exceptions reach the
-     * caller.
+     * Any exception during the lookup is caught and gives -1.
      */
     fun getDefaultDisplayDensity(): Int {
         var initialDisplayDensity: Int
@@ -30,6 +29,9 @@ object DisplayUtil {
             initialDisplayDensity = invoke as Int
         } catch (e: ClassCastException) {
             Timber.e("get default display density with class cast")
+            initialDisplayDensity = -1
+        } catch (e: Exception) {
+            Timber.e(e, "get default display density failed")
             initialDisplayDensity = -1
         }
         return initialDisplayDensity
