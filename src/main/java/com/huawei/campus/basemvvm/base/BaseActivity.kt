@@ -32,6 +32,7 @@ import dagger.android.AndroidInjection
 import androidx.databinding.DataBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import timber.log.Timber
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -64,13 +65,13 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
         // first get().
         AndroidInjection.inject(this)
         ARouter.getInstance().inject(this)
-        // 这里全局给Activity设置布局, 不用声明setContentView
-        mBinding = DataBindingUtil.setContentView(this, layoutId)
         val application: ApplicationManager = ApplicationManager.getInstance()
         // Pushed here and popped in onDestroy; keep the two paired so ApplicationManager's list
         // matches live activities.
         application.pushActivity(this)
         super.onCreate(savedInstanceState)
+        // 这里全局给Activity设置布局, 不用声明setContentView
+        mBinding = DataBindingUtil.setContentView(this, layoutId)
         Timber.d("BaseActivity: ${javaClass.simpleName}")
         // draw behind the status bar, with a light status bar
         window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -93,6 +94,7 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
 
         val application: ApplicationManager = ApplicationManager.getInstance()
         application.popActivity(this)
+        cancel()
         // Reading progressDialog creates it through lazy even if showLoading was never called.
         progressDialog.dismiss()
     }
