@@ -136,7 +136,7 @@ public final class ManagedActivityManager {
                     // Removing at this index shifts only later entries, so stepping down still
                     // reaches the next unvisited one. For example, with size 3: 2, then 1, then 0.
                     queue.remove(activity);
-                    if (number == 0) {
+                    if (--number == 0) {
                         break;
                     }
 
