@@ -27,6 +27,7 @@ object MMKVUtil {
         this.mmkvUser = MMKV.mmkvWithID(MMKV_USER, MMKV.SINGLE_PROCESS_MODE, key)
     }
 
+    @Synchronized
     fun createMMKV() {
         // The version store opens without a key, so it stays unencrypted in both branches.
         this.mmkvVersion = MMKV.mmkvWithID(MMKV_VERSION, MMKV.SINGLE_PROCESS_MODE)
