@@ -61,7 +61,7 @@ public final class Constants {
      */
     public static final int COLOR_ALPHA_BIT_OPERATION = 24;
 
-    public static final long HALF_SECOND = 1000L;
+    public static final long HALF_SECOND = 500L;
 
     /**
      * 一秒
