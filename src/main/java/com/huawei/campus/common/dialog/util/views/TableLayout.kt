@@ -147,6 +147,7 @@ class TableLayout : ViewGroup {
         val childCount = items!!.size
         var left = 0
         var top = 0
+        newHeight = 0
         var tempChild: View
         for (j in 0 until childCount) {
             // 每一个表格上的元素
@@ -173,7 +174,7 @@ class TableLayout : ViewGroup {
         }
 
         // 设置容器的大小
-        val width = resolveSize(mCellWidth, widthMeasureSpec)
+        val width = resolveSize(specWidth, widthMeasureSpec)
         val height = resolveSize(mCellHeight, heightMeasureSpec)
         setMeasuredDimension(width, newHeight)
     }
