@@ -21,7 +21,7 @@ public final class FileLoggingTree extends Timber.Tree {
     public FileLoggingTree(Context context) {
         super();
         File diaRootDir = context.getExternalFilesDir(null);
-        cacheDiaPath = String.valueOf(diaRootDir == null ? null : diaRootDir.getPath());
+        cacheDiaPath = diaRootDir == null ? null : diaRootDir.getPath();
     }
 
     @Override
