@@ -151,7 +151,7 @@ class CampusBaseNetProvider(
                 val formBody: FormBody = request.body as FormBody
                 for (index in 0 until formBody.size) {
                     // Pairs with an empty name or value are dropped. Values are still URL-encoded
-                    // when put into the JSON, and the whole JSON text is decoded once. For
+                    // when put into the JSON, and each name and value is decoded once. For
                     // example, a=x%20y becomes {"a":"x%20y"} and then {"a":"x y"}.
                     if (formBody.encodedValue(index).isNotEmpty() && formBody.encodedName(index)
                             .isNotEmpty()
@@ -165,7 +165,7 @@ class CampusBaseNetProvider(
                 try {
                     // A malformed % sequence makes decode throw IllegalArgumentException. The
                     // catch below then falls through to the "{}" body.
-                    val decode = URLDecoder.decode(bodyString.toString(), "UTF-8")
+                    val decode = decodedJson(bodyString)
                     val delete = builder.delete(
                         decode.toRequestBody("application/json; charset=utf-8".toMediaType())
                     ).build()
@@ -208,7 +208,7 @@ class CampusBaseNetProvider(
                 }
 
                 try {
-                    val decode = URLDecoder.decode(bodyString.toString(), "UTF-8")
+                    val decode = decodedJson(bodyString)
                     val post = builder.post(
                         decode.toRequestBody("application/json; charset=utf-8".toMediaType())
                     ).build()
@@ -264,7 +264,9 @@ class CampusBaseNetProvider(
                 } else {
                     // An HTML page in a successful response is handled like an auth failure: login
                     // is cleared and an ApiException is thrown.
-                    if (result.contains("<html>")) {
+                    if (result.contains("<html>") && !result.trimStart().startsWith("{")
+                        && !result.trimStart().startsWith("[")
+                    ) {
                         clearLoginInfo()
                         throw ApiException(null)
                     }
@@ -329,6 +331,17 @@ class CampusBaseNetProvider(
             }
         }
         return builder
+    }
+
+    private fun decodedJson(encoded: JSONObject): String {
+        val decoded = JSONObject()
+        for (key in encoded.keys()) {
+            decoded.put(
+                URLDecoder.decode(key, "UTF-8"),
+                URLDecoder.decode(encoded.getString(key), "UTF-8")
+            )
+        }
+        return decoded.toString()
     }
 
     private fun clearLoginInfo() {
