@@ -215,7 +215,7 @@ class CiNetProvider(private val context : Context) : NetProvider {
                     }
                 }
                 try {
-                    val decodeValue = URLDecoder.decode(json.toString(), "UTF-8")
+                    val decodeValue = json.toString()
                     return builder.post(
                         decodeValue.toRequestBody(
                             "application/json; charset=utf-8".toMediaType()
