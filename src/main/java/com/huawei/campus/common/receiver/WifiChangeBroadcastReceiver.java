@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.huawei.secure.android.common.intent.SafeBroadcastReceiver;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class WifiChangeBroadcastReceiver extends SafeBroadcastReceiver {
@@ -17,7 +18,9 @@ public final class WifiChangeBroadcastReceiver extends SafeBroadcastReceiver {
     public void onReceiveMsg(Context context, Intent intent) {
         // Each broadcast gets a new executor, so the callback runs off the main thread. An unset
         // callBack throws inside the task, and the ignored Future hides it.
-        Executors.newSingleThreadExecutor().submit(() -> callBack.sendWifiChange(intent));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(() -> callBack.sendWifiChange(intent));
+        executor.shutdown();
     }
 
     public final void setCallBack(WifiChangeCallBack wifiChangeCallBack) {
