@@ -41,6 +41,7 @@ public final class SystemWindowToast extends AbsCompactToast {
             // Drops a cancel pending from an earlier show, so it cannot remove this newly added
             // view early.
             handler.removeCallbacksAndMessages(null);
+            cancel();
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             // Not focusable or touchable, so input keeps going to the window underneath.
             params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
