@@ -139,7 +139,7 @@ object BitmapUtil {
         newOpts.inJustDecodeBounds = false // 重新读入图片，注意此时已经把options.inJustDecodeBounds 设回false了
         // 再进行质量压缩
         val bit = BitmapFactory.decodeFile(filePath, newOpts)
-        return compressImage(bit) // 压缩好比例大小后再进行质量压缩
+        return if (bit == null) null else compressImage(bit) // 压缩好比例大小后再进行质量压缩
     }
 
     /**
