@@ -95,8 +95,8 @@ public final class CmdInjection {
         String runCommand = getSecureCmd(input);
         if (runCommand.length() > 0) {
             // exec(String) splits on whitespace and runs no shell. The process is not waited on,
-            // and "" means nothing ran.
-            Runtime.getRuntime().exec(runCommand);
+            // its streams are closed, and "" means nothing ran.
+            closeStreams(Runtime.getRuntime().exec(runCommand));
         }
         return runCommand;
     }
@@ -108,13 +108,12 @@ public final class CmdInjection {
      * @return 执行命令的进程
      */
     public static Process runSecureCmdRetPro(String input) throws IOException {
-        // This emptiness check runs on the raw input. Input such as ";ls" becomes "" after
-        // truncation, and exec("") then throws IllegalArgumentException.
+        input = getSecureCmd(input);
+        // Checked after truncation, so a command cut down to "" is rejected with IOException.
         if (isEmpty(input)) {
             throw new IOException("input parameter is invalid");
         }
 
-        input = getSecureCmd(input);
         return Runtime.getRuntime().exec(input);
     }
 
@@ -127,9 +126,15 @@ public final class CmdInjection {
     public static String runStrongSecureCmd(String input) throws IOException {
         String runCommand = getStrongSecureCmd(input);
         if (isNotEmpty(runCommand)) {
-            Runtime.getRuntime().exec(runCommand);
+            closeStreams(Runtime.getRuntime().exec(runCommand));
         }
         return runCommand;
+    }
+
+    private static void closeStreams(Process process) throws IOException {
+        process.getOutputStream().close();
+        process.getInputStream().close();
+        process.getErrorStream().close();
     }
 
     /**
