@@ -222,7 +222,7 @@ fun Activity.setupUi(view: View) {
         view.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 hideSoftKeyboard(v)
-                clearFocusFromEditTexts(this, v)
+                clearFocusFromEditTexts(this, currentFocus ?: v)
             }
             false
         }
