@@ -40,8 +40,8 @@ fun FragmentActivity.replaceFragment(
     exitAnimation: Int
 ) =
     supportFragmentManager.inTransaction {
-        replace(frameId, fragment)
-            .setCustomAnimations(enterAnimation, exitAnimation)
+        setCustomAnimations(enterAnimation, exitAnimation)
+            .replace(frameId, fragment)
     }
 
 /**
