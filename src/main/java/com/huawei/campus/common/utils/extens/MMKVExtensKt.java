@@ -27,13 +27,13 @@ public final class MMKVExtensKt {
                 }
             }
         } else {
-            // The count is stored before trimming, so 21 items store 21 but write 20. Only one
+            // The count is stored after trimming, so it matches the entries written. Only one
             // element is dropped, and the list must be mutable.
-            $this$setArray.putInt(key + "size", list.size());
             if (list.size() > 20) {
                 list.remove(0);
             }
             int size = list.size();
+            $this$setArray.putInt(key + "size", size);
             // Entries at or past the new size stay stored, but getArray reads only up to the
             // count.
             for (int i = 0; i < size; i++) {
