@@ -78,7 +78,7 @@ public final class PhoneEditTextView extends AppCompatEditText {
             // skips past it (start + 2) and a deletion stays at start. Deleting a single char also
             // keeps start.
             int index = start + 1;
-            if (textSb.charAt(start) == cut) {
+            if (start < textSb.length() && textSb.charAt(start) == cut) {
                 if (lengthBefore == 0) {
                     index = start + 2;
                 } else {
@@ -88,7 +88,7 @@ public final class PhoneEditTextView extends AppCompatEditText {
                 index = start;
             }
             setText(textSb.toString());
-            setSelection(index);
+            setSelection(Math.min(index, textSb.length()));
             return;
         }
         // Reached only when the text is already formatted. A trailing separator, e.g. the "123 "
