@@ -45,10 +45,11 @@ public class TitleBar extends RelativeLayout {
     private TextView tvRightPlaceholder;
 
     /**
-     * This constructor skips init, so every view field stays null here.
+     * This constructor also runs init, so every view field is set here.
      */
     public TitleBar(Context context) {
         super(context);
+        init(context);
     }
 
     public TitleBar(Context context, AttributeSet attrs) {
