@@ -18,7 +18,7 @@ data class TenantFullData(
     val isEmailVerify: Boolean = false,
     val isHeritWorkgroup: Boolean = false,
     val isPhoneVerify: Boolean = false,
-    val isPrivacyStatementSigned: Any? = Any(),
+    val isPrivacyStatementSigned: Any? = null,
     @SerializedName("last_login")
     val lastLogin: String = "",
     val phone: String = "",
@@ -26,7 +26,7 @@ data class TenantFullData(
     val tenantId: String = "",
     val thirdPartyName: String = "",
     val userId: String = "",
-    val visitControlInfo: Any? = Any(),
+    val visitControlInfo: Any? = null,
     val workgroupId: String = "",
     val workgroupName: String = ""
 ) : Serializable
