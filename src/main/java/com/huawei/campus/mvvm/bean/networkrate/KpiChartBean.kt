@@ -13,5 +13,5 @@ data class KpiChartBean(
     val kpiLineBeanList: List<KpiLineBean>? = listOf(),
     val showExportButton: Boolean? = false,
     val showTopnSelect: Boolean? = false,
-    val threshold: Any? = Any()
+    val threshold: Any? = null
 ) : Serializable
