@@ -131,7 +131,6 @@ class TokenRefreshService : Service() {
     private fun getOkHttpClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         builder.sslSocketFactory(SslSocketClient.sslSocketFactory, SslSocketClient.trustManager)
-        builder.hostnameVerifier { _, _ -> true }
         builder.connectTimeout(10, TimeUnit.SECONDS)
         builder.readTimeout(10, TimeUnit.SECONDS)
         builder.retryOnConnectionFailure(true)
@@ -150,6 +149,13 @@ class TokenRefreshService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        timerMyServices?.cancel()
+        timerMyServices = null
+        taskMyServices = null
+        super.onDestroy()
     }
 
     inner class RefreshServiceThread : Thread("RefreshServiceThread") {
