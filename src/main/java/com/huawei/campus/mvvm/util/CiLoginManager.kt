@@ -89,6 +89,11 @@ class CiLoginManager {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    if (response.code != HttpCodeEnum.AUTH_FAILED.code) {
+                        UserInfoUtil.INSTANCE.setCiLogin(false)
+                        callBack.fail("fail")
+                    }
+                    response.close()
                 }
             })
         }
@@ -102,9 +107,13 @@ class CiLoginManager {
             try {
                 response = chain.proceed(request)
             } catch (ioException: IOException) {
-                UserInfoUtil.INSTANCE.setCiLogin(false)
-                loginCallBack?.fail("fail")
-                return chain.proceed(request)
+                try {
+                    response = chain.proceed(request)
+                } catch (retryException: IOException) {
+                    UserInfoUtil.INSTANCE.setCiLogin(false)
+                    loginCallBack?.fail("fail")
+                    throw retryException
+                }
             }
             val builder: Request.Builder
             if (response.code == HttpCodeEnum.AUTH_FAILED.code) {
