@@ -46,8 +46,8 @@ public final class CsvUtil {
             // back to EF BB BF at the start of the file, which lets spreadsheet tools detect
             // UTF-8.
             out.write(new String(byteArray, StandardCharsets.UTF_8));
-            csvWriter = new CSVWriter(out, ',', '\0', '\0', "\n");
-            csvWriter.writeAll(dataList);
+            csvWriter = new CSVWriter(out, ',', CSVWriter.DEFAULT_QUOTE_CHARACTER, CSVWriter.DEFAULT_ESCAPE_CHARACTER, "\n");
+            csvWriter.writeAll(dataList, false);
             csvWriter.flush();
         } catch (IOException e) {
             // The error is only logged, so the caller gets no signal and the file may be left
