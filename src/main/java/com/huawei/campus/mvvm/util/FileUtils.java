@@ -155,7 +155,10 @@ public final class FileUtils {
     public String getCampusFilePath() {
         try {
             File file = BaseApplication.Companion.instance().getExternalFilesDir("");
-            String path = file == null ? null : file.getCanonicalPath();
+            if (file == null) {
+                return "";
+            }
+            String path = file.getCanonicalPath();
             return path + File.separator;
         } catch (IOException e) {
             Timber.Forest.e("getError");
