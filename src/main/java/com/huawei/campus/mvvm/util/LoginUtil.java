@@ -27,8 +27,9 @@ public final class LoginUtil {
         if (phone == null) {
             ToastUtil.toast(BaseApplication.Companion.instance()
                 .getString(R.string.campus_phone_number_error));
+            return false;
         }
-        Pattern compile = Pattern.compile("^[1][3,4,5,7,8,9][0-9]{9}$");
+        Pattern compile = Pattern.compile("^[1][345789][0-9]{9}$");
         if (compile.matcher(String.valueOf(phone)).matches()) {
             return true;
         } else {
