@@ -52,6 +52,7 @@ public final class TimeButton extends Button implements View.OnClickListener {
     private Timer timer;
     private TimerTask tt;
     private boolean isStart;
+    private boolean isPaused;
     private OnClickListener mOnclickListener;
 
     public TimeButton(Context context) {
@@ -62,6 +63,8 @@ public final class TimeButton extends Button implements View.OnClickListener {
 
     public TimeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        textafter = context.getString(R.string.campus_re_obtain);
+        textbefore = context.getString(R.string.campus_click_obtain);
     }
 
     @Override
@@ -82,9 +85,27 @@ public final class TimeButton extends Button implements View.OnClickListener {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Continues a countdown that was paused when the view left the window.
+        if (isPaused) {
+            isPaused = false;
+            long remaining = time;
+            initTimer();
+            time = remaining;
+            timer.schedule(tt, 0, 1000);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Drops queued ticks so that no text change arrives after the view leaves the window.
+        // Stops the timer and drops queued ticks so that no text change arrives after the view
+        // leaves the window.
+        if (timer != null) {
+            isPaused = true;
+            clearTimer();
+        }
         han.removeCallbacksAndMessages(null);
     }
 
