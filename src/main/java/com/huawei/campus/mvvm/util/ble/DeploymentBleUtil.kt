@@ -243,7 +243,6 @@ object DeploymentBleUtil {
                 }
                 onScanComplete { bleDeviceList, bleDeviceDuplicateRemovalList ->
                     val list = mutableListOf<BleDevice>().apply {
-                        addAll(bleDeviceList)
                         addAll(bleDeviceDuplicateRemovalList)
                     }
                     if(list.isEmpty()){
