@@ -16,6 +16,8 @@ public final class HorizontalBar extends View {
 
     private final Paint mPaint = new Paint();
 
+    private int mBarColor = Color.parseColor("#007DFF");
+
     public HorizontalBar(Context context) {
         super(context);
     }
@@ -36,7 +38,7 @@ public final class HorizontalBar extends View {
         mPaint.setColor(Color.parseColor("#E8E8E8"));
         canvas.drawRect(0, 0, getWidth(), getHeight(), mPaint);
 
-        mPaint.setColor(Color.parseColor("#007DFF"));
+        mPaint.setColor(mBarColor);
         // The fill width scales with mPercent, which should be in the range 0..1. For example,
         // 0.25 on 400 px gives 100 px. A radius of half the height rounds the ends.
         canvas.drawRoundRect(0, 0, getWidth() * mPercent, getHeight(),
@@ -44,7 +46,7 @@ public final class HorizontalBar extends View {
     }
 
     public void setBarColor(int colorInt) {
-        mPaint.setColor(colorInt);
+        mBarColor = colorInt;
         invalidate();
     }
 
