@@ -29,6 +29,7 @@ public final class TopBarChart extends LinearLayout {
 
     public TopBarChart(Context context) {
         super(context);
+        init(context);
     }
 
     public TopBarChart(Context context, AttributeSet attrs) {
