@@ -118,11 +118,11 @@ object ARouterUtil {
      */
     fun goDialTestMainActivity(activity: FragmentActivity) {
         // Runs on the main thread because requestPermissionsForResult suspends until the user
-        // answers. The route opens only after fine location is granted.
+        // answers. The route opens only after fine and coarse location are granted.
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 activity.requestPermissionsForResult(arrayOf(Manifest.permission
-                    .ACCESS_FINE_LOCATION),
+                    .ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     reason = BaseApplication.instance()
                         .getString(R.string.campus_permission_desc_location))
 
@@ -365,7 +365,7 @@ object ARouterUtil {
      */
     fun goSelectSiteActivity(activity: Activity, requestCode: Int) {
         // Started for a result on activity with requestCode, like the serial input page.
-        ARouter.getInstance().build("/campus/activity/scanedlist").navigation(activity, requestCode)
+        ARouter.getInstance().build("/campus/activity/scanselectsite").navigation(activity, requestCode)
     }
     /**
      * 去站点详情
