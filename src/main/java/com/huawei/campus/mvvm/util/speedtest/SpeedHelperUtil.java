@@ -104,14 +104,22 @@ public final class SpeedHelperUtil {
                 ServerModel serverModel = new ServerModel();
                 serverModel.setName(cursor.getName());
                 serverModel.setHost(cursor.getHost());
-                // Latitude and longitude arrive as strings. A null or non-numeric value throws
-                // from here instead of falling back to the default server.
-                serverModel.setLatitude(Double.parseDouble(cursor.getLat()));
-                serverModel.setLongitude(Double.parseDouble(cursor.getLon()));
+                // Latitude and longitude arrive as strings. An entry with a null or non-numeric
+                // value is skipped.
+                try {
+                    serverModel.setLatitude(Double.parseDouble(cursor.getLat()));
+                    serverModel.setLongitude(Double.parseDouble(cursor.getLon()));
+                } catch (NumberFormatException | NullPointerException e) {
+                    Timber.e("Invalid server location, entry skipped.");
+                    continue;
+                }
                 serverModel.setSponsor(cursor.getSponsor());
                 serverModel.setUrl(cursor.getUrl());
                 serverModel.setCountry(cursor.getCountry());
                 mServerModels.add(serverModel);
+            }
+            if (mServerModels.isEmpty()) {
+                return getServerModelInfo("");
             }
         }
 
