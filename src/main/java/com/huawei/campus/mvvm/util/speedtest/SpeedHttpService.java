@@ -74,7 +74,7 @@ public class SpeedHttpService {
 
     private int correctionTime;
 
-    private boolean isDoStopCheck;
+    private volatile boolean isDoStopCheck;
 
     private Timer mTimer;
 
@@ -82,7 +82,7 @@ public class SpeedHttpService {
 
     private TimerTask viewTimer;
 
-    private boolean isForcedStop;
+    private volatile boolean isForcedStop;
 
     private static final String NORMAL = "normal";
 
