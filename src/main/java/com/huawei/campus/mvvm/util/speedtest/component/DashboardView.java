@@ -719,6 +719,7 @@ public class DashboardView extends View {
      */
     public void setProgressTextSize(float progressTextSize) {
         this.progressTextSize = progressTextSize;
+        titlePaint.setTextSize(progressTextSize);
     }
 
     /**
@@ -746,6 +747,7 @@ public class DashboardView extends View {
      */
     public void setStrokeWidth(int strokeWidth) {
         this.strokeWidth = strokeWidth;
+        arcPaint.setStrokeWidth(strokeWidth);
     }
 
     /**
@@ -755,6 +757,9 @@ public class DashboardView extends View {
      * @param end 结束的进度
      */
     public void startAnim(float start, float end) {
+        if (animator != null && animator.isRunning()) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(start, end);
         // The target is stored immediately, so the centre text shows the final value while the arc
         // is still animating.
