@@ -12,7 +12,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 图表显示
@@ -88,6 +90,11 @@ public class SmoothLineChart extends View {
      * 临时数据链
      */
     private final List<Float> tmpValuesList = new ArrayList<>();
+
+    /**
+     * 按序号的临时数据链
+     */
+    private final Map<Integer, List<Float>> tmpValuesMap = new HashMap<>();
 
     /**
      * 区域颜色
@@ -181,7 +188,7 @@ public class SmoothLineChart extends View {
 
     @SuppressWarnings({"checkstyle:MagicNumber", "CheckStyle"})
     @Override
-    public void draw(final Canvas canvas) {
+    public synchronized void draw(final Canvas canvas) {
         // The first pass finds one maximum over all series, so every series shares the same
         // vertical scale. maxY starts at 0, so negative values never raise it.
         super.draw(canvas);
@@ -227,15 +234,15 @@ public class SmoothLineChart extends View {
                     }
                     points.add(new PointF(x, y));
                 }
-                // Both early returns leave draw entirely, so later series are not drawn in that
+                // Both checks skip only this series, so later series are still drawn in that
                 // frame.
                 if (points.size() == 0) {
-                    return;
+                    continue;
                 }
                 // A series needs at least four plotted points, including the 0 seeded by init,
                 // before it is drawn.
                 if (points.size() <= POINTS_SIZE_LIMIT) {
-                    return;
+                    continue;
                 }
                 daraCurveLine(canvas, points, i);
             }
@@ -248,7 +255,7 @@ public class SmoothLineChart extends View {
      *
      * @param dataLen 数据长度
      */
-    public void init(final int dataLen) {
+    public synchronized void init(final int dataLen) {
         // Each series is seeded with a single 0 so its curve starts at the baseline. The colour
         // lists are left as they are.
         dataContainer.clear();
@@ -274,18 +281,23 @@ public class SmoothLineChart extends View {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return;
         }
-        // The pending buffer is shared by all indexes. Every two accepted samples become one
-        // point, e.g. 4 and 6 give 5, and that point goes to the index of the second call.
-        tmpValuesList.add(value);
-        if (tmpValuesList.size() == 2) {
+        // Each index has its own pending buffer. Every two accepted samples of an index become
+        // one point, e.g. 4 and 6 give 5, and that point goes to that index.
+        List<Float> pendingValues = tmpValuesMap.get(index);
+        if (pendingValues == null) {
+            pendingValues = new ArrayList<>();
+            tmpValuesMap.put(index, pendingValues);
+        }
+        pendingValues.add(value);
+        if (pendingValues.size() == 2) {
             Float total = 0.0f;
-            for (final Float item : tmpValuesList) {
+            for (final Float item : pendingValues) {
                 total += item;
             }
-            final Float avg = total / tmpValuesList.size();
+            final Float avg = total / pendingValues.size();
             // index must be below the dataLen last passed to init.
             dataContainer.get(index).add(avg);
-            tmpValuesList.clear();
+            pendingValues.clear();
         }
         // Uses postInvalidate so the method can be called off the UI thread.
         postInvalidate();
