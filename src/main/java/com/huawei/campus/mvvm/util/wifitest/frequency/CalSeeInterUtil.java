@@ -111,6 +111,7 @@ public final class CalSeeInterUtil {
         // delCurrentList can therefore only find an exact match when ownBssid is 16 characters or
         // shorter.
         List<Signal> signalList = Companion.delSameApList(results, this.currentBssid);
+        this.list = signalList;
         if (!StringUtils.isEmpty(ownBssid)) {
             this.list = delCurrentList(signalList, ownBssid);
         }
