@@ -20,16 +20,20 @@ class FrequencyManager {
 
     private var mWifiCon: WifiAutoConnect? = null
 
+    private var mTimer: Timer? = null
+
     /**
      * Set by whichever path delivers a result first, the test thread or the timer thread. It keeps
      * the callback pair from being sent more than once.
      */
+    @Volatile
     private var hasSend = false
 
     /**
      * Set by stopTest() and by the timer after it reports a timeout. Cleared by startTimer() when
      * each test begins.
      */
+    @Volatile
     private var isStop = false
 
     /**
@@ -82,8 +86,7 @@ class FrequencyManager {
             val failTestResult = initFrequencyTestResult()
             // Scan results go out before the frequency result, the same order as on the success
             // path and the timeout path.
-            if (!hasSend && !isStop) {
-                hasSend = true
+            if (markSent()) {
                 callBack.sendScanResults(signalStatus, InterferenceTestResult())
                 callBack.sendFrequencyCallBack(signalStatus,
                     failTestResult,
@@ -177,8 +180,7 @@ class FrequencyManager {
 
         // The timer may already have reported a timeout, or the test may have been stopped. In
         // either case this result is dropped.
-        if (!hasSend && !isStop) {
-            hasSend = true
+        if (markSent()) {
             sendScanResults(signalStatus, callBack)
             callBack.sendFrequencyCallBack(signalStatus,
                 testSameResult,
@@ -190,6 +192,17 @@ class FrequencyManager {
 
     fun stopTest() {
         isStop = true
+        mTimer?.cancel()
+    }
+
+    private fun markSent(): Boolean = synchronized(this) {
+        if (hasSend || isStop) {
+            false
+        } else {
+            hasSend = true
+            mTimer?.cancel()
+            true
+        }
     }
 
     /**
@@ -313,16 +326,17 @@ class FrequencyManager {
      * failure pair and marks the test stopped.
      */
     private fun startTimer(signalStatus: Int, callBack: FrequencyCallBack) {
+        mTimer?.cancel()
         isStop = false
+        hasSend = false
         /**
          * 用于同信道干扰频谱分析 测试时间太长时通知取消测试
          */
         val timerTask = object : TimerTask() {
             override fun run() {
-                if (hasSend || isStop) {
+                if (!markSent()) {
                     return
                 }
-                hasSend = true
 
                 val testResult = FrequencyTestResult()
                 // Only isTestSuccess is set. The score keeps its default, unlike the -2 used when
@@ -339,6 +353,7 @@ class FrequencyManager {
             }
         }
         val timer = Timer()
+        mTimer = timer
         timer.schedule(timerTask, TEN_THOUSAND_IN_LONG)
     }
 
