@@ -109,19 +109,24 @@ class PingTool : BaseTool() {
             0 -> {
                 val reader = InputStreamReader(proc?.inputStream)
                 val buffer = BufferedReader(reader)
-                var line = buffer.readLine()
-                while (line != null) {
-                    // A stop during reading destroys the process and passes the partial output on
-                    // for parsing.
-                    if (!isStop) {
-                        stringBuilder.append(line)
-                        stringBuilder.append("\n")
+                try {
+                    var line = buffer.readLine()
+                    while (line != null) {
+                        // A stop during reading destroys the process and passes the partial output on
+                        // for parsing.
+                        if (!isStop) {
+                            stringBuilder.append(line)
+                            stringBuilder.append("\n")
 
-                        line = buffer.readLine()
-                    } else {
-                        proc?.destroy()
-                        break
+                            line = buffer.readLine()
+                        } else {
+                            proc?.destroy()
+                            break
+                        }
                     }
+                } finally {
+                    buffer.close()
+                    proc?.destroy()
                 }
             }
 
@@ -237,13 +242,15 @@ class PingTool : BaseTool() {
             val respCode = conn.responseCode
             if (respCode == HttpURLConnection.HTTP_OK) {
                 val bufferedReader = BufferedReader(InputStreamReader(conn.inputStream))
-                var line: String?
-                while (bufferedReader.readLine().also { line = it } != null) {
-                    encodedContent.append(line)
+                try {
+                    var line: String?
+                    while (bufferedReader.readLine().also { line = it } != null) {
+                        encodedContent.append(line)
+                    }
+                } finally {
+                    bufferedReader.close()
+                    conn.disconnect()
                 }
-
-                bufferedReader.close()
-                conn.disconnect()
 
                 taken = System.currentTimeMillis().minus(start)
             } else {
