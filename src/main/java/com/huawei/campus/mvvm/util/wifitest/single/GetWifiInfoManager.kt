@@ -99,12 +99,15 @@ class GetWifiInfoManager {
         executor.submit(GetSSID(context,
                 object : SsidCallBack {
                     override fun sendSsidCallBack(ssid: String?) {
-                        Executors.newCachedThreadPool().submit(Runnable {
+                        val nextExecutor = Executors.newCachedThreadPool()
+                        nextExecutor.submit(Runnable {
                             val wifiInfoBean = getWifiInfoBean(context, ssid)
                             callBack.sendWifiInfoCallBack(wifiInfoBean)
                         })
+                        nextExecutor.shutdown()
                     }
                 }))
+        executor.shutdown()
     }
 
     /**
