@@ -148,14 +148,19 @@ class LocationTool(context: Context) : BaseTool() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val server = response.body?.run {
-                    string()
+                try {
+                    val server = response.body?.run {
+                        string()
+                    }
+                    Timber.d(server)
+                    // detailServerModelInfo builds an ArrayList, so this cast holds.
+                    modelLists.element = detailServerModelInfo(server) as MutableList<ServerModel>
+                    Timber.d("********* response ****** server list size: " + modelLists.element.size)
+                } catch (e: Exception) {
+                    Timber.e(e, "********* response parse fail ****** ")
+                } finally {
+                    countDownLatch.countDown()
                 }
-                Timber.d(server)
-                // detailServerModelInfo builds an ArrayList, so this cast holds.
-                modelLists.element = detailServerModelInfo(server) as MutableList<ServerModel>
-                Timber.d("********* response ****** server list size: " + modelLists.element.size)
-                countDownLatch.countDown()
             }
         })
         // Blocks the calling thread. callTimeout (3 s) limits how long the request itself can run.
