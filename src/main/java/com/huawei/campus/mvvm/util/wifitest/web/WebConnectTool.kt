@@ -107,6 +107,8 @@ class WebConnectTool(context: Context) : BaseTool() {
         this.urlAnother = para.urlAnother
 
         needTestUrl = url.isNotEmpty()
+        needTestUrlOther = urlOther.isNotEmpty()
+        needTestUrlAnother = urlAnother.isNotEmpty()
 
         // With no URL to test, all three sites report failure with zero times and no WebView is
         // created.
@@ -198,6 +200,7 @@ class WebConnectTool(context: Context) : BaseTool() {
 
         if (!isStop()) {
             clearWebviewCache(false)
+            handler?.postDelayed(mWebTimeOut, DEFAULT_TIME_OUT)
             mWebview?.loadUrl(url)
         }
     }
@@ -287,7 +290,9 @@ class WebConnectTool(context: Context) : BaseTool() {
     }
 
     private fun detailSuccess(avgResult: IntArray): Boolean {
-        return avgResult[INDEX_OF_TOTAL_TIME] > 0
+        return avgResult[INDEX_OF_TOTAL_TIME] > 0 && webTestTimingResultList.any {
+            it[INDEX_OF_TOTAL_TIME] > 0 && it[INDEX_OF_TOTAL_TIME] < DEFAULT_TIME_OUT
+        }
     }
 
     /**
@@ -479,8 +484,8 @@ class WebConnectTool(context: Context) : BaseTool() {
         if (isStop()) {
             return
         }
-        // getAvgResult() never returns a total below 500, so with a non-empty list this holds
-        // whenever the run was not stopped.
+        // getAvgResult() never returns a total below 500, so this holds when at least one load
+        // gave a valid total time.
         webTestResult.isSuccess = avgResult[INDEX_OF_TOTAL_TIME] != 0 && success
         webTestResult.avgWebConnectTime = if (webTestResult.isSuccess) {
             avgResult[INDEX_OF_TOTAL_TIME]
@@ -518,8 +523,8 @@ class WebConnectTool(context: Context) : BaseTool() {
         webUseTimeMap = HashMap(webTestNum)
 
         mWebview = WebView(mContext)
-        // The timeout is posted once per run. onPageFinished and onReceivedError remove it, and
-        // later reloads do not post it again.
+        // The timeout is posted here for the first load and again before each reload.
+        // onPageFinished and onReceivedError remove it.
         mWebTimeOut = WebTimeOut()
         handler?.postDelayed(mWebTimeOut, DEFAULT_TIME_OUT)
 
@@ -559,10 +564,13 @@ class WebConnectTool(context: Context) : BaseTool() {
     }
 
     override fun stopTest() {
-        webTestResult.isSuccess = false
-        // The failure is reported before super.stopTest(), and later callbacks see isStop() and
-        // stay silent.
-        callBack?.sendWebConnectCallBack(webTestResult)
+        if (!isStop()) {
+            clearWebviewCache(true)
+            webTestResult.isSuccess = false
+            // The failure is reported before super.stopTest(), and later callbacks see isStop() and
+            // stay silent.
+            callBack?.sendWebConnectCallBack(webTestResult)
+        }
         super.stopTest()
     }
 }
