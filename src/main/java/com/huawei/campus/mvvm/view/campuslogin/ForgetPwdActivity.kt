@@ -191,7 +191,7 @@ class ForgetPwdActivity : BaseActivity<CampusActivityForgetPwdBinding>() {
                     toast(getString(R.string.campus_reset_fail))
                 }
             }, { data ->
-                if (data.errorCode == "success") {
+                if (data.result == "success") {
                     toast(getString(R.string.campus_reset_success))
                     finish()
                 } else {
