@@ -73,9 +73,9 @@ public final class BuildAndFloorProvider implements LinkageProvider {
 
     @Override
     public List<ImageStatusFloorBean> linkageSecondData(int i) {
-        // Requires i within firstList. A key no longer present in data gives an empty second
-        // level.
-        List<ImageStatusFloorBean> list = this.data.get(this.firstList.get(i));
+        // Requires i within a non-empty firstList. A key no longer present in data gives an empty
+        // second level.
+        List<ImageStatusFloorBean> list = this.data.get(getFirstData(i));
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
