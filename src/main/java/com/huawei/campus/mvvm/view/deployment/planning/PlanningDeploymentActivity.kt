@@ -106,6 +106,8 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
         // Final visibility is applied after the animation time (300 ms in, 200 ms out) so the
         // animation is not cut off. Hidden uses INVISIBLE, so the layout keeps its space.
         mPickLayout.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (burgerShow != show) return@postDelayed
             mPickLayout.animation = null
             mPickLayout.visibility = if (show) {
                 View.VISIBLE
@@ -514,7 +516,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
             }
 
             R.id.pick_public_toolbar_title, R.id.pick_public_toolbar_click -> {
-                setPickLayoutAnimation(mBinding.pickLayout, false)
+                setPickLayoutAnimation(mBinding.pickLayout, false) { loadData() }
             }
             R.id.public_toolbar_title, R.id.public_toolbar_click -> {
                 // floor pick
@@ -522,7 +524,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
             }
 
             R.id.masking, R.id.picker_cancel -> {
-                setPickLayoutAnimation(mBinding.pickLayout, false)
+                setPickLayoutAnimation(mBinding.pickLayout, false) { loadData() }
             }
 
             R.id.picker_ok -> {
@@ -558,7 +560,7 @@ class PlanningDeploymentActivity : BaseActivity<CampusActivityPlanningDeployment
         if (second is ImageStatusFloorBean) {
             selectItem = second
         }
-        Timber.d(selectFirst, selectItem)
+        Timber.d("%s %s", selectFirst, selectItem)
     }
 
     companion object {
