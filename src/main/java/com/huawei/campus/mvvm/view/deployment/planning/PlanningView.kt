@@ -162,7 +162,7 @@ class PlanningView(private val mContext: Context, attrs: AttributeSet) : View(mC
         if (isDoublePointer) {
             return true
         }
-        when (event.action) {
+        when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 val x = event.x
                 val y = event.y
@@ -243,14 +243,30 @@ class PlanningView(private val mContext: Context, attrs: AttributeSet) : View(mC
                 val moveX = abs(event.x - lastTouchX) / scaleFactor
                 val moveY = abs(event.y - lastTouchY) / scaleFactor
                 val touchTime = System.currentTimeMillis() - touchDownTime
-                // A tap needs under 200ms and less than 10 content units of movement on at least
-                // one axis.
-                if (moveX < MIN_MOVE_DISTANCE || moveY < MIN_MOVE_DISTANCE) {
+                // A tap needs under 200ms and less than 10 content units of movement on both
+                // axes.
+                if (moveX < MIN_MOVE_DISTANCE && moveY < MIN_MOVE_DISTANCE) {
                     if (touchTime < MIN_TOUCH_TIME) {
+                        isDraggingCanvas = false
+                        isDraggingPoint = false
+                        draggingPoint = null
                         handleClickEvent(event)
                         return true
                     }
                 }
+                isDraggingCanvas = false
+                isDraggingPoint = false
+                draggingPoint = null
+            }
+
+            MotionEvent.ACTION_POINTER_UP -> {
+                // The pointer that stays down becomes index 0 on the next event.
+                val remainingIndex = if (event.actionIndex == 0) 1 else 0
+                lastTouchX = event.getX(remainingIndex)
+                lastTouchY = event.getY(remainingIndex)
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
                 isDraggingCanvas = false
                 isDraggingPoint = false
                 draggingPoint = null
