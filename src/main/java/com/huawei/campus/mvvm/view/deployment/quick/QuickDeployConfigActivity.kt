@@ -31,6 +31,8 @@ import com.huawei.campus.mvvm.viewmodel.deployment.quick.OnlineType
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +50,7 @@ class QuickDeployConfigActivity : BaseActivity<CampusActivityQuickDeployConfigBi
      * the user comes back from the location or Bluetooth screens.
      */
     private var config = DeviceConfigBean()
+    private var permissionJob: Job? = null
     @JvmField
     @Autowired(name = "device")
     var device: ScanDeviceBean? = ScanDeviceBean()
@@ -116,6 +119,11 @@ class QuickDeployConfigActivity : BaseActivity<CampusActivityQuickDeployConfigBi
         btnClick()
     }
 
+    override fun onDestroy() {
+        permissionJob?.cancel()
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.public_iv_back -> {
@@ -138,7 +146,7 @@ class QuickDeployConfigActivity : BaseActivity<CampusActivityQuickDeployConfigBi
                         // requestPermissionsForResult suspends until the user answers. A
                         // permission failure arrives as InlineRequestPermissionException and ends
                         // this flow with a toast.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        permissionJob = CoroutineScope(Dispatchers.Main).launch {
                             try {
                                 // From Android 12 (S), Bluetooth scanning and connecting need the
                                 // runtime BLUETOOTH_SCAN/CONNECT/ADVERTISE permissions. Older
@@ -163,6 +171,9 @@ class QuickDeployConfigActivity : BaseActivity<CampusActivityQuickDeployConfigBi
                                         ), reason = getString(R.string.campus_ble_and_location_permission_rotation)
                                     )
                                 }
+                                // requestPermissionsForResult is not cancellable, so a job cancelled in
+                                // onDestroy stops here before the launchers of the dead activity.
+                                ensureActive()
 
                                 //这里先申动态权限，再判断定位和蓝牙是否开启
                                 if (BleUtil.isGpsOpen(this@QuickDeployConfigActivity)) {
