@@ -225,6 +225,7 @@ class QuickDeployConnectActivity : BaseActivity<CampusActivityQuickDeployConnect
 
     override fun onDestroy() {
         super.onDestroy()
+        connectJob?.cancel()
         DeploymentBleUtil.disconnect()
         unregisterPairingRequestReceiver()
     }
