@@ -450,26 +450,37 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                         }
                         NO_QUIATY_ERRCODE -> {
                             preventContinuousScanning()
+                            resetScanStatus()
                             this.toast(this.getString(R.string.campus_common_http_net_unreachable))
                         }
                         NOT_BELONG_ERRCODE -> {
                             preventContinuousScanning()
+                            resetScanStatus()
                             this.toast(this.getString(R.string.campus_scan_notbelong_error))
                         }
                         REMOTE_FALSE_CODE -> {
                             preventContinuousScanning()
                             this.toast(this.getString(R.string.campus_wlan_remote_false))
                         }
+                        else -> {
+                            preventContinuousScanning()
+                            this.toast(this.getString(R.string.campus_common_http_net_unreachable))
+                        }
                     }
+                } else {
+                    // onHttpSubscribeNoAllToast has already shown the network or parse error.
+                    preventContinuousScanning()
                 }
             }) { response ->
                 when (response.errcode) {
                     NO_QUIATY_ERRCODE -> {
                         preventContinuousScanning()
+                        resetScanStatus()
                         this.toast(this.getString(R.string.campus_common_http_net_unreachable))
                     }
                     NOT_BELONG_ERRCODE -> {
                         preventContinuousScanning()
+                        resetScanStatus()
                         this.toast(this.getString(R.string.campus_scan_notbelong_error))
                     }
                     REMOTE_FALSE_CODE -> {
@@ -483,11 +494,19 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
                             showSuccessResult(bean)
                         } else {
                             preventContinuousScanning()
+                            resetScanStatus()
                             ToastUtil.toast(getString(R.string.campus_network_scan_repeat_device_tips))
                         }
                     }
                 }
             }
+    }
+
+    private fun resetScanStatus() {
+        esnScan = ""
+        macScan = ""
+        mStatus = ScanStatus.INIT
+        mBinding.scanToast.text = getString(R.string.campus_quick_scan_device_sn)
     }
 
     private fun showSuccessResult(bean: ScanDeviceBean) {
