@@ -139,7 +139,9 @@ class QuickScanHandInputActivity : BaseActivity<CampusActivityQuickScanHandInput
                     ToastUtil.toast(getString(R.string.campus_network_enter_right_pn))
                 }
                 else -> {
-                    deviceModelInfo = deviceViewmodel.getDeviceModelInfo(pn)
+                    deviceModelInfo = deviceViewmodel.getDeviceModelInfo(
+                        if (sn.length == ESN_LENGTH) sn.substring(2, 10) else pn
+                    )
                     when {
                         deviceModelInfo != null -> {
                             if (deviceModelInfo.deviceType == "AP") {
