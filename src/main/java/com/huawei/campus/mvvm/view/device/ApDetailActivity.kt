@@ -197,13 +197,16 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
         mViewModel.deviceBlink().bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
             if (it.errmsg.isNotEmpty()) {
                 ToastUtil.toast(it.errmsg)
+                return@onHttpSubscribe
             }
             ToastUtil.toast(getString(R.string.campus_network_ap_indicator_blinks_red_for_30_seconds))
             mBinding.apBlink.setImageResource(R.mipmap.campus_led_light_open_icon)
             isOpen = true
-            // A new daemon Timer is created on every successful blink, replacing the previous
-            // reference; the task below cancels whichever timer is current at the time it runs.
-            timer = Timer(true)
+            // A new daemon Timer is created on every successful blink, after cancelling the
+            // previous one; the task below cancels the timer it was scheduled on.
+            if (::timer.isInitialized) timer.cancel()
+            val blinkTimer = Timer(true)
+            timer = blinkTimer
             // Restores the LED icon once the blink period is over and stops the timer
             timer.schedule(object : TimerTask() {
                 // The first run comes 30 s after the blink succeeds (30 * 1000 ms), then every 3 s
@@ -213,7 +216,7 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
                     runOnUiThread {
                         mBinding.apBlink.setImageResource(R.mipmap.campus_led_light_icon)
                         isOpen = false
-                        timer.cancel()
+                        blinkTimer.cancel()
                     }
                 }
             }, DELAY_THIRTY_SECONDS, PERIOD_THIRTY_SECONDS)
@@ -366,10 +369,12 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
 
     private fun sendRebootRequest() {
         mViewModel.deviceReboot().bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
-            // Only the success codes close the screen; other codes produce no message here.
+            // Only the success codes close the screen; other codes show errmsg.
             if (it.errcode.isEmpty() || it.errcode == "200" || it.errcode == "0") {
                 ToastUtil.toast(getString(R.string.campus_network_reboot_success))
                 finish()
+            } else {
+                ToastUtil.toast(it.errmsg)
             }
         }
     }
@@ -463,6 +468,8 @@ class ApDetailActivity : BaseActivity<CampusActivityApDetailBinding>() {
         // ms when opening and 200 ms when closing.
         mBinding.masking.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (this.leftBurgerShow != leftBurgerShow) return@postDelayed
             // The finished animation is cleared so the visibility set below takes effect without a
             // leftover animation.
             view.animation = null
