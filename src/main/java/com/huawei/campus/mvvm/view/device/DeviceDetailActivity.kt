@@ -77,6 +77,8 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
         // the delayed block runs: 300 ms after showing, 200 ms after hiding.
         mBinding.masking.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (this.leftBurgerShow != leftBurgerShow) return@postDelayed
             // The finished animation is detached before the final visibility is applied.
             view.animation = null
             view.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
@@ -261,6 +263,8 @@ class DeviceDetailActivity : BaseActivity<CampusActivityDeviceDetailBinding>() {
                 if (it.errcode.isEmpty() || it.errcode == "200" || it.errcode == "0") {
                     ToastUtil.toast(getString(R.string.campus_network_reboot_success))
                     finish()
+                } else {
+                    ToastUtil.toast(it.errmsg)
                 }
             })
     }
