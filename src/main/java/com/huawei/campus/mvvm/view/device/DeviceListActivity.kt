@@ -252,6 +252,8 @@ class DeviceListActivity : BaseActivity<CampusActivityDeviceListBinding>(), Refr
                 changeSelectLayout(false)
                 selectIndex = -1
                 // 暂时用-1来表示不可见
+                updateSelectText(selectIndex)
+                return
             }
         }
         selectIndex = valueIndex
@@ -445,7 +447,7 @@ class DeviceListActivity : BaseActivity<CampusActivityDeviceListBinding>(), Refr
                                     ToastUtil.toast(getString(R.string.campus_deleted_fail))
                                 } else if (it.errmsg.isNotEmpty()) {
                                     ToastUtil.toast(it.errmsg)
-                                } else {
+                                } else if (it.success.isEmpty()) {
                                     ToastUtil.toast(getString(R.string.campus_deleted_success))
                                     loadData(true)
                                     // 关闭菜单
