@@ -62,6 +62,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
     }
     private val operationList: List<String> = ArrayList()
     private val stackingLswList: MutableList<StackLswPortStatusItemViewModel>  = ArrayList()
+    private var placeholderCount = 0
     /**
      * The adapter starts with an empty list. setData later replaces it with stackingLswList.
      */
@@ -95,6 +96,8 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
         // the out-animation plays. The animation is cleared first so the new visibility takes
         // effect.
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (leftBurgerShow != isShow) return@postDelayed
             view.animation = null
             view.visibility = if (isShow) View.VISIBLE else View.GONE
             callback?.invoke()
@@ -188,6 +191,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
         // Each response with ports appends one stack entry, tagged with mViewModel.id, to the list
         // the adapter shows.
         stackingLswList.add(viewModel)
+        placeholderCount += list.size % 2
 
     }
 
@@ -205,6 +209,7 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
             },
             onSuccess = { it ->
                 if (it.data.isNullOrEmpty()) {
+                    hideLoading()
                     return@onHttpSubscribe
                 }
                 isStack = false
@@ -219,10 +224,11 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                 adapter.notifyDataSetChanged()
                 var sum = 0
                 for (element in stackingLswList) {
-                    // Each row counts as two ports. For example, 2 rows from 4 ports give an
-                    // interface count of 4.
+                    // Each row counts as two ports; the placeholder of an odd last row is taken
+                    // off below. For example, 2 rows from 3 ports give an interface count of 3.
                     sum += 2 * element.lswPortStatusItemViewList.size
                 }
+                sum -= placeholderCount
                 mViewModel.interfaceCount.set(String.format(getString(R.string.campus_network_interface_count),sum))
                 hideLoading()
             }
@@ -290,6 +296,8 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                     it.errcode == "0") {
                     ToastUtil.toast(getString(R.string.campus_network_reboot_success))
                     finish()
+                } else {
+                    ToastUtil.toast(it.errmsg)
                 }
             }
         )
