@@ -110,7 +110,7 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
                 adapter.notifyDataSetChanged()
                 var sum = 0
                 for (element in stackingLswList) {
-                    sum += 2 * element.lswPortStatusItemViewList.size
+                    sum += element.lswPortStatusItemViewList.sumOf { row -> listOf(row.ethernetUp, row.ethernetDown).count { port -> port.name.isNotEmpty() } }
                 }
                 mViewModel.interfaceCount.set(String.format(getString(R.string.campus_network_interface_count), sum))
                 hideLoading()
