@@ -17,6 +17,7 @@ import com.huawei.campus.databinding.CampusActivityLswStackCreateBinding
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.viewmodel.device.StackViewModel
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,8 @@ class LswStackCreateActivity : BaseActivity<CampusActivityLswStackCreateBinding>
     var siteName = ""
 
     private val fragments: MutableList<Fragment> = ArrayList()
+
+    private val checkScope = MainScope()
 
     private val tabLayoutAdapter by lazy { TabLayoutActivityPagerAdapter(this) }
     private val mViewModel by lazy {
@@ -75,6 +78,11 @@ class LswStackCreateActivity : BaseActivity<CampusActivityLswStackCreateBinding>
 
     override fun initData() {}
 
+    override fun onDestroy() {
+        checkScope.cancel()
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.public_iv_back -> {
@@ -94,7 +102,7 @@ class LswStackCreateActivity : BaseActivity<CampusActivityLswStackCreateBinding>
                     0 -> {
                         // Page 0 advances to page 1 only when checkData returns true. The check
                         // runs inside a coroutine on MainScope.
-                        MainScope().launch {
+                        checkScope.launch {
                             val menuSelect = fragments[item] as LswStackSelectDeviceFragment
                             if (menuSelect.checkData()) {
                                 mBinding.viewpager.currentItem = item + 1
