@@ -165,7 +165,7 @@ class LswStackListActivity : BaseActivity<CampusActivityLswStackListBinding>(), 
                                             // reload then rebuilds the stack and its member list.
                                             mBinding.deviceRcy.mutable.remove(model)
                                             loadData(true)
-                                        } else {
+                                        } else if (bean.fail.isNotEmpty()) {
                                             this@LswStackListActivity.toast(
                                                 bean.fail[0].errmsg
                                             )
@@ -207,11 +207,26 @@ class LswStackListActivity : BaseActivity<CampusActivityLswStackListBinding>(), 
                 // once every stack has answered, so the count must start at zero before any
                 // request is sent.
                 memberSize = 0
+                val total = it.stackList.size
+                fun onMemberLoaded() {
+                    memberSize++
+                    if (memberSize == total) {
+                        // 所有堆叠的成员加载完成后刷新列表
+                        if (isRefresh) {
+                            mViewModel.stackList.clear()
+                        }
+                        mViewModel.stackList.addAll(newList)
+                        mBinding.deviceRcy.models = mViewModel.stackList
+                    }
+                }
                 it.stackList.forEachIndexed { index, stackDevice ->
                     stackDevice.apply {
                         mViewModel.getStackMember(id)
                             .bindStatusOrLifeCycle(isRefresh, mViewModel, this@LswStackListActivity)
-                            .onHttpSubscribe(this@LswStackListActivity) { stack ->
+                            .onHttpSubscribe(this@LswStackListActivity, {
+                                newList[index] = StackLevelRoot(this, 0)
+                                onMemberLoaded()
+                            }) { stack ->
                                 val newModel = StackLevelRoot(this, 0)
                                 // Matched by stack id, so a stack that was expanded stays expanded
                                 // after a reload. New stacks start collapsed.
@@ -220,18 +235,9 @@ class LswStackListActivity : BaseActivity<CampusActivityLswStackListBinding>(), 
                                 newModel.jsonSublist =
                                     stack.memberlist.map { member -> StackLevelContent(member, 0) }.toList()
                                 newList[index] = newModel
-                                if (isRefresh) {
-                                    // Every response clears the list and re-adds the whole of
-                                    // newList, including placeholders for stacks still pending.
-                                    // After the last response the list holds one root per stack.
-                                    mViewModel.stackList.clear()
-                                }
-                                mViewModel.stackList.addAll(newList)
-                                memberSize++
-                                if (memberSize == it.stackList.size) {
-                                    // 所有堆叠的成员加载完成后刷新列表
-                                    mBinding.deviceRcy.models = mViewModel.stackList
-                                }
+                                // After the last response newList is added once, holding one
+                                // root per stack.
+                                onMemberLoaded()
                             }
                     }
                 }
