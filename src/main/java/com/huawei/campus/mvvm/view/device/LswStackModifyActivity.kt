@@ -125,7 +125,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                                 .onHttpSubscribeNoToast(this@LswStackModifyActivity) {
                                     // Removal counts only when nothing failed and at least one
                                     // member succeeded; otherwise the first failure message is
-                                    // shown.
+                                    // shown when there is one.
                                     if (it.fail.isEmpty() && it.success.isNotEmpty()) {
                                         this@LswStackModifyActivity.toast(
                                             getString(R.string.campus_removed_successfully)
@@ -142,7 +142,7 @@ class LswStackModifyActivity : BaseActivity<CampusActivityLswStackModifyBinding>
                                             model
                                         )] = StackDragModel(CreateStackDevice(), 3)
                                         mBinding.stackRcy.models = mViewModel.stackDragList
-                                    } else {
+                                    } else if (it.fail.isNotEmpty()) {
                                         this@LswStackModifyActivity.toast(
                                             it.fail[0].errmsg
                                         )
