@@ -11,6 +11,7 @@ import com.huawei.campus.mvvm.util.StringUtil
 import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestConfigViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestEntries
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,6 +21,8 @@ class DialTestConfigActivity : BaseActivity<CampusActivityDialTestConfigBinding>
     private val mViewModel: DialTestConfigViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(DialTestConfigViewModel::class.java)
     }
+
+    private var refreshJob: Job? = null
 
     override fun getLayoutId() = R.layout.campus_activity_dial_test_config
 
@@ -80,11 +83,18 @@ class DialTestConfigActivity : BaseActivity<CampusActivityDialTestConfigBinding>
         super.onResume()
         // Waits 1000 ms, then refreshes both count labels. This runs on every resume, including
         // returns from the URL edit screens.
-        MainScope().launch {
+        refreshJob?.cancel()
+        refreshJob = MainScope().launch {
             delay(1000)
             mBinding.sizeInput.setText("${mViewModel.queryPingList().size}$ITEM_STRING")
             mBinding.projectInput.setText("${mViewModel.queryWebList().size}$ITEM_STRING")
         }
+    }
+
+    override fun onPause() {
+        refreshJob?.cancel()
+        refreshJob = null
+        super.onPause()
     }
 
     companion object {
