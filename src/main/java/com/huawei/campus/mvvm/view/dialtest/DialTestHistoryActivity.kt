@@ -397,11 +397,6 @@ class DialTestHistoryActivity :
             // calls makes the wait end early or never.
             downLatch = CountDownLatch(exportProjectList.size)
             exportProjectList.forEach { project ->
-                // 两个空行分隔不同项目的数据
-                if (exportList.isNotEmpty()) {
-                    exportList.add(arrayOfNulls(2))
-                    exportList.add(arrayOfNulls(2))
-                }
                 projectNameBuilder.append(project.projectName)
                     .append("-")
                 getProjectExportData(project)
@@ -453,6 +448,11 @@ class DialTestHistoryActivity :
                         exportUtil?.apply {
                             // With exportUtil still null, no rows are added, but the latch is
                             // still counted down so the wait can finish.
+                            // 两个空行分隔不同项目的数据
+                            if (exportList.isNotEmpty()) {
+                                exportList.add(arrayOfNulls(2))
+                                exportList.add(arrayOfNulls(2))
+                            }
                             exportList.addAll(
                                 getExportData(project, locationList, results)
                             )
