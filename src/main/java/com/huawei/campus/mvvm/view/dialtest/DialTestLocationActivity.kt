@@ -43,7 +43,9 @@ import com.huawei.campus.mvvm.util.wifitest.single.GetWifiInfoManager
 import com.huawei.campus.mvvm.viewmodel.dialtest.DialTestViewModel
 import com.huawei.campus.mvvm.viewmodel.dialtest.LocationItemViewModel
 import com.huawei.secure.android.common.intent.SafeIntent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -103,6 +105,9 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
      * Passed to the testing page through config. It is empty until an SSID has been read.
      */
     internal var testSsid: String = ""
+
+    private val uiScope = MainScope()
+    private var wifiNameJob: Job? = null
 
     override fun getLayoutId(): Int {
         return R.layout.campus_activity_dial_test_location
@@ -552,13 +557,14 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
     private fun getWifiName(tips: String? = null) {
         // Network callbacks may come from another thread, so label work runs on the UI thread.
         runOnUiThread {
+            wifiNameJob?.cancel()
             // A given text is shown as is and skips the SSID lookup.
             if(tips != null) {
                 mBinding.wifiName.text = tips
                 return@runOnUiThread
             }
             val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            MainScope().launch {
+            wifiNameJob = uiScope.launch {
                 // Waits DEFAULT_DELAY_TIME (1 s) after the connect event before reading
                 // connectionInfo. Each retry launches a new coroutine after the same delay.
                 delay(DEFAULT_DELAY_TIME)
@@ -671,6 +677,11 @@ class DialTestLocationActivity : BaseActivity<CampusActivityDialTestLocationBind
         super.onResume()
         // Reloads on every resume so result counts are current after returning from a test.
         loadLocationList()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     override fun onItemLongClick(view: View, position: Int, item: LocationItemViewModel): Boolean {
