@@ -120,7 +120,7 @@ class DialTestUrlConfigActivity : BaseActivity<CampusActivityDialtestUrlConfigBi
                             }
                             // Duplicates are rejected, so entries stay unique and remove(url)
                             // below removes exactly the edited entry.
-                            if (mViewModel.configUrlList.contains(text)) {
+                            if (text != url && mViewModel.configUrlList.contains(text)) {
                                 toast(
                                         confirm.context.getString(R.string.campus_ip_url_exsit))
                                 return@setOnClickListener
