@@ -199,8 +199,15 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
         // rows.
         var isRestart = isRestart
         initStartTest()
+        val previous = singlePool
         singlePool = object : Thread() {
             override fun run() {
+                // Waits for the worker of an earlier, stopped test, so only one worker runs.
+                try {
+                    previous?.join()
+                } catch (e: InterruptedException) {
+                    return
+                }
                 // Re-arms the tools and clears isStop. It runs on the worker, so isStop stays true
                 // from the previous stop until this point.
                 startTest()
@@ -1026,6 +1033,7 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
                 val wm = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 MainScope().launch {
                     delay(1000)
+                    if (isDestroyed) return@launch
                     val ssid = wm.connectionInfo.ssid
                     // Android wraps SSIDs in double quotes. currentSsid is compared with
                     // config.testSsid when starting a test.
