@@ -492,7 +492,8 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
         }
         // 站点类型不含该设备类型时，仅AC/WAC站点可添加AP、AC设备
         if (!DeviceDetailShare.INSTANCE.stationTypeList.contains(deviceType) &&
-            (!stationTypeList.contains("AC") && !stationTypeList.contains("WAC") ||
+            (!DeviceDetailShare.INSTANCE.stationTypeList.contains("AC") &&
+                !DeviceDetailShare.INSTANCE.stationTypeList.contains("WAC") ||
                 deviceType != "AP" && deviceType != "AC")
         ) {
             preventContinuousScanning()
@@ -650,8 +651,18 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
                                     preventContinuousScanning()
                                     toast(getString(R.string.campus_wlan_remote_false))
                                 }
+                                else -> {
+                                    preventContinuousScanning()
+                                    toast(getString(R.string.campus_common_http_net_unreachable))
+                                }
                             }
+                        } else {
+                            preventContinuousScanning()
+                            toast(getString(R.string.campus_common_http_net_unreachable))
                         }
+                    } else {
+                        // onHttpSubscribeNoAllToast has already shown the network or parse error.
+                        preventContinuousScanning()
                     }
                 }
             ) { result: DevicesDataByEsn ->
