@@ -150,7 +150,8 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
             R.id.layout24G -> bridgeLayout(mBinding.cb24G)
             R.id.layout5G1 -> bridgeLayout(mBinding.cb5g1)
             R.id.layout5G2 -> bridgeLayout(mBinding.cb5g2)
-            R.id.layout_bridge, R.id.layout_nat -> netConnectLayout()
+            R.id.layout_bridge -> if (!mBinding.cbBridge.isChecked) netConnectLayout()
+            R.id.layout_nat -> if (!mBinding.cbNat.isChecked) netConnectLayout()
             R.id.layout_advanced_config -> advancedConfigLayout()
             R.id.btn_confirm -> btnConfirmHandle(view)
         }
@@ -335,7 +336,9 @@ class SsidDetailActivity : BaseActivity<CampusActivitySsidDetailBinding>() {
         } else {
             ssidDetail?.let {
                 mSsidListViewModel.operateSsidList(siteId, it.id, param).bindDialogOrLifeCycle(
-                    this@SsidDetailActivity).onHttpSubscribeNoToast(this) { data ->
+                    this@SsidDetailActivity).onHttpSubscribeNoToast(this, {
+                    ToastUtil.toast(getString(R.string.campus_create_fail))
+                }) { data ->
                     if ("0" == data.errCode) {
                         finish()
                     } else {
