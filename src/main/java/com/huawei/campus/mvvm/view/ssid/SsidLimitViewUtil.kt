@@ -3,6 +3,7 @@ package com.huawei.campus.mvvm.view.ssid
 import android.content.Context
 import android.content.Intent
 import android.text.InputFilter
+import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextUtils
 import android.view.View
@@ -105,9 +106,13 @@ class SsidLimitViewUtil(
     }
 
     private fun getLimitInputFilter(): InputFilter {
-        return InputFilter { source, _, _, dest, dstart, _ ->
+        return InputFilter { source, _, _, dest, dstart, dend ->
             source?.run {
-                val allText = getAllText(source, dest, dstart)
+                val allText = getAllText(
+                    source,
+                    if (source.isEmpty()) dest else SpannableStringBuilder(dest).delete(dstart, dend),
+                    dstart
+                )
                 // Returning null keeps the edit and "" drops it. Empty text is kept, and
                 // getAllText also yields "" when the field was empty, so the first character typed
                 // is never checked. A bare "0." or "00." is let through so that "0.5" can be
