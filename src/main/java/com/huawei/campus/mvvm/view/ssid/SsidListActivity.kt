@@ -223,6 +223,7 @@ class SsidListActivity : BaseActivity<CampusActivitySsidListBinding>(), ItemClic
             publicToolbarTitle.text = getString(R.string.campus_network_device_detail_ap_wifi_list)
         }
         selectNumber = 0
+        selectAll = true
         preDeleteList.clear()
         mViewModel.ssidList.forEach { ssidItemViewModel: SsidItemViewModel ->
             ssidItemViewModel.checked.set(false)
