@@ -41,16 +41,17 @@ class TagManagerViewModel(
      */
     @SuppressWarnings("LongParameterList")
     fun getApTag(site: String, isRefresh: Boolean = true): Single<DeviceTagListResponse> {
-        // A refresh resets to page 1; any other call reuses the current pageIndex.
-        pageIndex = if (isRefresh) 1 else pageIndex
+        // A refresh asks for page 1; any other call asks for the next page, kept once it loads.
+        val requestPage = if (isRefresh) 1 else pageIndex + 1
         val searchParam = search.get()
         // A null search text is sent as "".
         val body = DeviceTagListRequest(
-            searchParam ?: "", site, pageIndex = pageIndex)
+            searchParam ?: "", site, pageIndex = requestPage)
         return apiService.queryDeviceTagList(
             Gson().toJson(body).toOkhttpRequestBody())
             .async()
             .doOnSuccess {
+                pageIndex = requestPage
                 var item = ArrayList<DeviceTagItemViewModel>()
                 // Null data adds no items, so a refresh with null data clears the list.
                 it.data?.forEach {
