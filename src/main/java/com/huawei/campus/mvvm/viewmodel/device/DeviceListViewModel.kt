@@ -83,11 +83,12 @@ class DeviceListViewModel(private val apiService: ApiService) : BaseViewModel() 
                         isRefresh: Boolean = true): Single<DeviceListBean> {
         // Pages are 1-based with PAGE_SIZE items each: a refresh asks for page 1, and each later
         // load asks for the next page (1, 2, 3…).
-        pageIndex = if (isRefresh) 1 else pageIndex + 1
+        val requestPage = if (isRefresh) 1 else pageIndex + 1
         val bean = DeviceListParamBean(null, null, status, list,
                 search.get() ?: "", siteId.ifEmpty { null })
-        return apiService.getDeviceListV2(pageIndex, PAGE_SIZE, Gson().toJson(bean).toOkhttpRequestBody()).async()
+        return apiService.getDeviceListV2(requestPage, PAGE_SIZE, Gson().toJson(bean).toOkhttpRequestBody()).async()
                 .doOnSuccess {
+                    pageIndex = requestPage
                     val listData = mutableListOf<DeviceItemViewModel>()
                     // A null deviceInfo gives an empty page, so a refresh with no data clears the
                     // list.
