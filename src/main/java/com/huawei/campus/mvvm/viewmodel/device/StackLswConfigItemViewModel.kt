@@ -168,9 +168,9 @@ data class StackLswConfigItemViewModel(
         val ret = mutableListOf<String>()
 
         for ((key, arr) in groups) {
-            // Removes duplicates but keeps first-seen order without sorting, so merging depends on
-            // the order of the input.
-            val arr_no_dup = arr.toSet().toMutableList()
+            // Removes duplicates and sorts ascending, so merging does not depend on the order of
+            // the input.
+            val arr_no_dup = arr.toSet().sorted().toMutableList()
 
             ret.addAll(mergeContinueNumToStr(arr_no_dup).map {
                 "${key}/${it}"
