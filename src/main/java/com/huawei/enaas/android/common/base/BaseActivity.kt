@@ -18,6 +18,7 @@ import com.huawei.secure.android.common.activity.SafeAppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Activity基类
@@ -130,9 +131,9 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        mBinding = DataBindingUtil.setContentView(this, getLayoutId())
-
         super.onCreate(savedInstanceState)
+
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId())
         window.decorView.apply {
             // Content draws behind the status bar, and the light flag makes the status bar icons
             // dark.
@@ -147,6 +148,11 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(),
         initView()
         initData()
 
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
 }
