@@ -32,6 +32,13 @@ public final class CmdInjection {
     private CmdInjection() {
     }
 
+    // Releases the pipes of a process whose output is not used
+    private static void closeStreams(Process process) throws IOException {
+        process.getOutputStream().close();
+        process.getInputStream().close();
+        process.getErrorStream().close();
+    }
+
     // Cuts the input off at the first occurrence of each dangerous sequence
     private static String getCmdString(String input, String[] dangerCmdChars) throws IOException {
         if (StringUtil.isEmpty(input)) {
@@ -77,7 +84,7 @@ public final class CmdInjection {
     public static String runSecureCmd(String input) throws IOException {
         String safeCmd = getSecureCmd(input);
         if (safeCmd.length() > 0) {
-            Runtime.getRuntime().exec(safeCmd);
+            closeStreams(Runtime.getRuntime().exec(safeCmd));
         }
         return safeCmd;
     }
@@ -105,7 +112,7 @@ public final class CmdInjection {
     public static String runStrongSecureCmd(String input) throws IOException {
         String safeCmd = getStrongSecureCmd(input);
         if (StringUtil.isNotEmpty(safeCmd)) {
-            Runtime.getRuntime().exec(safeCmd);
+            closeStreams(Runtime.getRuntime().exec(safeCmd));
         }
         return safeCmd;
     }
