@@ -39,13 +39,13 @@ public final class StringUtil {
      */
     public static boolean isEquals(String str1, String str2) {
         if (isEmpty(str1)) {
-            return str2 == null;
+            return isEmpty(str2);
         }
         str1 = normalizer(str1);
         if (isEmpty(str1)) {
             return str2 == null;
         }
-        return str1.equals(str2);
+        return str1.equals(normalizer(str2));
     }
 
     /**
