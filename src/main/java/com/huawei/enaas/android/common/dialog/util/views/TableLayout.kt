@@ -138,6 +138,7 @@ class TableLayout : ViewGroup {
 
         var offsetLeft = 0
         var offsetTop = 0
+        newHeight = 0
         val count = (items as ArrayList<View>).size
         for (i in (0 until count)) {
             val view = (items as ArrayList<View>)[i]
@@ -159,13 +160,12 @@ class TableLayout : ViewGroup {
             childLeft[i] = offsetLeft
             offsetLeft += itemMargin + cellWidth
 
-            // Height ends at the bottom of the last placed cell. With no visible items it keeps
-            // the previous pass's value, 0 at first.
+            // Height ends at the bottom of the last placed cell; with no visible items it stays 0.
             newHeight = offsetBottom
             view.measure(specWidth, specHeight)
         }
 
-        val newWidth = resolveSize(cellWidth, widthMeasureSpec)
+        val newWidth = resolveSize(maxWidth, widthMeasureSpec)
         resolveSize(cellHeight, heightMeasureSpec)
         setMeasuredDimension(newWidth, newHeight)
     }
