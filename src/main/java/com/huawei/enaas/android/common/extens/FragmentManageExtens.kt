@@ -25,7 +25,7 @@ fun FragmentActivity.replaceFragment(fragment: Fragment, frameId: Int) {
 }
 
 fun FragmentActivity.replaceFragment(fragment: Fragment, frameId: Int, enter: Int, exit: Int) {
-    supportFragmentManager.inTransaction { replace(frameId, fragment).setCustomAnimations(enter, exit) }
+    supportFragmentManager.inTransaction { setCustomAnimations(enter, exit).replace(frameId, fragment) }
 }
 
 fun FragmentActivity.addFragment(fragment: Fragment, frameId: Int) {
