@@ -138,6 +138,7 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
                 })
         }
         // Removal happens on every denial, whether or not the settings dialog was shown.
+        listener?.requestPermissions(false, permissions)
         removeFragment()
     }
 
