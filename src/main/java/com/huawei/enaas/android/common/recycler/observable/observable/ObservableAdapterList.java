@@ -138,11 +138,12 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
 
     public final boolean setNewData(Collection<? extends T> collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
-        // super.clear sends no removal event. The single whole-list change is sent only if the new
-        // collection is non-empty, so setting empty data clears the list without any notification.
+        // super.clear sends no removal event. The single whole-list change is sent if the list held
+        // items before or the new collection is non-empty.
+        int oldSize = size();
         super.clear();
         boolean addAll = super.addAll(collection);
-        if (addAll) {
+        if (addAll || oldSize != 0) {
             notifySetNewData();
         }
         return addAll;
