@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
 import com.huawei.enaas.android.common.R
@@ -57,7 +58,7 @@ class DialogToast(toastView: View, config: ToastConfig) : BaseCompactToast(toast
         } else {
             ActivityStack.find { activity ->
                 activity.intent?.getStringExtra("startPageId")?.let { pageId ->
-                    !pageId.isBlank()
+                    pageId == config.boundPageId
                 } ?: false
             }
         }
@@ -96,6 +97,7 @@ class DialogToast(toastView: View, config: ToastConfig) : BaseCompactToast(toast
                 y = config.location.yOffset
             }
 
+            (toastView.parent as? ViewGroup)?.removeView(toastView)
             setContentView(toastView)
         }
     }
