@@ -98,7 +98,7 @@ fun getToolbarHeight(): Int = application.resources.let { resource ->
     val key = resource.getIdentifier(
         "abc_action_bar_default_height_material",
         "dimen",
-        "android"
+        application.packageName
     )
 
     // getIdentifier returns 0 when the dimension is absent, so fall back to 56 dp.
