@@ -41,6 +41,7 @@ public final class MaskFilterView extends View {
         filterColor = Color.parseColor("#EC3E3E");
         blurType = 3;
         radioRadius = 70;
+        radius = IntExtensKt.dp(100, getContext());
         init();
     }
 
@@ -89,6 +90,7 @@ public final class MaskFilterView extends View {
         blurType = ta.getInt(R.styleable.MaskFilterView_maskBlurType, 3);
         // The default of 70 is taken as pixels, unlike the 100dp default of the circle radius.
         radioRadius = ta.getDimension(R.styleable.MaskFilterView_maskRadioRadius, 70);
+        ta.recycle();
         // Must run after the attributes are read, because the filter is built from blurType and
         // radioRadius.
         this.init();
@@ -121,12 +123,12 @@ public final class MaskFilterView extends View {
         // The width spec serves for both dimensions, so the view is measured square.
         h = widthMeasureSpec;
 
+        super.onMeasure(width, h);
         // The center is computed once, while both coordinates are still zero, and kept after that.
         if (centerX == 0 && centerY == 0) {
-            centerX = getLeft() + getMeasuredWidth() / 2;
-            centerY = getTop() + getMeasuredHeight() / 2;
+            centerX = getMeasuredWidth() / 2;
+            centerY = getMeasuredHeight() / 2;
         }
-        super.onMeasure(width, h);
     }
 
     /**
