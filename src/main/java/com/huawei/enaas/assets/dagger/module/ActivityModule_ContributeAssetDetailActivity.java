@@ -7,8 +7,10 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeAssetDetailActivity.AssetDetailActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeAssetDetailActivity {
   private ActivityModule_ContributeAssetDetailActivity() {}
 
@@ -17,6 +19,8 @@ public abstract class ActivityModule_ContributeAssetDetailActivity {
    * through that interface.
    */
   @Binds
+  @IntoMap
+  @ClassKey(AssetDetailActivity.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AssetDetailActivitySubcomponent.Factory builder);
 
