@@ -7,8 +7,10 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeAssetsManagementActivity.AssetsManagementActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeAssetsManagementActivity {
   private ActivityModule_ContributeAssetsManagementActivity() {}
 
@@ -17,6 +19,8 @@ public abstract class ActivityModule_ContributeAssetsManagementActivity {
    * through that interface.
    */
   @Binds
+  @IntoMap
+  @ClassKey(AssetsManagementActivity.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AssetsManagementActivitySubcomponent.Factory builder);
 
