@@ -7,8 +7,10 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeAssetManagementFragment.AssetManagementFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeAssetManagementFragment {
   private FragmentModule_ContributeAssetManagementFragment() {}
 
@@ -17,6 +19,8 @@ public abstract class FragmentModule_ContributeAssetManagementFragment {
    * through that interface.
    */
   @Binds
+  @IntoMap
+  @ClassKey(AssetManagementFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AssetManagementFragmentSubcomponent.Factory builder);
 
