@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 @Module
 public abstract class ViewModelModule {
@@ -15,6 +16,7 @@ public abstract class ViewModelModule {
      * Binds the concrete view model as ViewModel, tagged with its class through ViewModelKey.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(AssetsManagementViewModel.class)
     public abstract ViewModel bindAssetsManagementViewModel(AssetsManagementViewModel viewModel);
 
@@ -22,6 +24,7 @@ public abstract class ViewModelModule {
      * Same pattern for the detail screen; the key class must match the bound type.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(AssetDetailViewModel.class)
     public abstract ViewModel bindAssetDetailViewModel(AssetDetailViewModel viewModel);
 }
