@@ -55,7 +55,12 @@ class AssetFellowViewModel(private val apiService: ApiService) : BaseViewModel()
                         }
                     }
                 }
-                .doOnError { e -> Timber.e(e) }
+                .doOnError { e ->
+                    if (!isRefresh) {
+                        paramBean.pageIndex -= 1
+                    }
+                    Timber.e(e)
+                }
     }
 
 }
