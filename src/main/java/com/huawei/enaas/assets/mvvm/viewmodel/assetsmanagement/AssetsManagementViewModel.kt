@@ -69,7 +69,12 @@ class AssetsManagementViewModel(private val apiService: ApiService) : BaseViewMo
                     }
                 }
             }
-            .doOnError { Timber.e(it) }
+            .doOnError {
+                if (!isRefresh) {
+                    paramBean.pageIndex -= 1
+                }
+                Timber.e(it)
+            }
 
     /**
      * 选择列表初始化
