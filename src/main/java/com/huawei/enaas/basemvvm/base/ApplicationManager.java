@@ -153,6 +153,7 @@ public final class ApplicationManager {
                 activity = mQueue.get(i);
                 activity.finish();
                 mQueue.remove(activity);
+                number--;
                 //小于等于0的时候退出
                 if (number <= 0) {
                     break;
