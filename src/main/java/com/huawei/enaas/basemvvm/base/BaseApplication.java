@@ -161,7 +161,7 @@ public abstract class BaseApplication extends MultiDexApplication implements Has
             // Throws until onCreate has run and set the instance.
             Application application = BaseApplication.instance;
             if (application == null) {
-                throw new IllegalArgumentException("instance" + R.string.initialization_not_complete);
+                throw new IllegalArgumentException("instance: initialization not complete");
             }
             return application;
         }
