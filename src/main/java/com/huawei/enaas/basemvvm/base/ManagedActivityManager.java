@@ -25,9 +25,10 @@ public final class ManagedActivityManager {
     }
 
     /**
-     * 入栈；不检查重复，同一个 Activity 多次入栈会记录多次
+     * 入栈；同一个 Activity 多次入栈时移到栈顶，只记录一次
      */
     public void pushActivity(Activity activity) {
+        mQueue.remove(activity);
         mQueue.push(activity);
     }
 
