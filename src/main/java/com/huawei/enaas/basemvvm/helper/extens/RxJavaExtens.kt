@@ -204,7 +204,7 @@ private fun <T> Single<T>.bindStatus(isRefresh: Boolean = true, model: BaseViewM
 
         if (isRefresh) {
             if (it is NoServiceException) {
-                model.listState.set(-3)
+                model.listState.set(-1)
             } else {
                 model.listState.set(-3)
             }
