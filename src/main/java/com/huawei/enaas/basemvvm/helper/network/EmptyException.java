@@ -13,7 +13,7 @@ public final class EmptyException extends IOException {
     }
 
     public EmptyException( String message) {
-        super();
+        super(message);
         Intrinsics.checkNotNullParameter(message, "message");
     }
 
