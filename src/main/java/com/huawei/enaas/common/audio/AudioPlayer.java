@@ -22,11 +22,11 @@ public final class AudioPlayer {
     private final AudioPlayerCallback audioPlayerCallback;
     private final AudioTrack audioTrack;
     private final int iMinBufSize;
-    private boolean isDataFinish;
+    private volatile boolean isDataFinish;
     private byte[] tempData;
     private final LinkedBlockingQueue<ByteString> audioQueue = new LinkedBlockingQueue<>();
     private final int sampleRate = 16000;
-    private PlayState playState = PlayState.INIT;
+    private volatile PlayState playState = PlayState.INIT;
 
     public AudioPlayer(AudioPlayerCallback audioPlayerCallback) {
         this.audioPlayerCallback = audioPlayerCallback;
