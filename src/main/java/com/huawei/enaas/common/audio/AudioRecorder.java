@@ -25,7 +25,7 @@ public final class AudioRecorder {
     private int bufferSize;
     private volatile int status = IOStatus.INITIATED;
     private IDataAvailableListener dataAvailableListener;
-    private Thread recordThread;
+    private volatile Thread recordThread;
 
     public int getStatus() {
         return status;
@@ -70,14 +70,14 @@ public final class AudioRecorder {
             Timber.e(e, "AudioRecord start failed");
             return;
         }
-        status = IOStatus.START;
         final AudioRecord record = audioRecord;
         recordThread = new Thread(() -> readLoop(record), "AudioRecorder");
+        status = IOStatus.START;
         recordThread.start();
     }
 
     private void readLoop(AudioRecord record) {
-        while (status == IOStatus.START) {
+        while (status == IOStatus.START && recordThread == Thread.currentThread()) {
             ByteBuffer buffer = ByteBuffer.allocateDirect(bufferSize);
             int read = record.read(buffer, bufferSize);
             if (read <= 0) {
