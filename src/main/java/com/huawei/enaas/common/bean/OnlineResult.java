@@ -5,7 +5,8 @@ package com.huawei.enaas.common.bean;
  */
 public enum OnlineResult {
     WAITING(0),
-    FAIL(2);
+    FAIL(2),
+    SUCCESS(1);
 
     private int type;
 
