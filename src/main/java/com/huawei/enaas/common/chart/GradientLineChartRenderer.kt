@@ -52,14 +52,18 @@ class GradientLineChartRenderer(
             super.drawDataSet(c, dataSet)
             return
         }
-        // Fractions from the top (the maximum) down to 0, with hard stops at the thresholds.
-        val highPos = ((max - high) / max.toFloat()).coerceIn(0f, 1f)
-        val middlePos = ((max - middle) / max.toFloat()).coerceIn(0f, 1f)
+        // Fractions from the top (the higher of the maximum and the data's peak) down to 0, with
+        // hard stops at the thresholds.
+        val peak = maxOf(dataSet.yMax, max.toFloat())
+        val gradTop = yOf(peak)
+        val maxPos = ((peak - max) / peak).coerceIn(0f, 1f)
+        val highPos = ((peak - high) / peak).coerceIn(0f, 1f)
+        val middlePos = ((peak - middle) / peak).coerceIn(0f, 1f)
         fun band(i: Int) = colors[minOf(i, colors.size - 1)]
         val gradient = LinearGradient(
-            0f, top, 0f, bottom,
-            intArrayOf(band(2), band(2), band(1), band(1), band(0), band(0)),
-            floatArrayOf(0f, highPos, highPos, middlePos, middlePos, 1f),
+            0f, gradTop, 0f, bottom,
+            intArrayOf(band(3), band(3), band(2), band(2), band(1), band(1), band(0), band(0)),
+            floatArrayOf(0f, maxPos, maxPos, highPos, highPos, middlePos, middlePos, 1f),
             Shader.TileMode.CLAMP
         )
         mRenderPaint.shader = gradient
