@@ -153,7 +153,8 @@ open class BottomMenu : BottomDialog() {
             val res = dialogStyle.overrideBottomDialogRes()
             val itemLayout = res?.overrideMenuItemLayout(lightTheme, position, menuList.size, false)
                 ?.takeIf { it != 0 } ?: R.layout.item_commondialog_material_bottom_menu_normal_text
-            val view = convertView ?: LayoutInflater.from(parent.context).inflate(itemLayout, parent, false)
+            val view = convertView?.takeIf { it.tag == itemLayout }
+                ?: LayoutInflater.from(parent.context).inflate(itemLayout, parent, false).also { it.tag = itemLayout }
             val selected = singleSelection && position == selectionIndex
             view.findViewById<TextView>(R.id.txt_commondialog_menu_text)?.let { text ->
                 text.text = menuList[position]
