@@ -151,11 +151,11 @@ public final class ShareCommonDialog {
         String content = textView.getText().toString();
         SpannableStringBuilder spannable = new SpannableStringBuilder(content);
         // The tip text must contain a double quote. With none, index is -1 and substring throws.
-        int index = StringsKt.indexOf((CharSequence) content, "\"", 0, false);
+        int index = content.lastIndexOf("\"");
         String substring = content.substring(0, index);
-        // This searches only the text before the first quote, which holds no quote, so start is -1
-        // and the span begins at offset 0.
-        int start = StringsKt.indexOf((CharSequence) substring, "\"", 0, false);
+        // This searches only the text before the last quote, so start is the opening quote of the
+        // quoted word.
+        int start = substring.lastIndexOf("\"");
         ClickableSpan span = new ClickableSpan() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public final class ShareCommonDialog {
                 textPaint.setColor(Color.parseColor("#007bff"));
             }
         };
-        // The link covers the text from its start up to, but not including, the first quote.
+        // The link covers the text between the opening and the closing quote.
         spannable.setSpan(span, start + 1, index, 0);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(spannable);
