@@ -126,6 +126,7 @@ class TableLayout : ViewGroup {
         var heightSpec: Int
         var top = 0
         var left = 0
+        newHeight = 0
         for (index: Int in 0 until itemsCount) {
             val child = items[index]
             widthSpec = View.MeasureSpec.makeMeasureSpec(sizeWidth, View.MeasureSpec.EXACTLY)
@@ -142,12 +143,12 @@ class TableLayout : ViewGroup {
             childRight[index] = right
             childBottom[index] = bottom
             left = right + itemMargin
-            // With no visible items this keeps the value from the previous pass, 0 at first.
+            // Bottom of the last visible item; with no visible items the height stays 0.
             newHeight = bottom
             child.measure(widthSpec, heightSpec)
         }
 
-        sizeWidth = View.resolveSize(sizeWidth, widthMeasureSpec)
+        sizeWidth = View.resolveSize(sizeWidthAllWithoutMargin, widthMeasureSpec)
         sizeHeight = View.resolveSize(sizeHeight, heightMeasureSpec)
         setMeasuredDimension(sizeWidth, newHeight)
     }
