@@ -55,15 +55,16 @@ public final class FileLoggingTree extends Timber.Tree {
                 FileWriter fileWriter = new FileWriter(logFile, true);
                 bw = new BufferedWriter(fileWriter);
                 bw.write(msg);
+                bw.newLine();
                 bw.flush();
             } catch (IOException writeException) {
-                Timber.Forest.e(writeException);
+                Timber.Forest.w(writeException);
             } finally {
                 if(bw != null) {
                     try {
                         bw.close();
                     } catch (IOException closeException) {
-                        Timber.Forest.e(closeException);
+                        Timber.Forest.w(closeException);
                     }
                 }
 
