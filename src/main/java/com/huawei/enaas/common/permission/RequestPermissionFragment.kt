@@ -78,8 +78,9 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
     }
 
     override fun onPermissionsDenied(requestCode: Int, list: MutableList<String>) {
-        // In this branch the listener is not called; the user is sent to the app settings instead.
+        // In this branch the listener gets false and the user is also offered the app settings.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, list)) {
+            listener?.requestPermissions(false, permissions)
             MessageDialog.show(
                     String.format(getString(R.string.common_persimon_deny_title), permissionName),
                     String.format(getString(R.string.common_persimon_deny_content), permissionName)
