@@ -16,6 +16,7 @@ class NetworkListenerHelper private constructor(context: Context) {
      */
     private val mContext = context.applicationContext
     private val mListenerList = CopyOnWriteArrayList<NetworkConnectedListener>()
+    private var mNetworkCallback: ConnectivityManager.NetworkCallback? = null
 
     companion object {
         @Volatile
@@ -49,7 +50,7 @@ class NetworkListenerHelper private constructor(context: Context) {
     }
 
     /**
-     * Registers for changes of the default network. Each call registers a callback, which the
+     * Registers for changes of the default network. Each call replaces the callback with a new one, which the
      * system calls with the current network first, so a listener added since hears of it.
      */
     @SuppressLint("MissingPermission")
@@ -67,6 +68,8 @@ class NetworkListenerHelper private constructor(context: Context) {
                 notifyAllListeners(false, NetworkUtils.getNetWorkState(mContext))
             }
         }
+        mNetworkCallback?.let { cm.unregisterNetworkCallback(it) }
+        mNetworkCallback = callback
         cm.registerDefaultNetworkCallback(callback)
     }
 
