@@ -22,6 +22,7 @@ public final class WifiChangeBroadcastReceiver extends SafeBroadcastReceiver {
                 callBack.sendWifiChange(intent);
             }
         });
+        service.shutdown();
     }
 
     public void setCallBack(final WifiChangeCallBack callBack) {
