@@ -151,6 +151,9 @@ public class SwipeItemLayout extends ViewGroup {
     }
 
     private void dragBy(float dx) {
+        if (!scroller.isFinished()) {
+            scroller.abortAnimation();
+        }
         int target = (int) Math.max(0, Math.min(getMenuWidth(), getScrollX() + dx));
         scrollTo(target, 0);
     }
