@@ -733,13 +733,13 @@ object ARouterUtil {
     }
 
     /**
-     * Asks for fine location only, while the cloud-scan helpers also list coarse location.
+     * Asks for fine and coarse location, the same as the cloud-scan helpers.
      */
     fun goWifiTestActivity(activity: FragmentActivity) {
         activity.lifecycleScope.launch {
             try {
                 activity.requestPermissionsForResult(
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     reason = BaseApplication.instance().getString(R.string.permission_desc_location),
                     positive = BaseApplication.instance()
                         .getString(R.string.common_arouter_location)
@@ -760,7 +760,7 @@ object ARouterUtil {
         activity.lifecycleScope.launch {
             try {
                 activity.requestPermissionsForResult(
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     reason = BaseApplication.instance().getString(R.string.permission_desc_location),
                     positive = BaseApplication.instance()
                         .getString(R.string.common_arouter_location)
