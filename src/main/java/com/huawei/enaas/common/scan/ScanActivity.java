@@ -490,6 +490,18 @@ public class ScanActivity extends SafeAppCompatActivity implements EasyPermissio
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        remoteView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        remoteView.onPause();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         remoteView.onDestroy();
