@@ -58,11 +58,12 @@ class BarcodeAnalyser : ImageAnalysis.Analyzer {
             bitmap = ImageUtils.imageProxyToBitmap(imageProxy, imageProxy.imageInfo.rotationDegrees)
         } catch (e: IllegalArgumentException) {
             Timber.e("IllegalArgumentException")
+            imageProxy.close()
             return
         }
 
         val previewView = mPreviewView
-        if (previewView != null) {
+        if (previewView != null && previewView.width > 0 && previewView.height > 0) {
             val viewHeight = previewView.height
             val viewWidth = previewView.width
             val viewRatio = previewView.height.toFloat() / previewView.width
