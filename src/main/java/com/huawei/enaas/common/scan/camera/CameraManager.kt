@@ -48,6 +48,7 @@ class CameraManager private constructor(
     fun startCamera() {
         val providerFuture = ProcessCameraProvider.getInstance(context)
         providerFuture.addListener({
+            if (analysisExecutor.isShutdown) return@addListener
             try {
                 val provider = providerFuture.get()
                 val preview = Preview.Builder().build().also {
