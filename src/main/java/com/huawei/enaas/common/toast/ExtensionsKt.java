@@ -48,9 +48,14 @@ public final class ExtensionsKt {
 
     public static boolean isAppCompatActivity(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        // Only the runtime class's own qualified name is searched for the text. Superclasses are
-        // not examined.
-        return StringsKt.contains(Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName(), "androidx.appcompat.app.AppCompatActivity", false);
+        // The runtime class's name and the names of its superclasses are searched for the text.
+        // Superclasses are examined too.
+        for (Class<?> cls = activity.getClass(); cls != null; cls = cls.getSuperclass()) {
+            if (StringsKt.contains(cls.getName(), "androidx.appcompat.app.AppCompatActivity", false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void popKeyboardWhenDialogShow(Dialog dialog) {
