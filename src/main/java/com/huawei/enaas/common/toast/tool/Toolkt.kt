@@ -111,10 +111,10 @@ fun isScreenPortrait(): Boolean = application.resources.configuration.orientatio
 
 val toolbarHeight: Int
     get() {
-        // 56dp is used when the dimen lookup in the android package returns 0.
+        // 56dp is used when the dimen lookup in the app package returns 0.
         var actionBarHeight = 56f.dpToPx()
         val resources = application.resources
-        val resourceId = resources.getIdentifier("abc_action_bar_default_height_material", "dimen", "android")
+        val resourceId = resources.getIdentifier("abc_action_bar_default_height_material", "dimen", packageName())
         if (resourceId != 0) {
             actionBarHeight = resources.getDimensionPixelSize(resourceId)
         }
