@@ -58,6 +58,13 @@ public final class ActivityQueueManager {
     public final void doPushActivity(Activity activity) {
         // push() adds at the head, so doFinishAll finishes the most recently pushed activity
         // first.
+        Iterator<Activity> iter = mQueue.iterator();
+        while (iter.hasNext()) {
+            Activity element = iter.next();
+            if (element.isFinishing() || element.isDestroyed()) {
+                iter.remove();
+            }
+        }
         mQueue.push(activity);
     }
 
