@@ -180,6 +180,7 @@ object ChartUtil {
         barData.addDataSet(lowSet)
         chart.setData(barData)
         barData.setBarWidth(BAR_WIDTH)
+        chart.setVisibleXRangeMaximum(VISIBLE_X_RANGE)
     }
 
     private const val BAR_WIDTH = 0.8F
@@ -220,6 +221,8 @@ object ChartUtil {
                 chart.data = LineData(dataSets)
             }
         }
+        chart.setVisibleXRangeMaximum(5f)
+        chart.setVisibleXRangeMinimum(5f)
     }
 
     /**
@@ -265,5 +268,7 @@ object ChartUtil {
                 chart.data = LineData(dataSets)
             }
         }
+        chart.setVisibleXRangeMaximum(5f)
+        chart.setVisibleXRangeMinimum(5f)
     }
 }
