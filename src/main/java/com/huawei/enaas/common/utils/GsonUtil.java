@@ -2,6 +2,7 @@ package com.huawei.enaas.common.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 
 import timber.log.Timber;
 
@@ -17,6 +18,9 @@ public final class GsonUtil {
             return (T) GSON.fromJson(str, cls);
         } catch (JsonIOException e) {
             Timber.e(TAG + "parseJsonWithGson JsonIOException");
+            return null;
+        } catch (JsonSyntaxException e) {
+            Timber.e(TAG + "parseJsonWithGson JsonSyntaxException");
             return null;
         }
     }
