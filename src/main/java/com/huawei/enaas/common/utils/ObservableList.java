@@ -112,7 +112,14 @@ public final class ObservableList<T> implements List<T>, KMutableList {
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return this.delegate.retainAll(elements);
+        boolean changed = false;
+        for (int i = this.delegate.size() - 1; i >= 0; i--) {
+            if (!elements.contains(this.delegate.get(i))) {
+                removeAt(i);
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     @Override
@@ -164,7 +171,12 @@ public final class ObservableList<T> implements List<T>, KMutableList {
     @Override
     public boolean addAll(int index, Collection<? extends T> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return this.delegate.addAll(index, elements);
+        List<T> newElements = CollectionsKt.toList(elements);
+        boolean res = this.delegate.addAll(index, newElements);
+        if (res) {
+            notifyObservers(new ListChangeEvent.Added(index, newElements));
+        }
+        return res;
     }
 
     @Override
@@ -200,7 +212,12 @@ public final class ObservableList<T> implements List<T>, KMutableList {
 
     @Override
     public boolean remove(Object element) {
-        return this.delegate.remove(element);
+        int index = this.delegate.indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        removeAt(index);
+        return true;
     }
 
     @Override
@@ -212,7 +229,7 @@ public final class ObservableList<T> implements List<T>, KMutableList {
             // Only the first occurrence of each element in this list is targeted.
             int index = this.delegate.indexOf(element);
             // indexOf returns -1 for elements that are not in the list
-            if (index >= 0) {
+            if (index >= 0 && !indices.contains(index)) {
                 indices.add(index);
             }
         }
