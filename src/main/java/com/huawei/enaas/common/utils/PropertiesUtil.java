@@ -47,6 +47,12 @@ public final class PropertiesUtil {
             // A read failure is only logged, so the returned Properties may be empty or partly
             // filled.
             Timber.Forest.e(ex);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ex) {
+                Timber.Forest.e(ex);
+            }
         }
 
         return props;
