@@ -38,10 +38,10 @@ object Timestamp {
     private const val DAY = 24L
 
     fun getZeroTime(timestamp: Long): Long {
-        // Truncates to a UTC day, then shifts by the raw zone offset, which leaves daylight saving
-        // out. With a +8h offset, a timestamp of day D returns D*86_400_000 - 28_800_000, which is
-        // 00:00 local time.
-        return  (timestamp / ONE_DAY_TIME_MILLIS) * ONE_DAY_TIME_MILLIS - TimeZone.getDefault().rawOffset
+        // Shifts by the raw zone offset, truncates to a day and shifts back, which leaves daylight
+        // saving out. The result is 00:00 local time of the timestamp's local day.
+        val offset = TimeZone.getDefault().rawOffset
+        return  ((timestamp + offset) / ONE_DAY_TIME_MILLIS) * ONE_DAY_TIME_MILLIS - offset
     }
 
     /**
@@ -273,17 +273,17 @@ object Timestamp {
         }
         if (hourPart > 0) {
             val hourTxt = "$hourPart".plus(resource.getString(R.string.common_hour_simple))
-            resultBuilder.append(convertStr)
+            if (resultBuilder.isNotEmpty()) resultBuilder.append(convertStr)
             resultBuilder.append(hourTxt)
         }
         if (minutePart > 0) {
             val minTxt = "$minutePart".plus(resource.getString(R.string.common_minute_simple))
-            resultBuilder.append(convertStr)
+            if (resultBuilder.isNotEmpty()) resultBuilder.append(convertStr)
             resultBuilder.append(minTxt)
         }
         if (secondPart > 0) {
             val secondTxt = "$secondPart".plus(resource.getString(R.string.common_second_simple))
-            resultBuilder.append(convertStr)
+            if (resultBuilder.isNotEmpty()) resultBuilder.append(convertStr)
             resultBuilder.append(secondTxt)
         }
         return resultBuilder.toString()
