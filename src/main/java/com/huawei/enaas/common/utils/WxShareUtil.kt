@@ -137,9 +137,9 @@ class WxShareUtil {
         if (thumbBmp.width != targetWidth || thumbBmp.height != targetHeight) {
             // 将缩略图缩放到固定大小，并释放原图
             val thumbBmpTwo = Bitmap.createScaledBitmap(thumbBmp, targetWidth, targetHeight, true)
-            // This also recycles a bitmap passed to setImageBitmap, so the caller must not draw it
-            // after sharing.
-            thumbBmp.recycle()
+            // A bitmap passed to setImageBitmap stays with the caller; only a decoded resource is
+            // recycled.
+            if (imageBitmap == null) thumbBmp.recycle()
             thumbBmp = thumbBmpTwo
         }
         msg.thumbData = ImageUtils.bmpToByteArray(thumbBmp, false)
