@@ -72,8 +72,8 @@ fun FragmentActivity.replaceFragment(
         exit: Int
 ) {
     supportFragmentManager.inTransaction {
-        replace(frameId, fragment)
-                .setCustomAnimations(enter, exit)
+        setCustomAnimations(enter, exit)
+                .replace(frameId, fragment)
     }
 }
 
