@@ -33,6 +33,9 @@ final public class ViewExtensKt {
         CharSequence text = textView.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         int start = StringsKt.indexOf(text, substring, 0, false);
+        if (start < 0) {
+            return;
+        }
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge of the
         // match is not colored.
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), colorRes)), start, start + substring.length(), 33);
