@@ -67,6 +67,8 @@ class HWCustomDialog : Dialog {
             tvMessage.text = message
             btnNegative.text = negativeTitle
             btnPositive.text = positiveTitle
+            btnNegativeBlue.text = negativeTitle
+            btnPositiveRed.text = positiveTitle
             // 图标
             iconId?.let {
                 ivIcon.visibility = View.VISIBLE
@@ -107,13 +109,17 @@ class HWCustomDialog : Dialog {
             // 按钮标题为空时隐藏按钮
             if (positiveTitle.isEmpty()) {
                 btnPositive.visibility = View.GONE
+                btnPositiveRed.visibility = View.GONE
             } else {
                 btnPositive.visibility = View.VISIBLE
+                btnPositiveRed.visibility = View.VISIBLE
             }
             if (negativeTitle.isEmpty()) {
                 btnNegative.visibility = View.GONE
+                btnNegativeBlue.visibility = View.GONE
             } else {
                 btnNegative.visibility = View.VISIBLE
+                btnNegativeBlue.visibility = View.VISIBLE
             }
         }
     }
