@@ -116,7 +116,7 @@ public final class ApplicationManager {
                 }
                 mQueue.remove(activity);
 
-                if (number == 0) {
+                if (--number == 0) {
                     index = -1;
                 }
             }
