@@ -24,6 +24,7 @@ import com.tencent.mmkv.MMKV
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import timber.log.Timber
 import dagger.android.AndroidInjection
 import com.alibaba.android.arouter.launcher.ARouter
@@ -145,12 +146,9 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(), Coro
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         ARouter.getInstance().inject(this)
-        // The binding is assigned before super.onCreate, so mBinding exists for anything the
-        // superclass triggers.
-        mBinding = DataBindingUtil.setContentView(this, getLayoutId())
-
         ApplicationManager.getInstance().pushActivity(this)
         super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId())
         Timber.d("BaseActivity: ${this::class.java.simpleName}")
         // 内容延伸到状态栏下,状态栏字体为深色
         val decorView = window.decorView
@@ -174,6 +172,7 @@ abstract class BaseActivity<B : ViewDataBinding> : SafeAppCompatActivity(), Coro
         if (ManagedServiceUtil.isManaged()) {
             ManagedActivityManager.getInstance().popActivity(this)
         }
+        cancel()
         progressDialog.dismiss()
     }
 
