@@ -82,7 +82,7 @@ public final class CmdInjection {
         // starts the program without a shell. The trimmed text is returned rather than the
         // Process.
         if (cmdRet.length() > 0) {
-            Runtime.getRuntime().exec(cmdRet);
+            closeStreams(Runtime.getRuntime().exec(cmdRet));
         }
         return cmdRet;
     }
@@ -116,9 +116,15 @@ public final class CmdInjection {
 
         String cmdRet = getStrongSecureCmd(str);
         if (StringUtil.isNotEmpty(cmdRet)) {
-            Runtime.getRuntime().exec(cmdRet);
+            closeStreams(Runtime.getRuntime().exec(cmdRet));
         }
         return cmdRet;
+    }
+
+    private static void closeStreams(Process process) throws IOException {
+        process.getOutputStream().close();
+        process.getInputStream().close();
+        process.getErrorStream().close();
     }
 
     /**
