@@ -52,10 +52,13 @@ public final class ExtensionsKt {
     public static final boolean isAppCompatActivity(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
 
-        // Compares the runtime class's qualified name, not its type hierarchy, so a subclass with
-        // its own name does not match.
-        return StringsKt.startsWith(Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName(),
-                "androidx.appcompat.app.AppCompatActivity", false);
+        // Compares the names of the runtime class and its superclasses, so a subclass matches too.
+        for (Class<?> cls = activity.getClass(); cls != null; cls = cls.getSuperclass()) {
+            if (StringsKt.startsWith(cls.getName(), "androidx.appcompat.app.AppCompatActivity", false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
