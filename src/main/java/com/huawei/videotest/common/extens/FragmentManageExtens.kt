@@ -61,7 +61,7 @@ fun FragmentActivity.replaceFragment(
         @AnimatorRes @AnimRes enter: Int,
         @AnimatorRes @AnimRes exit: Int
 ) {
-    supportFragmentManager.inTransaction { replace(frameId, fragment).setCustomAnimations(enter, exit) }
+    supportFragmentManager.inTransaction { setCustomAnimations(enter, exit).replace(frameId, fragment) }
 }
 
 /**
