@@ -18,6 +18,7 @@ class NetworkListenerHelper private constructor(context: Context) {
     private val mContext = context.applicationContext
     @Volatile
     private var mListenerList: CopyOnWriteArrayList<NetworkConnectedListener>? = null
+    private var mNetworkCallback: MyNetworkCallback? = null
 
     companion object {
         @Synchronized
@@ -69,9 +70,9 @@ class NetworkListenerHelper private constructor(context: Context) {
     @SuppressLint("MissingPermission")
     fun registerNetworkListener() {
         val cm = mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // Each call registers a new callback, so calling it twice notifies listeners twice per
-        // change.
-        cm.registerDefaultNetworkCallback(MyNetworkCallback())
+        // Each call replaces the earlier callback, so listeners are notified once per change.
+        mNetworkCallback?.let { cm.unregisterNetworkCallback(it) }
+        mNetworkCallback = MyNetworkCallback().also { cm.registerDefaultNetworkCallback(it) }
     }
 
     @SuppressLint("NewApi")
