@@ -53,16 +53,14 @@ public final class StringUtil {
      */
     public static boolean isEquals(String fistString, String secondString) {
         if (isEmpty(fistString)) {
-            // An empty first string equals only null. For example, ("", "") returns false.
-            return secondString == null;
+            return isEmpty(secondString);
         }
-        // Only the first string is normalized; the second is compared as given. A full-width first
-        // letter matches its ASCII form, but not the other way round.
+        // Both strings are normalized, so a full-width letter matches its ASCII form either way.
         final String normalized = normalizer(fistString);
         if (isEmpty(normalized)) {
             return secondString == null;
         }
-        return normalized.equals(secondString);
+        return normalized.equals(normalizer(secondString));
     }
 
     /**
