@@ -52,12 +52,11 @@ public final class StringUtils {
      */
     public static boolean isEquals(final String str1, final String str2) {
         if (isEmpty(str1)) {
-            // An empty or null str1 matches only a null str2, so ("", "") returns false.
-            return str2 == null;
+            return isEmpty(str2);
         }
-        // Only str1 is normalized; str2 is compared exactly as passed.
+        // Both strings are normalized before they are compared.
         final String encodeName = CommonUtil.INSTANCE.normalizer(str1);
-        return isEmpty(encodeName) ? str2 == null : encodeName.equals(str2);
+        return isEmpty(encodeName) ? str2 == null : encodeName.equals(CommonUtil.INSTANCE.normalizer(str2));
     }
 
     /**
