@@ -56,16 +56,15 @@ public final class StringUtils {
      * @return 两个字符串是否相等
      */
     public static final boolean isEquals(String strA, String strB) {
-        // An empty strA matches only a null strB, so two empty strings compare unequal.
         if (isEmpty(strA)) {
-            return strB == null;
+            return isEmpty(strB);
         } else {
-            // Only strA is normalized; strB is compared exactly as given.
+            // Both strings are normalized before they are compared.
             strA = CommonUtil.INSTANCE.normalizer(strA);
             if (isEmpty(strA)) {
                 return strB == null;
             } else {
-                return strA.equals(strB);
+                return strA.equals(CommonUtil.INSTANCE.normalizer(strB));
             }
         }
     }
