@@ -39,6 +39,7 @@ public final class SystemWindowToast extends AbsCompactToast {
             // Clears a removal still pending from an earlier show, so that it cannot hide this one
             // early.
             this.handler.removeCallbacksAndMessages(null);
+            cancel();
             WindowManager.LayoutParams mParams = new WindowManager.LayoutParams();
             mParams.flags = 152;
             mParams.windowAnimations = android.R.style.Animation_Toast;
