@@ -78,7 +78,7 @@ internal object Toolkit {
         val resourceId = context.resources.getIdentifier(
             "abc_action_bar_default_height_material",
             "dimen",
-            "android"
+            packageName()
         )
         // A zero id means the dimension is absent, so 56dp is used instead.
         return if (resourceId == 0) {
