@@ -32,7 +32,7 @@ abstract class BaseApplication: Application(), HasAndroidInjector {
 
         fun instance(): Application {
             // instance is set only in onCreate; calling this earlier throws.
-            return instance ?: throw IllegalArgumentException("instance${R.string.campus_initialization_not_complete}")
+            return instance ?: throw IllegalArgumentException("instance: initialization not complete")
         }
     }
 
