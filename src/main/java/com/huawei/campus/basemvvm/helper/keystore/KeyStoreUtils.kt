@@ -302,6 +302,7 @@ object KeyStoreUtils {
     /**
      * 获取 MMKV 保存的安全秘钥（加密过的），没有安全秘钥则生成并保存到 MMKV。
      */
+    @Synchronized
     fun defaultSecEncodedByte(): ByteArray {
         val encrypted = mmkv.decodeString(DEFAULT_SEC_ENCODED, "")
 
