@@ -31,7 +31,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
-import java.net.URLDecoder
 import java.nio.charset.Charset
 import java.util.Locale
 
@@ -260,11 +259,8 @@ class BaseNetProvider(
                     }
                 }
                 try {
-                    val format = bodyJson.toString()
-                    // Decoding the whole JSON text turns "+" into a space (for example "a+b"
-                    // becomes "a b"). A malformed "%" sequence throws IllegalArgumentException,
-                    // and the catch then sends "{}" instead.
-                    val deCode = URLDecoder.decode(format, "UTF-8")
+                    // The values are already decoded, so the JSON text is sent as it is.
+                    val deCode = bodyJson.toString()
                     builder.delete(deCode.toRequestBody("application/json; charset=utf-8".toMediaType()))
                         .build()
                 } catch (e: IllegalArgumentException) {
@@ -293,10 +289,7 @@ class BaseNetProvider(
                     }
                 }
                 try {
-                    val format = bodyJson.toString()
-                    // Same decoding as the DELETE path: "+" becomes a space, and a malformed "%"
-                    // falls back to "{}".
-                    val deCode = URLDecoder.decode(format, "UTF-8")
+                    val deCode = bodyJson.toString()
                     builder.post(deCode.toOkhttpRequestBody()).build()
                 } catch (e: IllegalArgumentException) {
                     builder.post("{}".toOkhttpRequestBody())
