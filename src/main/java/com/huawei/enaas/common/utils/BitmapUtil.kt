@@ -245,7 +245,7 @@ object BitmapUtil {
     /**
      * Sample size is the integer ratio of the long side to the matching screen side. Example:
      * 4000x3000 on a 1080-wide screen gives 4000 / 1080 = 3. Square images keep 1. A failed decode
-     * makes bitmap!! throw.
+     * gives null.
      */
     fun compressScale(context: Context, imagePath: String?): Bitmap? {
         val newOpts = BitmapFactory.Options()
@@ -269,7 +269,7 @@ object BitmapUtil {
         newOpts.inSampleSize = scale
         newOpts.inJustDecodeBounds = false
         bitmap = BitmapFactory.decodeFile(imagePath, newOpts)
-        return compressImage(bitmap!!)
+        return if (bitmap == null) null else compressImage(bitmap)
     }
 
     /**
