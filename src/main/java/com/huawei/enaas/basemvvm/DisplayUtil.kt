@@ -15,8 +15,7 @@ object DisplayUtil {
      * @return int
      */
     fun getDefaultDisplayDensity(): Int {
-        // Only a ClassCastException becomes -1. Any other reflection failure is thrown to the
-        // caller.
+        // Any failure of the lookup becomes -1.
         try {
             val clazz = Class.forName("android.view.WindowManagerGlobal")
             val method = clazz.getMethod("getWindowManagerService")
@@ -30,6 +29,9 @@ object DisplayUtil {
         } catch (e: ClassCastException) {
             Timber.e("get default display density with class cast")
             return -1
+        } catch (e: Exception) {
+            Timber.e(e, "get default display density failed")
+            return -1
         }
     }
 
@@ -38,7 +40,7 @@ object DisplayUtil {
      */
     fun setDefaultDisplay(context: Context) {
         val config = context.resources.configuration
-        // This gets -1 when the lookup fails on a cast.
+        // This gets -1 when the lookup fails.
         config.densityDpi = getDefaultDisplayDensity()
         context.createConfigurationContext(config)
     }
