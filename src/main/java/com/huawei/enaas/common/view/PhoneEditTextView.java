@@ -60,7 +60,7 @@ public final class PhoneEditTextView extends AppCompatEditText {
         if (!sb.toString().equals(s.toString())) {
             int index = start + 1;
             // A space at the edit point: step past it when typing, back over it when deleting.
-            if (sb.charAt(start) == cut) {
+            if (start < sb.length() && sb.charAt(start) == cut) {
                 if (before == 0) {
                     index++;
                 } else {
@@ -72,7 +72,7 @@ public final class PhoneEditTextView extends AppCompatEditText {
                 }
             }
             setText(sb.toString());
-            setSelection(index);
+            setSelection(Math.min(index, sb.length()));
         } else {
             // Unchanged text ending in a space, e.g. "123 " after a deletion, loses that trailing
             // space.
