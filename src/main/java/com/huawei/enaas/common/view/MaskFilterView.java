@@ -115,6 +115,7 @@ final public class MaskFilterView extends View {
         // radioRadius must be read before init, because init builds the filter from it.
         radioRadius = typedArray.getDimension(R.styleable.MaskFilterView_maskRadioRadius,
                 MaskFilterView.DEFAULT_RADIO_RADIUS);
+        typedArray.recycle();
         init();
     }
 
@@ -129,14 +130,13 @@ final public class MaskFilterView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The center is computed only while it is still (0, 0), from the position and size of an
-        // earlier pass. A first call can still give (0, 0), and a non-zero center is never
-        // updated.
-        if (centerX == 0 && centerY == 0) {
-            centerX = getLeft() + (getMeasuredWidth() / 2);
-            centerY = getTop() + (getMeasuredHeight() / 2);
-        }
         super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+        // The center is computed only while it is still (0, 0), in the view's own coordinates from
+        // this pass's size, and a non-zero center is never updated.
+        if (centerX == 0 && centerY == 0) {
+            centerX = getMeasuredWidth() / 2;
+            centerY = getMeasuredHeight() / 2;
+        }
     }
 
     public final void setBlurType(int blurType) {
