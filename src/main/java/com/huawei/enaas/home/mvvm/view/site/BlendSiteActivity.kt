@@ -299,7 +299,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
                 // 需要先获取定位权限
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
-                        this@BlendSiteActivity.requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
+                        this@BlendSiteActivity.requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
                                 positive = getString(com.huawei.enaas.common.R.string.common_arouter_location))
                         RoamMainActivity.launch(this@BlendSiteActivity)
                     } catch (e: InlineRequestPermissionException) {
