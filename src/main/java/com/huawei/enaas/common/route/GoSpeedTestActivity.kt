@@ -17,7 +17,7 @@ suspend fun FragmentActivity.goSpeedTestActivity() {
         // Navigation proceeds only once this suspend call returns; denial throws and lands in the
         // catch.
         requestPermissionsForResult(
-            permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION"),
+            permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
             reason = BaseApplication.instance().getString(R.string.permission_desc_location),
             positive = BaseApplication.instance().getString(R.string.common_arouter_location)
         )
