@@ -18,7 +18,7 @@ suspend fun FragmentActivity.goSpeedTestActivityWithFunc(func: () -> Unit) {
     try {
         // If permission is denied, the exception skips navigation, so func is never called.
         requestPermissionsForResult(
-            permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION"),
+            permissions = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
             reason = BaseApplication.instance().getString(R.string.permission_desc_location),
             positive = BaseApplication.instance().getString(R.string.common_arouter_location)
         )
