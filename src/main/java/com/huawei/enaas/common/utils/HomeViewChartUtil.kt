@@ -115,6 +115,8 @@ object HomeViewChartUtil {
             // set data
             chart.data = data
         }
+        chart.setVisibleXRangeMaximum(5f)
+        chart.setVisibleXRangeMinimum(5f)
     }
 
     /**
