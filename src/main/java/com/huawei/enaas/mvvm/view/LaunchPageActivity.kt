@@ -273,7 +273,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
                     CoroutineScope(Dispatchers.Main).launch {
                         try {
                             this@LaunchPageActivity.requestPermissionsForResult(
-                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                                 reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
                                 positive = getString(com.huawei.enaas.common.R.string.common_arouter_location)
                             )
