@@ -321,9 +321,9 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             MyTools.AR_TEST.zhName -> {
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
-                        // RoamMainActivity opens only after fine location is granted. A refusal
-                        // arrives as InlineRequestPermissionException and shows a toast.
-                        requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                        // RoamMainActivity opens only after fine and coarse location are granted. A
+                        // refusal arrives as InlineRequestPermissionException and shows a toast.
+                        requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                             reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
                             positive = getString(com.huawei.enaas.common.R.string.common_arouter_location))
                         RoamMainActivity.launch(this@MyToolsActivity)
