@@ -150,11 +150,11 @@ public final class SecurityUtilKt {
     public static final long dealTimeframe(int intervalType) {
         long startTime;
         long currentTimeMillis = System.currentTimeMillis();
-        // Floors to the UTC day, then subtracts the raw offset, with daylight saving ignored. At
-        // UTC+8 (offset 28,800,000) that is 16:00 UTC the day before, which is local midnight of
-        // the current UTC date.
-        long endTime = currentTimeMillis / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000)
-                - TimeZone.getDefault().getRawOffset();
+        // Shifts by the raw offset, floors to the day and shifts back, with daylight saving
+        // ignored: local midnight of the current local date.
+        long offset = TimeZone.getDefault().getRawOffset();
+        long endTime = (currentTimeMillis + offset) / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000)
+                - offset;
         if (intervalType == ZERO) {
             startTime = Timestamp.INSTANCE.transToTimeStamp("2021-01-01 00:00:00");
         } else if (intervalType == ONE) {
