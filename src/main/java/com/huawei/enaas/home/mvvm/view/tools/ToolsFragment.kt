@@ -118,10 +118,10 @@ class ToolsFragment :
                 MyTools.AR_TEST.type -> {
                     CoroutineScope(Dispatchers.Main).launch {
                         try {
-                            // Roaming is launched only after fine location is granted; a denial
-                            // skips the launch and shows a toast.
+                            // Roaming is launched only after fine and coarse location are granted; a
+                            // denial skips the launch and shows a toast.
                             requestPermissionsForResult(
-                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                                 reason = getString(com.huawei.enaas.common.R.string.permission_desc_location)
                             )
                             RoamMainActivity.launch(requireContext())
@@ -171,7 +171,7 @@ class ToolsFragment :
                        // then shows a toast and no settings page is opened.
                        activity?.run {
                            requestPermissionsForResult(
-                               arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                               arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                                reason = BaseApplication.instance().getString(com.huawei.enaas.common.R.string.permission_desc_location)
                            )
                        }
