@@ -55,9 +55,11 @@ public final class ViewExtensKt {
      */
     public static final void setColorOfSubstring(TextView $this$setColorOfSubstring, String substring, int color) {
         SpannableString spannedString = new SpannableString($this$setColorOfSubstring.getText());
-        // Only the first occurrence is coloured. If the substring is absent, the index is -1 and
-        // setSpan throws IndexOutOfBoundsException.
+        // Only the first occurrence is coloured; an absent substring leaves the text as it is.
         int indexOfSubString = StringsKt.indexOf($this$setColorOfSubstring.getText(), substring, 0, false);
+        if (indexOfSubString < 0) {
+            return;
+        }
         // color is a resource id and not an ARGB value. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
         // text typed at either edge is not coloured.
         spannedString.setSpan(new ForegroundColorSpan(ContextCompat.getColor($this$setColorOfSubstring.getContext(), color)), indexOfSubString, indexOfSubString + substring.length(), 33);
