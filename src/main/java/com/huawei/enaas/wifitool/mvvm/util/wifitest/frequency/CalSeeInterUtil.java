@@ -93,6 +93,7 @@ public final class CalSeeInterUtil {
             // Prefix matching already drops the current AP's whole group; delCurrentList then
             // removes the first exact match if one is left.
             List<Signal> withoutSameAp = Companion.delSameApList(scanResultList, this.currentBssid);
+            this.list = withoutSameAp;
             if (!StringUtils.isEmpty(currentBssid)) {
                 this.list = delCurrentList(withoutSameAp, currentBssid);
             }
