@@ -330,8 +330,7 @@ public class DashboardView extends View {
         arcPaint = new Paint();
         arcPaint.setAntiAlias(true);
         arcPaint.setStyle(Paint.Style.STROKE);
-        // The width is read once here. A later setStrokeWidth changes only the geometry computed
-        // from strokeWidth afterwards, not this paint.
+        // setStrokeWidth updates this paint as well.
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
 
@@ -532,6 +531,7 @@ public class DashboardView extends View {
 
     public void setProgressTextSize(float progressTextSize) {
         this.progressTextSize = progressTextSize;
+        titlePaint.setTextSize(progressTextSize);
     }
 
     public void setRadius(int radius) {
@@ -544,9 +544,13 @@ public class DashboardView extends View {
 
     public void setStrokeWidth(int strokeWidth) {
         this.strokeWidth = strokeWidth;
+        arcPaint.setStrokeWidth(strokeWidth);
     }
 
     public void startAnim(float start, float stop) {
+        if (animator != null && animator.isRunning()) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(start, stop);
         // progress becomes the target immediately; the animation only drives currentDegree.
         progress = stop;
