@@ -73,6 +73,7 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter<RecyclerVi
         // The cast holds because onCreateViewHolder only ever creates StackViewHolder.
         StackViewHolder stackViewHolder = (StackViewHolder) holder;
         stackViewHolder.getBinding().setVariable(BR.item, this.data.get(position));
+        stackViewHolder.getBinding().deviceStackTitle.setVisibility(this.data.size() > 1 ? View.VISIBLE : View.GONE);
         stackViewHolder.getBinding().executePendingBindings();
         // A new nested adapter is built on every bind from the item's port list at that moment. A
         // presenter set later through setListener only reaches rows bound after that.
