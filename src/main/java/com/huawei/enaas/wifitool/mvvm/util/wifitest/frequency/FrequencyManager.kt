@@ -31,12 +31,16 @@ class FrequencyManager {
     /**
      * 是否有数据发送
      */
+    @Volatile
     private var hasSend = false
 
     /**
      * 是否已经停止
      */
+    @Volatile
     private var isStop = false
+
+    private var mTimer: Timer? = null
 
     /**
      * 连接类
@@ -77,8 +81,7 @@ class FrequencyManager {
             val result = initFrequencyTestResult()
             // hasSend lets only one of three senders deliver callbacks: the timer, this failure
             // branch, or the normal path at the end of frequencyTestOther.
-            if (!hasSend && !isStop) {
-                hasSend = true
+            if (markSent()) {
                 callBack.sendScanResults(id, InterferenceTestResult())
                 callBack.sendFrequencyCallBack(
                     id,
@@ -192,8 +195,7 @@ class FrequencyManager {
                 recommendChannelScore
             )
         // This uses the same single-delivery guard as the failure branch and the timer.
-        if (!hasSend && !isStop) {
-            hasSend = true
+        if (markSent()) {
             sendScanResults(id, back)
             back.sendFrequencyCallBack(
                 id,
@@ -387,18 +389,19 @@ class FrequencyManager {
      */
     private fun startTimer(id: Int, callBack: FrequencyCallBack) {
         // isStop is cleared for every new test. Each call schedules its own one-shot timer.
+        mTimer?.cancel()
         isStop = false
+        hasSend = false
         val time = object : TimerTask() {
             override fun run() {
                 // Once a result has been sent or the test has been stopped, the timer does
                 // nothing.
-                if (hasSend || isStop) {
+                if (!markSent()) {
                     // 正常结束
                     return
                 } else {
                     // hasSend is set before the callbacks so the normal path cannot deliver a
                     // second result.
-                    hasSend = true
                     val testResult = FrequencyTestResult()
                     testResult.setTestSuccess(false)
                     Timber.e("TimerTask out of time")
@@ -408,7 +411,9 @@ class FrequencyManager {
                 }
             }
         }
-        Timer().schedule(time, TEN_THOUSAND_IN_LONG)
+        val timer = Timer()
+        mTimer = timer
+        timer.schedule(time, TEN_THOUSAND_IN_LONG)
     }
 
     /**
@@ -417,6 +422,17 @@ class FrequencyManager {
     fun stopTest() {
         // After this, neither the normal path nor a pending timer sends a callback.
         isStop = true
+        mTimer?.cancel()
+    }
+
+    private fun markSent(): Boolean = synchronized(this) {
+        if (hasSend || isStop) {
+            false
+        } else {
+            hasSend = true
+            mTimer?.cancel()
+            true
+        }
     }
 
     /**
