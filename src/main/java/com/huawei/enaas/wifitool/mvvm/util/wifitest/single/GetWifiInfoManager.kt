@@ -54,8 +54,10 @@ class GetWifiInfoManager {
                 singExecutor.submit {
                     callBack.sendWifiInfoCallBack(getWifiInfoBean(context, ssid))
                 }
+                singExecutor.shutdown()
             }
         }))
+        singExecutor.shutdown()
     }
 
     interface WifiInfoCallBack {
