@@ -129,13 +129,18 @@ class LocationTool(context: Context) : BaseTool() {
         call = okHttpClient.newCall(request)
         call?.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                val serverInfo = response.body?.string()
-                Timber.d(serverInfo)
-                // The list is written on the OkHttp thread. latch.await makes the new value
-                // visible to the waiting thread.
-                serverModelList = detailServerModelInfo(serverInfo)
-                Timber.d("********* response ****** server list size: ${serverModelList.size}")
-                latch.countDown()
+                try {
+                    val serverInfo = response.body?.string()
+                    Timber.d(serverInfo)
+                    // The list is written on the OkHttp thread. latch.await makes the new value
+                    // visible to the waiting thread.
+                    serverModelList = detailServerModelInfo(serverInfo)
+                    Timber.d("********* response ****** server list size: ${serverModelList.size}")
+                } catch (e: Exception) {
+                    Timber.e(e, "********* response parse fail ****** ")
+                } finally {
+                    latch.countDown()
+                }
             }
 
             // This also runs when stopTest cancels the call, so the result is an empty list and
