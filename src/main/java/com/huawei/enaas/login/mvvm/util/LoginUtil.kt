@@ -27,7 +27,7 @@ object LoginUtil {
     /**
      * Accepts 11 digits: 1, then 3, 4, 5, 7, 8 or 9, then nine more, e.g. 13812345678.
      */
-    fun isValidFormatPhone(phone: String): Boolean = Regex("^[1][3,4,5,7,8,9][0-9]{9}$").matches(phone)
+    fun isValidFormatPhone(phone: String): Boolean = Regex("^[1][345789][0-9]{9}$").matches(phone)
 
     /**
      * 8 to 32 characters inclusive, with at least one ASCII letter and one digit.
