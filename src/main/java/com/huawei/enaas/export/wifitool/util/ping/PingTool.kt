@@ -78,18 +78,23 @@ class PingTool : BaseTool(){
 
         if (exitValue == EXIT_VALUE_SUCCESS) {
             val reader = BufferedReader(InputStreamReader(proc?.inputStream))
-            var line = reader.readLine()
+            try {
+                var line = reader.readLine()
 
-            while (line != null) {
-                // A stop during reading kills the process and parses only the lines collected so
-                // far.
-                if (!isStop()) {
-                    output.append(line).append("\n")
-                } else {
-                    proc?.destroy()
-                    break
+                while (line != null) {
+                    // A stop during reading kills the process and parses only the lines collected so
+                    // far.
+                    if (!isStop()) {
+                        output.append(line).append("\n")
+                    } else {
+                        proc?.destroy()
+                        break
+                    }
+                    line = reader.readLine()
                 }
-                line = reader.readLine()
+            } finally {
+                reader.close()
+                proc?.destroy()
             }
             return getPingStats(pingResult, output.toString())
         }
