@@ -115,15 +115,20 @@ class PingTool : BaseTool() {
         }
         // Output is read only after the process has exited.
         val reader = BufferedReader(InputStreamReader(proc?.inputStream))
-        while (true) {
-            val line = reader.readLine() ?: break
-            // Stopping in the middle of reading destroys the process. Whatever lines were
-            // collected are still parsed.
-            if (isStop()) {
-                proc?.destroy()
-                break
+        try {
+            while (true) {
+                val line = reader.readLine() ?: break
+                // Stopping in the middle of reading destroys the process. Whatever lines were
+                // collected are still parsed.
+                if (isStop()) {
+                    proc?.destroy()
+                    break
+                }
+                pingCommand.append(line).append("\n")
             }
-            pingCommand.append(line).append("\n")
+        } finally {
+            reader.close()
+            proc?.destroy()
         }
         return getPingStats(pingResult, pingCommand.toString())
     }
@@ -240,13 +245,16 @@ class PingTool : BaseTool() {
                 val inStream = conn.inputStream
                 val reader = BufferedReader(InputStreamReader(inStream))
                 val buffer = StringBuffer()
-                while (true) {
-                    val line = reader.readLine()?.let {
-                        buffer.append(it)
-                    } ?: break
+                try {
+                    while (true) {
+                        val line = reader.readLine()?.let {
+                            buffer.append(it)
+                        } ?: break
+                    }
+                } finally {
+                    reader.close()
+                    conn.disconnect()
                 }
-                reader.close()
-                conn.disconnect()
                 val endTime = System.currentTimeMillis()
                 return endTime - startTime
             }
