@@ -103,14 +103,21 @@ public final class SpeedHelperUtil {
             ServerModel serverModel = new ServerModel();
             serverModel.setName(speedTestModelBean.getName());
             serverModel.setHost(speedTestModelBean.getHost());
-            // Double.parseDouble throws on a missing or non-numeric lat or lon. That aborts the
-            // whole conversion rather than skipping the one entry.
-            serverModel.setLatitude(Double.parseDouble(speedTestModelBean.getLat()));
-            serverModel.setLongitude(Double.parseDouble(speedTestModelBean.getLon()));
+            // An entry with a missing or non-numeric lat or lon is skipped.
+            try {
+                serverModel.setLatitude(Double.parseDouble(speedTestModelBean.getLat()));
+                serverModel.setLongitude(Double.parseDouble(speedTestModelBean.getLon()));
+            } catch (NumberFormatException | NullPointerException e) {
+                Timber.i("Invalid server location, entry skipped.");
+                continue;
+            }
             serverModel.setSponsor(speedTestModelBean.getSponsor());
             serverModel.setUrl(speedTestModelBean.getUrl());
             serverModel.setCountry(speedTestModelBean.getCountry());
             servers.add(serverModel);
+        }
+        if (servers.isEmpty()) {
+            return getServerModelInfo("");
         }
         return servers;
     }
