@@ -188,6 +188,8 @@ class WebConnectTool(context: Context) : BaseTool() {
         urlOther = para.urlOther
         urlAnother = para.urlAnother
         needTestUrl = url.isNotEmpty()
+        needTestUrlOther = urlOther.isNotEmpty()
+        needTestUrlAnother = urlAnother.isNotEmpty()
         // With nothing to test, an all-empty failure result is reported straight away.
         if (!needTestUrl && !needTestUrlOther && !needTestUrlAnother) {
             esResult.isSuccess = false
@@ -368,8 +370,11 @@ class WebConnectTool(context: Context) : BaseTool() {
      * A failure result is reported before the base class stops the test.
      */
     override fun stopTest() {
-        esResult.isSuccess = false
-        callBack?.sendWebConnectCallBack(esResult)
+        if (!isStop) {
+            clearWebviewCache(true)
+            esResult.isSuccess = false
+            callBack?.sendWebConnectCallBack(esResult)
+        }
         super.stopTest()
     }
 
@@ -476,6 +481,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             // Cache and cookies are wiped without destroying the WebView, so each round measures a
             // fresh load on the same instance.
             clearWebviewCache(false)
+            handler?.postDelayed(mWebTimeOut, DEFAULT_TIME_OUT)
             mWebview?.loadUrl(url)
         }
     }
@@ -553,7 +559,8 @@ class WebConnectTool(context: Context) : BaseTool() {
      * @return Boolean
      */
     private fun detailSuccess(result: IntArray): Boolean {
-        return result[INDEX_OF_TOTAL_TIME] > 0
+        return result[INDEX_OF_TOTAL_TIME] > 0 &&
+            webTestTimingResultList.any { it[INDEX_OF_TOTAL_TIME] in 1..9999 }
     }
 
     private fun handleTotalScore(esResult: WebTestResult) {
