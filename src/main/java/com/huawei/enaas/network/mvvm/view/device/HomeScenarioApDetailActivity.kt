@@ -374,8 +374,8 @@ class HomeScenarioApDetailActivity :
     }
 
     /**
-     * On success, any errmsg is toasted before the fixed blink message, and the LED icon switches
-     * to on either way. A daemon timer switches it back after 30 seconds.
+     * An errmsg in the answer is toasted and nothing else happens. Otherwise the LED icon switches
+     * to on and a daemon timer switches it back after 30 seconds.
      */
     private fun apBlink() {
         if (isAbnormalSiteStatus()) {
@@ -387,11 +387,14 @@ class HomeScenarioApDetailActivity :
             .onHttpSubscribe(this, success = { it: BaseResponseBean ->
                 if (!it.errmsg.isNullOrEmpty()) {
                     ToastUtil.toast(it.errmsg.toString())
+                    return@onHttpSubscribe
                 }
                 ToastUtil.toast(getString(R.string.network_ap_indicator_blinks_red_for_30_seconds))
                 mBinding.apBlink.setImageResource(R.mipmap.led_light_open_icon)
                 isOpen = true
-                timer = Timer(true)
+                timer?.cancel()
+                val blinkTimer = Timer(true)
+                timer = blinkTimer
                 timer?.schedule(object : TimerTask() {
                     override fun run() {
                         // Views may only be changed on the UI thread, and TimerTask runs on the
@@ -400,7 +403,7 @@ class HomeScenarioApDetailActivity :
                             mBinding.apBlink.setImageResource(R.mipmap.led_light_icon)
                             isOpen = false
                             // Cancelling inside the first run makes the reset happen once.
-                            timer?.cancel()
+                            blinkTimer.cancel()
                         }
                     }
                 }, DELAY_THIRTY_SECONDS, PERIOD_THIRTY_SECONDS)
@@ -509,6 +512,8 @@ class HomeScenarioApDetailActivity :
             if (leftBurgerShow) View.VISIBLE else View.GONE
         view.postDelayed(
             {
+                // A later toggle within the delay takes over, so this block does nothing.
+                if (this.leftBurgerShow != leftBurgerShow) return@postDelayed
                 view.animation = null
                 view.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
                 callback?.invoke()
