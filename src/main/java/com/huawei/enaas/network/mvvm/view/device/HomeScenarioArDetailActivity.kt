@@ -117,6 +117,8 @@ class HomeScenarioArDetailActivity : BaseActivity<ActivityHomeScenarioArDetailBi
         // Visibility changes only after the delay, so the scale-out animation can finish before
         // the view becomes GONE. Showing waits 300 ms and hiding waits 200 ms.
         rightTitle.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (this.leftBurgerShow != leftBurgerShow) return@postDelayed
             rightTitle.animation = null
             rightTitle.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
             sd?.invoke()
