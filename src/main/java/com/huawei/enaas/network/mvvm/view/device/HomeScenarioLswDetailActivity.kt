@@ -109,6 +109,8 @@ class HomeScenarioLswDetailActivity : BaseActivity<ActivityHomeScenarioLswDetail
         )
         mBinding.masking.visibility = if (isShow) View.VISIBLE else View.GONE
         leftView.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (leftBurgerShow != isShow) return@postDelayed
             // Detach the finished animation before setting the final visibility, so the view ends
             // in the requested state.
             leftView.animation = null
@@ -523,6 +525,8 @@ class HomeScenarioLswDetailActivity : BaseActivity<ActivityHomeScenarioLswDetail
                 }
 
             }) { t: LswInterfaceQueryResponseBean ->
+                // Hidden first: an answer without switch entries never reaches the hideLoading below.
+                hideLoading()
                 stackingLswList.clear()
                 t.data?.let { data ->
                     data.lswDeviceListIfList?.forEach { ldli ->
@@ -581,11 +585,11 @@ class HomeScenarioLswDetailActivity : BaseActivity<ActivityHomeScenarioLswDetail
                         }
                         (mBinding.recyclerEquipmentStackView.adapter as DeviceLswStackAdapter).setData(stackingLswList)
                         (mBinding.recyclerEquipmentStackView.adapter as DeviceLswStackAdapter).notifyDataSetChanged()
-                        // Each row holds two port slots, so the count is rows × 2, padding
-                        // included. For example, 5 ports make 3 rows and are counted as 6.
+                        // Each row holds two port slots; the padding slot is not counted. For
+                        // example, 5 ports make 3 rows and are counted as 5.
                         var interfaceNumbers = 0
                         stackingLswList.forEach {
-                            interfaceNumbers += it.lswPortStatusItemViewList.size * 2
+                            interfaceNumbers += it.lswPortStatusItemViewList.sumOf { row -> listOf(row.up, row.down).count { port -> port.interfaceName.isNotEmpty() } }
                         }
                         mViewModel.interfaceCount.set(String.format(getString(R.string.network_interface_count),
                             interfaceNumbers))
