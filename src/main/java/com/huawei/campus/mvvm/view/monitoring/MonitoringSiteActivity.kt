@@ -336,6 +336,8 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
         mBinding.masking.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
         view.postDelayed(
             {
+                // A later toggle within the delay takes over, so this block does nothing.
+                if (this.leftBurgerShow != leftBurgerShow) return@postDelayed
                 view.animation = null
                 view.visibility = if (leftBurgerShow) View.VISIBLE else View.GONE
                 onAnimationEnd?.invoke()
