@@ -298,6 +298,7 @@ class SsidListActivity : BaseActivity<ActivitySsidListBinding>(), RefreshPresent
         mBinding.publicIvBack.setImageResource(com.huawei.enaas.common.R.mipmap.libcommon_ic_back)
         mBinding.publicToolbarTitle.setText(getString(R.string.ssid_list_title))
         selectNumber = 0
+        selectAll = true
         preDeleteList.clear()
         mViewModel.ssidList.forEach {
             it.checked.set(false)
