@@ -10,6 +10,7 @@ import com.huawei.enaas.wifitool.R
 import com.huawei.enaas.wifitool.databinding.ActivityDialTestConfigBinding
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestConfigViewModel
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestProject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,6 +21,8 @@ class DialTestConfigActivity : BaseActivity<ActivityDialTestConfigBinding>() {
     private val mViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(DialTestConfigViewModel::class.java)
     }
+
+    private var refreshJob: Job? = null
 
     override fun getLayoutId() = R.layout.activity_dial_test_config
 
@@ -57,11 +60,18 @@ class DialTestConfigActivity : BaseActivity<ActivityDialTestConfigBinding>() {
         super.onResume()
         // Counts are refreshed on every resume after a 500 ms delay, so coming back from the URL
         // list screen shows the current totals.
-        MainScope().launch {
+        refreshJob?.cancel()
+        refreshJob = MainScope().launch {
             delay(500)
             mBinding.sizeInput.setText("${mViewModel.queryPingList().size}项")
             mBinding.projectInput.setText("${mViewModel.queryWebList().size}项")
         }
+    }
+
+    override fun onPause() {
+        refreshJob?.cancel()
+        refreshJob = null
+        super.onPause()
     }
 
     private fun configCommit() {
