@@ -45,7 +45,9 @@ import com.huawei.enaas.wifitool.mvvm.util.wifitest.single.GetWifiInfoManager
 import com.huawei.enaas.wifitool.mvvm.viewmodel.DialTestViewModel
 import com.huawei.enaas.wifitool.mvvm.viewmodel.LocationItemViewModel
 import com.huawei.secure.android.common.intent.SafeIntent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -128,6 +130,9 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
 
     // 原厂商 数据
     private val vendorList = mutableListOf<VendorData>()
+
+    private val uiScope = MainScope()
+    private var wifiNameJob: Job? = null
 
     override fun onNetworkConnected(isOnLine: Boolean, networkStatus: NetworkStatus) {
         // Reset first so that any offline or non-Wi-Fi state leaves it false. goNextPage refuses
@@ -432,13 +437,14 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
      */
     private fun getWifiName(errorInfo: String? = null) {
         runOnUiThread {
+            wifiNameJob?.cancel()
             if (errorInfo != null) {
                 mBinding.wifiName.text = errorInfo
             } else {
                 // Uses applicationContext so the WifiManager does not hold a reference to this
                 // activity.
                 val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-                MainScope().launch {
+                wifiNameJob = uiScope.launch {
                     // Waits one second before reading connection info each time.
                     delay(1000)
                     val wifiInfo = wifiManager.connectionInfo
@@ -452,7 +458,7 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
                     if (ssid == "<unknown ssid>") { // 获取定位失败
                         mBinding.wifiName.text = getString(R.string.wifitool_no_loaction_service_wifi_name)
                         // Polls again a second later for as long as the system reports "<unknown
-                        // ssid>". Each round launches a new MainScope coroutine.
+                        // ssid>". Each round launches a new coroutine on uiScope.
                         getWifiName()
                     } else {
                         mBinding.wifiName.text = getString(R.string.wifitool_wifi_name) + ssid.replace("\"", "")
@@ -762,5 +768,10 @@ class DialTestLocationActivity : BaseActivity<ActivityDialTestLocationBinding>()
         // Reloads on every resume, so names and counts are re-read from the database after
         // returning from another page.
         loadLocationList()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 }
