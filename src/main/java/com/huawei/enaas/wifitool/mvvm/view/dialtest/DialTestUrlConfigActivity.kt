@@ -175,9 +175,9 @@ class DialTestUrlConfigActivity : BaseActivity<ActivityDialtestUrlConfigBinding>
                             toast(okBtn.context.getString(R.string.wifitool_ip_url_not_validate))
                             return@setOnClickListener
                         }
-                        // The trimmed text is checked against every stored entry. Editing a row
-                        // and confirming the same text is therefore reported as already existing.
-                        if (mViewModel.configUrlList.contains(urlStr)) {
+                        // The trimmed text is checked against every other stored entry, so
+                        // confirming an edited row unchanged is not reported as already existing.
+                        if (urlStr != url && mViewModel.configUrlList.contains(urlStr)) {
                             toast(okBtn.context.getString(R.string.wifitool_ip_url_exsit))
                             return@setOnClickListener
                         }
