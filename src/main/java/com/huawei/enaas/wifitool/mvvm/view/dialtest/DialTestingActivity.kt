@@ -295,7 +295,14 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
     private fun doTest(isChanged : Boolean=false) {
         var restart = isChanged
         initStartTest()
+        val previous = singlePool
         singlePool = Thread {
+            // Waits for the worker of an earlier, stopped test, so only one worker runs.
+            try {
+                previous?.join()
+            } catch (e: InterruptedException) {
+                return@Thread
+            }
             startTest()
             if(isStop) return@Thread
 
@@ -547,6 +554,7 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
                 MainScope().launch {
                     //暂停1000毫秒
                     delay(1000)
+                    if (isDestroyed) return@launch
                     val ssid = wifiManager.connectionInfo.ssid
                     // SSIDs come wrapped in quotes. Example: "\"Office\"" becomes Office.
                     // currentSsid is set even when the SSID is unknown.
