@@ -172,9 +172,9 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
                 rootAdapter.models = stackingLswList
                 var interfaceCount = 0
                 stackingLswList.forEach {
-                    // Each row shows two ports, so 5 interfaces give 3 rows and a count of 6,
-                    // including the blank padding slot.
-                    interfaceCount += it.lswPortStatusItemViewList.size * 2
+                    // Each row shows two ports; the blank padding slot of an odd last row is not
+                    // counted, so 5 interfaces give 3 rows and a count of 5.
+                    interfaceCount += it.lswPortStatusItemViewList.sumOf { row -> listOf(row.up, row.down).count { port -> port.interfaceName.isNotEmpty() } }
                 }
                 mViewModel.interfaceCount.set(String.format(getString(R.string.network_interface_count),interfaceCount))
                 hideLoading()
