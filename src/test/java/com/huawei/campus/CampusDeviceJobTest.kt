@@ -144,6 +144,17 @@ class CampusDeviceJobTest {
     }
 
     @Test
+    fun aFilterTabTappedAgainClosesItsPanelAndATapMoreOpensIt() {
+        CampusTestSupport.signInOnCampusApplication()
+        val list = open { ARouterUtil.goDeviceList(siteId) }
+        val panel = list.findViewById<View>(R.id.select_layout)
+        assertEquals(listOf(true, false, true), (1..3).map {
+            list.findViewById<View>(R.id.status_select).performClick()
+            panel.isShown
+        })
+    }
+
+    @Test
     fun aTappedDeviceRowOpensItsDetailWhereItIsRenamedAndDeleted() {
         addAp(siteId, "2102351234567890", "AP-Hall")
         CampusTestSupport.signInOnCampusApplication()

@@ -32,6 +32,7 @@ import com.huawei.enaas.network.NetworkTestSupport.tapRow
 import com.huawei.enaas.network.NetworkTestSupport.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -97,7 +98,7 @@ class CampusDialTestScreensJobTest {
     private fun openMain(): DialTestMainActivity {
         val library = CampusTestSupport.createSite(module.provideService(app), "Library", "AP")
         CampusTestSupport.signInOnCampusApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val site = open { ARouterUtil.goMonitoringSiteActivity(library, "Library") }
         val tools = site.findViewById<RecyclerView>(R.id.sheet_rcy)
         idleUntil { tools.childCount > 0 }
@@ -119,6 +120,19 @@ class CampusDialTestScreensJobTest {
         urls.enter("10.0.0.9")
         step.pause().stop().destroy()
         assertEquals(listOf("www.example.com", "10.0.0.9"), settings.queryPingList())
+    }
+
+    @Test
+    fun aPingAddressConfirmedUnchangedClosesItsDialog() {
+        val main = openMain()
+        main.findViewById<View>(R.id.test_item_config).performClick()
+        open().findViewById<View>(R.id.ping_click_layout).performClick()
+        val urls = open() as DialTestUrlConfigActivity
+        tapRow(urls.findViewById(R.id.url_list), 0)
+        urls.enter("www.example.com")
+        fun dialogShown() = urls.window.decorView.findViewById<View>(R.id.txt_input)?.isShown == true
+        idleUntil { !dialogShown() }
+        assertFalse("the unchanged address is taken and its dialog closes", dialogShown())
     }
 
     /** Names a one-round test on the first screen and adds the location Hall 1 on the next, on the Wi-Fi campus. */

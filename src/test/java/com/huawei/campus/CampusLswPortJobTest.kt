@@ -65,8 +65,8 @@ class CampusLswPortJobTest {
         fun TextView.shown() = if (isShown) text.toString() else ""
         assertEquals(listOf("2" to "1", "" to "3"), (0 until pairs.childCount).map { pairs.getChildAt(it) }.map {
             it.findViewById<TextView>(R.id.port_status_name_up).shown() to it.findViewById<TextView>(R.id.port_status_name_down).shown() })
-        assertTrue("an odd last port still counts as a pair", shownTexts(screen.window.decorView)
-            .contains(String.format(screen.getString(R.string.campus_network_interface_count), 4)))
+        assertTrue("the placeholder beside an odd last port is not counted", shownTexts(screen.window.decorView)
+            .contains(String.format(screen.getString(R.string.campus_network_interface_count), 3)))
         val apply = screen.findViewById<View>(R.id.apply)
         assertFalse("apply waits for a tapped port", apply.isShown)
 

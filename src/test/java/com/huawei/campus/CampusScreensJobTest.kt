@@ -114,7 +114,7 @@ class CampusScreensJobTest {
         val count = detail.findViewById<TextView>(R.id.device_interface_title)
         val name = detail.findViewById<TextView>(R.id.device_name)
         idleUntil { count.text.isNotEmpty() && name.text.toString() == "LSW-Hall" } // Interfaces opens with the switch's type, which comes with it
-        assertEquals(String.format(detail.getString(R.string.campus_network_interface_count), 4), count.text.toString())
+        assertEquals(String.format(detail.getString(R.string.campus_network_interface_count), 3), count.text.toString())
 
         detail.findViewById<View>(R.id.interface_setting).performClick()
         val ports = open() as LswPortDetailActivity

@@ -64,6 +64,18 @@ public class PhoneLoginJobTest {
     }
 
     @Test
+    public void aSpaceTypedWhereNoSeparatorGoesIsDropped() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View phonePage = LoginJobTest.page(login, PhoneLoginFragment.class);
+        idleUntil(phonePage::isShown);
+        ViewGroup field = phonePage.findViewById(R.id.login_input_phone);
+        PhoneEditTextView phone = (PhoneEditTextView) field.getChildAt(field.getChildCount() - 1);
+        phone.setText("13");
+        phone.append(" ");
+        assertEquals("13", phone.getText().toString());
+    }
+
+    @Test
     public void smsCodeSignsInByPhone() throws InterruptedException {
         InputVerificationActivity screen = codeScreen();
         typeCode(screen, controller.getServer().lastCode(PHONE));
