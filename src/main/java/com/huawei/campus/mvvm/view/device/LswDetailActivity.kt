@@ -62,7 +62,6 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
     }
     private val operationList: List<String> = ArrayList()
     private val stackingLswList: MutableList<StackLswPortStatusItemViewModel>  = ArrayList()
-    private var placeholderCount = 0
     /**
      * The adapter starts with an empty list. setData later replaces it with stackingLswList.
      */
@@ -191,7 +190,6 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
         // Each response with ports appends one stack entry, tagged with mViewModel.id, to the list
         // the adapter shows.
         stackingLswList.add(viewModel)
-        placeholderCount += list.size % 2
 
     }
 
@@ -224,11 +222,10 @@ class LswDetailActivity : BaseActivity<CampusActivityLswDetailBinding>() {
                 adapter.notifyDataSetChanged()
                 var sum = 0
                 for (element in stackingLswList) {
-                    // Each row counts as two ports; the placeholder of an odd last row is taken
-                    // off below. For example, 2 rows from 3 ports give an interface count of 3.
-                    sum += 2 * element.lswPortStatusItemViewList.size
+                    // The placeholder of an odd last row is not counted. For example, 2 rows from
+                    // 3 ports give an interface count of 3.
+                    sum += portCount(element)
                 }
-                sum -= placeholderCount
                 mViewModel.interfaceCount.set(String.format(getString(R.string.campus_network_interface_count),sum))
                 hideLoading()
             }
@@ -463,6 +460,10 @@ internal fun pairPorts(list: List<EthernetData>): ArrayList<LswPortStatusItemVie
     }
     return configList
 }
+
+// The ports a stack's rows show, leaving out the placeholder that pairPorts adds.
+internal fun portCount(stack: StackLswPortStatusItemViewModel): Int =
+    stack.lswPortStatusItemViewList.sumOf { row -> listOf(row.ethernetUp, row.ethernetDown).count { port -> port.name.isNotEmpty() } }
 
 internal fun showInterfaceDescriptionDialog() {
     CustomDialog.build()

@@ -110,7 +110,7 @@ class LswPortDetailActivity : BaseActivity<CampusActivityLswPortDetailBinding>()
                 adapter.notifyDataSetChanged()
                 var sum = 0
                 for (element in stackingLswList) {
-                    sum += element.lswPortStatusItemViewList.sumOf { row -> listOf(row.ethernetUp, row.ethernetDown).count { port -> port.name.isNotEmpty() } }
+                    sum += portCount(element)
                 }
                 mViewModel.interfaceCount.set(String.format(getString(R.string.campus_network_interface_count), sum))
                 hideLoading()
