@@ -87,11 +87,6 @@ public class SmoothLineChart extends View {
     private final float mBorder;
 
     /**
-     * 临时数据链
-     */
-    private final List<Float> tmpValuesList = new ArrayList<>();
-
-    /**
      * 按序号的临时数据链
      */
     private final Map<Integer, List<Float>> tmpValuesMap = new HashMap<>();
