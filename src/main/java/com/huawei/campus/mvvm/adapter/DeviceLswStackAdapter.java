@@ -86,6 +86,8 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter {
         // executePendingBindings applies the view model now rather than on the next frame, so the
         // row is measured with current data.
         stackViewHolder.getBinding().setVariable(BR.item, data.get(i));
+        // The title shows only when there is more than one item; set on every bind, so a recycled
+        // holder follows the current item count.
         stackViewHolder.getBinding().deviceStackTitle.setVisibility(data.size() > 1 ? View.VISIBLE : View.GONE);
         stackViewHolder.getBinding().executePendingBindings();
         // A new nested adapter is built on every bind and takes the listener current at that
@@ -104,11 +106,6 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         CampusStackLswInterfaceItemViewBinding campusStackLswInterfaceItemViewBinding =
             (CampusStackLswInterfaceItemViewBinding) inflate;
-        // The title is shown only when more than one item exists at holder creation; its visibility
-        // is set again on every bind, so a recycled holder follows the current item count.
-        if (data.size() > 1) {
-            campusStackLswInterfaceItemViewBinding.deviceStackTitle.setVisibility(View.VISIBLE);
-        }
         return new StackViewHolder(campusStackLswInterfaceItemViewBinding);
     }
 

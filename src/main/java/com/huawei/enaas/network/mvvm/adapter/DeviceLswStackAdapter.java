@@ -73,6 +73,7 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter<RecyclerVi
         // The cast holds because onCreateViewHolder only ever creates StackViewHolder.
         StackViewHolder stackViewHolder = (StackViewHolder) holder;
         stackViewHolder.getBinding().setVariable(BR.item, this.data.get(position));
+        // The stack title is only shown when there is more than one stack member
         stackViewHolder.getBinding().deviceStackTitle.setVisibility(this.data.size() > 1 ? View.VISIBLE : View.GONE);
         stackViewHolder.getBinding().executePendingBindings();
         // A new nested adapter is built on every bind from the item's port list at that moment. A
@@ -103,10 +104,6 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.stack_lsw_interface_item_view, parent, false);
         StackLswInterfaceItemViewBinding stackLswInterfaceItemViewBinding = (StackLswInterfaceItemViewBinding) binding;
-        // The stack title is only shown when there is more than one stack member
-        if (this.data.size() > 1) {
-            stackLswInterfaceItemViewBinding.deviceStackTitle.setVisibility(0);
-        }
         return new StackViewHolder(stackLswInterfaceItemViewBinding);
     }
 
