@@ -525,7 +525,7 @@ class HomeScenarioLswDetailActivity : BaseActivity<ActivityHomeScenarioLswDetail
                 }
 
             }) { t: LswInterfaceQueryResponseBean ->
-                // Hidden first: an answer without switch entries never reaches the hideLoading below.
+                // Hidden first, so an answer without switch entries hides it too.
                 hideLoading()
                 stackingLswList.clear()
                 t.data?.let { data ->
@@ -593,7 +593,6 @@ class HomeScenarioLswDetailActivity : BaseActivity<ActivityHomeScenarioLswDetail
                         }
                         mViewModel.interfaceCount.set(String.format(getString(R.string.network_interface_count),
                             interfaceNumbers))
-                        hideLoading()
                     }
                 }
             }
