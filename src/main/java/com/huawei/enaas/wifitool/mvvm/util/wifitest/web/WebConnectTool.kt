@@ -560,7 +560,7 @@ class WebConnectTool(context: Context) : BaseTool() {
      */
     private fun detailSuccess(result: IntArray): Boolean {
         return result[INDEX_OF_TOTAL_TIME] > 0 &&
-            webTestTimingResultList.any { it[INDEX_OF_TOTAL_TIME] in 1..9999 }
+            webTestTimingResultList.any { it[INDEX_OF_TOTAL_TIME] > 0 && it[INDEX_OF_TOTAL_TIME] < DEFAULT_TIME_OUT }
     }
 
     private fun handleTotalScore(esResult: WebTestResult) {
