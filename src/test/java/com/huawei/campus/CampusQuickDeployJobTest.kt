@@ -1,14 +1,10 @@
 package com.huawei.campus
 
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.huawei.campus.dagger.module.AppModule
 import com.huawei.campus.mvvm.bean.scan.ScanDeviceBean
-import com.huawei.campus.mvvm.util.router.ARouterUtil
 import com.huawei.campus.mvvm.view.deployment.quick.QuickDeployConfigActivity
 import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickDeployConfigViewModel
-import com.huawei.campus.mvvm.viewmodel.deployment.quick.QuickScanDeviceViewModel
 import com.huawei.campus.CampusTestSupport.open
 import com.huawei.enaas.ControllerTestSupport.idleUntil
 import com.huawei.enaas.network.NetworkTestSupport
@@ -61,13 +57,7 @@ class CampusQuickDeployJobTest {
 
     @Test
     fun aWholeEsnTypedWithAnEmptyPnIsLookedUpByTheEsnsPn() {
-        val input = open { ARouterUtil.goQuickDeployScanInputActivity(siteId) }
-        val models = ViewModelProvider(input as ViewModelStoreOwner).get(QuickScanDeviceViewModel::class.java).allModels
-        idleUntil { models.size == 2 }
-        input.findViewById<View>(R.id.pn_checkbox).performClick()
-        CampusTestSupport.field(input, R.string.campus_hand_input_sn_hint).setText("2102354ABC1234567890")
-        CampusTestSupport.field(input, R.string.campus_quick_mac_hint).setText("00E0FC123456")
-        input.findViewById<View>(R.id.confirm).performClick()
+        CampusTestSupport.typeForQuickDeploy(siteId, "2102354ABC1234567890", "00E0FC123456", snAndPn = true)
         open() as QuickDeployConfigActivity
         assertEquals("AirEngine5761-11", controller.server.store().list("devices", org).single().get("deviceModel").asString)
     }

@@ -215,11 +215,12 @@ object CampusTestSupport {
         }
     }
 
-    /** Opens quick deployment's hand-input screen for the site, types the device's [esn] (its PN at 2..9) and [mac], and confirms. */
-    fun typeForQuickDeploy(siteId: String, esn: String, mac: String) {
+    /** Opens quick deployment's hand-input screen for the site, types the device's [esn] (its PN at 2..9) and [mac], and confirms; with [snAndPn], in the SN + PN mode, leaving the PN empty. */
+    fun typeForQuickDeploy(siteId: String, esn: String, mac: String, snAndPn: Boolean = false) {
         val input = open { ARouterUtil.goQuickDeployScanInputActivity(siteId) }
         val models = ViewModelProvider(input as ViewModelStoreOwner).get(QuickScanDeviceViewModel::class.java).allModels
         ControllerTestSupport.idleUntil { models.size == 2 }
+        if (snAndPn) input.findViewById<View>(R.id.pn_checkbox).performClick()
         field(input, R.string.campus_hand_input_sn_hint).setText(esn)
         field(input, R.string.campus_quick_mac_hint).setText(mac)
         input.findViewById<View>(R.id.confirm).performClick()
