@@ -113,6 +113,7 @@ class NetworkScreensJobTest {
             val channel = fragments().filterIsInstance<ChannelUtilizationFragment>().firstOrNull { it.view != null }
             coverage?.mBinding?.signalTopOneFailTimes?.text?.toString() == "7" && rate?.mBinding?.roamingTopOneFailTimes?.text?.toString() == "6"
                 && channel?.mBinding?.freeNumberAp?.text?.toString() == "1" && coverage.mBinding.signalCurrentLevel.text.toString() == "Good"
+                && rate.mBinding.roamingCurrentLevel.text.toString() == "Good" && channel.mBinding.channelCurrentLevel.text.toString() == "Good"
         }
         val coverage = fragments().filterIsInstance<SignalCoverageFragment>().single()
         assertTrue(texts(coverage.mBinding.root).containsAll(listOf("AP-2", "AP-1", "3")))
