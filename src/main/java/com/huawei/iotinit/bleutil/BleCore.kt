@@ -341,6 +341,7 @@ object BleCore {
             }
             else -> {
                 Timber.tag("IOBOX").d("[ble] unknown left data： ${map[id]?.data?.let { RpcData(it) }}")
+                map.remove(id)
             }
         }
     }
