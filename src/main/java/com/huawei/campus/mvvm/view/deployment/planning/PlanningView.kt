@@ -243,20 +243,16 @@ class PlanningView(private val mContext: Context, attrs: AttributeSet) : View(mC
                 val moveX = abs(event.x - lastTouchX) / scaleFactor
                 val moveY = abs(event.y - lastTouchY) / scaleFactor
                 val touchTime = System.currentTimeMillis() - touchDownTime
+                isDraggingCanvas = false
+                isDraggingPoint = false
+                draggingPoint = null
                 // A tap needs under 200ms and less than 10 content units of movement on both
                 // axes.
                 if (moveX < MIN_MOVE_DISTANCE && moveY < MIN_MOVE_DISTANCE) {
                     if (touchTime < MIN_TOUCH_TIME) {
-                        isDraggingCanvas = false
-                        isDraggingPoint = false
-                        draggingPoint = null
                         handleClickEvent(event)
-                        return true
                     }
                 }
-                isDraggingCanvas = false
-                isDraggingPoint = false
-                draggingPoint = null
             }
 
             MotionEvent.ACTION_POINTER_UP -> {
