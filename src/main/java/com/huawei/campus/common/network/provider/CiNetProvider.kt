@@ -214,14 +214,11 @@ class CiNetProvider(private val context : Context) : NetProvider {
                         json.put(body.name(index), body.value(index))
                     }
                 }
-                try {
-                    val decodeValue = json.toString()
-                    return builder.post(
-                        decodeValue.toRequestBody(
-                            "application/json; charset=utf-8".toMediaType()
-                        )
-                    ).build()
-                } catch (e: IllegalArgumentException) { }
+                return builder.post(
+                    json.toString().toRequestBody(
+                        "application/json; charset=utf-8".toMediaType()
+                    )
+                ).build()
             } else {
                 // Non-form bodies are forwarded unchanged. A POST with no body gets "{}".
                 request.body?.let { return builder.post(it).build() }

@@ -258,15 +258,9 @@ class BaseNetProvider(
                         bodyJson.put(body.name(i), body.value(i))
                     }
                 }
-                try {
-                    // The values are already decoded, so the JSON text is sent as it is.
-                    val deCode = bodyJson.toString()
-                    builder.delete(deCode.toRequestBody("application/json; charset=utf-8".toMediaType()))
-                        .build()
-                } catch (e: IllegalArgumentException) {
-                    builder.delete("{}".toOkhttpRequestBody())
-                        .build()
-                }
+                // The values are already decoded, so the JSON text is sent as it is.
+                builder.delete(bodyJson.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
+                    .build()
 
             } else {
                 val body = request.body
@@ -288,13 +282,7 @@ class BaseNetProvider(
                         bodyJson.put(body.name(i), body.value(i))
                     }
                 }
-                try {
-                    val deCode = bodyJson.toString()
-                    builder.post(deCode.toOkhttpRequestBody()).build()
-                } catch (e: IllegalArgumentException) {
-                    builder.post("{}".toOkhttpRequestBody())
-                        .build()
-                }
+                builder.post(bodyJson.toString().toOkhttpRequestBody()).build()
 
             } else {
                 val body = request.body
