@@ -83,7 +83,6 @@ class DialTestConfigActivity : BaseActivity<CampusActivityDialTestConfigBinding>
         super.onResume()
         // Waits 1000 ms, then refreshes both count labels. This runs on every resume, including
         // returns from the URL edit screens.
-        refreshJob?.cancel()
         refreshJob = MainScope().launch {
             delay(1000)
             mBinding.sizeInput.setText("${mViewModel.queryPingList().size}$ITEM_STRING")

@@ -60,7 +60,6 @@ class DialTestConfigActivity : BaseActivity<ActivityDialTestConfigBinding>() {
         super.onResume()
         // Counts are refreshed on every resume after a 500 ms delay, so coming back from the URL
         // list screen shows the current totals.
-        refreshJob?.cancel()
         refreshJob = MainScope().launch {
             delay(500)
             mBinding.sizeInput.setText("${mViewModel.queryPingList().size}项")
