@@ -43,6 +43,7 @@ import com.huawei.enaas.network.mvvm.bean.device.RebootDevicesResponseBean
 import com.huawei.enaas.network.mvvm.bean.device.ResetDeviceResponseBean
 import com.huawei.enaas.network.mvvm.bean.port.PortOneLineDeviceModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusItemViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.device.portCount
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.NetworkDeviceDetailViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswPortStatusItemViewModel
@@ -589,7 +590,7 @@ class HomeScenarioLswDetailActivity : BaseActivity<ActivityHomeScenarioLswDetail
                         // example, 5 ports make 3 rows and are counted as 5.
                         var interfaceNumbers = 0
                         stackingLswList.forEach {
-                            interfaceNumbers += it.lswPortStatusItemViewList.sumOf { row -> listOf(row.up, row.down).count { port -> port.interfaceName.isNotEmpty() } }
+                            interfaceNumbers += it.lswPortStatusItemViewList.portCount()
                         }
                         mViewModel.interfaceCount.set(String.format(getString(R.string.network_interface_count),
                             interfaceNumbers))

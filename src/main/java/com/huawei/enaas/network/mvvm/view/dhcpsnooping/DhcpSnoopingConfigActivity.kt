@@ -30,6 +30,7 @@ import com.huawei.enaas.network.mvvm.bean.device.LswDevice
 import com.huawei.enaas.network.mvvm.bean.device.LswInterfaceConfig
 import com.huawei.enaas.network.mvvm.bean.device.LswInterfaceInfoConfig
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusItemViewModel
+import com.huawei.enaas.network.mvvm.viewmodel.device.portCount
 import com.huawei.enaas.network.mvvm.viewmodel.device.LswPortStatusViewModel
 import com.huawei.enaas.network.mvvm.viewmodel.device.StackLswConfigItemViewModel
 
@@ -174,7 +175,7 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
                 stackingLswList.forEach {
                     // Each row shows two ports; the blank padding slot of an odd last row is not
                     // counted, so 5 interfaces give 3 rows and a count of 5.
-                    interfaceCount += it.lswPortStatusItemViewList.sumOf { row -> listOf(row.up, row.down).count { port -> port.interfaceName.isNotEmpty() } }
+                    interfaceCount += it.lswPortStatusItemViewList.portCount()
                 }
                 mViewModel.interfaceCount.set(String.format(getString(R.string.network_interface_count),interfaceCount))
                 hideLoading()

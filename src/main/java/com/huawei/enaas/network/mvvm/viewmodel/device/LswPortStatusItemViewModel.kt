@@ -358,3 +358,7 @@ data class LswPortStatusItemViewModel(
     }
 
 }
+
+/** The ports these rows show, leaving out the blank padding slot beside an odd last port. */
+fun List<LswPortStatusItemViewModel>.portCount(): Int =
+    sumOf { row -> listOf(row.up, row.down).count { port -> port.interfaceName.isNotEmpty() } }
