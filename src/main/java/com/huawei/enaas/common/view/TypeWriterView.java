@@ -40,19 +40,19 @@ public final class TypeWriterView extends AppCompatTextView {
 
     public static final Companion Companion = new Companion();
     /**
-     * Count of characters already shown. It is advanced only on the main thread, by 2 per step,
-     * and never goes past the string length.
+     * Count of characters already shown. It is advanced only on the main thread, by 2 per step or
+     * to the end in stop(), and never goes past the string length.
      */
-    int printIndex;
+    volatile int printIndex;
 
     private TypeListener listener;
 
-    private Handler mHandler;
+    private volatile Handler mHandler;
     /**
-     * Set by setTextEnd. The stop message is sent only once this is true and every character has
-     * been shown.
+     * Set by setTextEnd or stop. The stop message is sent only once this is true and every
+     * character has been shown.
      */
-    private boolean finish;
+    private volatile boolean finish;
 
     private Thread thread;
 
@@ -293,9 +293,11 @@ public final class TypeWriterView extends AppCompatTextView {
 
         this.mHandler = null;
         this.thread = null;
+        this.finish = true;
+        this.printIndex = this.mOriginalStr.length();
     }
 
-    String mOriginalStr;
+    volatile String mOriginalStr;
 
     public static final class Companion {
         private Companion() {
