@@ -183,7 +183,7 @@ public final class CommonBubbleLayout extends View {
         String str = "" + this.totalScore + BaseApplication.Companion.instance().getString(R.string.common_point_en_space);
         float textWidth = this.bubbleTextPaint.measureText(str);
         float rqWidth = this.bubbleSize;
-        float availableTextWidth = (float) getWidth();
+        float availableTextWidth = (float) (getWidth() - IntExtensKt.dp(2));
         float startX = availableTextWidth * this.progressValue / ((float) 100);
         if (this.totalScore > this.bubbleReverses) {
             startX -= this.bubbleWidth;
