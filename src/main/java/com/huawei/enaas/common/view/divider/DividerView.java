@@ -93,7 +93,7 @@ public final class DividerView extends View {
             paint.setStyle(Paint.Style.STROKE);
             // The stroke width is the dash thickness, across the line.
             paint.setStrokeWidth((float) dashThickness);
-            paint.setPathEffect(new DashPathEffect(new float[]{(float) dashGap, (float) dashLength}, 0.0f));
+            paint.setPathEffect(new DashPathEffect(new float[]{(float) dashLength, (float) dashGap}, 0.0f));
             this.mPaint = paint;
         } finally {
             // Recycled in finally so the TypedArray is released even if reading an attribute
