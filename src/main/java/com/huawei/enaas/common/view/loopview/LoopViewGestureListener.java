@@ -19,7 +19,6 @@ public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestu
 
     @Override
     public boolean onFling(MotionEvent mCurrentDownEvent, MotionEvent motionEvent, float velocityX, float velocityY) {
-        Intrinsics.checkNotNullParameter(mCurrentDownEvent, "mCurrentDownEvent");
         Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.loopView.scrollBy(velocityY);
         return true;
