@@ -116,7 +116,6 @@ class CommonRadarView @JvmOverloads constructor(
 
         //点击坐标偏移
         private const val RADAR_MARGIN = 6
-        private const val TOUCH_DOWN_Y_OFFSET = -106
         private const val POINT_Y_START_OFFSET = -35
         private const val CENTER_Y_START_OFFSET = 6
         private const val CENTER_Y_END_OFFSET = 30
@@ -375,13 +374,10 @@ class CommonRadarView @JvmOverloads constructor(
         val path = Path()
         val linePath = Path()
         repeat(dataCount) {
-            // Negative scores are overwritten in place with MAX_SCORE. The array is the one passed
-            // to setData, so the caller's array changes too.
-            if (data[it] < 0) {
-                data[it] = MAX_SCORE
-            }
+            // Negative scores are drawn as MAX_SCORE. The array passed to setData is left as is.
+            val score = if (data[it] < 0) MAX_SCORE else data[it]
             // A score equal to maxValue reaches the outer circle; larger scores reach past it.
-            val per = if (data[it] == -1f) 1f else data[it] / maxValue
+            val per = if (score == -1f) 1f else score / maxValue
             val x = getPoint(it, 0, per).x
             val y = getPoint(it, 0, per).y
             // path joins every point into the filled region. linePath covers only points 1 to
@@ -545,7 +541,7 @@ class CommonRadarView @JvmOverloads constructor(
                 Rect(0, 0, ICON_SRC_RECT_RIGHT.dp.toInt(), ICON_SRC_RECT_BOTTOM.dp.toInt()),
                 Rect(
                     x, y,
-                    x + ICON_DEST_RECT_RIGHT.dp.toInt(), y + ICON_SRC_RECT_BOTTOM.dp.toInt()
+                    x + ICON_DEST_RECT_RIGHT.dp.toInt(), y + ICON_DEST_RECT_BOTTOM.dp.toInt()
                 ),
                 titlePaint
             )
@@ -633,17 +629,15 @@ class CommonRadarView @JvmOverloads constructor(
     }
 
     /**
-     * Hit tests compare screen coordinates (rawX, rawY) with view-local title points. They line up
-     * only when the view's left edge is at screen x 0 and its top sits 106dp below the top of the
-     * screen, which TOUCH_DOWN_Y_OFFSET subtracts.
+     * Hit tests compare view-local touch coordinates (x, y) with view-local title points.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         // A null event is reported as consumed. ACTION_DOWN is consumed only when it hits a title
         // or the centre; the listener's return value is ignored.
         event ?: return true
         if (event.action == MotionEvent.ACTION_DOWN) {
-            val touchX = event.rawX
-            val touchY = event.rawY + TOUCH_DOWN_Y_OFFSET.dp
+            val touchX = event.x
+            val touchY = event.y
             titlePoint.forEachIndexed { i, point ->
                 val textWidth = titlePaint.measureText(titles[i])
                 val right = point.x + textWidth
@@ -706,8 +700,8 @@ class CommonRadarView @JvmOverloads constructor(
         this.data = data
         this.icons = icons ?: arrayOf()
         this.radarMargin = radarMargin
-        // scoreLevel is cached for all colours. It is refreshed from totalScore only here and in
-        // setScoreData.
+        // scoreLevel is cached for all colours. It is refreshed from totalScore here, in
+        // setScoreData and in setTotalScore.
         scoreLevel = getScoreLevel()
     }
 
@@ -730,6 +724,7 @@ class CommonRadarView @JvmOverloads constructor(
             totalScore > 100 -> MAX_SCORE
             else -> totalScore.roundToInt().toFloat()
         }
+        scoreLevel = getScoreLevel()
     }
 
     /**
