@@ -120,6 +120,7 @@ class TabBottomLayout(context:Context,  set: AttributeSet? = null) : FrameLayout
         }
         selectedInfo = null
         addBackground()
+        addBottomLine()
         //移除上次配置的tabBottom
         val iterator = tabSelectedChangeListeners.iterator()
         // Drops the tab views from the last inflate so stale views get no selection callbacks.
