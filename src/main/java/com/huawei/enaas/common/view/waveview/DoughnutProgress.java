@@ -11,6 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import java.util.Arrays;
+
 /**
  * 旋转的渐变圆环，颜色取自 doughnutColors，可整体设置颜色与透明度
  */
@@ -26,6 +28,8 @@ public class DoughnutProgress extends View {
     private final RectF ringRect = new RectF();
 
     private int[] doughnutColors = {Color.WHITE, Color.WHITE, Color.WHITE};
+
+    private boolean customColors;
 
     private float rotateDegrees;
 
@@ -64,6 +68,7 @@ public class DoughnutProgress extends View {
      */
     public void setDoughnutColors(int[] doughnutColors) {
         this.doughnutColors = doughnutColors.clone();
+        customColors = true;
         invalidate();
     }
 
@@ -76,7 +81,12 @@ public class DoughnutProgress extends View {
      */
     public void setColor(int red, int green, int blue) {
         int alpha = ringPaint.getAlpha();
-        ringPaint.setColor(Color.rgb(red, green, blue));
+        int color = Color.rgb(red, green, blue);
+        ringPaint.setColor(color);
+        if (!customColors) {
+            // Only the default ring takes the colour; a gradient from setDoughnutColors is kept.
+            Arrays.fill(doughnutColors, color);
+        }
         ringPaint.setAlpha(alpha);
         invalidate();
     }
