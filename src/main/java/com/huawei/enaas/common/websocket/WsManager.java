@@ -114,7 +114,9 @@ public final class WsManager implements IWsManager {
             @Override
             public void onClosed(WebSocket ws, int code, String reason) {
                 synchronized (WsManager.this) {
-                    currentStatus = DISCONNECTED;
+                    if (ws == webSocket) {
+                        currentStatus = DISCONNECTED;
+                    }
                 }
                 mainHandler.post(() -> {
                     if (wsStatusListener != null) {
@@ -130,7 +132,11 @@ public final class WsManager implements IWsManager {
                         wsStatusListener.onFailure(t, response);
                     }
                 });
-                tryReconnect();
+                synchronized (WsManager.this) {
+                    if (ws == webSocket) {
+                        tryReconnect();
+                    }
+                }
             }
         });
     }
