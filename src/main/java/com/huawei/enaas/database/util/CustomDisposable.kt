@@ -20,7 +20,7 @@ object CustomDisposable {
         compositeDisposable.add(completable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(a, c))
+            .subscribe(a ?: Action { }) { c?.accept(it) })
     }
 
     fun <T> addDisposable(flowable: Flowable<T>, consumer: Consumer<in T>) {
