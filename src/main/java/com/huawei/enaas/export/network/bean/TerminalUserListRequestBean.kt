@@ -29,8 +29,8 @@ data class TerminalUserListRequestBean(
         parcel.readString()!!,
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString()!!,
-        parcel.readString()!!,
+        parcel.readString(),
+        parcel.readString(),
         parcel.readLong()
     )
 
