@@ -41,7 +41,7 @@ public final class HwPopupWindow extends PopupWindow {
         if (pixHeight != null) {
             // Overwrites any earlier height on every call that reaches here, not only the first
             // show.
-            setHeight(MINUS_TWENTY);
+            setHeight(pixHeight - anchorRect.bottom);
         }
         super.showAsDropDown(anchor);
     }
