@@ -13,7 +13,8 @@ public final class IpTools {
     private static final Pattern IPV6_STD = Pattern.compile("^(?:[0-9a-fA-F]{1,4}:){7}[0-9a-fA-F]{1,4}(%\\w+)?$");
 
     private static final Pattern IPV6_COMPRESSED = Pattern.compile(
-        "^((?:[0-9A-Fa-f]{1,4}(?::[0-9A-Fa-f]{1,4})*)?)::((?:[0-9A-Fa-f]{1,4}(?::[0-9A-Fa-f]{1,4})*)?)(%\\w+)?$");
+        "^(?=(?::*[0-9A-Fa-f]{1,4}){0,7}:*(?:%|$))"
+            + "((?:[0-9A-Fa-f]{1,4}(?::[0-9A-Fa-f]{1,4})*)?)::((?:[0-9A-Fa-f]{1,4}(?::[0-9A-Fa-f]{1,4})*)?)(%\\w+)?$");
 
     private IpTools() {
     }
