@@ -1,10 +1,10 @@
 package com.huawei.enaas.export.wifitool.util;
 
 /**
- * isStop is a plain flag: stopTest sets it, while initData and startTest clear it before a run.
+ * isStop is a volatile flag: stopTest sets it, while initData and startTest clear it before a run.
  */
 public class BaseTool {
-    private boolean isStop;
+    private volatile boolean isStop;
 
     /**
      * 是否在终止中

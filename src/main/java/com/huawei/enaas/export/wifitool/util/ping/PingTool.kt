@@ -11,6 +11,7 @@ import java.net.UnknownHostException
 import kotlin.LazyThreadSafetyMode
 
 class PingTool : BaseTool(){
+    @Volatile
     private var proc: Process? = null
 
     private fun doJavaPing(address: InetAddress?, options: PingOptions): PingResult {
@@ -212,7 +213,7 @@ class PingTool : BaseTool(){
         private const val PERCENT = "%"
         private const val mdevEndString = " ms\n"
 
-        private const val PACKET_LOSS_0_PERCENT_STRING = "0% packet loss"
+        private const val PACKET_LOSS_0_PERCENT_STRING = " 0% packet loss"
         private const val PACKET_LOSS_100_PERCENT_STRING = "100% packet loss"
         private const val PACKET_LOSS_PERCENT_STRING = "% packet loss"
 
