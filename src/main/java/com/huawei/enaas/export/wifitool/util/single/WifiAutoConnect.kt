@@ -298,6 +298,7 @@ class WifiAutoConnect(private val context: Context?) {
         } catch (e: InterruptedException) {
             Timber.Forest.e("getWifiList error!")
         }
+        mWifiList = wifiManager.scanResults
         val tempWifiList = ArrayList<ScanResult>()
         if (mWifiList.isEmpty()) {
             return tempWifiList
@@ -373,6 +374,7 @@ class WifiAutoConnect(private val context: Context?) {
         } catch (e: InterruptedException) {
             Timber.Forest.e("getWifiList error!")
         }
+        mWifiList = wifiManager.scanResults
         val scanResults = mWifiList
         val temp = ArrayList<ScanResult>()
         scanResults.forEach {
