@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module only declares bindings and is never instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributePrivacySettingActivity.PrivacySettingActivitySubcomponent.class)
 public abstract class ActivityModule_ContributePrivacySettingActivity {
     private ActivityModule_ContributePrivacySettingActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(PrivacySettingActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PrivacySettingActivitySubcomponent.Factory builder);
 
     @Subcomponent
