@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeMineFragment.MineFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeMineFragment {
     private FragmentModule_ContributeMineFragment() {
     }
 
     /**
-     * Requests for AndroidInjector.Factory<?> get this subcomponent's factory.
+     * The AndroidInjector.Factory<?> map entry keyed by MineFragment gets this subcomponent's factory.
      */
     @Binds
+    @IntoMap
+    @ClassKey(MineFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MineFragmentSubcomponent.Factory builder);
 
     @Subcomponent
