@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeWorkGroupManageOneFragment.WorkGroupManageOneFragmentSubcomponent.class)
 public abstract class  FragmentModule_ContributeWorkGroupManageOneFragment {
     private FragmentModule_ContributeWorkGroupManageOneFragment() {
     }
 
     /**
-     * Requests for the wildcard AndroidInjector.Factory<?> resolve to this subcomponent's Factory.
+     * Contributes this subcomponent's Factory to the injector map, keyed by the fragment class.
      */
     @Binds
+    @IntoMap
+    @ClassKey(WorkGroupManageOneFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageOneFragmentSubcomponent.Factory builder);
 
     @Subcomponent
