@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeWorkGroupManageThreeFragment.WorkGroupManageThreeFragmentSubcomponent.class)
 public abstract class  FragmentModule_ContributeWorkGroupManageThreeFragment {
     private FragmentModule_ContributeWorkGroupManageThreeFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WorkGroupManageThreeFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageThreeFragmentSubcomponent.Factory builder);
 
     @Subcomponent
