@@ -7,17 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeWorkGroupManageTwoFragment.WorkGroupManageTwoFragmentSubcomponent.class)
 public abstract class  FragmentModule_ContributeWorkGroupManageTwoFragment {
     private FragmentModule_ContributeWorkGroupManageTwoFragment() {
     }
 
     /**
-     * This is the same wildcard factory binding as the other WorkGroupManage modules, here
-     * pointing at the Two subcomponent.
+     * Contributes the Two subcomponent's Factory to the injector map, keyed by the fragment class.
      */
     @Binds
+    @IntoMap
+    @ClassKey(WorkGroupManageTwoFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkGroupManageTwoFragmentSubcomponent.Factory builder);
 
     @Subcomponent
