@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeWorkUserManageOneFragment.WorkUserManageOneFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeWorkUserManageOneFragment {
     private FragmentModule_ContributeWorkUserManageOneFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WorkUserManageOneFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkUserManageOneFragmentSubcomponent.Factory builder);
 
     @Subcomponent
