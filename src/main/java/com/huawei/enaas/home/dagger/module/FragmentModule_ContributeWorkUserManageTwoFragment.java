@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeWorkUserManageTwoFragment.WorkUserManageTwoFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeWorkUserManageTwoFragment {
     private FragmentModule_ContributeWorkUserManageTwoFragment() {
     }
 
     /**
-     * Binds this subcomponent's Factory as the AndroidInjector.Factory<?> that callers request.
+     * Binds this subcomponent's Factory into the AndroidInjector.Factory<?> map, keyed by the fragment class.
      */
     @Binds
+    @IntoMap
+    @ClassKey(WorkUserManageTwoFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WorkUserManageTwoFragmentSubcomponent.Factory builder);
 
     @Subcomponent
