@@ -185,7 +185,7 @@ public class ItemSelectResourceViewBindingImpl extends ItemSelectResourceViewBin
                 }
                 // The hint is a fixed prefix plus the name, so it is recomputed whenever the name
                 // is.
-                itemNameHint = ("点击选择" + itemItemNameGetValue);
+                itemNameHint = ("点击选择" + (itemItemNameGetValue != null ? itemItemNameGetValue : ""));
             }
             if ((dirtyFlags & 0x2aL) != 0) {
                 if (item != null) {
