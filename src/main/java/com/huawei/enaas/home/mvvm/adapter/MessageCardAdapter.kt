@@ -28,6 +28,19 @@ class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: S
      * bind.
      */
     var realData: MutableList<Any> = arrayListOf()
+    private var realDataSource: List<Any>? = null
+
+    private fun toBean(item: Any): Any {
+        val gson = GsonBuilder().enableComplexMapKeySerialization().create()
+        val jsonString = gson.toJson(item)
+        return when (type) {
+            MessageType.EXTERNAL_ATTACK.type -> gson.fromJson(jsonString, MessageCardOutAttackBean::class.java)
+            MessageType.STUCK_HOSTS.type -> gson.fromJson(jsonString, MessageCardLostHostBean::class.java)
+            MessageType.MALICIOUS_FILES.type -> gson.fromJson(jsonString, MessageCardMaliciousFileBean::class.java)
+            else -> item
+        }
+    }
+
     override fun getItemCount(): Int {
         return data.size
     }
@@ -37,6 +50,11 @@ class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: S
      * same type. A type matching no branch binds nothing.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (realDataSource !== data || realData.size != data.size) {
+            realData.clear()
+            data.mapTo(realData) { toBean(it) }
+            realDataSource = data
+        }
         when (type) {
             MessageType.EXTERNAL_ATTACK.type -> {
                 (holder as MessageCardOutAttackViewHolder).binding.setVariable(BR.item, realData[position] as MessageCardOutAttackBean)
@@ -77,7 +95,8 @@ class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: S
         // Raw items are converted to typed beans through a JSON round trip
         when (type) {
             MessageType.EXTERNAL_ATTACK.type -> {
-                // Each call appends every item of data to realData, in data order.
+                // Each call refills realData with every item of data, in data order.
+                realData.clear()
                 for (mlist in data) {
                     // Map keys that are objects are written as JSON arrays instead of their
                     // toString form, so they survive the round trip into the bean.
@@ -92,6 +111,7 @@ class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: S
                 return MessageCardOutAttackViewHolder(binding)
             }
             MessageType.STUCK_HOSTS.type -> {
+                realData.clear()
                 for (mlist in data) {
                     val gson = GsonBuilder().enableComplexMapKeySerialization().create()
                     val jsonString = gson.toJson(mlist)
@@ -104,6 +124,7 @@ class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: S
                 return MessageCardLostHostViewHolder(binding)
             }
             MessageType.MALICIOUS_FILES.type -> {
+                realData.clear()
                 for (mlist in data) {
                     val gson = GsonBuilder().enableComplexMapKeySerialization().create()
                     val jsonString = gson.toJson(mlist)
