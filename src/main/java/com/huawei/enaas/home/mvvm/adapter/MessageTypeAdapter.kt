@@ -34,10 +34,15 @@ class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val cont
         if (data[position].data.isEmpty() || data[position].total==0) {
             holder.binding.messageTypeList.visibility = View.GONE
         } else {
+            holder.binding.messageTypeList.visibility = View.VISIBLE
             holder.binding.executePendingBindings()
             holder.binding.cardRcy.adapter = MessageCardAdapter(data[position].data, data[position].type, context, listener)
             //滑动事件
-            holder.binding.cardRcy.addOnItemTouchListener(SwipeItemLayout.OnSwipeItemTouchListener(context))
+            if (holder.swipeListener == null) {
+                val swipe = SwipeItemLayout.OnSwipeItemTouchListener(context)
+                holder.swipeListener = swipe
+                holder.binding.cardRcy.addOnItemTouchListener(swipe)
+            }
             //点击事件
             (holder.binding.titleLayout).setOnClickListener {
                 // A measured height of zero counts as collapsed, so the tap expands the list; any
@@ -124,5 +129,7 @@ class MessageTypeAdapter(var data: List<MessageTypeBean> = ArrayList(), val cont
         animator.start()
     }
 
-    inner class MessageTypeViewHolder(val binding: ItemMessageTypeBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class MessageTypeViewHolder(val binding: ItemMessageTypeBinding) : RecyclerView.ViewHolder(binding.root) {
+        var swipeListener: SwipeItemLayout.OnSwipeItemTouchListener? = null
+    }
 }
