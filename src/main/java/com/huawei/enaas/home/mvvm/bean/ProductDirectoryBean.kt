@@ -8,5 +8,5 @@ import java.io.Serializable
 data class ProductDirectoryBean(
     val data: ProductDirectoryData? = ProductDirectoryData(),
     val errorCode: String = "",
-    val errorMsg: Any? = Any()
+    val errorMsg: Any? = null
 ) : Serializable
