@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ProductDirectoryData(
     val data: List<Product>? = listOf(),
-    val pageIndex: Any? = Any(),
-    val pageSize: Any? = Any(),
-    val total: Any? = Any()
+    val pageIndex: Any? = null,
+    val pageSize: Any? = null,
+    val total: Any? = null
 ): Serializable
