@@ -7,4 +7,4 @@ data class CategoryStatistic(
     val category: String = "",
     val statistics: Static = Static()
 
-)
+) : java.io.Serializable
