@@ -26,7 +26,7 @@ import io.reactivex.Observable
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -47,7 +47,7 @@ interface ApiService {
     @POST("/public/app/campus/networkproxy/configtime/timetemplate/add")
     fun addTimeTemplate(@Body body: RequestBody): Observable<TimeTemplateModifyBean>
 
-    @DELETE("/public/app/campus/networkproxy/configtime/timetemplate")
+    @HTTP(method = "DELETE", path = "/public/app/campus/networkproxy/configtime/timetemplate", hasBody = true)
     fun deleteTimeTemplate(@Body body: RequestBody): Observable<TimeTemplateModifyBean>
 
     @PUT("/public/app/campus/networkproxy/configtime/timetemplate")
