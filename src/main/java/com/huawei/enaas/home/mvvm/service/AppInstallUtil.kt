@@ -51,11 +51,11 @@ object AppInstallUtil {
             intent,
             PackageManager.MATCH_DEFAULT_ONLY
         )
-        // Every activity that can handle this intent is granted read and write access to the URI
+        // Every activity that can handle this intent is granted read access to the URI
         // before launch.
         for (resolveInfo in resInfoList) {
             val packageName = resolveInfo.activityInfo.packageName
-            context.grantUriPermission(packageName, uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         StartUtil.startActivity(context, intent)
     }
