@@ -75,7 +75,7 @@ public final class AssistantHttpClient {
         builder.hostnameVerifier(new StrictHostnameVerifier());
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(it -> Timber.d(it));
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         builder.addInterceptor(httpLoggingInterceptor);
 
         return builder.build();
