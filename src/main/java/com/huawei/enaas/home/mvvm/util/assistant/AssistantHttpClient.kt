@@ -24,7 +24,7 @@ suspend fun Call.awaitResponse(): Response {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                continuation.resume(response)
+                continuation.resume(response) { response.close() }
             }
         })
     }
