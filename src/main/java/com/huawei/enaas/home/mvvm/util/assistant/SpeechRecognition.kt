@@ -62,7 +62,10 @@ class SpeechRecognition private constructor(token: String) {
                     listener?.onResult(arsResult, true)
                 }
                 "FATAL_ERROR" -> {
-                    // The same JSON is parsed again, this time as SisError.
+                    // The same JSON is parsed again, this time as SisError. Recording and the
+                    // reconnecting socket are stopped first, as in stopListening.
+                    audioRecorder.pause()
+                    asrManager?.stopConnect()
                     listener?.onError(Gson().fromJson(string, SisError::class.java))
                 }
             }
@@ -164,7 +167,6 @@ class SpeechRecognition private constructor(token: String) {
 
     fun destroy() {
         asrManager?.stopConnect()
-        asrManager = null
         listener = null
         audioRecorder.stop()
         audioRecorder.release()
