@@ -28,13 +28,14 @@ class SpeechSynthesis private constructor(token: String) {
 
     private lateinit var audioPlayer: AudioPlayer
     private var rttsManager: WsManager? = null
+    private var playerReleased = false
     private var listener: SynthesizerListener? = null
     /**
      * Holds the text until onOpen builds the start command from it.
      */
     private var speech = ""
     /**
-     * Changed only by the player callbacks, not by startSpeaking or stopSpeaking.
+     * Changed by the player callbacks and on a fatal error, not by startSpeaking or stopSpeaking.
      */
     var isSpeaking = false
 
@@ -80,8 +81,14 @@ class SpeechSynthesis private constructor(token: String) {
                     rttsManager?.stopConnect()
                 }
                 "FATAL_ERROR" -> {
-                    // The socket is not closed on this path.
-                    listener?.onCompleted(Gson().fromJson(string, SisError::class.java))
+                    // The player and socket are stopped before the error is reported. The listener
+                    // is detached first, so the playOver that stop() causes reports no normal finish.
+                    val errorListener = listener
+                    listener = null
+                    audioPlayer.stop()
+                    rttsManager?.stopConnect()
+                    isSpeaking = false
+                    errorListener?.onCompleted(Gson().fromJson(string, SisError::class.java))
                 }
                 "START" -> {
                     listener?.onSpeakBegin()
@@ -140,16 +147,21 @@ class SpeechSynthesis private constructor(token: String) {
 
     fun destroy() {
         rttsManager?.stopConnect()
-        rttsManager = null
         listener = null
         audioPlayer.stop()
         audioPlayer.release()
+        playerReleased = true
     }
 
     /**
      * A new call replaces both the text and the listener of any earlier request.
      */
     fun startSpeaking(text: String, synthesizerListener: SynthesizerListener) {
+        // The singleton outlives destroy, so a released player is rebuilt before the next request.
+        if (playerReleased) {
+            audioPlayer = AudioPlayer(audioPlayerCallback)
+            playerReleased = false
+        }
         speech = text
         listener = synthesizerListener
         rttsManager?.startConnect()
