@@ -214,6 +214,9 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
         } else {
             mBinding.mspMineUsername.text = requireContext().getString(R.string.mineusername)
             mBinding.refreshLayout.setEnableRefresh(false)
+            mBinding.mspTvToProcessTicket.visibility = View.GONE
+            mBinding.mspTvProcessingTicket.visibility = View.GONE
+            mBinding.mspTvToConfirmTicket.visibility = View.GONE
         }
     }
 
