@@ -51,8 +51,6 @@ import com.huawei.enaas.home.mvvm.viewmodel.ToolItemViewModel
 import com.huawei.enaas.roaming.ui.RoamMainActivity
 import com.huawei.videotest.VideoTestActivity
 import java.util.ArrayList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -197,8 +195,8 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             model.isFavoriteTool.set(true)
             toolsAdapter.notifyDataSetChanged()
             // The copy keeps categoryIndex and itemIndex, so clickFavoriteApplet can find the
-            // source tool in the full list. It is null when the tool has no image.
-            val napplet :ToolItemViewModel? = model.img.get()?.let {
+            // source tool in the full list. A tool with no image gets an empty image URL.
+            val napplet :ToolItemViewModel? = (model.img.get() ?: "").let {
                 ToolItemViewModel(model.id,model.name,
                     it,true,"favorite",model.categoryIndex,model.itemIndex,true)
             }
@@ -225,7 +223,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             // Finds the tool's cell in the full grid by a view tag equal to the tool name, so
             // names must be unique within the grid.
             val wholeApplet = mBinding.myTools.findViewWithTag<ConstraintLayout>(model.name)
-            wholeApplet.getLocationOnScreen(endLocation)
+            wholeApplet?.getLocationOnScreen(endLocation)
             // Only when the removed favorite sits at the first-slot x position is the target y
             // moved up by IMAGE_MARGIN.
             when (startLocation[0]) {
@@ -319,7 +317,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             }
             MyTools.WIFI_SPEED_TEST.zhName -> ARouterUtil.goSpeedTestActivity(this)
             MyTools.AR_TEST.zhName -> {
-                CoroutineScope(Dispatchers.Main).launch {
+                launch {
                     try {
                         // RoamMainActivity opens only after fine and coarse location are granted. A
                         // refusal arrives as InlineRequestPermissionException and shows a toast.
@@ -431,6 +429,7 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             override fun onAnimationEnd(animation: Animation) {
                 v.visibility=View.GONE
                 isClickable=true
+                animLayout.post { (window.decorView as ViewGroup).removeView(animLayout) }
             }
 
             override fun onAnimationRepeat(animation: Animation) {
