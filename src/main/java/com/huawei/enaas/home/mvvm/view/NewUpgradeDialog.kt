@@ -39,7 +39,7 @@ import timber.log.Timber
  */
 class NewUpgradeDialog private constructor(mContext: Context, versionNum: String) {
 
-    private val mContext = mContext
+    private val mContext: Context = mContext.applicationContext
     val versionNum = versionNum
 
     // Guards against handling the cancel click more than once per show()
