@@ -136,7 +136,9 @@ class NoPrivacyWebviewActivity() : BaseActivity<ActivityNoPrivacyWebviewBinding>
             }
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-                // The handler is not called, so the load does not proceed on SSL errors
+                // The handler is cancelled, so the load does not proceed on SSL errors
+                handler?.cancel()
+                hideLoading()
             }
 
         }
@@ -144,7 +146,7 @@ class NoPrivacyWebviewActivity() : BaseActivity<ActivityNoPrivacyWebviewBinding>
         // history leaves the key to onBackPressed.
         mBinding.webview.setOnKeyListener { v, keyCode, event ->
             // Navigate back inside the WebView history on the back key
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0 && mBinding.webview.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0 && mBinding.webview.canGoBack()) {
                 mBinding.webview.goBack()
                 true
             } else false
