@@ -32,8 +32,6 @@ import com.tencent.smtt.sdk.WebView
 
 import java.util.Locale
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -42,7 +40,8 @@ import kotlinx.coroutines.launch
 @Route(path = "/home/activity/smart_agent")
 class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
 
-    private var loadError = false //网页加载失败或标题含有error字样时为true
+    private var loadError = false //网页加载失败时为true
+    private var titleError = false //当前网页标题含有error字样时为true，onSuccess不清除
 
     private val mViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(AppVersionViewModel::class.java)
@@ -68,9 +67,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
                     if (!p1.toString().isNullAndEmpty()) {
                         // Locale.ROOT keeps the lowercase mapping from depending on the device
                         // language.
-                        if (p1!!.lowercase(Locale.ROOT).contains("error")) { //不加toLowerCase 无法判断error/ERROR等情况
-                            loadError = true
-                        }
+                        titleError = p1!!.lowercase(Locale.ROOT).contains("error") //不加toLowerCase 无法判断error/ERROR等情况
                     }
                 }
             })
@@ -121,7 +118,7 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
                             // The permission request runs inside a coroutine; if the camera
                             // permission is refused, the exception skips opening the scanner and
                             // shows a toast.
-                            CoroutineScope(Dispatchers.Main).launch {
+                            launch {
                                 try {
                                     requestPermissionsForResult(arrayOf(Manifest.permission.CAMERA),
                                         reason = "获取相机权限")
@@ -228,10 +225,11 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
 
 
     /**
-     * When the error view is up there is no page to ask, so the activity closes at once.
+     * When the load failed, the title reports an error or the error view is up, there is no page
+     * to ask, so the activity closes at once.
      */
     override fun onBackPressed() {
-        if (mBinding.networkError.visibility == View.VISIBLE) {
+        if (loadError || titleError || mBinding.networkError.visibility == View.VISIBLE) {
             finish()
             return
         }
