@@ -31,6 +31,7 @@ import com.tencent.mmkv.MMKV
 import androidx.databinding.DataBindingUtil
 
 import java.io.File
+import java.util.Locale
 
 import androidx.fragment.app.FragmentActivity
 
@@ -60,6 +61,7 @@ class UpgradeDialog(private val mContext: Context) : Dialog(mContext, R.style.di
         val versionName = mmkv.getString("presentVersion", "V3.21.9.1").toString()
         upDialogBind.versiontv.text = versionName
         upDialogBind.detailText.movementMethod = ScrollingMovementMethod()
+        isChinese = Locale.getDefault().language == "zh"
         val newList = if (isChinese) {
             mmkv.getString("updateInfoZh", "新特性列表").toString()
         } else {
