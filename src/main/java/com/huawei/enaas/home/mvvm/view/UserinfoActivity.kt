@@ -199,8 +199,8 @@ class UserinfoActivity : BaseActivity<ActivityUserinfoBinding>() {
         val columnIndex = c?.getColumnIndex(filePathColumn[0])
         val path = if (columnIndex != null) c?.getString(columnIndex) else null
         c?.close()
-        val file = File(path ?: "")
-        path?.apply {
+        val file = File(path ?: photo.path ?: "")
+        file.apply {
             if (!supportedImageType.contains(file.extension.lowercase())) {
                 ToastUtil.toast(getString(R.string.home_img_support_type_tips))
                 return
