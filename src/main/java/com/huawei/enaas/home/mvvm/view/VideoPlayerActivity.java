@@ -133,12 +133,21 @@ public final class VideoPlayerActivity extends BaseActivity<ActivityVideoPlayerB
 
     @Override
     public void onStop() {
-        // stop() drops the prepared media. In this class only initMediaItem, run from initData,
-        // prepares and plays it again.
+        // stop() drops the prepared media. onRestart prepares and plays it again when the screen
+        // returns.
         if (player != null) {
             player.stop();
         }
         super.onStop();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (player != null) {
+            player.prepare();
+            player.play();
+        }
     }
 
     /**
