@@ -381,13 +381,13 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
 
                 override fun onSuccess(url: String) {
                     // Once the page reports success, a script runs after 200 ms and sets
-                    // controlList on every video element.
+                    // controlsList on every video element.
                     mBinding.webview.loadUrl("javascript:" +
                             "setTimeout(()=>{ " +
                             "\n" +
                             "const videos = document.getElementsByTagName('video');\n" +
-                            "videos.forEach(item =>{\n" +
-                            "item.controlList = \"nodownload noplaybackrate\"\n" +
+                            "Array.prototype.forEach.call(videos, item =>{\n" +
+                            "item.controlsList = \"nodownload noplaybackrate\"\n" +
                             "})\n" +
                             "},200)\n")
 
@@ -470,7 +470,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
             //complaint
             R.id.complaint_btn -> {
                 val idString = if (this.id == -1) {
-                    url.safeSubstring(url.indexOf("/") + 1)
+                    url.safeSubstring(url.lastIndexOf("/") + 1)
                 } else {
                     this.id.toString()
                 }
