@@ -223,7 +223,7 @@ class EditCardActivity : BaseActivity<ActivityEditCardBinding>() {
                 if (it is ApiException) {
                     toast(it.message.orEmpty())
                 } else {
-                    finish()
+                    toast(it.message ?: it.toString())
                 }
             }, { _: ModifyCardResponse ->
                 // 同步共享开关状态
