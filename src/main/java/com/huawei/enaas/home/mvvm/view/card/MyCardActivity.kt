@@ -127,6 +127,7 @@ class MyCardActivity : BaseActivity<ActivityCardShowBinding>() {
     override fun onResume() {
         super.onResume()
         mViewModel.isUpdate = false
+        isShowPrivateData = false
         showEncryptedData()
     }
 
