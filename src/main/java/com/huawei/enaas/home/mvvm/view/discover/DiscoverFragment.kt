@@ -3,6 +3,7 @@ package com.huawei.enaas.home.mvvm.view.discover
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -55,6 +56,16 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
         BaseApplication.instance().getString(R.string.home_knowledge)
     )
     private var isFirst = true
+    private val bannerLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+        if (mBinding.bannerLayout.height != 0) {
+            return@OnGlobalLayoutListener
+        }
+        mBinding.bannerLayout.run {
+            layoutParams = this.layoutParams.apply {
+                height = this@run.width * DEFAULT_SCREEN_HEIGHT_PROPORTIONS / DEFAULT_SCREEN_WIDTH_PROPORTIONS
+            }
+        }
+    }
 
     companion object {
          private const val INDEX_OF_RECOMMENDED = 0
@@ -176,16 +187,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
                 configureBanner()
                 isFirst = false
             }
-            mBinding.bannerLayout.viewTreeObserver.addOnGlobalLayoutListener {
-                if (mBinding.bannerLayout.height != 0) {
-                    return@addOnGlobalLayoutListener
-                }
-                mBinding.bannerLayout.run {
-                    layoutParams = this.layoutParams.apply {
-                        height = this@run.width * DEFAULT_SCREEN_HEIGHT_PROPORTIONS / DEFAULT_SCREEN_WIDTH_PROPORTIONS
-                    }
-                }
-            }
+            mBinding.bannerLayout.viewTreeObserver.removeOnGlobalLayoutListener(bannerLayoutListener)
+            mBinding.bannerLayout.viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
             // Data is reloaded every time the fragment becomes visible, not only on first show.
             initData()
         }
@@ -197,16 +200,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), RefreshPresent
             configureBanner()
             isFirst = false
         }
-        mBinding.bannerLayout.viewTreeObserver.addOnGlobalLayoutListener {
-            if (mBinding.bannerLayout.height != 0) {
-                return@addOnGlobalLayoutListener
-            }
-            mBinding.bannerLayout.run {
-                layoutParams = this.layoutParams.apply {
-                    height = this@run.width * DEFAULT_SCREEN_HEIGHT_PROPORTIONS / DEFAULT_SCREEN_WIDTH_PROPORTIONS
-                }
-            }
-        }
+        mBinding.bannerLayout.viewTreeObserver.removeOnGlobalLayoutListener(bannerLayoutListener)
+        mBinding.bannerLayout.viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
         // Data is reloaded on every resume.
         initData()
     }
