@@ -51,11 +51,11 @@ class EffectiveSettingsActivity : BaseActivity<ActivityEffectiveSettingsBinding>
     //开始时间
     var startTime = "06:00"
     //开始时间是第几个
-    var startTimeIndex = 0
+    var startTimeIndex = 6
     //结束时间
     var endTime = "22:00"
     //结束时间的index
-    var endTimeIndex = 0
+    var endTimeIndex = 22
     //重复方式
     var repeatType = "每天"
     //重复方式Index
@@ -138,8 +138,8 @@ class EffectiveSettingsActivity : BaseActivity<ActivityEffectiveSettingsBinding>
     }
 
     /**
-     * Only the number of enabled days picks the label: 7, 5, 2 or 1. Any other count leaves
-     * repeatType empty.
+     * The enabled days pick the label: all 7, Monday to Friday, Saturday and Sunday, or a single
+     * day. Any other set leaves repeatType empty.
      */
     private fun getRepeatTimeText(dayContentDtoList: List<DayContentDtoListBean>) {
         var temp = 0
@@ -155,25 +155,31 @@ class EffectiveSettingsActivity : BaseActivity<ActivityEffectiveSettingsBinding>
         val stringBuilder = StringBuilder()
         when (temp) {
             7 -> stringBuilder.append("每天")
-            5 -> stringBuilder.append("工作日（周一至周五）")
-            2 -> stringBuilder.append("周末（周六和周日）")
+            5 -> if ((0..4).all { dayContentDtoList.getOrNull(it)?.onOff == true }) stringBuilder.append("工作日（周一至周五）")
+            2 -> if ((5..6).all { dayContentDtoList.getOrNull(it)?.onOff == true }) stringBuilder.append("周末（周六和周日）")
             1 -> {
                 dayContentDtoList.forEachIndexed { index, x ->
                     when(index){
-                        1 ->{
+                        0 ->{
                             if (x.onOff) stringBuilder.append("周一")
                         }
-                        2 ->{
+                        1 ->{
                             if (x.onOff) stringBuilder.append("周二")
                         }
-                        3 ->{
+                        2 ->{
                             if (x.onOff) stringBuilder.append("周三")
                         }
-                        4 ->{
+                        3 ->{
                             if (x.onOff) stringBuilder.append("周四")
                         }
-                        5 ->{
+                        4 ->{
                             if (x.onOff) stringBuilder.append("周五")
+                        }
+                        5 ->{
+                            if (x.onOff) stringBuilder.append("周六")
+                        }
+                        6 ->{
+                            if (x.onOff) stringBuilder.append("周日")
                         }
                     }
                 }
