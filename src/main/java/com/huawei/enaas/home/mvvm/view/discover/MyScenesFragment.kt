@@ -34,6 +34,9 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
 
     var calibrate = ""
 
+    // Incremented on each load so responses from an earlier, superseded load are ignored.
+    private var loadGeneration = 0
+
     /**
      * Lazy, because requireContext() needs an attached fragment. The adapter shares
      * observableList, so setNewData refreshes the grid.
@@ -65,10 +68,12 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
         // Logged-out users get only the empty view, and no request is made.
         if(LoginServiceUtil.getLoginInfo().isLogin){
             showLoading()
+            val loadRun = ++loadGeneration
             NetworkServiceUtil.getApSiteList()
                 .bindLifeCycle(this)
                 .onHttpSubscribeNoToast(requireContext(), {
                     // failed
+                    hideLoading()
 
                     if (mViewModel.observableList.isNullOrEmpty()) {
                         // If the site list request fails, items already shown are kept; the empty
@@ -80,6 +85,7 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
                         mBinding.emptyView.visibility=View.GONE
                     }
                 }, { networkSiteListBean: NetworkSiteListBean ->
+                    if (loadRun != loadGeneration) return@onHttpSubscribeNoToast
 
                     mViewModel.siteListContainAp.clear()
                     // The lists are refilled on every call, including each onResume, so they are
@@ -97,6 +103,8 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
                     // so the list is emptied here.
                     if (mViewModel.siteIdListContainAp.isEmpty()) {
                         mViewModel.observableList.clear()
+                        hideLoading()
+                        mBinding.emptyView.visibility=View.VISIBLE
                         return@onHttpSubscribeNoToast
                     }
                     val listMyScenes=ArrayList<MyScenesListItemModel>()
@@ -107,6 +115,7 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
                     for ((index, siteId) in mViewModel.siteIdListContainAp.withIndex()) {
                         mViewModel.getRadioConfig(siteId).bindLifeCycle(this).onHttpSubscribeNoToast(requireContext(), {
                             //failed
+                            if (loadRun != loadGeneration) return@onHttpSubscribeNoToast
                             getMyScenesListNum++
                             if(getMyScenesListNum>=mViewModel.siteIdListContainAp.size){
                                 hideLoading(); mViewModel.observableList.setNewData(listMyScenes)
@@ -120,6 +129,7 @@ class MyScenesFragment : BaseFragment<FragmentMyScenesBinding>(), ItemClickPrese
                             }
                         }, { networkRadioBean: RadioConfigBean ->
                             // success
+                            if (loadRun != loadGeneration) return@onHttpSubscribeNoToast
                             getMyScenesListNum++
                             if(!networkRadioBean.data.timeTemplateId.isNullOrEmpty()){
                                 // Only sites whose radio config has a non-empty timeTemplateId
