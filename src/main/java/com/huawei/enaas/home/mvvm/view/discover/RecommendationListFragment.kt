@@ -190,6 +190,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                     // following the refresh check above.
                     MainScope().launch {
                         delay(1000L)
+                        if (view == null) return@launch
                         if (it.errmsg == null || it.errmsg!!.length == 0) {
                             if (mViewModel.recommendedKnowledgeList.size == 0) {
                                 adjustPageBackgroundLength(THIRD_FRAGMENT)
@@ -237,6 +238,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                 } else {
                     MainScope().launch {
                         delay(1000L)
+                        if (view == null) return@launch
                         if (it.errmsg == null || it.errmsg!!.length == 0) {
                             if (mViewModel.programmesList.size == 0) {
                                 adjustPageBackgroundLength(THIRD_FRAGMENT)
@@ -284,6 +286,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                 } else {
                     MainScope().launch {
                         delay(1000L)
+                        if (view == null) return@launch
                         if (it.errmsg == null || it.errmsg!!.length == 0) {
                             if (mViewModel.recommendationList.size == 0) {
                                 adjustPageBackgroundLength(THIRD_FRAGMENT)
@@ -428,7 +431,7 @@ class RecommendationListFragment : BaseFragment<FragmentDiscoverItemListBinding>
                 DiscoveryFragmentType.RECOMMENDATION.type -> mViewModel.recommendationList.size
                 DiscoveryFragmentType.KNOWLEDGE.type -> mViewModel.recommendedKnowledgeList.size
                 else -> mViewModel.programmesList.size
-            }
+            }.let { if (it == 0 && mBinding.noSearchData.visibility == View.VISIBLE) THIRD_FRAGMENT else it }
         )
     }
 }
