@@ -72,30 +72,36 @@ class ScenesDetailsActivity : BaseActivity<ActivityScenesDetailsBinding>() {
         endTime = list[0].endTime
 
         val sb = StringBuilder()
-        // Labels go by how many days are on, not which: any two count as the weekend label and any
-        // five as the workday label. Counts 0, 3, 4 and 6 leave the label empty, so the text
-        // starts with a space.
+        // Labels go by how many days are on and which: two get the weekend label only when they
+        // are Saturday and Sunday, five get the workday label only when they are Monday to Friday.
+        // Other combinations leave the label empty, so the text starts with a space.
         when (daySelected) {
             1 -> {
                 list.forEachIndexed { index, bean ->
                     if (bean.onOff) {
-                        // Only indexes 1 to 5 get a name; a single day at index 0 or 6 adds no
-                        // label.
+                        // Index 0 is Monday to index 6 Sunday, the order EffectiveSettingsActivity
+                        // saves (switchDay = index + 1).
                         when (index) {
-                            1 -> {
+                            0 -> {
                                 sb.append("周一")
                             }
-                            2 -> {
+                            1 -> {
                                 sb.append("周二")
                             }
-                            3 -> {
+                            2 -> {
                                 sb.append("周三")
                             }
-                            4 -> {
+                            3 -> {
                                 sb.append("周四")
                             }
-                            5 -> {
+                            4 -> {
                                 sb.append("周五")
+                            }
+                            5 -> {
+                                sb.append("周六")
+                            }
+                            6 -> {
+                                sb.append("周日")
                             }
                         }
 
@@ -103,10 +109,14 @@ class ScenesDetailsActivity : BaseActivity<ActivityScenesDetailsBinding>() {
                 }
             }
             2 -> {
-                sb.append("周末（周六和周日）")
+                if (list.getOrNull(5)?.onOff == true && list.getOrNull(6)?.onOff == true) {
+                    sb.append("周末（周六和周日）")
+                }
             }
             5 -> {
-                sb.append("工作日（周一至周五）")
+                if ((0..4).all { list.getOrNull(it)?.onOff == true }) {
+                    sb.append("工作日（周一至周五）")
+                }
             }
             7 -> {
                 sb.append("每天")
