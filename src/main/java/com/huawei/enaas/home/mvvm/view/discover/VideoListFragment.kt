@@ -22,6 +22,7 @@ import com.huawei.enaas.home.mvvm.bean.DiscoveryFragmentType
 import com.huawei.enaas.home.mvvm.viewmodel.DiscoveryItemViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.HomeViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.TagItemViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -59,6 +60,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>(), RefreshPrese
     }
 
     private var fragmentHeight = 0
+    private var loadMoreJob: Job? = null
     private fun adjustPageBackgroundLength(listSize: Int) {
         val params = mBinding.rcy.layoutParams
         // Rows are listSize / 2 rounded up for the two columns, so 5 items give 3 rows and 480 dp.
@@ -145,7 +147,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>(), RefreshPrese
                     }
 
                 } else {
-                    MainScope().launch {
+                    loadMoreJob = MainScope().launch {
                         // A load-more result is applied only after a 1 s wait.
                         delay(1000)
                         if (it.errmsg.isNullOrEmpty()) {
@@ -189,8 +191,15 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>(), RefreshPrese
 
     override fun onResume() {
         super.onResume()
-        // The height is reapplied from the current list size on resume, so an empty list gives 0
-        // rows here rather than the 4-item size used after loading.
-        adjustPageBackgroundLength(mViewModel.videoList.size)
+        // The height is reapplied from the current list size on resume; an empty list that shows
+        // the no-data view keeps the 4-item size used after loading.
+        adjustPageBackgroundLength(mViewModel.videoList.size.let {
+            if (it == 0 && mBinding.noSearchData.visibility == View.VISIBLE) 4 else it
+        })
+    }
+
+    override fun onDestroyView() {
+        loadMoreJob?.cancel()
+        super.onDestroyView()
     }
 }
