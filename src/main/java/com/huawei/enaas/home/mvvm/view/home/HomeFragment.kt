@@ -98,6 +98,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
     private fun initBannerHeight() {
         var clayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
+                // Not laid out yet (hidden): keep listening until the banner has a width.
+                if (mBinding.homeBanner.width == 0) return
+                mBinding.homeBanner.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // The height is set only while it is still 0. Once it is non-zero, later layout
                 // passes leave it alone.
                 if(mBinding.homeBanner.height != 0 ) return
@@ -133,12 +136,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
         }
         mBinding.homeTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                val tabView = TabViewHolder(tab!!.customView)
                 tabView!!.mTabItemTitle.isSelected = true
                 tabView!!.mTabItemTitle!!.textSize = 16f
                 tabView!!.mTabItemTitle.setTextColor(Color.parseColor("#191919"))
                 tabView!!.mTabItemTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                tab!!.setCustomView(null)}
-            override fun onTabUnselected(tab: TabLayout.Tab?) {tabView!!.mTabItemTitle.isSelected = false
+                }
+            override fun onTabUnselected(tab: TabLayout.Tab?) {val tabView = TabViewHolder(tab!!.customView)
+                tabView!!.mTabItemTitle.isSelected = false
                 tabView!!.mTabItemTitle.setTextColor(Color.parseColor("#666666"))
                 tabView!!.mTabItemTitle!!.textSize = 14f
                 tabView!!.mTabItemTitle.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)}
