@@ -3,6 +3,7 @@ package com.huawei.enaas.home.mvvm.view.home
 import android.Manifest
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.huawei.enaas.basemvvm.base.BaseFragment
 import com.huawei.enaas.common.permission.InlineRequestPermissionException
 import com.huawei.enaas.common.permission.requestPermissionsForResult
@@ -15,8 +16,7 @@ import com.huawei.enaas.home.mvvm.util.StringConver
 import com.huawei.enaas.home.mvvm.viewmodel.NewHomeViewModel
 import com.huawei.enaas.home.mvvm.viewmodel.OutAttackChildItemViewModel
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
@@ -142,7 +142,7 @@ class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
                 // The permission request runs in a coroutine on the main thread. A denial surfaces
                 // as InlineRequestPermissionException, and returning from the launch keeps the
                 // scan screen closed.
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch {
                     try {
                         this@HomeOverviewFragment.requestPermissionsForResult(
                             arrayOf(Manifest.permission.CAMERA),
@@ -152,6 +152,8 @@ class HomeOverviewFragment : BaseFragment<FragmentHomeOverviewBinding>() {
                         ToastUtil.toast("请求权限失败")
                         return@launch
                     }
+                    // The permission wait is not cancellable; do not navigate after onDestroy.
+                    if (!isActive) return@launch
                     try {
                         ARouterUtil.goHomeScanActivity()
                     } catch (e: InlineRequestPermissionException) {
