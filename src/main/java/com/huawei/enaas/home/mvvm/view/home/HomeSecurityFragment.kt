@@ -52,8 +52,8 @@ class HomeSecurityFragment : BaseFragment<FragmentHomeSecurityBinding>(),
             mBinding.homeSecurityAttentionTv.visibility = View.GONE
             mBinding.securityRcy.visibility = View.GONE
         } else {
-            mBinding.homeSecurityAttentionTv.visibility = View.GONE
-            mBinding.securityRcy.visibility = View.GONE
+            mBinding.homeSecurityAttentionTv.visibility = View.VISIBLE
+            mBinding.securityRcy.visibility = View.VISIBLE
         }
     }
 
