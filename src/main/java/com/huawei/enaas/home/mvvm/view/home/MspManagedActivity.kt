@@ -46,14 +46,12 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
                 if (prevInfo == nextInfo) {
                     return
                 }
-                // When logged out, the first two tabs map to pages counted from bottomList.size.
-                // With two tabs, index 1 maps to page 3. Logged in, the tab index is used as is.
-                val nextIndex = if (index < 2 && !LoginServiceUtil.getLoginInfo().isLogin)
-                    bottomList.size + index else index
+                // The tab index is used as the page index, whatever the login status.
+                val nextIndex = index
 
                 viewPagerScroll(nextIndex)
 
-                // This stores the tab index, not the mapped page index.
+                // This stores the tab index, which is also the page index.
                 bottomIndex = index
             }
         })
