@@ -74,7 +74,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
                 )
             }
             R.id.left_icon -> {
-                if (mViewModel.deviceTypeList.size < 1) {
+                if (mViewModel.deviceTypeList.size <= FamilyFourDeviceTypeFragment.LEFT_INDEX) {
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
@@ -84,7 +84,7 @@ class FamilyThreeDeviceTypeFragment : BaseFragment<FragmentFamilyThreeDeviceType
                 )
             }
             R.id.right_icon -> {
-                if (mViewModel.deviceTypeList.size < 2) {
+                if (mViewModel.deviceTypeList.size <= FamilyFourDeviceTypeFragment.RIGHT_INDEX) {
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
