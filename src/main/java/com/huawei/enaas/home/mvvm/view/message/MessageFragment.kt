@@ -56,7 +56,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
     private val mViewModel: MessageViewModel by activityViewModels()
     private val mmkv: MMKV = MMKV.defaultMMKV()
     /**
-     * Cleared in initView and on the first onResume. While it is still true, onResume skips its
+     * Set in initView and cleared on the first onResume. While it is still true, onResume skips its
      * reload; after that, every resume reloads when logged in.
      */
     private var isFirstShow = true
@@ -75,7 +75,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>(), RefreshPresenter
 
     override fun initView() {
         mBinding.data = mViewModel
-        isFirstShow = false
+        isFirstShow = true
         mBinding.setRefreshPresenter(this)
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.messageRcy.adapter =
