@@ -93,6 +93,7 @@ class HomeDeviceAttachActivity : BaseActivity<ActivityHomeDeviceAttachBinding>()
         // new items arrive.
         if (isRefresh) {
             stationSelectIndex = -1
+            selectStationId = ""
         }
         networkDeviceViewModel.getStationTarget(isRefresh,isTianGuan = false)
             .bindStatusOrLifeCycle(
