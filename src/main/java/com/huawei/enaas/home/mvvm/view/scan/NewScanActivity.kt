@@ -272,7 +272,6 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
             .setBoundingBox(rect)
             .setFormat(HmsScan.ALL_SCAN_TYPE)
             .build()
-        remoteView.onCreate(savedInstanceState)
 
         // 判断当前环境是否是需要提醒用户开启闪光灯的环境
         remoteView.setOnLightVisibleCallback { visible ->
@@ -313,7 +312,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
 
     private fun handleScanResult(value: String) {
         // Scanning stops before parsing so no further result arrives while this one is handled.
-        // Every path below restarts it.
+        // Every path below restarts it, unless the screen is closing.
         stopScan()
         val scanResult = getScanResult(value)
         if (scanResult[SCAN_RESULT_TYPE_ESN].isNullOrEmpty()) {
@@ -327,7 +326,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
             return
         }
         showDeviceDetailWithoutSiteId(scanResult)
-        continueScan()
+        if (!isFinishing) continueScan()
     }
 
     private fun getScanResult(value: String): MutableMap<Int, String> {
@@ -413,6 +412,10 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
         } else {
             scanResult[SCAN_RESULT_TYPE_PN]
         }
+        if (model.isNullOrEmpty()) {
+            ToastUtil.toast("请输入正确的设备PN码，如果设备的SN码长度为12位时，必须同时输入PN+SN才能准确识别设备信息。")
+            return
+        }
         val cloudDeviceModel = mViewModel.getDeviceModelInfo(model)
         // A 12-character SN is widened to 20 by inserting the model. For example, "AB1234567890"
         // with PN "ABCD1234" gives "ABABCD12341234567890".
@@ -428,6 +431,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
                 ARouter.getInstance().build("/security/activity/devices_add_new")
                         .withString("esn", esn).navigation()
                 finish()
+                return
             }
         } else {
             if (cloudDeviceModel == null || mViewModel.tianGuanModelList.contains(cloudDeviceModel.deviceModel)) {
@@ -530,7 +534,7 @@ class NewScanActivity : BaseActivity<ActivityHomeScanDeviceBinding>() {
                             scanResult[SCAN_RESULT_TYPE_PN] = pn
                             showDeviceDetailWithoutSiteId(scanResult)
                             dialog.dismiss()
-                            continueScan()
+                            if (!isFinishing) continueScan()
                         }
                     }
                 }
