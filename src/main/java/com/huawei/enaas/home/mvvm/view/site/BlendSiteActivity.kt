@@ -68,6 +68,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.floor
 
@@ -114,6 +115,9 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
     var siteName: String = ""
 
     private val mmkv: MMKV = MMKVUtil.mmkvWithTag()
+
+    /** 定位权限请求任务 */
+    private var permissionJob: Job? = null
 
     internal var stationTypeList: ArrayList<String> = ArrayList()
 
@@ -297,7 +301,8 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             // as InlineRequestPermissionException and only shows a toast.
             if (item.id == MyTools.AR_TEST.type) {
                 // 需要先获取定位权限
-                CoroutineScope(Dispatchers.Main).launch {
+                permissionJob?.cancel()
+                permissionJob = CoroutineScope(Dispatchers.Main).launch {
                     try {
                         this@BlendSiteActivity.requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
                                 positive = getString(com.huawei.enaas.common.R.string.common_arouter_location))
@@ -866,6 +871,12 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
         hideLoading()
         setLeftViewAnimation(mBinding.leftTitle, false)
         setRightViewAnimation(mBinding.rightTitle, false)
+    }
+
+    override fun onDestroy() {
+        permissionJob?.cancel()
+        permissionJob = null
+        super.onDestroy()
     }
 
     /**
