@@ -161,13 +161,13 @@ class WorkObjectTagsDialog(private val mContext: Context, private val mViewModel
         mViewModel.getWorkGroupObjectListByTag(isRefresh, tag, selectList)
             .bindLifeCycle(mContext as LifecycleOwner)
             .onHttpSubscribe(mContext, { _ ->
-                statusView?.showError()
+                if (isRefresh || mViewModel.bottomSheetList.isEmpty()) statusView?.showError()
                 // Only the gesture that started this load is finished, marked as failed.
                 if (isRefresh) refresh?.finishRefresh(false) else refresh?.finishLoadMore(false)
             }, { response ->
                 if (isRefresh) refresh?.finishRefresh(true) else refresh?.finishLoadMore(true)
-                // Empty or content is judged from this response alone, also for a load-more page.
-                if (response.data.isEmpty()) {
+                // A load-more page that brings nothing keeps the items already shown.
+                if (response.data.isEmpty() && (isRefresh || mViewModel.bottomSheetList.isEmpty())) {
                     statusView?.showEmpty()
                 } else {
                     statusView?.showContent()
