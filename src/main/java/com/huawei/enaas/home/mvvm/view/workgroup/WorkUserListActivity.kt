@@ -243,6 +243,7 @@ class WorkUserListActivity: BaseActivity<ActivityWorkGroupUserBinding>(), Refres
     private fun startTimer() {
         // Starts at once and then ticks every 1000 ms. Timer callbacks run on its own thread, so
         // the view model update is posted to the UI thread.
+        timer?.cancel()
         timer = Timer(false)
         timer?.schedule(object : TimerTask(){
             override fun run() {
