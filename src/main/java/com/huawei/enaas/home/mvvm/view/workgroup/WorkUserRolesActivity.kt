@@ -54,12 +54,12 @@ class WorkUserRolesActivity :
     }
 
     override fun initData() {
-        loadData(true)
+        if (userId > -1) loadData(true)
     }
 
 
     override fun initView() {
-        if (userId < -1) {
+        if (userId <= -1) {
             toast("用户无效")
             finish()
         }
