@@ -58,7 +58,7 @@ public final class HomeSearchViewModel extends BaseViewModel {
 
       while(iterator.hasNext()) {
          SearchRouterBean item = (SearchRouterBean)iterator.next();
-         if (StringsKt.equals(item.getName(), string, true)) {
+         if (item.getName() != null && StringsKt.contains(item.getName(), string, true)) {
             list.add(new SearchResultItem(item));
          }
       }
