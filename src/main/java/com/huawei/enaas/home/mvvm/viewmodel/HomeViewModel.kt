@@ -142,12 +142,12 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                             bannerMap.add(discoveryItem)
                         }
                     }
-                    if (imageUrls.isEmpty()) {
-                        checkPageStatus()
-                    }
                     // The banner is hidden when no item had a thumbnail, even if the response had
                     // items.
                     showBanner.set(imageUrls.isNotEmpty())
+                    if (imageUrls.isEmpty()) {
+                        checkPageStatus()
+                    }
                 }.doOnError { throwable ->
                     Timber.e(throwable)
                 }
@@ -167,10 +167,10 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                         bannerNewslist.add(BannerNewsBean(discoveryItem.title, discoveryItem.createTime, discoveryItem.resAddress,
                                 discoveryItem.resId, discoveryItem.resCategory, discoveryItem.thumbnail))
                     }
+                    showBulletinList.set(bannerNewslist.isNotEmpty())
                     if (bannerNewslist.isEmpty()) {
                         checkPageStatus()
                     }
-                    showBulletinList.set(bannerNewslist.isNotEmpty())
                 }.doOnError { throwable ->
                     Timber.e(throwable)
                 }
@@ -327,6 +327,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
         // The tag list is emptied before the request, so it stays empty until the response is
         // added. On failure it stays empty.
         tagList.clear()
+        tagSelectedIndex = 0
         return apiService.queryDiscoveryTagList(tagType)
                 .async()
                 .doOnSuccess { response ->
@@ -506,6 +507,7 @@ class HomeViewModel constructor(private val apiService: ApiService) : BaseViewMo
                     likeCount.set(response.likeCount)
                     browseCount.set(response.browseCount)
                     shareCount.set(response.shareCount)
+                    createTime.set(response.createTime.substring(0, 10))
                 }.doOnError { throwable ->
                     Timber.e(throwable)
                 }
