@@ -60,7 +60,7 @@ class NetworkDeviceViewModel(private val apiService: ApiService) : BaseViewModel
                 Log.e("TAG", "getSiteList: $stationList")
             }
             .doOnError {
-                stationList.clear()
+                if (isRefresh) stationList.clear()
                 Timber.e(it)
             }
     }
