@@ -200,6 +200,7 @@ class WorkGroupManageViewModel(private val apiService: ApiService) : BaseViewMod
                     // and pageIndex stays put. For example, with totalPageNo = 3, after three
                     // loads pageIndex is 4 and the next call signals the end of the list.
                     listState.set(-1)
+                    if (isRefresh) bottomSheetList.setNewData(emptyList<BottomSheetResourceItemViewModel>())
                     return@doOnSuccess
                 }
                 // pageIndex advances only after a successful page, so a failed request retries the
