@@ -6,12 +6,14 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Description: FragmentModule_ContributeAccountLoginFragment<br/>
  *
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeAccountLoginFragment.AccountLoginFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeAccountLoginFragment {
     /**
      * Private constructor: this module only declares bindings and is never instantiated through
@@ -36,8 +38,10 @@ public abstract class FragmentModule_ContributeAccountLoginFragment {
     }
 
     /**
-     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     * Binds the factory into the injector factory map, keyed by the fragment class. The method has no body to run.
      */
     @Binds
+    @IntoMap
+    @ClassKey(AccountLoginFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccountLoginFragmentSubcomponent.Factory factory);
 }
