@@ -6,12 +6,14 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Description: FragmentModule_ContributeNoLoginFragment<br/>
  *
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeNoLoginFragment.NoLoginFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeNoLoginFragment {
     /**
      * Private constructor: this module only declares bindings and is never instantiated through
@@ -36,8 +38,10 @@ public abstract class FragmentModule_ContributeNoLoginFragment {
     }
 
     /**
-     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     * Binds the factory into the injector factory map, keyed by the fragment class. The method has no body to run.
      */
     @Binds
+    @IntoMap
+    @ClassKey(NoLoginFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NoLoginFragmentSubcomponent.Factory factory);
 }
