@@ -6,12 +6,14 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Description: FragmentModule_ContributePhoneLoginFragment<br/>
  *
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributePhoneLoginFragment {
     /**
      * Private constructor: this module only declares bindings and is never instantiated through
@@ -36,8 +38,10 @@ public abstract class FragmentModule_ContributePhoneLoginFragment {
     }
 
     /**
-     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     * Binds the factory into the injector map, keyed by the fragment class. The method has no body to run.
      */
     @Binds
+    @IntoMap
+    @ClassKey(PhoneLoginFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PhoneLoginFragmentSubcomponent.Factory factory);
 }
