@@ -47,6 +47,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
     private var psdInvalid = false // 入参密码合法
     private var verifyCodeInvalid = false // true if 验证码为6位
     private var pwdVisibleFlag: Boolean = false
+    private var pwd2VisibleFlag: Boolean = false
 
     override fun getLayoutId() = R.layout.activity_forget_pwd
 
@@ -155,7 +156,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
         }
         // 可见性切换
         mBinding.forgetPwd2Visible.setOnClickListener {
-            pwdVisibleFlag = LoginUtil.isPwdVisible(mBinding.forgetPwd2, mBinding.forgetPwd2Visible, pwdVisibleFlag)
+            pwd2VisibleFlag = LoginUtil.isPwdVisible(mBinding.forgetPwd2, mBinding.forgetPwd2Visible, pwd2VisibleFlag)
         }
 
     }
