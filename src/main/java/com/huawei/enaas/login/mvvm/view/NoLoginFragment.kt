@@ -86,9 +86,9 @@ class NoLoginFragment : BaseFragment<FragmentNoLoginBinding>() {
                         mBinding.headerTitleTv.setTextColor(Color.BLACK)
                     }
                 }
-                when (scrollY < SCROLL_MAX) {//滑动距离小于380的时候，慢慢显示出白色的标题布局
+                when (scrollY < SCROLL_MAX.dp()) {//滑动距离小于380的时候，慢慢显示出白色的标题布局
                     true -> {
-                        mBinding.titleBg.imageAlpha = (ALPHA_OPAQUE * ((scrollY.toFloat() - SCROLL_MAX.dp()) / SCROLL_MAX.dp())).toInt()
+                        mBinding.titleBg.imageAlpha = (ALPHA_OPAQUE * (scrollY.toFloat() / SCROLL_MAX.dp())).toInt()
                     }
                     false -> {
                         mBinding.titleBg.imageAlpha = ALPHA_OPAQUE
