@@ -70,6 +70,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
      */
     private var psdInvalid = false
     private var pwdVisibleFlag = false
+    private var pwd2VisibleFlag = false
     /**
      * Set on every timer tick and cleared when the countdown reaches zero; while it is set, phone
      * edits cannot re-enable the send-code button.
@@ -210,12 +211,12 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                 )
         }
         mBinding.pwd1Visible.setOnClickListener {
-            // Both eye icons share one visibility flag.
+            // Each eye icon keeps its own visibility flag.
             pwdVisibleFlag = LoginUtil.isPwdVisible(mBinding.registerPwd1, mBinding.pwd1Visible, pwdVisibleFlag)
         }
 
         mBinding.pwd2Visible.setOnClickListener {
-            pwdVisibleFlag = LoginUtil.isPwdVisible(mBinding.registerPwd2, mBinding.pwd2Visible, pwdVisibleFlag)
+            pwd2VisibleFlag = LoginUtil.isPwdVisible(mBinding.registerPwd2, mBinding.pwd2Visible, pwd2VisibleFlag)
         }
 
         mBinding.registerPwd1.addTextChangedListener(object : MyTextChangeListener() {
