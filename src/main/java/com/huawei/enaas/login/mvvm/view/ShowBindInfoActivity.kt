@@ -361,6 +361,9 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
     private fun startTimer() {
         // Non-daemon timer. The first tick fires at once, then one every 1000 ms. Each tick moves
         // to the UI thread before touching the ViewModel.
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
         timer = Timer(false)
         timer.schedule(object : TimerTask() {
             override fun run() {
@@ -395,6 +398,13 @@ class ShowBindInfoActivity : BaseActivity<ActivityShowBindInfoBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_show_bind_info
+    }
+
+    override fun onDestroy() {
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
+        super.onDestroy()
     }
 
     override fun initData() {
