@@ -202,6 +202,7 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
 
     internal fun startTimer() {
         // Stored in the field so the countdown observer and onDestroy can cancel it.
+        timer?.cancel()
         timer = Timer(false)
         timer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -293,7 +294,7 @@ class AccountLoginFragment : BaseFragment<FragmentAccountLoginBinding>() {
                 .onHttpSubscribeNoToast(requireContext(), {
                     ToastUtil.toast(getString(R.string.login_get_privacy_failed_tips))
                 }, { //请求后再判断一次
-                    if (mViewModel.getStatementIdList().size<2) {
+                    if (mViewModel.getStatementIdList().size<3) {
                         ToastUtil.toast(getString(R.string.login_get_privacy_failed_tips))
                     }else {
                         login()
