@@ -284,7 +284,7 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
         showLoading()
         mViewModel.phoneRegisterInitPassword()
             .bindLifeCycle(this)
-            .onHttpSubscribeNoToast(
+            .onHttpSubscribe(
                 this,
                 subErr = {
                     hideLoading()
@@ -293,7 +293,7 @@ class PhoneRegisterInitPwdActivity : BaseActivity<ActivityPhoneRegisterInitPwdBi
                     //获取用户信息
                     LoginServiceUtil.getUserInfo()
                         .bindLifeCycle(this)
-                        .onHttpSubscribeNoToast(
+                        .onHttpSubscribe(
                             this,
                             subErr = {
                                 hideLoading()
