@@ -40,7 +40,7 @@ class BindPhoneViewModel(private val apiService: ApiService) : BaseViewModel() {
     val gson = Gson()
     // phone and verifyCode must be set before calling; the !! throws NullPointerException
     // otherwise.
-    return apiService.bindPhone(gson.toJson(BindPhoneBean("0086", phone.get()!!, verifyCode.get()!!)).toOkhttpRequestBody()).async()
+    return apiService.bindPhone(gson.toJson(BindPhoneBean(mmkv.getString("selectedNationCode", "0086").toString(), phone.get()!!, verifyCode.get()!!)).toOkhttpRequestBody()).async()
       .doOnSuccess { ToastUtil.toast(BaseApplication.instance().getString(R.string.login_linked_success)) }
       .doOnError {
         Timber.e(it)
@@ -63,7 +63,7 @@ class BindPhoneViewModel(private val apiService: ApiService) : BaseViewModel() {
         ToastUtil.toast(BaseApplication.instance().getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
       }
       .doOnError {
-        activatedVerifyCodeSuccess.set(true)
+        activatedVerifyCodeSuccess.set(false)
         val log = Timber.Forest
         log.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
         log.e(it)
