@@ -172,8 +172,8 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnSuccess {
                 for (queryAccount in it) {
                     when {
-                        queryAccount.account.isNotEmpty() -> queryAccount.account = queryAccount.account
                         queryAccount.account.length > USERNAME_MAX -> queryAccount.account = ""
+                        queryAccount.account.isNotEmpty() -> queryAccount.account = queryAccount.account
                     }
                 }
             }
@@ -192,7 +192,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
     fun getVerifyCode(nationCode: String = "", phone: String? = null, scene: String = ""): Single<Unit> {
         val getVerifyCodeBean =
             GetVerifyCodeBean(
-                if (nationCode.isEmpty()) mmkv.getString("selectedNationCode", "0086") else nationCode,
+                if (nationCode.isEmpty()) MMKVUtil.mmkvWithTag().getString("selectedNationCode", "0086") else nationCode,
                 phone, "phone", scene
             )
         val body = Gson().toJson(getVerifyCodeBean).toOkhttpRequestBody()
@@ -206,7 +206,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 )
             }
             .doOnError {
-                activatedVerifyCodeSuccess.set(true)
+                activatedVerifyCodeSuccess.set(false)
             }
         return testReq
     }
