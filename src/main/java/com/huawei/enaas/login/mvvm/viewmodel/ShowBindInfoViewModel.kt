@@ -106,7 +106,7 @@ class ShowBindInfoViewModel(
                     ToastUtil.toast(BaseApplication.instance().getString(com.huawei.enaas.resource.R.string.send_verifycode_success))
                 }
                 .doOnError {
-                    activatedVerifyCodeSuccess.set(true)
+                    activatedVerifyCodeSuccess.set(false)
                     Timber.e(BaseApplication.instance().getString(R.string.login_verification_code_sent_fail))
                     Timber.e(it)
                 }
