@@ -22,26 +22,32 @@ import com.huawei.enaas.msp.home.mvvm.viewmodel.MspTenantAllListViewModel;
 import com.huawei.enaas.msp.home.mvvm.viewmodel.TenantDetailInfoViewModel;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module
 public abstract class ViewModelModule {
     @Binds
+    @IntoMap
     @ViewModelKey(MspEventViewModel.class)
     public abstract ViewModel bindMspEventViewModel(MspEventViewModel mTicketListViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspHomeViewModel.class)
     public abstract ViewModel bindMspHomeViewModel(MspHomeViewModel mTicketListViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspTenantAllListViewModel.class)
     public abstract ViewModel bindMspTenantAllListViewModel(MspTenantAllListViewModel mspTenantAllListViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspDeviceAlarmViewModel.class)
     public abstract ViewModel bindMspDeviceAlarmViewModel(MspDeviceAlarmViewModel mspDeviceAlarmViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspEventFilterViewModel.class)
     public abstract ViewModel bindMspEventFilterViewModel(MspEventFilterViewModel mspEventFilterViewModel);
 
@@ -50,18 +56,22 @@ public abstract class ViewModelModule {
      * class means updating both places.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(MspSingleTentantEventViewModel.class)
     public abstract ViewModel bindMspSingleTentantEventViewModel(MspSingleTentantEventViewModel mspEventViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspEventDisposeRecordViewModel.class)
     public abstract ViewModel bindMspEventDisposeRecordViewModel(MspEventDisposeRecordViewModel mspEventFilterViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspSecurityDeviceDetailViewModel.class)
     public abstract ViewModel bindMspSecurityDeviceDetailViewModel(MspSecurityDeviceDetailViewModel mspSecurityDeviceDetailViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspSecurityDeviceViewModel.class)
     public abstract ViewModel bindMspSecurityDeviceViewModel(MspSecurityDeviceViewModel mspSecurityDeviceViewModel);
 
@@ -70,22 +80,27 @@ public abstract class ViewModelModule {
      * so only the annotation and the parameter type matter.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(MspSecurityDeviceAllTenantViewModel.class)
     public abstract ViewModel bindMspSecurityDeviceAllTeanantViewModel(MspSecurityDeviceAllTenantViewModel mspSecurityDeviceAllTenantViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspExternlAttackDetailViewModel.class)
     public abstract ViewModel bindMspExternlAttackDetailViewModel(MspExternlAttackDetailViewModel mspExternlAttackDetailViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspRelatedThreatEventDetailViewModel.class)
     public abstract ViewModel bindMspRelatedThreatEventDetailViewModel(MspRelatedThreatEventDetailViewModel mspRelatedThreatEventDetailViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspStuckHostDetailViewModel.class)
     public abstract ViewModel bindMspStuckHostDetailViewModel(MspStuckHostDetailViewModel mspStuckHostDetailViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspMaliciousFileDetailViewModel.class)
     public abstract ViewModel bindMspMaliciousFileDetailViewModel(MspMaliciousFileDetailViewModel mspMaliciousFileDetailViewModel);
 
@@ -94,10 +109,12 @@ public abstract class ViewModelModule {
      * class equals the bound type.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(TenantDetailInfoViewModel.class)
     public abstract ViewModel bindTenantDetailInfoViewModel(TenantDetailInfoViewModel mqSubscribeViewModel);
 
     @Binds
+    @IntoMap
     @ViewModelKey(MspCommitmentsDisposalViewModel.class)
     public abstract ViewModel bindMspCommitmentsDisposalViewModel(MspCommitmentsDisposalViewModel mspCommitmentsDisposalViewModels);
 
@@ -106,6 +123,7 @@ public abstract class ViewModelModule {
      * found through this module.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(MspPackageViewModel.class)
     public abstract ViewModel bindMspPackageViewModel(MspPackageViewModel mspPackageViewModel);
 }
