@@ -33,6 +33,7 @@ import com.huawei.campus.mvvm.viewmodel.terminal.TerminalListViewModel;
 import com.huawei.enaas.basemvvm.android.ViewModelKey;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -44,34 +45,42 @@ public abstract class ViewModelModule {
      */
     @ViewModelKey(AlarmDetailViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindAlarmDetailViewModel(AlarmDetailViewModel viewModel);
 
     @ViewModelKey(AlarmListViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindAlarmListViewModel(AlarmListViewModel viewModel);
 
     @ViewModelKey(ApTagViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindApTagViewModel(ApTagViewModel viewModel);
 
     @ViewModelKey(DeviceAttachViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDeviceAttachViewModel(DeviceAttachViewModel viewModel);
 
     @ViewModelKey(DeviceDetailViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDeviceDetailViewModel(DeviceDetailViewModel viewModel);
 
     @ViewModelKey(DeviceListViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDeviceListViewModel(DeviceListViewModel viewModel);
 
     @ViewModelKey(MonitoringOverviewViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDialMonitoringOverviewViewModel(MonitoringOverviewViewModel viewModel);
 
     @ViewModelKey(DialTestConfigViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDialTestConfigViewModel(DialTestConfigViewModel viewModel);
 
     /**
@@ -80,6 +89,7 @@ public abstract class ViewModelModule {
      */
     @ViewModelKey(DialTestHistoryDetailViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDialTestDetailViewModel(DialTestHistoryDetailViewModel viewModel);
 
     /**
@@ -88,34 +98,42 @@ public abstract class ViewModelModule {
      */
     @ViewModelKey(DialTestHistoryViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDialTestHistoryViewModel(DialTestHistoryViewModel viewModel);
 
     @ViewModelKey(DialTestViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindDialTestViewModel(DialTestViewModel viewModel);
 
     @ViewModelKey(ForgetViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindForgetViewModel(ForgetViewModel viewModel);
 
     @ViewModelKey(LoginViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindLoginViewModel(LoginViewModel viewModel);
 
     @ViewModelKey(LswPortStatusViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindLswPortStatusViewModel(LswPortStatusViewModel viewModel);
 
     @ViewModelKey(PlanningDeploymentViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindPlanningDeploymentViewModel(PlanningDeploymentViewModel viewModel);
 
     @ViewModelKey(QuickDeployConfigViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindQuickDeployConfigViewModel(QuickDeployConfigViewModel viewModel);
 
     @ViewModelKey(QuickDeployConnectViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindQuickDeployConnectViewModel(QuickDeployConnectViewModel viewModel);
 
     /**
@@ -124,38 +142,47 @@ public abstract class ViewModelModule {
      */
     @ViewModelKey(QuickScanDeviceViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindQuickScanDeviceViewModel(QuickScanDeviceViewModel viewModel);
 
     @ViewModelKey(QuickScanHandInputViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindQuickScanHandInputViewModel(QuickScanHandInputViewModel viewModel);
 
     @ViewModelKey(RegisterViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
     @ViewModelKey(ScanDeviceViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindScanDeviceViewModel(ScanDeviceViewModel viewModel);
 
     @ViewModelKey(ScanHandInputViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindScanHandInputViewModel(ScanHandInputViewModel viewModel);
 
     @ViewModelKey(SiteDetailViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindSiteDetailViewModel(SiteDetailViewModel viewModel);
 
     @ViewModelKey(SiteListViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindSiteListViewModel(SiteListViewModel viewModel);
 
     @ViewModelKey(SsidDetailViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindSsidDetailViewModel(SsidDetailViewModel viewModel);
 
     @ViewModelKey(SsidListViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindSsidListViewModel(SsidListViewModel viewModel);
 
     /**
@@ -164,10 +191,12 @@ public abstract class ViewModelModule {
      */
     @ViewModelKey(StackViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindStackViewModel(StackViewModel viewModel);
 
     @ViewModelKey(TagManagerViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindTagManagerViewModel(TagManagerViewModel viewModel);
 
     /**
@@ -176,9 +205,11 @@ public abstract class ViewModelModule {
      */
     @ViewModelKey(TerminalDetailViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindTerminalDetailViewModel(TerminalDetailViewModel viewModel);
 
     @ViewModelKey(TerminalListViewModel.class)
     @Binds
+    @IntoMap
     public abstract ViewModel bindTerminalListViewModel(TerminalListViewModel viewModel);
 }

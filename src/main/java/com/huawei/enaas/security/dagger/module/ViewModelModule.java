@@ -27,60 +27,74 @@ import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityListcard
 import com.huawei.enaas.security.mvvm.viewmodel.securityservice.SecurityOverviewViewModel;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 @dagger.Module
 public abstract class ViewModelModule {
   @Binds
+  @IntoMap
   @ViewModelKey(BwStatisticsViewModel.class)
   public abstract ViewModel bindBwStatisticsViewModel(BwStatisticsViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityBlockViewModel.class)
   public abstract ViewModel bindSecurityBlockViewModel(SecurityBlockViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(ModifyBlockViewModel.class)
   public abstract ViewModel bindModifyBlockViewModel(ModifyBlockViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecEventDisposeRecordViewModel.class)
   public abstract ViewModel bindSecEventDisposeRecordViewModel(SecEventDisposeRecordViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecRelatedThreatEventDetailViewModel.class)
   public abstract ViewModel bindSecRelatedThreatEventDetailViewModel(SecRelatedThreatEventDetailViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityBwlistViewModel.class)
   public abstract ViewModel bindSecurityBwlistViewModel(SecurityBwlistViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityDeviceDetailViewModel.class)
   public abstract ViewModel bindSecurityDeviceDetailViewModel(SecurityDeviceDetailViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityDeviceViewModel.class)
   public abstract ViewModel bindSecurityDeviceViewModel(SecurityDeviceViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(ContractInfoViewModel.class)
   public abstract ViewModel bindContractInfoViewModel(ContractInfoViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(AuthorizationIdViewModel.class)
   public abstract ViewModel bindAuthorizationIdViewModel(AuthorizationIdViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityOverviewViewModel.class)
   public abstract ViewModel bindSecurityOverviewViewModel(SecurityOverviewViewModel securityOverviewViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(DevicesAddNewViewModel.class)
   public abstract ViewModel bindDevicesAddNewViewModel(DevicesAddNewViewModel viewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityListcardViewModel.class)
   public abstract ViewModel bindSecurityListcardViewModel(SecurityListcardViewModel viewModel);
   /**
@@ -88,30 +102,37 @@ public abstract class ViewModelModule {
    * Only the type and key matter here.
    */
   @Binds
+  @IntoMap
   @ViewModelKey(SecurityReportOverviewViewModel.class)
   public abstract ViewModel bindSecurityReportOverviewViewModel(SecurityReportOverviewViewModel securityOverviewViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(LostHostViewModel.class)
   public abstract ViewModel bindLostHostViewModel(LostHostViewModel lostHostViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(MaliciousFileViewModel.class)
   public abstract ViewModel bindMaliciousFileViewModel(MaliciousFileViewModel maliciousFileViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(ReportActivityViewModel.class)
   public abstract ViewModel bindReportActivityViewModel(ReportActivityViewModel reportActivityViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(MaliciousFileDetailsViewModel.class)
   public abstract ViewModel bindMaliciousFileDetailsViewModel(MaliciousFileDetailsViewModel maliciousFileDetailsViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(MissingHostDetailsViewModel.class)
   public abstract ViewModel bindMissingHostDetailsViewModel(MissingHostDetailsViewModel missingHostDetailsViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(ExternalAttackSourceDetailsViewModel.class)
   public abstract ViewModel bindExternalAttackSourceDetailsViewModel(ExternalAttackSourceDetailsViewModel externalAttackSourceDetailsViewModel);
 
@@ -120,10 +141,12 @@ public abstract class ViewModelModule {
    * MspEdrEventListViewModel. The key class is what identifies this entry.
    */
   @Binds
+  @IntoMap
   @ViewModelKey(MspEdrEventListViewModel.class)
   public abstract ViewModel bindEdrAdvancedListViewModel(MspEdrEventListViewModel edrAdvancedListViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(EndPointEventReportViewModel.class)
   public abstract ViewModel bindEndPointEventReportViewModel(EndPointEventReportViewModel endPointEventReportViewModel);
 
@@ -132,10 +155,12 @@ public abstract class ViewModelModule {
    * has an injectable constructor.
    */
   @Binds
+  @IntoMap
   @ViewModelKey(EdrVirusDetailViewModel.class)
   public abstract ViewModel bindEdrVirusDetailViewModel(EdrVirusDetailViewModel edrVirusDetailViewModel);
 
   @Binds
+  @IntoMap
   @ViewModelKey(EdrRansomwareDetailViewModel.class)
   public abstract ViewModel bindEdrRansomwareDetailViewModel(EdrRansomwareDetailViewModel edrRansomwareDetailViewModel);
 }
