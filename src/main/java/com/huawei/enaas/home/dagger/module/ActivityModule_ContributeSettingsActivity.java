@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Only declares a binding; the private constructor keeps the holder from being instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeSettingsActivity.SettingActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSettingsActivity {
     private ActivityModule_ContributeSettingsActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(SettingActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SettingActivitySubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,17 +7,21 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module exists only for its binding declaration and is never
  * instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeTrialPrivacyWebviewActivity.TrialPrivacyWebviewActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeTrialPrivacyWebviewActivity {
     private ActivityModule_ContributeTrialPrivacyWebviewActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(TrialPrivacyWebviewActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TrialPrivacyWebviewActivitySubcomponent.Factory builder);
 
     @Subcomponent

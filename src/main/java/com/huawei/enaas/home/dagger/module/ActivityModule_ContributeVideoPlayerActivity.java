@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent name differs from the module name; keep both in step when renaming.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeVideoPlayerActivity.RecommendationVideoPlayerActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeVideoPlayerActivity {
     private ActivityModule_ContributeVideoPlayerActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(RecommendationVideoPlayerActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RecommendationVideoPlayerActivitySubcomponent.Factory builder);
 
     @Subcomponent

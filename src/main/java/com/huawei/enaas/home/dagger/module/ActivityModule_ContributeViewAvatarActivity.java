@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module only declares bindings and is never instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeViewAvatarActivity.ViewAvatarActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeViewAvatarActivity {
     private ActivityModule_ContributeViewAvatarActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(ViewAvatarActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ViewAvatarActivitySubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Only declares a binding; the private constructor keeps the holder from being instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWebviewActivity.WebviewActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWebviewActivity {
     private ActivityModule_ContributeWebviewActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WebviewActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WebviewActivitySubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,17 +7,21 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent is named WorkUserListActivity, not after this module; keep both in step when
  * renaming.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWorkGroupUserActivity.WorkUserListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWorkGroupUserActivity {
     private ActivityModule_ContributeWorkGroupUserActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WorkUserListActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserListActivitySubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module only declares bindings and is never instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWorkOrderActivity.WorkOrderActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWorkOrderActivity {
     private ActivityModule_ContributeWorkOrderActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WorkOrderActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkOrderActivitySubcomponent.Factory builder);
 
     @Subcomponent

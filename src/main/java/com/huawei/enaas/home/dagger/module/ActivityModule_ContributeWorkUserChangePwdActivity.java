@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Only declares a binding; the private constructor keeps the holder from being instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWorkUserChangePwdActivity.WorkUserChangePwdActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWorkUserChangePwdActivity {
     private ActivityModule_ContributeWorkUserChangePwdActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WorkUserChangePwdActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserChangePwdActivitySubcomponent.Factory builder);
 
     @Subcomponent

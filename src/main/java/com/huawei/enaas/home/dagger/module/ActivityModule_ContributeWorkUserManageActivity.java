@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module only declares bindings and is never instantiated.
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWorkUserManageActivity.WorkUserManageActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWorkUserManageActivity {
     private ActivityModule_ContributeWorkUserManageActivity() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(WorkUserManageActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WorkUserManageActivitySubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module only declares bindings and is never instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeBlendHomePageFragment.BlendHomePageFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeBlendHomePageFragment {
     private FragmentModule_ContributeBlendHomePageFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(BlendHomePageFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(BlendHomePageFragmentSubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Only declares a binding; the private constructor keeps the holder from being instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeDiscoverFragment.DiscoverFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeDiscoverFragment {
     private FragmentModule_ContributeDiscoverFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(DiscoverFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(DiscoverFragmentSubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,17 +7,21 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module exists only for its binding declaration and is never
  * instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeFamilyFourDeviceTypeFragment.FamilyFourDeviceTypeFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeFamilyFourDeviceTypeFragment {
     private FragmentModule_ContributeFamilyFourDeviceTypeFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(FamilyFourDeviceTypeFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyFourDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Only declares a binding; the private constructor keeps the holder from being instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeFamilyOneDeviceTypeFragment.FamilyOneDeviceTypeFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeFamilyOneDeviceTypeFragment {
     private FragmentModule_ContributeFamilyOneDeviceTypeFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(FamilyOneDeviceTypeFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyOneDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent

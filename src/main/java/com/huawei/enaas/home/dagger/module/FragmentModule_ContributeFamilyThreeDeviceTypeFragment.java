@@ -7,17 +7,21 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module exists only for its binding declaration and is never
  * instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeFamilyThreeDeviceTypeFragment.FamilyThreeDeviceTypeFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeFamilyThreeDeviceTypeFragment {
     private FragmentModule_ContributeFamilyThreeDeviceTypeFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(FamilyThreeDeviceTypeFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyThreeDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent

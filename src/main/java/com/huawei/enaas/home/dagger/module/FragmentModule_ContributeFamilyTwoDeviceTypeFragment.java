@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Only declares a binding; the private constructor keeps the holder from being instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeFamilyTwoDeviceTypeFragment.FamilyTwoDeviceTypeFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeFamilyTwoDeviceTypeFragment {
     private FragmentModule_ContributeFamilyTwoDeviceTypeFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(FamilyTwoDeviceTypeFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(FamilyTwoDeviceTypeFragmentSubcomponent.Factory builder);
 
     @Subcomponent

@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Private constructor: this module only declares bindings and is never instantiated.
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeMessageAlarmFragment.MessageAlarmFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeMessageAlarmFragment {
     private FragmentModule_ContributeMessageAlarmFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(MessageAlarmFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MessageAlarmFragmentSubcomponent.Factory builder);
 
     @Subcomponent

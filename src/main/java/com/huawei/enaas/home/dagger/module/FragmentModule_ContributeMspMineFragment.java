@@ -7,16 +7,20 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeMspMineFragment.MspMineFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeMspMineFragment {
     private FragmentModule_ContributeMspMineFragment() {
     }
 
     /**
-     * Binds the MspMineFragmentSubcomponent factory as the wildcard AndroidInjector.Factory type.
+     * Binds the MspMineFragmentSubcomponent factory into the injector factory map, keyed by the fragment class.
      */
     @Binds
+    @IntoMap
+    @ClassKey(MspMineFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MspMineFragmentSubcomponent.Factory builder);
 
     @Subcomponent

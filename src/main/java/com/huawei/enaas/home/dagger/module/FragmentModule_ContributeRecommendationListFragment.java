@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeRecommendationListFragment.RecommendationListFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeRecommendationListFragment {
     private FragmentModule_ContributeRecommendationListFragment() {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(RecommendationListFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RecommendationListFragmentSubcomponent.Factory builder);
 
     @Subcomponent

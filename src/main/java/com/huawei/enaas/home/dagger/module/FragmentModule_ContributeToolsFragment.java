@@ -7,8 +7,10 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeToolsFragment.ToolsFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeToolsFragment {
     private FragmentModule_ContributeToolsFragment() {
     }
@@ -18,6 +20,8 @@ public abstract class FragmentModule_ContributeToolsFragment {
      * implementation.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ToolsFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ToolsFragmentSubcomponent.Factory builder);
 
     @Subcomponent

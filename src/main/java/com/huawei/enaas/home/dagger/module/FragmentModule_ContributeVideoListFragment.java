@@ -7,8 +7,10 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = FragmentModule_ContributeVideoListFragment.VideoListFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeVideoListFragment {
     /**
      * Private and never called: the module holds only abstract bindings, so Dagger needs no
@@ -18,6 +20,8 @@ public abstract class FragmentModule_ContributeVideoListFragment {
     }
 
     @Binds
+    @IntoMap
+    @ClassKey(VideoListFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoListFragmentSubcomponent.Factory builder);
 
     @Subcomponent

@@ -6,12 +6,14 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Description: ActivityModule_ContributeForgetPwdActivity<br/>
  *
  */
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeForgetPwdActivity.ForgetPwdActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeForgetPwdActivity {
     /**
      * Private constructor: this module only declares bindings and is never instantiated through
@@ -36,8 +38,10 @@ public abstract class ActivityModule_ContributeForgetPwdActivity {
     }
 
     /**
-     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     * Binds the factory into the injector factory map, keyed by the activity class. The method has no body to run.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ForgetPwdActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ForgetPwdActivitySubcomponent.Factory factory);
 }

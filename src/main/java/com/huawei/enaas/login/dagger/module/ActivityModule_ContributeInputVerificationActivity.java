@@ -6,12 +6,14 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Description: ActivityModule_ContributeInputVerificationActivity<br/>
  *
  */
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeInputVerificationActivity.InputVerificationActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeInputVerificationActivity {
     /**
      * Private constructor: this module only declares bindings and is never instantiated through
@@ -36,8 +38,10 @@ public abstract class ActivityModule_ContributeInputVerificationActivity {
     }
 
     /**
-     * Binds the factory under the general wildcard Factory type. The method has no body to run.
+     * Binds the factory into the injector factory map, keyed by the activity class. The method has no body to run.
      */
     @Binds
+    @IntoMap
+    @ClassKey(InputVerificationActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(InputVerificationActivitySubcomponent.Factory factory);
 }

@@ -6,12 +6,14 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Description: ActivityModule_ContributeLoginActivity<br/>
  *
  */
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeLoginActivity {
     /**
      * Private constructor: this module only declares bindings and is never instantiated through
@@ -36,8 +38,10 @@ public abstract class ActivityModule_ContributeLoginActivity {
     }
 
     /**
-     * Binds the factory under the general wildcard Factory type, with no body.
+     * Binds the factory into the injector factory map, keyed by the activity class, with no body.
      */
     @Binds
+    @IntoMap
+    @ClassKey(LoginActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory factory);
 }

@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeCampusHealthActivity.CampusHealthActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeCampusHealthActivity {
     private ActivityModule_ContributeCampusHealthActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeCampusHealthActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(CampusHealthActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             CampusHealthActivitySubcomponent.Factory builder);
 }

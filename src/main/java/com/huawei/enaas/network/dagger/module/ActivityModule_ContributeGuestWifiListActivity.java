@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeGuestWifiListActivity.GuestWifiListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeGuestWifiListActivity {
     private ActivityModule_ContributeGuestWifiListActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeGuestWifiListActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(GuestWifiListActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             GuestWifiListActivitySubcomponent.Factory builder);
 }

@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeHomeScenarioTerminalDetailActivity.HomeScenarioTerminalDetailActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeHomeScenarioTerminalDetailActivity {
     private ActivityModule_ContributeHomeScenarioTerminalDetailActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeHomeScenarioTerminalDetailActivit
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(HomeScenarioTerminalDetailActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             HomeScenarioTerminalDetailActivitySubcomponent.Factory builder);
 }

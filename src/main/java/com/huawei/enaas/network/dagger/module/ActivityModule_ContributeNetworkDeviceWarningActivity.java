@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeNetworkDeviceWarningActivity.NetworkDeviceWarningActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeNetworkDeviceWarningActivity {
     private ActivityModule_ContributeNetworkDeviceWarningActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeNetworkDeviceWarningActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(NetworkDeviceWarningActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             NetworkDeviceWarningActivitySubcomponent.Factory builder);
 }

@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeNetworkExperienceActivity.NetworkExperienceActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeNetworkExperienceActivity {
     private ActivityModule_ContributeNetworkExperienceActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeNetworkExperienceActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(NetworkExperienceActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             NetworkExperienceActivitySubcomponent.Factory builder);
 }

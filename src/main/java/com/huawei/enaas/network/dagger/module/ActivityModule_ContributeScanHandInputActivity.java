@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeScanHandInputActivity.ScanHandInputActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeScanHandInputActivity {
     private ActivityModule_ContributeScanHandInputActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeScanHandInputActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(ScanHandInputActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             ScanHandInputActivitySubcomponent.Factory builder);
 }

@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeScanSingleDeviceActivity.ScanSingleDeviceActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeScanSingleDeviceActivity {
     private ActivityModule_ContributeScanSingleDeviceActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeScanSingleDeviceActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(ScanSingleDeviceActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             ScanSingleDeviceActivitySubcomponent.Factory builder);
 }

@@ -6,8 +6,10 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = ActivityModule_ContributeSsidListActivity.SsidListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSsidListActivity {
     private ActivityModule_ContributeSsidListActivity() {}
 
@@ -24,6 +26,8 @@ public abstract class ActivityModule_ContributeSsidListActivity {
      * @Description 将指定Activity的Subcomponent注入Factory将出现在Module中
      */
     @Binds
+    @IntoMap
+    @ClassKey(SsidListActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             SsidListActivitySubcomponent.Factory builder);
 }

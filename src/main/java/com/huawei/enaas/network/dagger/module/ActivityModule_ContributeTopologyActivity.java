@@ -7,12 +7,14 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  *
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeTopologyActivity.TopologyActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeTopologyActivity {
     /**
      * TopologyActivitySubcomponent
@@ -50,5 +52,7 @@ public abstract class ActivityModule_ContributeTopologyActivity {
      * callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(TopologyActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TopologyActivitySubcomponent.Factory builder);
 }

@@ -7,12 +7,14 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  *
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeUserJourneyActivity.UserJourneyActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeUserJourneyActivity {
     /**
      * UserJourneyActivitySubcomponent
@@ -48,5 +50,7 @@ public abstract class ActivityModule_ContributeUserJourneyActivity {
      * callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(UserJourneyActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(UserJourneyActivitySubcomponent.Factory builder);
 }

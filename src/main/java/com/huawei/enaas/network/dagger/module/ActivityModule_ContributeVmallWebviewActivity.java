@@ -7,12 +7,14 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  *
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeVmallWebviewActivity.VmallWebviewActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeVmallWebviewActivity {
     /**
      * VmallWebviewActivitySubcomponent
@@ -49,5 +51,7 @@ public abstract class ActivityModule_ContributeVmallWebviewActivity {
      * callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(VmallWebviewActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(VmallWebviewActivitySubcomponent.Factory builder);
 }

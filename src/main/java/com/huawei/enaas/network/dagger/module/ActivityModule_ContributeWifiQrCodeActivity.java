@@ -7,12 +7,14 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  *
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWifiQrCodeActivity.WifiQrCodeActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWifiQrCodeActivity {
     /**
      * WifiQrCodeActivitySubcomponent
@@ -49,5 +51,7 @@ public abstract class ActivityModule_ContributeWifiQrCodeActivity {
      * callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(WifiQrCodeActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WifiQrCodeActivitySubcomponent.Factory builder);
 }

@@ -7,12 +7,14 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  *
  */
-@Module
+@Module(subcomponents = ActivityModule_ContributeWifiQrCodeListActivity.WifiQrCodeListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWifiQrCodeListActivity {
     /**
      * WifiQrCodeListActivitySubcomponent
@@ -48,5 +50,7 @@ public abstract class ActivityModule_ContributeWifiQrCodeListActivity {
      * so callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(WifiQrCodeListActivity.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(WifiQrCodeListActivitySubcomponent.Factory builder);
 }

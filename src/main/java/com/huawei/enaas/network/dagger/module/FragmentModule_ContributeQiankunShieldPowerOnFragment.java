@@ -7,11 +7,13 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeQiankunShieldPowerOnFragment.QiankunShieldPowerOnFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeQiankunShieldPowerOnFragment {
     /**
      * QiankunShieldPowerOnFragmentSubcomponent
@@ -45,5 +47,7 @@ public abstract class FragmentModule_ContributeQiankunShieldPowerOnFragment {
      * AndroidInjector.Factory, so callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(QiankunShieldPowerOnFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(QiankunShieldPowerOnFragmentSubcomponent.Factory builder);
 }

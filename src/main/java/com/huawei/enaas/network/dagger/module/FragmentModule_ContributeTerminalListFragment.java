@@ -7,11 +7,13 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * This module binds all kinds of Android injector
  */
-@Module
+@Module(subcomponents = FragmentModule_ContributeTerminalListFragment.TerminalListFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeTerminalListFragment {
     /**
      * TerminalListFragmentSubcomponent
@@ -45,5 +47,7 @@ public abstract class FragmentModule_ContributeTerminalListFragment {
      * callers never name the subcomponent type.
      */
     @Binds
+    @IntoMap
+    @ClassKey(TerminalListFragment.class)
     public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TerminalListFragmentSubcomponent.Factory builder);
 }

@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers SecurityDeviceDetailActivitySubcomponent's factory as an AndroidInjector.Factory, so
  * that screen can be given its own injector.
  */
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeSecurityDeviceDetailActivity.SecurityDeviceDetailActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSecurityDeviceDetailActivity {
   private ActivityModule_ContributeSecurityDeviceDetailActivity() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityDeviceDetailActivity.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityDeviceDetailActivitySubcomponent.Factory builder);
 
   @Subcomponent

@@ -5,12 +5,16 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeSecurityDeviceListActivity.SecurityDeviceListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSecurityDeviceListActivity {
   private ActivityModule_ContributeSecurityDeviceListActivity() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityDeviceListActivity.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityDeviceListActivitySubcomponent.Factory builder);
 
   @Subcomponent

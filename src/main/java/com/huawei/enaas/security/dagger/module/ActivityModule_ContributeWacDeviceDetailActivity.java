@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Holds only abstract bindings. The private constructor blocks subclassing elsewhere, and the
  * subcomponent below serves the WAC device detail screen.
  */
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeWacDeviceDetailActivity.WacDeviceDetailActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWacDeviceDetailActivity {
   private ActivityModule_ContributeWacDeviceDetailActivity() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(WacDeviceDetailActivity.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WacDeviceDetailActivitySubcomponent.Factory builder);
 
   @Subcomponent

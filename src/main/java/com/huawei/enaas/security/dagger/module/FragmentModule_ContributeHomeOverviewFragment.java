@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Builds the injector for SecurityHomeFragment. The module is named after
  * contributeHomeOverviewFragment, not after the fragment class.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeHomeOverviewFragment.SecurityHomeFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeHomeOverviewFragment {
   private FragmentModule_ContributeHomeOverviewFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityHomeFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityHomeFragmentSubcomponent.Factory builder);
 
   @Subcomponent

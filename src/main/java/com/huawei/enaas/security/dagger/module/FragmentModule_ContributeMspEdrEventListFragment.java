@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the MspEdrEventListFragment subcomponent factory, so that fragment is injected through its
  * own subcomponent with the instance bound.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeMspEdrEventListFragment.MspEdrEventListFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeMspEdrEventListFragment {
   private FragmentModule_ContributeMspEdrEventListFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(MspEdrEventListFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MspEdrEventListFragmentSubcomponent.Factory builder);
 
   @Subcomponent

@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Despite the file name, this module builds the injector for SecurityBlockFragment, matching
  * FragmentModule.contributeSecurityListCardFragment.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecurityListCardFragment.SecurityBlockFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecurityListCardFragment {
   private FragmentModule_ContributeSecurityListCardFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityBlockFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityBlockFragmentSubcomponent.Factory builder);
 
   @Subcomponent

@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the LostHostFragment subcomponent factory as an AndroidInjector.Factory, so that fragment
  * gets its own injector.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecurityLostHostFragment.LostHostFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecurityLostHostFragment {
   private FragmentModule_ContributeSecurityLostHostFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(LostHostFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LostHostFragmentSubcomponent.Factory builder);
 
   @Subcomponent

@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers MaliciousFileFragmentSubcomponent's factory. The instance passed to create becomes a
  * binding before inject runs.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecurityMaliciousFileFragment.MaliciousFileFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecurityMaliciousFileFragment {
   private FragmentModule_ContributeSecurityMaliciousFileFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(MaliciousFileFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MaliciousFileFragmentSubcomponent.Factory builder);
 
   @Subcomponent

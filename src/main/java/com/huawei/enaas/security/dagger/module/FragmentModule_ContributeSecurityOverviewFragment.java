@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Builds the injector for SecurityOverviewFragment in the security service package, not the
  * security report OverviewFragment.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecurityOverviewFragment.SecurityOverviewFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecurityOverviewFragment {
   private FragmentModule_ContributeSecurityOverviewFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityOverviewFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityOverviewFragmentSubcomponent.Factory builder);
 
   @Subcomponent

@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Builds the injector for OverviewFragment in the security report package, paired with
  * FragmentModule.contributeSecurityReportOverviewFragment.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecurityReportOverviewFragment.OverviewFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecurityReportOverviewFragment {
   private FragmentModule_ContributeSecurityReportOverviewFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(OverviewFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OverviewFragmentSubcomponent.Factory builder);
 
   @Subcomponent

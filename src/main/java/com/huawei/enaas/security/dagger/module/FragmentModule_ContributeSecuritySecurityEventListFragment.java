@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Paired with contributeSecuritySecurityEventListFragment. SecurityEventListFragment is injected
  * through a subcomponent created by the factory with that fragment bound.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecuritySecurityEventListFragment.SecurityEventListFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecuritySecurityEventListFragment {
   private FragmentModule_ContributeSecuritySecurityEventListFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityEventListFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityEventListFragmentSubcomponent.Factory builder);
 
   @Subcomponent

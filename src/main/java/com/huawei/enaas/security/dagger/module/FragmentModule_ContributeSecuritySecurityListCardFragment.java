@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Named after contributeSecuritySecurityListCardFragment, with the doubled word. It serves
  * SecurityListCardFragment, not the block fragment of the similarly named module.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecuritySecurityListCardFragment.SecurityListCardFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecuritySecurityListCardFragment {
   private FragmentModule_ContributeSecuritySecurityListCardFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(SecurityListCardFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SecurityListCardFragmentSubcomponent.Factory builder);
 
   @Subcomponent

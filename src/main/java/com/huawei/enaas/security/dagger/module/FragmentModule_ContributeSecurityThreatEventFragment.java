@@ -5,16 +5,20 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the ThreatEventFragment subcomponent factory as an AndroidInjector.Factory, so that
  * fragment gets its own injector.
  */
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeSecurityThreatEventFragment.ThreatEventFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeSecurityThreatEventFragment {
   private FragmentModule_ContributeSecurityThreatEventFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(ThreatEventFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ThreatEventFragmentSubcomponent.Factory builder);
 
   @Subcomponent

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeDiagnosisActivity.DiagnosisActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeDiagnosisActivity {
 
     private ActivityModule_ContributeDiagnosisActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(DiagnosisActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DiagnosisActivitySubcomponent.Factory builder);
 
     @Subcomponent()

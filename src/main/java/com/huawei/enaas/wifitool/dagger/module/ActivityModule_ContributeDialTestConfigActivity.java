@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeDialTestConfigActivity.DialTestConfigActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeDialTestConfigActivity {
 
     private ActivityModule_ContributeDialTestConfigActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(DialTestConfigActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DialTestConfigActivitySubcomponent.Factory builder);
 
     @Subcomponent()

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeDialTestLocationActivity.DialTestLocationActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeDialTestLocationActivity {
 
     private ActivityModule_ContributeDialTestLocationActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(DialTestLocationActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DialTestLocationActivitySubcomponent.Factory builder);
 
     @Subcomponent()

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeDialTestMainActivity.DialTestMainActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeDialTestMainActivity {
 
     private ActivityModule_ContributeDialTestMainActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(DialTestMainActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DialTestMainActivitySubcomponent.Factory builder);
 
     @Subcomponent()

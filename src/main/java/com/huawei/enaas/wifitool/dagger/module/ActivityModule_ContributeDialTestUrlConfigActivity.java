@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeDialTestUrlConfigActivity.DialTestUrlConfigActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeDialTestUrlConfigActivity {
 
     private ActivityModule_ContributeDialTestUrlConfigActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(DialTestUrlConfigActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DialTestUrlConfigActivitySubcomponent.Factory builder);
 
     @Subcomponent()

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeDialTestingActivity.DialTestingActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeDialTestingActivity {
 
     private ActivityModule_ContributeDialTestingActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(DialTestingActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DialTestingActivitySubcomponent.Factory builder);
 
     @Subcomponent()

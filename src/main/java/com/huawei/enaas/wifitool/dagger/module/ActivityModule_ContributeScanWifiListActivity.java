@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeScanWifiListActivity.ScanWifiListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeScanWifiListActivity {
 
     private ActivityModule_ContributeScanWifiListActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(ScanWifiListActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScanWifiListActivitySubcomponent.Factory builder);
 
     @Subcomponent()

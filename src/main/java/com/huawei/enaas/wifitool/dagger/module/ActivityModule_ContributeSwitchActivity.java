@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeSwitchActivity.SwitchActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSwitchActivity {
 
     private ActivityModule_ContributeSwitchActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(SwitchActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SwitchActivitySubcomponent.Factory builder);
 
     @Subcomponent()

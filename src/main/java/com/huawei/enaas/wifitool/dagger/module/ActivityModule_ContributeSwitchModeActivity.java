@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeSwitchModeActivity.SwitchModeActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSwitchModeActivity {
 
     private ActivityModule_ContributeSwitchModeActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(SwitchModeActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SwitchModeActivitySubcomponent.Factory builder);
 
     @Subcomponent()

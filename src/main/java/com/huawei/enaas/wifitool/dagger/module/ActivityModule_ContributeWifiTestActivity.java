@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeWifiTestActivity.WifiTestActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWifiTestActivity {
 
     private ActivityModule_ContributeWifiTestActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(WifiTestActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WifiTestActivitySubcomponent.Factory builder);
 
     @Subcomponent()

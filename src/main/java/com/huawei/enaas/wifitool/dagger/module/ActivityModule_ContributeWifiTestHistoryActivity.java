@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeWifiTestHistoryActivity.WifiTestHistoryActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWifiTestHistoryActivity {
 
     private ActivityModule_ContributeWifiTestHistoryActivity() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(WifiTestHistoryActivity.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WifiTestHistoryActivitySubcomponent.Factory builder);
 
     @Subcomponent()

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeWifiTestBusinessFragment.WifiTestBusinessFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeWifiTestBusinessFragment {
 
     private FragmentModule_ContributeWifiTestBusinessFragment() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(WifiTestBusinessFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WifiTestBusinessFragmentSubcomponent.Factory builder);
 
     @Subcomponent()

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeWifiTestCoverageFragment.WifiTestCoverageFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeWifiTestCoverageFragment {
 
     private FragmentModule_ContributeWifiTestCoverageFragment() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(WifiTestCoverageFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WifiTestCoverageFragmentSubcomponent.Factory builder);
 
     @Subcomponent()

@@ -7,13 +7,17 @@ import dagger.BindsInstance;
 import dagger.Subcomponent;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = FragmentModule_ContributeWifiTestSecurityFragment.WifiTestSecurityFragmentSubcomponent.class)
 public abstract class FragmentModule_ContributeWifiTestSecurityFragment {
 
     private FragmentModule_ContributeWifiTestSecurityFragment() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(WifiTestSecurityFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WifiTestSecurityFragmentSubcomponent.Factory builder);
 
     @Subcomponent()
