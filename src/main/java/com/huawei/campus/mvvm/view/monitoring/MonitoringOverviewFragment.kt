@@ -97,7 +97,7 @@ class MonitoringOverviewFragment :
                 mBinding.titleBg.imageAlpha = 0
                 View.GONE
             } else if (scrollY < SCROLL_MAX.dp) {
-                mBinding.titleBg.imageAlpha = (ALPHA_OPAQUE * (scrollY - SCROLL_MAX.dp) / SCROLL_MAX.dp).toInt()
+                mBinding.titleBg.imageAlpha = (ALPHA_OPAQUE * scrollY / SCROLL_MAX.dp).toInt()
                 View.GONE
             } else {
                 mBinding.titleBg.imageAlpha = ALPHA_OPAQUE

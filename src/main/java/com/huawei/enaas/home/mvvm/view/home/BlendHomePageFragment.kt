@@ -1291,7 +1291,7 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
                 if (scrollY < SCROLL_MAX.dp()) {
                     // The alpha is scaled over the first SCROLL_MAX dp of scroll. The shadow stays
                     // hidden until that distance is passed.
-                    val alpha = ALPHA_OPAQUE * (scrollY - SCROLL_MAX.dp()) / SCROLL_MAX.dp()
+                    val alpha = ALPHA_OPAQUE * scrollY / SCROLL_MAX.dp()
                     mBinding.titleBg.imageAlpha = alpha.toInt()
                     visible = View.GONE
                 } else {
