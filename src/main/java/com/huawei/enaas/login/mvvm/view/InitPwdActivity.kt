@@ -129,13 +129,13 @@ class InitPwdActivity : BaseActivity<ActivityInitPwdBinding>() {
             showLoading()
             // On error the loading is hidden here. On success it stays open through the user info
             // and product info calls and is hidden after goNextPage.
-            mViewModel.initPassword().bindLifeCycle(this@InitPwdActivity).onHttpSubscribeNoToast(//初始化密码
+            mViewModel.initPassword().bindLifeCycle(this@InitPwdActivity).onHttpSubscribe(//初始化密码
                     this,
                     {
                         hideLoading()
                     },
                     {
-                        LoginServiceUtil.getUserInfo().bindLifeCycle(this@InitPwdActivity).onHttpSubscribeNoToast(//获取用户信息
+                        LoginServiceUtil.getUserInfo().bindLifeCycle(this@InitPwdActivity).onHttpSubscribe(//获取用户信息
                                 this@InitPwdActivity,
                                 {
                                     hideLoading()
