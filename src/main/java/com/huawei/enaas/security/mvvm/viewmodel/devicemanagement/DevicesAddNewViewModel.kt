@@ -72,9 +72,9 @@ class DevicesAddNewViewModel(private val apiService: ApiService) : BaseViewModel
                 }
             }
             .doOnError {
-                // The whole list is emptied here, even when loading a further page, and
-                // stationPageIndex is not advanced.
-                stationList.clear()
+                // A failed refresh empties the list; a failed further page keeps the rows already
+                // loaded. stationPageIndex is not advanced.
+                if (isRefresh) stationList.clear()
                 Timber.e(it)
             }
     }
