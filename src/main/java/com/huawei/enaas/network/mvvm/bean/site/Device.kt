@@ -7,11 +7,11 @@ import java.io.Serializable
  */
 data class Device(
     val deviceId: String = "",
-    val deviceIp: Any? = Any(),
+    val deviceIp: Any? = null,
     val deviceName: String = "",
     val esn: String = "",
     val orgId: String = "",
-    val orgName: Any? = Any(),
+    val orgName: Any? = null,
     val siteId: String = "",
     val status: String = ""
 ) : Serializable
