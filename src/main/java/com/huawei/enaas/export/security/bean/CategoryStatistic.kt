@@ -6,4 +6,4 @@ package com.huawei.enaas.export.security.bean
 data class CategoryStatistic(
         val category: String = "",
         val statistics: Static = Static()
-)
+) : java.io.Serializable

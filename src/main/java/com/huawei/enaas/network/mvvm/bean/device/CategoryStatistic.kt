@@ -5,4 +5,4 @@ package com.huawei.enaas.network.mvvm.bean.device
  */
 data class CategoryStatistic(
     val category: String = "", val statistics: Static = Static()
-)
+) : java.io.Serializable
