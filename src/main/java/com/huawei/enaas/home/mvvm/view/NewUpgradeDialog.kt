@@ -30,6 +30,7 @@ import com.huawei.enaas.home.mvvm.service.AppInstallUtil
 import com.huawei.enaas.home.mvvm.service.DownloadService
 import com.tencent.mmkv.MMKV
 import java.io.File
+import java.util.Locale
 import kotlin.math.abs
 import timber.log.Timber
 
@@ -63,7 +64,7 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
 
     val mmkv: MMKV = MMKVUtil.mmkvWithTag()
     /**
-     * Nothing in this class reassigns this, so the Chinese update text is the one shown.
+     * Set from the default locale each time the view is bound.
      */
     private var isChinese = true
 
@@ -92,6 +93,7 @@ class NewUpgradeDialog private constructor(mContext: Context, versionNum: String
                     versionTv.text = mmkv.getString("presentVersion", "v1.0.0").toString()
 
                     detailText.movementMethod = ScrollingMovementMethod()
+                    isChinese = Locale.getDefault().language == "zh"
                     detailText.text = if (isChinese) {
                         mmkv.getString("updateInfoZh", "新特性列表")
                     } else {
