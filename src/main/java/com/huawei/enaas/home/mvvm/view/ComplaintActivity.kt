@@ -62,7 +62,7 @@ class ComplaintActivity : BaseActivity<ActivityComplaintBinding>() {
                 }
             })
             setOnKeyListener { _, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0 && canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0 && canGoBack()) {
                     goBack()
                     return@setOnKeyListener true
                 }

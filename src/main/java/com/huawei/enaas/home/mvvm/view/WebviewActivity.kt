@@ -369,7 +369,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
                 }
             }
             this.setOnKeyListener { _, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
                     if (mBinding.webview?.canGoBack() == true) {
                         mBinding.webview.goBack()
                         return@setOnKeyListener true
