@@ -130,13 +130,11 @@ final public class MaskFilterView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
-        // The center is computed only while it is still (0, 0), in the view's own coordinates from
-        // this pass's size, and a non-zero center is never updated.
-        if (centerX == 0 && centerY == 0) {
-            centerX = getMeasuredWidth() / 2;
-            centerY = getMeasuredHeight() / 2;
-        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The center is computed on every pass, in the view's own coordinates from this pass's
+        // size.
+        centerX = getMeasuredWidth() / 2;
+        centerY = getMeasuredHeight() / 2;
     }
 
     public final void setBlurType(int blurType) {

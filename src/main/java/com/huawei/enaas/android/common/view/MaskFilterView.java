@@ -118,17 +118,10 @@ public final class MaskFilterView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        final int width = widthMeasureSpec;
-        final int h;
-        // The width spec serves for both dimensions, so the view is measured square.
-        h = widthMeasureSpec;
-
-        super.onMeasure(width, h);
-        // The center is computed once, while both coordinates are still zero, and kept after that.
-        if (centerX == 0 && centerY == 0) {
-            centerX = getMeasuredWidth() / 2;
-            centerY = getMeasuredHeight() / 2;
-        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The center is computed on every pass from this pass's size.
+        centerX = getMeasuredWidth() / 2;
+        centerY = getMeasuredHeight() / 2;
     }
 
     /**
