@@ -8,7 +8,7 @@ public class BaseTool {
     /**
      * 是否停止
      */
-    private boolean isStop;
+    private volatile boolean isStop;
 
     /**
      *  初始化数据

@@ -14,6 +14,7 @@ import timber.log.Timber
 
 class PingTool : BaseTool() {
 
+    @Volatile
     private var proc: Process? = null
 
     companion object {

@@ -9,7 +9,7 @@ public class BaseTool {
     /**
      * Subclasses read this through isStop() to decide whether to skip their callbacks.
      */
-    private boolean isStop = false;
+    private volatile boolean isStop = false;
 
 
     /**

@@ -19,6 +19,7 @@ import kotlin.math.max
  */
 class PingTool : BaseTool() {
 
+    @Volatile
     private var proc: Process? = null
 
     /**
