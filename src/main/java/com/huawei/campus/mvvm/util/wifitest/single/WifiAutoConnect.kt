@@ -170,6 +170,7 @@ class WifiAutoConnect(private val context: Context?) {
         } catch (ignore: InterruptedException) {
             Timber.Forest.e("getWifiList error!")
         }
+        mWifiList = mWifiManager.scanResults
         val list: MutableList<ScanResult> = ArrayList()
         for (scanResult in mWifiList) {
             if (scanResult.BSSID != bssid) {
@@ -302,11 +303,12 @@ class WifiAutoConnect(private val context: Context?) {
             try {
                 val obj = java.lang.Object()
                 // Nothing else can reach this local lock to notify it. The wait is therefore a
-                // fixed 100 ms pause, and the list read afterwards is whatever startScan stored.
+                // fixed 100 ms pause, and the results are read again after it.
                 synchronized(obj) { obj.wait(LOCK_OBJECT_WAIT_TIME) }
             } catch (ignore: InterruptedException) {
                 Timber.Forest.e("getWifiList error!")
             }
+            mWifiList = mWifiManager.scanResults
             val resultList: MutableList<ScanResult> = ArrayList()
             if (mWifiList.isNotEmpty()) {
                 for (index in mWifiList.indices) {
@@ -376,7 +378,7 @@ class WifiAutoConnect(private val context: Context?) {
 
     fun startScan() {
         mWifiManager.startScan()
-        // Reads results right after requesting the scan, so they may come from an earlier scan.
+        // Reads results right after requesting the scan; callers read them again after their wait.
         mWifiList = mWifiManager.scanResults
     }
 

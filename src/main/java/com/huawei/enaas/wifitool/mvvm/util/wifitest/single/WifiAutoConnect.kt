@@ -95,11 +95,12 @@ class WifiAutoConnect(private val context: Context) {
         try {
             val lock = Object()
             // No other code can reach this local lock, so this is a plain pause of up to 100 ms on
-            // the calling thread. It happens after mWifiList has been read.
+            // the calling thread. The results are read again after it.
             synchronized(lock) { (lock as java.lang.Object).wait(LOCK_OBJECT_WAIT_TIME) }
         } catch (e: InterruptedException) {
             Timber.e("getWifiList error!")
         }
+        mWifiList = mWifiManager.scanResults
         val resultList = ArrayList<ScanResult>()
         if (mWifiList.isNotEmpty()) {
             for (i in mWifiList.indices) {
@@ -121,6 +122,7 @@ class WifiAutoConnect(private val context: Context) {
         } catch (e: InterruptedException) {
             Timber.e("getWifiList error!")
         }
+        mWifiList = mWifiManager.scanResults
         val resultList = ArrayList<ScanResult>()
         for (item in mWifiList) {
             if (item.BSSID == bssid) {
