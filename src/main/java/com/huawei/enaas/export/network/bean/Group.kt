@@ -8,8 +8,8 @@ import java.io.Serializable
 data class Group(
     val className : String? = "",
     val count : Int? = 0,
-    val expand : Any? = Any(),
-    val fetch : Any? = Any(),
+    val expand : Any? = hashMapOf<String, Any>(),
+    val fetch : Any? = hashMapOf<String, Any>(),
     val id : String = "",
     val image : String? = "",
     val name : String? = "",

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Fields may be null; list and string fields default to empty, not null.
  */
 data class Layout(
-    val baseElementIds: Any? = Any(),
+    val baseElementIds: Any? = hashMapOf<String, Any>(),
     val ends: List<Any>? = emptyList(),
     val layerId: String? = "",
     val paths: List<Any>? = emptyList(),
