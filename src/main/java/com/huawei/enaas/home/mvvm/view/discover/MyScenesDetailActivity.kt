@@ -51,23 +51,28 @@ class MyScenesDetailActivity : BaseActivity<ActivityMyScenesDetailBinding>() {
                 strBuilder.append("每天")
             }
             2 -> {
-                strBuilder.append("周末（周六和周日）")
+                if (list.getOrNull(5)?.onOff == true && list.getOrNull(6)?.onOff == true) {
+                    strBuilder.append("周末（周六和周日）")
+                }
             }
             5 -> {
-                strBuilder.append("工作日（周一至周五）")
+                if ((0..4).all { list.getOrNull(it)?.onOff == true }) {
+                    strBuilder.append("工作日（周一至周五）")
+                }
             }
             1 -> {
-                // With one day on, only indices 1 to 5 add a name; other indices leave just the
-                // time range.
+                // With one day on, indices 0 (Monday) to 6 (Sunday) add its name.
                 for (i in list.indices) {
-                    // 下标 1-5 对应周一至周五
+                    // 下标 0-6 对应周一至周日
                     if (list[i].onOff)
                         when (i) {
-                            1 -> strBuilder.append("周一")
-                            2 -> strBuilder.append("周二")
-                            3 -> strBuilder.append("周三")
-                            4 -> strBuilder.append("周四")
-                            5 -> strBuilder.append("周五")
+                            0 -> strBuilder.append("周一")
+                            1 -> strBuilder.append("周二")
+                            2 -> strBuilder.append("周三")
+                            3 -> strBuilder.append("周四")
+                            4 -> strBuilder.append("周五")
+                            5 -> strBuilder.append("周六")
+                            6 -> strBuilder.append("周日")
                         }
                 }
             }
