@@ -98,7 +98,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                 )
             }
             R.id.left_icon -> {
-                if (mViewModel.deviceTypeList.size < 1) {
+                if (mViewModel.deviceTypeList.size <= LEFT_INDEX) {
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
@@ -110,7 +110,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                 )
             }
             R.id.right_icon -> {
-                if (mViewModel.deviceTypeList.size < 2) {
+                if (mViewModel.deviceTypeList.size <= RIGHT_INDEX) {
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
@@ -122,7 +122,7 @@ class FamilyFourDeviceTypeFragment : BaseFragment<FragmentFamilyFourDeviceTypeBi
                 )
             }
             R.id.other_icon -> {
-                if (mViewModel.deviceTypeList.size < 3) {
+                if (mViewModel.deviceTypeList.size <= OTHER_INDEX) {
                     return
                 }
                 ARouterUtil.goNetworkExperienceActivity(
