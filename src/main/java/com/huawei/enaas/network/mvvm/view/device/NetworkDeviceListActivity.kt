@@ -442,10 +442,10 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
     }
 
     private fun loadStationData(isRefresh: Boolean) {
-        // A refresh drops the index of the checked station, and the success handler also drops
-        // selectStationId.
+        // A refresh drops the index and the id of the checked station.
         if (isRefresh) {
             stationSelectIndex = -1
+            selectStationId = ""
         }
         mViewModel.getSiteList(isRefresh).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(this, {
