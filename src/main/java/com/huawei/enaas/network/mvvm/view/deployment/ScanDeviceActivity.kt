@@ -215,7 +215,6 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
         remoteView = RemoteView.Builder().setContext(this).setBoundingBox(scanFrameRect)
             .setFormat(HmsScan.ALL_SCAN_TYPE)
             .build()
-        remoteView.onCreate(savedInstanceState)
         remoteView.setOnLightVisibleCallback { visible ->
             if (visible) {
                 mViewModel.flushBtnVisibility.set(true)
