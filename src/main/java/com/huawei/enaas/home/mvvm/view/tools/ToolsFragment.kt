@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.huawei.enaas.basemvvm.base.BaseApplication
@@ -46,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @Route(path = "/home/fragment/tools")
@@ -116,7 +118,7 @@ class ToolsFragment :
                 }
 
                 MyTools.AR_TEST.type -> {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         try {
                             // Roaming is launched only after fine and coarse location are granted; a
                             // denial skips the launch and shows a toast.
@@ -124,9 +126,11 @@ class ToolsFragment :
                                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                                 reason = getString(com.huawei.enaas.common.R.string.permission_desc_location)
                             )
+                            // The permission wait is not cancellable; do nothing after onDestroy.
+                            if (!isActive) return@launch
                             RoamMainActivity.launch(requireContext())
                         } catch (e: InlineRequestPermissionException) {
-                            ToastUtil.toast(getString(com.huawei.enaas.common.R.string.failed_to_request_permission))
+                            if (isActive) ToastUtil.toast(getString(com.huawei.enaas.common.R.string.failed_to_request_permission))
                         }
                     }
                 }
