@@ -51,4 +51,19 @@ class CardJobTest {
         assertTrue(stored.toString(), stored.get("enable_share").asBoolean)
         card.pause().stop().destroy()
     }
+
+    @Test
+    fun theEyeShowsThePlainCardAgainAfterAReturnToIt() {
+        val card = Robolectric.buildActivity(MyCardActivity::class.java).setup()
+        val shown = { shownTexts(card.get().window.decorView) }
+        idleUntil { "138****0001" in shown() }
+        card.get().findViewById<View>(R.id.eye_btn).performClick()
+        idleUntil { "13800000001" in shown() }
+        card.pause().resume() // back from another screen, the card is masked again
+        idleUntil { "138****0001" in shown() }
+        card.get().findViewById<View>(R.id.eye_btn).performClick()
+        idleUntil { "13800000001" in shown() }
+        assertTrue(shown().toString(), "13800000001" in shown())
+        card.pause().stop().destroy()
+    }
 }

@@ -36,6 +36,7 @@ class SearchJobTest {
         val networkManagement = app.getString(R.string.home_network_mgr)
         assertEquals(emptyList<String>(), search(dialTest))
         assertEquals(listOf(networkManagement), search(networkManagement))
+        assertEquals(listOf(networkManagement), search("management")) // a part of a name finds it
 
         ControllerTestSupport.readBoughtProducts()
         assertEquals(listOf(dialTest), search(dialTest.uppercase()))

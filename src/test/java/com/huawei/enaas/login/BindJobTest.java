@@ -13,7 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.huawei.enaas.ControllerTestSupport.ControllerRule;
+import com.huawei.enaas.basemvvm.helper.MMKVUtil;
 import com.huawei.enaas.common.route.ARouterUtil;
 import com.huawei.enaas.common.utils.UserInfoUtil;
 import com.huawei.enaas.export.login.router.LoginServiceUtil;
@@ -22,7 +26,11 @@ import com.huawei.enaas.login.dagger.module.AppModule;
 import com.huawei.enaas.login.mvvm.data.source.remote.ApiService;
 import com.huawei.enaas.login.mvvm.view.BindEmailActivity;
 import com.huawei.enaas.login.mvvm.view.BindPhoneActivity;
+import com.huawei.enaas.login.mvvm.view.NationActivity;
 import com.huawei.enaas.login.mvvm.view.ShowBindInfoActivity;
+import com.huawei.enaas.login.mvvm.viewmodel.NationViewModel;
+
+import kotlin.Pair;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -86,6 +94,26 @@ public class BindJobTest {
         assertEquals(BindPhoneActivity.class.getName(), next.getComponent().getClassName());
         bindPhone(next, "13900000009", true);
         assertEquals("13900000009", await(apiService.getTenantInformation()).getPhone());
+    }
+
+    @Test
+    public void phoneIsBoundUnderTheNationPickedForItsCode() throws InterruptedException {
+        Intent next = identityChecked(UserInfoUtil.BindType.PHONE, null);
+        NationActivity nation = Robolectric.buildActivity(NationActivity.class).setup().get();
+        new ViewModelProvider(nation).get(NationViewModel.class).getNationList()
+                .add(new NationViewModel.NationItemViewModel(new Pair<>("United Kingdom", "0044")));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = nation.findViewById(R.id.rv_nation);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        try {
+            bindPhone(next, "13900000009", true);
+            assertEquals("13900000009", await(apiService.getTenantInformation()).getPhone());
+        } finally { // the MMKV stand-in keeps its store for the whole JVM: leave the default nation for the other tests
+            MMKVUtil.INSTANCE.mmkvWithTag("").removeValueForKey("selectedNationCode");
+            MMKVUtil.INSTANCE.mmkvWithTag("").removeValueForKey("nationName");
+        }
     }
 
     @Test
