@@ -23,13 +23,16 @@ import com.huawei.enaas.home.mvvm.bean.MessageType
  */
 class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: String, val context: Context, var listener: ItemTypeClickPresenter<Any>? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
-     * Holds the typed beans converted from data, in data order. onBindViewHolder reads only this
-     * list while getItemCount counts data, so it must hold at least data.size entries before any
-     * bind.
+     * Holds the typed beans converted from data, in data order. onBindViewHolder refills it
+     * whenever data is another list or has another size, before it reads it.
      */
     var realData: MutableList<Any> = arrayListOf()
     private var realDataSource: List<Any>? = null
 
+    /**
+     * Raw items are converted to typed beans through a JSON round trip. Map keys that are objects
+     * are written as JSON arrays instead of their toString form, so they survive the round trip.
+     */
     private fun toBean(item: Any): Any {
         val gson = GsonBuilder().enableComplexMapKeySerialization().create()
         val jsonString = gson.toJson(item)
@@ -86,59 +89,30 @@ class MessageCardAdapter(var data: MutableList<Any> = arrayListOf(), val type: S
 
     }
 
-    /**
-     * realData is filled here, not in the constructor, so it stays empty until the RecyclerView
-     * first asks for a holder.
-     */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        // Raw items are converted to typed beans through a JSON round trip
         when (type) {
             MessageType.EXTERNAL_ATTACK.type -> {
-                // Each call refills realData with every item of data, in data order.
-                realData.clear()
-                for (mlist in data) {
-                    // Map keys that are objects are written as JSON arrays instead of their
-                    // toString form, so they survive the round trip into the bean.
-                    val gson = GsonBuilder().enableComplexMapKeySerialization().create()
-                    val jsonString = gson.toJson(mlist)
-                    val bean: MessageCardOutAttackBean = gson.fromJson(jsonString, MessageCardOutAttackBean::class.java)
-                    realData.add(bean)
-                }
                 val binding: ItemMessageOutsideAttackCardBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context), R.layout.item_message_outside_attack_card,
                         parent, false)
                 return MessageCardOutAttackViewHolder(binding)
             }
             MessageType.STUCK_HOSTS.type -> {
-                realData.clear()
-                for (mlist in data) {
-                    val gson = GsonBuilder().enableComplexMapKeySerialization().create()
-                    val jsonString = gson.toJson(mlist)
-                    val bean: MessageCardLostHostBean = gson.fromJson(jsonString, MessageCardLostHostBean::class.java)
-                    realData.add(bean)
-                }
                 val binding: ItemMessageLostHostCardBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context), R.layout.item_message_lost_host_card,
                         parent, false)
                 return MessageCardLostHostViewHolder(binding)
             }
             MessageType.MALICIOUS_FILES.type -> {
-                realData.clear()
-                for (mlist in data) {
-                    val gson = GsonBuilder().enableComplexMapKeySerialization().create()
-                    val jsonString = gson.toJson(mlist)
-                    val bean: MessageCardMaliciousFileBean = gson.fromJson(jsonString, MessageCardMaliciousFileBean::class.java)
-                    realData.add(bean)
-                }
                 val binding: ItemMessageMaliciousFileCardBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context), R.layout.item_message_malicious_file_card,
                         parent, false)
                 return MessageCardMaliciousFileViewHolder(binding)
             }
             else -> {
-                // An unknown type still gets a holder so the RecyclerView has a view, but realData
-                // is not filled and nothing is bound into it.
+                // An unknown type still gets a holder so the RecyclerView has a view, but nothing is
+                // bound into it.
                 val binding: ItemMessageOutsideAttackCardBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context), R.layout.item_message_outside_attack_card,
                         parent, false)
