@@ -66,8 +66,6 @@ import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.floor
@@ -302,7 +300,7 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
             if (item.id == MyTools.AR_TEST.type) {
                 // 需要先获取定位权限
                 permissionJob?.cancel()
-                permissionJob = CoroutineScope(Dispatchers.Main).launch {
+                permissionJob = launch {
                     try {
                         this@BlendSiteActivity.requestPermissionsForResult(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), reason = getString(com.huawei.enaas.common.R.string.permission_desc_location),
                                 positive = getString(com.huawei.enaas.common.R.string.common_arouter_location))
@@ -871,12 +869,6 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
         hideLoading()
         setLeftViewAnimation(mBinding.leftTitle, false)
         setRightViewAnimation(mBinding.rightTitle, false)
-    }
-
-    override fun onDestroy() {
-        permissionJob?.cancel()
-        permissionJob = null
-        super.onDestroy()
     }
 
     /**
