@@ -47,9 +47,7 @@ class MspManagedActivity : BaseActivity<ActivityMspManagedBinding>() {
                     return
                 }
                 // The tab index is used as the page index, whatever the login status.
-                val nextIndex = index
-
-                viewPagerScroll(nextIndex)
+                viewPagerScroll(index)
 
                 // This stores the tab index, which is also the page index.
                 bottomIndex = index
