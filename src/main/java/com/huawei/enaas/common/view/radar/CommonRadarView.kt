@@ -377,7 +377,7 @@ class CommonRadarView @JvmOverloads constructor(
             // Negative scores are drawn as MAX_SCORE. The array passed to setData is left as is.
             val score = if (data[it] < 0) MAX_SCORE else data[it]
             // A score equal to maxValue reaches the outer circle; larger scores reach past it.
-            val per = if (score == -1f) 1f else score / maxValue
+            val per = score / maxValue
             val x = getPoint(it, 0, per).x
             val y = getPoint(it, 0, per).y
             // path joins every point into the filled region. linePath covers only points 1 to
