@@ -171,10 +171,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .async()
             .doOnSuccess {
                 for (queryAccount in it) {
-                    when {
-                        queryAccount.account.length > USERNAME_MAX -> queryAccount.account = ""
-                        queryAccount.account.isNotEmpty() -> queryAccount.account = queryAccount.account
-                    }
+                    if (queryAccount.account.length > USERNAME_MAX) queryAccount.account = ""
                 }
             }
             .doOnError {
