@@ -196,10 +196,8 @@ class MyToolsActivity : BaseActivity<ActivityMyToolsBinding>(), ItemClickPresent
             toolsAdapter.notifyDataSetChanged()
             // The copy keeps categoryIndex and itemIndex, so clickFavoriteApplet can find the
             // source tool in the full list. A tool with no image gets an empty image URL.
-            val napplet :ToolItemViewModel? = (model.img.get() ?: "").let {
-                ToolItemViewModel(model.id,model.name,
-                    it,true,"favorite",model.categoryIndex,model.itemIndex,true)
-            }
+            val napplet = ToolItemViewModel(model.id,model.name,
+                model.img.get() ?: "",true,"favorite",model.categoryIndex,model.itemIndex,true)
             mBinding.favoriteToolsRcy.mutable.add(napplet)
             // The favorites list is refreshed NOTIFY_DELAY (250 ms) after the item is added, not
             // at once.
