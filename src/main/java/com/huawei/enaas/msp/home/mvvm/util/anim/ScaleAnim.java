@@ -90,12 +90,12 @@ public final class ScaleAnim implements ViewPager2.PageTransformer {
         // -1 gives -10.
         float translation = pageMargin * position;
         Intrinsics.checkNotNull(viewPager);
-        // 0 is ViewPager2.ORIENTATION_HORIZONTAL. A vertical pager shifts with the opposite sign,
+        // 0 is ViewPager2.ORIENTATION_HORIZONTAL. A vertical pager shifts with the same sign,
         // along Y.
         if (viewPager.getOrientation() == 0) {
             page.setTranslationX(translation);
         } else {
-            page.setTranslationY(-translation);
+            page.setTranslationY(translation);
         }
 
         if (position <= 0) {
