@@ -221,11 +221,10 @@ public final class PkgStatusPopupWindow extends PopupWindow implements View.OnCl
         DisplayMetrics displayMetrics;
         Number valueOf = mResources == null || (displayMetrics = mResources.getDisplayMetrics()) == null
             ? null : Integer.valueOf(displayMetrics.heightPixels);
-        // The height switches to HEIGHT_FACTOR only when display metrics can be read. Otherwise
-        // the wrap-content height from initPopupWindow stays.
+        // The height switches to the screen space below the anchor only when display metrics can
+        // be read. Otherwise the wrap-content height from initPopupWindow stays.
         if (valueOf != null) {
-            valueOf.intValue();
-            setHeight(HEIGHT_FACTOR);
+            setHeight(valueOf.intValue() - rect.bottom);
         }
         super.showAsDropDown(anchor);
     }
