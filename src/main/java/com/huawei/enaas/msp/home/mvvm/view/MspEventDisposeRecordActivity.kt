@@ -247,9 +247,9 @@ class MspEventDisposeRecordActivity : BaseActivity<ActivityMspEventDisposeRecord
             }
             mBinding.multipleStatusViewNum.visibility = View.GONE
             pViewModel.searchResultList.forEach {
-                // Carries the current check mark into the search results by tenantId; tempIndex
-                // must still be a valid index into tenantList.
-                if (it.tenantId.get() == pViewModel.tenantList[tempIndex].tenantId.get()) {
+                // Carries the current check mark into the search results by tenantId; nothing is
+                // marked when tempIndex is not a valid index into tenantList.
+                if (pViewModel.tenantList.getOrNull(tempIndex)?.let { t -> it.tenantId.get() == t.tenantId.get() } == true) {
                     it.check.set(true)
                 }
             }
