@@ -552,7 +552,7 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
                 mBinding.noSearchData.visibility = View.GONE
                 mBinding.searchResult.visibility = View.GONE
                 mBinding.ivClear.visibility = View.GONE
-                getTenantList(true)
+                getTenantList(false)
                 mBinding.multipleStatusViewNum.visibility = View.VISIBLE
             } else {
                 mBinding.ivClear.visibility = View.VISIBLE
