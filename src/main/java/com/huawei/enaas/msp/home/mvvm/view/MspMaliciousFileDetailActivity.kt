@@ -52,6 +52,11 @@ class MspMaliciousFileDetailActivity :
     @JvmField
     var eventId = ""
 
+    /**
+     * The repeating shadow line animation started in initView, cancelled in onDestroy.
+     */
+    private var shadowLineAnimator: ObjectAnimator? = null
+
     companion object {
         /**
          * Tab codes for changeBubble: 1 is alarm analysis, 2 is vulnerability harm, 3 is basic
@@ -119,15 +124,22 @@ class MspMaliciousFileDetailActivity :
             }
         }
         // Slides the shadow line from 0 to 200dp along X every 2 seconds. A repeatCount of -1 is
-        // ValueAnimator.INFINITE, so it jumps back to 0 and repeats without end.
+        // ValueAnimator.INFINITE, so it jumps back to 0 and repeats until the screen is destroyed.
         val objectAnimator =
             ObjectAnimator.ofFloat(mBinding.maliciousFileShadowLine, "translationX", 0F, 200.dp().toFloat())
         objectAnimator.duration = DURATION_TWO_SECONDS
         objectAnimator.repeatCount = -1
         objectAnimator.start()
+        shadowLineAnimator = objectAnimator
         // Loads the event once on entry, and disposeMaliciousFile reloads it after each successful
         // action.
         getMaliciousFileDetail()
+    }
+
+    override fun onDestroy() {
+        shadowLineAnimator?.cancel()
+        shadowLineAnimator = null
+        super.onDestroy()
     }
 
     /**
