@@ -13,6 +13,7 @@ public class `MspMaliciousFileDetailActivity$$ARouter$$Autowired` : ISyringe {
     val substitute: MspMaliciousFileDetailActivity = target as MspMaliciousFileDetailActivity
     // A missing extras bundle or a missing "eventId" key leaves the field at its current value
     // instead of overwriting it.
-    substitute.eventId = if (substitute.intent.extras == null) substitute.eventId else substitute.intent.extras.getString("eventId", substitute.eventId)
+    val extras = substitute.intent.extras
+    substitute.eventId = if (extras == null) substitute.eventId else extras.getString("eventId", substitute.eventId)
   }
 }
