@@ -319,7 +319,8 @@ class MspOperationPackageActivity : BaseActivity<ActivityMspOperationPackageBind
             mBinding.multipleStatusViewNum.visibility = View.GONE
             // Checks the currently selected tenant again inside the fresh results.
             allTenantViewModel.searchResultList.forEach { searchTenant ->
-                if (searchTenant.tenantId.get() == allTenantViewModel.tenantList[tempIndex].tenantId.get()) {
+                if (allTenantViewModel.tenantList.size > tempIndex &&
+                    searchTenant.tenantId.get() == allTenantViewModel.tenantList[tempIndex].tenantId.get()) {
                     searchTenant.check.set(true)
                 }
             }
