@@ -20,6 +20,6 @@ class `MspRelateThreatEventDetailActivity$$ARouter$$Autowired` : ISyringe {
 
         // eventId keeps its current value when there are no extras or the key is absent.
         substitute.eventId = substitute.intent.extras?.getString("eventId", substitute.eventId) ?: substitute.eventId
-        substitute.threatType =  substitute.intent.getSerializableExtra("threatType") as ThreatEventEnum
+        (substitute.intent.getSerializableExtra("threatType") as? ThreatEventEnum)?.let { substitute.threatType = it }
     }
 }
