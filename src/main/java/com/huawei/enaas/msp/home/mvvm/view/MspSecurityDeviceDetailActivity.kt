@@ -149,6 +149,8 @@ class MspSecurityDeviceDetailActivity :
     override fun getLayoutId(): Int = R.layout.activity_msp_security_device_detail
 
     override fun initData() {
+        // initView has already finished the screen when security is null.
+        if (security == null) return
         mViewModel.status.set(security!!.status.toString())
         mViewModel.campusStatus.set(
            security!!.status.toString()
@@ -165,6 +167,7 @@ class MspSecurityDeviceDetailActivity :
 
         if (security == null) {
             finish()
+            return
         }
 
         if (security?.type == "FW") {
