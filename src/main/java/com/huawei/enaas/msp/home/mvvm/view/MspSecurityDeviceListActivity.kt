@@ -434,8 +434,8 @@ class MspSecurityDeviceListActivity : BaseActivity<ActivityMspSecurityDeviceList
                 mBinding.multipleStatusViewNum.visibility=View.GONE
                 pViewModel.searchResultList.forEach {
                     // This restores the check mark on a search hit that matches the current
-                    // selection. It assumes tenantList still holds at least tempIndex + 1 entries.
-                    if (it.tenantId.get() == (pViewModel.tenantList[tempIndex] as TenantItemViewModel).tenantId.get()) {
+                    // selection. It is skipped while tenantList holds fewer than tempIndex + 1 entries.
+                    if (pViewModel.tenantList.size > tempIndex && it.tenantId.get() == (pViewModel.tenantList[tempIndex] as TenantItemViewModel).tenantId.get()) {
                         it.check.set(true)
                     }
                 }
