@@ -199,8 +199,9 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
         mBinding.chooseList.setCurrentItem(0, false)
         setTabClick()
         setTabNum()
+        mViewModel.offlineDeviceNum.observe(this) { setTabNum() }
         if (isSelectPackage) {
-            mBinding.TopLayout.selectTab(mBinding.TopLayout.getTabAt(TAB_PACKAGE_INDEX))
+            mBinding.TopLayout.selectTab(mBinding.TopLayout.getTabAt(tabList.size - 1))
         }
     }
 
@@ -317,18 +318,20 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
      * 设置二级tab离线设备的个数据
      */
     private fun setTabNum() {
-        val holder = TabViewHolder(mBinding.TopLayout.getTabAt(1)?.customView)
-        // Tab 1's badge text depends on the offline device count. For example, 120 shows "99+", 0
-        // hides the badge, and 42 shows "42". The value is read once, during setup, and each !!
-        // throws if the count is null.
-        holder.mTabItemNum.text = if (mViewModel.offlineDeviceNum.get()!! > TAB_SHOW_MAX_NUMBER) {
+        val holder = TabViewHolder(mBinding.TopLayout.getTabAt(if (UserInfoUtil.isSecondQianKun()) 0 else 1)?.customView)
+        // The offline devices tab's badge text depends on the offline device count. For example,
+        // 120 shows "99+", 0 hides the badge, and 42 shows "42". It is set during setup and again
+        // whenever the count changes; a null count is treated as 0.
+        val num = mViewModel.offlineDeviceNum.get() ?: 0
+        holder.mTabItemNum.visibility = View.VISIBLE
+        holder.mTabItemNum.text = if (num > TAB_SHOW_MAX_NUMBER) {
             "99+"
         } else {
-            if (mViewModel.offlineDeviceNum.get()!! == 0) {
+            if (num == 0) {
                 holder.mTabItemNum.visibility = View.GONE
                 "0"
             } else {
-                mViewModel.offlineDeviceNum.get().toString()
+                num.toString()
             }
         }
     }
@@ -536,10 +539,12 @@ class TenantDetailInfoActivity : BaseActivity<ActivityTenantDetailInfoBinding>()
                     .bindLifeCycle(this)
                     .onHttpSubscribe(this@TenantDetailInfoActivity, {
                         hideLoading()
+                        CommonFloating.uninstallAll()
                     }, { result ->
                         if (result.statusCode.isNotEmpty()) {
                             ToastUtil.toast(result.statusMsg)
                             hideLoading()
+                            CommonFloating.uninstallAll()
                         } else {
                             // The managed flag and the tokens are saved before getUserInfo runs.
                             ManagedServiceUtil.isManaged = true
