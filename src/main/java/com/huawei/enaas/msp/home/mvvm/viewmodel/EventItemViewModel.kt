@@ -151,7 +151,7 @@ class EventItemViewModel(bean: Result, type: EventType) {
             textView.text = title
         }
 
-        @BindingAdapter("lastBtnStyle", "eventType")
+        @BindingAdapter("lastBtnStyle")
         @JvmStatic
         fun setLastBtnStyle(linearLayout: LinearLayout, eventType: EventType) {
             // Expects the layout's first child to be a TextView; otherwise the cast throws.
