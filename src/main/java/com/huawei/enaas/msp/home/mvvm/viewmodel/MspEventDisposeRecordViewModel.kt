@@ -101,9 +101,11 @@ class MspEventDisposeRecordViewModel(private val apiService: ApiService) : BaseV
                     // its nextResult, so the line joining the two pages can be drawn. It is then
                     // removed and placed again at the head of the new page, so the list reports a
                     // change and that row is bound again.
-                    disposeRecordList[disposeRecordList.size - 1].nextResult = tempList[0].result
-                    tempList.add(0, disposeRecordList.last())
-                    disposeRecordList.removeLast()
+                    if (disposeRecordList.isNotEmpty() && tempList.isNotEmpty()) {
+                        disposeRecordList[disposeRecordList.size - 1].nextResult = tempList[0].result
+                        tempList.add(0, disposeRecordList.last())
+                        disposeRecordList.removeLast()
+                    }
                     disposeRecordList.addAll(tempList)
                 }
                 // This is only reached after data was applied, so pageToLoad always names the next
