@@ -40,10 +40,12 @@ public final class MspRelatedThreatEventItemViewModel {
 
         public final void setMspStuckHostDetailRelatedThreatEventDivideLine(View view, int index) {
             Intrinsics.checkNotNullParameter(view, "view");
-            // Only hides the divider for the first row. It never sets the view back to visible, so
-            // a view hidden once stays hidden when later bound with a nonzero index.
+            // Hides the divider for the first row and shows it for every other row, so a view
+            // hidden once is shown again when later bound with a nonzero index.
             if (index == 0) {
                 view.setVisibility(8);
+            } else {
+                view.setVisibility(0);
             }
         }
 
