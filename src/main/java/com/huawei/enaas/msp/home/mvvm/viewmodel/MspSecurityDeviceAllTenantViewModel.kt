@@ -159,10 +159,12 @@ class MspSecurityDeviceAllTenantViewModel(private val apiService:ApiService) : B
                 tenantList.addAll(tempList)
             }
         }.doOnError {
-            // Any failure, including a load-more, empties the whole list and the map, so earlier
-            // pages are dropped too.
-            this.tenantList.clear()
-            tenantMap.clear()
+            // A failed refresh empties the whole list and the map; a failed load-more keeps the
+            // earlier pages.
+            if (isRefresh) {
+                this.tenantList.clear()
+                tenantMap.clear()
+            }
             Timber.e(it)
         }
     }
