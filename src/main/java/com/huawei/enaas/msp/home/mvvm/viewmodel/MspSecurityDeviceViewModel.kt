@@ -61,8 +61,10 @@ class MspSecurityDeviceViewModel(private val apiService: ApiService) : BaseViewM
                     securityList.addAll(deviceList)
                 }
             }.doOnError {
-                // Any failure empties the list, including a failed load-more.
-                securityList.clear()
+                // A failed refresh empties the list; a failed load-more keeps the loaded pages.
+                if (isRefresh) {
+                    securityList.clear()
+                }
                 Timber.e(it)
             }
     }
