@@ -31,6 +31,7 @@ import com.huawei.enaas.roaming.ui.RoamMainActivity
 import com.huawei.videotest.VideoTestActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -46,6 +47,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
     private var curVerCode = VersionUtil.getCurVerCode()
     private var timer: CountDownTimer? = null
     private var confirmDialog: CustomDialog? = null
+    private var permissionJob: Job? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_launch_page
     }
@@ -82,6 +84,12 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
     }
 
     override fun initData() {}
+
+    override fun onDestroy() {
+        timer?.cancel()
+        permissionJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun onClick(view: View) {
         when (view.id) {
@@ -270,7 +278,7 @@ class LaunchPageActivity : BaseActivity<ActivityLaunchPageBinding>() {
                 MyTools.AR_TEST.type -> {
                     // Suspends on the main thread until the permission result arrives. On denial
                     // only a toast is shown and the launch page stays open.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    permissionJob = CoroutineScope(Dispatchers.Main).launch {
                         try {
                             this@LaunchPageActivity.requestPermissionsForResult(
                                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
