@@ -40,14 +40,14 @@ class MainMspActivity : BaseActivity<ActivityMainMspBinding>() {
     }
 
     private fun addTabSelectedChangeListener(tabList: List<TabBottomInfo>?) {
-        // Selecting a tab before initFragments has run would touch the lateinit
+        // Selecting a tab before initFragments has run must not touch the lateinit
         // mspEventFilterFragment before it is set.
         mBinding.bottomLayout.addTabSelectedChangeListener { index, prevInfo, nextInfo ->
             if (prevInfo == nextInfo) {
                 return@addTabSelectedChangeListener
             }
             // The event filter page reloads each time its tab is selected, not only on first show.
-            if (index == MSP_EVENT_FILTER_FRAGMENT_INDEX) {
+            if (index == MSP_EVENT_FILTER_FRAGMENT_INDEX && ::mspEventFilterFragment.isInitialized) {
                 mspEventFilterFragment.loadData(true)
             }
             viewPagerScroll(index)
