@@ -329,6 +329,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
                     setMenuButton(dialog, v)
                 }
             })
+            .setCancelable(false)
             .setMaskColor(Color.parseColor("#4D000000"))
             .show()
     }
