@@ -18,6 +18,7 @@ import com.huawei.enaas.network.mvvm.view.poweron.QiankunShieldPowerOnFragment;
 import com.huawei.enaas.network.mvvm.view.terminal.TerminalListFragment;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * This module binds all the needed Fragments
@@ -30,6 +31,7 @@ public abstract class FragmentModule {
      *
      * @return SignalCoverageFragment
      */
+    @ContributesAndroidInjector
     public abstract SignalCoverageFragment contributeSignalCoverageFragment();
 
     /**
@@ -37,6 +39,7 @@ public abstract class FragmentModule {
      *
      * @return AccessExperienceFragment
      */
+    @ContributesAndroidInjector
     public abstract AccessExperienceFragment contributeAccessExperienceFragment();
 
     /**
@@ -44,6 +47,7 @@ public abstract class FragmentModule {
      *
      * @return ChannelUtilizationFragment
      */
+    @ContributesAndroidInjector
     public abstract ChannelUtilizationFragment contributeChannelUtilizationFragment();
 
     /**
@@ -51,6 +55,7 @@ public abstract class FragmentModule {
      *
      * @return AccessRateFragment
      */
+    @ContributesAndroidInjector
     public abstract AccessRateFragment contributeAccessRateFragment();
 
     /**
@@ -58,6 +63,7 @@ public abstract class FragmentModule {
      *
      * @return FiveGenerationSelectedFragment
      */
+    @ContributesAndroidInjector
     public abstract FiveGenerationSelectedFragment contributeFiveGenerationSelectedFragment();
 
     /**
@@ -65,6 +71,7 @@ public abstract class FragmentModule {
      *
      * @return RoamExperienceFragment
      */
+    @ContributesAndroidInjector
     public abstract RoamExperienceFragment contributeRoamExperienceFragment();
 
     /**
@@ -72,6 +79,7 @@ public abstract class FragmentModule {
      *
      * @return LswInterfaceDetailsFragment
      */
+    @ContributesAndroidInjector
     public abstract LswInterfaceDetailsFragment contributeLswInterfaceDetailsFragment();
 
     /**
@@ -79,6 +87,7 @@ public abstract class FragmentModule {
      *
      * @return NetworkExperienceFragment
      */
+    @ContributesAndroidInjector
     public abstract NetworkExperienceFragment contributeNetworkExperienceFragment();
 
     /**
@@ -86,6 +95,7 @@ public abstract class FragmentModule {
      *
      * @return TerminalListFragment
      */
+    @ContributesAndroidInjector
     public abstract TerminalListFragment contributeTerminalListFragment();
 
     /**
@@ -93,6 +103,7 @@ public abstract class FragmentModule {
      *
      * @return DeviceListFragment
      */
+    @ContributesAndroidInjector
     public abstract DeviceListFragment contributeDeviceListFragment();
 
     /**
@@ -100,6 +111,7 @@ public abstract class FragmentModule {
      *
      * @return NetworkPowerOnFragment
      */
+    @ContributesAndroidInjector
     public abstract NetworkPowerOnFragment contributeNetworkPowerOn();
 
     /**
@@ -107,6 +119,7 @@ public abstract class FragmentModule {
      *
      * @return QiankunShieldPowerOnFragment
      */
+    @ContributesAndroidInjector
     public abstract QiankunShieldPowerOnFragment contributeQiankunShieldPowerOnFragment();
 
     /**
@@ -114,6 +127,7 @@ public abstract class FragmentModule {
      *
      * @return QiankunShieldCableConnectionFragment
      */
+    @ContributesAndroidInjector
     public abstract QiankunShieldCableConnectionFragment contributeQiankunShieldCableConnectionFragment();
 
     /**
@@ -121,6 +135,7 @@ public abstract class FragmentModule {
      *
      * @return NetworkConnectEthernetFragment
      */
+    @ContributesAndroidInjector
     public abstract NetworkConnectEthernetFragment contributeNetworkConnectEthernetFragment();
 
     /**
@@ -128,6 +143,7 @@ public abstract class FragmentModule {
      *
      * @return NetworkCableConnectionFragment
      */
+    @ContributesAndroidInjector
     public abstract NetworkCableConnectionFragment contributeNetworkCableConnectionFragment();
 
     /**
@@ -135,5 +151,6 @@ public abstract class FragmentModule {
      *
      * @return NetworkAlertFragment
      */
+    @ContributesAndroidInjector
     public abstract NetworkAlertFragment contributeNetworkAlertFragment();
 }
