@@ -152,11 +152,11 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         (ItemUserJourneyTimeShortViewHolder) viewHolder;
                 itemUserJourneyTimeShortViewHolder.getBinding().setVariable(BR.item, this.data.get(position));
                 itemUserJourneyTimeShortViewHolder.getBinding().executePendingBindings();
-                CollectionsKt.reverse(this.data.get(position).getEventList());
                 // A new child adapter is built on every bind, so the nested list always shows the
                 // current item's events rather than a recycled row's.
                 itemUserJourneyTimeShortViewHolder.getBinding().eventTypeRcy.setAdapter(
-                        new TimeShortAdapter(this.data.get(position).getEventList(), this.context, this.listener));
+                        new TimeShortAdapter(CollectionsKt.reversed(this.data.get(position).getEventList()),
+                                this.context, this.listener));
                 itemUserJourneyTimeShortViewHolder.getBinding().eventTypeRcy.post(() -> {
                     int i = 0;
                     ItemUserJourneyTimeShortViewHolder itemUserJourneyTimeShortViewHolder2 =
@@ -202,8 +202,8 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                 itemUserJourneyFailViewHolder.getBinding().setVariable(BR.item, this.data.get(position));
                 itemUserJourneyFailViewHolder.getBinding().executePendingBindings();
                 itemUserJourneyFailViewHolder.getBinding().eventTypeRcy.setAdapter(
-                        new FailAdapter(this.data.get(position).getEventList(), this.context, this.listener));
-                CollectionsKt.reverse(this.data.get(position).getEventList());
+                        new FailAdapter(CollectionsKt.reversed(this.data.get(position).getEventList()),
+                                this.context, this.listener));
                 itemUserJourneyFailViewHolder.getBinding().eventTypeRcy.post(() -> {
                     int i = 0;
                     ItemUserJourneyFailViewHolder itemUserJourneyFailViewHolder2 =
@@ -225,9 +225,9 @@ public final class UserJourneyAdapter extends RecyclerView.Adapter<RecyclerView.
                         (ItemUserJourneyFailViewHolder) viewHolder;
                 itemUserJourneyFailViewHolder2.getBinding().setVariable(BR.item, this.data.get(position));
                 itemUserJourneyFailViewHolder2.getBinding().executePendingBindings();
-                CollectionsKt.reverse(this.data.get(position).getEventList());
                 itemUserJourneyFailViewHolder2.getBinding().eventTypeRcy.setAdapter(
-                        new FailAdapter(this.data.get(position).getEventList(), this.context, this.listener));
+                        new FailAdapter(CollectionsKt.reversed(this.data.get(position).getEventList()),
+                                this.context, this.listener));
                 runnable = () -> {
                     int i2;
                     ItemUserJourneyFailViewHolder itemUserJourneyFailViewHolder22 = (ItemUserJourneyFailViewHolder) viewHolder;
