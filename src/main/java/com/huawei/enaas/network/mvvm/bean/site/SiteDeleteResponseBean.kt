@@ -7,7 +7,7 @@ import java.io.Serializable
  * SiteDetailResponseBean.
  */
 data class SiteDeleteResponseBean (
-    val error_code: Any? = Any(),
+    val error_code: Any? = null,
     val error_msg: String? = "",
     val site_info: SiteInfoBean = SiteInfoBean()
 ): Serializable
