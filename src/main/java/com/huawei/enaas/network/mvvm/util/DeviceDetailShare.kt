@@ -16,5 +16,6 @@ object DeviceDetailShare {
         stationId = null
         stationName = null
         stationType = null
+        stationTypeList = null
     }
 }
