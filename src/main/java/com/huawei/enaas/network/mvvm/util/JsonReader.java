@@ -24,11 +24,15 @@ public final class JsonReader {
             InputStream open = context.getAssets().open(fileName);
             String json;
             try {
-                // Assumes available() reports the full asset length and that a single read() fills
-                // the buffer.
+                // Assumes available() reports the full asset length; reads until the buffer is filled
+                // or the stream ends.
                 byte[] bArr = new byte[open.available()];
-                open.read(bArr);
-                json = new String(bArr, Charset.forName("UTF-8"));
+                int off = 0;
+                int n;
+                while (off < bArr.length && (n = open.read(bArr, off, bArr.length - off)) != -1) {
+                    off += n;
+                }
+                json = new String(bArr, 0, off, Charset.forName("UTF-8"));
             } catch (Throwable e) {
                 CloseableKt.closeFinally(open, e);
                 throw e;
