@@ -1002,6 +1002,8 @@ class PortDetailView @JvmOverloads constructor(
     //设置画布参数
     fun setCanvasData(portList: List<LswInterfaceConfig>, deviceList: List<Node>) {
         this.portList = portList
+        deviceMap.clear()
+        devicePointMap.clear()
         deviceList.forEach {
             val list2 = it.portName.split("/")
             // Only names with exactly three "/" parts are mapped, and the third part must parse as
