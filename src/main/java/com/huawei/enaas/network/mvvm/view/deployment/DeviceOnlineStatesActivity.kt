@@ -115,6 +115,12 @@ class DeviceOnlineStatesActivity : BaseActivity<ActivityDeviceOnlineStatesBindin
         }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.public_iv_back -> {
