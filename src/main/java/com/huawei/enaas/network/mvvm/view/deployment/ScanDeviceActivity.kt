@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.huawei.enaas.basemvvm.base.BaseActivity
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.dialogs.CustomDialog
+import com.huawei.enaas.common.dialog.interfaces.DialogLifecycleCallback
 import com.huawei.enaas.common.dialog.interfaces.OnBindView
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 import com.huawei.enaas.common.utils.ActivityQueueManager
@@ -279,6 +280,12 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
                 }
             }
         }).setAlign(CustomDialog.Align.BOTTOM).setMaskColor(Color.parseColor("#4D000000"))
+            // Scanning restarts however the dialog closes: cancel, confirm, mask or back.
+            .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
+                override fun onDismiss(dialog: CustomDialog) {
+                    continueScan()
+                }
+            })
     }
 
 
@@ -394,18 +401,17 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
             }
 
             R.id.btn_next -> {
-                // onResume clears list, so only entries added since the last resume are copied
-                // into the shared list.
+                // Entries are moved into the shared list and cleared here, so none is copied twice.
                 list?.forEach {
                     DeviceDetailShare.scanList.add(it)
                 }
+                list.clear()
                 ARouter.getInstance().build("/network/activity/device_attach_activity").navigation()
             }
 
             R.id.btn_input -> {
                 showScanInputEsnDialog()
-                // The dialog calls stopScan, and scanning restarts at once behind it.
-                continueScan()
+                // The dialog calls stopScan, and scanning restarts when it closes.
             }
         }
 
@@ -475,9 +481,6 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Entries already pushed to the shared list are not kept here, so Next and the duplicate
-        // check never count them twice.
-        list.clear()
         remoteView.onResume()
         if (!animation.isInitialized) {
             TranslateAnimation(0F, 0F, 0F, 220F)
@@ -489,8 +492,8 @@ class ScanDeviceActivity : BaseActivity<ActivityScanDeviceBinding>() {
         animation.repeatCount = Animation.INFINITE
         mBinding.scanLine.startAnimation(animation)
         animation.start()
-        // Next is shown only when the shared list already has devices from an earlier pass.
-        if (DeviceDetailShare.scanList.size != 0) {
+        // Next is shown only when the shared list or this screen's list already has devices.
+        if (DeviceDetailShare.scanList.size != 0 || list.isNotEmpty()) {
             mViewModel.nextBtnVisibility.set(true)
             mViewModel.inputEsnBtnVisibility.set(true)
             mViewModel.continueScanBtnVisibility.set(false)
