@@ -610,8 +610,6 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
       showFailResult(ScanFailCategory.SCAN_CONFLICT.type, deviceType, deviceModel, sn)
       return
     }
-    // 记录已扫描的设备品类
-    DeviceDetailShare.scannedType = dataCategory
     // 站点部署入口，校验站点是否支持该设备类型
     if (entrance == ScanEntranceType.NETWORK.type && dataCategory == ScanEntranceType.NETWORK.type && stationTypeList != null) {
       // AP and AC devices are accepted when the station lists AC or WAC, even if their own type is
@@ -906,6 +904,8 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
           // A blank name is stored as ""; the ESN appears only as the hint.
           createDeviceRsp.name = deviceNameET.text.toString()
           DeviceDetailShare.scanList.add(createDeviceRsp)
+          // 记录已扫描的设备品类
+          DeviceDetailShare.scannedType = checkDeviceCategory(createDeviceRsp.type ?: "", createDeviceRsp.model ?: "")
           // 扫码数量目前等于扫的设备的个数
           mViewModel.scannedNumber.set(DeviceDetailShare.scanList.size)
           // 设置全局状态已开始扫码
