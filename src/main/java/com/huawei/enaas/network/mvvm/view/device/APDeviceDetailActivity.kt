@@ -15,7 +15,7 @@ class APDeviceDetailActivity : BaseActivity<ActivityApDeviceDetailBinding>() {
     @Autowired(name = "device")
     @JvmField
     var device: DeviceItemBean = DeviceItemBean()
-    private val deviceId = device.id
+    private val deviceId get() = device.id
 
     override fun getLayoutId(): Int {
         return R.layout.activity_ap_device_detail
