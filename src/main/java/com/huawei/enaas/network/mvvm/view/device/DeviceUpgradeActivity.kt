@@ -59,6 +59,8 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
      */
     private var leftBurgerShow = false
 
+    private var menuEndTask: Runnable? = null
+
     private lateinit var animationUtil: AnimationUtil
 
     private val typeAdapter: SingleTypeAdapter<UpgradeDeviceTypeViewModel> by lazy {
@@ -77,7 +79,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
 
     /**
      * Keyed by deviceId and rebuilt on each device-list response. Topology links are checked
-     * against whatever it holds when the topology response arrives.
+     * against whatever it holds when the topology is processed.
      */
     private val devMap: MutableMap<String, UpgradableDeviceBean> = mutableMapOf()
     /**
@@ -95,6 +97,8 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
      * upgradeCheckDevs.
      */
     private val devPriorityMap: MutableMap<String, Int> = mutableMapOf()
+
+    private var topologyReceived = false
 
     @Autowired(name = "siteId")
     @JvmField
@@ -133,6 +137,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
     override fun loadData(isRefresh: Boolean) {
         mViewModel.isSelectAll.set(false)
         operationList.clear()
+        topologyReceived = false
         queryUpgradeDevices()
         queryUpgradePriority()
         queryUpgradingDevice()
@@ -186,7 +191,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
                 }
             }
             R.id.ll_last_version -> with(item as UpgradeDeviceViweModel) {
-                if (tarVerDescription.get()?.isEmpty() == true) {
+                if (tarVerDescription.get().isNullOrEmpty()) {
                     return@with
                 }
                 BottomDialog.show(
@@ -219,9 +224,15 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
             if (node == null || node.isEmpty()) {
                 break
             }
-            // A node that was already expanded, or queued twice, is skipped here without changing
-            // levelCount.
+            // A node that was already expanded, or queued twice, is skipped here but still counts
+            // as done for its level.
             if (!linkMap.containsKey(node)) {
+                levelCount--
+                if (levelCount == 0) {
+                    currLevel++
+                    levelCount = nextLevelCount
+                    nextLevelCount = 0
+                }
                 continue
             }
             // Iterates over a copy because the loop removes entries from this same list.
@@ -229,8 +240,8 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
             for (link in links) {
                 linkMap[link]?.remove(node)
                 // Example: AR A links to LSW B, and B links to AP C. B gets level 1 and C gets
-                // level 2. A later traversal may overwrite these values.
-                devPriorityMap[link] = currLevel
+                // level 2. A later traversal keeps the smaller value.
+                devPriorityMap[link] = minOf(devPriorityMap[link] ?: currLevel, currLevel)
                 linkMap[node]?.remove(link)
                 queue.add(link)
                 nextLevelCount++
@@ -264,6 +275,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
     }
 
     private fun dealFindTopologyRes() {
+        devPriorityMap.clear()
         val result = mViewModel.topologyEntity.linkData?.linkData
         if (result.isNullOrEmpty()) {
             return
@@ -329,8 +341,12 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
     }
 
     private fun queryUpgradeDevices() {
-        mViewModel.getUpgradeDeviceList(siteId!!).bindLifeCycle(this).onHttpSubscribe(this, { hideLoading() }, { body ->
+        mViewModel.getUpgradeDeviceList(siteId!!).bindLifeCycle(this).onHttpSubscribe(this, {
                 hideLoading()
+                mBinding.refreshLayout.finishRefresh()
+            }, { body ->
+                hideLoading()
+                mBinding.refreshLayout.finishRefresh()
                 if (body.data == null) {
                     return@onHttpSubscribe
                 }
@@ -345,6 +361,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
                         list.add(UpgradeDeviceViweModel(item))
                     }
                 }
+                if (topologyReceived) dealFindTopologyRes()
                 mViewModel.allList.setNewData(list)
                 mViewModel.needNum.set(list.size)
 
@@ -368,9 +385,8 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
                 setSelectedTypeDeviceList()
 
                 // 没有需要升级的设备时隐藏类型筛选入口
-                if (mViewModel.allList.isEmpty()) mBinding.defaultSelect.visibility = View.GONE
+                mBinding.defaultSelect.visibility = if (mViewModel.allList.isEmpty()) View.GONE else View.VISIBLE
             })
-        mBinding.refreshLayout.finishRefresh()
     }
 
     /**
@@ -378,6 +394,7 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
      */
     private fun queryUpgradePriority() {
         mViewModel.getTopologyDevice(siteId!!).bindLifeCycle(this).onHttpSubscribe(this) {
+            topologyReceived = true
             dealFindTopologyRes()
         }
     }
@@ -505,11 +522,14 @@ class DeviceUpgradeActivity : BaseActivity<ActivityDeviceUpgradeBinding>(),
         // The delays, 300 ms to open and 200 ms to close, are meant to cover each animation. Final
         // visibility is applied only after the delay.
         val aniTime = if (enableAnimal) POST_DELAYED_THREE_HUNDRED else POST_DELAYED_TWO_HUNDRED
-        moveView.postDelayed({
+        menuEndTask?.let { moveView.removeCallbacks(it) }
+        val task = Runnable {
             moveView.animation = null
             moveView.visibility = if (enableAnimal) View.VISIBLE else View.GONE
             onEnd?.invoke()
-        }, aniTime)
+        }
+        menuEndTask = task
+        moveView.postDelayed(task, aniTime)
         leftBurgerShow = enableAnimal
     }
 
