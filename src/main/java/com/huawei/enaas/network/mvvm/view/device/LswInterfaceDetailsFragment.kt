@@ -368,7 +368,8 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
         }
 
         when {
-            config.interfaceRate.isNotEmpty() -> {
+            config.interfaceRate.isNotEmpty() && config.interfaceRate != RATE_TEN_MBPS_DIS
+                    && config.interfaceRate != RATE_HUNDRED_MBPS_DIS -> {
                 if (config.autoNegotiationEnable == true) {
                     mViewModel.autoNegotiationEnable.set(config.autoNegotiationEnable)
                     mViewModel.interfaceRate.set(config.interfaceRate)
@@ -538,7 +539,8 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
 
         // Other ports are added only when the trusted switch goes from off, as loaded, to on. The
         // loaded state comes from the first selected port in judgeEthTrunks.
-        if (dhcpSnoopingTrusted==true && dhcpSnoopingTrustInitialState==false){
+        if (mBinding.dhcpSnoopingTrusted.visibility == View.VISIBLE
+            && dhcpSnoopingTrusted==true && dhcpSnoopingTrustInitialState==false){
             // trusted switched on: enable DHCP snooping on the other untrusted ports
             dhcpSnoopingEnable()
         }
@@ -792,6 +794,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
     }
 
     private fun clickInterfaceRate() {
+        if (interfaceRateOptions == null) return
         BottomMenu.build().setStyle(BottomMenuStyle()).setSingleSelection().setMenuList(interfaceRateOptions!!)
             .setSelection(interfaceRateOptions!!.indexOf(mBinding.interfaceRateEdit.text))
             .setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu> {
@@ -1302,6 +1305,7 @@ class LswInterfaceDetailsFragment : BaseFragment<FragmentLswInterfaceDetailsBind
 
         // A single port reporting no auto-negotiation support removes that option for the whole
         // selection. A null flag keeps the option.
+        specialPortType = false
         interfaceList.forEach { config->
             if (config.isSupportAutoNegotiation == false) {
                 dataListSpeed!!.remove(autoNegotiation)
