@@ -332,6 +332,7 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
         mBinding.title.setTitle("设备")
         selectNumber = 0
         preDeleteList.clear()
+        selectAll = true
         adapter.selectMode = false
         mViewModel.deviceList.iterator().forEach {
             it.checked.set(false)
@@ -429,7 +430,10 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
 
     private fun loadSTData(isRefresh: Boolean, isTianGuan: Boolean) {
         // Fills stationList with move targets. pageState becomes -2 when the list is empty and 1
-        // otherwise.
+        // otherwise. A refresh drops the index of the checked station.
+        if (isRefresh) {
+            stationSelectIndex = -1
+        }
         mViewModel.getStationTarget(isRefresh, isTianGuan).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(this, {
             }) {
@@ -611,6 +615,9 @@ class NetworkDeviceListActivity : BaseActivity<ActivityNetworkDeviceListBinding>
                             } else {
                                 mViewModel.deleteDevices(preDeleteList).bindDialogOrLifeCycle(this)
                                     .onHttpSubscribe(this) {
+                                        it.failedList.forEach { failInfo ->
+                                            ToastUtil.toast(failInfo.errorMessage)
+                                        }
                                         exitSelectModel()
                                         loadVMData(true)
                                     }
