@@ -40,6 +40,7 @@ import java.util.regex.Pattern
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -78,6 +79,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
     private var list: MutableList<CreateDeviceBean> = mutableListOf()
     private var scanSuccessDialog: CustomDialog = CustomDialog()
     private var scanTipsDialog: CustomDialog = CustomDialog()
+    private val scanScope = MainScope()
 
     // 是否手动输入SN、MAC地址，不是则为相机扫描
     var handInput = false
@@ -216,7 +218,9 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
         hideSoftKeyboard()
         // Keeps the count shown in the leave confirmation in step with list.
         mViewModel.scannedNumber.set(list.size)
-        cameraManager?.reAnalyze(true)
+        if (!scanSuccessDialog.isShow) {
+            cameraManager?.reAnalyze(true)
+        }
     }
 
     override fun onStop() {
@@ -228,6 +232,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
 
     override fun onDestroy() {
         super.onDestroy()
+        scanScope.cancel()
         lightManager?.unregister()
     }
 
@@ -347,6 +352,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
      * 处理扫描结果
      */
     private fun handleScanResult(result: String) {
+        handInput = false
         val scanResult = getScanResult(result)
         // 判空
         if (scanResult[SCAN_RESULT_TYPE_ESN].isNullOrEmpty()) {
@@ -550,7 +556,7 @@ class ScanApEsnActivity : BaseActivity<ActivityScanApEsnBinding>(), AmbientLight
         // overlay hidden. This keeps the same code from being handled again on the next frames
         // while the toast shows.
         cameraManager?.reAnalyze(false)
-        MainScope().launch(Dispatchers.Main) {
+        scanScope.launch(Dispatchers.Main) {
             delay(DELAY_ONE_SECOND)
             cameraManager?.reAnalyze(true)
             showResultView(false)
