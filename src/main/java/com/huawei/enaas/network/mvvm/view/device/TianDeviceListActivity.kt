@@ -223,6 +223,7 @@ class TianDeviceListActivity : BaseActivity<ActivityTianDeviceListBinding>(), Re
         mBinding.title.setLeftIconRes(R.mipmap.libcommon_ic_back)
         mBinding.title.setTitle("天关设备")
         selectNumber = 0
+        selectAll = true
         adapter.selectMode = false
         for (device in mViewModel.deviceList) {
             device.checked.set(false)
