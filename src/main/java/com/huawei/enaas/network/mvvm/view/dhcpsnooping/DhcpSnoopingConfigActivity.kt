@@ -116,6 +116,11 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
                 showErrorDialog()
             }
         }, {
+            if (it.data?.lswDeviceListIfList.isNullOrEmpty()) {
+                mBinding.emptyContent.visibility = View.VISIBLE
+                mBinding.content.visibility = View.GONE
+                hideLoading()
+            }
             it.data?.lswDeviceListIfList?.forEach {
                 // Overwritten for each entry, so the last entry's name and status are the ones
                 // used on apply.
@@ -287,11 +292,11 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
      * Builds one group per board of a stack member, all carrying the member's ids.
      */
     private fun frameTypeLsw(stackMember: LswDevice) {
-        // Declared once per member, so later boards' groups are built with trusted names from
-        // earlier boards too.
-        val objectArrayList = ArrayList<String>()
+        // Declared once per board, so each board's group is built with only its own trusted
+        // names.
         stackMember.boardConfigList?.forEach {
             val stackingLswList1 = ArrayList<LswPortStatusItemViewModel>()
+            val objectArrayList = ArrayList<String>()
             it.lswInterfaceConfigs?.let { it1 ->
                 for (i in it1.indices step 2) {
                     val lswInterfaceInfo = if (i + 1 < it1.size) it1[i + 1] else LswInterfaceConfig()
@@ -443,7 +448,8 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
     }
 
     /**
-     * A failure gives a toast only for this one code. Other errors are silent.
+     * A failure gives a specific toast for this one code; onHttpSubscribeNoToast shows the server
+     * message of API errors. Other failures show a generic error toast.
      */
     private fun updataConfig(lswInterfaceInfoConfigList: List<LswInterfaceInfoConfig>) {
         mViewModel.updateLswInterface(deviceId, "device", lswInterfaceInfoConfigList)
@@ -457,6 +463,7 @@ class DhcpSnoopingConfigActivity : BaseActivity<ActivityDhcpSnoopingConfigBindin
                             toast(getString(R.string.network_failed_to_deliver_the_pre_configuration_stacking_port))
                         }
                     }
+                    else -> toast(getString(R.string.network_error))
                 }
             },
             {
