@@ -175,8 +175,8 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
             .bindLifeCycle(this)
             .onHttpSubscribeNoAllToast(this, {
                 this.hideLoading()
-                // Only this error code gets its own toast. The NoAllToast subscription shows no
-                // toast for other failures.
+                // This error code gets its own toast; other API errors get a generic one. The
+                // NoAllToast subscription already toasts network and parse failures.
                 if (it is ApiException) {
                     when (it.code) {
                         // 预配置堆叠端口下发失败
@@ -185,8 +185,10 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
                                 getString(R.string.network_failed_to_deliver_the_pre_configuration_stacking_port)
                             )
                         }
+                        else -> toast(getString(R.string.network_error))
                     }
                 }
+                loadData(true)
             }) {
                 // A non-empty errmsg means the change was not applied. It is shown and the list is
                 // not reloaded.
@@ -241,6 +243,8 @@ class LswListActivity : BaseActivity<ActivityLswListBinding>(), RefreshPresenter
                     this.hideLoading()
                     return@onHttpSubscribe
                 } else {
+                    mBinding.refreshLayout.visibility = View.VISIBLE
+                    mBinding.emptyData.visibility = View.GONE
                     // With devices present but an empty page, the end of paging has been reached.
                     // The rows already loaded are kept.
                     if (it.data.isEmpty()) {
