@@ -15,8 +15,8 @@ class `NetworkExperienceActivity$$ARouter$$Autowired` : ISyringe {
 
         // Keeps the current value when the extra is absent.
         target.siteId = target.intent.extras?.getString("siteId", target.siteId) ?: target.siteId
-        // These casts throw if the extra is missing or has another type.
-        target.type = target.intent.getSerializableExtra("type") as RouterEnum
-        target.srcTypeList = target.intent.getSerializableExtra("typeList") as ArrayList<String>
+        // These keep the current value if the extra is missing or has another type.
+        target.type = (target.intent.getSerializableExtra("type") as? RouterEnum) ?: target.type
+        target.srcTypeList = (target.intent.getSerializableExtra("typeList") as? ArrayList<String>) ?: target.srcTypeList
     }
 }
