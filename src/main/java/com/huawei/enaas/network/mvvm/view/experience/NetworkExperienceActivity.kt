@@ -60,6 +60,11 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
 
     private lateinit var animationUtil: AnimationUtil
 
+    /**
+     * The pending visibility change of the site panel, if any.
+     */
+    private var selectSiteViewAction: Runnable? = null
+
     private val mViewModel: NetworkExperienceActivityViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(
             NetworkExperienceActivityViewModel::class.java
@@ -107,8 +112,11 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
             View.GONE
         }
         // Visibility changes only after the animation time has passed, so the exit animation plays
-        // on a visible view. The show path waits 300 ms, the hide path 200 ms.
-        view.postDelayed({
+        // on a visible view. The show path waits 300 ms, the hide path 200 ms. A change still
+        // pending from an earlier call is dropped.
+        selectSiteViewAction?.let { view.removeCallbacks(it) }
+        val action = Runnable {
+            selectSiteViewAction = null
             view.animation = null
             view.visibility = if (showSelectSiteView) {
                 View.VISIBLE
@@ -116,7 +124,9 @@ class NetworkExperienceActivity : BaseActivity<ActivityNetworkExperienceBinding>
                 View.GONE
             }
             doAfter?.invoke()
-        }, if (showSelectSiteView) {
+        }
+        selectSiteViewAction = action
+        view.postDelayed(action, if (showSelectSiteView) {
             DEFAULT_DURATION_LONG
         } else {
             DEFAULT_DURATION_SHORT
