@@ -45,6 +45,7 @@ import java.util.Objects
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
@@ -75,6 +76,9 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
 
     // 扫码提示弹窗
     private var scanTipsDialog: CustomDialog = CustomDialog()
+
+    // 延迟恢复扫码使用的协程作用域
+    private val uiScope = MainScope()
 
     override fun onSensorChanged(lux: Float) {
         super.onSensorChanged(lux)
@@ -207,6 +211,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         // Unregistered here because register runs in initView. Without this, sensor callbacks
         // would outlive the activity.
         lightManager?.unregister()
+        uiScope.cancel()
     }
 
     /**
@@ -447,7 +452,7 @@ class ScanPortDetailActivity : BaseActivity<ActivityScanPortDetailBinding>(), Am
         // (1000 ms), analysis resumes and the result overlay is hidden, both on the main thread
         // because they touch views.
         cameraManager?.reAnalyze(false)
-        MainScope().launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             delay(DELAY_ONE_SECOND)
             cameraManager?.reAnalyze(true)
             showResultView(false)
