@@ -59,6 +59,11 @@ class NetworkSiteConfigActivity : BaseActivity<ActivityNetworkSiteConfigBinding>
      */
     private var pickingAddress = false
 
+    /**
+     * Counts address searches; only the answer to the latest one is shown.
+     */
+    private var searchSeq = 0
+
     private val mViewModel by lazy {
         ViewModelProvider(this, factory.get()).get(SiteConfigViewModel::class.java)
     }
@@ -117,6 +122,7 @@ class NetworkSiteConfigActivity : BaseActivity<ActivityNetworkSiteConfigBinding>
     }
 
     override fun onItemClick(v: View, position: Int, item: SiteItem) {
+        searchSeq++
         pickingAddress = true
         mViewModel.siteAddressText.set(item.formatAddress ?: item.name ?: "")
         pickingAddress = false
@@ -159,6 +165,7 @@ class NetworkSiteConfigActivity : BaseActivity<ActivityNetworkSiteConfigBinding>
      * by getGisMapKey, and lists the sites found under the address box.
      */
     private fun searchAddress(text: String) {
+        val seq = ++searchSeq
         val key = mViewModel.gisMapKeyItem.get()
         if (text.isBlank() || key.isNullOrEmpty()) {
             mBinding.addressResult.visibility = View.GONE
@@ -177,6 +184,7 @@ class NetworkSiteConfigActivity : BaseActivity<ActivityNetworkSiteConfigBinding>
                 Gson().fromJson(response.body?.string(), AddressListBean::class.java)
             }
         }.async().bindLifeCycle(this).onHttpSubscribeNoToast(this) {
+            if (seq != searchSeq) return@onHttpSubscribeNoToast
             val sites = it.sites ?: listOf()
             mViewModel.searchResultList.setNewData(sites.toMutableList())
             mBinding.addressResult.visibility = if (sites.isEmpty()) View.GONE else View.VISIBLE
