@@ -233,6 +233,7 @@ class SiteListActivity : BaseActivity<ActivitySiteListBinding>(), RefreshPresent
         mBinding.title.setLeftIconRes(R.mipmap.libcommon_ic_back)
         mBinding.title.setTitle("站点")
         selectNumber = 0
+        selectAll = true
         adapter.selectMode = false
         // 清除勾选
         mViewModel.allSiteLists[mViewModel.currentPosition].forEach {
