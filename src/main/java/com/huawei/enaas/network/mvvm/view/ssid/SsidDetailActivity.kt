@@ -434,10 +434,10 @@ class SsidDetailActivity : BaseActivity<ActivitySsidDetailsBinding>() {
      *
      */
     private fun isCheckPwd(): Boolean {
-        // An empty VLAN skips this check; toInt throws on non-numeric text, and a value above
-        // MAX_VLAN_ID stops the submit.
+        // An empty VLAN skips this check; toInt throws on non-numeric text, and a value outside
+        // 1..MAX_VLAN_ID stops the submit.
         if (!mViewModel.vlan.get().isNullOrEmpty() && mViewModel.vlan.get()!!
-                .toInt() > MAX_VLAN_ID
+                .toInt() !in 1..MAX_VLAN_ID
         ) {
             ToastUtil.toast(getString(R.string.network_vlan_id_1_4094))
             return true
