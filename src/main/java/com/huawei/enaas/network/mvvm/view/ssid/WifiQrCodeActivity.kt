@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * wifi二维码
@@ -47,6 +49,8 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
 
     private var qrCode: Bitmap? = null
 
+    private val saveScope = MainScope()
+
     private val mViewModel: WifiQrCodeViewModel by lazy {
         ViewModelProvider(
             this,
@@ -57,6 +61,11 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
 
     override fun initView() {
         mBinding.item = mViewModel
+    }
+
+    override fun onDestroy() {
+        saveScope.cancel()
+        super.onDestroy()
     }
 
     /**
@@ -73,7 +82,7 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
         when (view.id) {
             R.id.public_iv_back -> finish()
             R.id.save -> {
-                CoroutineScope(Dispatchers.Main).launch {
+                saveScope.launch {
                     saveToAlbum()
                 }
             }
@@ -130,9 +139,13 @@ class WifiQrCodeActivity : BaseActivity<ActivityWifiQrCodeBinding>() {
             try{
                 // The title comes from the view model's SSID name, e.g. "Office" gives
                 // "Office-QR.jpg".
-                MediaStore.Images.Media.insertImage(contentResolver, qrCode, "${mViewModel.ssidName.get()}-QR.jpg", null)
-                ToastUtil.toast(getString(R.string.save_to_album_success))
-            } catch (e: InlineRequestPermissionException){
+                val saved = MediaStore.Images.Media.insertImage(contentResolver, qrCode, "${mViewModel.ssidName.get()}-QR.jpg", null)
+                if (saved != null) {
+                    ToastUtil.toast(getString(R.string.save_to_album_success))
+                } else {
+                    ToastUtil.toast(getString(com.huawei.enaas.common.R.string.common_arouter_getpermission_fail))
+                }
+            } catch (e: Exception){
                 ToastUtil.toast(getString(com.huawei.enaas.common.R.string.common_arouter_getpermission_fail))
             }
         }
