@@ -159,6 +159,7 @@ class TopologyActivity : BaseActivity<ActivityTopologyBinding>() {
                     }
                 }
                 if (!isFind) {
+                    selectedDeviceId = ""
                     return@registerHandler
                 }
 
