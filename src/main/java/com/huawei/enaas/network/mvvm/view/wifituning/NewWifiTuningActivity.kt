@@ -246,7 +246,12 @@ class NewWifiTuningActivity : BaseActivity<ActivityNewWifiTuningBinding>(),
             if (apNumber > 0) {
                 it.data.forEach { item ->
                     mViewModel.getDeviceWifiRadio(item.id).bindLifeCycle(this).onHttpSubscribe(
-                        this, { }) { resultBean ->
+                        this, {
+                            apNumberComplete += 1
+                            if (apNumberComplete == apNumber) {
+                                showApListResult()
+                            }
+                        }) { resultBean ->
                         apNumberComplete += 1
                         var channelRatioFlag = false
                         val apBean = ApRadioBean()
@@ -286,56 +291,60 @@ class NewWifiTuningActivity : BaseActivity<ActivityNewWifiTuningBinding>(),
                         // Runs only after the last AP's reply, so sorting, bandwidth choice and
                         // the result panels see the full list.
                         if (apNumberComplete == apNumber) {
-                            mBinding.wifiTuningLeaveTimingMinute.text = "$MANUAL_TUNING_TIME"
-                            mBinding.wifiTuningLeaveTimingSecond.text = "0"
-                            mViewModel.totalCount.set(MANUAL_TUNING_TIME * 60)
-                            // The countdown stops once results are shown and the labels reset to
-                            // 22:00.
-                            timer?.cancel()
-                            timer?.purge()
-                            timer = null
-                            // Rows arrive in reply order, so they are re-sorted by name once.
-                            mViewModel.apList.setNewData(mViewModel.apList.sortedBy { item -> item.data.get()?.name })
-                            if (mViewModel.apList.size > 0) {
-                                // The first AP by name sets the preset 5G bandwidth. Codes 5 and 6
-                                // are the 40+ and 40- constants, 4 is double 80, 3 is 160; unknown
-                                // codes leave the value unchanged.
-                                val fiveGBandWidth = (mViewModel.apList[0]).data.get()?.bandWidth5g
-                                when (fiveGBandWidth) {
-                                    0 -> {
-                                        // 20MHz
-                                        mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_TWENTY)
-                                    }
-                                    1, 5, 6 -> {
-                                        // 40MHz
-                                        mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_FORTY)
-                                    }
-                                    2, 4 -> {
-                                        // 80MHz
-                                        mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_EIGHTY)
-                                    }
-                                    3 -> {
-                                        // 160MHz
-                                        mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_ONE_HUNDRED_AND_SIXTY)
-                                    }
-                                }
-                            }
-                            setLastBarInvisible()
-                            mBinding.wifiTuningAnalyzing.isVisible = false
-                            mBinding.wifiTuningRunning.isVisible = false
-                            mBinding.apListContent.isVisible = true
-                            if (apNumberAbnormal > 0) {
-                                mBinding.wifiTuningResultBad.isVisible = true
-                                mBinding.wifiTuningAbnormalNumber.text = apNumberAbnormal.toString()
-                            } else {
-                                mBinding.wifiTuningResultBad.isVisible = true
-                                mBinding.wifiTuningResultBadTextLl.isVisible = false
-                                mBinding.wifiTuningResultGoodText.isVisible = true
-                            }
+                            showApListResult()
                         }
                     }
                 }
             }
+        }
+    }
+
+    private fun showApListResult() {
+        mBinding.wifiTuningLeaveTimingMinute.text = "$MANUAL_TUNING_TIME"
+        mBinding.wifiTuningLeaveTimingSecond.text = "0"
+        mViewModel.totalCount.set(MANUAL_TUNING_TIME * 60)
+        // The countdown stops once results are shown and the labels reset to
+        // 22:00.
+        timer?.cancel()
+        timer?.purge()
+        timer = null
+        // Rows arrive in reply order, so they are re-sorted by name once.
+        mViewModel.apList.setNewData(mViewModel.apList.sortedBy { item -> item.data.get()?.name })
+        if (mViewModel.apList.size > 0) {
+            // The first AP by name sets the preset 5G bandwidth. Codes 5 and 6
+            // are the 40+ and 40- constants, 4 is double 80, 3 is 160; unknown
+            // codes leave the value unchanged.
+            val fiveGBandWidth = (mViewModel.apList[0]).data.get()?.bandWidth5g
+            when (fiveGBandWidth) {
+                0 -> {
+                    // 20MHz
+                    mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_TWENTY)
+                }
+                1, 5, 6 -> {
+                    // 40MHz
+                    mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_FORTY)
+                }
+                2, 4 -> {
+                    // 80MHz
+                    mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_EIGHTY)
+                }
+                3 -> {
+                    // 160MHz
+                    mViewModel.dcaBandwidth.set(FIVE_GENERATION_BANDWIDTH_ONE_HUNDRED_AND_SIXTY)
+                }
+            }
+            setLastBarInvisible()
+        }
+        mBinding.wifiTuningAnalyzing.isVisible = false
+        mBinding.wifiTuningRunning.isVisible = false
+        mBinding.apListContent.isVisible = true
+        if (apNumberAbnormal > 0) {
+            mBinding.wifiTuningResultBad.isVisible = true
+            mBinding.wifiTuningAbnormalNumber.text = apNumberAbnormal.toString()
+        } else {
+            mBinding.wifiTuningResultBad.isVisible = true
+            mBinding.wifiTuningResultBadTextLl.isVisible = false
+            mBinding.wifiTuningResultGoodText.isVisible = true
         }
     }
 
@@ -352,12 +361,12 @@ class NewWifiTuningActivity : BaseActivity<ActivityNewWifiTuningBinding>(),
             } else {
                 times[0].toLong() * 60 * 60
             }
-            if (times[1] == null) {
+            total += if (times[1] == null) {
                 0L
             } else {
-                times[1].toLong()
+                times[1].toLong() * 60
             }
-            if (times[2] == null) {
+            total += if (times[2] == null) {
                 0L
             } else {
                 times[2].toLong()
