@@ -86,7 +86,7 @@ public final class ApCalculationViewModel extends BaseViewModel {
         // 客餐厅面积
         double livingRoomArea = area * LIVING_ROOM_PERCENT;
         // 四舍五入
-        double num = Math.rint(livingRoomArea / WALL_AP_AREA);
+        double num = Math.floor(livingRoomArea / WALL_AP_AREA + 0.5);
 
         // For example, 3 rooms and 100 m² give 40/50 = 0.8, which rounds to 1, so the result is 4
         // APs. A null room count counts as 0.
