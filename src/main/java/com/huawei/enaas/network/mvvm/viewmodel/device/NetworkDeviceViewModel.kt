@@ -173,6 +173,7 @@ class NetworkDeviceViewModel constructor(
                 deviceFilter,
                 pageSize = size
             )
+        queryBean.pageIndex = pageIndex
         return NetworkServiceUtil.getDevice(queryBean)!!
             .async()
             .doOnSuccess {
