@@ -65,7 +65,7 @@ class NetworkDeviceWarningViewModel(private val apiService: ApiService) : BaseVi
                 if (isRefresh) alarmList.setNewData(bindingLogs) else alarmList.addAll(bindingLogs)
             }
             .doOnError { e ->
-                alarmList.clear()
+                if (isRefresh) alarmList.clear()
                 Timber.e(e)
             }
     }
