@@ -25,10 +25,11 @@ class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel(
     val alertList = ObservableAdapterList<AlertItemViewModel>()
     val stationList = ObservableAdapterList<StationItemViewModel>()
     /**
-     * Paging cursor taken from the last alert response. It stays empty until a response returns a
-     * non-empty one.
+     * Paging cursor taken from the last alert response. It is empty when that response had no
+     * further pages.
      */
     var alertListIterator: String = ""
+    private var alertListAtEnd = false
     var selectAll = ObservableField<Boolean>()
     var manageMode = ObservableField<Boolean>()
 
@@ -47,6 +48,7 @@ class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel(
      */
     fun getAlertList(isRefresh: Boolean, siteId: String): Single<AlertListResponseBean> {
         val gson = Gson()
+        val wasAtEnd = !isRefresh && alertListAtEnd
         return AlertListRequestBean(
             AlertFilter(
                 listOf(
@@ -71,11 +73,13 @@ class NetworkAlertViewModel(private val apiService: ApiService) : BaseViewModel(
         }.let {
             apiService.getAlertList(it).async()
         }.doOnSuccess {
-            // An empty iterator in the response keeps the old cursor, so the next non-refresh call
-            // resends it.
-            if (it.iterator.isNotEmpty()) {
-                alertListIterator = it.iterator
+            // An empty iterator in the response marks the last page; later non-refresh calls
+            // append nothing until a refresh.
+            if (wasAtEnd) {
+                return@doOnSuccess
             }
+            alertListIterator = it.iterator
+            alertListAtEnd = it.iterator.isEmpty()
             // Clearing happens here, not before the request, so the old list stays until this
             // block runs.
             if (isRefresh) {
