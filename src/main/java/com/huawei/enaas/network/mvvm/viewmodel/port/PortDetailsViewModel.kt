@@ -223,7 +223,7 @@ class PortDetailsViewModel(
                             }
                         } else {
                             // 只添加有接口信息的设备
-                            data.lswDevices?.forEach { data ->
+                            lswDeviceItem.let { data ->
                                 data.ifConfigList?.forEach { interfaceConfig ->
                                     portList.add(interfaceConfig)
                                 }
