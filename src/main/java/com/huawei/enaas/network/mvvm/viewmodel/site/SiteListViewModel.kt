@@ -49,6 +49,9 @@ class SiteListViewModel(private val apiService: ApiService) : BaseViewModel() {
             }
             allSiteLists[position].addAll(arrayList)
         }.doOnError {
+            if (!clearPage) {
+                pageIndex[position] -= 1
+            }
             Timber.e(it)
         }
     }
