@@ -71,10 +71,10 @@ class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
     @Throws(BadRequestException::class)
     private fun checkUploadSpeedLimit() {
         if (isLimitUpSpeed()) {
-            // toFloat() throws NumberFormatException for text such as "abc", not
-            // BadRequestException. The range is inclusive: "0.1" and "10000" pass, while "0.05"
+            // Text that is not a number, such as "abc", is rejected with BadRequestException.
+            // The range is inclusive: "0.1" and "10000" pass, while "0.05"
             // and "10000.5" are rejected.
-            if (upLimit.get()!!.toFloat() > MAX_SSID_SPEED || upLimit.get()!!.toFloat() < MIN_SSID_SPEED) {
+            if (upLimit.get()!!.toFloatOrNull()?.let { it > MAX_SSID_SPEED || it < MIN_SSID_SPEED } != false) {
                 throw BadRequestException(R.string.network_upload_rms_value_of_the_rate_limit)
             }
         }
@@ -83,7 +83,7 @@ class GuestWifiViewModel(private val apiService: ApiService) : BaseViewModel() {
     @Throws(BadRequestException::class)
     private fun checkDownloadSpeedLimit() {
         if (isLimitDownSpeed()) {
-            if (downLimit.get()!!.toFloat() > MAX_SSID_SPEED || downLimit.get()!!.toFloat() < MIN_SSID_SPEED) {
+            if (downLimit.get()!!.toFloatOrNull()?.let { it > MAX_SSID_SPEED || it < MIN_SSID_SPEED } != false) {
                 throw BadRequestException(R.string.network_download_rms_value_of_the_rate_limit)
             }
         }
