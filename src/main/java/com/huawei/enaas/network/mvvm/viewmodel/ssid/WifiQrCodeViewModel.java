@@ -144,12 +144,13 @@ public final class WifiQrCodeViewModel extends BaseViewModel {
             param.put("scene", scene);
             param.put("env_version", "release");
             Request request = new Request.Builder().url(this.qrCodeUrl + "?access_token=" + accessToken).post(RequestBody.Companion.create(MediaType.Companion.parse("application/json; charset=utf-8"), param.toString())).build();
-            Response response = this.client.newCall(request).execute();
-            if (response.body() == null) {
-                return null;
+            try (Response response = this.client.newCall(request).execute()) {
+                if (response.body() == null) {
+                    return null;
+                }
+                ResponseBody body = response.body();
+                return BitmapFactory.decodeStream(body != null ? body.byteStream() : null);
             }
-            ResponseBody body = response.body();
-            return BitmapFactory.decodeStream(body != null ? body.byteStream() : null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
