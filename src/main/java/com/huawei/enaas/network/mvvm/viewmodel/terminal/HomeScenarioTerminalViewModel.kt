@@ -60,6 +60,11 @@ class HomeScenarioTerminalViewModel(private val apiService: ApiService) : BaseVi
             } else {
                 showList.addAll(terminalItemList)
             }
-        }.doOnError { Timber.e(it) }
+        }.doOnError {
+            if (!isRefresh) {
+                pageIndex -= 1
+            }
+            Timber.e(it)
+        }
     }
 }
