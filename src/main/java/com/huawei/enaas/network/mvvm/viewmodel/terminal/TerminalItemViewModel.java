@@ -57,6 +57,7 @@ public final class TerminalItemViewModel {
             } else {
                 iconRes = R.mipmap.network_signal_low_green;
             }
+            imageView.setVisibility(0);
             imageView.setImageResource(iconRes);
         }
 
