@@ -82,7 +82,8 @@ internal object SecuritySituationChartsUtil {
         chart.xAxis.valueFormatter = object : ValueFormatter() {
             override fun getAxisLabel(value: Float, axis: AxisBase): String {
                 // 距最后一个点的间隔数，按小时或按天往前推算
-                val offset = (axis.mEntryCount - value.toInt() - 1).toLong()
+                val pointCount = chart.data?.dataSets?.maxOfOrNull { it.entryCount } ?: 0
+                val offset = (pointCount - value.toInt() - 1).toLong()
                 return if (model == QueryTimeModel.ONE_DAY) {
                     // 3600000 ms is one hour, so each x step goes back one hour, shown as "HH:00".
                     transToStringWithoutDay(System.currentTimeMillis() - offset * 3600000)
