@@ -28,6 +28,7 @@ import com.huawei.enaas.roaming.ui.map.RoamUploadConfigActivity
 import com.huawei.enaas.roaming.utils.BitmapUtil
 import com.huawei.hiar.AREnginesApk
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
     private lateinit var exitDialog: MessageDialog
 
     private var isWifiConnect = false
+
+    private var ssidJob: Job? = null
 
     @Volatile
     private var isApplyPermission = false
@@ -255,17 +258,18 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
 
     private fun getSSID(name: String? = null) {
         runOnUiThread {
+            ssidJob?.cancel()
             if (name != null) {
                 mBinding.wifiName.text = name
             } else {
                 val wiFiManager: WifiManager =
                     applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-                MainScope().launch {
+                ssidJob = MainScope().launch {
                     delay(500)
                     @Suppress("DEPRECATION")
                     wiFiManager.connectionInfo.ssid?.let {
                         if (it == "<unknown ssid>") {
-                            mBinding.wifiName.text = "无法获取，请开启定位服务"
+                            mBinding.wifiName.text = if (checkLocationService()) "Wi-Fi未连接" else "无法获取，请开启定位服务"
                             getSSID()
                         } else {
                             // SSIDs come wrapped in quotes, so "\"MyNet\"" becomes MyNet.
@@ -285,6 +289,7 @@ class RoamMainActivity : BaseActivity<ActivityRoamMainBinding>(), NetworkListene
     }
 
     override fun onDestroy() {
+        ssidJob?.cancel()
         NetworkListenerHelper.obtain(this).removeListener(this)
         super.onDestroy()
     }
