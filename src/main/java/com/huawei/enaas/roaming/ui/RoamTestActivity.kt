@@ -330,9 +330,11 @@ class RoamTestActivity :
         }, {
             val points = mViewModel.roamList.map { item -> item.bean }
                 .map { bean -> RoamPointData().apply { setPoint(bean, it) } }.toMutableList()
-            val wifiDatas = wifiDataList.map { wifiData ->
-                RoamWifiData().apply { setWifiData(wifiData, it) }
-            }.toMutableList()
+            val wifiDatas = synchronized(wifiDataList) {
+                wifiDataList.map { wifiData ->
+                    RoamWifiData().apply { setWifiData(wifiData, it) }
+                }.toMutableList()
+            }
             Observable.mergeArray(
                 mViewModel.insertPointData(points).toObservable(), mViewModel.insertWifiData(wifiDatas).toObservable()
             ).bindLifeCycle(this).subscribe(object : Observer<Any> {
@@ -461,7 +463,9 @@ class RoamTestActivity :
                         }
                         val delay = pingManager.ping.timeTaken
                         val linkSpeed = wifiInfo?.linkSpeed ?: 0
-                        wifiDataList.add(WifiData(rssi, delay, linkSpeed, pingManager.ping.pingLostCount))
+                        synchronized(wifiDataList) {
+                            wifiDataList.add(WifiData(rssi, delay, linkSpeed, pingManager.ping.pingLostCount))
+                        }
                         // The x label is the 1-based sample number.
                         delayChartUtil.addEntry(wifiDataList.size.toString(), delay.toInt())
                         rssiChartUtil.addEntry(wifiDataList.size.toString(), rssi)
@@ -528,6 +532,7 @@ class RoamTestActivity :
                             pingManager.ping.pingLostCount, wifiDataList.lastIndex
                         )
                         if (null != currentWifiInfo) addRoamPoint(roamPoint, info)
+                        if (roamQueue.remainingCapacity() == 0) roamQueue.poll()
                         roamQueue.add(roamPoint)
                         isAdd = true
                         currentWifiInfo = info
@@ -543,8 +548,8 @@ class RoamTestActivity :
         mViewModel.linkSpeedDown.postValue(wifiInfo?.linkSpeed ?: 0)
         mViewModel.currentAp.postValue("当前连接：AP${bssidSet.indexOf(wifiInfo?.bssid) + 1}")
         if (roamQueue.isNotEmpty() && isAdd) {
-            // first() is the head of the queue, the oldest recorded roam point.
-            val item = roamQueue.first()
+            // last() is the tail of the queue, the latest recorded roam point.
+            val item = roamQueue.last()
             mViewModel.apply {
                 lastRssi.postValue(item.beforeRssi)
                 currentRssi.postValue(item.afterRssi)
