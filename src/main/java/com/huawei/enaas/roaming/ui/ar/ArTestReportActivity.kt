@@ -22,7 +22,9 @@ import com.huawei.enaas.roaming.viewmodel.RoamReportViewModel
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
@@ -41,6 +43,9 @@ class ArTestReportActivity :
     private var mPosX = 0f
     private var mPosY = 0f
 
+    private val uiScope = MainScope()
+    private var shotJob: Job? = null
+
     private val mAdapter: SingleTypeAdapter<RoamReportItemViewModel> by lazy {
         SingleTypeAdapter(this, R.layout.item_roaming_report_new, mViewModel.newRoamList)
     }
@@ -49,10 +54,11 @@ class ArTestReportActivity :
 
     override fun initData() {
         detailIntentData()
-        // This listener fires on every layout pass, and each pass schedules another screenshot.
+        // This listener fires on every layout pass, and each pass replaces the pending screenshot.
         // The file name reads testTime at that moment.
         mBinding.scrollRoot.viewTreeObserver.addOnGlobalLayoutListener {
-            MainScope().launch {
+            shotJob?.cancel()
+            shotJob = uiScope.launch {
                 delay(500)
                 fileName = "roam_${mViewModel.testTime.value}.jpg"
                 BitmapUtil.shotScrollViewWithBottom(
@@ -100,7 +106,7 @@ class ArTestReportActivity :
                 )
                 // initCanvas divides by the canvas view's measured size, which is zero before
                 // layout.
-                MainScope().launch {
+                uiScope.launch {
                     delay(500)
                     runOnUiThread {
                         initCanvas()
@@ -120,7 +126,8 @@ class ArTestReportActivity :
     }
 
     internal fun initCanvas() {
-        // arData must not be empty here, because maxOf and minOf throw on an empty list.
+        // An empty arData is skipped, because maxOf and minOf throw on an empty list.
+        if (mViewModel.arData.isEmpty()) return
         val xMax = mViewModel.arData.maxOf { it.xAxis }
         val xMin = mViewModel.arData.minOf { it.xAxis }
 
@@ -188,6 +195,11 @@ class ArTestReportActivity :
 
     override fun onBackPressed() {
         finish()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     override fun onClick(v: View) {
