@@ -45,6 +45,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.BlockingQueue
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 
 open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRoamingInterface, NetworkListenerHelper.NetworkConnectedListener {
@@ -79,7 +80,7 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
     private var interruptCount = 0
     val roamQueue: BlockingQueue<RoamingPoint> = ArrayBlockingQueue(ROAM_POINT_MAX_SIZE)
     val bssidSet: MutableSet<String> = mutableSetOf()
-    private val wifiDataList: MutableList<WifiData> = mutableListOf()
+    private val wifiDataList: MutableList<WifiData> = CopyOnWriteArrayList()
     private val arDataList: MutableList<RoamArData> = mutableListOf()
     @Volatile
     private var roadRest = false
@@ -491,10 +492,14 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
                                 roamPoint
                             )
                         } catch (e: IllegalStateException) {
-                            saveData { id ->
-                                Toast.makeText(this, "漫游点到达上限，自动保存", Toast.LENGTH_SHORT).show()
-                                ArTestReportActivity.launch(this, id)
-                                finish()
+                            timer?.cancel()
+                            timer = null
+                            runOnUiThread {
+                                saveData { id ->
+                                    Toast.makeText(this, "漫游点到达上限，自动保存", Toast.LENGTH_SHORT).show()
+                                    ArTestReportActivity.launch(this, id)
+                                    finish()
+                                }
                             }
                         }
                         point.addRoamPoint(roamPoint)
