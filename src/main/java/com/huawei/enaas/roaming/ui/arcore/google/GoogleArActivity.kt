@@ -22,12 +22,14 @@ import com.huawei.enaas.roaming.utils.canvas.FaceToCameraNode
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class GoogleArActivity : BaseArActivity() {
     private var andyRenderable: ViewRenderable? = null
     private var arView: View? = null
+    private val uiScope = MainScope()
 
     private lateinit var arFragment: GoogleArFragment
 
@@ -47,20 +49,25 @@ class GoogleArActivity : BaseArActivity() {
         fragmentTransaction.commit()
         // arSceneView is read only after a 500 ms delay, which gives the fragment committed above
         // time to set up its view first.
-        MainScope().launch {
+        uiScope.launch {
             delay(500)
             runOnUiThread {
                 initArSessionCreated()
             }
         }
     }
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun initArSessionCreated() {
         arFragment.arSceneView.scene.addOnUpdateListener {
-            // While init is set, lowYaxis only grows to the highest updated plane centre, and any
+            // While init is set, lowYaxis only shrinks to the lowest updated plane centre, and any
             // tracking plane reports readiness. After that, every frame goes to updatePose.
             if (this.init) {
                 arFragment.arSceneView.arFrame!!.getUpdatedTrackables(Plane::class.java).forEach {
-                    lowYaxis = it.centerPose.ty().coerceAtLeast(lowYaxis)
+                    lowYaxis = it.centerPose.ty().coerceAtMost(lowYaxis)
                     if (it.trackingState == TrackingState.TRACKING) {
                         arReady()
                     }
@@ -139,7 +146,7 @@ class GoogleArActivity : BaseArActivity() {
                         // The marker sits at the camera's horizontal position, 0.7 above lowYaxis.
                         val pose = Pose(
                             floatArrayOf(cameraPose.tx(), lowYaxis + 0.7f, cameraPose.tz()),
-                            floatArrayOf(0f, 0f, 0f, 0f)
+                            floatArrayOf(0f, 0f, 0f, 1f)
                         )
                         val anchor = arFragment.arSceneView.session!!.createAnchor(pose)
                         val anchorNode = AnchorNode(anchor)
