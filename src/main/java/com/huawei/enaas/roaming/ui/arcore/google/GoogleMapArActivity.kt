@@ -26,6 +26,7 @@ import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.pow
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class GoogleMapArActivity : BaseMapArActivity() {
     private var andyRenderable: ViewRenderable? = null
     private lateinit var arFragment: GoogleArFragment
     private var arView: View? = null
+    private val uiScope = MainScope()
     lateinit var fragmentTransaction: FragmentTransaction
 
     private fun initArSessionCreated() {
@@ -113,14 +115,14 @@ class GoogleMapArActivity : BaseMapArActivity() {
                     arFragment.arSceneView?.arFrame?.camera?.let { camera ->
                         val pose = camera.pose
                         // The anchor sits at the camera's x/z, raised 0.7 above lowYaxis. The
-                        // rotation is passed as four zeros.
+                        // rotation is the identity quaternion.
                         val anchor = arFragment.arSceneView.session!!.createAnchor(
                             Pose(
                                 floatArrayOf(
                                     pose.tx(),
                                     lowYaxis + 0.7f,
                                     pose.tz()
-                                ), floatArrayOf(0f, 0f, 0f, 0f)
+                                ), floatArrayOf(0f, 0f, 0f, 1f)
                             )
                         )
                         val baseNode = AnchorNode(anchor).apply {
@@ -195,11 +197,16 @@ class GoogleMapArActivity : BaseMapArActivity() {
 
         // commit() is asynchronous, so the fragment's scene view may not exist yet. The update
         // listener is attached only after a 500 ms wait.
-        MainScope().launch {
+        uiScope.launch {
             delay(500)
             runOnUiThread {
                 initArSessionCreated()
             }
         }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 }
