@@ -143,7 +143,7 @@ open class HwMapArActivity : BaseMapArActivity() {
                 .show()
             // Cleared so the next onResume builds a fresh session instead of resuming the failed
             // one.
-            mArSession = null
+            stopArSession()
             isSuccess = false
         }
         return isSuccess
