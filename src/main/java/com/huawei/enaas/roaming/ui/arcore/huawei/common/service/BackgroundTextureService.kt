@@ -61,12 +61,12 @@ class BackgroundTextureService {
     }
 
     /**
-     * Keeps the preview upright for the new view size: a landscape view gets the quad turned a
+     * Keeps the preview upright for the new view size: a portrait view gets the quad turned a
      * quarter turn, since the camera image is delivered in the sensor's landscape orientation.
      */
     fun updateProjectionMatrix(width: Int, height: Int) {
         Matrix.setIdentityM(projectionMatrix, 0)
-        if (width > height) {
+        if (width < height) {
             Matrix.rotateM(projectionMatrix, 0, QUARTER_TURN, 0f, 0f, 1f)
         }
     }
