@@ -175,11 +175,11 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                 }
             }.toList()).bindLifeCycle(this).onDatabaseSubscribe(this)
 
-            mViewModel.insertWifiData(wifiDataList.map { v ->
+            mViewModel.insertWifiData(synchronized(wifiDataList) { wifiDataList.map { v ->
                 RoamWifiData().also { data ->
                     data.setWifiData(v, it)
                 }
-            }.toList()).bindLifeCycle(this).onDatabaseSubscribe(this)
+            }.toList() }).bindLifeCycle(this).onDatabaseSubscribe(this)
 
             arDataList.forEach { v -> v.projectId = it }
             mViewModel.insertArData(arDataList).bindLifeCycle(this).onDatabaseSubscribe(this)
@@ -514,7 +514,7 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
         mViewModel.linkSpeedDown.postValue(wifiInfo?.linkSpeed ?: 0)
         // Android wraps UTF-8 SSIDs in double quotes, which are stripped here. This value replaces
         // the one posted inside the branch above on every poll.
-        val wifiName: String =
+        val wifiName: String = if (wifiInfo?.ssid == "<unknown ssid>") "无法获取，请开启定位服务" else
             wifiInfo?.ssid?.replace("\"", "") ?: "未知"
         mViewModel.wifiName.postValue(wifiName)
         // indexOf returns -1 for a BSSID not in bssidSet, which shows as AP0.
@@ -574,9 +574,11 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                     // A negative timeTaken is skipped, so wifiDataList holds only non-negative
                     // ping times.
                     if (pingManager.ping.timeTaken >= 0) {
-                        wifiDataList.add(WifiData(wifiInfo?.rssi ?: -127,
-                            pingManager.ping.timeTaken,
-                            wifiInfo?.linkSpeed ?: 0, pingManager.ping.pingLostCount))
+                        synchronized(wifiDataList) {
+                            wifiDataList.add(WifiData(wifiInfo?.rssi ?: -127,
+                                pingManager.ping.timeTaken,
+                                wifiInfo?.linkSpeed ?: 0, pingManager.ping.pingLostCount))
+                        }
                     }
                     step = 0
                 }
