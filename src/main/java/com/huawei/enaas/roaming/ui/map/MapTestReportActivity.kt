@@ -25,6 +25,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,8 @@ class MapTestReportActivity : BaseActivity<ActivityMapTestReportNewBinding>(), V
             StartUtil.startActivity(context, intent)
         }
     }
+
+    private val uiScope = MainScope()
 
     private var mPosX: Float = 0f
     private var mPosY: Float = 0f
@@ -133,7 +136,7 @@ class MapTestReportActivity : BaseActivity<ActivityMapTestReportNewBinding>(), V
 
                 // The map image and config queries above are not awaited. initCanvas runs after a
                 // fixed 500 ms, not when they finish.
-                MainScope().launch {
+                uiScope.launch {
                     delay(500.toLong())
 
                     runOnUiThread {
@@ -189,7 +192,7 @@ class MapTestReportActivity : BaseActivity<ActivityMapTestReportNewBinding>(), V
         // This fires on every layout pass, and each pass starts another delayed screenshot under
         // the same file name.
         mBinding.scrollParentView.viewTreeObserver.addOnGlobalLayoutListener {
-            MainScope().launch {
+            uiScope.launch {
                 delay(500.toLong())
                 // The share action sends whatever file name was set by the latest screenshot.
                 fileName = "roam_" + mViewModel.testTime.value + ".jpg"
@@ -206,6 +209,11 @@ class MapTestReportActivity : BaseActivity<ActivityMapTestReportNewBinding>(), V
 
 
 
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         finish()
