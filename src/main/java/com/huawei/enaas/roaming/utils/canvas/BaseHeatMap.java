@@ -536,7 +536,7 @@ public class BaseHeatMap extends View {
         // the ends are fully round.
         canvas.drawRoundRect(f, posY, posX + REAL_X_RIGHT, posY + REAL_Y_BOTTOM, RX, RX, this.roamPaint);
         // center the label within the rounded rect's width
-        canvas.drawText("漫游" + (mapCount + 1), posX + REAL_TEXT_X_OFFSET + ((REAL_X_RIGHT - REAL_X_LEFT) - widthF) / 2, posY + REAL_TEXT_Y_OFFSET, this.roamTextPaint);
+        canvas.drawText("漫游" + (mapCount + 1), posX + REAL_X_LEFT + ((REAL_X_RIGHT - REAL_X_LEFT) - widthF) / 2, posY + REAL_TEXT_Y_OFFSET, this.roamTextPaint);
     }
 
     public static final class Companion {
