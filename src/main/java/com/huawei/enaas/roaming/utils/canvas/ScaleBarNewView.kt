@@ -312,7 +312,7 @@ class ScaleBarNewView : View {
             bubbleRect.top + 1f
         )
         bubblePath.lineTo(
-            bubbleRect.width() - bubbleCornersRadius - 1f,
+            bubbleRect.right - bubbleCornersRadius - 1f,
             bubbleRect.top + 1f
         )
 
@@ -699,11 +699,11 @@ class ScaleBarNewView : View {
                             scaleBarPointIndex = 2
                             showMagnifying = false
                         }
-                        isRangeOfView(scale1X, scale1Y, x, y) -> {
+                        pointCount >= 1 && isRangeOfView(scale1X, scale1Y, x, y) -> {
                             scaleBarPointIndex = 0
                             showMagnifying = true
                         }
-                        isRangeOfView(scale2X, scale2Y, x, y) -> {
+                        pointCount >= 2 && isRangeOfView(scale2X, scale2Y, x, y) -> {
                             scaleBarPointIndex = 1
                             showMagnifying = true
                         }
@@ -724,8 +724,8 @@ class ScaleBarNewView : View {
                         mLastTouchY = eventY
                         return false
                     }
-                    eventX = event.getX(mActivePointerId)
-                    eventY = event.getY(mActivePointerId)
+                    eventX = event.getX(event.findPointerIndex(mActivePointerId))
+                    eventY = event.getY(event.findPointerIndex(mActivePointerId))
                     // A selectIndex of -1 means the press hit nothing, so the move pans the
                     // content by the finger's delta.
                     if (selectIndex != -1) {
