@@ -212,7 +212,7 @@ public final class ScaleBarView extends View {
         this.eventX = event.getX();
         this.eventY = event.getY();
         try {
-            int action = event.getAction();
+            int action = event.getActionMasked();
             int index;
             // Action codes: 0 down, 1 up, 2 move, 3 cancel, 6 pointer up.
             switch (action) {
@@ -251,11 +251,12 @@ public final class ScaleBarView extends View {
                     // While pinching, moves are not applied. The anchor follows the finger so the
                     // pan does not jump when the pinch ends.
                     if (!progressDetector.isInProgress()) {
-                        // If mActivePointerId is not a valid index in this event, such as -1 after
+                        // If mActivePointerId is not a pointer in this event, such as -1 after
                         // an up, getX throws IllegalArgumentException and the event is reported
                         // unhandled.
-                        this.eventX = event.getX(this.mActivePointerId);
-                        this.eventY = event.getY(this.mActivePointerId);
+                        int activeIndex = event.findPointerIndex(this.mActivePointerId);
+                        this.eventX = event.getX(activeIndex);
+                        this.eventY = event.getY(activeIndex);
                         switch (this.selectIndex) {
                             case -1:
                                 // The pan offset is in screen pixels and is not divided by the
