@@ -94,7 +94,7 @@ public final class StartPointMapView extends View {
         eventX = event.getX();
         eventY = event.getY();
         try {
-            switch (event.getAction()) {
+            switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     mActivePointerId = event.getPointerId(0);
                     mLastTouchX = eventX;
@@ -110,13 +110,22 @@ public final class StartPointMapView extends View {
                     }
                     // An invalid pointer lookup throws IllegalArgumentException; the catch below
                     // reports the event as unhandled.
-                    eventX = event.getX(mActivePointerId);
-                    eventY = event.getY(mActivePointerId);
+                    eventX = event.getX(event.findPointerIndex(mActivePointerId));
+                    eventY = event.getY(event.findPointerIndex(mActivePointerId));
                     mPosX += eventX - mLastTouchX;
                     mPosY += eventY - mLastTouchY;
                     invalidate();
                     mLastTouchX = eventX;
                     mLastTouchY = eventY;
+                    return true;
+                case MotionEvent.ACTION_POINTER_UP:
+                    int upIndex = event.getActionIndex();
+                    if (event.getPointerId(upIndex) == mActivePointerId) {
+                        int newIndex = upIndex == 0 ? 1 : 0;
+                        mActivePointerId = event.getPointerId(newIndex);
+                        mLastTouchX = event.getX(newIndex);
+                        mLastTouchY = event.getY(newIndex);
+                    }
                     return true;
                 default:
                     return true;
