@@ -251,7 +251,7 @@ public final class StartPointPointers extends View {
 
         // 上边框
         bubblePath.moveTo(rect.left + arcSize + 1, rect.top + 1);
-        bubblePath.lineTo(rect.width() - arcSize - 1, rect.top + 1);
+        bubblePath.lineTo(rect.right - arcSize - 1, rect.top + 1);
         bubblePath.arcTo(
                 new RectF(
                         rect.right - arcSize,
@@ -354,6 +354,7 @@ public final class StartPointPointers extends View {
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_POINTER_UP:
                     isBubbleShow = true;
+                    invalidate();
                     // 消费行为，不让父容器消费
                     return true;
                 default:
