@@ -257,7 +257,7 @@ public final class StartPointView extends View {
                     // The hit box is LINE_LENGTH content units wide on each side of the end point,
                     // in raw units, not dp. A hit (0) rotates the direction; a miss (-1) pans the
                     // map.
-                    boolean containsCenter = isRangeOfView(endX, endY, x, y);
+                    boolean containsCenter = isAddStartPoint && isRangeOfView(endX, endY, x, y);
                     selectIndex = containsCenter ? 0 : -1;
                     if (!containsCenter) {
                         mLastTouchX = eventX;
@@ -276,8 +276,8 @@ public final class StartPointView extends View {
                         return false;
                     }
                     // 找到移动的手指
-                    eventX = event.getX(mActivePointerId);
-                    eventY = event.getY(mActivePointerId);
+                    eventX = event.getX(event.findPointerIndex(mActivePointerId));
+                    eventY = event.getY(event.findPointerIndex(mActivePointerId));
                     // 缩放/投影坐标转换
                     float newX = (eventX - mPosX) / mScaleFactor;
                     float newY = (eventY - mPosY) / mScaleFactor;
