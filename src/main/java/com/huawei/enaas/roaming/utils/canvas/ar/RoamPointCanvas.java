@@ -93,7 +93,7 @@ public final class RoamPointCanvas extends View {
      * @param context context
      */
     public RoamPointCanvas(Context context, AttributeSet attrs, int defStyle) {
-        super(context);
+        super(context, attrs, defStyle);
         initPaint();
     }
 
