@@ -90,7 +90,7 @@ public final class RoamMapReportCanvas extends View {
      * 入参 defStyle
      */
     public RoamMapReportCanvas(Context context, AttributeSet attrs, int defStyle) {
-        super(context);
+        super(context, attrs, defStyle);
         Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
