@@ -30,7 +30,7 @@ public final class RoamPingManager {
     private final String serverAddress;
     private InetAddress inetAddress;
     private int testCount;
-    private RoamPingResult ping;
+    private volatile RoamPingResult ping;
     private final RoamPingTool pingTool;
     private ScheduledExecutorService executor2;
     private RoamPingOptions options;
