@@ -16,8 +16,9 @@ class RoamPingTool private constructor() {
         val result = RoamPingResult(ia)
         val host = ia.hostAddress ?: ia.hostName
         val timeoutSeconds = Math.max(options.timeoutMillis / ONE_THOUSAND, 1)
+        var proc: Process? = null
         try {
-            val proc = CmdInjection.runStrongSecureCmdRetPro(
+            proc = CmdInjection.runStrongSecureCmdRetPro(
                 "ping -c ${options.testCount} -W $timeoutSeconds -s ${Math.max(options.timeToLive, 1)} $host")
             val output = BufferedReader(InputStreamReader(proc.inputStream)).use { it.readText() }
             proc.waitFor()
@@ -26,6 +27,8 @@ class RoamPingTool private constructor() {
             result.error = e.message
             result.pingLostCount = options.testCount
         } catch (e: InterruptedException) {
+            proc?.destroy()
+            Thread.currentThread().interrupt()
             result.error = e.message
             result.pingLostCount = options.testCount
         }
