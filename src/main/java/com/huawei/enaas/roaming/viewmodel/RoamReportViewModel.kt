@@ -100,7 +100,7 @@ class RoamReportViewModel : ViewModel() {
         roamPoints.forEachIndexed { index, point ->
             if (index != roamPoints.size - 1) {
                 val listData = RoamReportItemViewModel(point, roamPoints[index + 1])
-                listData.isLast.set(index == roamPoints.size - 1)
+                listData.isLast.set(index == roamPoints.size - 2)
                 listData.isInterrupt.set(point.interrupt)
                 formatData.add(listData)
             }
@@ -130,6 +130,7 @@ class RoamReportViewModel : ViewModel() {
             // Negative loss counts are clamped to zero before summing.
             val lost = wifiDataList.sumOf { maxOf(0, it.lostCount) }
             lostCount.value = lost
+            if (wifiDataList.isEmpty()) return
             // Integer average truncates toward zero: rssi -61 and -64 sum to -125, and dividing by
             // 2 gives -62.
             rssiAvg.value = wifiDataList.sumOf { it.rssi } / wifiDataList.size
