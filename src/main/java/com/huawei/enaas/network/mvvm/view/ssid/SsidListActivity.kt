@@ -58,8 +58,8 @@ class SsidListActivity : BaseActivity<ActivitySsidListBinding>(), RefreshPresent
     }
 
     /**
-     * This is the state the next "select all" click applies. It flips after each click and resets
-     * to true after a manual toggle.
+     * This is the state the next "select all" click applies. It flips after each click, follows
+     * whether any item is unchecked after a manual toggle, and resets to true on exit.
      */
     private var selectAll = true
     /**
@@ -209,8 +209,8 @@ class SsidListActivity : BaseActivity<ActivitySsidListBinding>(), RefreshPresent
                 selectNumber--
                 preDeleteList.remove(item.id.get().toString())
             }
-            // After a manual toggle, the next header click selects all.
-            selectAll = true//用来判断是不是点击的全选
+            // After a manual toggle, the next header click selects all unless all are checked.
+            selectAll = selectNumber != mViewModel.ssidList.size//用来判断是不是点击的全选
             // The label offers "cancel" only when every item is checked.
             mBinding.publicTvRight.setText(getString(if (selectNumber == mViewModel.ssidList.size)
                 com.huawei.enaas.export.network.R.string.network_select_all_cancel
