@@ -583,9 +583,10 @@ class MspEventFilterFragment : BaseFragment<MspFragmentEventFilterBinding>(), It
             }
             mBinding.multipleStatusViewNum.visibility = View.GONE
             for (model in mViewModel.searchResultList) {
-                // This needs tenantList to hold an element at tempIndex. It marks the current
-                // tenant inside the search results.
-                if (model.tenantId.get() == mViewModel.tenantList[tempIndex].tenantId.get())
+                // It marks the current tenant inside the search results; nothing is marked when
+                // tenantList holds no element at tempIndex.
+                if (mViewModel.tenantList.size > tempIndex &&
+                    model.tenantId.get() == mViewModel.tenantList[tempIndex].tenantId.get())
                     model.check.set(true)
             }
         })
