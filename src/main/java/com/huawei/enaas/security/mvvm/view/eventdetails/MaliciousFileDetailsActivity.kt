@@ -56,6 +56,11 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
      */
     private var condition = EventActionEnum.UNHANDLED.action
 
+    /**
+     * The latest shadow line animation started in hideLoading, cancelled in onDestroy.
+     */
+    private var shadowLineAnimator: ObjectAnimator? = null
+
     override fun getLayoutId(): Int {
         return R.layout.activity_malicious_file_details
     }
@@ -288,13 +293,20 @@ class MaliciousFileDetailsActivity : BaseActivity<ActivityMaliciousFileDetailsBi
 
     override fun hideLoading() {
         super.hideLoading()
-        // Every call starts a new infinite 2000 ms animator that slides the shadow line from 0 to
-        // 200dp.
-        ObjectAnimator.ofFloat(mBinding.maliciousFileShadowLine, "translationX", 0f, 200.dp).apply {
+        // Every call replaces the animator with a new infinite 2000 ms one that slides the shadow
+        // line from 0 to 200dp.
+        shadowLineAnimator?.cancel()
+        shadowLineAnimator = ObjectAnimator.ofFloat(mBinding.maliciousFileShadowLine, "translationX", 0f, 200.dp).apply {
             this.duration = 2000
             this.repeatCount = ObjectAnimator.INFINITE
             start()
         }
+    }
+
+    override fun onDestroy() {
+        shadowLineAnimator?.cancel()
+        shadowLineAnimator = null
+        super.onDestroy()
     }
     /**
      * These hold the same 2000 ms duration and argb values that are written literally above.
