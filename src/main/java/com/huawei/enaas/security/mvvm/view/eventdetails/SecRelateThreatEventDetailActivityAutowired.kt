@@ -15,8 +15,7 @@ class `SecRelateThreatEventDetailActivity$$ARouter$$Autowired` : ISyringe {
         // "eventId" key.
         substitute.eventId = if (null == substitute.intent .extras) substitute.eventId
             else substitute.intent.extras!!.getString("eventId", substitute.eventId)
-        // threatType must be passed. If the extra is missing, this cast to a non-null
-        // ThreatEventEnum throws.
-        substitute.threatType = substitute.intent.getSerializableExtra("threatType") as ThreatEventEnum
+        // threatType keeps its current value when the extra is missing.
+        (substitute.intent.getSerializableExtra("threatType") as? ThreatEventEnum)?.let { substitute.threatType = it }
     }
 }
