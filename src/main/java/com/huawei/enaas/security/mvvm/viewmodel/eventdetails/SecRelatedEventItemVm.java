@@ -50,13 +50,15 @@ public final class SecRelatedEventItemVm {
         }
 
         /**
-         * An id of zero hides the divider with View.GONE (8). Any other id leaves the view's
-         * visibility as it already was.
+         * An id of zero hides the divider with View.GONE (8). Any other id shows it with
+         * View.VISIBLE (0), so a recycled view hidden once is shown again.
          */
         public final void setMspStuckHostDetailRelatedThreatEventDivideLine(View view, int id) {
             Intrinsics.checkNotNullParameter(view, "view");
             if (id == 0) {
                 view.setVisibility(8);
+            } else {
+                view.setVisibility(0);
             }
         }
 
