@@ -4,12 +4,15 @@ import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetDetailActivity;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetsManagementActivity;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class ActivityModule {
     /**
-     * Both methods are abstract and carry no annotation, so they only name the two activity types.
+     * Each method contributes an Android injector for its activity type.
      */
+    @ContributesAndroidInjector
     public abstract AssetsManagementActivity contributeAssetsManagementActivity();
+    @ContributesAndroidInjector
     public abstract AssetDetailActivity contributeAssetDetailActivity();
 }

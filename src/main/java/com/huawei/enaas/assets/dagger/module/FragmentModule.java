@@ -3,11 +3,13 @@ package com.huawei.enaas.assets.dagger.module;
 import com.huawei.enaas.assets.mvvm.view.assetsmanagement.AssetManagementFragment;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class FragmentModule {
     /**
-     * Abstract and unannotated, so this only names the fragment type.
+     * Contributes an Android injector for the fragment type.
      */
+    @ContributesAndroidInjector
     public abstract AssetManagementFragment contributeAssetManagementFragment();
 }

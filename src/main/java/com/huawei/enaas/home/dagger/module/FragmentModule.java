@@ -20,6 +20,7 @@ import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageOneFragment;
 import com.huawei.enaas.home.mvvm.view.workgroup.WorkUserManageTwoFragment;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * One abstract, parameterless method per fragment type. BlendHomePage, Discover, the four
@@ -30,47 +31,65 @@ import dagger.Module;
 @Module
 public abstract class FragmentModule {
 
+    @ContributesAndroidInjector
     public abstract BlendHomePageFragment contributeBlendHomePageFragment();
 
+    @ContributesAndroidInjector
     public abstract MessageAlarmFragment contributeMessageAlarmFragment();
 
+    @ContributesAndroidInjector
     public abstract MessageEventFragment contributeMessageEventFragment();
 
     /**
      * The One to Four device-type fragments are separate classes, so each needs its own
      * declaration; they are not interchangeable.
      */
+    @ContributesAndroidInjector
     public abstract FamilyOneDeviceTypeFragment contributeFamilyOneDeviceTypeFragment();
 
+    @ContributesAndroidInjector
     public abstract FamilyTwoDeviceTypeFragment contributeFamilyTwoDeviceTypeFragment();
 
+    @ContributesAndroidInjector
     public abstract FamilyThreeDeviceTypeFragment contributeFamilyThreeDeviceTypeFragment();
 
+    @ContributesAndroidInjector
     public abstract FamilyFourDeviceTypeFragment contributeFamilyFourDeviceTypeFragment();
 
+    @ContributesAndroidInjector
     public abstract DiscoverFragment contributeDiscoverFragment();
 
+    @ContributesAndroidInjector
     public abstract RecommendationListFragment contributeRecommendationListFragment();
 
+    @ContributesAndroidInjector
     public abstract VideoListFragment contributeVideoListFragment();
 
+    @ContributesAndroidInjector
     public abstract ToolsFragment contributeToolsFragment();
 
     /**
      * The WorkUserManage and WorkGroupManage fragments are numbered screens of separate classes;
      * each needs its own entry.
      */
+    @ContributesAndroidInjector
     public abstract WorkUserManageOneFragment contributeWorkUserManageOneFragment();
 
+    @ContributesAndroidInjector
     public abstract WorkUserManageTwoFragment contributeWorkUserManageTwoFragment();
 
+    @ContributesAndroidInjector
     public abstract WorkGroupManageOneFragment contributeWorkGroupManageOneFragment();
 
+    @ContributesAndroidInjector
     public abstract WorkGroupManageTwoFragment contributeWorkGroupManageTwoFragment();
 
+    @ContributesAndroidInjector
     public abstract WorkGroupManageThreeFragment contributeWorkGroupManageThreeFragment();
 
+    @ContributesAndroidInjector
     public abstract MspMineFragment contributeMspMineFragment();
 
+    @ContributesAndroidInjector
     public abstract MineFragment contributeMineFragment();
 }

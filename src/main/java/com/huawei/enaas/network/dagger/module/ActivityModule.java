@@ -58,6 +58,7 @@ import com.huawei.enaas.network.mvvm.view.device.NonTianDeviceModifyActivity;
 import com.huawei.enaas.network.mvvm.view.deployment.ScanDeviceActivity;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Methods map by name to the ActivityModule_Contribute modules. For example,
@@ -71,117 +72,172 @@ public abstract class ActivityModule {
      * Method order carries no meaning, because Dagger keys bindings by type, so new entries can go
      * anywhere in the list.
      */
+    @ContributesAndroidInjector
     public abstract LswListActivity contributeLswListActivity();
 
+    @ContributesAndroidInjector
     public abstract LswInterfaceDetailsActivity contributeLswInterfaceDetailsActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkDeviceWarningActivity contributeNetworkDeviceWarningActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkDevicePowerOnActivity contributeNetworkDevicePowerOnActivity();
 
     /**
      * The method name spells Qiankunshield with a lowercase s, while the class is
      * QiankunShieldPowerOnActivity. Anything that matches by name must use the method's spelling.
      */
+    @ContributesAndroidInjector
     public abstract QiankunShieldPowerOnActivity contributeQiankunshieldPowerOnActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkSiteConfigActivity contributeNetworkSiteConfigActivity();
 
+    @ContributesAndroidInjector
     public abstract DeviceAttachActivity contributeDeviceAttachActivity();
 
+    @ContributesAndroidInjector
     public abstract ScanHandInputActivity contributeScanHandInputActivity();
 
+    @ContributesAndroidInjector
     public abstract ScanSingleDeviceActivity contributeScanSingleDeviceActivity();
 
+    @ContributesAndroidInjector
     public abstract PortDetailActivity contributePortDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract ScanPortDetailActivity contributeScanPortDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract SelectSiteActivity contributeSelectSiteActivity();
 
+    @ContributesAndroidInjector
     public abstract TopologyActivity contributeTopologyActivity();
 
+    @ContributesAndroidInjector
     public abstract HomeScenarioDeviceListActivity contributeHomeScenarioDeviceListActivity();
 
+    @ContributesAndroidInjector
     public abstract HomeScenarioApDetailActivity contributeHomeScenarioApDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract HomeScenarioArDetailActivity contributeHomeScenarioArDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract HomeScenarioTerminalActivity contributeHomeScenarioTerminalActivity();
 
+    @ContributesAndroidInjector
     public abstract HomeScenarioLswDetailActivity contributeHomeScenarioLswDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract HomeScenarioTerminalDetailActivity contributeHomeScenarioTerminalDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract CampusHealthActivity contributeCampusHealthActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkExperienceActivity contributeNetworkExperienceActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkHealthActivity contributeNetworkHealthActivity();
 
+    @ContributesAndroidInjector
     public abstract UserJourneyActivity contributeUserJourneyActivity();
 
+    @ContributesAndroidInjector
     public abstract NewWifiTuningActivity contributeNewWifiTuningActivity();
 
+    @ContributesAndroidInjector
     public abstract SsidListActivity contributeSsidListActivity();
 
+    @ContributesAndroidInjector
     public abstract DhcpSnoopingConfigActivity contributeDhcpSnoopingConfigActivity();
 
+    @ContributesAndroidInjector
     public abstract SiteManagementActivity contributeSiteManagementActivity();
 
+    @ContributesAndroidInjector
     public abstract WifiQrCodeListActivity contributeWifiQrCodeListActivity();
 
+    @ContributesAndroidInjector
     public abstract WifiQrCodeActivity contributeWifiQrCodeActivity();
 
+    @ContributesAndroidInjector
     public abstract SsidDetailActivity contributeSsidDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract ScanApEsnActivity contributeScanApEsnActivity();
 
+    @ContributesAndroidInjector
     public abstract ScanApHandInputActivity contributeScanApHandInputActivity();
 
+    @ContributesAndroidInjector
     public abstract DevicePasswordActivity contributeDevicePasswordActivity();
 
+    @ContributesAndroidInjector
     public abstract DeviceOnlineStatesActivity contributeDeviceOnlineStatesActivity();
 
+    @ContributesAndroidInjector
     public abstract DeviceUpgradeActivity contributeDeviceUpgradeActivity();
 
+    @ContributesAndroidInjector
     public abstract UpgradeRecordsActivity contributeUpgradeRecordsActivity();
 
+    @ContributesAndroidInjector
     public abstract ApCalculationActivity contributeApCalculationActivity();
 
+    @ContributesAndroidInjector
     public abstract ApCalculatorResultActivity contributeApCalculatorResultActivity();
 
+    @ContributesAndroidInjector
     public abstract ApRadioFrequencyActivity contributeApRadioFrequencyActivity();
 
+    @ContributesAndroidInjector
     public abstract ApLedConfigActivity contributeApLedConfigActivity();
 
+    @ContributesAndroidInjector
     public abstract VmallWebviewActivity contributeVmallWebviewActivity();
 
+    @ContributesAndroidInjector
     public abstract GuestWifiListActivity contributeGuestWifiListActivity();
 
+    @ContributesAndroidInjector
     public abstract GuestWifiActivity contributeGuestWifiActivity();
 
+    @ContributesAndroidInjector
     public abstract EntireNetworkPwdActivity contributeEntireNetworkPwdActivity();
 
+    @ContributesAndroidInjector
     public abstract SiteCreateActivity contributeSiteCreateActivity();
 
+    @ContributesAndroidInjector
     public abstract SiteDetailActivity contributeSiteDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract SiteListActivity contributeSiteListActivity();
 
+    @ContributesAndroidInjector
     public abstract SiteModifyActivity contributeSiteModifyActivity();
 
+    @ContributesAndroidInjector
     public abstract DeviceDetailActivity contributeDeviceDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract APDeviceDetailActivity contributeAPDeviceDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract LSWDeviceDetailActivity contributeLSWDeviceDetailActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkDeviceListActivity contributeNetworkDeviceListActivity();
 
+    @ContributesAndroidInjector
     public abstract NetworkDeviceModifyActivity contributeNetworkDeviceModifyActivity();
 
+    @ContributesAndroidInjector
     public abstract NonTianDeviceModifyActivity contributeNonTianDeviceModifyActivity();
 
+    @ContributesAndroidInjector
     public abstract ScanDeviceActivity contributeScanDeviceActivity();
 }

@@ -11,6 +11,7 @@ import com.huawei.enaas.security.mvvm.view.securityreport.OverviewFragment;
 import com.huawei.enaas.security.mvvm.view.securityreport.ThreatEventFragment;
 import com.huawei.enaas.security.mvvm.view.securityservice.SecurityHomeFragment;
 import com.huawei.enaas.security.mvvm.view.securityservice.SecurityOverviewFragment;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Lists one abstract method per fragment. Each method has a matching FragmentModule_Contribute
@@ -18,33 +19,44 @@ import com.huawei.enaas.security.mvvm.view.securityservice.SecurityOverviewFragm
  */
 @dagger.Module
 public abstract class FragmentModule {
+    @ContributesAndroidInjector
     public abstract SecurityOverviewFragment contributeSecurityOverviewFragment();
 
     /**
      * This method returns SecurityBlockFragment, so its module builds a SecurityBlockFragment
      * subcomponent despite the ListCard name.
      */
+    @ContributesAndroidInjector
     public abstract SecurityBlockFragment contributeSecurityListCardFragment();
 
+    @ContributesAndroidInjector
     public abstract SecurityListCardFragment contributeSecuritySecurityListCardFragment();
 
+    @ContributesAndroidInjector
     public abstract SecurityEventListFragment contributeSecuritySecurityEventListFragment();
 
+    @ContributesAndroidInjector
     public abstract OverviewFragment contributeSecurityReportOverviewFragment();
 
+    @ContributesAndroidInjector
     public abstract LostHostFragment contributeSecurityLostHostFragment();
 
+    @ContributesAndroidInjector
     public abstract MaliciousFileFragment contributeSecurityMaliciousFileFragment();
 
+    @ContributesAndroidInjector
     public abstract ExternalAtkSrcFragment contributeSecurityExternalAtkSrcFragment();
 
+    @ContributesAndroidInjector
     public abstract ThreatEventFragment contributeSecurityThreatEventFragment();
 
     /**
      * This method pairs with FragmentModule_ContributeHomeOverviewFragment, which builds the
      * SecurityHomeFragment subcomponent.
      */
+    @ContributesAndroidInjector
     public abstract SecurityHomeFragment contributeHomeOverviewFragment();
 
+    @ContributesAndroidInjector
     public abstract MspEdrEventListFragment contributeMspEdrEventListFragment();
 }
