@@ -11,14 +11,12 @@ object DeviceDetailShare {
     var stationId: String? = null
     var stationName: String? = null
     var stationType: Boolean? = null
-    /**
-     * stationTypeList is left as is.
-     */
     fun clear() {
         // Empties the existing list in place, so anyone holding this reference sees it empty.
         scanList.clear()
         stationId = null
         stationName = null
         stationType = null
+        stationTypeList = null
     }
 }
