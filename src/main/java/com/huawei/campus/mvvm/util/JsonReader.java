@@ -26,8 +26,12 @@ public final class JsonReader {
         AssetManager am = context.getAssets();
         try (InputStream in = am.open(fileName)) {
             byte[] data = new byte[in.available()];
-            in.read(data);
-            return new String(data, Charset.forName(StandardCharsets.UTF_8.name()));
+            int off = 0;
+            int n;
+            while (off < data.length && (n = in.read(data, off, data.length - off)) != -1) {
+                off += n;
+            }
+            return new String(data, 0, off, Charset.forName(StandardCharsets.UTF_8.name()));
         } catch (IOException ex) {
             // rethrow never returns. Writing it as a throw expression gives the method a valid
             // exit, and the IOException leaves the method undeclared.
