@@ -6,7 +6,7 @@ import java.io.Serializable
  * 站点详情接口返回
  */
 data class SiteDetailResponseBean(
-    val error_code: Any? = Any(),
-    val error_msg: Any? = Any(),
+    val error_code: Any? = null,
+    val error_msg: Any? = null,
     val site_info: SiteInfoBean = SiteInfoBean()
 ) : Serializable
