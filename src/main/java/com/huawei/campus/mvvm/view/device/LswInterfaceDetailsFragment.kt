@@ -493,8 +493,9 @@ class LswInterfaceDetailsFragment : BaseFragment<CampusFragmentLswInterfaceDetai
             mBinding.interfaceRate.visibility = View.VISIBLE
             mBinding.interfaceRateView.visibility = View.VISIBLE
         }
-        // Any non-empty speed is stored as it is, and the duplex row is hidden.
-        if (isSupportInterfaceIsolation.speed.isNotEmpty()) {
+        // Any non-empty speed other than 10 or 100 Mbps is stored as it is, and the duplex row is hidden.
+        if (isSupportInterfaceIsolation.speed.isNotEmpty() && isSupportInterfaceIsolation.speed != "10Mbps"
+            && isSupportInterfaceIsolation.speed != "100Mbps") {
             if (isSupportInterfaceIsolation.autoNegotiationEnable == true) {
                 mViewModel.autoNegotiationEnable.set(isSupportInterfaceIsolation.autoNegotiationEnable)
                 mViewModel.interfaceRate.set(isSupportInterfaceIsolation.speed)
@@ -948,7 +949,8 @@ class LswInterfaceDetailsFragment : BaseFragment<CampusFragmentLswInterfaceDetai
         mViewModel.interfaceInfoSelected.addAll(mViewModel.interfaceSelectedList)
         // Extra ports are added only when the trusted switch goes from false at load time to true
         // now. Turning it off, or leaving it unchanged, sends only the selected ports.
-        if(dhcpSnoopingTrusted==true && dhcpSnoopingTrustInitialState == false){
+        if(mBinding.dhcpSnoopingTrusted.visibility == View.VISIBLE
+            && dhcpSnoopingTrusted==true && dhcpSnoopingTrustInitialState == false){
             dhcpSnoopingEnable()
         }
     }
@@ -1128,7 +1130,7 @@ class LswInterfaceDetailsFragment : BaseFragment<CampusFragmentLswInterfaceDetai
     private fun setDhcpSnoopingTrusted() {
         if(mBinding.dhcpSnoopingTrusted.visibility == View.VISIBLE){
             // dhcpSnoopingTrusted is updated only here. When the row is hidden it keeps its
-            // previous value, which getUpdateInterface then compares.
+            // previous value, so getUpdateInterface checks the row is shown before comparing.
             dhcpSnoopingTrusted = mBinding.dhcpSnoopingTrustedStatusSwitch.isChecked
             for(i in mViewModel.interfaceSelectedList){
                 i.dhcpSnoopingTrusted = dhcpSnoopingTrusted
