@@ -57,6 +57,7 @@ import com.tencent.mmkv.MMKV
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
@@ -99,6 +100,7 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
   private var scanSuccessDialog: CustomDialog = CustomDialog()
 
   private var scanTipsDialog: CustomDialog = CustomDialog()
+  private val scanScope = MainScope()
 
   private var scanFailDialog: CustomDialog = CustomDialog()
 
@@ -202,6 +204,7 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
   override fun onDestroy() {
     super.onDestroy()
     lightManager?.unregister()
+    scanScope.cancel()
   }
 
   /**
@@ -221,7 +224,10 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
     hideSoftKeyboard()
     // 重新获取数目
     mViewModel.scannedNumber.set(DeviceDetailShare.scanList.size)
-    cameraManager?.reAnalyze(true)
+    // An open result dialog restarts analysis itself when it closes.
+    if (!scanSuccessDialog.isShow && !scanFailDialog.isShow) {
+      cameraManager?.reAnalyze(true)
+    }
   }
 
   override fun onPause() {
@@ -541,7 +547,7 @@ class ScanSingleDeviceActivity : BaseActivity<ActivityScanSingleDeviceBinding>()
     cameraManager?.reAnalyze(false)
     // Analysis is paused for DELAY_ONE_SECOND (1000 ms), so the same failing code is not reported
     // on every frame. Scanning then resumes and the overlay is hidden.
-    MainScope().launch(Dispatchers.Main) {
+    scanScope.launch(Dispatchers.Main) {
       delay(DELAY_ONE_SECOND)
       cameraManager?.reAnalyze(true)
       showResultView(false)
