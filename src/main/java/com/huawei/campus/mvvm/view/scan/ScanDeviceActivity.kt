@@ -51,6 +51,7 @@ import com.huawei.secure.android.common.intent.SafeIntent
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
@@ -151,6 +152,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
     private var scanSuccessDialog = CustomDialog()
 
     private var scanTipsDialog = CustomDialog()
+    private val scanScope = MainScope()
 
     private var scanFailDialog = CustomDialog()
 
@@ -295,6 +297,7 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
     override fun onDestroy() {
         super.onDestroy()
         lightManager?.unregister()
+        scanScope.cancel()
     }
 
     override fun onStop() {
@@ -695,12 +698,12 @@ class ScanDeviceActivity : BaseActivity<CampusActivityScanDeviceBinding>(), Perm
 
     /**
      * Pauses analysis for one second after a rejected scan, then resumes and hides the result
-     * points. This stops the same code still in view from being processed again at once. Each call
-     * starts a new MainScope coroutine.
+     * points. This stops the same code still in view from being processed again at once. The wait
+     * runs in scanScope, which is cancelled at destroy.
      */
     private fun preventContinuousScanning() {
         cameraManager?.reAnalyze(false)
-        MainScope().launch(Dispatchers.Main) {
+        scanScope.launch(Dispatchers.Main) {
             delay(DELAY_ONE_SECOND)
             cameraManager?.reAnalyze(true)
             showResultView(false)
