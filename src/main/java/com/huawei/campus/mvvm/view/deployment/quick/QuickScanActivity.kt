@@ -46,6 +46,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.launcher.ARouter
@@ -89,6 +90,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
     var isCloud: Boolean = false
 
     private var scanSuccessDialog: CustomDialog = CustomDialog()
+    private val scanScope = MainScope()
     private var mScanConfig: MLScanConfig = MLScanConfig.Builder().builder()
     var cameraManager: CameraManager? = null
     var esnScan: String = ""
@@ -171,6 +173,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        scanScope.cancel()
         // Releases the sensor listener registered in initView.
         lightManager?.unregister()
     }
@@ -430,7 +433,7 @@ class QuickScanActivity : BaseActivity<CampusActivityQuickScanDeviceBinding>(),
      */
     private fun preventContinuousScanning() {
         cameraManager?.reAnalyze(false)
-        MainScope().launch(Dispatchers.Main) {
+        scanScope.launch(Dispatchers.Main) {
             delay(DELAY_TIME)
             cameraManager?.reAnalyze(true)
             showResultView(false)
