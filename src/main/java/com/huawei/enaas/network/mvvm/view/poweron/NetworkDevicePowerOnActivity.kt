@@ -173,6 +173,8 @@ class NetworkDevicePowerOnActivity :
         // animation: 300 ms when showing and 200 ms when hiding.
         mBinding.masking.visibility = if (showFlag) View.VISIBLE else View.GONE
         v.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (rightBurgerShow != showFlag) return@postDelayed
             v.animation = null
             v.visibility = if (showFlag) View.VISIBLE else View.GONE
             callback?.invoke()

@@ -181,6 +181,8 @@ class QiankunShieldPowerOnActivity : BaseActivity<ActivityQiankunShieldPowerOnBi
         )
         mBinding.masking.visibility = if (rightBurgerShow) View.VISIBLE else View.GONE
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (this.rightBurgerShow != rightBurgerShow) return@postDelayed
             // 重置动画
             view.animation = null
             view.visibility = if (rightBurgerShow) View.VISIBLE else View.GONE
