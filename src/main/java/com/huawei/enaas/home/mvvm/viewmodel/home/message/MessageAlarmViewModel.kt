@@ -27,6 +27,7 @@ class MessageAlarmViewModel(
      * page.
      */
     private var alertListIterator = ""
+    private var alertListAtEnd = false
     var selectAll = ObservableField<Boolean>()
     var manageMode = ObservableField<Boolean>()
     val preDeleteList: ObservableList<String> = ObservableArrayList()
@@ -50,6 +51,7 @@ class MessageAlarmViewModel(
         val gson = Gson()
         // A refresh ignores the stored cursor and reloads from the first page.
         val iterator = if (refresh) "" else alertListIterator
+        val wasAtEnd = !refresh && alertListAtEnd
         // An empty siteId sends an empty site list instead of a list holding an empty string.
         val siteIdList = if (siteId.isEmpty()) mutableListOf<String>() else mutableListOf(siteId)
         val severitiesList =
@@ -58,11 +60,13 @@ class MessageAlarmViewModel(
         val param = AlertListRequestBean(filter, iterator, pageSize)
         val requestBody = gson.toJson(param).toOkhttpRequestBody()
         return NetworkServiceUtil.getAlertList(requestBody)!!.async().doOnSuccess {
-            // An empty cursor in the response keeps the previous one. A later non-refresh call
-            // then resends that same cursor.
-            if (it.iterator.isNotEmpty()) {
-                alertListIterator = it.iterator
+            // An empty cursor in the response marks the last page; later non-refresh calls
+            // append nothing until a refresh.
+            if (wasAtEnd) {
+                return@doOnSuccess
             }
+            alertListIterator = it.iterator
+            alertListAtEnd = it.iterator.isEmpty()
             // The list is cleared only after a successful refresh, so a failed refresh keeps the
             // old items. The new page is added after the clear, replacing the list instead of
             // appending to it.
