@@ -494,11 +494,11 @@ class SsidDetailActivity : BaseActivity<ActivitySsidDetailsBinding>() {
             getString(R.string.network_select_at_least_one_valid_radio)
         } else if (mViewModel.upEnable.get() == true && mViewModel.upLimit.get().isNullOrEmpty()) {
             getString(R.string.network_upload_rate_limit_value)
-        } else if (mViewModel.upEnable.get() == true && (mViewModel.upLimit.get()!!.toFloat() > MAX_SSID_SPEED || mViewModel.upLimit.get()!!.toFloat() < MIN_SSID_SPEED)) {
+        } else if (mViewModel.upEnable.get() == true && mViewModel.upLimit.get()!!.toFloatOrNull()?.let { it > MAX_SSID_SPEED || it < MIN_SSID_SPEED } != false) {
             getString(R.string.network_upload_rms_value_of_the_rate_limit)
         } else if (mViewModel.downEnable.get() == true && mViewModel.downLimit.get().isNullOrEmpty()) {
             getString(R.string.network_download_rate_limit_value)
-        } else if (mViewModel.downEnable.get() == true && (mViewModel.downLimit.get()!!.toFloat() > MAX_SSID_SPEED || mViewModel.downLimit.get()!!.toFloat() < MIN_SSID_SPEED)) {
+        } else if (mViewModel.downEnable.get() == true && mViewModel.downLimit.get()!!.toFloatOrNull()?.let { it > MAX_SSID_SPEED || it < MIN_SSID_SPEED } != false) {
             getString(R.string.network_download_rms_value_of_the_rate_limit)
         } else {
             ""
