@@ -45,7 +45,7 @@ class GoogleMapArActivity : BaseMapArActivity() {
                 val frame = arFragment.arSceneView.arFrame!!
 
                 frame.getUpdatedTrackables(Plane::class.java).forEach { plane ->
-                    lowYaxis = plane.centerPose.ty().coerceAtLeast(lowYaxis)
+                    lowYaxis = plane.centerPose.ty().coerceAtMost(lowYaxis)
                     if (plane.trackingState == TrackingState.TRACKING) {
                         // 平面识别成功，开始识别漫游点
                         arReady()
