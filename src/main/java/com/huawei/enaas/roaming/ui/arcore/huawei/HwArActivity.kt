@@ -84,7 +84,7 @@ open class HwArActivity : BaseArActivity() {
         } catch (e: ARCameraNotAvailableException) {
             Toast.makeText(this, "Camera open failed, please restart the app", Toast.LENGTH_LONG)
                 .show()
-            mArSession = null
+            stopArSession()
             return false
         }
         return true
