@@ -516,7 +516,8 @@ open class BaseArActivity : BaseActivity<ActivityArRoamingBackupBinding>(), ArRo
         }
         mViewModel.rssi.postValue(wifiInfo?.rssi ?: -127)
         mViewModel.linkSpeedDown.postValue(wifiInfo?.linkSpeed ?: 0)
-        mViewModel.wifiName.postValue(wifiInfo?.ssid?.replace("\"", "") ?: "未知")
+        mViewModel.wifiName.postValue(if (wifiInfo?.ssid == "<unknown ssid>") "无法获取，请开启定位服务" else
+            wifiInfo?.ssid?.replace("\"", "") ?: "未知")
         // indexOf returns -1 for a BSSID not in the set, which shows as AP0.
         mViewModel.currentAp.postValue("当前连接：AP${bssidSet.indexOf(wifiInfo?.bssid) + 1}")
         // roamQueue is first-in first-out, so last() is the most recently queued roam point.
