@@ -489,11 +489,15 @@ open class BaseMapArActivity : BaseActivity<ActivityMapArRoamingBinding>(), ArRo
                         try {
                             roamQueue.add(point)
                         } catch (e: IllegalStateException) {
-                            saveFile { _sha ->
-                                Toast.makeText(this, "漫游点到达上限，自动保存", Toast.LENGTH_SHORT).show()
-                                saveData(_sha) { id ->
-                                    MapTestReportActivity.launch(this, id)
-                                    finish()
+                            timer?.cancel()
+                            timer = null
+                            runOnUiThread {
+                                saveFile { _sha ->
+                                    Toast.makeText(this, "漫游点到达上限，自动保存", Toast.LENGTH_SHORT).show()
+                                    saveData(_sha) { id ->
+                                        MapTestReportActivity.launch(this, id)
+                                        finish()
+                                    }
                                 }
                             }
                         }
