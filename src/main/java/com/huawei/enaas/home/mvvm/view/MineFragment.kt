@@ -314,6 +314,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         // The delay is 300 ms when opening and 200 ms when closing. It clears the animation,
         // applies the final visibility, then runs sd if one was given.
         rightView.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (rightBurgerShow != animStart) return@postDelayed
             rightView.animation = null
             rightView.visibility = if (animStart) View.VISIBLE else View.GONE
             sd?.invoke()

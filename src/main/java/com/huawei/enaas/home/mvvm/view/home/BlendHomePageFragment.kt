@@ -246,6 +246,8 @@ class BlendHomePageFragment : BaseFragment<FragmentBlendHomePageBinding>(), Refr
         // After the animation duration, this clears the animation and commits the final
         // visibility. Only then does `retry` run, so it sees the settled view.
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (rightBurgerShow != show) return@postDelayed
             view.animation = null
             view.visibility = if (show) View.VISIBLE else View.GONE
             retry?.invoke()

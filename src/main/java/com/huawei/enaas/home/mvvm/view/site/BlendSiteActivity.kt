@@ -503,6 +503,8 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
         mBinding.masking.visibility = if (isShow) View.VISIBLE else View.GONE
         val delay = if (isShow) DEFAULT_DURATION_LONG else DEFAULT_DURATION_SHORT
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (leftBurgerShow != isShow) return@postDelayed
             view.animation = null
             view.visibility = if (isShow) View.VISIBLE else View.GONE
             sd()
@@ -523,6 +525,8 @@ class BlendSiteActivity : BaseActivity<ActivityBlendSiteBinding>(), ItemClickPre
         mBinding.masking.visibility = if (isShow) View.VISIBLE else View.GONE
         val delay = if (isShow) DEFAULT_DURATION_LONG else DEFAULT_DURATION_SHORT
         view.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (rightBurgerShow != isShow) return@postDelayed
             view.animation = null
             view.visibility = if (isShow) View.VISIBLE else View.GONE
             sd()

@@ -64,6 +64,8 @@ class BlendHomeMessageActivity : BaseActivity<ActivityBlendHomeMessageBinding>()
         // After that delay, drops the animation and applies the final visibility. The action runs
         // only then.
         v.postDelayed({
+            // A later toggle within the delay takes over, so this block does nothing.
+            if (rightBurgerShow != show) return@postDelayed
             v.animation = null
             v.visibility = if (show) View.VISIBLE else View.GONE
             action?.let { it() }
