@@ -66,10 +66,16 @@ class ExternalAttackSourceDetailsActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_external_attack_source_details
 
+    /**
+     * The latest shadow line animation started in hideLoading, cancelled in onDestroy.
+     */
+    private var shadowLineAnimator: ObjectAnimator? = null
+
     override fun hideLoading() {
         super.hideLoading()
 
         //设置偏移量
+        shadowLineAnimator?.cancel()
         val myobjectAnimator =
             ObjectAnimator.ofFloat(
                 mBinding.externalAttackShadowLine, "translationX",
@@ -79,6 +85,12 @@ class ExternalAttackSourceDetailsActivity :
         myobjectAnimator.duration = DELAY_TWO_SECOND.toLong()
         myobjectAnimator.repeatCount = ObjectAnimator.INFINITE
         myobjectAnimator.start()
+        shadowLineAnimator = myobjectAnimator
+    }
+
+    override fun onDestroy() {
+        shadowLineAnimator?.cancel()
+        super.onDestroy()
     }
 
     override fun initData() {

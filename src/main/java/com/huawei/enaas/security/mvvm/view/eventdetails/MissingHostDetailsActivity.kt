@@ -465,9 +465,15 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
         }
     }
 
+    /**
+     * The latest shadow line animation started in hideLoading, cancelled in onDestroy.
+     */
+    private var shadowLineAnimator: ObjectAnimator? = null
+
     override fun hideLoading() {
         super.hideLoading()
-        ObjectAnimator.ofFloat(
+        shadowLineAnimator?.cancel()
+        shadowLineAnimator = ObjectAnimator.ofFloat(
             mBinding.missingHostShadowLine,
             "translationX",
             0f,
@@ -475,7 +481,13 @@ class MissingHostDetailsActivity : BaseActivity<ActivityMissingHostDetailsBindin
         ).apply {
             duration = DURATION_TWO_SECONDS
             repeatCount = ObjectAnimator.INFINITE
-        }.start()
+            start()
+        }
+    }
+
+    override fun onDestroy() {
+        shadowLineAnimator?.cancel()
+        super.onDestroy()
     }
 
     /**
