@@ -683,7 +683,7 @@ class ScaleBarNewView : View {
         var pointerIndex = 0
         var scaleBarPointIndex = -1
         return try {
-            when (event.action) {
+            when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
                     mActivePointerId = event.getPointerId(0)
                     // Screen to content coordinates: subtract the pan, then divide by the zoom.
