@@ -246,7 +246,7 @@ public final class StartPointView extends View {
         eventX = event.getX();
         eventY = event.getY();
         try {
-            switch (event.getAction()) {
+            switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     mActivePointerId = event.getPointerId(0);
                     float x = (eventX - mPosX) / mScaleFactor;
