@@ -109,7 +109,7 @@ public final class RoamMapCanvas extends View {
      * 入参 defStyle
      */
     public RoamMapCanvas(Context context, AttributeSet attrs, int defStyle) {
-        super(context);
+        super(context, attrs, defStyle);
         Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
