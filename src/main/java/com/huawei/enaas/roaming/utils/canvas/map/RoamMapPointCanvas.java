@@ -112,7 +112,7 @@ public final class RoamMapPointCanvas extends View {
      * 入参 defStyle
      */
     public RoamMapPointCanvas(Context context, AttributeSet attrs, int defStyle) {
-        super(context);
+        super(context, attrs, defStyle);
         Intrinsics.checkNotNullParameter(context, "context");
         initPaint();
     }
