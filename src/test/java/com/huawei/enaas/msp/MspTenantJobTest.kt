@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
+import com.google.gson.JsonObject
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
@@ -80,5 +81,20 @@ class MspTenantJobTest {
         follow.performClick()
         idleUntil { screen.mBinding.focusText.text.toString() == screen.getString(R.string.msp_tenant_detail_follow) }
         assertEquals(emptyList<String>(), listed(true).second)
+    }
+
+    @Test
+    fun theTenantsOfflineDevicesTabShowsHowManyAreOfflineOnceRead() {
+        repeat(2) { controller.server.store().add("todos", "org-tenant-demo", JsonObject().apply { addProperty("todo_type", "offLineDevice") }) }
+        val (list, _) = listed(false)
+        list.supportFragmentManager.fragments.filterIsInstance<MspTenantListFragment>().single { !it.isOnlyAttention }
+            .requireView().findViewById<RecyclerView>(R.id.tenant_list_all).getChildAt(0).performClick()
+        val screen = open(TenantDetailInfoActivity::class.java, ControllerTestSupport.nextStarted())
+        val tabs = screen.mBinding.TopLayout
+        val badge = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!! }
+            .single { it.findViewById<TextView>(R.id.tab_item_title).text.toString() == screen.getString(R.string.msp_tenant_offline_devices) }
+            .findViewById<TextView>(R.id.tab_item_num)
+        idleUntil { badge.text.toString() == "2" }
+        assertEquals("2" to View.VISIBLE, badge.text.toString() to badge.visibility)
     }
 }

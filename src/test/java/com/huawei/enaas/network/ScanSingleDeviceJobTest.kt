@@ -148,4 +148,18 @@ class ScanSingleDeviceJobTest {
         assertNull(screen.window.decorView.findViewById<View>(R.id.btn_known))
         assertEquals(0, DeviceDetailShare.scanList.size)
     }
+
+    @Test
+    fun cancelledSecurityDeviceLeavesTheNextApAccepted() {
+        controller.server.store().add("deviceModels", "org-tenant-demo", Gson().toJsonTree(mapOf("model" to "USG6301E-C",
+            "partNumbers" to listOf("02351QKS"), "type" to "FW")).asJsonObject) // a security device's model
+        val scan = openScan()
+        val screen = scan.get()
+        typeOn(scan, "2102351QKS10L3000101")
+        screen.window.decorView.findViewById<View>(R.id.btn_cancel)!!.performClick() // its result cancelled
+        typeOn(scan, "2102351ABD10K1000009")
+        assertNull(screen.window.decorView.findViewById<View>(R.id.fail_reason)) // no conflict of kinds
+        screen.window.decorView.findViewById<View>(R.id.btn_known)!!.performClick() // the AP's result, added
+        assertEquals(listOf("2102351ABD10K1000009"), DeviceDetailShare.scanList.map { it.esn })
+    }
 }

@@ -2,6 +2,9 @@ package com.huawei.enaas.network
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.CheckBox
+import com.google.gson.Gson
 import com.huawei.enaas.ControllerTestSupport
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.idleUntil
@@ -72,5 +75,23 @@ class SsidJobTest {
         assertEquals("Library-Staff-2", stored.get("name").asString)
         assertEquals("psk", stored.getAsJsonObject("ssidAuth").get("mode").asString)
         assertEquals("Staff@12345", stored.getAsJsonObject("ssidAuth").get("securityKey")?.asString)
+    }
+
+    @Test
+    fun everyWifiCheckedByHandIsClearedByTheDeselectAllHeader() {
+        for (name in listOf("Library-Staff", "Library-Guest")) controller.server.store().add("ssids", "org-tenant-demo",
+            Gson().toJsonTree(mapOf("objectId" to siteId, "name" to name, "ssidAuth" to mapOf("mode" to "open"))).asJsonObject)
+        val list = Robolectric.buildActivity(SsidListActivity::class.java,
+            Intent(app, SsidListActivity::class.java).putExtra("stationId", siteId)).setup().get()
+        val rows = list.mBinding.ssidRcy
+        idleUntil { rows.childCount == 2 }
+        list.mBinding.publicTvRight.performClick() // Management: select mode
+        NetworkTestSupport.tapRow(rows, 0)
+        NetworkTestSupport.tapRow(rows, 1)
+        assertEquals(list.getString(com.huawei.enaas.export.network.R.string.network_select_all_cancel), list.mBinding.publicTvRight.text.toString())
+        list.mBinding.publicTvRight.performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the rows' bindings are drawn on the looper
+        assertEquals("0 selected", list.mBinding.publicToolbarTitle.text.toString())
+        assertEquals(listOf(false, false), (0 until 2).map { (rows.getChildAt(it).findViewById<ViewGroup>(R.id.right_icon).getChildAt(0) as CheckBox).isChecked })
     }
 }

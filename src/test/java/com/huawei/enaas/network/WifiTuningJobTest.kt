@@ -56,4 +56,15 @@ class WifiTuningJobTest : SiteJobTest() {
         assertEquals(tuning()!!.get("finishTime").asString, reopened.mBinding.wifiTuningFinishTime.text.toString())
         assertEquals("成功", reopened.mBinding.wifiTuningResultValueTx.text.toString())
     }
+
+    @Test
+    fun anApWhoseRadiosCannotBeReadStillLetsTheAnalysisEndWithTheList() {
+        onlineAp("AP-1", "2102351ABC10K1000001", 70)
+        controller.server.store().add("devices", "org-tenant-demo", Gson().toJsonTree(mapOf("siteId" to siteId, "name" to "AP-2",
+            "esn" to "2102351ABC10K1000002", "type" to "AP", "model" to "AirEngine5761", "status" to 0, "radios" to listOf("unreadable"))).asJsonObject)
+        val activity = open().get() // the stand-in answers AP-2's radios with an error (500)
+        idleUntil { !activity.mBinding.wifiTuningAnalyzing.isVisible }
+        assertEquals(true to false, activity.mBinding.apListContent.isVisible to activity.mBinding.wifiTuningAnalyzing.isVisible)
+        assertEquals("1", activity.mBinding.wifiTuningAbnormalNumber.text.toString())
+    }
 }

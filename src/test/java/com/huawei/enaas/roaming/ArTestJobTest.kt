@@ -85,8 +85,8 @@ class ArTestJobTest {
         assertTrue(ar.isFinishing)
     }
 
-    @Test
-    fun savedArTestOpensFromTheHistoryAsItsHeatMapReport() {
+    /** An AR test saved with one roam, one Wi-Fi sample and the AR points given: its id. */
+    private fun savedArTest(arData: (Long) -> List<RoamArData>): Long {
         home()
         val walk = RoamViewModel()
         walk.addRoamData(current = RoamingPoint(beforeBssid = "24:de:c6:00:00:01", name = "AP1"))
@@ -95,7 +95,13 @@ class ArTestJobTest {
         val id = await(walk.insertProject(RoamTestProject(0L, 2_000, 62_000, RoamTestMode.AR.type, "campus", "", 0)))
         await(walk.insertPointData(walk.roamList.map { RoamPointData().apply { setPoint(it.bean, id) } }))
         await(walk.insertWifiData(listOf(RoamWifiData().apply { setWifiData(WifiData(-58, 4f, 100, 0), id) })))
-        await(walk.insertArData(listOf(RoamArData(0, id, 0f, 0f, 0f, -58f), RoamArData(0, id, 3f, 4f, 0f, -75f))))
+        await(walk.insertArData(arData(id)))
+        return id
+    }
+
+    @Test
+    fun savedArTestOpensFromTheHistoryAsItsHeatMapReport() {
+        val id = savedArTest { id -> listOf(RoamArData(0, id, 0f, 0f, 0f, -58f), RoamArData(0, id, 3f, 4f, 0f, -75f)) }
         val next = openFromHistory(id)
         assertEquals(ArTestReportActivity::class.java.name, next.component!!.className)
         val report = Robolectric.buildActivity(ArTestReportActivity::class.java, next).setup().get()
@@ -110,5 +116,29 @@ class ArTestJobTest {
             shownTexts(report.findViewById(R.id.wifi_detail)!!).takeLast(8))
         // The report is kept as a picture for sharing.
         assertTrue(File(app.getExternalFilesDir(null), "pic/roam_2000.jpg").exists())
+    }
+
+    @Test
+    fun arTestSavedBeforeAnyArPointOpensItsReportWithoutCrashing() {
+        val id = savedArTest { emptyList() }
+        // no AR point saved; an exception on the main thread (which kills the app on a phone) is kept
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val report = Robolectric.buildActivity(ArTestReportActivity::class.java, openFromHistory(id)).setup().get()
+            val rows = report.findViewById<RecyclerView>(R.id.roam_rcy)!!
+            idleUntil { shownTexts(rows).isNotEmpty() }
+            // past the canvas' 500 ms settling delay
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(listOf<Throwable>(), crashes)
+            assertTrue(!report.isFinishing)
+            assertEquals(listOf("24:de:c6:00:00:01", "24:de:c6:00:00:02"), shownTexts(rows).filter { it.startsWith("24:") })
+            assertEquals(listOf("-58", "4.0", "0.0", "100"), shownTexts(report.findViewById(R.id.wifi_detail)!!).takeLast(4))
+            assertTrue(report.findViewById<ArTestReportHeatMap>(R.id.canvas_view)!!.drawData.isEmpty())
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 }

@@ -10,10 +10,14 @@ import com.github.mikephil.charting.charts.LineChart
 import com.huawei.enaas.ControllerTestSupport.await
 import com.huawei.enaas.ControllerTestSupport.findShown
 import com.huawei.enaas.ControllerTestSupport.idleUntil
+import com.huawei.enaas.ControllerTestSupport.shownTexts
 import com.huawei.enaas.ScreensRule
 import com.huawei.enaas.android.common.receiver.NetworkStatus
 import com.huawei.enaas.roaming.data.RoamingPoint
 import com.huawei.enaas.roaming.database.Database
+import com.huawei.enaas.roaming.database.table.model.RoamPointData
+import com.huawei.enaas.roaming.database.table.model.RoamTestMode
+import com.huawei.enaas.roaming.database.table.model.RoamTestProject
 import com.huawei.enaas.roaming.ui.RoamTestReportActivity
 import com.huawei.enaas.roaming.viewmodel.RoamHistoryViewModel
 import com.huawei.enaas.roaming.viewmodel.RoamReportItemViewModel
@@ -138,5 +142,25 @@ class RoamWalkTestJobTest {
         assertEquals(R.drawable.roam_point_yellow, icon(RoamingPoint(beforeRssi = -70, afterRssi = -55, time = 101, lost = 1)))
         assertEquals(R.drawable.roam_point_red, icon(RoamingPoint(beforeRssi = -81, afterRssi = -55, time = 100, lost = 0)))
         assertEquals(R.drawable.roam_point_error, icon(RoamingPoint(beforeRssi = -70, afterRssi = -55, time = 100, lost = 0), true))
+    }
+
+    @Test
+    fun aWalkSavedWithRoamsButNoSamplesStillListsItsRoamsOnItsReport() {
+        val walk = RoamViewModel()
+        walk.addRoamData(current = RoamingPoint(beforeBssid = ap1, name = "AP1"))
+        walk.addRoamData(RoamingPoint(3, 4, ap1, "24:de:c6:00:00:02", -75, -52, 90, "AP2", 0, 0),
+            RoamingPoint(beforeBssid = "24:de:c6:00:00:02", name = "AP2"))
+        val id = await(walk.insertProject(RoamTestProject(0L, 2_000, 62_000, RoamTestMode.NORMAL.type, "campus", "", 0)))
+        // the roams are saved, the samples none
+        await(walk.insertPointData(walk.roamList.map { RoamPointData().apply { setPoint(it.bean, id) } }))
+        val report = report(id)
+        // Once all is read, the list is sized to its one row (36 dp) and shows the roam from the first AP to the second.
+        val list = report.findViewById<RecyclerView>(R.id.roam_rcy)!!
+        val row = (36 * report.resources.displayMetrics.density).toInt()
+        idleUntil { list.height == row && shownTexts(list).isNotEmpty() }
+        assertEquals(listOf(row, row), listOf(list.layoutParams.height, list.height))
+        assertTrue(report.findViewById<View>(R.id.roam_layout)!!.isShown)
+        assertEquals(listOf(ap1, "24:de:c6:00:00:02"), shownTexts(list).filter { it.startsWith("24:") })
+        assertEquals(listOf("1", "0"), report.texts(R.id.roam_total).take(2))
     }
 }
