@@ -34,7 +34,7 @@ object BitmapUtil {
         if (bitmapCount > 0) {
             repeat(bitmapCount) { position ->
                 val key = "$position"
-                val bitmap = cache[key]
+                val bitmap = cache[key] ?: return@repeat
                 if (position == 0) {
                     width = bitmap.width
                 }
@@ -50,7 +50,7 @@ object BitmapUtil {
         if (bitmapCount > 0) {
             repeat(bitmapCount) { position ->
                 val key = "$position"
-                val bitmap = cache[key]// Bitmap 对象
+                val bitmap = cache[key] ?: return@repeat // Bitmap 对象
                 // A recycled bitmap still counted toward the height, so skipping it leaves a white
                 // band at the bottom.
                 if (bitmap.isRecycled) {
@@ -69,10 +69,15 @@ object BitmapUtil {
      * 按单个控件截图
      */
     private fun getBitmapByView(view: View): Bitmap {
-        // The bitmap belongs to the view's drawing cache and is not a separate copy.
+        // The bitmap usually belongs to the view's drawing cache and is not a separate copy.
         view.isDrawingCacheEnabled = true // 打开图形缓存
         view.buildDrawingCache()
         return view.drawingCache // 获取图形缓存，然后返回 Bitmap 对象
+            ?: Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.RGB_565).also {
+                val cv = Canvas(it)
+                cv.drawColor(Color.WHITE)
+                view.draw(cv)
+            }
     }
 
     private fun releaseBitmap(bitmapArrayList: ArrayList<Bitmap>) {
