@@ -285,9 +285,8 @@ class CreateBwlistActivity : BaseActivity<ActivityCreateBwlistBinding>(), Refres
         if (!mViewModel.expiration.get().toString().trim().isNullAndEmpty()) {
             // Accepts 0 to 65535 inclusive. A blank value passes this check and is turned into "0"
             // before the request is sent.
-            if (mViewModel.expiration.get()!!.trim().toInt() <= 65535 && mViewModel.expiration.get()!!
-                            .trim()
-                            .toInt() >= 0) {
+            val expirationValue = mViewModel.expiration.get()!!.trim().toIntOrNull()
+            if (expirationValue != null && expirationValue <= 65535 && expirationValue >= 0) {
                 return true
             }
             return false
