@@ -159,10 +159,11 @@ class ModifyBlockActivity : BaseActivity<ActivityModifyBlockBinding>() {
                 // A non-blank expiration must lie in 0..65535 inclusive. For example, 65536 and -1
                 // are both rejected with the same message.
                 if (!(mViewModel.expiration.get().toString().trim()).isNullAndEmpty()) {
-                    if (mViewModel.expiration.get()!!.trim().toInt() > 65535) {
+                    val expirationValue = mViewModel.expiration.get()!!.trim().toIntOrNull()
+                    if (expirationValue == null || expirationValue > 65535) {
                         toast(getString(R.string.demo_security_expire_date_wrong))
                         return
-                    } else if (mViewModel.expiration.get()!!.trim().toInt() < 0) {
+                    } else if (expirationValue < 0) {
                         toast(getString(R.string.demo_security_expire_date_wrong))
                         return
                     }
