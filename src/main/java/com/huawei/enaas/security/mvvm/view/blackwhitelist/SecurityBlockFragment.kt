@@ -223,7 +223,7 @@ class SecurityBlockFragment : BaseFragment<FragmentSecurityBlockBinding>(), Refr
         // 300 ms after hiding, this drops the slide-out animation and sets GONE again so the sheet
         // stays hidden once the animation has had time to play.
         mBinding.blacklistClearBlackLayout.postDelayed({
-            if (!isShow) {
+            if (!isShow && !isBlackDeviceShow) {
                 mBinding.blacklistClearBlackLayout.animation = null
                 mBinding.blacklistClearBlackLayout.visibility = View.GONE
             }
