@@ -141,9 +141,13 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
                         .onHttpSubscribeNoToast(this@ContractInfoActivity,
                             { error ->
                                 hideLoading()
+                                Timber.e(error)
                             },
                             { response ->
-                                activationResponse.element = response.data ?: return@onHttpSubscribeNoToast
+                                activationResponse.element = response.data ?: run {
+                                    hideLoading()
+                                    return@onHttpSubscribeNoToast
+                                }
                                 // Selected ids are joined with "、", so ["A", "B"] is sent as
                                 // "A、B".
                                 ARouter.getInstance()
@@ -192,7 +196,10 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
                                             hideLoading()
                                         },
                                         { activation ->
-                                            activationResponse.element = activation.data!!
+                                            activationResponse.element = activation.data ?: run {
+                                                hideLoading()
+                                                return@onHttpSubscribeNoToast
+                                            }
                                             // This uses the same route and extras as the add-on
                                             // branch.
                                             ARouter.getInstance()
