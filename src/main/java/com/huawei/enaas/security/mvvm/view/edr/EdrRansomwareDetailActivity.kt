@@ -41,6 +41,7 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
      * Starts as unhandled so the dialogs have a state before the base info loads.
      */
     private var condition: String = EdrEventActionEnum.EDR_UNHANDLED.action
+    private var shadowAnimator: ObjectAnimator? = null
     private val mViewModel: EdrRansomwareDetailViewModel by lazy {
         ViewModelProvider(this, factory.get())[EdrRansomwareDetailViewModel::class.java]
     }
@@ -65,6 +66,7 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
         // Without a threat id nothing can be requested, so the page is closed.
         if (threatId.isEmpty()) {
             finish()
+            return
         }
         // The view model must be bound and given tenantId before loadVmData starts its requests.
         mBinding.data = mViewModel
@@ -290,11 +292,19 @@ class EdrRansomwareDetailActivity : BaseActivity<ActivityEdrRansomwareDetailBind
     override fun hideLoading() {
         super.hideLoading()
         // Each call starts a new infinite animator that slides the shadow line from 0 to 200 dp
-        // over 2000 ms, so every hideLoading adds another running animation.
+        // over 2000 ms; the previous one is cancelled first, so only one animation runs.
+        shadowAnimator?.cancel()
         val animator = ObjectAnimator.ofFloat(mBinding.externalAttackShadowLine, "translationX", 0f, 200.dp())
+        shadowAnimator = animator
         animator.duration = 2000
         animator.repeatCount = ObjectAnimator.INFINITE
         animator.start()
+    }
+
+    override fun onDestroy() {
+        shadowAnimator?.cancel()
+        shadowAnimator = null
+        super.onDestroy()
     }
 
 
