@@ -16,8 +16,8 @@ class `EndPointEventReportActivity$$ARouter$$Autowired` : ISyringe {
         // Keeps the current value when there are no extras or no threatId key.
         substitute.threatId = if (substitute.intent.extras == null) substitute.threatId 
 		else substitute.intent.extras!!.getString("threatId", substitute.threatId)
-        // The cast is non-null, so a missing reportBean extra throws instead of keeping the
-        // default.
-        substitute.reportBean = substitute.intent.getSerializableExtra("reportBean") as ReportBean
+        // Keeps the current value when the reportBean extra is missing or of another
+        // type.
+        substitute.reportBean = (substitute.intent.getSerializableExtra("reportBean") as? ReportBean) ?: substitute.reportBean
     }
 }
