@@ -181,7 +181,9 @@ class SecRelateThreatEventDetailActivity : BaseActivity<ActivityRelateThreatEven
                 ic = mBinding.referenceLinkText
                 ant = mBinding.alarmAnalysisText
                 imt = mBinding.impactScopeText
-                mBinding.analysisBody.text = mViewModel.signatureData.get()?.referenceUrl.toString()
+                mViewModel.signatureData.get()?.referenceUrl?.let {
+                    mBinding.analysisBody.text = it.toString()
+                }
             }
         }
         // The selected tab gets a 10x4 dp bottom arrow, a light blue bubble, blue text and the
@@ -219,6 +221,7 @@ class SecRelateThreatEventDetailActivity : BaseActivity<ActivityRelateThreatEven
             .onHttpSubscribe(this, {
                 hideLoading()
             }, { data ->
+                if (data.signatureId == null) hideLoading()
                 data.signatureId?.let {
                     // Signature details are requested only once the event detail reports a
                     // signatureId. The bubble tabs read them later.
