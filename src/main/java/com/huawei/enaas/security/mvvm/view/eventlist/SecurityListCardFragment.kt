@@ -577,7 +577,7 @@ class SecurityListCardFragment : BaseFragment<FragmentSecurityListCardBinding>()
                 // The full list is shown first, then the last tab (event type) is dropped. subList
                 // returns a view, so later writes to mTabs also change the original list.
                 mTabs = mTabs.subList(0, mTabs.size - 1)
-                mTabs[CONDITION_TAB_POSITION] = this.getString(R.string.security_listcard_status_intercepted)
+                mTabs[CONDITION_TAB_POSITION] = this.getString(R.string.security_listcard_status_unhandled)
 
                 // Only an urgent route severity renames the severity tab. Other preset severities
                 // keep the "all levels" text even though their entry is pre-selected in mLevel.
