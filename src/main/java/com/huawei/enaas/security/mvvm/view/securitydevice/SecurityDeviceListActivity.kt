@@ -172,7 +172,7 @@ class SecurityDeviceListActivity : BaseActivity<ActivitySecurityDeviceListBindin
             R.id.select_item -> {
                 item as DeviceSelectItemViewModel
                 // A null state counts as unselected, so the first tap sets it to true.
-                item.select.set(item.select.get() == false)
+                item.select.set(item.select.get() != true)
                 var iterator = mViewModel.selectList.iterator()
                 val tempList = arrayListOf<DeviceSelectItemViewModel>()
                 while (iterator.hasNext()) {
