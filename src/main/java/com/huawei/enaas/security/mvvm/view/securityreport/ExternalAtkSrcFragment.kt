@@ -90,8 +90,9 @@ class ExternalAtkSrcFragment : BaseFragment<FragmentSecurityExternalAtkSrcBindin
     private fun setLineChartDataInFragment() {
         // counts the trend updates drawn on the chart
         var index = 0
-        // Each emitted trend replaces the chart's data and is tied to this fragment's lifecycle.
-        pViewModel.attackSourceTrendLiveData.observe(this) {
+        // Each emitted trend replaces the chart's data and is tied to this fragment's view lifecycle.
+        pViewModel.attackSourceTrendLiveData.removeObservers(viewLifecycleOwner)
+        pViewModel.attackSourceTrendLiveData.observe(viewLifecycleOwner) {
             setLineChartData(
                 mBinding.originLineChart,
                 it!!
