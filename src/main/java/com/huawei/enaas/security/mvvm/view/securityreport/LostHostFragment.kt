@@ -278,6 +278,7 @@ class LostHostFragment : BaseFragment<FragmentSecurityLostHostBinding>(), OnChar
 
     private fun setLineChartDataInFragment() {
         val chartLiveData = mViewModel.chartLiveData
+        chartLiveData.removeObservers(this)
         chartLiveData.observe(this) {
             setLineChartData(mBinding.reportLineChart, it)
         }
