@@ -37,7 +37,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -362,7 +361,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
             getReportType()
         ).bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
             // 数据加载完成后延时500毫秒绘制分享图片
-            MainScope().launch(Dispatchers.Main) {
+            launch(Dispatchers.Main) {
                 delay(FIVE_HUNDRED_LONG)
                 screenShotReport()
             }
