@@ -76,6 +76,7 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         TabLayoutFragmentPagerAdapter(this)
     }
     private var selectedDateListener: OnSelectedDateListener? = null
+    private var endDateObserved = false
 
     /**
      * Extra hook fired by refreshFragment before the child tabs are reloaded.
@@ -507,15 +508,18 @@ class SecurityReportFragment : BaseFragment<FragmentSecurityReportBinding>() {
         }
         // Registered with the fragment as lifecycle owner; every new end list resets the wheel to
         // its last entry.
-        mViewModel.endDateLiveData.observe(this) {
-            selectTimeBinding.endPickerView.maxValue = it.size
-            selectTimeBinding.endPickerView.displayedValues = it.toTypedArray()
-            // last() throws on an empty list. For unique entries this selects position size.
-            selectTimeBinding.endPickerView.value = it.indexOf(it.last()) + 1
-            // Only custom mode adopts the latest end date automatically; week mode keeps the end
-            // taken from its own picker.
-            if (reportType == ReportType.REPORT_CUSTOM) {
-                mViewModel.endValue = it.last()
+        if (!endDateObserved) {
+            endDateObserved = true
+            mViewModel.endDateLiveData.observe(this) {
+                selectTimeBinding.endPickerView.maxValue = it.size
+                selectTimeBinding.endPickerView.displayedValues = it.toTypedArray()
+                // last() throws on an empty list. For unique entries this selects position size.
+                selectTimeBinding.endPickerView.value = it.indexOf(it.last()) + 1
+                // Only custom mode adopts the latest end date automatically; week mode keeps the end
+                // taken from its own picker.
+                if (reportType == ReportType.REPORT_CUSTOM) {
+                    mViewModel.endValue = it.last()
+                }
             }
         }
     }
