@@ -194,7 +194,7 @@ class NewSecurityServiceActivity : BaseActivity<ActivityNewSecurityServiceBindin
     fun borderRoute(routeKey: String) {
         // Only "attackInThreat" is handled. Other keys are ignored.
         if (routeKey == "attackInThreat") {
-            supportFragmentManager.beginTransaction().remove(fragments[ONE])
+            supportFragmentManager.beginTransaction().remove(fragments[ONE]).commit()
             // Builds a fresh event list fragment from the current type, severity and index, and
             // shows it in place of the current tab.
             val attackFrag = ARouterUtil.goSecurityEventListFragment(type, severity, index)
@@ -203,6 +203,7 @@ class NewSecurityServiceActivity : BaseActivity<ActivityNewSecurityServiceBindin
                 attackFrag,
                 R.id.frame_layout
             )
+            fragments[ONE] = attackFrag
             currentIndex = ONE
         }
     }
