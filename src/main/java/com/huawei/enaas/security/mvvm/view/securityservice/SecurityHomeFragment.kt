@@ -45,6 +45,14 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
      * line series gets 25 points at 0 and a label "0:00" through "24:00".
      */
     private fun initZeroData() {
+        externalAttackList.clear()
+        maliciousFileList.clear()
+        stuckHostList.clear()
+        highList.clear()
+        lowList.clear()
+        overViewLine.clear()
+        xLineValueList.clear()
+        xBarValueList.clear()
         for (i in 0..24) {
             val fi = i.toFloat()
             externalAttackList.add(Entry(fi, 0F))
@@ -96,6 +104,10 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
         overViewLine.clear()
         // 获取事件趋势统计
         mViewModel.getOverviewEventTotal().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
+            externalAttackList.clear()
+            maliciousFileList.clear()
+            stuckHostList.clear()
+            xLineValueList.clear()
             for ((index, item) in it.externalAttack.statisticsByHour.withIndex()) {
                 externalAttackList.add(Entry(index.toFloat(), item.count.toFloat()))
                 // Drops the first 10 characters of item.time. A shorter string throws
@@ -127,6 +139,7 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
             )
             // The health trend is requested only after the score request succeeds.
             mViewModel.getOverviewHealthTrend().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
+                overViewLine.clear()
                 for ((index, item) in it.data.withIndex()) {
                     overViewLine.add(Entry(index.toFloat(), item.value.toFloat()))
                 }
@@ -148,6 +161,9 @@ class SecurityHomeFragment : BaseFragment<FragmentSecurityHomeBinding>() {
         }
         // 查询安全态势
         mViewModel.getSecurityPosture().bindLifeCycle(this).onHttpSubscribeNoToast(requireContext()) {
+            lowList.clear()
+            highList.clear()
+            xBarValueList.clear()
             for ((index, item) in it.statisticsList.withIndex()) {
                 // The data flag is true only when the hour has no unhandled events.
                 lowList.add(BarEntry(index.toFloat(), item.handled.toFloat(), item.unhandled == 0))
