@@ -86,6 +86,8 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
             }
             if (isRefresh) {
                 deviceDeleteList.setNewData(devices)
+            } else {
+                deviceDeleteList.addAll(devices)
             }
             // The counter advances only after a successful response, even an empty one. After an
             // error the next call asks for the same page again. For example, a refresh requests
@@ -117,6 +119,8 @@ class SecurityBwlistViewModel constructor(private val apiService: ApiService) : 
             }
             if (isRefresh) {
                 deviceCreateList.setNewData(devices)
+            } else {
+                deviceCreateList.addAll(devices)
             }
             createPage += 1
         }.doOnError { e ->
