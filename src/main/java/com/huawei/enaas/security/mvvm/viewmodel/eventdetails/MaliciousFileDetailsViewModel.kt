@@ -103,6 +103,8 @@ class MaliciousFileDetailsViewModel(private val apiService: ApiService) : BaseVi
                 threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName[0])
                 if (it.deviceName.size > 1)
                     threatCardBean.alarmBackupDevice = StringConver.getEmptyDesc(it.deviceName[1])
+                else
+                    threatCardBean.alarmBackupDevice = ""
                 threatCardBean.esn = StringConver.getEmptyDesc(it.esn)
                 threatCardBean.setStatusByCondition(it.getCondition())
                 threatCardBean.severity = it.getSeverity()
