@@ -174,14 +174,14 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
             }
             2 -> {
                 typeSelected = typeList
-                    .filter { dataList.contains(it.type) }
-                    .map { it.type }
+                    .filter { if (it.type == "FW,TianGuan") dataList.contains("FW") else dataList.contains(it.type) }
+                    .flatMap { it.type.split(",") }
                     .toMutableList()
                 typeText.set(
                     if (isAllType(typeList, typeSelected))
                         baseApp.getString(R.string.security_listcard_tab_type_of_all_type)
                     else
-                        typeList.filter { dataList.contains(it.type) }.map { it.name }.toMutableList()
+                        typeList.filter { if (it.type == "FW,TianGuan") dataList.contains("FW") else dataList.contains(it.type) }.map { it.name }.toMutableList()
                             .joinToString(",")
                 )
             }
