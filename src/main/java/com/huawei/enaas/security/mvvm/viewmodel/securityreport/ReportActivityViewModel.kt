@@ -217,9 +217,9 @@ class ReportActivityViewModel(private val apiService: ApiService) : BaseViewMode
         val fi = count.toDouble()
         return when {
             // 1500000 gives "1.50", trimmed to "1.5M"; 1000 gives "1.00", trimmed to "1K".
-            // String.format uses the default locale, so the separator may not be '.'.
-            fi >= MILLION -> removeTailZero(String.format("%.2f", fi / MILLION)) + "M"
-            fi >= THOUSAND -> removeTailZero(String.format("%.2f", fi / THOUSAND)) + "K"
+            // String.format uses Locale.ROOT, so the separator is always '.'.
+            fi >= MILLION -> removeTailZero(String.format(Locale.ROOT, "%.2f", fi / MILLION)) + "M"
+            fi >= THOUSAND -> removeTailZero(String.format(Locale.ROOT, "%.2f", fi / THOUSAND)) + "K"
             else -> "$count"
         }
     }
