@@ -171,7 +171,7 @@ open class BaseCardItemView {
                 // The layout params are changed in place, so requestLayout is needed on every
                 // frame to apply the new height.
                 view.layoutParams.height = values
-                view.alpha = (values).toFloat() / values
+                view.alpha = (values).toFloat() / pxXS38
                 view.requestLayout()
             }
             // Runs for 300 ms.
