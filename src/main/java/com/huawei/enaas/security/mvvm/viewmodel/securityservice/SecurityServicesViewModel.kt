@@ -54,7 +54,7 @@ class SecurityServicesViewModel(private val apiService: ApiService) : BaseViewMo
             return apiService.disposingMalicious(body)
                     .async()
                     .doOnSuccess {
-                        if (it.failedNumber != 0 && it.successNumber != 0) {
+                        if (it.failedNumber != 0) {
                             smartList.add(smartRobot.getProblem("操作失败," + it.failedList[0].errorMessage))
                             smartList.add(smartRobot.initData())
                             smartList.addAll(smartRobot.initSelection())
