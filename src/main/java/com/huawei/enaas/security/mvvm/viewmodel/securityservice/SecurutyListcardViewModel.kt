@@ -177,7 +177,7 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
                 // The cursor stays unchanged for a null or empty page, so the next load sends the
                 // same cursor. Otherwise it moves to the last event's after value.
                 if (threatEventList.size != 0) {
-                    if (it.data!!.resultList == null) return@doOnNext
+                    if (it.data?.resultList == null) return@doOnNext
                     after = if (it.data!!.resultList!!.isEmpty()) after else it.data!!.resultList!!.last().after
                 }
 
