@@ -443,11 +443,11 @@ public class DialTestLocationItemBindingImpl extends DialTestLocationItemBinding
         boolean presenterJavaLangObjectNull = false;
 
 
-        // position is unboxed with intValue(), so position must be set whenever a long-press
-        // presenter is. With no presenter, false reports the long press as unhandled.
+        // position is unboxed with safeUnbox, so a null position is passed as 0. With no
+        // presenter, false reports the long press as unhandled.
         presenterJavaLangObjectNull = (presenter) != (null);
         // presenter != null ? presenter.onItemLongClick(view, position, Item) : false
-        PresenterOnItemLongClickViewPositionOrInt0ItemFalse = presenterJavaLangObjectNull ? presenter.onItemLongClick(callbackArg_0, position.intValue(), Item) : false;
+        PresenterOnItemLongClickViewPositionOrInt0ItemFalse = presenterJavaLangObjectNull ? presenter.onItemLongClick(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(position), Item) : false;
         return PresenterOnItemLongClickViewPositionOrInt0ItemFalse;
     }
     // dirty flag
