@@ -85,6 +85,10 @@ public class LeaderApWifiAdapter extends RecyclerView.Adapter<LeaderApWifiAdapte
         WifiBean wifiBean = list.get(position);
         String name = wifiBean.getName();
         if (name == null) {
+            holder.tvName.setText("");
+            holder.tvType.setText("");
+            holder.wifiState.setImageDrawable(null);
+            holder.layout.setOnClickListener(null);
             return;
         }
 
