@@ -159,6 +159,11 @@ public class CircleProcess extends View {
     private volatile int targetValue;
 
     /**
+     * 当前进度动画
+     */
+    private ValueAnimator progressAnimator;
+
+    /**
      * 构造函数
      *
      * @param context context
@@ -198,8 +203,7 @@ public class CircleProcess extends View {
      */
     private void initAttrs(Context context, AttributeSet attrs) {
         // TypedArray must be recycled after reading. getString returns null for an attribute the
-        // layout does not set, so the three status strings become null rather than "" unless
-        // given.
+        // layout does not set, so the three status strings fall back to "" unless given.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircleProcess);
         roundColor = typedArray.getColor(R.styleable.CircleProcess_round_color, Color.RED);
         // Fallback sizes are raw pixels, not dp.
@@ -209,6 +213,15 @@ public class CircleProcess extends View {
         statusStart = typedArray.getString(R.styleable.CircleProcess_status_text_start);
         statusEnd = typedArray.getString(R.styleable.CircleProcess_status_text_end);
         diagnosisComplete = typedArray.getString(R.styleable.CircleProcess_diagnosis_complete);
+        if (statusStart == null) {
+            statusStart = "";
+        }
+        if (statusEnd == null) {
+            statusEnd = "";
+        }
+        if (diagnosisComplete == null) {
+            diagnosisComplete = "";
+        }
         statusStartColor = typedArray.getColor(R.styleable.CircleProcess_status_text_start_color, Color.GRAY);
         statusEndColor = typedArray.getColor(R.styleable.CircleProcess_status_text_end_color, Color.GRAY);
         typedArray.recycle();
@@ -323,7 +336,11 @@ public class CircleProcess extends View {
         // Targets add up. Each animation starts from the progress currently shown, so a call made
         // mid-animation runs on to the new total.
         targetValue += value;
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofInt(progress, targetValue);
+        progressAnimator = valueAnimator;
         Timber.tag("TAG").e("start Value: %s   end vlue: %s", progress, progress + value);
         valueAnimator.removeAllUpdateListeners();
         valueAnimator.addUpdateListener(animation -> {
@@ -403,6 +420,10 @@ public class CircleProcess extends View {
      */
     public synchronized void resetProgress() {
         // Resetting targetValue as well makes the next addProgress count from zero.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         this.progress = 0;
         postInvalidate();
         targetValue = 0;
