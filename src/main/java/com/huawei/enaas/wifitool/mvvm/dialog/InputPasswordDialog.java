@@ -298,6 +298,7 @@ public final class InputPasswordDialog extends Dialog {
             ((TextView) findViewById(R.id.username_len_check)).setVisibility(View.VISIBLE);
             return false;
         }
+        ((TextView) findViewById(R.id.username_len_check)).setVisibility(View.GONE);
         return true;
     }
 
@@ -321,6 +322,7 @@ public final class InputPasswordDialog extends Dialog {
                 TextView editText = mPwdEdt;
                 Intrinsics.checkNotNull(editText);
                 editText.setText("");
+                ((TextView) findViewById(R.id.pwd_empty_check)).setVisibility(View.GONE);
             }
         });
         // Runs after findView so that title is already looked up.
