@@ -145,10 +145,14 @@ public final class HttpSendUtil {
     public static void sendRequest(HttpCallback callback, Request request) {
         // Uses whichever auth mode was last set, either by simpleGet or by the initial CA_AUTH
         // default.
-        initClient(isCaAuth);
+        OkHttpClient client;
+        synchronized (HttpSendUtil.class) {
+            initClient(isCaAuth);
+            client = mOkHttpClient;
+        }
         try {
             // 执行Request
-            Response response = mOkHttpClient.newCall(request).execute();
+            Response response = client.newCall(request).execute();
             // The session is stored before the body is read, so the next request's Cookie header
             // carries the new SessionID.
             setSession(response);
@@ -181,12 +185,17 @@ public final class HttpSendUtil {
         if (StringUtil.isEmpty(headerStr)) {
             return;
         }
-        // Takes the text after "SessionID=" (10 characters) up to the first ';'. For example,
-        // "SessionID=ab12;path=/" gives start 10 and end 14, so "ab12". The header must carry
-        // SessionID before its first ';'.
-        String sessionMessage = headerStr.substring(
-                headerStr.indexOf("SessionID=") + COOKIE_SUBSTRING_START_OFFSET,
-                headerStr.indexOf(';'));
+        // Takes the text after "SessionID=" (10 characters) up to the next ';' or the end of the
+        // header. For example,
+        // "SessionID=ab12;path=/" gives start 10 and end 14, so "ab12". A header without
+        // SessionID is ignored.
+        int start = headerStr.indexOf("SessionID=");
+        if (start < 0) {
+            return;
+        }
+        start += COOKIE_SUBSTRING_START_OFFSET;
+        int end = headerStr.indexOf(';', start);
+        String sessionMessage = headerStr.substring(start, end < 0 ? headerStr.length() : end);
         if (StringUtil.isNotEmpty(sessionMessage)) {
             SingleApplication.INSTANCE.setDeviceWebSessionId(sessionMessage);
         }
@@ -260,7 +269,7 @@ public final class HttpSendUtil {
      * @param authType
      *            连接类型
      */
-    private static void initClient(boolean authType) {
+    private static synchronized void initClient(boolean authType) {
         // The client is rebuilt only when none exists or the auth mode changes. isCaAuth records
         // the last mode, and sendRequest reuses it.
         if (mOkHttpClient == null || authType != isCaAuth) {
@@ -344,12 +353,16 @@ public final class HttpSendUtil {
      * @return 响应字符串
      */
     public static String simpleGet(String url, Boolean authType) {
-        initClient(authType);
+        final OkHttpClient client;
+        synchronized (HttpSendUtil.class) {
+            initClient(authType);
+            client = mOkHttpClient;
+        }
         Request request = getRequest(new Request.Builder().get().tag(null).url(url), "json");
         Callable<String> callable = () -> {
             String result = "";
             try {
-                Response response = mOkHttpClient.newCall(request).execute();
+                Response response = client.newCall(request).execute();
                 result = decodeRes(response.body() == null ? "" : response.body().string());
             } catch (SSLException e) {
                 // "ssl error" lets callers tell TLS failures apart from other I/O failures, which
