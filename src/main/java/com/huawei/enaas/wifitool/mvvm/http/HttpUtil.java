@@ -73,6 +73,8 @@ public class HttpUtil {
 
     private static int messageId = INITIAL_MESSAGE_ID;
 
+    private static final Object SEND_GATE_LOCK = new Object();
+
     private final Boolean isDeployment;
 
     private final Activity mContext;
@@ -84,6 +86,8 @@ public class HttpUtil {
     private boolean handShakeState;
 
     private int failCount;
+
+    private int retryCount;
 
     private String apIP;
 
@@ -170,11 +174,15 @@ public class HttpUtil {
         HttpSendUtil.post(url, requestBody, new HttpCallback() {
             @Override
             public void onError(int code, Exception e) {
-                checkCapwapConf();
+                if (++retryCount < FAIL_COUNT_LIMIT) {
+                    HttpSendUtil.sleep(THREAD_SLEEP_TIME);
+                    checkCapwapConf();
+                }
             }
 
             @Override
             public void onResponse(int code, String result) {
+                retryCount = 0;
                 if (StringUtil.isNotEmpty(result) && result.contains("Source interface")) {
                     handShakeState = true;
                 } else {
@@ -297,11 +305,15 @@ public class HttpUtil {
         HttpSendUtil.post(url, requestBody, new HttpCallback() {
             @Override
             public void onError(int code, Exception e) {
-                getLeaderIp();
+                if (++retryCount < FAIL_COUNT_LIMIT) {
+                    HttpSendUtil.sleep(THREAD_SLEEP_TIME);
+                    getLeaderIp();
+                }
             }
 
             @Override
             public void onResponse(int code, String result) {
+                retryCount = 0;
                 // 关闭会话
                 String closeSessionReqBody = "htmlID=1000&MessageID=161&"
                         + "<rpc message-id=\"161\" xmlns=\"urn:ietf:params:xml:ns:netconf:base:1.0\">\n"
@@ -341,7 +353,7 @@ public class HttpUtil {
                 int tokenEnd = result.indexOf('"', tokenStart);
                 // If the bounds check fails, an empty token is stored, and sendRequest keeps
                 // waiting for a non-empty one.
-                if (tokenStart >= 0 && tokenEnd >= tokenStart && tokenEnd <= result.length()) {
+                if (tTagStartIndex >= 0 && tokenStart >= 0 && tokenEnd >= tokenStart && tokenEnd <= result.length()) {
                     myData = result.substring(tokenStart, tokenEnd);
                 }
 
@@ -383,7 +395,7 @@ public class HttpUtil {
      */
     private String generateAPIP(String capwap) {
         String result = "";
-        int index = 0;
+        int index = -1;
         String[] lines = capwap.split("\r\n");
         for (int i = 0; i < lines.length; i++) {
             if (lines[i].replace(" ", "").startsWith("IDClientMACCPortDPortTypeStateRole")) {
@@ -610,11 +622,13 @@ public class HttpUtil {
         this.callback = callback;
         failCount = 0;
 
-        while (!HttpSendUtil.sendFinish) {
-            HttpSendUtil.sleep(HTTP_SEND_UTIL_SLEEP_TIME);
-            /*只允许一个HttpUtil工作，所有的 sendRequest 在此等待*/
+        synchronized (SEND_GATE_LOCK) {
+            while (!HttpSendUtil.sendFinish) {
+                HttpSendUtil.sleep(HTTP_SEND_UTIL_SLEEP_TIME);
+                /*只允许一个HttpUtil工作，所有的 sendRequest 在此等待*/
+            }
+            HttpSendUtil.sendFinish = false;
         }
-        HttpSendUtil.sendFinish = false;
 
         // 握手 handShake
         handShake();
