@@ -65,6 +65,7 @@ public class ExternalNetworkManager {
     }
 
     public void stopCheck() {
+        isStopTest = true;
         service.stopTest(context);
     }
 
