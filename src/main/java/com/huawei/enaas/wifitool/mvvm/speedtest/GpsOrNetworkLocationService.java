@@ -43,6 +43,8 @@ public class GpsOrNetworkLocationService implements LocationService {
 
     private LocationCallback locationCallback;
 
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+
     public GpsOrNetworkLocationService(Context context) {
         this.mContext = context;
     }
@@ -102,13 +104,14 @@ public class GpsOrNetworkLocationService implements LocationService {
      * later fix or the timeout returns early. The finally block still quits the looper on that
      * early return, which ends Looper.loop() in startLocation.
      */
-    private void stopAndHandleLocation() {
+    private synchronized void stopAndHandleLocation() {
         try {
             if (locationListener == null || locationManager == null) {
                 return;
             }
             locationManager.removeUpdates(locationListener);
             locationListener = null;
+            timeoutHandler.removeCallbacksAndMessages(null);
 
             Location location = getLocation();
             if (location == null) {
@@ -152,16 +155,20 @@ public class GpsOrNetworkLocationService implements LocationService {
         }
         try {
             locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
         } catch (IllegalArgumentException e) {
+            if (locationManager != null) {
+                locationManager.removeUpdates(locationListener);
+            }
+            locationListener = null;
             Toast.makeText(mContext, R.string.wifitool_no_gps_toast, Toast.LENGTH_SHORT).show();
             return;
         }
-        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
         Timber.i("locationManager is done");
 
         // The timeout goes to the main looper, so it still fires while this thread sits in loop().
-        new Handler(Looper.getMainLooper()).postDelayed(this::stopAndHandleLocation, LOCATION_TIMEOUT);
+        timeoutHandler.postDelayed(this::stopAndHandleLocation, LOCATION_TIMEOUT);
         // Created after Looper.prepare, so it is bound to this thread's looper. Quitting it makes
         // loop() return.
         curLocationHandler = new Handler();
