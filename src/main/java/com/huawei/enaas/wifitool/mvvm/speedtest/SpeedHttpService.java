@@ -29,7 +29,7 @@ import timber.log.Timber;
 public class SpeedHttpService {
     public static final int THREAD_COUNT = 4;
 
-    private static final int EIGHT = 4;
+    private static final int EIGHT = 8;
 
     private static final int TEN = 10;
 
@@ -283,7 +283,7 @@ public class SpeedHttpService {
 
     /**
      * Chooses the test image by total RAM: up to 4 GiB gets 2000x2000, up to 6 GiB gets 2500x2500,
-     * and more gets 3500x3500. Internal and interior URLs take it as a suffix. Others replace the
+     * up to 8 GiB gets 3000x3000, and more gets 3500x3500. Internal and interior URLs take it as a suffix. Others replace the
      * last path segment, and the result is "" when the URL has no slash.
      */
     private String getAddress(String workUrl, String valueType, ActivityManager.MemoryInfo mi) {
@@ -294,7 +294,7 @@ public class SpeedHttpService {
             address = "/random2000x2000.jpg?r=";
         } else if (totalMem <= (long) SIX * TWO_TO_THE_TENTH * TWO_TO_THE_TENTH * TWO_TO_THE_TENTH) {
             address = "/random2500x2500.jpg?r=";
-        } else if (totalMem <= (long) FOUR * TWO_TO_THE_TENTH * TWO_TO_THE_TENTH * TWO_TO_THE_TENTH) {
+        } else if (totalMem <= (long) EIGHT * TWO_TO_THE_TENTH * TWO_TO_THE_TENTH * TWO_TO_THE_TENTH) {
             address = "/random3000x3000.jpg?r=";
         } else {
             address = "/random3500x3500.jpg?r=";
