@@ -131,9 +131,11 @@ public final class SpeedServerService {
             new Thread(() -> {
                 try {
                     ServerModel server = getMinDelayServerByPing(part);
-                    if (server != null && server.getDelay() < atomicLong.get()) {
-                        atomicLong.set(server.getDelay());
-                        atomicReference.set(server);
+                    synchronized (atomicLong) {
+                        if (server != null && server.getDelay() < atomicLong.get()) {
+                            atomicLong.set(server.getDelay());
+                            atomicReference.set(server);
+                        }
                     }
                 } finally {
                     countDownLatch.countDown();
@@ -165,6 +167,7 @@ public final class SpeedServerService {
             int statusCode = connection.getResponseCode();
             if (statusCode != SUCCESS_STATUS_CODE) {
                 Timber.d("statusCode: %s", statusCode);
+                connection.disconnect();
                 return speedHelperUtil.getServerModelInfo("");
             }
             try (BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream())) {
