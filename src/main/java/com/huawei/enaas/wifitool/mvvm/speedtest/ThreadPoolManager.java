@@ -29,22 +29,22 @@ public final class ThreadPoolManager {
      * Rebuilds the executor lazily after destroyAllTask has set it to null.
      */
     public void addTask(Runnable task) {
-        if (weExecutor == null) {
-            synchronized (ThreadPoolManager.class) {
-                if (weExecutor == null) {
-                    weExecutor = new ThreadPoolExecutor(THREE, TEN, THREE, TimeUnit.SECONDS,
-                        new LinkedBlockingQueue<>(TEN));
-                }
+        synchronized (ThreadPoolManager.class) {
+            if (weExecutor == null) {
+                weExecutor = new ThreadPoolExecutor(THREE, TEN, THREE, TimeUnit.SECONDS,
+                    new LinkedBlockingQueue<>(TEN));
             }
+            weExecutor.execute(task);
         }
-        weExecutor.execute(task);
     }
 
     public void destroyAllTask() {
-        if (weExecutor != null) {
-            // Interrupts running tasks and drops queued ones. The next addTask creates a new pool.
-            weExecutor.shutdownNow();
-            weExecutor = null;
+        synchronized (ThreadPoolManager.class) {
+            if (weExecutor != null) {
+                // Interrupts running tasks and drops queued ones. The next addTask creates a new pool.
+                weExecutor.shutdownNow();
+                weExecutor = null;
+            }
         }
     }
 }
