@@ -65,6 +65,8 @@ public final class ScreenUtils {
             return filePaths;
         } catch (IOException e) {
             Timber.i((TAG + "ShotView with IOException"));
+            // The partial file is removed, so the caller finds no file at the returned path.
+            file1.delete();
             return filePaths;
         }
     }
