@@ -119,9 +119,9 @@ class InterferenceChartView(
                 }
                 for (wifiInfo in copyList) {
                     if (sameBssid.bssid != wifiInfo.bssid) {
-                        // Every other co-channel AP that is no more than 2 dB above the marked one
-                        // drops 3 dB. For example, -61 next to a marked -60 becomes -64.
-                        if (wifiInfo.rssi - sameBssid.rssi <= 2) {
+                        // Every other co-channel AP within 2 dB of the marked one drops 3 dB. For
+                        // example, -61 next to a marked -60 becomes -64.
+                        if (sameBssid.isSelected && Math.abs(wifiInfo.rssi - sameBssid.rssi) <= 2) {
                             wifiInfo.rssi = wifiInfo.rssi - 3
                         }
                     }
