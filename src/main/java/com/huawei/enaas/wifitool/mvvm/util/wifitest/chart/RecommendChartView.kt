@@ -281,6 +281,7 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
             } else {
                 BarEntry(MathUtils.add(index.toDouble(), BAR_ENTRY_OFFSET).toFloat(), value)
             }
+            item.data = index
             valueList.add(item)
         }
         val barDataSet = BarDataSet(valueList, "")
@@ -531,6 +532,9 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
                 }
             }
         }
+        mRecommendNum.clear()
+        mRecommendNum.addAll(temp)
+        setBarChart()
     }
 
     /**
@@ -630,15 +634,19 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
 
     inner class MyYValueFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {
-            // The comparison uses the bar value handed to the formatter, not its x position. The
-            // current-channel label is appended only when the chart's band equals the connected
-            // channel's band.
-            return if (mChannelPort == mChannelPart && MathUtils.float2Int(value) == mChannelIndex) {
-                "${MathUtils.float2Int(value)} " + mContext.getString(R.string.wifitool_chart_current)
-            } else {
-                "${MathUtils.float2Int(value)}"
-            }
+            return "${MathUtils.float2Int(value)}"
 
+        }
+
+        override fun getBarLabel(barEntry: BarEntry): String {
+            // The current-channel label is appended to the bar whose channel is the connected
+            // channel, and only when the chart's band equals the connected channel's band.
+            val index = barEntry.data as? Int ?: -1
+            return if (mChannelPort == mChannelPart && mChannelCountList.getOrNull(index) == wifiInfoBean.channel) {
+                "${MathUtils.float2Int(barEntry.y)} " + mContext.getString(R.string.wifitool_chart_current)
+            } else {
+                "${MathUtils.float2Int(barEntry.y)}"
+            }
         }
     }
 
