@@ -193,10 +193,13 @@ class WifiSecurityTool(context: Context) {
     }
 
     private fun isArpRisk(ip: String, mac: String): Boolean {
+        var proc: Process? = null
+        var reader: BufferedReader? = null
         try {
             val process: Process = CmdInjection.runStrongSecureCmdRetPro("ip neighbor")
+            proc = process
             process.waitFor()
-            val reader = BufferedReader(InputStreamReader(process.inputStream, StandardCharsets.UTF_8))
+            reader = BufferedReader(InputStreamReader(process.inputStream, StandardCharsets.UTF_8))
             var currentIp: String?
             while (reader.readLine().also { currentIp = it } != null) {
                 val column: Array<String> = currentIp!!.split("\\s+".toRegex()).toTypedArray()
@@ -224,6 +227,13 @@ class WifiSecurityTool(context: Context) {
             Timber.e("isArpRisk fail")
         } catch (e: InterruptedException) {
             Timber.e("isArpRisk fail")
+        } finally {
+            try {
+                reader?.close()
+            } catch (e: IOException) {
+                Timber.e("isArpRisk close fail")
+            }
+            proc?.destroy()
         }
         return false
     }
