@@ -166,6 +166,7 @@ class GetWifiInfoManager {
         val getSSID = GetSSID(context, callBack)
         val singleExecutor = Executors.newSingleThreadExecutor()
         val future = singleExecutor.submit(getSSID)
+        singleExecutor.shutdown()
         try {
             future.get()
         } catch (e: ExecutionException) {
