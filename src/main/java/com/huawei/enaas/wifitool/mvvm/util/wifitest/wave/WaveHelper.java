@@ -120,6 +120,7 @@ public final class WaveHelper {
         // Exactly 1.0 becomes 1.1 and exactly 0.0 becomes -0.1, which pushes the level past the
         // edges. 0.99 passes through unchanged.
         percent = percent == 1.0F ? 1.1F : (percent == 0.0F ? -0.1F : percent);
+        waterLevelAnim.cancel();
         waterLevelAnim = ObjectAnimator.ofFloat(mWaveView, "waterLevelRatio", new float[]{height, percent});
         waterLevelAnim.setDuration(WATER_LEVEL_ANIMATION_DURATION);
         waterLevelAnim.setInterpolator(new DecelerateInterpolator());
