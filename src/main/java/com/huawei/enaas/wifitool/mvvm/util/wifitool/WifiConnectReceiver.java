@@ -49,7 +49,7 @@ public class WifiConnectReceiver extends SafeBroadcastReceiver {
         SupplicantState state = intent.getParcelableExtra(WifiManager.EXTRA_NEW_STATE);
         // -1 is returned when the extra is absent and never equals ERROR_AUTHENTICATING.
         int supl_error = intent.getIntExtra(WifiManager.EXTRA_SUPPLICANT_ERROR, -1);
-        if (wiFi == null && WifiConnectionReceiver.isAlreadyConnected2(mWifiManager, wiFi.getSsid())) {
+        if (wiFi != null && WifiConnectionReceiver.isAlreadyConnected2(mWifiManager, wiFi.getSsid())) {
             mWifiConnectionCallback.successfulConnect();
         }
         // Records that association was reached, so a later authentication failure can be told
@@ -104,7 +104,7 @@ public class WifiConnectReceiver extends SafeBroadcastReceiver {
                 // Both states fall through to the same connection check.
                 case COMPLETED:
                 case FOUR_WAY_HANDSHAKE:
-                    if ((wiFi == null && WifiConnectionReceiver.isAlreadyConnected2(mWifiManager, wiFi.getSsid()))
+                    if ((wiFi != null && WifiConnectionReceiver.isAlreadyConnected2(mWifiManager, wiFi.getSsid()))
                             || ConnectorUtils.isAlreadyConnected(mWifiManager, wiFi.getBssid())) {
                         mWifiConnectionCallback.successfulConnect();
                     }
