@@ -288,10 +288,9 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
 
     private fun checkTargetInterface(targetInterfaceName: String) {
         val length = targetInterfaceName.length
-        // For a name of length 20, targetName is characters 0 to 13 and num is the last 5. The
-        // character at index 14 goes into neither. Names shorter than 6 characters throw on the
-        // callback thread.
-        val targetName = targetInterfaceName.substring(0, length - TARGET_INTERFACE_NAME_OFFSET)
+        // For a name of length 20, targetName is characters 0 to 14 and num is the last 5. Names
+        // shorter than 5 characters throw on the callback thread.
+        val targetName = targetInterfaceName.substring(0, length - TARGET_INTERFACE_ID_OFFSET)
         val num = targetInterfaceName.substring(length - TARGET_INTERFACE_ID_OFFSET, length)
         val info = StringBuilder().apply {
             append("<interface>")
@@ -548,7 +547,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
     }
 
     /**
-     * Returns the text between the first "=" and the character before "ms", so "time=12 ms" gives
+     * Returns the text between the last "=" and the character before "ms", so "time=12 ms" gives
      * 12. A line without "=" starts at index 0. Only NumberFormatException maps to 999; a line
      * without "ms" makes substring throw.
      */
@@ -556,7 +555,7 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
         if (line.contains("time out")) {
             return TIMEOUT_PING_VALUE
         }
-        val start = line.indexOf("=") + 1
+        val start = line.lastIndexOf("=") + 1
         val end = line.indexOf("ms") - 1
         val value = line.substring(start, end)
         try {
