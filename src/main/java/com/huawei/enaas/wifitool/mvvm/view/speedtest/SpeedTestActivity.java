@@ -155,6 +155,7 @@ public class SpeedTestActivity extends SpeedTestBaseActivity implements Handler.
                 return;
             }
         }
+        initData();
     }
 
     @Override
