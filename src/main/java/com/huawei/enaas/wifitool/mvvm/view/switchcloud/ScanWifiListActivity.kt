@@ -104,6 +104,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
      * current SSID.
      */
     private var initSsid: String = ""
+    private var changeViewTimer: Timer? = null
 
     enum class UIStatus {
         SCANNING,
@@ -249,7 +250,9 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
         // changeView runs on the Timer's own thread after CHANGE_VIEW_DELAY. This is why the
         // scanning, empty and result views post their work with runOnUiThread. The status is fixed
         // now, from the list just built, and is not re-read when the timer fires.
-        Timer().schedule(object : TimerTask() {
+        changeViewTimer?.cancel()
+        changeViewTimer = Timer()
+        changeViewTimer?.schedule(object : TimerTask() {
             override fun run() {
                 changeView(status)
             }
@@ -300,8 +303,8 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
             manageSsidMap[ssid] = wifiBean
             processSsid.add(ssid)
         }
-        // The list is sorted on the level string, for example "-52", as built above.
-        Collections.sort(manageSsidList, Comparator.comparing { wifiBean: WifiBean -> wifiBean.level!! })
+        // The list is sorted on the numeric value of the level string, for example "-52", strongest first.
+        Collections.sort(manageSsidList, Comparator.comparing { wifiBean: WifiBean -> -wifiBean.level!!.toInt() })
         // 取前20个
         manageSsidList =
             manageSsidList.subList(0, MAX_DISPLAY_NUM_OF_WIFI_LIST.coerceAtMost(manageSsidList.size))
@@ -579,6 +582,7 @@ class ScanWifiListActivity : BaseActivity<ActivityScanConfigWifiListBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        changeViewTimer?.cancel()
         // If the device was on a network when the screen opened and is now on a different one,
         // Wi-Fi is disconnected when leaving. An empty initSsid skips this. A failed disconnect is
         // only logged.
