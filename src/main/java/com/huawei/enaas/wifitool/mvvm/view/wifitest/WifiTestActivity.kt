@@ -57,6 +57,7 @@ import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestStatus
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestType
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -123,6 +124,7 @@ class WifiTestActivity :
     private var singlePool: Thread? = null
     private var wifiDialog = BottomDialog()
     private var exitDialog: BottomDialog = BottomDialog()
+    private val ssidScope = MainScope()
 
     /***
      * 根据模板布置条目
@@ -197,8 +199,8 @@ class WifiTestActivity :
                             getString(R.string.wifitool_wifi_disconnect)
                         )
                     ) {
-                        doTest()
                         testCount = 0
+                        doTest()
                         mViewModel.getWifiTestItem()
                         mBinding.startBtn.text = getString(R.string.wifitool_wifitest_stop_test)
                     } else {
@@ -325,7 +327,9 @@ class WifiTestActivity :
                 // run is stopped.
                 while (!isStop && testCount < maxCount && isWifiConnect) {
                     try {
-                        mBinding.startBtn.text = getString(R.string.wifitool_wifitest_stop_test)
+                        runOnUiThread {
+                            mBinding.startBtn.text = getString(R.string.wifitool_wifitest_stop_test)
+                        }
                         doNextText()
                         // An interrupted pass is not counted, so testCount stays below maxCount
                         // and finishTest is not reached.
@@ -1086,7 +1090,7 @@ class WifiTestActivity :
             }
             val wifiManager =
                 applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            MainScope().launch {
+            ssidScope.launch {
                 // Waits one second before reading the SSID, after the connect event.
                 delay(DEFAULT_DELAY_TIME)
                 val ssid = wifiManager.connectionInfo.ssid
@@ -1137,7 +1141,9 @@ class WifiTestActivity :
         // Any event other than a Wi-Fi connection counts as Wi-Fi lost and stops a running test.
         isWifiConnect = false
         // 3G 网络等也认为断开WiFi
-        testInterrupts()
+        if (!isStop) {
+            testInterrupts()
+        }
         // Shows the not-connected text directly instead of querying the SSID.
         getSSID(getString(R.string.wifitool_wifi_wifi_not_connect))
     }
@@ -1200,6 +1206,7 @@ class WifiTestActivity :
         // Unregisters the listener added in initNetworkReceiver so the helper keeps no reference
         // to a destroyed activity.
         NetworkListenerHelper.obtain(this).removeListener(this)
+        ssidScope.cancel()
     }
 
     override fun onResume() {
