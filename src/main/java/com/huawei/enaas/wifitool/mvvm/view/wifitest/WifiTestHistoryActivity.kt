@@ -24,6 +24,7 @@ import com.huawei.enaas.wifitool.mvvm.bean.wifitest.WifiMonitorResult
 import com.huawei.enaas.wifitool.mvvm.viewmodel.ScoreLevel
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestProject
 import com.huawei.enaas.wifitool.mvvm.viewmodel.WifiTestViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -63,6 +64,8 @@ class WifiTestHistoryActivity : BaseActivity<ActivityWifiTestHistoryBinding>() {
      * 保存的图片文件名(尽量唯一)
      */
     var fileName: String = ""
+
+    private var saveJob: Job? = null
 
     private fun convertToBitmapList(context: Context): ArrayList<Bitmap> {
         val directory: String = BitmapUtil.getReportPictureDirectory(context)
@@ -105,7 +108,7 @@ class WifiTestHistoryActivity : BaseActivity<ActivityWifiTestHistoryBinding>() {
      * layout listener in initView has time to reach disk first.
      */
     override fun initData() {
-        MainScope().launch {
+        saveJob = MainScope().launch {
             delay(DEFAULT_DELAY_TIME)
             val bitmapList = convertToBitmapList(this@WifiTestHistoryActivity)
             val wifiToolBitmap: Bitmap = BitmapUtil.drawMultiBimap(bitmapList)
@@ -117,6 +120,11 @@ class WifiTestHistoryActivity : BaseActivity<ActivityWifiTestHistoryBinding>() {
             // away.
             wifiToolBitmap.recycle()
         }
+    }
+
+    override fun onDestroy() {
+        saveJob?.cancel()
+        super.onDestroy()
     }
 
     override fun initView() {
