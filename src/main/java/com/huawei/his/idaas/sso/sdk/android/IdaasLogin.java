@@ -54,8 +54,8 @@ public class IdaasLogin {
          */
         @Override
         public void handleMessage(Message msg) {
-            // Each tick reschedules itself after both success and failure, so once started the
-            // loop ends only through stopAutoRefresh. getToken contacts the server only when the
+            // Each tick reschedules itself after success, and a failure ends the loop through
+            // stopAutoRefresh. getToken contacts the server only when the
             // stored token is no longer valid.
             IdaasLogin.getToken(new IdaasCallback<String>() {
                 /**
@@ -76,8 +76,8 @@ public class IdaasLogin {
                  */
                 @Override
                 public void onFailure(String errorCode, String errorMessage) {
-                    // 失败也不取消 Timer
-                    TokenRefreshHandler.this.sendEmptyMessageDelayed(0, DELAY);
+                    // 失败时停止刷新
+                    IdaasLogin.stopAutoRefresh();
                 }
             });
         }
