@@ -21,10 +21,12 @@ import java.lang.ref.SoftReference;
 @Keep
 public class IdaasLoginActivity extends AppCompatActivity {
     /**
-     * A soft reference does not keep the caller's callback alive. Once it is collected,
-     * getLoginCallback returns null and the login result is dropped without notice.
+     * The soft reference alone would not keep the caller's callback alive, so a strong
+     * reference is held as well until the callback is cleared.
      */
     private static SoftReference<IdaasCallback<UserInfo>> sLoginCallback;
+
+    private static IdaasCallback<UserInfo> sLoginCallbackHolder;
 
     protected IdaasLoginFragment idaasLoginFragment;
     protected IdaasLoginConfig idaasLoginConfig;
@@ -47,6 +49,7 @@ public class IdaasLoginActivity extends AppCompatActivity {
     }
 
     public static void setLoginCallback(IdaasCallback<UserInfo> userInfoIdaasCallback) {
+        IdaasLoginActivity.sLoginCallbackHolder = userInfoIdaasCallback;
         IdaasLoginActivity.sLoginCallback = new SoftReference<IdaasCallback<UserInfo>>(userInfoIdaasCallback);
     }
 
