@@ -273,7 +273,8 @@ public final class IdaasLoginConfig {
             // Runs in build() before buildUrl, so the login URL is still whatever the caller set.
             // Tenant "5" results only when the caller passed the env's default login URL. An unset
             // or different login URL gives "2".
-            return defaultLoginUrl().equals(this.loginUrl) ? DEFAULT_TENANT_ID : DEFAULT_TENANT_ID_ON_CLOUD;
+            return this.loginUrl != null && this.loginUrl.equals(defaultLoginUrl())
+                    ? DEFAULT_TENANT_ID : DEFAULT_TENANT_ID_ON_CLOUD;
         }
 
         private boolean isPro() {
