@@ -54,7 +54,7 @@ public class IdaasLoginFragment extends Fragment {
      * Set whenever a result has been sent to mtokenCallback. onDestroyView reports only while it
      * is still false, so a finished login is not reported again.
      */
-    private boolean isCallback = false;
+    private volatile boolean isCallback = false;
 
     private final IdaasLoginConfig idaasLoginConfig;
 
@@ -114,7 +114,8 @@ public class IdaasLoginFragment extends Fragment {
                 url = url + (url.endsWith("/") ? "" : "/") + "oauth2/auth/wechat?code="
                         + data.getCode() + "&state=" + data.getState();
                 Map<String, String> extraHeaders = new HashMap<>();
-                extraHeaders.put("User-Agent", USER_AGENT_PHONE_SERVICE);
+                extraHeaders.put("User-Agent", webView.getSettings().getUserAgentString());
+                extraHeaders.put("IDaaS_Mobile_IsGreyEnv", String.valueOf(idaasLoginConfig.isEnableGreyEnv()));
                 webView.loadUrl(url, extraHeaders);
             }
 
@@ -254,6 +255,7 @@ public class IdaasLoginFragment extends Fragment {
         // The view was torn down without a result, for example the user left the page. This
         // reports success if a user is already logged in, otherwise cancellation "IDaaS-00-001".
         if (!isCallback && mtokenCallback != null) {
+            isCallback = true;
             UserInfo userInfo = IdaasLogin.getUserInfo();
             if (userInfo != null) {
                 mtokenCallback.onSuccess(userInfo);
@@ -263,6 +265,10 @@ public class IdaasLoginFragment extends Fragment {
         }
         // Runs on every view teardown, whether or not a WeChat request was made.
         Wechat.getInstance().resetCallback();
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
     }
 
     /**
