@@ -156,7 +156,7 @@ public final class IdaasLog {
      * The Phoenix or Android logger is picked on the first call and cached. A logger set earlier
      * through setLogger skips this choice.
      */
-    private static Logger getLogger() {
+    private static synchronized Logger getLogger() {
         Logger logger = (Logger) LOGGERS.get(KEY_LOGGER);
         if (logger == null) {
             if (IdaasUtils.isSupportPhoenix()) {
@@ -183,7 +183,7 @@ public final class IdaasLog {
      *
      * @param logger 日志器
      */
-    public static void setLogger(Logger logger) {
+    public static synchronized void setLogger(Logger logger) {
         // Replaces the logger for all later log calls, including calls already routed through
         // IdaasSettings.setLogger.
         LOGGERS.put(KEY_LOGGER, logger);
