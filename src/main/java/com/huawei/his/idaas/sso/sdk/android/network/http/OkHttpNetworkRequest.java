@@ -40,6 +40,9 @@ public class OkHttpNetworkRequest implements NetworkRequest {
                 return response.body() != null ? response.body().string() : null;
             } else {
                 IdaasLog.warn("get response error:" + response.code() + "," + response.message());
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
         } catch (IOException e) {
             IdaasLog.warn("get response error:" + e);
@@ -61,6 +64,9 @@ public class OkHttpNetworkRequest implements NetworkRequest {
                 return response.body() != null ? response.body().string() : null;
             } else {
                 IdaasLog.warn("post response error:" + response.code() + "," + response.message());
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
         } catch (IOException e) {
             IdaasLog.warn("post response error:" + e);
