@@ -326,8 +326,7 @@ public class IdaasUtils {
 
     /**
      * Values are added to the existing set without clearing it. "a.com,b.com" gives two untrimmed
-     * entries. An empty value ends the scan, so keys visited after it are skipped, and
-     * stringPropertyNames visits keys in no fixed order.
+     * entries. An empty value is skipped, and stringPropertyNames visits keys in no fixed order.
      */
     public static void loadWhitelist() {
         Properties properties = new Properties();
@@ -337,7 +336,7 @@ public class IdaasUtils {
             for (String key : properties.stringPropertyNames()) {
                 String value = properties.getProperty(key, null);
                 if (TextUtils.isEmpty(value)) {
-                    break;
+                    continue;
                 }
                 if (value.contains(",")) {
                     String[] lstTemp = value.split(",");
