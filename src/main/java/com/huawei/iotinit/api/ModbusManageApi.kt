@@ -216,7 +216,7 @@ object ModbusManageApi {
         val rtuBean = queryRtuConfig().data?.convertToModbusConfig()
         val list = LinkedList<ModBusConfigBean?>(modbusList)
         // The RTU entry is put at the head, so it always comes before the TCP connections.
-        if (rtuBean?.ttyPort != -1) {
+        if (rtuBean != null && rtuBean.ttyPort != -1) {
             // 只有当rtu端口号不为-1的时候才加入到列表中
             list.addFirst(rtuBean)
         }
