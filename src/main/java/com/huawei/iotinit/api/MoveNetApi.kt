@@ -155,11 +155,11 @@ object MoveNetApi {
         val rpcString =
             "{\"ietf-netconf:get-config\": {\"filter\": {\"huawei-cellular:cellular\": {\"apn-profiles\": {}}}}}"
         val result = BleCommute.sendRpcData(rpcString)
-        val jsonresult = JSON.parseObject(String(result.payload))
         return ParseUtil.parseOrGetDefault(
             result,
             Response(result.code, kotlin.collections.ArrayList<MoveNetCardBean>())
         ) {
+            val jsonresult = JSON.parseObject(String(result.payload))
             val apnArray =
                 jsonresult.getJSONObject("ietf-netconf:data").getJSONObject("huawei-cellular:cellular")
                     .getJSONObject("apn-profiles").getJSONArray("apn-profile")
@@ -209,7 +209,7 @@ object MoveNetApi {
                     "            \"huawei-ifm:ifm\": {\n" +
                     "                \"interfaces\": {\n" +
                     "                    \"interface\": [ {\n" +
-                    "    \"name\": \"Cellular0/0/0\",\n" +
+                    "    \"name\": \"Cellular0/0/0:1\",\n" +
                     "    \"huawei-cellular:cellular\": {\n" +
                     "     \"modem-event\": {\n" +
                     "      \"detect-event\": {\n" +
