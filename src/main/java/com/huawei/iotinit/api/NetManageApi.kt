@@ -51,8 +51,8 @@ object NetManageApi {
         }
         var reason = "未知"
         // This default is built before the lambda runs, so it captures reason as "未知". It reports
-        // the pipe as connected, while getAcConnectState defaults to disconnected.
-        return rpcData.parseOrGetDefault(Response(rpcData.code, PipeStatus(true, reason))) {
+        // the pipe as disconnected, as getAcConnectState does.
+        return rpcData.parseOrGetDefault(Response(rpcData.code, PipeStatus(false, reason))) {
             val connectDate = it.getJSONObject("ietf-netconf:data")
                 .getJSONObject("huawei-iotbus:iotbus").getJSONObject("iotbus-hub")
                 .getJSONObject("connection-state")
