@@ -42,7 +42,7 @@ object PortTransApi {
     fun configPortTransServer(portTranBean: PortTranBean): Response<Boolean> {
         val portId = portTranBean.portId
         val serverIp = portTranBean.ttyRole?.tcpServer?.serverIp ?: ""
-        val serverPort = portTranBean.ttyRole?.tcpServer?.serverPort ?: ""
+        val serverPort = portTranBean.ttyRole?.tcpServer?.serverPort ?: 0
         // serverIp goes through toJSONString to be quoted and escaped; serverPort is inserted
         // unquoted as a number.
         val jsonStr =
