@@ -252,7 +252,7 @@ object ServiceApi {
             // Only the first two configured servers are read. Further entries in the list are
             // ignored.
             var firstDns = ipv4Server?.getJSONObject(0)?.getString("address") ?: ""
-            var secondDns = ipv4Server?.getJSONObject(1)?.getString("address") ?: ""
+            var secondDns = ipv4Server?.takeIf { it.size > 1 }?.getJSONObject(1)?.getString("address") ?: ""
             Response(rpcData.code, listOf(firstDns, secondDns).toTypedArray())
         }
     }
@@ -296,7 +296,7 @@ object ServiceApi {
             val parseArray1 = parseArray.getJSONArray("unicast")
             // As with DNS, only the first two unicast entries are read, in list order.
             val fser = parseArray1.getJSONObject(0)?.getString("ip-address") ?: ""
-            val sser = parseArray1.getJSONObject(1)?.getString("ip-address") ?: ""
+            val sser = parseArray1.takeIf { it.size > 1 }?.getJSONObject(1)?.getString("ip-address") ?: ""
            NtpBean(fser, sser)
         }
 
