@@ -54,7 +54,7 @@ object WireNetApi {
 
         // 其他网关
         val addressGateway =
-            "{\"ietf-netconf:edit-config\":{\"target\":{\"candidate\":[null]},\"test-option\":\"set\",\"config\":{\"huawei-network-instance:network-instance\":{\"instances\":{\"instance\":[{\"name\":\"$port\",\"huawei-l3vpn:afs\":{\"af\":[{\"type\":\"ipv4-unicast\",\"huawei-routing:routing\":{\"static-routing\":{\"unicast-route2s\":{\"unicast-route2\":[{\"mask-length\":${if (gateway.isEmpty()) 0 else getMaskLen(mask)},\"prefix\":\"${if (gateway.isEmpty()) "" else ip}\",\"nexthop-addresses\":{\"nexthop-address\":[{\"address\":\"$gateway\"}]}}]}}}}]}}]}}}}}"
+            "{\"ietf-netconf:edit-config\":{\"target\":{\"candidate\":[null]},\"test-option\":\"set\",\"config\":{\"huawei-network-instance:network-instance\":{\"instances\":{\"instance\":[{\"name\":\"_public_\",\"huawei-l3vpn:afs\":{\"af\":[{\"type\":\"ipv4-unicast\",\"huawei-routing:routing\":{\"static-routing\":{\"unicast-route2s\":{\"unicast-route2\":[{\"mask-length\":${if (gateway.isEmpty()) 0 else getMaskLen(mask)},\"prefix\":\"${if (gateway.isEmpty()) "" else ip}\",\"nexthop-addresses\":{\"nexthop-address\":[{\"address\":\"$gateway\"}]}}]}}}}]}}]}}}}}"
 
 
         // The address is sent before the gateway route. The gateway request is still sent when the
@@ -81,7 +81,7 @@ object WireNetApi {
     ): Response<Boolean> {
         // 其他网关
         val addressGateway =
-            "{\"ietf-netconf:edit-config\":{\"target\":{\"candidate\":[null]},\"test-option\":\"set\",\"config\":{\"huawei-network-instance:network-instance\":{\"instances\":{\"instance\":[{\"name\":\"$port\",\"huawei-l3vpn:afs\":{\"af\":[{\"type\":\"ipv6-unicast\",\"huawei-routing:routing\":{\"static-routing\":{\"unicast-route2s\":{\"unicast-route2\":[{\"mask-length\":${if (gateway.isEmpty()) "0" else "64"},\"prefix\":\"${if (gateway.isEmpty()) "" else ip}\",\"nexthop-addresses\":{\"nexthop-address\":[{\"address\":\"$gateway\"}]}}]}}}}]}}]}}}}}"
+            "{\"ietf-netconf:edit-config\":{\"target\":{\"candidate\":[null]},\"test-option\":\"set\",\"config\":{\"huawei-network-instance:network-instance\":{\"instances\":{\"instance\":[{\"name\":\"_public_\",\"huawei-l3vpn:afs\":{\"af\":[{\"type\":\"ipv6-unicast\",\"huawei-routing:routing\":{\"static-routing\":{\"unicast-route2s\":{\"unicast-route2\":[{\"mask-length\":${if (gateway.isEmpty()) "0" else "64"},\"prefix\":\"${if (gateway.isEmpty()) "" else ip}\",\"nexthop-addresses\":{\"nexthop-address\":[{\"address\":\"$gateway\"}]}}]}}}}]}}]}}}}}"
 
         val addressIp =
             "{\"ietf-netconf:edit-config\":{\"target\":{\"candidate\":[null]},\"test-option\":\"set\",\"config\":{\"huawei-ifm:ifm\":{\"interfaces\":{\"interface\":[{\"name\":\"$port\",\"huawei-ip:ipv6\":{\"addresses\":{\"address\":[{\"ip\":\"$ip\",\"prefix\":$maskLen,\"type\":\"main\"}]}}}]}}}}}"
