@@ -36,8 +36,8 @@ object WlanApi {
                 .getJSONObject("state")
                 .getJSONObject("addresses")
             // If the addresses node has no address entry, the safe-call chain yields null and
-            // toString() returns the text "null", not the "" failure default.
-            Response(ret.code, (addr?.getJSONArray("address")?.getJSONObject(0)?.getString("ip")).toString())
+            // falls back to the "" failure default.
+            Response(ret.code, addr?.getJSONArray("address")?.getJSONObject(0)?.getString("ip") ?: "")
         }
     }
 
