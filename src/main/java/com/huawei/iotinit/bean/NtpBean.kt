@@ -15,6 +15,6 @@ data class NtpBean(
      * Prints both addresses on one line, primary first, then backup.
      */
     override fun toString(): String {
-        return "firstServer: ${firstServer}  secondServer: ${secondServer}}"
+        return "firstServer: ${firstServer}  secondServer: ${secondServer}"
     }
 }
