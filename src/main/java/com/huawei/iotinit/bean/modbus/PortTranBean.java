@@ -50,9 +50,8 @@ public final class PortTranBean implements Serializable {
         }
         int secondPort = 0;
         List<TcpBean> tcpClient = tcpClients.getTcpClient();
-        // A non-null client list must hold at least one entry, since get(0) is called on it. A
-        // null list skips this check and yields a client config with no addresses.
-        TcpBean tcpBean = tcpClient == null ? null : tcpClient.get(0);
+        // A null or empty list skips this check and yields a client config with no addresses.
+        TcpBean tcpBean = tcpClient == null ? null : (TcpBean) CollectionsKt.getOrNull(tcpClient, 0);
         // Only the first client's port decides whether null is returned; a second entry with port
         // 0 is still added.
         if (tcpBean != null && tcpBean.getServerPort() == 0) {
@@ -64,14 +63,14 @@ public final class PortTranBean implements Serializable {
         portConfig.setSerialName(portNameById);
         ArrayList<IpPort> ipPorts = new ArrayList<>();
         List<TcpBean> tcpClient2 = tcpClients.getTcpClient();
-        TcpBean firstClient = tcpClient2 == null ? null : tcpClient2.get(0);
+        TcpBean firstClient = tcpClient2 == null ? null : (TcpBean) CollectionsKt.getOrNull(tcpClient2, 0);
         String firstServerIp = firstClient == null ? null : firstClient.getServerIp();
         String firstIp = firstServerIp == null ? "" : firstServerIp;
         // Entries with an empty or missing IP are skipped. Only the first two clients are read,
         // and any later ones are ignored.
         if (firstIp.length() > 0) {
             List<TcpBean> tcpClient3 = tcpClients.getTcpClient();
-            TcpBean firstBean = tcpClient3 == null ? null : tcpClient3.get(0);
+            TcpBean firstBean = tcpClient3 == null ? null : (TcpBean) CollectionsKt.getOrNull(tcpClient3, 0);
             ipPorts.add(new IpPort(firstIp, firstBean == null ? 0 : firstBean.getServerPort()));
         }
         List<TcpBean> tcpClient4 = tcpClients.getTcpClient();
