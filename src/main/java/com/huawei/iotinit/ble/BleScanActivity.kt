@@ -97,6 +97,7 @@ class BleScanActivity : DataBindingActivity<IotActivityBluetoothSettingBinding>(
         BleCore.stopScan()
         BleCore.disconnect("bleScan页面销毁 --> bleDisconnect")
         stopRefresh()
+        keepAliveTimer.cancel()
     }
 
     override fun onPause() {
