@@ -1,5 +1,6 @@
 package com.huawei.iotinit.ble
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -87,11 +88,13 @@ class LogInDialog : BaseDialogFragment() {
         }
         // Outside touches are ignored, but Back still cancels the dialog.
         dialog?.setCanceledOnTouchOutside(false)
-        // Clears both fields only when the dialog is cancelled, not when it is dismissed.
-        dialog?.setOnCancelListener {
-            userName.setText("")
-            passWord.setText("")
-        }
         return rootView
+    }
+
+    // Clears both fields only when the dialog is cancelled, not when it is dismissed.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        userName.setText("")
+        passWord.setText("")
     }
 }
