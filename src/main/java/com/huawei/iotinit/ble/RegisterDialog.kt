@@ -122,6 +122,9 @@ class RegisterDialog : BaseDialogFragment() {
                 if (isPwdValid(passWord.text ?: "") && checkUsername(userName.text.toString())) {
                     this.confirmButton.setTextColor(cancelColor)
                     this.confirmButton.isEnabled = true
+                } else {
+                    this.confirmButton.setTextColor(defaultColor)
+                    this.confirmButton.isEnabled = false
                 }
             }
         }
@@ -135,6 +138,9 @@ class RegisterDialog : BaseDialogFragment() {
                 if (isPwdValid(passWord.text.toString()) && checkUsername(userName.text.toString())) {
                     this.confirmButton.setTextColor(cancelColor)
                     this.confirmButton.isEnabled = true
+                } else {
+                    this.confirmButton.setTextColor(defaultColor)
+                    this.confirmButton.isEnabled = false
                 }
             }
         }
