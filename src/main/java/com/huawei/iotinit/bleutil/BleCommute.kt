@@ -60,7 +60,7 @@ object BleCommute {
      * Block-size exponent for split RPC data; each block carries this fixed value and a more-flag
      * that is 0 only on the last one.
      */
-    private const val BIG_PACKET_SZX = 5
+    private const val BIG_PACKET_SZX = 6
     private const val SZX_CONSTANT = 4
     private const val BLOCK_SIZE = 1024
     private const val MAX_FAIL_CONT = 3500
@@ -180,6 +180,7 @@ object BleCommute {
             // Caps the rounds at about twice the block count, so a device that keeps resending the
             // same block cannot keep the loop alive.
             if (tempCount > totalBlockNum * 2) {
+                stopDownloadInTrans()
                 return CoapCode.FileTransCode.TRANS_FAIL
             }
             tempCount++
