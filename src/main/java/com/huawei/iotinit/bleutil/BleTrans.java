@@ -24,6 +24,7 @@ public final class BleTrans {
         } else {
             transId++;
         }
+        id = transId;
         return transId;
     }
 
