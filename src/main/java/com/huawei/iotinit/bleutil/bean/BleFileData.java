@@ -193,7 +193,7 @@ public final class BleFileData extends DataBean {
             // Bit 3 of byte 6 is mType and bits 0-2 are szx.
             this.mType = (b2 & 8) >> 3;
             this.szx = b2 & 7;
-            this.reserve = bytes[7];
+            this.reserve = bytes.length > 7 ? bytes[7] : 0;
             if (bytes.length > 8) {
                 // Length byte read unsigned, 0..255.
                 int pathLen2 = bytes[8] & 255;
