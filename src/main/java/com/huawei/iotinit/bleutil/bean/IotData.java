@@ -107,9 +107,9 @@ public final class IotData {
             this.len = byteUtil.unSignedByteToInt(byteArray[0], byteArray[1]);
             int unSignedByteToInt = byteUtil.unSignedByteToInt(byteArray[2], byteArray[NUMBER_3]);
             this.id = unSignedByteToInt;
-            this.isSlice = byteArray[4] / 65536 > 0;
+            this.isSlice = (byteArray[4] & 128) != 0;
             byte flags = byteArray[4];
-            this.isLast = flags / 32768 > 0;
+            this.isLast = (flags & 64) == 0;
             // Only the low 14 bits are offset; the top two bits of these two bytes carry the
             // flags.
             this.offset = byteUtil.unSignedByteToInt(flags, byteArray[5]) & OFFSET_FACTOR;
