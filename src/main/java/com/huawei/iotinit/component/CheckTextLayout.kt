@@ -32,7 +32,7 @@ class CheckTextLayout(private val context: Context, attr: AttributeSet? = null) 
         private const val MAX_INPUT_LEN = 200
         private const val MARGIN = 80
 
-        @InverseBindingAdapter(attribute = "app:checkText", event = "app:checkText")
+        @InverseBindingAdapter(attribute = "app:checkText", event = "app:checkTextAttrChanged")
         @JvmStatic
         fun getCheckText(view: CheckTextLayout): String {
             return view.getText()
@@ -246,7 +246,7 @@ class CheckTextLayout(private val context: Context, attr: AttributeSet? = null) 
     internal fun showErrorStatus(errorTip: String) {
         errorTipTv.text = errorTip
         errorTipTv.isVisible = true
-        underLine.setBackgroundResource(R.drawable.iot_underline_gray)
+        underLine.setBackgroundResource(R.drawable.iot_underline_red)
     }
 
     /**
