@@ -63,7 +63,10 @@ class ImportConfigActivity : DataBindingFileActivity<IotActivityImportConfigBind
             R.id.cancel_btn, com.huawei.enaas.android.common.R.id.public_iv_back -> finish()
 
             // 删除已选择的文件
-            R.id.delete_file_im -> vm.fileName.set("")
+            R.id.delete_file_im -> {
+                vm.fileName.set("")
+                bytes = byteArrayOf()
+            }
         }
     }
 
