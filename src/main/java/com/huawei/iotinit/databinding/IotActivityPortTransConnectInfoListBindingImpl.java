@@ -486,9 +486,9 @@ public class IotActivityPortTransConnectInfoListBindingImpl extends IotActivityP
         String connectInfo1Port;
         String connectInfo1Ip;
         if ((dirtyFlags & 0xeL) != 0) {
-            // Connection 1 shows the default time as an empty string. Connection 2 shows "--" for
+            // Connection 1 shows the default time as "--". Connection 2 shows "--" for
             // the same value.
-            connectInfo1ConnectTime = dataConnectInfo1ConnectTimeIsDefault ? "" : dataConnectInfo1ConnectTime;
+            connectInfo1ConnectTime = dataConnectInfo1ConnectTimeIsDefault ? "--" : dataConnectInfo1ConnectTime;
             connectInfo1Port = dataConnectInfo1IsTcpServer ? dataConnectInfo1ClientPort : dataConnectInfo1ServerPort;
             connectInfo1Ip = dataConnectInfo1IsTcpServer ? dataConnectInfo1ClientIp : dataConnectInfo1ServerIp;
         } else {
