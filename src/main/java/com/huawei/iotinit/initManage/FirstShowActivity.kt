@@ -139,6 +139,15 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
             // green, false is offline with gray.
             val acIsConnect = if (status) "正常" else "离线"
             val bg = if (status) R.drawable.iot_rect_radius_3_green else R.drawable.iot_rect_radius_3_gray
+            // Cached device data is written before the screen is filled, and other screens read it
+            // from DeviceInfo.
+            DeviceInfo.type = deviceRsp.data.name
+            DeviceInfo.deviceVersion = deviceRsp.data.softwareVersion
+            DeviceInfo.updateApiLevel(deviceRsp.data.softwareVersion)
+            DeviceInfo.mac = macAndTimeRsp.data.mac
+            DeviceInfo.startTime = StringUtil.getDashBordTime(macAndTimeRsp.data.time)
+            DeviceInfo.deviceName = deviceRsp.data.name
+            DeviceInfo.entityDescription = deviceRsp.data.entityDescription
             runOnUiThread {
                 acConnectText.text = acIsConnect
                 acConnectText.background = resources.getDrawable(bg)
@@ -171,15 +180,6 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
                 setTemperColor(tempRsp.data.toInt())
             }
 
-            // Cached device data is written after the screen is filled, and other screens read it
-            // from DeviceInfo.
-            DeviceInfo.type = deviceRsp.data.name
-            DeviceInfo.deviceVersion = deviceRsp.data.softwareVersion
-            DeviceInfo.updateApiLevel(deviceRsp.data.softwareVersion)
-            DeviceInfo.mac = macAndTimeRsp.data.mac
-            DeviceInfo.startTime = StringUtil.getDashBordTime(macAndTimeRsp.data.time)
-            DeviceInfo.deviceName = deviceRsp.data.name
-            DeviceInfo.entityDescription = deviceRsp.data.entityDescription
             // Battery is queried only for LTE devices, with one extra call per refresh.
             if (DeviceInfo.getDeviceType() == DeviceType.LTE) {
                 val batteryRes = ServiceApi.getBatteryInfo()
@@ -203,12 +203,12 @@ class FirstShowActivity : DataBindingActivity<IotActivityFirstShowBinding>() {
     }
 
     /**
-     * 温度低于35或高于97时，温度颜色变为警告色
+     * 温度低于-35或高于97时，温度颜色变为警告色
      */
     private fun setTemperColor(tempValue : Int) {
-        // Both bounds are inclusive, so 35 through 97 shows black. 34 or 98 shows the warning
+        // Both bounds are inclusive, so -35 through 97 shows black. -36 or 98 shows the warning
         // colour.
-        val textColorId = if (tempValue >= 35 && tempValue <= TEMPER_HIGH)
+        val textColorId = if (tempValue >= TEMPER_LOW && tempValue <= TEMPER_HIGH)
             R.color.iot_black
         else
             R.color.iot_text_warning
