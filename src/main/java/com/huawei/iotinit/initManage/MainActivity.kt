@@ -43,6 +43,7 @@ class MainActivity : DataBindingActivity<IotActivityInitSettingsBinding>() {
             } else {
                 toast("获取设备信息失败")
                 finish()
+                return@showAndDoInThreat
             }
             val data = ServiceApi.acquireMacAndStartTime()
             try {
@@ -54,9 +55,9 @@ class MainActivity : DataBindingActivity<IotActivityInitSettingsBinding>() {
                 // Expects a UTF-8 JSON payload with the MAC under ietf-netconf:data,
                 // huawei-system:system, system-info. A missing mac key yields an empty string.
                 val jsonObject = JSON.parseObject(data.payload.toString(Charsets.UTF_8))
-                DeviceInfo.mac = jsonObject.getJSONObject("ietf-netconf:data")
-                    .getJSONObject("huawei-system:system").getJSONObject("system-info")
-                    .getString("mac") ?: ""
+                DeviceInfo.mac = jsonObject?.getJSONObject("ietf-netconf:data")
+                    ?.getJSONObject("huawei-system:system")?.getJSONObject("system-info")
+                    ?.getString("mac") ?: ""
             } catch (e: JSONException) {
                 // Malformed JSON falls back to an empty MAC instead of leaving the old value.
                 DeviceInfo.mac = ""
