@@ -66,10 +66,11 @@ class MenuPasswordActivity :BaseActivity() {
         when (view.id) {
             R.id.menu_go_next -> {
                 loading.show()
+                // A null text becomes "" and fails the length rule.
+                val pwdValid = isPasswordValid(findViewById<PasswordEditText>(R.id.menu_password_text).text?:"")
                 Thread {
                     try {
-                        // A null text becomes "" and fails the length rule.
-                        if (isPasswordValid(findViewById<PasswordEditText>(R.id.menu_password_text).text?:"")) {
+                        if (pwdValid) {
                             val xx:String
                             // A false result means a menu password was already set; both outcomes
                             // still move to the next screen.
