@@ -132,6 +132,8 @@ class MoveNetSettingActivity : DataBindingActivity<IotActivityMoveNetSettingBind
     }
 
     private fun saveConfig() {
+        InitData.moveNetData.card1Enable = mBinding.card1EnableSw.isChecked
+        InitData.moveNetData.card2Enable = mBinding.card2EnableSw.isChecked
         InitData.moveNetData.apn1 = mBinding.card1ApnCheck.text
         InitData.moveNetData.ap1UserName = mBinding.card1UsernameCheck.text
         InitData.moveNetData.ap1pWd = mBinding.card1PwdCheck.pwdChars
@@ -169,6 +171,7 @@ class MoveNetSettingActivity : DataBindingActivity<IotActivityMoveNetSettingBind
             R.id.go_next_tv -> {
                 if (!isLte(DeviceInfo.getDeviceName(), DeviceInfo.getEntityDescription())) {
                     goNext()
+                    return
                 }
                 if (!isInputValid()) {
                     return
