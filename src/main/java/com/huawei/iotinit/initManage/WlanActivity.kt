@@ -26,9 +26,11 @@ class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), OnRefreshListen
     private val vm by lazy { ViewModelProvider(this).get(WlanViewModel::class.java) as WlanViewModel }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        refresh()
-        // ends the pull-to-refresh animation
-        mBinding.smartRefreshLy.finishRefresh()
+        Thread {
+            refresh()
+            // ends the pull-to-refresh animation
+            runOnUiThread { mBinding.smartRefreshLy.finishRefresh() }
+        }.start()
     }
 
     override fun initData() {
@@ -124,18 +126,20 @@ class WlanActivity : DataBindingActivity<ActivityWlanBinding>(), OnRefreshListen
 
     private fun deleteNet() {
         loading.show()
-        // The finally block dismisses the loading view even if clearConnectParam throws.
-        try {
-            val apResp = WlanApi.clearConnectParam()
-            if (apResp.data) {
-                toast("删除连接网络成功")
-                vm.isConnected.set(false)
-            } else {
-                toast("删除网络失败，请检查设备状态")
+        Thread {
+            // The finally block dismisses the loading view even if clearConnectParam throws.
+            try {
+                val apResp = WlanApi.clearConnectParam()
+                if (apResp.data) {
+                    toast("删除连接网络成功")
+                    vm.isConnected.set(false)
+                } else {
+                    toast("删除网络失败，请检查设备状态")
+                }
+            } finally {
+                loading.dismiss()
             }
-        } finally {
-            loading.dismiss()
-        }
+        }.start()
     }
 
     private fun refresh() {
