@@ -24,6 +24,7 @@ import com.huawei.iotinit.utils.BaseDialogFragment;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,6 +57,13 @@ public final class WlanDialogFragment extends BaseDialogFragment {
     }
 
     public View fragmentView;
+
+    /**
+     * Used when the system re-creates the fragment; an empty bean is shown.
+     */
+    public WlanDialogFragment() {
+        this.apConnectedBean = new ApConnectInfoBean();
+    }
 
     /**
      * The bean is kept and shown by update once the view is inflated.
@@ -138,9 +146,9 @@ public final class WlanDialogFragment extends BaseDialogFragment {
         try {
             // Only the last part changes, and it comes back as lowercase hex: "AA:BB:CC:DD:EE:0F"
             // becomes "AA:BB:CC:DD:EE:11".
-            String hexStr1 = Integer.toHexString(
-                    Integer.parseInt(CollectionsKt.last(macArr),
-                            CharsKt.checkRadix(16)) + 2);
+            String hexStr1 = String.format(Locale.ROOT, "%02x",
+                    (Integer.parseInt(CollectionsKt.last(macArr),
+                            CharsKt.checkRadix(16)) + 2) & 0xFF);
             macArr.set(5, hexStr1);
             deviceMac = CollectionsKt.joinToString(macArr, ":", "", "", -1, "...", null);
         } catch (NumberFormatException exception) {
