@@ -72,7 +72,7 @@ class InterfaceConfigSettingActivity : BaseActivity() {
                 data8IsChosen = false
                 data9IsChosen = true
             }
-            if (stopBits == "1-BIT") {
+            if (stopBits == "1-BIT" || stopBits == "1-BITS") {
                 stop1.background = resources.getDrawable(R.drawable.iot_rect_black_radius_14_opacity_5_blue)
                 stop2.background = resources.getDrawable(R.drawable.iot_rect_black_radius_14_opacity_5)
                 stop1IsChosen = true
