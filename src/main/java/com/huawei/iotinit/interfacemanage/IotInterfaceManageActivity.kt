@@ -90,19 +90,22 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
     }
 
     private fun refreshView() {
-        // Cleared first so each refresh replaces the 14 entries rather than appending to them.
-        dataList.clear()
+        // Collected into a new list and swapped in on the UI thread, so each refresh replaces the
+        // 14 entries rather than appending to them.
+        val newList = ArrayList<ElectricalLevelBean>()
         for (i in 0 until DI_NUM) {
-            dataList.add(IotInterFaceApi.getDiSetting(i).data)
+            newList.add(IotInterFaceApi.getDiSetting(i).data)
         }
         for (i in 0 until DO_NUM) {
-            dataList.add(IotInterFaceApi.getDoSetting(i).data)
+            newList.add(IotInterFaceApi.getDoSetting(i).data)
         }
 
-        val visibility = if (dataList.isEmpty()) View.GONE else View.VISIBLE
-        findViewById<View>(R.id.interface_device_electrical_detail).visibility = visibility
         initElectricData()
         runOnUiThread {
+            dataList.clear()
+            dataList.addAll(newList)
+            val visibility = if (dataList.isEmpty()) View.GONE else View.VISIBLE
+            findViewById<View>(R.id.interface_device_electrical_detail).visibility = visibility
             interfaceName.text = getString(R.string.iot_interface_number, dataList.size)
             // The adapter was built on dataList itself, so it must be told the contents changed.
             interfaceAdapter.notifyDataSetChanged()
@@ -110,8 +113,10 @@ class IotInterfaceManageActivity : DataBindingActivity<IotActivityIotInterfaceMa
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        refreshView(false)
-        smartRefreshLy.finishRefresh()
+        Thread {
+            refreshView(false)
+            runOnUiThread { smartRefreshLy.finishRefresh() }
+        }.start()
     }
 
     private fun refreshView(loading: Boolean) {
