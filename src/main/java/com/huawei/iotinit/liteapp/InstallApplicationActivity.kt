@@ -28,6 +28,13 @@ class InstallApplicationActivity: FileActivity() {
      */
     private var applicationList = mutableListOf<JsAppBean>()
 
+    /**
+     * Fills applicationList. Install waits for it, so its checks never see the list still empty.
+     */
+    private val appsLoader = Thread {
+        applicationList = JsAppApi.getJsApps().toMutableList()
+    }
+
     fun onClick(view: View) {
         when (view.id) {
             R.id.install_application_back_btn -> {
@@ -49,22 +56,23 @@ class InstallApplicationActivity: FileActivity() {
                     return
                 }
 
-                // At most one lite app is allowed, so install is refused once one is listed.
-                if(applicationList.size == 1) {
-                    toast(getString(R.string.iot_jsapp_max_tip))
-                    return
-                }
-                applicationList.forEach {
-                    // The typed name is trimmed and compared case-sensitively with each listed
-                    // name.
-                    if (it.appName.equals(findViewById<EditText>(R.id.application_name).text.toString().trim())) {
-                        toast("已存在相同名称的轻应用！")
-                        return
-                    }
-                }
                 loading.show()
                 Thread {
                     try {
+                        appsLoader.join()
+                        // At most one lite app is allowed, so install is refused once one is listed.
+                        if(applicationList.size == 1) {
+                            toast(getString(R.string.iot_jsapp_max_tip))
+                            return@Thread
+                        }
+                        applicationList.forEach {
+                            // The typed name is trimmed and compared case-sensitively with each
+                            // listed name.
+                            if (it.appName.equals(findViewById<EditText>(R.id.application_name).text.toString().trim())) {
+                                toast("已存在相同名称的轻应用！")
+                                return@Thread
+                            }
+                        }
                         val msg = uploadFile(
                             findViewById<TextView>(R.id.choose_file).text.toString(),
                             fileBytes,
@@ -108,9 +116,7 @@ class InstallApplicationActivity: FileActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.iot_activity_install_application)
-        // Until this finishes, the list is empty and the count and duplicate checks pass.
-        Thread {
-            applicationList = JsAppApi.getJsApps().toMutableList()
-        }.start()
+        // Until this finishes, install waits before its count and duplicate checks.
+        appsLoader.start()
     }
 }
