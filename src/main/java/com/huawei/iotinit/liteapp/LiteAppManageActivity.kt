@@ -24,6 +24,7 @@ class LiteAppManageActivity: BaseActivity() {
      * Volatile so the polling thread sees the flag cleared by stopRefresh on the main thread.
      */
     @Volatile private var isStartRefresh = false
+    @Volatile private var refreshGeneration = 0
     private lateinit var jsAppViewAdapter: JsAppViewAdapter
 
     companion object {
@@ -74,11 +75,12 @@ class LiteAppManageActivity: BaseActivity() {
                 startRefresh()
                 Thread {
                     try {
-                        // There is no catch here, so a failed call or cast escapes the thread
-                        // after finally closes the dialog.
+                        // A failed call or cast is reported by toast, and finally closes the dialog.
                         val uninstallApp = ServiceApi.uninstallApp("${result.appName}").data
                         toast(if (uninstallApp as Boolean) "卸载APP成功" else "卸载APP失败")
                         loading.dismiss()
+                    } catch (e: Exception) {
+                        toast("安装应用异常，请检查设备状态")
                     } finally {
                         loading.dismiss()
                     }
@@ -96,14 +98,15 @@ class LiteAppManageActivity: BaseActivity() {
 
     private fun initView() {
         findViewById<RecyclerView>(R.id.lite_application_manage_list).apply {
-            // A new adapter is built on each refresh, holding the list instance current at that
-            // moment.
-            jsAppViewAdapter = JsAppViewAdapter(applicationList)
-            layoutManager = LinearLayoutManager(this@LiteAppManageActivity)
-            addItemDecoration(SpacesItemDecoration(0))
-            adapter = jsAppViewAdapter
+            // The adapter is built once and holds the list instance, which refreshes update in place.
+            if (adapter == null) {
+                jsAppViewAdapter = JsAppViewAdapter(applicationList)
+                layoutManager = LinearLayoutManager(this@LiteAppManageActivity)
+                addItemDecoration(SpacesItemDecoration(0))
+                adapter = jsAppViewAdapter
 
-            jsAppViewAdapter.setClickFunction(clickListener)
+                jsAppViewAdapter.setClickFunction(clickListener)
+            }
             runOnUiThread {
                 if (applicationList.isEmpty()) {
                     this@LiteAppManageActivity.findViewById<LinearLayout>(R.id.empty_ly).visibility = View.VISIBLE
@@ -111,7 +114,7 @@ class LiteAppManageActivity: BaseActivity() {
                 } else {
                     this@LiteAppManageActivity.findViewById<LinearLayout>(R.id.empty_ly).visibility = View.GONE
                     this@LiteAppManageActivity.findViewById<RecyclerView>(R.id.lite_application_manage_list).visibility = View.VISIBLE
-                    jsAppViewAdapter::notifyDataSetChanged
+                    jsAppViewAdapter.notifyDataSetChanged()
                 }
             }
         }
@@ -120,10 +123,11 @@ class LiteAppManageActivity: BaseActivity() {
 
     private fun reflash() {
         try {
-            // This replaces the list reference, and the old adapter keeps the previous list until
-            // initView runs.
-            applicationList = JsAppApi.getJsApps().toMutableList()
+            // The list is updated in place on the UI thread, so the adapter keeps the same instance.
+            val apps = JsAppApi.getJsApps().toMutableList()
             runOnUiThread {
+                applicationList.clear()
+                applicationList.addAll(apps)
                 initView()
             }
         } catch (e: Exception) {
@@ -140,9 +144,10 @@ class LiteAppManageActivity: BaseActivity() {
         // This guard keeps onResume and item clicks from starting a second polling thread.
         if (isStartRefresh) return
         isStartRefresh = true
+        val generation = ++refreshGeneration
         Thread {
             // The flag is checked only between sleeps, so stopping can lag by up to REFRESH_GAP.
-            while (isStartRefresh) {
+            while (isStartRefresh && generation == refreshGeneration) {
                 reflash()
                 //3s刷新一次
                 Thread.sleep(REFRESH_GAP)
