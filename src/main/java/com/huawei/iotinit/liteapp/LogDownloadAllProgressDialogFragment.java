@@ -3,6 +3,7 @@ package com.huawei.iotinit.liteapp;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +44,12 @@ public final class LogDownloadAllProgressDialogFragment extends BaseDialogFragme
     private TextView cancelInstallTv;
 
     /**
-     * Becomes true in onViewCreated. setText blocks until then, because the view fields below are
-     * still null before it.
+     * Becomes true in onViewCreated. Off the main thread setText blocks until then, and on the main
+     * thread it defers its update until then, because the view fields below are still null before it.
      */
-    private boolean isCreated;
+    private volatile boolean isCreated;
+
+    private Runnable pendingText;
 
     public Function0 cancelFun;
 
@@ -142,6 +145,11 @@ public final class LogDownloadAllProgressDialogFragment extends BaseDialogFragme
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.isCreated = true;
+        if (pendingText != null) {
+            Runnable r = pendingText;
+            pendingText = null;
+            r.run();
+        }
     }
 
     /**
@@ -157,9 +165,13 @@ public final class LogDownloadAllProgressDialogFragment extends BaseDialogFragme
 
     public final void setText(String progress, String cancel, int serial, int total) {
         //阻断
+        if (!isCreated && Looper.myLooper() == Looper.getMainLooper()) {
+            pendingText = () -> setText(progress, cancel, serial, total);
+            return;
+        }
         try {
             // This busy-waits until onViewCreated has run. onViewCreated runs on the main thread,
-            // so calling setText there before creation would wait forever.
+            // so on the main thread the update is deferred to onViewCreated instead.
             while (!isCreated) {
                 Thread.sleep(WAIT_GAP);
             }
