@@ -24,6 +24,7 @@ class UpgradeApplicationActivity : FileActivity() {
         private const val HUNDRED = 100
         private const val TEN = 10
         private const val VERSION_TEXT_NUM = 3
+        private const val VERSION_PART_SCALE = 1000
     }
 
     private lateinit var fileBytes: ByteArray
@@ -46,10 +47,10 @@ class UpgradeApplicationActivity : FileActivity() {
         if (newVersionText == null) return 0
         val list = newVersionText.split(".")
         if (list.size != VERSION_TEXT_NUM) return 0
-        // "1.2.3" gives 1*100 + 2*10 + 3 = 123. Parts that are not numbers count as 0, and
+        // "1.2.3" gives 1*1000000 + 2*1000 + 3 = 1002003. Parts that are not numbers count as 0, and
         // anything other than exactly three parts gives 0.
-        val major = (list[0].toIntOrNull() ?: 0) * HUNDRED
-        val minor = (list[1].toIntOrNull() ?: 0) * TEN
+        val major = (list[0].toIntOrNull() ?: 0) * VERSION_PART_SCALE * VERSION_PART_SCALE
+        val minor = (list[1].toIntOrNull() ?: 0) * VERSION_PART_SCALE
         val patch = list[2].toIntOrNull() ?: 0
         return major + minor + patch
     }
@@ -91,6 +92,7 @@ class UpgradeApplicationActivity : FileActivity() {
                     if (result != "") {
                         toast(result)
                         progressDialogFragment.dismiss()
+                        BleCommute.onProcessChange = {}
                         return@Thread
                     }
                     val response = ServiceApi.install(
@@ -104,6 +106,7 @@ class UpgradeApplicationActivity : FileActivity() {
                     }
                     Thread.sleep(DISMISS_GAP)  // 延时等待一下进度消失
                     progressDialogFragment.dismiss()
+                    BleCommute.onProcessChange = {}
                     toast(if (response.data as Boolean) "升级成功" else "升级失败")
                 }.start()
             }
@@ -127,5 +130,10 @@ class UpgradeApplicationActivity : FileActivity() {
         // If the extra is missing or not three dot-separated parts, lastVersion stays 0 and any
         // version above 0 passes.
         lastVersion = parseVersion(intent.getStringExtra("version") ?: "")
+    }
+
+    override fun onDestroy() {
+        BleCommute.onProcessChange = {}
+        super.onDestroy()
     }
 }
