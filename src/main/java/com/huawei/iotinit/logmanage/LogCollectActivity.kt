@@ -106,7 +106,8 @@ class LogCollectActivity: FileActivity() {
             // Starts at 1 and is post-incremented on the UI thread, so with three files the dialog
             // shows 1/3, 2/3, then 3/3.
             var hasDownload = 1
-            val list = this.logList
+            // A copy, because updateLogList refills logList on the UI thread while this loop runs.
+            val list = ArrayList(this.logList)
             val size = list.size
             for (i in 0 until size) {
                 // Entries already saved locally are skipped.
@@ -195,9 +196,9 @@ class LogCollectActivity: FileActivity() {
             val response = LogManageApi.acquireLteLogInfo()
             // A 503 reply still rebuilds the list; any other code leaves logList as it was.
             if (response.code == 200 || response.code == 503) {
-                logList.clear()
+                val newList = ArrayList<FileBean>()
                 // Local files go in first and so are listed ahead of the device logs.
-                logList.addAll(getLocalList())
+                newList.addAll(getLocalList())
                 for (fileBean in response.data) {
                     // Device sizes get the same "B" suffix that getLocalList puts on local files,
                     // so both kinds display alike.
@@ -209,14 +210,18 @@ class LogCollectActivity: FileActivity() {
                     // name, so a log saved locally shows once, with its local size and the "查看"
                     // state.
                     var flag = true
-                    for (bean in logList) {
+                    for (bean in newList) {
                         if (bean.name == fileBean.name) {
                             flag = false
                         }
                     }
-                    if (flag) logList.add(fileBean)
+                    if (flag) newList.add(fileBean)
                 }
-                runOnUiThread { logCollectViewAdapter.notifyDataSetChanged() }
+                runOnUiThread {
+                    logList.clear()
+                    logList.addAll(newList)
+                    logCollectViewAdapter.notifyDataSetChanged()
+                }
             }
         } catch (e: Exception) {
             Timber.tag("IOBOX").d(e)
