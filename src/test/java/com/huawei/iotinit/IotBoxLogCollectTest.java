@@ -58,7 +58,8 @@ public class IotBoxLogCollectTest {
         first.pause().stop();
         screen = Robolectric.buildActivity(LogManageActivity.class).setup();
         TextView start = screen.get().findViewById(R.id.start_collect);
-        assertEquals(screen.get().getString(R.string.iot_collecting), start.getText().toString());
+        // the screen asks the box off the UI thread, so the label follows once the box answers
+        waitFor(() -> screen.get().getString(R.string.iot_collecting).equals(start.getText().toString()));
         screen.get().findViewById(R.id.stop_collect).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowToast.showedToast("停止采集成功"));

@@ -26,6 +26,11 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
     @Volatile
     private var isCollecting: Boolean = false
     /**
+     * Set while a start request is in flight, before the button label shows collection running.
+     */
+    @Volatile
+    private var isStartRequesting = false
+    /**
      * Matches the location named in the toast shown after a successful download.
      */
     private val diagnosisDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "IoBox/diagnosis")
@@ -43,10 +48,19 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
         }
         // Restores the running state from the device, so a collection started earlier still shows
         // as running when this screen reopens.
-        isCollecting = LogManageApi.isLteCollecting()
-        if (isCollecting) {
-            mBinding.startCollect.text = getString(R.string.iot_collecting)
-        }
+        Thread {
+            isCollecting = LogManageApi.isLteCollecting()
+            if (isCollecting) {
+                runOnUiThread {
+                    mBinding.startCollect.text = getString(R.string.iot_collecting)
+                }
+            }
+        }.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BleCommute.onProcessChange = { }
     }
 
 
@@ -59,9 +73,9 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                     return
                 }
 
-                // The button label acts as the in-progress marker, so every place that changes the
-                // label also changes this check's result.
-                if (mBinding.startCollect.text == getString(R.string.iot_collecting)) {
+                // The button label, with the pending-start flag, acts as the in-progress marker, so
+                // every place that changes the label also changes this check's result.
+                if (mBinding.startCollect.text == getString(R.string.iot_collecting) || isStartRequesting) {
                     toast("正在采集中")
                     return
                 }
@@ -69,11 +83,13 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                     val resp = LogManageApi.startLogCollect()
                     if (!resp.data as Boolean) {
                         toast("开始采集日志失败")
+                        isStartRequesting = false
                         return@Thread
                     } else {
                         toast("开始采集日志成功")
                         runOnUiThread {
                             mBinding.startCollect.text = getString(R.string.iot_collecting)
+                            isStartRequesting = false
                         }
 
                         // Waits 2 s before the first status query and 2 s after it, then polls
@@ -94,6 +110,7 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                         }
                     }
                 }
+                isStartRequesting = true
                 t.start()
             }
             R.id.immdie_collect -> {
@@ -106,16 +123,19 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                 var isStop = false
                 var isStartDownload = false
                 var filePath = ""
+                val lock = Any()
                 val progressBar = ProgressDialogFragment()
                 progressBar.show(supportFragmentManager, "progress")
                 progressBar.setText("采集进度", "取消采集")
                 progressBar.cancelFun = {
                     // Stopping the transfer only applies once a download has started. It runs on
                     // its own thread so the callback does not wait on the device.
-                    if (isStartDownload) Thread {
-                        BleCommute.stopDownload(filePath, BleConfig.FileType.DIAGNOSIS)
-                    }.start()
-                    isStop = true
+                    synchronized(lock) {
+                        if (isStartDownload) Thread {
+                            BleCommute.stopDownload(filePath, BleConfig.FileType.DIAGNOSIS)
+                        }.start()
+                        isStop = true
+                    }
                 }
                 // Resets the transfer progress so the dialog does not start from an earlier run's
                 // value.
@@ -126,19 +146,28 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                         var respose1 = ServiceApi.getDiaLogFileList()
                         // A 503 reply is retried every 2 s until another code arrives or the user
                         // cancels.
-                        while (respose1.code == 503 && !isStop) {
+                        while (respose1.code == 503 && !synchronized(lock) { isStop }) {
                             Thread.sleep(2000)
                             respose1 = ServiceApi.getDiaLogFileList()
                         }
-                        if (isStop) {
+                        if (synchronized(lock) { isStop }) {
                             toast("采集取消")
                             return@Thread
                         }
                         // Only a 200 reply that carries a non-empty file name leads to a download.
                         // Every other result falls through to the failure toast.
                         if (respose1.code == 200 && !respose1.data.name.isNullOrEmpty()) {
-                            filePath = respose1.data.name.toString()
-                            isStartDownload = true
+                            val started = synchronized(lock) {
+                                if (!isStop) {
+                                    filePath = respose1.data.name.toString()
+                                    isStartDownload = true
+                                }
+                                !isStop
+                            }
+                            if (!started) {
+                                toast("采集取消")
+                                return@Thread
+                            }
                             BleCommute.tranProcess = 0
                             BleCommute.onProcessChange = { process ->
                                 runOnUiThread {
@@ -148,6 +177,7 @@ class LogManageActivity : DataBindingFileActivity<IotActivityLogManageBinding>()
                             // Blocks this worker until the transfer ends, so the dialog is
                             // dismissed only afterwards.
                             download(filePath)
+                            BleCommute.onProcessChange = { }
                             progressBar.dismiss()
                             return@Thread
                         }
