@@ -46,7 +46,7 @@ class LogSettingActivity : BaseActivity() {
                 val errText = findViewById<EditText>(R.id.until_time_address).text.toString()
                 var debugTime = 0
                 if (errText.isNotEmpty()) {
-                    debugTime = errText.toInt()
+                    debugTime = errText.toIntOrNull() ?: 0
                 }
 
                 // Sends the level, the debug flag and the time in one request. A false result
