@@ -132,10 +132,10 @@ public final class PortDataManage {
             }
         }
 
-        // The limit applies only to a new name when the total is exactly MAX_NUM. For example, 4
+        // The limit applies only to a new name when the total is at least MAX_NUM. For example, 4
         // Modbus plus 3 serial configs blocks a new name, but editing an existing name still
         // passes.
-        return MODBUS_DATA_MAP.size() + PORT_TRANS_MAP.size() == MAX_NUM
+        return MODBUS_DATA_MAP.size() + PORT_TRANS_MAP.size() >= MAX_NUM
                 && !MODBUS_DATA_MAP.containsKey(modbus.getConnectionName()) ? "modbus配置已达上限" : "";
     }
 
