@@ -30,6 +30,8 @@ public final class DataPipeFailDialogFragment extends BaseDialogFragment {
     
     public static final int PADDING_BOTTOM = 22;
     
+    private static final String KEY_CONTENT = "content";
+    
     public static final Companion Companion = new Companion();
     
     public DataPipeFailDialogFragment() {
@@ -42,6 +44,12 @@ public final class DataPipeFailDialogFragment extends BaseDialogFragment {
     
     public final void setContent(String content) {
         this.content = content;
+    }
+    
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_CONTENT, this.content);
     }
     
     @Override
@@ -77,6 +85,9 @@ public final class DataPipeFailDialogFragment extends BaseDialogFragment {
         View view = inflater.inflate(R.layout.iot_data_pipe_offline_reason_dialog, container);
         TextView reasonText = (TextView) view.findViewById(R.id.data_pipe_offline_reason_text);
         TextView knowButton = (TextView) view.findViewById(R.id.data_state_fail_iKnow);
+        if (savedInstanceState != null) {
+            this.content = savedInstanceState.getString(KEY_CONTENT, this.content);
+        }
         reasonText.setText(this.content);
         // The button's only action is to close the dialog.
         knowButton.setOnClickListener(clicked -> this.dismiss());
