@@ -38,13 +38,15 @@ class NtpStatusActivity : DataBindingActivity<IotActivityNtpStatusBinding>() {
      */
     private lateinit var refreshTimer: Timer
 
+    private var paused = false
+
     /**
      * The timer starts only after the first refresh has finished inside loading.showAndDoInThreat.
      */
     private fun firstRefreshAndStratTimer() {
         loading.showAndDoInThreat {
             refreshList()
-            startRefreshTimer()
+            runOnUiThread { if (!paused && !this::refreshTimer.isInitialized) startRefreshTimer() }
         }
     }
 
@@ -58,6 +60,7 @@ class NtpStatusActivity : DataBindingActivity<IotActivityNtpStatusBinding>() {
         if (wanStatus.code == -1){
             toast(getString(R.string.iot_parse_data_fail))
             finish()
+            return
         }
         //请求使能状态
         val status = ServiceApi.queryNtpEnable().data as Boolean
@@ -98,6 +101,7 @@ class NtpStatusActivity : DataBindingActivity<IotActivityNtpStatusBinding>() {
     private fun stopRefresh() {
         // A cancelled Timer cannot be scheduled again, so onResume builds a new one. A second
         // cancel from onDestroy has no effect.
+        if (!this::refreshTimer.isInitialized) return
         refreshTimer.cancel()
         refreshTimer.purge()
     }
@@ -109,11 +113,13 @@ class NtpStatusActivity : DataBindingActivity<IotActivityNtpStatusBinding>() {
 
     override fun onPause() {
         super.onPause()
+        paused = true
         stopRefresh()
     }
 
     override fun onResume() {
         super.onResume()
+        paused = false
         // Only the first resume does the loading refresh. Later resumes just replace the timer
         // that onPause cancelled.
         if (this::refreshTimer.isInitialized)
