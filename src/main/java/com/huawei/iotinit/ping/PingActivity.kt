@@ -123,6 +123,10 @@ class PingActivity : DataBindingActivity<IotActivityPingBinding>() {
             // timer.
             refreshTimer.schedule(object : TimerTask() {
                 override fun run() {
+                    if (isDestroyed) {
+                        cancel()
+                        return
+                    }
                     val isIPv4 = CheckUtil.checkIpv6(vm.ip.get() ?: "").isEmpty()
                     val resp = PingApi.getPingResult(isIPv4)
                     // A failed poll only skips this tick; polling continues.
@@ -150,11 +154,11 @@ class PingActivity : DataBindingActivity<IotActivityPingBinding>() {
                         }
 
                         vm.pingItems.setNewData(tmp)
-                    }
-                    // Runs on the timer thread. It passes false because the server already
-                    // finished, so no stop request is sent.
-                    if (resp.data!!.status == "finished") {
-                        stopTest(false)
+                        // Runs on the UI thread after the items are set. It passes false because
+                        // the server already finished, so no stop request is sent.
+                        if (resp.data!!.status == "finished") {
+                            stopTest(false)
+                        }
                     }
                 }
             }, 0, PING_GAP)
