@@ -150,6 +150,7 @@ public final class PingViewModel extends ViewModel {
                 if (item.getPacketSize() != 0 && item.getRtt() <= RTT_MAX) {
                     if (item.getTtl() == 0) {
                         view.setText("暂无路由");
+                        return;
                         
                     }
                     
