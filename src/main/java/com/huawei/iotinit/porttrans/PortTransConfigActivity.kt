@@ -56,7 +56,7 @@ class PortTransConfigActivity : DataBindingActivity<IotActivityPortTransConfigBi
                 it.name = name
                 if (isServer) {
                     it.ip1 = result.tcpServer?.serverIp ?: ""
-                    it.port1 = result.tcpServer?.serverPort.toString()
+                    it.port1 = result.tcpServer?.serverPort?.toString() ?: ""
                 } else {
                     it.ip1 = result.tcpClients?.tcpClient?.getOrNull(0)?.serverIp ?: ""
                     it.port1 = result.tcpClients?.tcpClient?.getOrNull(0)?.serverPort?.run {
