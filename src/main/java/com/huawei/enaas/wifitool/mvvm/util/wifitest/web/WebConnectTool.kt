@@ -349,6 +349,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             addToUpload(avgResult)
         }
         webConnectList.add(webConnectData)
+        handleTotalScore(esResult)
         // Set before the callback so a later timeout or page event returns early instead of
         // reporting twice.
         isStop = true
