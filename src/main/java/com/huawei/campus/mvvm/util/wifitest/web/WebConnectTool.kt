@@ -503,6 +503,7 @@ class WebConnectTool(context: Context) : BaseTool() {
             addToUpload(avgResult)
         }
         webConnectList.add(webConnectData)
+        handleTotalScore(webTestResult)
         setStop(true)
         callBack?.sendWebConnectCallBack(webTestResult)
     }
