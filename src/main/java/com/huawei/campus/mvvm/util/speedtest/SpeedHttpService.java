@@ -266,12 +266,12 @@ public class SpeedHttpService {
     private String getAddress(String url, String delayType, ActivityManager.MemoryInfo memoryInfo) {
         String address;
         // The image size is picked by total device memory. Up to 4 GiB gets 2000x2000, up to 6 GiB
-        // gets 2500x2500, and anything larger gets 3500x3500.
+        // gets 2500x2500, up to 8 GiB gets 3000x3000, and anything larger gets 3500x3500.
         if (memoryInfo.totalMem <= 4 * 1024 * 1024 * 1024L) {
             address = "/random2000x2000.jpg?r=";
         } else if (memoryInfo.totalMem <= 6 * 1024 * 1024 * 1024L) {
             address = "/random2500x2500.jpg?r=";
-        } else if (memoryInfo.totalMem <= 4 * 1024 * 1024 * 1024L) {
+        } else if (memoryInfo.totalMem <= 8 * 1024 * 1024 * 1024L) {
             address = "/random3000x3000.jpg?r=";
         } else {
             address = "/random3500x3500.jpg?r=";
