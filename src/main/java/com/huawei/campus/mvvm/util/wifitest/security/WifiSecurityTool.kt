@@ -103,8 +103,10 @@ class WifiSecurityTool constructor(context: Context) {
      * @param macAddress macAddress
      */
     private fun isArpRisk(ipAddress: String?, macAddress: String?): Boolean {
+        var proc: Process? = null
         try {
             val process = CmdInjection.runStrongSecureCmdRetPro("ip neighbor")
+            proc = process
             // The process is allowed to finish before its output is read.
             process.waitFor()
             val reader = BufferedReader(InputStreamReader(process.inputStream, StandardCharsets.UTF_8))
@@ -135,6 +137,9 @@ class WifiSecurityTool constructor(context: Context) {
             Timber.e("isArpRisk fail")
         } catch (ie: InterruptedException) {
             Timber.e("isArpRisk fail")
+        } finally {
+            // Destroying the process also closes its streams, the one the reader wraps included.
+            proc?.destroy()
         }
         return false
     }
