@@ -58,7 +58,7 @@ object WlanApi {
                 .getJSONObject("huawei-ip:ipv6")
                 .getJSONObject("state")
                 .getJSONObject("addresses")
-            Response(ret.code, (addr?.getJSONArray("address")?.getJSONObject(0)?.getString("ip")).toString())
+            Response(ret.code, addr?.getJSONArray("address")?.getJSONObject(0)?.getString("ip") ?: "--")
         }
     }
 
