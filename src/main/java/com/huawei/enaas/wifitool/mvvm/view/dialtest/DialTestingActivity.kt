@@ -915,7 +915,9 @@ class DialTestingActivity : BaseActivity<ActivityDialTestingBinding>(), NetworkL
     private fun wifiDisconnect(){
         // Cleared before testInterrupts so the worker loop also exits on its condition check.
         isWifiConnect = false
-        testInterrupts()
+        if (!isStop) {
+            testInterrupts()
+        }
         mViewModel.wifiInfoBean.set(WifiInfoBean())
         getWifiName("Wi-Fi"+getString(R.string.wifitool_wifi_disconnect))
     }
