@@ -1012,7 +1012,9 @@ class DialTestingActivity : BaseActivity<CampusActivityDialTestingBinding>(),
     private fun wifiDisconnect() {
         // Cleared before interrupting, so the round loop cannot start another round.
         isWifiConnect = false
-        testInterrupts()
+        if (!isStop) {
+            testInterrupts()
+        }
         mViewModel.wifiInfoBean.set(WifiInfoBean())
         getWifiName(
             "Wi-Fi" + getString(
