@@ -74,11 +74,13 @@ class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), O
     }
 
     /**
-     * Unlike onResume, this runs refresh() on the calling thread.
+     * Like onResume, this runs refresh() off the UI thread.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        refresh()
-        mBinding.smartRefreshLy.finishRefresh()
+        Thread {
+            refresh()
+            runOnUiThread { mBinding.smartRefreshLy.finishRefresh() }
+        }.start()
     }
 
     private fun deleteNet() {
