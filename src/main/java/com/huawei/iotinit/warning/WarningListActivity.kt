@@ -25,10 +25,14 @@ class WarningListActivity : DataBindingActivity<IotActivityWarningListBinding>()
 
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        totalData = AlarmApi.getAlarms()
-        // Keeps the current search and options applied to the refreshed data.
-        doFilter()
-        mBinding.smartRefreshLy.finishRefresh()
+        Thread {
+            totalData = AlarmApi.getAlarms()
+            runOnUiThread {
+                // Keeps the current search and options applied to the refreshed data.
+                doFilter()
+                mBinding.smartRefreshLy.finishRefresh()
+            }
+        }.start()
     }
 
     private val statusFilter = ArrayList<TextView>()
