@@ -270,4 +270,9 @@ class UpgradeManageActivity : FileActivity() {
         setContentView(mbinding.root)
         initView()
     }
+
+    override fun onDestroy() {
+        BleCommute.onProcessChange = {}
+        super.onDestroy()
+    }
 }
