@@ -261,4 +261,9 @@ class LogCollectActivity: FileActivity() {
         // The first list request runs off the main thread while the loading dialog is shown.
         thread { updateLogList() }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BleCommute.onProcessChange = { }
+    }
 }
