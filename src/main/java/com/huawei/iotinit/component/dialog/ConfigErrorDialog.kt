@@ -25,7 +25,14 @@ class ConfigErrorDialog : BaseDialogFragment() {
         configItems = items
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_ITEMS, ArrayList(configItems))
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.getSerializable(KEY_ITEMS)?.let { configItems = it as List<ConfigResultItem> }
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setGravity(Gravity.BOTTOM)
@@ -35,6 +42,10 @@ class ConfigErrorDialog : BaseDialogFragment() {
         binding.configItemsRv.adapter = ResultAdapter(configItems)
         binding.confirmTv.setOnClickListener { dismiss() }
         return binding.root
+    }
+
+    private companion object {
+        const val KEY_ITEMS = "configItems"
     }
 
     private class ResultHolder(val binding: IotItemConfigResultBinding) : RecyclerView.ViewHolder(binding.root)
