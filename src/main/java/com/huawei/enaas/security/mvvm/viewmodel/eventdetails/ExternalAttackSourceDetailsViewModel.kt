@@ -199,7 +199,7 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
                 // "--" is shown instead of an empty string.
                 threatCardBean.cardTitle =
                     it.externalAttackIp.ifEmpty { "--" }
-                threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName[0])
+                threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName.firstOrNull() ?: "")
                 // The backup device is set only when a second name exists; otherwise it keeps
                 // whatever value it had before.
                 if (it.deviceName.size > 1) {

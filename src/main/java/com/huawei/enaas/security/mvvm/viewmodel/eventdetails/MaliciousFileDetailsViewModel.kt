@@ -98,9 +98,9 @@ class MaliciousFileDetailsViewModel(private val apiService: ApiService) : BaseVi
                 // An empty tenant name is shown as "--".
                 threatCardBean.tenantName = if (it.getTenantName().isEmpty()) "--" else it.getTenantName()
                 threatCardBean.typeName = baseApp.getString(R.string.function_name_malicious_files)
-                // Expects at least one device name; a second entry, when present, fills the backup
+                // An empty device list shows "--"; a second entry, when present, fills the backup
                 // device.
-                threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName[0])
+                threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName.firstOrNull() ?: "")
                 if (it.deviceName.size > 1)
                     threatCardBean.alarmBackupDevice = StringConver.getEmptyDesc(it.deviceName[1])
                 else
