@@ -200,10 +200,12 @@ class ExternalAttackSourceDetailsViewModel(private val apiService: ApiService) :
                 threatCardBean.cardTitle =
                     it.externalAttackIp.ifEmpty { "--" }
                 threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName.firstOrNull() ?: "")
-                // The backup device is set only when a second name exists; otherwise it keeps
-                // whatever value it had before.
+                // The backup device is set only when a second name exists; otherwise it is
+                // cleared.
                 if (it.deviceName.size > 1) {
                     threatCardBean.alarmBackupDevice = StringConver.getEmptyDesc(it.deviceName[1])
+                } else {
+                    threatCardBean.alarmBackupDevice = ""
                 }
                 threatCardBean.esn = StringConver.getEmptyDesc(it.esn)
                 threatCardBean.tenantName = it.tenantName.ifEmpty { "--" }

@@ -61,9 +61,11 @@ class MissingHostDetailsViewModel(private val apiService: ApiService):BaseViewMo
             // An empty IP or tenant name is shown as "--".
             threatCardBean.cardTitle = if (it.stuckHostIp.isNotEmpty()) it.stuckHostIp else "--"
             threatCardBean.alarmDevice = StringConver.getEmptyDesc(it.deviceName.firstOrNull() ?: "")
-            // The backup device is optional and is set only when a second device name exists.
+            // The backup device is optional and is cleared when no second device name exists.
             if (it.deviceName.size>1){
                 threatCardBean.alarmBackupDevice = StringConver.getEmptyDesc(it.deviceName[1])
+            } else {
+                threatCardBean.alarmBackupDevice = ""
             }
             threatCardBean.esn = StringConver.getEmptyDesc(it.esn)
             threatCardBean.tenantName = if (it.tenantName.isNotEmpty()) it.tenantName else "--"
