@@ -27,6 +27,8 @@ public class Wechat {
     private String appId;
     private SoftReference<IdaasCallback<Result>> callback;
 
+    private IdaasCallback<Result> callbackHolder;
+
     private Wechat() {
     }
 
@@ -62,8 +64,9 @@ public class Wechat {
         }
 
         if (IdaasUtils.isInstalledWechatApp()) {
-            // Held through a SoftReference, so the callback can be reclaimed before the reply
-            // arrives, and getCallback may then return null.
+            // The SoftReference alone would not keep the callback alive until the reply arrives,
+            // so a strong reference is held as well until resetCallback.
+            this.callbackHolder = callback;
             this.callback = new SoftReference<>(callback);
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
@@ -79,6 +82,7 @@ public class Wechat {
     }
 
     public void resetCallback() {
+        callbackHolder = null;
         callback = null;
     }
 
