@@ -100,8 +100,9 @@ public class CampusDialTestLocationItemBindingImpl extends CampusDialTestLocatio
         ItemLongClickPresenter longPresenter = mLongPresenter;
         Integer position = mPosition;
 
-        // When no long presenter is set, returning false leaves the long press unconsumed.
-        return longPresenter != null ? longPresenter.onItemLongClick(view, position.intValue(), item) : false;
+        // A null position is passed as 0. When no long presenter is set, returning false leaves
+        // the long press unconsumed.
+        return longPresenter != null ? longPresenter.onItemLongClick(view, ViewDataBinding.safeUnbox(position), item) : false;
     }
 
     @Override

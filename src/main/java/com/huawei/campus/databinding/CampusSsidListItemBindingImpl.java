@@ -361,7 +361,7 @@ public class CampusSsidListItemBindingImpl extends CampusSsidListItemBinding imp
         if (longPresenterJavaLangObjectNull) {
 
 
-            positionIntValue = position.intValue();
+            positionIntValue = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
 
             return longPresenter.onItemLongClick(callbackArg_0, positionIntValue, item);

@@ -436,9 +436,8 @@ public class ItemRoamingHistoryBindingImpl extends ItemRoamingHistoryBinding imp
         if (longPresenterJavaLangObjectNull) {
 
 
-            // Position must be set whenever longPresenter is; it is unboxed here without a null
-            // check.
-            positionInt = position.intValue();
+            // A null position is unboxed as 0.
+            positionInt = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
             longPresenterJavaLangObjectNullTrueFalse = longPresenter.onItemLongClick(callbackArg_0, positionInt, item);
         }
