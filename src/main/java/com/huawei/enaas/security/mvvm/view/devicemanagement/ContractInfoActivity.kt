@@ -194,6 +194,7 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
                                     .onHttpSubscribeNoToast(this@ContractInfoActivity,
                                         { error ->
                                             hideLoading()
+                                            Timber.e(error)
                                         },
                                         { activation ->
                                             activationResponse.element = activation.data ?: run {
