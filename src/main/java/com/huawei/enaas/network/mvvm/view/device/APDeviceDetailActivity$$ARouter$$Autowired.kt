@@ -13,6 +13,6 @@ public class `APDeviceDetailActivity$$ARouter$$Autowired` : ISyringe {
         // The cast throws ClassCastException if the injector is handed any other object.
         val target = `object` as APDeviceDetailActivity
         // Uses the same "device" key as the @Autowired name, so both must change together.
-        target.device = target.intent.getSerializableExtra("device") as DeviceItemBean
+        target.device = (target.intent.getSerializableExtra("device") as? DeviceItemBean) ?: target.device
     }
 }

@@ -9,10 +9,10 @@ import com.alibaba.android.arouter.launcher.ARouter
     override fun inject(`target`: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
         val substitute = `target` as ContractInfoActivity
-        // The authorizationIdList extra must be present, because a missing one fails the cast to a
-        // non-null list.
+        // Keeps the current value when the authorizationIdList extra is missing or of another
+        // type.
         substitute.authorizationIdList =
-            substitute.intent.getSerializableExtra("authorizationIdList") as ArrayList<String> 
+            (substitute.intent.getSerializableExtra("authorizationIdList") as? ArrayList<String>) ?: substitute.authorizationIdList
         // Absent extras keep the current esn value.
         substitute.esn = substitute.intent.extras?.getString("esn", substitute.esn) ?: substitute.esn
         substitute.name = substitute.intent.extras?.getString("name", substitute.name) ?: substitute.name

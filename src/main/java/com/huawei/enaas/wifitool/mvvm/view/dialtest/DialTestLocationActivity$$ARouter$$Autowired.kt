@@ -14,6 +14,6 @@ class `DialTestLocationActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Fills config from the intent's "config" Serializable extra, as DialTestMainActivity puts it.
         val substitute = target as DialTestLocationActivity?
-        substitute!!.config = substitute.intent.getSerializableExtra("config") as DialTestConfig
+        substitute!!.config = (substitute.intent.getSerializableExtra("config") as? DialTestConfig) ?: substitute.config
     }
 }

@@ -14,7 +14,7 @@ class `WifiTestHistoryActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // data is the run's Serializable result as WifiTestActivity puts it; a missing "type" keeps the field's value.
         val substitute = target as WifiTestHistoryActivity?
-        substitute!!.data = substitute.intent.getSerializableExtra("data") as WifiMonitorResult
+        substitute!!.data = (substitute.intent.getSerializableExtra("data") as? WifiMonitorResult) ?: substitute.data
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)
     }
 }
