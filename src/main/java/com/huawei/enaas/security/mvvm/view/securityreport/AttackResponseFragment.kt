@@ -69,6 +69,7 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
     private fun setLineChartDataInFragment() {
         //初始化线程图表
         var count = 0
+        mViewModel.attackTrendLiveData.removeObservers(this)
         mViewModel.attackTrendLiveData
             .observe(this, Observer<Array<SecurityReportLineChartBean>> {
                 val lineChart = mBinding.protectLineChart
@@ -76,6 +77,7 @@ class AttackResponseFragment : BaseFragment<FragmentSecurityAttactResponseBindin
                 createPicture(++count)
             })
         //初始化攻击源图表
+        mViewModel.attackSourceTrendLiveData.removeObservers(this)
         mViewModel.attackSourceTrendLiveData
             .observe(this, Observer<Array<SecurityReportLineChartBean>> {
                 val lineChart = mBinding.originLineChart

@@ -121,6 +121,7 @@ class MaliciousFileFragment : BaseFragment<FragmentSecurityMaliciousFileBinding>
     private fun setLineChartDataInFragment() {
         // Redraws the chart each time chartLiveData emits while this fragment's lifecycle is
         // active.
+        mViewModel.chartLiveData.removeObservers(this)
         mViewModel.chartLiveData.observe(this) {
             setLineChartData(mBinding.reportLineChart, it)
         }

@@ -135,6 +135,7 @@ class SecurityReportLostHostFragment :
                 })
 
         //列表数据变化后延迟1s截取视图
+        mViewModel.lostHostListLiveData.removeObservers(this)
         mViewModel.lostHostListLiveData.observe(this) {
             // The delayed capture writes temp2.jpg, the same file the chart update writes, so
             // whichever capture runs last wins.
@@ -149,6 +150,7 @@ class SecurityReportLostHostFragment :
     }
 
     private fun setLineChartDataInFragment(){
+        mViewModel.chartLiveData.removeObservers(this)
         mViewModel.chartLiveData.observe(this) {
             setLineChartData(mBinding.reportLineChart, it)
             // Captures again after each chart redraw, so the image follows the latest chart data.

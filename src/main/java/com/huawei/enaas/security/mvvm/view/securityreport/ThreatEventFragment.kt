@@ -81,6 +81,7 @@ class ThreatEventFragment : BaseFragment<FragmentSecurityAttactResponseBinding>(
     private fun setLineChartDataInFragment() {
         var index = 0
         // Bound to this fragment's lifecycle. The chart is redrawn with every new emission.
+        pViewModel.attackTrendLiveData.removeObservers(this)
         pViewModel.attackTrendLiveData.observe(this) {
             setLineChartData(mBinding.protectLineChart, it)
             index++
