@@ -159,6 +159,7 @@ class SecurityReportActivity : BaseActivity<ActivitySecurityReportBinding>() {
         selectTimeBinding.endPickerView.setOnValueChangedListener { _, _, newVal ->
             mViewModel.endValue = mViewModel.endDateLiveData.get()?.get(newVal - 1) ?: ""
         }
+        mViewModel.endDateLiveData.removeObservers(this)
         mViewModel.endDateLiveData.observe(this) {
             val array = it
             // maxValue is set before displayedValues so that the new array's length matches the
