@@ -116,15 +116,17 @@ object BleCore {
     }
 
     private fun updateDevice(result: ScanResult) {
-        result.let {
-            val find = findDevices.find { find -> find.device.address == it.device.address }
-            val temp = BleScanBean(it)
-            if (find == null) {
-                findDevices.add(temp)
-            } else {
-                find.name = temp.name
-                find.device = temp.device
-                find.rssi = temp.rssi
+        synchronized(findDevices) {
+            result.let {
+                val find = findDevices.find { find -> find.device.address == it.device.address }
+                val temp = BleScanBean(it)
+                if (find == null) {
+                    findDevices.add(temp)
+                } else {
+                    find.name = temp.name
+                    find.device = temp.device
+                    find.rssi = temp.rssi
+                }
             }
         }
     }
@@ -163,7 +165,7 @@ object BleCore {
                 BluetoothProfile.STATE_DISCONNECTED -> {
                     Timber.tag("IOBOX").d("[ble] ble disconnect")
                     isConnected = false
-                    findDevices.clear()
+                    synchronized(findDevices) { findDevices.clear() }
                 }
                 BluetoothProfile.STATE_DISCONNECTING -> {
                     Timber.tag("IOBOX").d("[ble] disconnecting...")
@@ -488,7 +490,7 @@ object BleCore {
 
     @Synchronized
     fun stopScan() {
-        findDevices.clear()
+        synchronized(findDevices) { findDevices.clear() }
         if (!isScan) {
             return
         }
