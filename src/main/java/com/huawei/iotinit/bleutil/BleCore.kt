@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
@@ -43,6 +44,8 @@ object BleCore {
     private const val REQ_TYPE_FACTOR = 0x7
 
     private const val WRITE_BYTE_GAP = 300L
+
+    private val CCCD_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
     private lateinit var serUuid: UUID
     private lateinit var notifyUuid: UUID
@@ -236,6 +239,10 @@ object BleCore {
                 ?: return "notify char fail"
         // 打开通知
         return if (bleGatt.setCharacteristicNotification(notifyChar, true)) {
+            notifyChar?.getDescriptor(CCCD_UUID)?.let {
+                it.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                bleGatt.writeDescriptor(it)
+            }
             "success"
         } else {
             return "notify char fail"
