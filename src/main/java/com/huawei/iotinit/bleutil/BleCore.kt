@@ -505,8 +505,8 @@ object BleCore {
             Timber.tag("IOBOX").e("[ble] please call BleCore.initBle() first")
         if(isBleEnable()) {
             bleScanner.stopScan(leScanCallBack)
-            isScan = false
         }
+        isScan = false
         Timber.tag("IOBOX").d("stopScan")
     }
 
