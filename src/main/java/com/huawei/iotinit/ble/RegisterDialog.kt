@@ -1,5 +1,6 @@
 package com.huawei.iotinit.ble
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -163,12 +164,14 @@ class RegisterDialog : BaseDialogFragment() {
                 }
             }
         }
-        // Back-press cancel clears both fields, like dismiss() below, so typed credentials are not
-        // kept.
-        dialog?.setOnCancelListener {
-            userName.setText("")
-            passWord.setText("")
-        }
+    }
+
+    // Back-press cancel clears both fields, like dismiss() below, so typed credentials are not
+    // kept.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        userName.setText("")
+        passWord.setText("")
     }
 
     private fun checkUsername(username: String): Boolean {
