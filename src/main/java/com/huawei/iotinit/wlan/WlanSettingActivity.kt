@@ -85,17 +85,19 @@ class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), O
 
     private fun deleteNet() {
         loading.show()
-        try {
-            val ret = WlanApi.clearConnectParam().data as Boolean
-            if (ret) {
-                toast("删除连接网络成功")
-                vm.isConnected().set(false)
-            } else {
-                toast("删除网络失败，请检查设备状态")
+        Thread {
+            try {
+                val ret = WlanApi.clearConnectParam().data as Boolean
+                if (ret) {
+                    toast("删除连接网络成功")
+                    vm.isConnected().set(false)
+                } else {
+                    toast("删除网络失败，请检查设备状态")
+                }
+            } finally {
+                loading.dismiss()
             }
-        } finally {
-            loading.dismiss()
-        }
+        }.start()
     }
 
     private fun refresh() {
