@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -281,5 +282,20 @@ public class IotBoxJobTest {
         page.findViewById(R.id.lte_network_manage).performClick();
         assertEquals(WlanSettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         dashboard.pause().stop().destroy();
+    }
+
+    @Test
+    public void initialSetUpOfABoxWithoutSystemInfoLeavesTheMacEmpty() throws Exception {
+        // the box knows its physical entity but keeps no system info, so it answers the MAC query with empty data
+        box.getDatastore().put("huawei-devm:devm", new JSONObject("{\"physical-entitys\": {\"physical-entity\": [{\"name\": \"BOX-01\","
+                + " \"software-version\": \"V600R023C00SPC100\"}]}}"));
+        Intent opened = IotBoxTestSupport.loggedIn(box);
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        DeviceInfo.mac = "a4:c1:38:00:00:02"; // left by a box set up before
+        ActivityController<MainActivity> setUp = Robolectric.buildActivity(MainActivity.class, opened).setup();
+        IotBoxTestSupport.waitFor(() -> DeviceInfo.mac.isEmpty());
+        assertEquals("", DeviceInfo.mac);
+        assertFalse(setUp.get().isFinishing());
+        setUp.pause().stop().destroy();
     }
 }

@@ -78,17 +78,32 @@ public class IotBoxLiteAppTest {
         assertEquals("1.0.0", app(box).getString("version"));
         screen.pause().stop().destroy();
 
+        upgradeFromItsRow("1.0.0", "meter-1.0.1.js");
+        assertEquals("1.0.1", app(box).getString("version"));
+    }
+
+    @Test
+    public void anAppOfVersion1_0_10IsUpgradedTo1_1_0() throws Exception {
+        IotBoxPeripheral box = IotBoxTestSupport.connectedBox("{\"huawei-lite-app-mng:lite-app-mng\": {\"lite-apps\": "
+                + "{\"lite-app\": [{\"name\": \"meter\", \"version\": \"1.0.10\"}]}}}");
+        list = Robolectric.buildActivity(LiteAppManageActivity.class).setup();
+        // 1.1.0 is newer than 1.0.10, though both once scored 110 and the upgrade was refused as not newer
+        upgradeFromItsRow("1.0.10", "meter-1.1.0.js");
+        assertEquals("1.1.0", app(box).getString("version"));
+    }
+
+    /** The listed app shows its version; its upgrade button opens the upgrade screen, which sends the picked file. */
+    private void upgradeFromItsRow(String version, String fileName) throws Exception {
         RecyclerView apps = list.get().findViewById(R.id.lite_application_manage_list);
         waitFor(() -> apps.getChildCount() == 1);
-        assertEquals("版本 1.0.0", ((TextView) apps.getChildAt(0).findViewById(R.id.jsapp_version)).getText().toString());
+        assertEquals("版本 " + version, ((TextView) apps.getChildAt(0).findViewById(R.id.jsapp_version)).getText().toString());
         apps.getChildAt(0).findViewById(R.id.jsapp_upgrade).performClick();
         screen = Robolectric.buildActivity(UpgradeApplicationActivity.class, shadowOf(list.get()).getNextStartedActivity())
                 .setup();
         UpgradeApplicationActivity upgrader = (UpgradeApplicationActivity) screen.get();
-        IotBoxTestSupport.pickFile(upgrader, R.id.upgrade_application_file_name_choose, "meter-1.0.1.js", script('b'));
+        IotBoxTestSupport.pickFile(upgrader, R.id.upgrade_application_file_name_choose, fileName, script('b'));
         upgrader.findViewById(R.id.upgrade_button).performClick();
         waitFor(() -> "升级成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("1.0.1", app(box).getString("version"));
     }
 
     @Test

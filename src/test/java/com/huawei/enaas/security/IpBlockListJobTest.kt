@@ -136,17 +136,7 @@ class IpBlockListJobTest {
      */
     @Test
     fun blockEntryIsEditedFromItsRow() {
-        block("2102351FW001", "203.0.113.9")
-        ARouterUtil.goSecurityBwStatisticsActivity()
-        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
-        statistics.mBinding.ipBlacklistLayout.performClick()
-        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup().get()
-        ShadowLooper.idleMainLooper()
-        val rows = lists.supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
-            .findViewById<RecyclerView>(R.id.ip_block_list_recyclerView)
-        idleUntil { rows.childCount > 0 }
-        rows.getChildAt(0).findViewById<View>(R.id.slide_edit).performClick()
-        val screen = Robolectric.buildActivity(ModifyBlockActivity::class.java, nextStarted()).setup().get()
+        val screen = editOfABlockedEntry()
         idleUntil { listOf("fw-hq", "203.0.113.9").all { find(screen.window.decorView, it) != null } }
         assertTrue(listOf("fw-hq", "203.0.113.9").all { find(screen.window.decorView, it) != null })
         assertEquals("ANY", screen.mBinding.createIpPort.text.toString())
@@ -160,6 +150,37 @@ class IpBlockListJobTest {
         idleUntil { screen.isFinishing }
         val saved = controller.server.store().list("bwlist", "org-tenant-demo").single()
         assertEquals(listOf("203.0.113.9", "", "60", "SourceAddress"), listOf("ip_address", "port", "expiration", "type").map { saved.get(it).asString })
+    }
+
+    /** Blocks 203.0.113.9 on the device, then opens its edit screen from its row in the IP blacklist, as a person does. */
+    private fun editOfABlockedEntry(): ModifyBlockActivity {
+        block("2102351FW001", "203.0.113.9")
+        ARouterUtil.goSecurityBwStatisticsActivity()
+        val statistics = Robolectric.buildActivity(SecurityBwStatisticsActivity::class.java, nextStarted()).setup().get()
+        statistics.mBinding.ipBlacklistLayout.performClick()
+        val lists = Robolectric.buildActivity(SecurityBlockTrustActivity::class.java, nextStarted()).setup().get()
+        ShadowLooper.idleMainLooper()
+        val rows = lists.supportFragmentManager.fragments.single { it is SecurityBlockFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.ip_block_list_recyclerView)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.slide_edit).performClick()
+        val screen = Robolectric.buildActivity(ModifyBlockActivity::class.java, nextStarted()).setup().get()
+        return screen
+    }
+
+    /** An expiry typed with digits only, as the field allows, but too long for a number: refused with the range message, nothing saved. */
+    @Test
+    fun blockEntryEditRefusesAnExpiryTooLongForANumber() {
+        val screen = editOfABlockedEntry()
+        idleUntil { find(screen.window.decorView, "203.0.113.9") != null }
+        assertTrue(find(screen.window.decorView, "203.0.113.9") != null)
+
+        screen.mBinding.expirationEdit.setText("99999999999") // past the largest int
+        screen.mBinding.modifyBtn.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(screen.getString(R.string.demo_security_expire_date_wrong), toastText())
+        assertEquals(false, screen.isFinishing)
+        assertEquals("0", controller.server.store().list("bwlist", "org-tenant-demo").single().get("expiration").asString)
     }
 
     /** The white list, as its count opens it: an address trusted from its create screen is listed, counted, then removed from its row. */

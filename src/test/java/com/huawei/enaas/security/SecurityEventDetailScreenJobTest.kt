@@ -98,6 +98,17 @@ class SecurityEventDetailScreenJobTest {
     }
 
     @Test
+    fun stuckHostWithoutADeviceNameIsShown() {
+        // the device reported the event without naming the device (no "deviceName")
+        store("securityEvents", "category" to "stuckHost", "eventId" to "host-2", "esn" to "2102351FW0001",
+            "stuckHostIp" to "10.1.1.7", "severity" to 4, "condition" to 0)
+        ARouterUtil.goMissingHostDetailsActivity("host-2")
+        val screen = Robolectric.buildActivity(MissingHostDetailsActivity::class.java, nextStarted()).setup().get()
+        idleUntil { shownTexts(screen.window.decorView).contains("10.1.1.7") }
+        assertTrue(shownTexts(screen.window.decorView).contains("10.1.1.7"))
+    }
+
+    @Test
     fun virusThreatIsShownAndIgnored() {
         store("edrThreats", "threatId" to "th-1", "threatName" to "Trojan.Win32.Agent", "assetIp" to "10.1.1.9",
             "severity" to 4, "responseStatus" to EdrEventActionEnum.EDR_UNHANDLED.action)

@@ -97,6 +97,17 @@ class ApDiagnosisJobTest {
     }
 
     @Test
+    fun theCableTestNamesTheWholeUplinkInterface() {
+        ap = ApWebServer.start(443, "2102351ABC10K1000009", "admin", "Fit@Pass123", true).apply {
+            addReachable(PropertiesUtil.getSystemProperties().getProperty("registerCenterIp"))
+        }
+        diagnose()
+        // the uplink listed by "display interface brief" is GigabitEthernet0/0/0; the cable test names it whole
+        assertTrue(ap!!.commands().toString(),
+            "<interface>GigabitEthernet 0/0/0</interface><virtual-cable-test/>" in ap!!.commands())
+    }
+
+    @Test
     fun withNoApAnsweringTheScreenSaysItCannotConnect() {
         val screen: Activity = Robolectric.buildActivity(DiagnosisActivity::class.java).setup().get()
         val error = app.getString(R.string.wifitool_diagnosis_connect_error)

@@ -1,10 +1,13 @@
 package com.huawei.enaas.wifitool.switchcloud
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.wifi.ScanResult
+import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -119,14 +122,20 @@ class ScanWifiListJobTest {
         assertEquals("Fit-AP", next.getStringExtra("wifiSSID"))
     }
 
-    @Test
-    fun aSecuredNetworkIsJoinedOnlyWithAPasswordOfEightOrMore() {
+    /** The cloud scan finds only the secured "office"; its row is tapped, so the screen asks for its password. */
+    private fun passwordAskedForOffice(): ScanWifiListActivity {
         shadowOf(wifi).setScanResults(listOf(ap("office", "24:de:c6:00:00:06", -50, "[WPA2-PSK-CCMP][ESS]")))
         val screen = open("cloud")
         find(screen.window.decorView, app.getString(R.string.wifitool_switch_i_known))!!.performClick()
         runFor(3500)
         screen.findViewById<RecyclerView>(R.id.ssid_list).row(0).findViewById<View>(R.id.layout_wifi).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return screen
+    }
+
+    @Test
+    fun aSecuredNetworkIsJoinedOnlyWithAPasswordOfEightOrMore() {
+        val screen = passwordAskedForOffice()
         val password = screen.window.decorView.findViewById<EditText>(CommonR.id.txt_input)
         val join = screen.window.decorView.findViewById<View>(CommonR.id.btn_selectPositive)
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
@@ -136,5 +145,25 @@ class ScanWifiListJobTest {
         password.setText("office@2026")
         join.performClick()
         assertEquals(1, connectivity.networkCallbacks.size)
+    }
+
+    @Test
+    fun aJoinTheSupplicantReportsOpensTheSwitch() {
+        val screen = passwordAskedForOffice()
+        screen.window.decorView.findViewById<EditText>(CommonR.id.txt_input).setText("office@2026")
+        screen.window.decorView.findViewById<View>(CommonR.id.btn_selectPositive).performClick()
+        // The phone is now on "office" with an address, as after a real join, and the supplicant says so.
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setSSID("office")
+            shadowOf(it).setBSSID("24:de:c6:00:00:06")
+            shadowOf(it).setNetworkId(1)
+            shadowOf(it).setInetAddress(InetAddress.getByName("192.168.1.6"))
+        })
+        app.sendBroadcast(Intent(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
+            .putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.COMPLETED as Parcelable))
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SwitchActivity::class.java.name, next?.component?.className)
+        assertEquals("office", next.getStringExtra("wifiSSID"))
     }
 }
