@@ -21,8 +21,6 @@ class UpgradeApplicationActivity : FileActivity() {
 
         private const val DISMISS_GAP = 500L
 
-        private const val HUNDRED = 100
-        private const val TEN = 10
         private const val VERSION_TEXT_NUM = 3
         private const val VERSION_PART_SCALE = 1000
     }

@@ -173,15 +173,16 @@ class SecurityDeviceViewModel constructor(private val apiService: ApiService) : 
                 )
             }
             2 -> {
-                typeSelected = typeList
+                val chosenTypes = typeList
                     .filter { if (it.type == "FW,TianGuan") dataList.contains("FW") else dataList.contains(it.type) }
+                typeSelected = chosenTypes
                     .flatMap { it.type.split(",") }
                     .toMutableList()
                 typeText.set(
                     if (isAllType(typeList, typeSelected))
                         baseApp.getString(R.string.security_listcard_tab_type_of_all_type)
                     else
-                        typeList.filter { if (it.type == "FW,TianGuan") dataList.contains("FW") else dataList.contains(it.type) }.map { it.name }.toMutableList()
+                        chosenTypes.map { it.name }.toMutableList()
                             .joinToString(",")
                 )
             }

@@ -52,7 +52,6 @@ class DiagnosisActivity : BaseActivity<ActivityDiagnosisBinding>() {
         private const val MINIMUM_INTERFACE_OK_NUM = 4
 
         private const val CONTENT_OFFSET = 3
-        private const val TARGET_INTERFACE_NAME_OFFSET = 6
         private const val TARGET_INTERFACE_ID_OFFSET = 5
 
         /**

@@ -41,7 +41,6 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
     private lateinit var mChannelLayout: LinearLayout
     private lateinit var mInterferenceLayout: LinearLayout
     private lateinit var mNullView: View
-    private var mChannelIndex = 0
     private var mChannelPort = 0
     private var channelTxtWidth = 0
     private var textViewWidth = 0
@@ -384,28 +383,22 @@ class RecommendChartView(private val mContext: Context, list: List<Signal>, priv
     }
 
     /**
-     * Index of the connected channel inside its band. On 2.4G it is channel × 2 (channel 6 → 12).
-     * On 5G it is the 4-channel step from the band start (44 → 2, 157 → 2). A channel outside
-     * every range leaves both index and port at 0.
+     * Band of the connected channel: 0 on 2.4G, then 1, 2 and 3 for the 5G ranges 36-64, 100-140
+     * and 149-165. A channel outside every range leaves the port at 0.
      */
     private fun initChannelMsG() {
-        mChannelIndex = 0
         mChannelPort = 0
         when (wifiInfoBean.channel) {
             in 1..13 -> {
-                mChannelIndex = wifiInfoBean.channel * 2
                 mChannelPort = 0
             }
             in 36..64 -> {
-                mChannelIndex = (wifiInfoBean.channel - 36) / 4
                 mChannelPort = 1
             }
             in 100..140 -> {
-                mChannelIndex = (wifiInfoBean.channel - 100) / 4
                 mChannelPort = 2
             }
             in 149..165 -> {
-                mChannelIndex = (wifiInfoBean.channel - 149) / 4
                 mChannelPort = 3
             }
             else -> {}
