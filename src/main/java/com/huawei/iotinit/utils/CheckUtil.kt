@@ -48,8 +48,9 @@ object CheckUtil {
     private val ipv6Hex = ("^(?=(?::*[0-9A-Fa-f]{1,4}){0,7}:*$)" +
         "((?:[0-9A-Fa-f]{1,4}(?::[0-9A-Fa-f]{1,4})*)?)::((?:[0-9A-Fa-f]{1,4}(?::[0-9A-Fa-f]{1,4})*)?)$").toRegex()
     private val ipv6InnerV4 =
-        "^(0{1,4}:){5}(0{1,4}:|ffff:)([0-9]{1,3}.){3}[0-9]{1,3}$".toRegex()
-    private val ipv6HexInnerV4 = "^::((ffff:)?)([0-9]{1,3}.){3}[0-9]{1,3}$".toRegex()
+        "^(0{1,4}:){5}(0{1,4}:|ffff:)((\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])\\.){3}(\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])$".toRegex()
+    private val ipv6HexInnerV4 =
+        "^::((ffff:)?)((\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])\\.){3}(\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])$".toRegex()
     private const val NUM_255 = 255
     private const val NUM_224 = 224
     private const val NUM_239 = 239
