@@ -108,20 +108,20 @@ open class FileActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     fun hasSaveFileSuccess(dir: File, fileName: String, bytes: ByteArray): Boolean {
         var newFileName = fileName
-        val list = newFileName.split(".")
         val errorTip = CheckUtil.checkFile(newFileName, bytes.size, BleConfig.FileType.ALL)
         if (errorTip.isNotEmpty()) {
             toast(errorTip)
             return false
         }
-        var name = list[0] // 文件名
-        val type = list[1] // 文件类型
+        var name = newFileName.substringBeforeLast(".") // 文件名
+        val type = newFileName.substringAfterLast(".") // 文件类型
+        val baseName = name
         dir.mkdirs()
         // 重名时，将后缀加1
         for (i in 1..MAX_SAME_FILE) {
             val temFile = File(dir, "$name.$type")
             if (temFile.exists()) {
-                name += " ($i)"
+                name = "$baseName ($i)"
             } else {
                 break
             }
@@ -175,12 +175,16 @@ open class FileActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
             // A cancelled picker gives no data, so nothing is invoked.
             intent?.data?.run {
                 fileName = DocumentFile.fromSingleUri(this@FileActivity, this)?.name ?: ""
-                contentResolver.openFileDescriptor(this, "r")?.use { descriptor ->
-                    FileInputStream(descriptor.fileDescriptor).use {
-                        // available() serves as the size estimate. Files over the limit become
-                        // empty bytes and get the same toast as an unreadable file.
-                        bytes = if (it.available() > MAX_FILE_SIZE) { byteArrayOf() } else { it.readBytes() }
+                try {
+                    contentResolver.openFileDescriptor(this, "r")?.use { descriptor ->
+                        FileInputStream(descriptor.fileDescriptor).use {
+                            // available() serves as the size estimate. Files over the limit become
+                            // empty bytes and get the same toast as an unreadable file.
+                            bytes = if (it.available() > MAX_FILE_SIZE) { byteArrayOf() } else { it.readBytes() }
+                        }
                     }
+                } catch (e: Exception) {
+                    Timber.tag("IOBOX").d("read file error")
                 }
                 if (bytes.isEmpty()) {
                     toast("请选择正确的文件")
