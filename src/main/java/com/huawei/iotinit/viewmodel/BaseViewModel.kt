@@ -16,10 +16,15 @@ open class BaseViewModel(context: BaseActivity) : ViewModel() {
         context.loading.show()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                sendRpc.invoke()
-                // sendRpc and dismiss run on the IO dispatcher; if sendRpc throws, the dialog
-                // stays shown.
-                context.loading.dismiss()
+                // sendRpc and dismiss run on the IO dispatcher; the dialog is dismissed
+                // even if sendRpc throws.
+                try {
+                    sendRpc.invoke()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                } finally {
+                    context.loading.dismiss()
+                }
             }
         }
     }
