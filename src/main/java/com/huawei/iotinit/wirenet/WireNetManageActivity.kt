@@ -48,28 +48,32 @@ class WireNetManageActivity : BaseActivity() {
                 val rpcData2 = ServiceApi.acquireWireNetIpv4State()
                 val jsonObject2 = JSON.parseObject(String(rpcData2.payload))
                 jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces")
+                // Every query result is read through the same path: "ietf-netconf:data", then
+                // "huawei-ifm:ifm", then "interfaces".
+                val instance4=jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv4")?.getJSONObject("state")?.getJSONObject("addresses")
+                val ipv4Address=instance4?.getJSONArray("address")?.getJSONObject(0)
                 runOnUiThread {
-                    // Every query result is read through the same path: "ietf-netconf:data", then
-                    // "huawei-ifm:ifm", then "interfaces".
-                    val instance4=jsonObject2.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv4")?.getJSONObject("state")?.getJSONObject("addresses")
-                    wire_net_ipv4_address.text=instance4?.getJSONArray("address")?.getJSONObject(0)?.getString("ip")
-                    wire_net_ipv4_mask.text=instance4?.getJSONArray("address")?.getJSONObject(0)?.getString("mask")}
+                    wire_net_ipv4_address.text=ipv4Address?.getString("ip")
+                    wire_net_ipv4_mask.text=ipv4Address?.getString("mask")}
 
                  val rpcData3 = ServiceApi.acquireWireNetIpv6State()
                  val jsonObject3 = JSON.parseObject(String(rpcData3.payload))
+                val ipv6Address=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6")?.getJSONObject("state")?.getJSONObject("addresses")?.getJSONArray("address")?.getJSONObject(0)
                 runOnUiThread {
-                    wire_net_ipv6_address.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6")?.getJSONObject("state")?.getJSONObject("addresses")?.getJSONArray("address")?.getJSONObject(0)?.getString("ip")
+                    wire_net_ipv6_address.text=ipv6Address?.getString("ip")
 
                     // The IPv6 mask field shows the prefix length as sent, for example 64, not a
                     // dotted mask.
-                    wire_net_ipv6_mask.text=jsonObject3.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("huawei-ip:ipv6")?.getJSONObject("state")?.getJSONObject("addresses")?.getJSONArray("address")?.getJSONObject(0)?.getString("prefix-length")
+                    wire_net_ipv6_mask.text=ipv6Address?.getString("prefix-length")
                 }
 
                  val rpcData4 = ServiceApi.acquireReceiveAndSendByte()
                  val jsonObject4 = JSON.parseObject(String(rpcData4.payload))
+                val sendByte=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("send-byte").toString()
+                val receiveByte=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("receive-byte").toString()
                 runOnUiThread {
-                    send_byte_nums.text=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("send-byte").toString()
-                    receive_byte_num.text=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("receive-byte").toString()
+                    send_byte_nums.text=sendByte
+                    receive_byte_num.text=receiveByte
                 }
             } catch (e:Exception) {
                 // A parse error or missing key in the worker part ends the run here, so the
