@@ -26,13 +26,12 @@ class MoreSettingActivity : DataBindingActivity<ActivityMoreSettingBinding>() {
         loading.show()
         Thread {
             val monitorConfig = WlanApi.getMonitorConfig()
-            val data = WlanApi.getCountryCode().data as String
+            val data = WlanApi.getCountryCode().data as? String
             // The dialog is closed before the result check, so it closes on both the failure and
             // the success path.
             loading.dismiss()
-            // Only the monitor config's code is checked. The country code reply is cast to String
-            // without a check.
-            if (monitorConfig.code != 200) {
+            // The monitor config's code is checked, and the country code reply must be a String.
+            if (monitorConfig.code != 200 || data == null) {
                 toast("获取配置失败，请稍后再试")
                 return@Thread
             }
