@@ -173,13 +173,13 @@ public class FastTestAdapter extends RecyclerView.Adapter<FastTestAdapter.FastTe
     }
 
     private void cutFinely(LinesFlexBoxLayoutManager flexBoxLayoutManager) {
-        if (!flexBoxLayoutManager.isExceededMaxLines()) {
+        if (!flexBoxLayoutManager.isExceededMaxLines() || fastTestList.isEmpty()) {
             return;
         }
         // manage button's position and text length
         int fixedPosition = fastTestList.size() - 1;
         int offset = fastTestList.get(fixedPosition).getName().length();
-        while (offset < context.getResources().getString(R.string.ping_add).length()) {
+        while (fixedPosition > 0 && offset < context.getResources().getString(R.string.ping_add).length()) {
             fixedPosition--;
             offset += DEL_SPACE_LENGTH + fastTestList.get(fixedPosition).getName().length();
         }
@@ -197,8 +197,8 @@ public class FastTestAdapter extends RecyclerView.Adapter<FastTestAdapter.FastTe
         // on is removed. Nothing is removed if the overflow starts at the add button itself.
         if (flexBoxLayoutManager.getMaxLinesNextIndex() <
                 fastTestList.size() + PRESET_DYNAMIC_URL_BUTTON_NUM + presetStaticUrlButtonNum) {
-            fastTestList.subList(flexBoxLayoutManager.getMaxLinesNextIndex()
-                    - PRESET_DYNAMIC_URL_BUTTON_NUM - presetStaticUrlButtonNum, fastTestList.size()).clear();
+            fastTestList.subList(Math.max(0, flexBoxLayoutManager.getMaxLinesNextIndex()
+                    - PRESET_DYNAMIC_URL_BUTTON_NUM - presetStaticUrlButtonNum), fastTestList.size()).clear();
         }
         notifyDataSetChanged();
     }
