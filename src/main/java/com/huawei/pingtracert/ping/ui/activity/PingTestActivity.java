@@ -295,7 +295,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         axdLeft.setTextColor(Color.parseColor("#939393"));
         axdLeft.enableGridDashedLine(DASHED_LINE_LINE_LENGTH, DASHED_LINE_SPACE_LENGTH, DASHED_LINE_PHASE);
         ValueFormatter formatter = xAxis.getValueFormatter();
-        // The marker reads the same resultList that the worker thread fills.
+        // The marker reads the same resultList that flashUI fills on the UI thread.
         PingResultMarkerView markerView = new PingResultMarkerView(this, formatter, resultList);
         markerView.setChartView(barHor);
         barHor.setMarker(markerView);
@@ -386,7 +386,6 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
                 if (response.getState() == PingDataState.END_SIGN || isPingOver) {
                     break;
                 }
-                resultList.add(response);
                 pingResultInfo.addPingData(response);
                 // A final copy of index is taken because index changes before the UI runnable
                 // runs.
@@ -407,6 +406,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
 
     private void flashUI(PingData response, final int position) {
         runOnUiThread(() -> {
+            resultList.add(response);
             adapter.updateAll(resultList);
             addEntry(response, position);
             // Auto-scroll to the newest row stops once the user drags the list.
@@ -485,6 +485,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         super.onDestroy();
         // Tells the worker loop to exit, and it then stops the ping.
         isInterrupted = true;
+        timer.cancel();
     }
 
     @Override
