@@ -15,7 +15,7 @@ public class PingSender extends Thread {
     private final int bytes;
     private final String ip;
     private final int interval;
-    private boolean over;
+    private volatile boolean over;
 
     public PingSender(LinkedBlockingQueue<PingData> pingDataQueue, int count, int timeout, int bytes, String ip,
                       int interval) {
