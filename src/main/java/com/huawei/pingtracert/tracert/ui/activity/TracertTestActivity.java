@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Runs a tracert to the given address and lists the hops as they arrive. An elapsed-time display
@@ -49,7 +50,7 @@ public class TracertTestActivity extends BaseActivity implements View.OnClickLis
 
     private static final long ONE_SECOND = 1000;
 
-    private final List<TracertData> tracertDataList = new ArrayList<>();
+    private final List<TracertData> tracertDataList = new CopyOnWriteArrayList<>();
 
     private TracertUtil tracertUtil;
 
@@ -69,7 +70,7 @@ public class TracertTestActivity extends BaseActivity implements View.OnClickLis
 
     private String ip;
 
-    private boolean isInterrupted;
+    private volatile boolean isInterrupted;
 
     private boolean isScrollable;
 
@@ -240,7 +241,10 @@ public class TracertTestActivity extends BaseActivity implements View.OnClickLis
      * is set so the worker loop exits instead of saving a second time. The result is then
      * persisted before navigating.
      */
-    private void stopTracertStartInfo() {
+    private synchronized void stopTracertStartInfo() {
+        if (isInterrupted) {
+            return;
+        }
         Log.e("tracertStop", "结束");
         tracertUtil.stopTracert();
         timer.cancel();
@@ -260,6 +264,7 @@ public class TracertTestActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         isInterrupted = true;
     }
 
