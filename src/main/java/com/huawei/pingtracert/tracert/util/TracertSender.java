@@ -26,7 +26,7 @@ public class TracertSender extends Thread {
     /**
      * Set by this thread on success or completion and by stopTracert from another thread.
      */
-    private boolean over;
+    private volatile boolean over;
 
     /**
      * TracertSender
