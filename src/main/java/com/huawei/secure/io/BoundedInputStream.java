@@ -46,10 +46,10 @@ public class BoundedInputStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        if (this.max >= 0 && this.pos > this.max) {
+        if (this.max >= 0 && this.pos >= this.max) {
             throw new InputStreamSizeLimitExceededException();
         }
-        int bytesRead = this.in.read(b, off, (int) len);
+        int bytesRead = this.in.read(b, off, (int) (this.max >= 0 ? Math.min(len, this.max - this.pos) : len));
         if (bytesRead == -1) {
             return -1;
         }
