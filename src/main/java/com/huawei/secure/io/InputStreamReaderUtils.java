@@ -24,11 +24,12 @@ public class InputStreamReaderUtils {
             throws IOException {
         try {
             BoundedInputStream boundedInputStream = new BoundedInputStream(dataStream, maxSize);
-            byte[] bytes = new byte[2048];
-            int bytesRead;
+            InputStreamReader reader = new InputStreamReader(boundedInputStream, StandardCharsets.UTF_8);
+            char[] chars = new char[2048];
+            int charsRead;
             // A -1 return ends the loop; exceeding the limit ends it with an exception instead.
-            while ((bytesRead = boundedInputStream.read(bytes)) > -1) {
-                dataStore.append(new String(bytes, 0, bytesRead, StandardCharsets.UTF_8));
+            while ((charsRead = reader.read(chars)) > -1) {
+                dataStore.append(new String(chars, 0, charsRead));
             }
             return dataStore.getResult();
         } finally {
