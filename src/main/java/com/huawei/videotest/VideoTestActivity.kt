@@ -366,7 +366,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                     return
                 }
                 //计算avg
-                val curSpeed = bytes.toDouble() / (playTime / SECOND_FACTOR)
+                val curSpeed = downloadBits.toDouble() / (playTime / SECOND_FACTOR)
                 runOnUiThread {
                     TestResults.INSTANCE.currentSolution.speed = curSpeed
                     vm.testResult.set(TestResults.INSTANCE.currentSolution)
@@ -436,6 +436,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                                 // resolution is given up and the next one is played.
                                 if (TestResults.INSTANCE.currentSolution.vmos < MIN_PASS_VMOS) {
                                     playNext()
+                                    return
                                 }
                             }
                             else -> {
@@ -458,7 +459,7 @@ class VideoTestActivity : SafeAppCompatActivity(), View.OnClickListener, Network
                                 //播放出现卡顿,更新卡顿标识
                                 playState = PlayState.CATON
                                 catonStartTime = System.currentTimeMillis()
-                                TestResults.INSTANCE.currentSolution.updateByCatonTimes(TestResults.INSTANCE.currentSolution.catonTimes++)
+                                TestResults.INSTANCE.currentSolution.updateByCatonTimes(++TestResults.INSTANCE.currentSolution.catonTimes)
                             }
                             else -> {
                             }
