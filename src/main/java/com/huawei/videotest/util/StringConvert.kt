@@ -16,7 +16,7 @@ object StringConvert {
         if (value.isNaN() || value.isInfinite()) {
             return 0.0
         }
-        return BigDecimal(value).setScale(digits, RoundingMode.HALF_UP).toDouble()
+        return BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).toDouble()
     }
 
     /**
