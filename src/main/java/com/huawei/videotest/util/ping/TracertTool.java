@@ -30,7 +30,7 @@ public final class TracertTool {
     private static final Pattern HOST_PATTERN = Pattern.compile("[A-Za-z0-9_][A-Za-z0-9._:-]*"); // 主机名或IP地址
 
     private final PingTool pingTool = new PingTool();
-    private boolean isStop;
+    private volatile boolean isStop;
 
     /**
      * 开始测试
@@ -104,8 +104,11 @@ public final class TracertTool {
                 // Finish stays false while the worker runs and becomes true once startTest
                 // returns.
                 TraceResult.INSTANCE.setFinish(false);
-                TracertTool.this.startTest(url);
-                TraceResult.INSTANCE.setFinish(true);
+                try {
+                    TracertTool.this.startTest(url);
+                } finally {
+                    TraceResult.INSTANCE.setFinish(true);
+                }
             }
         }).start();
     }
