@@ -16,6 +16,7 @@ import com.huawei.iotinit.utils.DataBindingActivity
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
+import java.util.TimeZone
 import androidx.lifecycle.ViewModelProvider
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -39,13 +40,15 @@ class WarningListActivity : DataBindingActivity<IotActivityWarningListBinding>()
     private val levelFilter = ArrayList<TextView>()
     private val timeFilter = ArrayList<TextView>()
     /**
-     * FilterOption is a singleton object, so selections outlive this activity and are shared by
-     * every instance of it.
+     * FilterOption is a singleton object shared by every instance of this activity, so initView
+     * clears it.
      */
     private val filterOption = FilterOption
 
     @SuppressLint("SimpleDateFormat")
-    private val spf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
+    private val spf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     private var totalData: List<AlarmBean> = ArrayList()
     private val vm: WarningViewModel by lazy {
@@ -71,6 +74,9 @@ class WarningListActivity : DataBindingActivity<IotActivityWarningListBinding>()
     }
 
     override fun initView() {
+        filterOption.status = -1
+        filterOption.level = -1
+        filterOption.time = -1
         mBinding.warningRv.adapter = warningAdapter
         mBinding.data = vm
         // The order of adding sets each button's index, which the filter code maps to a status,
