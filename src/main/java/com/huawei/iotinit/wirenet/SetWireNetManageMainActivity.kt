@@ -143,7 +143,7 @@ class SetWireNetManageMainActivity : DataBindingActivity<IotActivitySetWireNetMa
         mBinding.ipv4GatewayCheck.setCheckUtil (CheckUtil::checkIpOrEmpty, CheckUtil::checkIpStrict)
         mBinding.ipv6IpCheck.setCheckUtil(CheckUtil::checkIpv6OrEmpty, CheckUtil::checkIpv6)
         mBinding.ipv6GatewayCheck.setCheckUtil(CheckUtil::checkIpv6OrEmpty, CheckUtil::checkIpv6)
-        ipv4Checks = listOf(mBinding.ipv4IpCheck, mBinding.ipv4MaskCheck)
+        ipv4Checks = listOf(mBinding.ipv4IpCheck, mBinding.ipv4MaskCheck, mBinding.ipv4GatewayCheck)
         ipv6Checks = listOf(mBinding.ipv6IpCheck, mBinding.ipv6GatewayCheck)
     }
 
