@@ -17,6 +17,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), OnRefreshListener {
     private val vm by lazy { ViewModelProvider(this).get(WlanViewModel::class.java) }
     private lateinit var netWorkDetailDialog: WlanDialogFragment
+    private var syncingSwitch = false
 
     override fun getLayoutId() = R.layout.activity_wlan_setting
 
@@ -36,6 +37,7 @@ class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), O
     override fun initView() {
         mBinding.smartRefreshLy.setOnRefreshListener(this)
         mBinding.wlanNetworkEnableSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (syncingSwitch) return@setOnCheckedChangeListener
             loading.show()
             // The WlanApi calls run on a worker thread, not the main thread.
             Thread {
@@ -135,7 +137,9 @@ class WlanSettingActivity : DataBindingActivity<ActivityWlanSettingBinding>(), O
             }
             // The switch is synced after the connection fields, in every branch.
             vm.isWlanEnable().set(wlanEnable)
+            syncingSwitch = true
             mBinding.wlanNetworkEnableSwitch.setChecked(wlanEnable)
+            syncingSwitch = false
         }
     }
 
