@@ -41,9 +41,7 @@ class WireNetSettingActivity : DataBindingActivity<IotActivityWireNetSettingBind
             ipv4GatewayCheck.setCheckUtil(CheckUtil::checkIpOrEmpty,CheckUtil::checkIpStrict)
             ipv6IpCheck.setCheckUtil(CheckUtil::checkIpv6OrEmpty,CheckUtil::checkIpv6)
             ipv6GatewayCheck.setCheckUtil(CheckUtil::checkIpv6OrEmpty,CheckUtil::checkIpv6)
-            // The mask is left out of these lists, so a mask alone with empty address and gateway
-            // counts as an empty IPv4 block.
-            ipv4Checks = listOf(ipv4IpCheck,ipv4GatewayCheck)
+            ipv4Checks = listOf(ipv4IpCheck,ipv4MaskCheck,ipv4GatewayCheck)
             ipv6Checks = listOf(ipv6IpCheck,ipv6GatewayCheck)
 
         }

@@ -67,7 +67,7 @@ class WlanAddActivity : DataBindingActivity<IotActivityWlanAddBinding>() {
     private lateinit var ipv4Checks: List<CheckTextLayout>
     private lateinit var ipv6Checks: List<CheckTextLayout>
     override fun initData() {
-        ipv4Checks = listOf(mBinding.ipv4IpCheck, mBinding.ipv4MaskCheck)
+        ipv4Checks = listOf(mBinding.ipv4IpCheck, mBinding.ipv4MaskCheck, mBinding.ipv4GatewayCheck)
         ipv6Checks = listOf(mBinding.ipv6IpCheck, mBinding.ipv6GatewayCheck)
     }
 
