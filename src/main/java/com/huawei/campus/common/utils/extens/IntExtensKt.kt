@@ -32,8 +32,7 @@ fun Float.digits(digits: Int = 2): String {
 }
 
 fun Double.digits(digits: Int = 2): Double {
-    // BigDecimal(double) keeps the exact binary value, so 2.675 becomes 2.67.
-    return BigDecimal(this).setScale(digits, RoundingMode.HALF_UP).toDouble()
+    return BigDecimal.valueOf(this).setScale(digits, RoundingMode.HALF_UP).toDouble()
 }
 
 /**

@@ -17,11 +17,8 @@ fun Float.digits(digits: Int = 2): String {
     return formatter.format(this)
 }
 
-/**
- * BigDecimal(Double) keeps the exact binary value, so 2.675 (stored as 2.67499…) becomes 2.67.
- */
 fun Double.digits(digits: Int = 2): Double {
-    return BigDecimal(this).setScale(digits, RoundingMode.HALF_UP).toDouble()
+    return BigDecimal.valueOf(this).setScale(digits, RoundingMode.HALF_UP).toDouble()
 }
 
 fun Float.dp(context: Context): Float =
