@@ -112,7 +112,7 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
     private PingUtil pingUtil;
     private Timer timer;
     private SettingData settingData;
-    private boolean isInterrupted;
+    private volatile boolean isInterrupted;
 
     private String ip;
     private PingResultInfo pingResultInfo;
@@ -554,7 +554,10 @@ public class PingTestActivity extends BaseActivity implements View.OnClickListen
         isPingOver = true;
     }
 
-    private void stopAndStartInfo() {
+    private synchronized void stopAndStartInfo() {
+        if (isInterrupted) {
+            return;
+        }
         pingUtil.stopPing();
         // Setting the flag here keeps the worker thread from calling stopAndStartInfo a second
         // time after its loop ends.
