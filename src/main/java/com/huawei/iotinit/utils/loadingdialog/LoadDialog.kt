@@ -64,11 +64,16 @@ class LoadDialog private constructor(private val context: Context) {
 
     fun showAndDoInThreat(function: () -> Unit) {
         show()
-        // function runs on a new thread, and dismiss() is called from that thread once it returns.
-        // If function throws, dismiss() is not reached.
+        // function runs on a new thread, and dismiss() is called from that thread once it returns,
+        // even if function throws.
         Thread {
-            function.invoke()
-            dismiss()
+            try {
+                function.invoke()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                dismiss()
+            }
         }.start()
     }
 
