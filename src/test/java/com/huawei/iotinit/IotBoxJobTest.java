@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Setting up the IoT box over BLE: scan, register a login credential, log in over DTLS, WLAN settings and country, mobile network, against the box's stand-in peripheral. */
@@ -146,8 +147,8 @@ public class IotBoxJobTest {
                 .getJSONArray("sta-instance").getJSONObject(0);
     }
 
-    @Test
-    public void wlanScreenShowsTheBoxsNetworkAndTurningWlanOffClearsIt() throws Exception {
+    /** The WLAN screen opened on a box whose WLAN is on and connected to the network it sees; the screen shows it. */
+    private ActivityController<WlanSettingActivity> wlanScreenOnTheBoxsNetwork() throws Exception {
         sta0().put("enable", true).put("connect-ap",
                 new JSONObject("{\"bssid\": \"00:11:22:33:44:55\", \"ssid\": \"Plant-WLAN\", \"auth-type\": \"wpa2-psk\"}"))
                 .put("scan-ap-infos", new JSONObject("{\"scan-ap-info\": [{\"ssid\": \"Plant-WLAN\","
@@ -155,13 +156,30 @@ public class IotBoxJobTest {
         IotBoxTestSupport.loggedIn(box);
         ActivityController<WlanSettingActivity> wlan = Robolectric.buildActivity(WlanSettingActivity.class).setup();
         TextView network = wlan.get().findViewById(R.id.wifi_name);
-        Switch enable = wlan.get().findViewById(R.id.wlan_network_enable_switch);
         IotBoxTestSupport.waitFor(() -> "Plant-WLAN".equals(network.getText().toString()));
-        assertTrue(enable.isChecked());
+        assertTrue(((Switch) wlan.get().findViewById(R.id.wlan_network_enable_switch)).isChecked());
         assertTrue("the box is connected to the network it sees", ControllerTestSupport.shownTexts(wlan.get().getWindow().getDecorView()).contains("已连接"));
+        return wlan;
+    }
 
-        enable.performClick();
+    @Test
+    public void wlanScreenShowsTheBoxsNetworkAndTurningWlanOffClearsIt() throws Exception {
+        ActivityController<WlanSettingActivity> wlan = wlanScreenOnTheBoxsNetwork();
+        wlan.get().findViewById(R.id.wlan_network_enable_switch).performClick();
         IotBoxTestSupport.waitFor(() -> !sta0().optBoolean("enable") && sta0().optJSONObject("connect-ap").length() == 0);
+        wlan.pause().stop().destroy();
+    }
+
+    @Test
+    public void wlanTurnedOffOnTheBoxShowsOffWhenTheScreenComesBackAndTheBoxKeepsItsNetwork() throws Exception {
+        ActivityController<WlanSettingActivity> wlan = wlanScreenOnTheBoxsNetwork();
+        Switch enable = wlan.get().findViewById(R.id.wlan_network_enable_switch);
+        sta0().put("enable", false);
+        wlan.pause().resume();
+        // the loading dialog goes once the screen has read the box again; the settle lets anything it still sends reach the box
+        IotBoxTestSupport.waitFor(() -> !enable.isChecked() && !ShadowDialog.getLatestDialog().isShowing());
+        IotBoxTestSupport.settle();
+        assertEquals("the box keeps the network it is set to join", "Plant-WLAN", sta0().getJSONObject("connect-ap").optString("ssid"));
         wlan.pause().stop().destroy();
     }
 

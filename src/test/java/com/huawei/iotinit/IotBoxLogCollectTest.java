@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.TreeSet;
 
 /** The box's logs: an LTE modem log collection started on the log screen, shown when it opens again and stopped from it; a diagnostic collection downloaded to the phone; the log level set from the log screen's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,14 +73,23 @@ public class IotBoxLogCollectTest {
 
     @Test
     public void anImmediateCollectionIsDownloadedIntoTheDownloads() throws Exception {
-        IotBoxTestSupport.connectedBox("{\"huawei-near-field-mng:near-field-mng\": {\"downloadable-files\": {}}}");
-        IotBoxTestSupport.grantFileAccess();
-        screen = Robolectric.buildActivity(LogManageActivity.class).setup();
-        screen.get().findViewById(R.id.immdie_collect).performClick();
-        waitFor(() -> "文件已保存至 手机存储/Download/IoBox/diagnosis/".equals(ShadowToast.getTextOfLatestToast()));
+        openTheLogScreenAllowedToSaveFiles();
+        collectImmediately();
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "IoBox/diagnosis/diag_info.diag");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("diagnose information"));
+    }
+
+    @Test
+    public void anImmediateCollectionDownloadedThreeTimesIsKeptUnderOneNumberedCopyEach() throws Exception {
+        openTheLogScreenAllowedToSaveFiles();
+        collectImmediately();
+        collectImmediately();
+        collectImmediately();
+        File diagnosis = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "IoBox/diagnosis");
+        assertEquals(new TreeSet<>(Arrays.asList("diag_info.diag", "diag_info (1).diag", "diag_info (2).diag")),
+                new TreeSet<>(Arrays.asList(diagnosis.list())));
     }
 
     @Test
@@ -101,5 +112,19 @@ public class IotBoxLogCollectTest {
         assertEquals("debug", debugging.getString("level"));
         assertTrue(debugging.getBoolean("enabled"));
         assertEquals(60, debugging.getInt("duration"));
+    }
+
+    private void openTheLogScreenAllowedToSaveFiles() throws Exception {
+        IotBoxTestSupport.connectedBox("{\"huawei-near-field-mng:near-field-mng\": {\"downloadable-files\": {}}}");
+        IotBoxTestSupport.grantFileAccess();
+        screen = Robolectric.buildActivity(LogManageActivity.class).setup();
+    }
+
+    /** Taps the immediate collection and waits until the box's diagnostic file is saved on the phone. */
+    private void collectImmediately() throws Exception {
+        int toasts = ShadowToast.shownToastCount();
+        screen.get().findViewById(R.id.immdie_collect).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts
+                && "文件已保存至 手机存储/Download/IoBox/diagnosis/".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
