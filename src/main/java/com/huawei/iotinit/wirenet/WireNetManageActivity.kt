@@ -69,8 +69,9 @@ class WireNetManageActivity : BaseActivity() {
 
                  val rpcData4 = ServiceApi.acquireReceiveAndSendByte()
                  val jsonObject4 = JSON.parseObject(String(rpcData4.payload))
-                val sendByte=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("send-byte").toString()
-                val receiveByte=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics").getString("receive-byte").toString()
+                val statistics=jsonObject4.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray("interface").getJSONObject(0).getJSONObject("mib-statistics")
+                val sendByte=statistics.getString("send-byte").toString()
+                val receiveByte=statistics.getString("receive-byte").toString()
                 runOnUiThread {
                     send_byte_nums.text=sendByte
                     receive_byte_num.text=receiveByte
