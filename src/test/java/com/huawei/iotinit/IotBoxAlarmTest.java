@@ -45,6 +45,7 @@ public class IotBoxAlarmTest {
     @After
     public void close() {
         WarningListActivity.FilterOption.INSTANCE.setStatus(-1);
+        WarningListActivity.FilterOption.INSTANCE.setTime(-1);
         screen.pause().stop().destroy();
         dashboard.destroy();
         IotBoxTestSupport.disconnect();
@@ -77,7 +78,6 @@ public class IotBoxAlarmTest {
             assertEquals("alarms raised within the last day", 1, shown.getAdapter().getItemCount());
             assertEquals(PropertyUtil.INSTANCE.getWarning("linkDown"), ((TextView) shown.getChildAt(0).findViewById(R.id.warning_name_tv)).getText().toString());
         } finally {
-            WarningListActivity.FilterOption.INSTANCE.setTime(-1);
             TimeZone.setDefault(phoneZone);
         }
     }
