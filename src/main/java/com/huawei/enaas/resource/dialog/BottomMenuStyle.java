@@ -47,19 +47,19 @@ public final class BottomMenuStyle implements CommonDialogStyle {
     @Override
     public PopTipSettings popTipSettings() {
         // Each override getter here returns a new instance per call, and none is cached.
-        return new BottomMenuStyle$popTipSettings$1();
+        return new BottomMenuStylePopTipSettings();
     }
 
     @NonNull
     @Override
     public HorizontalButtonRes overrideHorizontalButtonRes() {
-        return new BottomMenuStyle$overrideHorizontalButtonRes$1();
+        return new BottomMenuStyleHorizontalButtonRes();
     }
 
     @NonNull
     @Override
     public VerticalButtonRes overrideVerticalButtonRes() {
-        return new BottomMenuStyle$overrideVerticalButtonRes$1();
+        return new BottomMenuStyleVerticalButtonRes();
     }
 
     @Override
@@ -90,13 +90,13 @@ public final class BottomMenuStyle implements CommonDialogStyle {
     @NonNull
     @Override
     public BottomDialogRes overrideBottomDialogRes() {
-        return new BottomMenuStyle$overrideBottomDialogRes$1();
+        return new BottomMenuStyleBottomDialogRes();
     }
 
     @NonNull
     @Override
     public WaitTipRes overrideWaitTipRes() {
-        return new BottomMenuStyle$overrideWaitTipRes$1();
+        return new BottomMenuStyleWaitTipRes();
     }
 
     /**

@@ -46,19 +46,19 @@ public final class ENaasStyle implements CommonDialogStyle {
     @Override
     public PopTipSettings popTipSettings() {
         // Each override getter here returns a new instance per call, and none is cached.
-        return new ENaasStyle$popTipSettings$1();
+        return new ENaasStylePopTipSettings();
     }
 
     @NonNull
     @Override
     public HorizontalButtonRes overrideHorizontalButtonRes() {
-        return new ENaasStyle$overrideHorizontalButtonRes$1();
+        return new ENaasStyleHorizontalButtonRes();
     }
 
     @NonNull
     @Override
     public VerticalButtonRes overrideVerticalButtonRes() {
-        return new ENaasStyle$overrideVerticalButtonRes$1();
+        return new ENaasStyleVerticalButtonRes();
     }
 
     @Override
@@ -89,13 +89,13 @@ public final class ENaasStyle implements CommonDialogStyle {
     @NonNull
     @Override
     public BottomDialogRes overrideBottomDialogRes() {
-        return new ENaasStyle$overrideBottomDialogRes$1();
+        return new ENaasStyleBottomDialogRes();
     }
 
     @NonNull
     @Override
     public WaitTipRes overrideWaitTipRes() {
-        return new ENaasStyle$overrideWaitTipRes$1();
+        return new ENaasStyleWaitTipRes();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.huawei.enaas.resource.R;
 /**
  * Wait-tip resources. The values match ENaasStyle's wait tip one for one.
  */
-public final class BottomMenuStyle$overrideWaitTipRes$1 implements CommonDialogStyle.WaitTipRes {
+public final class BottomMenuStyleWaitTipRes implements CommonDialogStyle.WaitTipRes {
 
     public int overrideRadiusPx() {
         return -1;

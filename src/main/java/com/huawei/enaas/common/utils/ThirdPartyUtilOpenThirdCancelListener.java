@@ -6,10 +6,10 @@ import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener;
 
 /**
- * 数据共享
+ * 安全取消
  *
  */
-public final class ThirdPartyUtil$shareDataWithTips$1 implements OnDialogButtonClickListener<MessageDialog> {
+public final class ThirdPartyUtilOpenThirdCancelListener implements OnDialogButtonClickListener<MessageDialog> {
     /**
      * Cancel listener: it runs nothing and returns false.
      */

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * dealOpenThird
  *
  */
-public final class ThirdPartyUtil$dealOpenThird$1 implements OnDialogButtonClickListener<MessageDialog> {
+public final class ThirdPartyUtilOpenThirdOkListener implements OnDialogButtonClickListener<MessageDialog> {
     /**
      * Holds the callback that runs when the confirm button is clicked.
      */
     final Function0 deal;
 
-    public ThirdPartyUtil$dealOpenThird$1(Function0 deal) {
+    public ThirdPartyUtilOpenThirdOkListener(Function0 deal) {
         this.deal = deal;
     }
 

@@ -6,10 +6,10 @@ import com.huawei.enaas.common.dialog.dialogs.MessageDialog;
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener;
 
 /**
- * 安全取消
+ * 数据共享
  *
  */
-public final class ThirdPartyUtil$dealOpenThird$2 implements OnDialogButtonClickListener<MessageDialog> {
+public final class ThirdPartyUtilShareDataCancelListener implements OnDialogButtonClickListener<MessageDialog> {
     /**
      * Cancel listener: it runs nothing and returns false.
      */

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * 确定
  *
  */
-public final class ThirdPartyUtil$shareDataWithTips$2 implements OnDialogButtonClickListener<MessageDialog> {
+public final class ThirdPartyUtilShareDataOkListener implements OnDialogButtonClickListener<MessageDialog> {
     /**
      * Holds the callback that runs when the confirm button is clicked.
      */
     final Function0 deal;
 
-    public ThirdPartyUtil$shareDataWithTips$2(Function0 deal) {
+    public ThirdPartyUtilShareDataOkListener(Function0 deal) {
         this.deal = deal;
     }
 

@@ -4,24 +4,22 @@ import com.huawei.enaas.basemvvm.widget.dialog.CommonDialogStyle;
 import com.huawei.enaas.resource.R;
 
 /**
- * Bottom-dialog resources for ENaasStyle. It uses the plain bottom layouts and, unlike
- * BottomMenuStyle's version, returns an image for both selected and unselected single-choice
- * items.
+ * Bottom-dialog resources for BottomMenuStyle. Every method that takes a night argument ignores
+ * it, so those images and colours are the same in both modes.
  */
-public final class ENaasStyle$overrideBottomDialogRes$1 implements CommonDialogStyle.BottomDialogRes {
+public final class BottomMenuStyleBottomDialogRes implements CommonDialogStyle.BottomDialogRes {
 
     public int overrideDialogLayout(boolean light) {
-        return light ? R.layout.layout_commondialog_bottom_enaas : R.layout.layout_commondialog_bottom_enaas_dark;
+        return light ? R.layout.layout_commondialog_bottom_menu_enaas : R.layout.layout_commondialog_bottom_menu_enaas_dark;
     }
 
-    /**
-     * The flag named single is never read. Only selected chooses between the two images.
-     */
-    public int overrideSelectionImage(boolean single, boolean selected) {
-        return selected? com.huawei.enaas.common.R.mipmap.img_commondialog_bottom_menu_enaas_item_selection: com.huawei.enaas.common.R.mipmap.img_commondialog_bottom_menu_enaas_item_non_select;
+    public int overrideSelectionImage(boolean night, boolean selected) {
+        // Unselected single-choice items get 0, which is not a valid resource id, so they get no
+        // image resource. Only a selected item shows the check.
+        return selected?R.drawable.ic_blue_check_yes:0;
     }
 
-    public int overrideMultiSelectionImage(boolean single, boolean selected) {
+    public int overrideMultiSelectionImage(boolean night, boolean selected) {
         return selected? com.huawei.enaas.common.R.mipmap.img_commondialog_bottom_menu_enaas_item_multi_selection: com.huawei.enaas.common.R.mipmap.img_commondialog_bottom_menu_enaas_item_non_multi_select;
     }
 
@@ -30,9 +28,9 @@ public final class ENaasStyle$overrideBottomDialogRes$1 implements CommonDialogS
     }
 
     public int overrideSelectionTextColor(boolean night) {
-        // 0 means no selection text colour resource is given, whereas BottomMenuStyle supplies
-        // one.
-        return 0;
+        // The selected text uses one colour in every mode. ENaasStyle's version returns 0 here
+        // instead.
+        return R.color.CommonDialogBottomSelectBlue;
     }
 
     public int overrideMenuTextColor(boolean light) {
@@ -56,7 +54,7 @@ public final class ENaasStyle$overrideBottomDialogRes$1 implements CommonDialogS
         return light ? R.drawable.rect_commondialog_enaas_menu_split_divider : R.drawable.rect_commondialog_enaas_menu_split_divider_night;
     }
 
-    public boolean isSelectionImageTint(boolean single) {
+    public boolean isSelectionImageTint(boolean night) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import com.huawei.enaas.resource.R;
 /**
  * All three button kinds get the same background, chosen only by light. menuSize is never read.
  */
-public final class BottomMenuStyle$overrideHorizontalButtonRes$1 implements CommonDialogStyle.HorizontalButtonRes {
+public final class BottomMenuStyleHorizontalButtonRes implements CommonDialogStyle.HorizontalButtonRes {
 
     public int overrideHorizontalOkButtonBackgroundRes(int menuSize, boolean light) {
         return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;

@@ -6,7 +6,7 @@ import com.huawei.enaas.resource.R;
 /**
  * All three button kinds get the same background, chosen only by light. menuSize is never read.
  */
-public final class BottomMenuStyle$overrideVerticalButtonRes$1 implements CommonDialogStyle.VerticalButtonRes {
+public final class BottomMenuStyleVerticalButtonRes implements CommonDialogStyle.VerticalButtonRes {
 
     public int overrideVerticalOkButtonBackgroundRes(int menuSize, boolean light) {
         return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;

@@ -6,17 +6,17 @@ import com.huawei.enaas.resource.R;
 /**
  * All three button kinds get the same background, chosen only by light. menuSize is never read.
  */
-public final class ENaasStyle$overrideVerticalButtonRes$1 implements CommonDialogStyle.VerticalButtonRes {
+public final class ENaasStyleHorizontalButtonRes implements CommonDialogStyle.HorizontalButtonRes{
 
-    public int overrideVerticalOkButtonBackgroundRes(int menuSize, boolean light) {
+    public int overrideHorizontalOkButtonBackgroundRes(int menuSize, boolean light) {
         return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;
     }
 
-    public int overrideVerticalOtherButtonBackgroundRes(int menuSize, boolean light) {
+    public int overrideHorizontalOtherButtonBackgroundRes(int menuSize, boolean light) {
         return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;
     }
 
-    public int overrideVerticalCancelButtonBackgroundRes(int menuSize, boolean light) {
+    public int overrideHorizontalCancelButtonBackgroundRes(int menuSize, boolean light) {
         return  light ? R.drawable.button_commondialog_enaas_light : R.drawable.button_commondialog_enaas_night;
     }
 }

@@ -7,7 +7,7 @@ import com.huawei.enaas.common.R;
  * Pop tips are aligned to the bottom. Only layout varies, by light. Both animations ignore night
  * and reuse the default dialog enter and exit animations.
  */
-public final class BottomMenuStyle$popTipSettings$1 implements CommonDialogStyle.PopTipSettings {
+public final class BottomMenuStylePopTipSettings implements CommonDialogStyle.PopTipSettings {
 
     public Align align() {
         return Align.BOTTOM;

@@ -12,7 +12,7 @@ import com.huawei.enaas.resource.R;
 /**
  * Wait-tip resources. The values match BottomMenuStyle's wait tip one for one.
  */
-public final class ENaasStyle$overrideWaitTipRes$1 implements CommonDialogStyle.WaitTipRes {
+public final class ENaasStyleWaitTipRes implements CommonDialogStyle.WaitTipRes {
 
     public int overrideRadiusPx() {
         return -1;
