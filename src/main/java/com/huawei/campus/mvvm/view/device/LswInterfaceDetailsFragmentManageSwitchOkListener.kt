@@ -5,7 +5,7 @@ import android.view.View
 import com.huawei.enaas.common.dialog.dialogs.BottomDialog
 import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 
-class LswInterfaceDetailsFragmentClickManageSwitch2 : OnDialogButtonClickListener<BottomDialog> {
+class LswInterfaceDetailsFragmentManageSwitchOkListener : OnDialogButtonClickListener<BottomDialog> {
     /**
      * Takes no action and always returns false.
      */

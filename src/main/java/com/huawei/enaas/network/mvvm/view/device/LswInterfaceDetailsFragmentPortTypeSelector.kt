@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Maps a config to its portType, which may be null.
  */
-object LswInterfaceDetailsFragmentSetInterfaceRateListTypeSet1 : Lambda<Int?>(1), Function1<LswInterfaceConfig, Int?> {
+object LswInterfaceDetailsFragmentPortTypeSelector : Lambda<Int?>(1), Function1<LswInterfaceConfig, Int?> {
     override fun invoke(it: LswInterfaceConfig): Int? = it.portType
 }

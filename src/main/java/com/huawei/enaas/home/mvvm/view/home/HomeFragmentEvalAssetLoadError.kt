@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.view.home
 
-object HomeFragmentLoadAssetServiceError1 : (Throwable) -> Unit {
+object HomeFragmentEvalAssetLoadError : (Throwable) -> Unit {
         /**
          * This failure is swallowed: nothing is shown and no retry happens.
          */

@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.view.device
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class LswInterfaceDetailsFragmentSpecialInlinedActivityViewModelsDefault2(
+class LswInterfaceDetailsFragmentActivityViewModelFactory(
         private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     /**

@@ -1,6 +1,6 @@
 package com.huawei.enaas.home.mvvm.view.home
 
-object HomeFragmentLoadAssetServiceError5 : (Throwable) -> Unit {
+object HomeFragmentLevelAssetLoadError : (Throwable) -> Unit {
         /**
          * This failure is swallowed: nothing is shown and no retry happens.
          */

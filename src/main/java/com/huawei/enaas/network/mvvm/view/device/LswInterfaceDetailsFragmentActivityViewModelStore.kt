@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.internal.Lambda
 
-class LswInterfaceDetailsFragmentSpecialActivityViewModelsDefault1(private val fragment: Fragment) :
+class LswInterfaceDetailsFragmentActivityViewModelStore(private val fragment: Fragment) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * Scopes the fragment's ViewModels to its activity. requireActivity throws when the fragment

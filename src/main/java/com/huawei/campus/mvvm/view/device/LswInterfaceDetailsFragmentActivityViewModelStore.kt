@@ -3,7 +3,7 @@ package com.huawei.campus.mvvm.view.device
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class LswInterfaceDetailsFragmentSpecialInlinedActivityViewModelsDefault1(
+class LswInterfaceDetailsFragmentActivityViewModelStore(
         private val fragment: Fragment
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {

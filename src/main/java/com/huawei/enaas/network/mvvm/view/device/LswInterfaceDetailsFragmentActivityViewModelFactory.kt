@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.internal.Lambda
 
-class LswInterfaceDetailsFragmentSpecialActivityViewModelsDefault2(private val fragment: Fragment) :
+class LswInterfaceDetailsFragmentActivityViewModelFactory(private val fragment: Fragment) :
     Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
      * Supplies the activity's default factory. It throws the same way as the store supplier when

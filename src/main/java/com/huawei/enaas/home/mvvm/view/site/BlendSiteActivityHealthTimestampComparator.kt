@@ -5,7 +5,7 @@ import com.huawei.enaas.export.network.bean.CampusHealthValue
 /**
  * 根据时间戳，对网络质量历史数据按照从小到大的顺序排列
  */
-class BlendSiteActivityDetailNetworkDataSortedBy1<T> : Comparator<T> {
+class BlendSiteActivityHealthTimestampComparator<T> : Comparator<T> {
     /**
      * Sorts by timestamp, ascending. Both items are cast to CampusHealthValue, so any other
      * element type throws ClassCastException.

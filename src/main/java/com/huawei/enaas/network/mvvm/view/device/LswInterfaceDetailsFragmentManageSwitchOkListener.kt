@@ -8,7 +8,7 @@ import com.huawei.enaas.common.dialog.interfaces.OnDialogButtonClickListener
 /**
  * Handles no clicks itself and returns false for every button.
  */
-class LswInterfaceDetailsFragmentClickManageSwitch2 : OnDialogButtonClickListener<BottomDialog> {
+class LswInterfaceDetailsFragmentManageSwitchOkListener : OnDialogButtonClickListener<BottomDialog> {
     override fun onClick(baseDialog: BottomDialog, v: View): Boolean {
         return false
     }
