@@ -95,7 +95,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setCompanyName(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setCompanyName(callbackArg_0);
                     }
                 }
             }
@@ -145,7 +145,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setDescription(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setDescription(callbackArg_0);
                     }
                 }
             }
@@ -195,7 +195,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setEmail(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setEmail(callbackArg_0);
                     }
                 }
             }
@@ -245,7 +245,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setUserName(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setUserName(callbackArg_0);
                     }
                 }
             }
@@ -295,7 +295,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setPhone(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setPhone(callbackArg_0);
                     }
                 }
             }
@@ -345,7 +345,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setPosition(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setPosition(callbackArg_0);
                     }
                 }
             }
@@ -394,7 +394,7 @@ public class ActivityCardShowBindingImpl extends ActivityCardShowBinding  {
 
 
 
-                        mVmMyCardGetValue.setWechat(((java.lang.String) (callbackArg_0)));
+                        mVmMyCardGetValue.setWechat(callbackArg_0);
                     }
                 }
             }

@@ -78,7 +78,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
 
 
 
-                    dataName.set(((java.lang.String) (callbackArg_0)));
+                    dataName.set(callbackArg_0);
                 }
             }
         }

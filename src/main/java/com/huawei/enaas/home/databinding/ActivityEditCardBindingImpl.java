@@ -362,7 +362,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setCompanyName(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setCompanyName(callbackArg_0);
                     }
                 }
             }
@@ -394,7 +394,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                    vmDescNum.setValue(((java.lang.String) (callbackArg_0)));
+                    vmDescNum.setValue(callbackArg_0);
                 }
             }
         }
@@ -426,7 +426,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setDescription(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setDescription(callbackArg_0);
                     }
                 }
             }
@@ -459,7 +459,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setEmail(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setEmail(callbackArg_0);
                     }
                 }
             }
@@ -492,7 +492,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setUserName(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setUserName(callbackArg_0);
                     }
                 }
             }
@@ -525,7 +525,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setPhone(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setPhone(callbackArg_0);
                     }
                 }
             }
@@ -558,7 +558,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setPosition(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setPosition(callbackArg_0);
                     }
                 }
             }
@@ -595,7 +595,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setEnableShare(((boolean) (callbackArg_0)));
+                        vmMyCardGetValue.setEnableShare(callbackArg_0);
                     }
                 }
             }
@@ -628,7 +628,7 @@ public class ActivityEditCardBindingImpl extends ActivityEditCardBinding {
 
 
 
-                        vmMyCardGetValue.setWechat(((java.lang.String) (callbackArg_0)));
+                        vmMyCardGetValue.setWechat(callbackArg_0);
                     }
                 }
             }

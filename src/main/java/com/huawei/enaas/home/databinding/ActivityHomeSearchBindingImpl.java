@@ -72,7 +72,7 @@ public class ActivityHomeSearchBindingImpl extends ActivityHomeSearchBinding  {
 
 
 
-                    dataSearchEditText.setValue(((String) (dataSearchEditTextDataGet)));
+                    dataSearchEditText.setValue(dataSearchEditTextDataGet);
                 }
             }
         }

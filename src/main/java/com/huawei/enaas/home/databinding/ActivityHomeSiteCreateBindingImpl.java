@@ -69,7 +69,7 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
                 ObservableField<String> androidTextTextinputSiteName = data.getSiteName();
                 dataJavaLangObjectNull = (androidTextTextinputSiteName != null);
                 if (dataJavaLangObjectNull) {
-                    androidTextTextinputSiteName.set(((String) (textInput)));
+                    androidTextTextinputSiteName.set(textInput);
                 }
             }
         }
@@ -88,7 +88,7 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
                 ObservableField<String> androidTextTextinputDescription = data.getDescription();
                 dataJavaLangObjectNull = (androidTextTextinputDescription != null);
                 if (dataJavaLangObjectNull) {
-                    androidTextTextinputDescription.set(((String) (textInput)));
+                    androidTextTextinputDescription.set(textInput);
                 }
             }
         }
@@ -103,7 +103,7 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
                 ObservableField<String> androidTextTextinputResponsiblePerson = data.getResponsiblePerson();
                 dataJavaLangObjectNull = (androidTextTextinputResponsiblePerson != null);
                 if (dataJavaLangObjectNull) {
-                    androidTextTextinputResponsiblePerson.set(((String) (textInput)));
+                    androidTextTextinputResponsiblePerson.set(textInput);
                 }
             }
         }
@@ -118,7 +118,7 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
                 ObservableField<String> androidTextTextinputEmail = data.getEmail();
                 dataJavaLangObjectNull = (androidTextTextinputEmail != null);
                 if (dataJavaLangObjectNull) {
-                    androidTextTextinputEmail.set(((String) (textInput)));
+                    androidTextTextinputEmail.set(textInput);
                 }
             }
         }
@@ -133,7 +133,7 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
                 ObservableField<String> androidTextTextinputPhoneNumber = data.getPhoneNumber();
                 dataJavaLangObjectNull = (androidTextTextinputPhoneNumber != null);
                 if (dataJavaLangObjectNull) {
-                    androidTextTextinputPhoneNumber.set(((String) (textInput)));
+                    androidTextTextinputPhoneNumber.set(textInput);
                 }
             }
         }
@@ -148,7 +148,7 @@ public class ActivityHomeSiteCreateBindingImpl extends ActivityHomeSiteCreateBin
                 ObservableField<String> androidTextTextinputAddress = data.getAddress();
                 dataJavaLangObjectNull = (androidTextTextinputAddress != null);
                 if (dataJavaLangObjectNull) {
-                    androidTextTextinputAddress.set(((String) (textInput)));
+                    androidTextTextinputAddress.set(textInput);
                 }
             }
         }

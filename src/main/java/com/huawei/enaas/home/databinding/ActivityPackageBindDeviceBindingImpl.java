@@ -93,7 +93,7 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
 
 
 
-                    dataEsn.set(((java.lang.String) (callbackArg0)));
+                    dataEsn.set(callbackArg0);
                 }
             }
         }
@@ -131,7 +131,7 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
 
 
 
-                    dataDeviceName.set(((java.lang.String) (callbackArg0)));
+                    dataDeviceName.set(callbackArg0);
                 }
             }
         }
@@ -169,7 +169,7 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
 
 
 
-                    dataDeviceDesc.set(((java.lang.String) (callbackArg0)));
+                    dataDeviceDesc.set(callbackArg0);
                 }
             }
         }
@@ -197,7 +197,7 @@ public class ActivityPackageBindDeviceBindingImpl extends ActivityPackageBindDev
 
 
 
-                data.setSearchKeyWord(((java.lang.String) (callbackArg0)));
+                data.setSearchKeyWord(callbackArg0);
             }
         }
     };

@@ -62,7 +62,7 @@ public class ActivityWorkGroupUserBindingImpl extends ActivityWorkGroupUserBindi
 
 
 
-                    dataSearch.setValue((java.lang.String) ((java.lang.String) callbackArg_0));
+                    dataSearch.setValue(callbackArg_0);
                 }
             }
         }

@@ -188,7 +188,7 @@ public class ActivityWorkUserRolesBindingImpl extends ActivityWorkUserRolesBindi
                         dataListStateValue = dataListState.getValue();
                     }
                     // read DataListStateGet = (Integer)(data.getListState().getValue())
-                    dataListStateGet = (java.lang.Integer)((java.lang.Object) (dataListStateValue));
+                    dataListStateGet = dataListStateValue;
                 }
                 // 0x1a = pageState 0x2 + data 0x8 + invalidateAll 0x10.
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -207,7 +207,7 @@ public class ActivityWorkUserRolesBindingImpl extends ActivityWorkUserRolesBindi
                         dataPageStateValue = dataPageState.getValue();
                     }
                     // read DataPageStateGet = (Integer)(data.getPageState().getValue())
-                    dataPageStateGet = (java.lang.Integer)((java.lang.Object) (dataPageStateValue));
+                    dataPageStateGet = dataPageStateValue;
                 }
         }
         // 0x14 = refreshPresenter 0x4 + invalidateAll 0x10. A data change alone leaves the

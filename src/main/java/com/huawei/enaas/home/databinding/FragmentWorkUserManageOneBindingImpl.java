@@ -100,7 +100,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setPhone(((java.lang.String) (dataCreateUserDataPhone)));
+                    dataCreateUserData.setPhone(dataCreateUserDataPhone);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setPhone(((java.lang.String) (dataCreateUserDataPhone)));
+                    dataCreateUserData.setPhone(dataCreateUserDataPhone);
                 }
             }
         }
@@ -168,7 +168,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setEmail(((java.lang.String) (dataCreateUserDataEmail)));
+                    dataCreateUserData.setEmail(dataCreateUserDataEmail);
                 }
             }
         }
@@ -202,7 +202,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setUserDesc(((java.lang.String) (dataCreateUserDataUserDesc)));
+                    dataCreateUserData.setUserDesc(dataCreateUserDataUserDesc);
                 }
             }
         }
@@ -238,7 +238,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setUserEnable(((boolean) (dataCreateUserDataUserEnable)));
+                    dataCreateUserData.setUserEnable(dataCreateUserDataUserEnable);
                 }
             }
         }
@@ -272,7 +272,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setUserName(((java.lang.String) (dataCreateUserDataUserName)));
+                    dataCreateUserData.setUserName(dataCreateUserDataUserName);
                 }
             }
         }
@@ -306,7 +306,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setPhone(((java.lang.String) (dataCreateUserDataPhone)));
+                    dataCreateUserData.setPhone(dataCreateUserDataPhone);
                 }
             }
         }
@@ -342,7 +342,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setPasswordConfirm(((java.lang.String) (dataCreateUserDataPasswordConfirm)));
+                    dataCreateUserData.setPasswordConfirm(dataCreateUserDataPasswordConfirm);
                 }
             }
         }
@@ -376,7 +376,7 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
 
 
 
-                    dataCreateUserData.setPassword(((java.lang.String) (dataCreateUserDataPassword)));
+                    dataCreateUserData.setPassword(dataCreateUserDataPassword);
                 }
             }
         }
@@ -706,11 +706,11 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
-            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView1, ((boolean) (createMode_createModelIsCREATE)));
-            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView12, ((boolean) (createModeIsMODIFY)));
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView1, createMode_createModelIsCREATE);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView12, createModeIsMODIFY);
             // The user-name field is editable only in CREATE mode.
-            this.mboundView4.setEnabled(((boolean) (createMode_createModelIsCREATE)));
-            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView5, ((boolean) (createMode_createModelIsCREATE)));
+            this.mboundView4.setEnabled(createMode_createModelIsCREATE);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView5, createMode_createModelIsCREATE);
         }
         // mboundView11, mboundView13 and mboundView9 all show createUserData.phone and are
         // refreshed together.
@@ -750,10 +750,10 @@ public class FragmentWorkUserManageOneBindingImpl extends FragmentWorkUserManage
         // unchecks both boxes and hides both layouts.
         if ((dirtyFlags & 0x405L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.mboundView2, ((boolean) (dataOnlineTypeInt0Equals0)));
-            CompoundButtonBindingAdapter.setChecked(this.mboundView3, ((boolean) (dataOnlineTypeInt0Equals1)));
-            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.passwordLayout, ((boolean) (dataOnlineTypeInt0Equals0)));
-            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.phoneLayout, ((boolean) (dataOnlineTypeInt0Equals1)));
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, dataOnlineTypeInt0Equals0);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, dataOnlineTypeInt0Equals1);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.passwordLayout, dataOnlineTypeInt0Equals0);
+            com.huawei.campus.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.phoneLayout, dataOnlineTypeInt0Equals1);
         }
         if ((dirtyFlags & 0x40eL) != 0) {
 

@@ -47,7 +47,7 @@ public class ItemWorkBottomResourceBindingImpl extends ItemWorkBottomResourceBin
                 itemIsSelect = item.isSelect();
 
                 if (itemIsSelect != null) {
-                    itemIsSelect.set(((boolean) (itemSelectGet)));
+                    itemIsSelect.set(itemSelectGet);
                 }
             }
         }

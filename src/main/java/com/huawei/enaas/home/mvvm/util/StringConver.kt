@@ -143,7 +143,7 @@ object StringConver {
     fun getMaxNum(num: Int): String {
         return when {
             // Values outside 0..100, negatives included, show the maximum, so -5 gives "100".
-            num in 0..100 -> num.toString()
+            num in 0..MAX_SCORE -> num.toString()
             else -> MAX_SCORE.toString()
         }
     }
@@ -392,7 +392,7 @@ object StringConver {
         // Only exactly -1 means no score. Other negatives get the improve label.
         return when (score) {
             -1 -> BaseApplication.instance().getString(R.string.home_string_no_score)
-            100 -> BaseApplication.instance().getString(R.string.home_string_details)
+            MAX_SCORE -> BaseApplication.instance().getString(R.string.home_string_details)
             else -> BaseApplication.instance().getString(R.string.home_string_imporve_now)
         }
     }

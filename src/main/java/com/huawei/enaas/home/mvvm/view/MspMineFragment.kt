@@ -221,7 +221,7 @@ class MspMineFragment : BaseFragment<FragmentMspMineBinding>() {
     }
 
     /**
-     * The three count requests run independently. z is called right after they start, not in their
+     * The three count requests run independently. finishRefresh is called right after they start, not in their
      * callbacks.
      */
     private fun loadData() {

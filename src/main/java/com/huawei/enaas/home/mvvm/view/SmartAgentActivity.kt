@@ -55,19 +55,19 @@ class SmartAgentActivity : BaseActivity<ActivitySmartAgentBinding>() {
         mBinding.apply {
 
             webview.setWebChromeClient(object : X5WebChromeClient() {
-                override fun onProgressChanged(p0: WebView?, p1: Int) {
+                override fun onProgressChanged(view: WebView?, newProgress: Int) {
                     // Progress 100 means the page finished loading, which ends the loading shown
                     // in loadData.
-                    if (p1 == 100) {
+                    if (newProgress == 100) {
                         hideLoading()
                     }
                 }
 
-                override fun onReceivedTitle(p0: WebView?, p1: String?) {
-                    if (!p1.toString().isNullAndEmpty()) {
+                override fun onReceivedTitle(view: WebView?, title: String?) {
+                    if (!title.toString().isNullAndEmpty()) {
                         // Locale.ROOT keeps the lowercase mapping from depending on the device
                         // language.
-                        titleError = p1!!.lowercase(Locale.ROOT).contains("error") //不加toLowerCase 无法判断error/ERROR等情况
+                        titleError = title!!.lowercase(Locale.ROOT).contains("error") //不加toLowerCase 无法判断error/ERROR等情况
                     }
                 }
             })

@@ -5,10 +5,10 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.home.mvvm.bean.home.DeviceInfo
 
 /**
- * bean1 gives the initial checked state. It defaults to false, so items start unselected unless
+ * isChecked gives the initial checked state. It defaults to false, so items start unselected unless
  * the caller says otherwise.
  */
-class DeviceInfoItemViewModel (bean:DeviceInfo,bean1:Boolean=false) {
+class DeviceInfoItemViewModel (bean:DeviceInfo,isChecked:Boolean=false) {
     /***
      * 设备名称
      */
@@ -27,7 +27,7 @@ class DeviceInfoItemViewModel (bean:DeviceInfo,bean1:Boolean=false) {
     val data  = bean
 
     init {
-        checked.set(bean1)
+        checked.set(isChecked)
         deviceName.set(bean.name)
         esn.set(bean.esn)
     }

@@ -53,7 +53,7 @@ public final class HomeSearchViewModel extends BaseViewModel {
     */
    public final int getSearchResultList(@NotNull String string) {
       Intrinsics.checkNotNullParameter(string, "string");
-      List list = (List)(new ArrayList());
+      List list = new ArrayList();
       Iterator iterator = this.list.iterator();
 
       while(iterator.hasNext()) {
@@ -129,7 +129,7 @@ public final class HomeSearchViewModel extends BaseViewModel {
       this.searchRecommendList = new ObservableAdapterList();
       this.searchResultList = new ObservableAdapterList();
       this.searchEditText = new ObservableItemField();
-      this.list = (List)(new ArrayList());
+      this.list = new ArrayList();
    }
 
    /**

@@ -64,10 +64,10 @@ class EditCardActivity : BaseActivity<ActivityEditCardBinding>() {
         // default.
         mViewModel.showPlainData(this)
         mBinding.descText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable?) {
@@ -75,14 +75,14 @@ class EditCardActivity : BaseActivity<ActivityEditCardBinding>() {
                 mViewModel.descNum.set((editable?.length.toString() + " /" + DESCRIPTION_LENGTH).toString())
                 // Red only at exactly DESCRIPTION_LENGTH characters; any other length uses the
                 // normal colour.
-                val i = if (editable?.length == DESCRIPTION_LENGTH) {
+                val countColor = if (editable?.length == DESCRIPTION_LENGTH) {
                     // 达到上限时显示红色
                     Color.RED
                 } else {
                     //输入框内字符数颜色
                     getColor(com.huawei.enaas.resource.R.color.black40)
                 }
-                mBinding.descNum.setTextColor(i)
+                mBinding.descNum.setTextColor(countColor)
             }
         })
 

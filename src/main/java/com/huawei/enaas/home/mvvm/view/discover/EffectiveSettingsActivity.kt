@@ -142,10 +142,10 @@ class EffectiveSettingsActivity : BaseActivity<ActivityEffectiveSettingsBinding>
      * day. Any other set leaves repeatType empty.
      */
     private fun getRepeatTimeText(dayContentDtoList: List<DayContentDtoListBean>) {
-        var temp = 0
+        var enabledDays = 0
         for (element in dayContentDtoList) {
             if (element.onOff) {
-                temp++
+                enabledDays++
             }
         }
         // These assignments repeat the caller's, and initView then overwrites them with the same
@@ -153,7 +153,7 @@ class EffectiveSettingsActivity : BaseActivity<ActivityEffectiveSettingsBinding>
         startTime = dayContentDtoList[0].startTime
         endTime = dayContentDtoList[0].endTime
         val stringBuilder = StringBuilder()
-        when (temp) {
+        when (enabledDays) {
             7 -> stringBuilder.append("每天")
             5 -> if ((0..4).all { dayContentDtoList.getOrNull(it)?.onOff == true }) stringBuilder.append("工作日（周一至周五）")
             2 -> if ((5..6).all { dayContentDtoList.getOrNull(it)?.onOff == true }) stringBuilder.append("周末（周六和周日）")

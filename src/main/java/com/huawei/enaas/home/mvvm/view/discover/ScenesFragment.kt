@@ -102,8 +102,8 @@ class ScenesFragment : BaseFragment<FragmentScenesBinding>() {
         tabLayoutPagerAdapter.fragments.clear()
         mBinding.run {
             // 创建新的片段并添加到列表中
-            val fragment1 = DiscoverFragment()
-            tabLayoutPagerAdapter.addFragment(fragment1)
+            val discoverFragment = DiscoverFragment()
+            tabLayoutPagerAdapter.addFragment(discoverFragment)
             scenesViewpager.adapter = tabLayoutPagerAdapter
             // Swiping is disabled, so tab selection is the only way to change pages.
             scenesViewpager.isUserInputEnabled = false

@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
                 hideLoading()
                 // hideLoading runs on both failure and success. homeAggregate changes only when
                 // data is non-null.
-                it.data?.let { it1 -> mViewModel.homeAggregate.set(it1) }
+                it.data?.let { aggregate -> mViewModel.homeAggregate.set(aggregate) }
             })
 
         mViewModel.getSystemScore().bindStatusOrLifeCycle( true, mViewModel, this).onHttpSubscribeNoToast(requireContext())
@@ -472,10 +472,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), RefreshPresenter,
         // Requests up to 10 favourites, but only the first three are shown. Only those with a
         // non-empty IP are sent for the missing-host lookup.
         val fParams = AssetListParamBean(favourite = true, pageSize = 10)
-        val b1: okhttp3.RequestBody = Gson().toJson(
+        val requestBody: okhttp3.RequestBody = Gson().toJson(
             fParams
         ).toRequestBody("application/json; charset=utf-8".toMediaType())
-        AssetServiceUtil.getAssetList(b1)
+        AssetServiceUtil.getAssetList(requestBody)
             .bindStatusOrLifeCycle(true, mViewModel, this)
             .onHttpSubscribeNoToast(requireContext(),{
                 Timber.e(it)

@@ -130,8 +130,8 @@ class HomeSecurityFragment : BaseFragment<FragmentHomeSecurityBinding>(),
                     val savedList =
                         mmkv.getString("follow_list", "")!!.split(",").toMutableList()
                     savedList.remove(it.ip.get()!!)
-                    val str = savedList.joinToString(separator = ",")
-                    mmkv.putString("follow_list", str)
+                    val followList = savedList.joinToString(separator = ",")
+                    mmkv.putString("follow_list", followList)
                     (requireParentFragment() as HomeFragment).refreshFollowView()
                 }
             }

@@ -179,14 +179,14 @@ class WorkGroupManageOneFragment :
         return false
     }
 
-    private fun validateRegionName(str: String): Boolean {
+    private fun validateRegionName(regionName: String): Boolean {
         val pattern = Regex("^[\\u4E00-\\u9FA5a-zA-Z0-9!@#\$^&,.?<>;_`]+$")
-        val regex2 = Regex("[\\s`~*()|\\[\\]{}:,\\\"'\\\\+/;<>?%]")
-        val isInvalidCharsContained = regex2.containsMatchIn(str)
+        val blacklist = Regex("[\\s`~*()|\\[\\]{}:,\\\"'\\\\+/;<>?%]")
+        val isInvalidCharsContained = blacklist.containsMatchIn(regionName)
 
         // Both tests must pass. The blacklist rejects characters the whitelist accepts, such as `
         // ; < > ? and the comma, so the blacklist wins for those.
-        val result = pattern.matches(str)
+        val result = pattern.matches(regionName)
         val isInvalidCharsNotFound = !isInvalidCharsContained
         return result && isInvalidCharsNotFound
     }
@@ -194,14 +194,14 @@ class WorkGroupManageOneFragment :
     /**
      * &，%，ʹ，＋，/，；，<，=，>，？，\，©，®，`，~，*，(),|,:,,,[],{}
      */
-    private fun validateUserName(str: String): Boolean {
+    private fun validateUserName(userName: String): Boolean {
         val pattern = Regex("^[\\u4E00-\\u9FA5a-zA-Z0-9!@#\$^&,.?<>;_`]+$")
-        val regex2 = Regex("[\\s\\\\&%'\"+/;<=>?\\\\|:\"\\[\\]{}©®`~*()]")
-        val isInvalidCharsContained = regex2.containsMatchIn(str)
+        val blacklist = Regex("[\\s\\\\&%'\"+/;<=>?\\\\|:\"\\[\\]{}©®`~*()]")
+        val isInvalidCharsContained = blacklist.containsMatchIn(userName)
 
         // As with region names, blacklisted characters like & ; < > ? ` are rejected even though
         // the whitelist admits them.
-        val result = pattern.matches(str)
+        val result = pattern.matches(userName)
         val isInvalidCharsNotFound = !isInvalidCharsContained
         return result && isInvalidCharsNotFound
     }

@@ -73,13 +73,13 @@ class WorkGroupManageThreeFragment :
                         if (it.data.tagKey == inputTag.tagKey) {
                             // Blank names fall back to objectId. For example, names "A" and ""
                             // with objectId "7" show "A,7".
-                            it.selectString.set(select.joinToString(",") { j-> j.name.ifEmpty { j.objectId } })
+                            it.selectString.set(select.joinToString(",") { tag-> tag.name.ifEmpty { tag.objectId } })
                         }
                     }
                 } else if (inputTag.shareMode == TagShareMode.UN_SHARE.code) {
                     mViewModel.unShareTagList.forEach {
                         if (it.data.tagKey == inputTag.tagKey) {
-                            it.selectString.set(select.joinToString(",") { j-> j.name.ifEmpty { j.objectId } })
+                            it.selectString.set(select.joinToString(",") { tag-> tag.name.ifEmpty { tag.objectId } })
                         }
                     }
                 }

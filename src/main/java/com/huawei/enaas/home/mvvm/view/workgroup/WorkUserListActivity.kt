@@ -108,7 +108,7 @@ class WorkUserListActivity: BaseActivity<ActivityWorkGroupUserBinding>(), Refres
                         0 -> resetPwd(item)
                         1 -> stopUser(item)
                         2 -> editUser(item)
-                        3 -> deleteUser(position, item)
+                        BOTTOMMENU_FOUR -> deleteUser(position, item)
                     }
                     false
                 }

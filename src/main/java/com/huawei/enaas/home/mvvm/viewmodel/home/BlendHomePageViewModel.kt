@@ -373,18 +373,18 @@ class BlendHomePageViewModel(
             // Compares the first hourly count with the second-to-last one, not the last. For
             // counts [5, 3, 8] this gives 5 - 3 = 2. A single entry gives index -1, which is
             // clamped to 0, so the result is 0.
-            val temp = externalAttackTrend.first().count.minus(externalAttackTrend[dealOutOfBounds(externalAttackTrend.size.minus(1).minus(1))].count)
-            externalAttackCompare.set(temp)
+            val difference = externalAttackTrend.first().count.minus(externalAttackTrend[dealOutOfBounds(externalAttackTrend.size.minus(1).minus(1))].count)
+            externalAttackCompare.set(difference)
         }
         val maliciousFileTrend = it.maliciousFile.statisticsByHour
         if (maliciousFileTrend.isNotEmpty()) {
-            val temp = maliciousFileTrend.first().count.minus(maliciousFileTrend[dealOutOfBounds(maliciousFileTrend.size.minus(1).minus(1))].count)
-            maliciousFilesCompare.set(temp)
+            val difference = maliciousFileTrend.first().count.minus(maliciousFileTrend[dealOutOfBounds(maliciousFileTrend.size.minus(1).minus(1))].count)
+            maliciousFilesCompare.set(difference)
         }
         val stuckHostTrend = it.stuckHost.statisticsByHour
         if (stuckHostTrend.isNotEmpty()) {
-            val temp = stuckHostTrend.first().count.minus(stuckHostTrend[dealOutOfBounds(stuckHostTrend.size.minus(1).minus(1))].count)
-            stuckHostCompare.set(temp)
+            val difference = stuckHostTrend.first().count.minus(stuckHostTrend[dealOutOfBounds(stuckHostTrend.size.minus(1).minus(1))].count)
+            stuckHostCompare.set(difference)
         }
 
     }.doOnError {

@@ -20,7 +20,7 @@ class PrivacyViewModel(private val apiService: ApiService) : BaseViewModel() {
         return apiService.getPrivacyList(pageIndex)
             .async()
             .doOnSuccess {
-                val temp = it.data.mapTo(ArrayList<PrivacyItemViewModel>()) {
+                val items = it.data.mapTo(ArrayList<PrivacyItemViewModel>()) {
                     PrivacyItemViewModel().apply {
                         privacyName.set(it.privacyName)
                         createTime.set(it.createTime)
@@ -30,7 +30,7 @@ class PrivacyViewModel(private val apiService: ApiService) : BaseViewModel() {
                 // pageIndex advances only after a page's items are mapped, so the next non-refresh
                 // call asks for the following page.
                 pageIndex++
-                if (isRefresh) privacyList.setNewData(temp) else privacyList.addAll(temp)
+                if (isRefresh) privacyList.setNewData(items) else privacyList.addAll(items)
             }
             .doOnError { Timber.e(it) }
     }

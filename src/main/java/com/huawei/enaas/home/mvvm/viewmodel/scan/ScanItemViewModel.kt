@@ -9,7 +9,7 @@ import com.huawei.enaas.home.R
  * Holds name, ESN and type in observable fields for data binding. The values are set once, in
  * init.
  */
-class ScanItemViewModel(name1: String, esn1: String, type1: String) {
+class ScanItemViewModel(name: String, esn: String, type: String) {
     var name: ObservableItemField<String> = ObservableItemField()
     var esn: ObservableItemField<String> = ObservableItemField()
     var type: ObservableItemField<String> = ObservableItemField()
@@ -31,8 +31,8 @@ class ScanItemViewModel(name1: String, esn1: String, type1: String) {
     }
 
     init {
-        this.name.set(name1)
-        this.esn.set(esn1)
-        this.type.set(type1)
+        this.name.set(name)
+        this.esn.set(esn)
+        this.type.set(type)
     }
 }

@@ -7,11 +7,11 @@ import com.huawei.enaas.basemvvm.helper.extens.ObservableItemField
 import com.huawei.enaas.home.R
 
 /**
- * strShow defaults to str, so the shown label equals name unless a separate label is passed.
+ * strShow defaults to name, so the shown label equals name unless a separate label is passed.
  */
-class SiteDeviceTypeBtnItem(str: String, isChecked: Boolean = false, strShow: String = str) {
+class SiteDeviceTypeBtnItem(name: String, isChecked: Boolean = false, strShow: String = name) {
 
-    val name = str
+    val name = name
 
     var isChecked = ObservableField<Boolean>()
 

@@ -169,21 +169,21 @@ class WorkUserManageViewModel(private val apiService: ApiService) : BaseViewMode
                         }
                     }
                     //2. 进行分组 以serviceId 和 serviceName为key
-                    val res1 = mutableMapOf<Pair<String, String>, MutableList<UserRolesData>>()
+                    val rolesByService = mutableMapOf<Pair<String, String>, MutableList<UserRolesData>>()
                     // mutableMapOf keeps insertion order, so services appear in the order first
                     // seen. For example, roles A(s1), B(s2), C(s1) give s1:[A, C] and s2:[B].
                     for (data in allUserRoles) {
                         val key = data.serviceId to data.serviceName
-                        if (res1.containsKey(key)) {
-                            res1[key]?.add(data)
+                        if (rolesByService.containsKey(key)) {
+                            rolesByService[key]?.add(data)
                         } else {
-                            res1[key] = mutableListOf(data)
+                            rolesByService[key] = mutableListOf(data)
                         }
                     }
                     //3. 序列化成目标的实体类
                     rolesList = mutableListOf(RoleRoot()).apply {
                         first().jsonSublist =
-                                res1.map {
+                                rolesByService.map {
                                     RoleSecond(UserServiceData(it.key.first, it.key.second)).apply {
                                         jsonSublist = it.value.map { list -> RoleBean(list, false) }
                                     }
