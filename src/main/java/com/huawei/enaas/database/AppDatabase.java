@@ -39,22 +39,22 @@ public abstract class AppDatabase extends RoomDatabase {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         private AppDatabase buildDatabase(Context context) {
-            RoomDatabase build = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "enaas.db").addMigrations(AppDatabase.MIGRATION_2_3).build();
-            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            return (AppDatabase) build;
+            AppDatabase database = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "enaas.db").addMigrations(AppDatabase.MIGRATION_2_3).build();
+            Intrinsics.checkNotNullExpressionValue(database, "build(...)");
+            return database;
         }
 
         public final AppDatabase invoke(Context context) {
             AppDatabase db;
             Intrinsics.checkNotNullParameter(context, "context");
-            AppDatabase db2 = AppDatabase.instance;
-            if (db2 != null) {
-                return db2;
+            AppDatabase cached = AppDatabase.instance;
+            if (cached != null) {
+                return cached;
             }
             synchronized (AppDatabase.lock) {
                 db = AppDatabase.instance;

@@ -12,7 +12,7 @@ public final class MainMspViewModel extends BaseViewModel {
         return this.messageNumber;
     }
 
-    public final void setMessageNumber(int i) {
-        this.messageNumber = i;
+    public final void setMessageNumber(int messageNumber) {
+        this.messageNumber = messageNumber;
     }
 }

@@ -81,6 +81,6 @@ public abstract class ActivityAuthorizationIdListBinding extends ViewDataBinding
     public static ActivityAuthorizationIdListBinding bind(View view, Object component) {
         // The layout id tells ViewDataBinding which binding to create for a view that is already
         // inflated.
-        return (ActivityAuthorizationIdListBinding) (ViewDataBinding) ViewDataBinding.bind(component, view, R.layout.activity_authorization_id_list);
+        return (ActivityAuthorizationIdListBinding) ViewDataBinding.bind(component, view, R.layout.activity_authorization_id_list);
     }
 }

@@ -74,6 +74,6 @@ public abstract class ActivityContractInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityContractInfoBinding bind(View view, Object component) {
         // The layout id selects the binding to create for a view that is already inflated.
-        return (ActivityContractInfoBinding) (ViewDataBinding) ViewDataBinding.bind(component, view, R.layout.activity_contract_info);
+        return (ActivityContractInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_contract_info);
     }
 }

@@ -133,6 +133,6 @@ public abstract class ActivityCreateBwlistBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCreateBwlistBinding bind(View view, Object component) {
         // The layout id selects the binding to create for a view that is already inflated.
-        return (ActivityCreateBwlistBinding) (ViewDataBinding) ViewDataBinding.bind(component, view, R.layout.activity_create_bwlist);
+        return (ActivityCreateBwlistBinding) ViewDataBinding.bind(component, view, R.layout.activity_create_bwlist);
     }
 }

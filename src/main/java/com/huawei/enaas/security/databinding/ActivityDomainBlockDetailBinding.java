@@ -50,7 +50,7 @@ public abstract class ActivityDomainBlockDetailBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching.
      */
     public static ActivityDomainBlockDetailBinding inflate(LayoutInflater inflater) {
-        // The overloads without a binding component call d42.g() first and then pass null as the
+        // The overloads without a binding component call DataBindingUtil.getDefaultComponent() first and then pass null as the
         // component.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);

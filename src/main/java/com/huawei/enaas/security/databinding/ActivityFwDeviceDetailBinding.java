@@ -109,7 +109,7 @@ public abstract class ActivityFwDeviceDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityFwDeviceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // d42.g() is called before delegating in each of the non-deprecated entry points.
+    // DataBindingUtil.getDefaultComponent() is called before delegating in each of the non-deprecated entry points.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
@@ -118,7 +118,7 @@ public abstract class ActivityFwDeviceDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFwDeviceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // The deprecated overloads pass the component straight through and skip the d42.g() call.
+    // The deprecated overloads pass the component straight through and skip the DataBindingUtil.getDefaultComponent() call.
     return (ActivityFwDeviceDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fw_device_detail, null, false, component);
   }
 

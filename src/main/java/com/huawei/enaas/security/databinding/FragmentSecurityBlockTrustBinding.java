@@ -42,7 +42,7 @@ public abstract class FragmentSecurityBlockTrustBinding extends ViewDataBinding 
     }
 
     /**
-     * Uses the component returned by f_2.d(); the overload below takes it explicitly.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent(); the overload below takes it explicitly.
      */
     public static FragmentSecurityBlockTrustBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

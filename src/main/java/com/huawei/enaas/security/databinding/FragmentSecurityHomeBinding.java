@@ -66,7 +66,7 @@ public abstract class FragmentSecurityHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentSecurityHomeBinding inflate(LayoutInflater inflater) {
-        // d42.g() runs before delegating. The overloads that take a component skip it.
+        // DataBindingUtil.getDefaultComponent() runs before delegating. The overloads that take a component skip it.
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }

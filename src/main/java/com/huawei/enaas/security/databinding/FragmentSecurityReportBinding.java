@@ -44,7 +44,7 @@ public abstract class FragmentSecurityReportBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component returned by f_2.d(); the overload below takes it explicitly.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent(); the overload below takes it explicitly.
      */
     public static FragmentSecurityReportBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

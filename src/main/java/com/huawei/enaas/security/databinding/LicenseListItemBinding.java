@@ -80,7 +80,7 @@ public abstract class LicenseListItemBinding extends ViewDataBinding {
   @NonNull
   public static LicenseListItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    // The non-deprecated overloads delegate to the deprecated ones with f_2.d() as the component.
+    // The non-deprecated overloads delegate to the deprecated ones with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

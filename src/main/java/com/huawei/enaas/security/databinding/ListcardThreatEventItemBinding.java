@@ -97,7 +97,7 @@ public abstract class ListcardThreatEventItemBinding extends ViewDataBinding {
   @NonNull
   public static ListcardThreatEventItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    // Delegates with f_2.d() as the component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

@@ -40,7 +40,7 @@ public abstract class SecuritySmartRobotAnalysisBinding extends ViewDataBinding 
   @NonNull
   public static SecuritySmartRobotAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The overloads without a component pass f_2.d() as the binding component.
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -33,7 +33,7 @@ public abstract class SecuritySmartRobotDetailBinding extends ViewDataBinding {
   @NonNull
   public static SecuritySmartRobotDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Overloads without a component pass f_2.d() as the binding component.
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

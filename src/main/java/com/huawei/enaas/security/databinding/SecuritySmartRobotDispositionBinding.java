@@ -58,7 +58,7 @@ public abstract class SecuritySmartRobotDispositionBinding extends ViewDataBindi
     }
 
     /**
-     * Uses the component from f_2.d() with no parent and no attachment.
+     * Uses the component from DataBindingUtil.getDefaultComponent() with no parent and no attachment.
      */
     public static SecuritySmartRobotDispositionBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class SecuritySmartRobotOptionsBinding extends ViewDataBinding {
     }
 
     public static SecuritySmartRobotOptionsBinding inflate(LayoutInflater inflater) {
-        // Uses the component from f_2.d() with no parent and no attachment.
+        // Uses the component from DataBindingUtil.getDefaultComponent() with no parent and no attachment.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

@@ -26,14 +26,14 @@ public abstract class SecuritySmartRobotProblemBinding extends ViewDataBinding {
     }
 
     /**
-     * Shortcut for the two-argument form, passing f_2.d() as the component.
+     * Shortcut for the two-argument form, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static SecuritySmartRobotProblemBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static SecuritySmartRobotProblemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Same shortcut, passing f_2.d() to the four-argument form.
+        // Same shortcut, passing DataBindingUtil.getDefaultComponent() to the four-argument form.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -41,7 +41,7 @@ public abstract class SecuritySmartRobotSuggestionBinding extends ViewDataBindin
     }
 
     /**
-     * Shortcut for the four-argument form, passing f_2.d() as the component.
+     * Shortcut for the four-argument form, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static SecuritySmartRobotSuggestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -23,7 +23,7 @@ public abstract class SecuritySmartUserSelectionBinding extends ViewDataBinding 
     }
 
     /**
-     * Shortcut for bind(view, f_2.d()).
+     * Shortcut for bind(view, DataBindingUtil.getDefaultComponent()).
      */
     public static SecuritySmartUserSelectionBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -48,7 +48,7 @@ public abstract class SecuritySmartUserSelectionBinding extends ViewDataBinding 
     }
 
     /**
-     * Shortcut for inflate(inflater, f_2.d()).
+     * Shortcut for inflate(inflater, DataBindingUtil.getDefaultComponent()).
      */
     public static SecuritySmartUserSelectionBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -71,10 +71,10 @@ public interface DialTestDao {
      * Query Project Exist.
      *
      * @param projectName project name.
-     * @param projectDesc project description
+     * @param testTime project test time.
      * @return the list of matching DialTestProject.
      */
-    Single<List<DialTestProject>> isProjectExist(String projectName, String projectDesc);
+    Single<List<DialTestProject>> isProjectExist(String projectName, String testTime);
 
     /**
      * Insert Dial Test Result.
@@ -94,16 +94,16 @@ public interface DialTestDao {
     /**
      * Get Test Result List.
      *
-     * @param projectId project id.
+     * @param addressId id of the test location.
      * @return result of DialTestResult List.
      */
-    Single<List<DialTestResult>> getResultList(long projectId);
+    Single<List<DialTestResult>> getResultList(long addressId);
 
     /**
      * Get Results Count.
      *
-     * @param projectId project id.
+     * @param addressId id of the test location.
      * @return result of count.
      */
-    Single<Integer> getResultCount(long projectId);
+    Single<Integer> getResultCount(long addressId);
 }

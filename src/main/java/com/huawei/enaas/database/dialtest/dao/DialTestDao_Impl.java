@@ -334,9 +334,9 @@ public final class DialTestDao_Impl implements DialTestDao {
      * callable is garbage-collected.
      */
     @Override // DialTestDao
-    public Single<List<DialTestLocation>> getLocationList(long j) {
+    public Single<List<DialTestLocation>> getLocationList(long projectId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM dial_test_location WHERE project_id = ?", 1);
-        acquire.bindLong(1, j);
+        acquire.bindLong(1, projectId);
         return RxRoom.createSingle(new Callable<List<DialTestLocation>>() {
             public void finalize() {
                 acquire.release();
@@ -374,9 +374,9 @@ public final class DialTestDao_Impl implements DialTestDao {
      * emits 0.
      */
     @Override // DialTestDao
-    public Single<Integer> getResultCount(long j) {
+    public Single<Integer> getResultCount(long addressId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT count(*) FROM dial_test_result WHERE address_id = ?", 1);
-        acquire.bindLong(1, j);
+        acquire.bindLong(1, addressId);
         return RxRoom.createSingle(new Callable<Integer>() {
             public void finalize() {
                 acquire.release();
@@ -406,9 +406,9 @@ public final class DialTestDao_Impl implements DialTestDao {
      * the loop.
      */
     @Override // DialTestDao
-    public Single<List<DialTestResult>> getResultList(long j) {
+    public Single<List<DialTestResult>> getResultList(long addressId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM dial_test_result WHERE address_id = ?", 1);
-        acquire.bindLong(1, j);
+        acquire.bindLong(1, addressId);
         return RxRoom.createSingle(new Callable<List<DialTestResult>>() {
             public void finalize() {
                 acquire.release();
@@ -517,17 +517,17 @@ public final class DialTestDao_Impl implements DialTestDao {
      * table holds duplicates of the pair, the list has more than one entry.
      */
     @Override // DialTestDao
-    public Single<List<DialTestProject>> isProjectExist(String str, String str2) {
+    public Single<List<DialTestProject>> isProjectExist(String projectName, String testTime) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM dial_test_project WHERE project_name = ? AND test_time = ?", 2);
-        if (str == null) {
+        if (projectName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, projectName);
         }
-        if (str2 == null) {
+        if (testTime == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, testTime);
         }
         return RxRoom.createSingle(new Callable<List<DialTestProject>>() {
             public void finalize() {

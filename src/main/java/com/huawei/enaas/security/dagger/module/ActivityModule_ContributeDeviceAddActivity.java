@@ -12,7 +12,7 @@ public abstract class ActivityModule_ContributeDeviceAddActivity {
     private ActivityModule_ContributeDeviceAddActivity() {}
 
     /**
-     * Dagger supplies DeviceAddActivitySubcomponent.Factory under the b.a<?> type. The private
+     * Dagger supplies DeviceAddActivitySubcomponent.Factory under the AndroidInjector.Factory<?> type. The private
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds

@@ -12,7 +12,7 @@ public abstract class ActivityModule_ContributeDevicesManagementActivity {
     private ActivityModule_ContributeDevicesManagementActivity() {}
 
     /**
-     * Dagger supplies DevicesManagementActivitySubcomponent.Factory under the b.a<?> type. The
+     * Dagger supplies DevicesManagementActivitySubcomponent.Factory under the AndroidInjector.Factory<?> type. The
      * private constructor means no instance or subclass of this module is ever made.
      */
     @Binds

@@ -12,7 +12,7 @@ public abstract class ActivityModule_ContributeServiceActivationActivity {
     private ActivityModule_ContributeServiceActivationActivity() {}
 
     /**
-     * Dagger supplies DeviceActivationActivitySubcomponent.Factory under the b.a<?> type. The
+     * Dagger supplies DeviceActivationActivitySubcomponent.Factory under the AndroidInjector.Factory<?> type. The
      * private constructor means no instance or subclass of this module is ever made.
      */
     @Binds

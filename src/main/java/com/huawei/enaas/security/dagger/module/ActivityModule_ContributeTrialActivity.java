@@ -12,7 +12,7 @@ public abstract class ActivityModule_ContributeTrialActivity {
     private ActivityModule_ContributeTrialActivity() {}
 
     /**
-     * Dagger supplies TrialActivitySubcomponent.Factory under the b.a<?> type. The private
+     * Dagger supplies TrialActivitySubcomponent.Factory under the AndroidInjector.Factory<?> type. The private
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds

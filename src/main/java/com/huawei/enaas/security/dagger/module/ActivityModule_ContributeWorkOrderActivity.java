@@ -12,7 +12,7 @@ public abstract class ActivityModule_ContributeWorkOrderActivity {
     private ActivityModule_ContributeWorkOrderActivity() {}
 
     /**
-     * Dagger supplies WorkOrderActivitySubcomponent.Factory under the b.a<?> type. The private
+     * Dagger supplies WorkOrderActivitySubcomponent.Factory under the AndroidInjector.Factory<?> type. The private
      * constructor means no instance or subclass of this module is ever made.
      */
     @Binds

@@ -13,7 +13,7 @@ public abstract class FragmentModule_ContributeSecuritySecurityBlockTrustFragmen
     }
 
     /**
-     * Dagger supplies SecurityBlockTrustFragmentSubcomponent.Factory under the b.a<?> type. The
+     * Dagger supplies SecurityBlockTrustFragmentSubcomponent.Factory under the AndroidInjector.Factory<?> type. The
      * private constructor means no instance or subclass of this module is ever made, either
      * directly or by subclassing.
      */

@@ -13,12 +13,12 @@ public final class FloatLog {
     public static final Companion Companion = new Companion(null);
     private final String tag;
 
-    public FloatLog(String str, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str);
+    public FloatLog(String tag, DefaultConstructorMarker defaultConstructorMarker) {
+        this(tag);
     }
 
-    private FloatLog(String str) {
-        this.tag = str;
+    private FloatLog(String tag) {
+        this.tag = tag;
     }
 
     public final void verbose(String message) {

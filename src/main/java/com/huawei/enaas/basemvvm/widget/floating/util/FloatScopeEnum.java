@@ -18,8 +18,8 @@ public enum FloatScopeEnum {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String tag;
 
-    FloatScopeEnum(String str) {
-        this.tag = str;
+    FloatScopeEnum(String tag) {
+        this.tag = tag;
     }
 
     public final String getTag() {

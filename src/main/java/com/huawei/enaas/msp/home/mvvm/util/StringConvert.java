@@ -196,9 +196,8 @@ public final class StringConvert {
             return "--";
         }
         // Keeps only the first space-separated part of the deadline string.
-        String splitTime = (String) StringsKt.split(time,
+        return StringsKt.split(time,
                 new String[] {" "}, false, 0).get(0);
-        return splitTime;
     }
 
     /**
@@ -328,9 +327,9 @@ public final class StringConvert {
     public final String transToStringWithoutHour(Long time) {
         // Both a null input and a null formatting result fall back to the placeholder.
         if (time != null) {
-            String str = Timestamp.INSTANCE.transToStringWithoutHour(time.longValue());
-            if (str != null) {
-                return str;
+            String timeStr = Timestamp.INSTANCE.transToStringWithoutHour(time.longValue());
+            if (timeStr != null) {
+                return timeStr;
             }
         }
         return "--";
@@ -340,14 +339,14 @@ public final class StringConvert {
      * 获取时间
      *
      * @param time 时间
-     * @return dataStr 时间
+     * @return dateStr 时间
      */
     public final String transToStringWithoutSecond(Long time) {
         // Both a null input and a null formatting result fall back to the placeholder.
         if (time != null) {
-            String str = Timestamp.INSTANCE.transToStringWithoutSecond(time.longValue());
-            if (str != null) {
-                return str;
+            String dateStr = Timestamp.INSTANCE.transToStringWithoutSecond(time.longValue());
+            if (dateStr != null) {
+                return dateStr;
             }
         }
         return "--";

@@ -183,19 +183,19 @@ class MspCommitmentDetailActivity : BaseActivity<ActivityMspCommitmentDetailBind
      * Shows or hides a section's title, count and list together, so a section never shows its
      * header without its list.
      */
-    private fun controlViewVisibility(v1: TextView, v2: TextView, v3: RecyclerView, visib: Boolean) {
-        val visibStr = if (visib) View.VISIBLE else View.GONE
-        v1.visibility = visibStr
-        v2.visibility = visibStr
-        v3.visibility = visibStr
+    private fun controlViewVisibility(titleView: TextView, countView: TextView, listView: RecyclerView, isVisible: Boolean) {
+        val visibility = if (isVisible) View.VISIBLE else View.GONE
+        titleView.visibility = visibility
+        countView.visibility = visibility
+        listView.visibility = visibility
     }
 
     /**
-     * Returns only the piece to append, with a "、" separator once str1 already holds something.
+     * Returns only the piece to append, with a "、" separator once joined already holds something.
      * For example, "" then "A" gives "A", and appending "B" gives "A、B".
      */
-    private fun concatStr(str1: String, str2: String): String {
-        return "" + if (str1.length > 0) "、$str2" else str2
+    private fun concatStr(joined: String, name: String): String {
+        return "" + if (joined.length > 0) "、$name" else name
     }
 
     /**

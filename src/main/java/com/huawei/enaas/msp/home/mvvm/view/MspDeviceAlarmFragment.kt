@@ -111,7 +111,7 @@ class MspDeviceAlarmFragment : BaseFragment<FragmentMspDeviceAlarmBinding>(),
             context,
             DividerItemDecoration.VERTICAL
         ).apply {
-            // The drawable is applied only when od6.b returns one. Otherwise the decoration keeps
+            // The drawable is applied only when ResourcesCompat.getDrawable returns one. Otherwise the decoration keeps
             // its default divider.
             ResourcesCompat.getDrawable(
                 resources,

@@ -49,7 +49,7 @@ public final class CommitmentsDisposalItemViewModel {
          */
         public final void createCommitment(TextView view, String operationType) {
             Intrinsics.checkNotNullParameter(view, "view");
-            String str = null;
+            String label = null;
             if (operationType != null && operationType.length() != 0) {
                 int hashCode = operationType.hashCode();
                 // Each hash match is confirmed with equals, so a string that only shares a hash
@@ -57,18 +57,18 @@ public final class CommitmentsDisposalItemViewModel {
                 if (hashCode != -1352294148) {
                     if (hashCode != -838846263) {
                         if (hashCode == 3540994 && operationType.equals("stop")) {
-                            str = "\u5220\u9664\u59d4\u6258";
+                            label = "\u5220\u9664\u59d4\u6258";
                         }
                     } else if (operationType.equals("update")) {
-                        str = "\u66f4\u65b0\u59d4\u6258";
+                        label = "\u66f4\u65b0\u59d4\u6258";
                     }
                 } else if (operationType.equals("create")) {
-                    str = "\u521b\u5efa\u59d4\u6258";
+                    label = "\u521b\u5efa\u59d4\u6258";
                 }
-                if (str == null) {
+                if (label == null) {
                     return;
                 }
-                view.setText(str);
+                view.setText(label);
                 return;
             }
             view.setText("--");

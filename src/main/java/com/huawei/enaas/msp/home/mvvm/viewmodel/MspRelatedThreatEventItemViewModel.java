@@ -141,8 +141,8 @@ public final class MspRelatedThreatEventItemViewModel {
         return this.threatIp;
     }
 
-    public final void setAction(int i) {
-        this.action = i;
+    public final void setAction(int action) {
+        this.action = action;
     }
 
     public final void setEventId(ObservableItemField<String> observableItemField) {
@@ -160,8 +160,8 @@ public final class MspRelatedThreatEventItemViewModel {
         this.eventType = observableItemField;
     }
 
-    public final void setIndex(int i) {
-        this.index = i;
+    public final void setIndex(int index) {
+        this.index = index;
     }
 
     public final void setSeverity(ObservableItemField<Integer> observableItemField) {

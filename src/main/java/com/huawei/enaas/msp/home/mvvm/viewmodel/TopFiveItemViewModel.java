@@ -94,9 +94,9 @@ public final class TopFiveItemViewModel {
         this.deviceWarningsNum.set(0);
 
         // A null value from bean leaves the field unset instead of storing null.
-        String str = bean.getTenantId();
-        if (str != null) {
-            this.tenantId.set(str);
+        String id = bean.getTenantId();
+        if (id != null) {
+            this.tenantId.set(id);
         }
 
         String name = bean.getTenantName();

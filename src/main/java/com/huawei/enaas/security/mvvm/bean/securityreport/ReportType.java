@@ -11,8 +11,8 @@ public enum ReportType {
 
     private final int value;
 
-    ReportType(int i) {
-        value = i;
+    ReportType(int value) {
+        this.value = value;
     }
 
     public final int getValue() {

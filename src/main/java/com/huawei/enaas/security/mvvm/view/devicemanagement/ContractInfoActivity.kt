@@ -104,7 +104,7 @@ class ContractInfoActivity : BaseActivity<ActivityContractInfoBinding>(),
             for (item in mViewModel.observableContractInfoList) {
                 // A null isSelect counts as not selected.
                 if (item.isSelect.get() == true) {
-                    item.activationId.get()?.let { it1 -> relatedIds.add(it1) }
+                    item.activationId.get()?.let { activationId -> relatedIds.add(activationId) }
                 }
             }
 

@@ -64,10 +64,10 @@ class SecurityOverviewFragment : BaseFragment<FragmentSecurityOverviewBinding>()
         val param = if(MultiLangUtil.isZh()) "?lang=zh" else "?lang=en"
         mBinding.webview.loadUrl(ConstantUrl.borderHomeUrl+param)
 
-        mBinding.webview.setOnScrollChangeListener { webView, i, i2, i3, i4 ->
+        mBinding.webview.setOnScrollChangeListener { webView, scrollX, scrollY, oldScrollX, oldScrollY ->
             val height = mBinding.webview.computeVerticalScrollOffset()
             // The title background stays fully transparent for the first 40dp of scroll.
-            if(height.toFloat() <= 40.dp()){
+            if(height.toFloat() <= NUMBER_FORTY.dp()){
                 Timber.d("<")
                 Timber.d(height.toString())
                 mBinding.titleBg.setImageAlpha(0)

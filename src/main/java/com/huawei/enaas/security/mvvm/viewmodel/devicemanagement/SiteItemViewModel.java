@@ -154,7 +154,7 @@ public final class SiteItemViewModel {
     public static final class Companion {
         private Companion() {}
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -42,7 +42,7 @@ public final class MspEdrEventListItemViewModel {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -105,21 +105,21 @@ public final class MspEdrEventListItemViewModel {
         } else {
             CharSequence threatName = edrEventItemBean.getThreatName();
             if (threatName != null) {
-                ObservableItemField nameField2 = this.threatName;
+                ObservableItemField nameField = this.threatName;
                 if (threatName.length() == 0) {
                     threatName = "--";
                 }
-                nameField2.set(threatName);
+                nameField.set(threatName);
             }
             CharSequence eventTime = edrEventItemBean.getEventTime();
             if (eventTime != null) {
-                ObservableItemField timeField2 = this.eventTime;
+                ObservableItemField timeField = this.eventTime;
                 if (eventTime.length() == 0) {
                     charSequenceEventTime = "--";
                 } else {
                     charSequenceEventTime = eventTime;
                 }
-                timeField2.set(charSequenceEventTime);
+                timeField.set(charSequenceEventTime);
             }
             // Fractional severities are truncated by intValue(), so 3.9 becomes 3. A null severity
             // leaves the field unset.

@@ -65,7 +65,6 @@ class SecRelatedThreatEventDetailViewModel(private val apiService: ApiService) :
     }
 
 
-    // h: doOnError, j: doOnSuccess
     fun getThreatEventPcapDetails(ids: List<String>): Single<SecThreatEventPcapDetailsBean> {
         // The ids are sent as a JSON body built from PcapIdsBean. The result is only returned, not
         // stored, so the caller must consume it.

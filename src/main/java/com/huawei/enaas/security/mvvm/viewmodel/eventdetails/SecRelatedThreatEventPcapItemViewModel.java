@@ -32,7 +32,7 @@ public final class SecRelatedThreatEventPcapItemViewModel {
         this.id = observableItemField;
     }
 
-    public final void setIndex(int i) {
-        this.index = i;
+    public final void setIndex(int index) {
+        this.index = index;
     }
 }

@@ -197,9 +197,9 @@ public final class ThreatCardBean {
             default:
                 return;
         }
-        String string1 = context.getString(textRes);
-        Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
-        this.statusText = string1;
+        String text = context.getString(textRes);
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+        this.statusText = text;
     }
 
     public final void setLastTime(String str) {
@@ -207,8 +207,8 @@ public final class ThreatCardBean {
         this.lastTime = str;
     }
 
-    public final void setSeverity(int i) {
-        this.severity = i;
+    public final void setSeverity(int severity) {
+        this.severity = severity;
     }
 
     /**

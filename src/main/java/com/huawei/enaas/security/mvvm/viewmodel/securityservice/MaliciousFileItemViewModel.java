@@ -61,15 +61,15 @@ public final class MaliciousFileItemViewModel extends BaseCardItemView {
     /**
      * Static forwarder to Companion.getAnimation.
      */
-    public static final void getAnimation(LinearLayout linearLayout, boolean z, int i) {
-        Companion.getAnimation(linearLayout, z, i);
+    public static final void getAnimation(LinearLayout linearLayout, boolean isOpen, int conditionType) {
+        Companion.getAnimation(linearLayout, isOpen, conditionType);
     }
 
     /**
      * Static forwarder to Companion.getConditionBg.
      */
-    public static final void getConditionBg(TextView textView, int i) {
-        Companion.getConditionBg(textView, i);
+    public static final void getConditionBg(TextView textView, int conditionType) {
+        Companion.getConditionBg(textView, conditionType);
     }
 
     public final ObservableField<String> getAttackIp() {
@@ -228,11 +228,11 @@ public final class MaliciousFileItemViewModel extends BaseCardItemView {
         }
 
         /**
-         * Slides the layout by handing z and a fixed 330f to BaseCardItemView's sliderAnimation.
+         * Slides the layout by handing isOpen and a fixed 330f to BaseCardItemView's sliderAnimation.
          */
-        public final void getAnimation(LinearLayout linearLayout, boolean z, int i) {
+        public final void getAnimation(LinearLayout linearLayout, boolean isOpen, int conditionType) {
             DisposingAction.INIT.getType();
-            BaseCardItemView.Companion.sliderAnimation(linearLayout, z, 330.0f);
+            BaseCardItemView.Companion.sliderAnimation(linearLayout, isOpen, 330.0f);
         }
 
         /**
@@ -241,8 +241,8 @@ public final class MaliciousFileItemViewModel extends BaseCardItemView {
          * DisposingAction type fall to blue, so an unknown status never shows yellow. The tests
          * run in this order, so if two types ever share a value, the earlier one wins.
          */
-        public final void getConditionBg(TextView textView, int i) {
-            textView.setBackgroundResource(i == DisposingAction.IGNORE.getType() ? R.drawable.gray_round_bg_20_939393 : i == DisposingAction.MANUALLY_DISPOSED.getType() ? R.drawable.green_round_bg_20_2da769 : (i == DisposingAction.DISPOSAL.getType() || i != DisposingAction.INIT.getType()) ? R.drawable.blue_round_bg_20 : R.drawable.yellow_round_bg_20);
+        public final void getConditionBg(TextView textView, int conditionType) {
+            textView.setBackgroundResource(conditionType == DisposingAction.IGNORE.getType() ? R.drawable.gray_round_bg_20_939393 : conditionType == DisposingAction.MANUALLY_DISPOSED.getType() ? R.drawable.green_round_bg_20_2da769 : (conditionType == DisposingAction.DISPOSAL.getType() || conditionType != DisposingAction.INIT.getType()) ? R.drawable.blue_round_bg_20 : R.drawable.yellow_round_bg_20);
         }
     }
 

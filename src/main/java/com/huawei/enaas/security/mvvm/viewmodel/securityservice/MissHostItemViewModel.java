@@ -158,7 +158,7 @@ public final class MissHostItemViewModel extends BaseCardItemView {
         this.threatType = observableField;
     }
 
-    public MissHostItemViewModel(MissingHostBean missingHostBean, boolean z) {
+    public MissHostItemViewModel(MissingHostBean missingHostBean, boolean isShow) {
         this.data = missingHostBean;
         this.stuckHostIp = new ObservableField<>();
         this.eventId = new ObservableField<>();
@@ -173,7 +173,7 @@ public final class MissHostItemViewModel extends BaseCardItemView {
         this.backupDeviceName = new ObservableField<>();
         this.severity = new ObservableField<>();
         getVisiable().set(true);
-        isShow().set(z);
+        isShow().set(isShow);
         this.stuckHostIp.set(missingHostBean.getStuckHostIp());
         this.producer.set(missingHostBean.getProducer());
         this.blacklistStatus.set(missingHostBean.getBlacklistStatus());
@@ -211,10 +211,10 @@ public final class MissHostItemViewModel extends BaseCardItemView {
     }
 
     /**
-     * Default-argument entry, where bit value 2 in i marks z as omitted. For example, i = 2 forces
-     * isShow false, while i = 0 keeps the given z.
+     * Default-argument entry, where bit value 2 in mask marks isShow as omitted. For example,
+     * mask = 2 forces isShow false, while mask = 0 keeps the given isShow.
      */
-    public MissHostItemViewModel(MissingHostBean missingHostBean, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(missingHostBean, (i & 2) != 0 ? false : z);
+    public MissHostItemViewModel(MissingHostBean missingHostBean, boolean isShow, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(missingHostBean, (mask & 2) != 0 ? false : isShow);
     }
 }

@@ -88,12 +88,12 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
         } else page
     }).toRequestBody("application/json; charset=utf-8".toMediaType()))
             .async()
-            .doOnSuccess { it1 ->
+            .doOnSuccess { response ->
                 val itemDataList = arrayListOf<MissHostItemViewModel>()
 
                 // Index restarts at 0 for every page. Only the entry whose index equals position
                 // gets true.
-                it1.resultList?.forEachIndexed { index: Int, data: Any ->
+                response.resultList?.forEachIndexed { index: Int, data: Any ->
                     (data as MissingHostBean)
                     itemDataList.add(MissHostItemViewModel(data, index == position))
                 }
@@ -133,9 +133,9 @@ class SecurutyListcardViewModel(private val apiService: ApiService) : BaseViewMo
             apiService.getOutAttackList(Gson().toJson(it).toOkhttpRequestBody())
         }
             .async()
-            .doOnSuccess { it1 ->
+            .doOnSuccess { response ->
                 val itemDataList = arrayListOf<OutAttackItemViewModel>()
-                it1.resultList.forEach loop@{ chiled: OutAttackChild ->
+                response.resultList.forEach loop@{ chiled: OutAttackChild ->
                     itemDataList.add(OutAttackItemViewModel(chiled))
                 }
                 page++

@@ -150,22 +150,22 @@ public final class PkgStatusPopupWindow extends PopupWindow implements View.OnCl
             return;
         }
         // Starts from the current status, so an unmatched view id reports that status unchanged.
-        String str = pkgStatus;
+        String selectedStatus = pkgStatus;
         if (view.getId() == R.id.all_pkg_status) {
             // "All" is reported as null, not as an empty string.
-            str = null;
+            selectedStatus = null;
         } else if (view.getId() == R.id.pkg_status_completed) {
-            str = "COMPLETED";
+            selectedStatus = "COMPLETED";
         } else if (view.getId() == R.id.pkg_status_processing) {
-            str = "PROCESSING";
+            selectedStatus = "PROCESSING";
         } else if (view.getId() == R.id.pkg_status_notify_failed) {
-            str = "NOTIFY_FAILED";
+            selectedStatus = "NOTIFY_FAILED";
         } else if (view.getId() == R.id.pkg_status_expired) {
-            str = "FREEZE";
+            selectedStatus = "FREEZE";
         } else if (view.getId() == R.id.pkg_status_delete) {
-            str = "DELETE";
+            selectedStatus = "DELETE";
         }
-        pkgStatus = str;
+        pkgStatus = selectedStatus;
         OnStatusSelectedListener onStatusSelectedListener = listener;
         Intrinsics.checkNotNull(onStatusSelectedListener);
         onStatusSelectedListener.onSelect(pkgStatus);
@@ -184,9 +184,9 @@ public final class PkgStatusPopupWindow extends PopupWindow implements View.OnCl
     private View initContentView(Context context) {
         // Inflated with no parent, so the root's layout params are not resolved against a
         // container.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.popup_pkg_status, null, false);
-        mContentView = inflate;
-        return inflate;
+        View contentView = LayoutInflater.from(context).inflate(R.layout.popup_pkg_status, null, false);
+        mContentView = contentView;
+        return contentView;
     }
 
     private int initHeight() {
@@ -219,12 +219,12 @@ public final class PkgStatusPopupWindow extends PopupWindow implements View.OnCl
         anchor.getGlobalVisibleRect(rect);
         Resources mResources = anchor.getResources();
         DisplayMetrics displayMetrics;
-        Number valueOf = mResources == null || (displayMetrics = mResources.getDisplayMetrics()) == null
+        Number screenHeight = mResources == null || (displayMetrics = mResources.getDisplayMetrics()) == null
             ? null : Integer.valueOf(displayMetrics.heightPixels);
         // The height switches to the screen space below the anchor only when display metrics can
         // be read. Otherwise the wrap-content height from initPopupWindow stays.
-        if (valueOf != null) {
-            setHeight(valueOf.intValue() - rect.bottom);
+        if (screenHeight != null) {
+            setHeight(screenHeight.intValue() - rect.bottom);
         }
         super.showAsDropDown(anchor);
     }
