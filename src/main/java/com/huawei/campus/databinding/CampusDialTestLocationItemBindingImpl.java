@@ -122,7 +122,7 @@ public class CampusDialTestLocationItemBindingImpl extends CampusDialTestLocatio
         LiveData<String> itemName = null;
         ObservableField<Boolean> itemDeleteModel = null;
         boolean boolSafeUnbox2 = false;
-        String str = null;
+        String itemNameValue = null;
         LocationItemViewModel item = mItem;
         int viewGone = 0;
         int viewVisible = 0;
@@ -179,7 +179,7 @@ public class CampusDialTestLocationItemBindingImpl extends CampusDialTestLocatio
                 }
                 updateLiveDataRegistration(3, itemName);
                 if (itemName != null) {
-                    str = itemName.getValue();
+                    itemNameValue = itemName.getValue();
                 }
             }
 
@@ -216,7 +216,7 @@ public class CampusDialTestLocationItemBindingImpl extends CampusDialTestLocatio
         }
         if ((552L & dirtyFlags) != 0L) {
             // A null item or a null name value passes null as the text.
-            TextViewBindingAdapter.setText(this.locationTitle, str);
+            TextViewBindingAdapter.setText(this.locationTitle, itemNameValue);
         }
 
         if ((dirtyFlags & 560L) != 0L) {

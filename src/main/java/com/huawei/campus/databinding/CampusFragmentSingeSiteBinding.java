@@ -28,21 +28,21 @@ public abstract class CampusFragmentSingeSiteBinding extends ViewDataBinding {
     }
 
     /**
-     * z is attachToParent, as in LayoutInflater.inflate. viewGroup supplies the layout params even
-     * when z is false.
+     * attachToParent works as in LayoutInflater.inflate. viewGroup supplies the layout params even
+     * when attachToParent is false.
      */
     @NonNull
     public static CampusFragmentSingeSiteBinding inflate(@NonNull LayoutInflater layoutInflater,
-        @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static CampusFragmentSingeSiteBinding inflate(@NonNull LayoutInflater layoutInflater,
-        @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (CampusFragmentSingeSiteBinding) ViewDataBinding.inflateInternal(layoutInflater,
-            R.layout.campus_fragment_singe_site, viewGroup, z, bindingComponent);
+            R.layout.campus_fragment_singe_site, viewGroup, attachToParent, bindingComponent);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class CollectDeviceInfoUtil {
      * @return 设备参数信息
      */
     public final Map<String, String> collectDeviceInfo(Context ctx) {
-        String str = "an error occured when collect package info";
+        String errorMessage = "an error occured when collect package info";
         Map<String, String> infos = new HashMap<>();
         try {
             PackageManager pm = ctx.getPackageManager();
@@ -41,7 +41,7 @@ public final class CollectDeviceInfoUtil {
                 infos.put("versionCode", versionCode);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.Forest.e(str + e);
+            Timber.Forest.e(errorMessage + e);
         }
 
         Field[] fields = Build.class.getDeclaredFields();

@@ -10,8 +10,8 @@ public enum NetworkStatus {
 
     private final int status;
 
-    NetworkStatus(int i) {
-        this.status = i;
+    NetworkStatus(int status) {
+        this.status = status;
     }
 
     public final int getStatus() {

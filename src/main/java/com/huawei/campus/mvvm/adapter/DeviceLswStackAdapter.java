@@ -80,12 +80,12 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         StackViewHolder stackViewHolder = (StackViewHolder) holder;
         // executePendingBindings applies the view model now rather than on the next frame, so the
         // row is measured with current data.
-        stackViewHolder.getBinding().setVariable(BR.item, data.get(i));
+        stackViewHolder.getBinding().setVariable(BR.item, data.get(position));
         // The title shows only when there is more than one item; set on every bind, so a recycled
         // holder follows the current item count.
         stackViewHolder.getBinding().deviceStackTitle.setVisibility(data.size() > 1 ? View.VISIBLE : View.GONE);
@@ -94,11 +94,11 @@ public final class DeviceLswStackAdapter extends RecyclerView.Adapter {
         // moment; setListener affects only rows bound later.
         stackViewHolder.getBinding().recyclerEquipmentPortView
             .setAdapter(
-                new LswInterfaceAdapter(data.get(i).getLswPortStatusItemViewList(), context, listener));
+                new LswInterfaceAdapter(data.get(position).getLswPortStatusItemViewList(), context, listener));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(
             LayoutInflater.from(viewGroup.getContext()), R.layout.campus_stack_lsw_interface_item_view, viewGroup,

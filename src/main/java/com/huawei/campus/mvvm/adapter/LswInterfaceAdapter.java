@@ -81,25 +81,25 @@ public final class LswInterfaceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        LswInterfaceViewHolder campusItemLswInterfaceViewBinding = (LswInterfaceViewHolder) holder;
+        LswInterfaceViewHolder interfaceViewHolder = (LswInterfaceViewHolder) holder;
         // executePendingBindings applies the view model now rather than on the next frame, so the
         // row is measured with current data.
-        campusItemLswInterfaceViewBinding.getBinding().setVariable(BR.item, data.get(i));
-        campusItemLswInterfaceViewBinding.getBinding().executePendingBindings();
+        interfaceViewHolder.getBinding().setVariable(BR.item, data.get(position));
+        interfaceViewHolder.getBinding().executePendingBindings();
         // A tapped port image hands its tag ("up" or "down", set by the binding) as the view type.
         View.OnClickListener click = view -> {
             if (listener != null) {
-                listener.onItemClick(view, (String) view.getTag(), i, data.get(i));
+                listener.onItemClick(view, (String) view.getTag(), position, data.get(position));
             }
         };
-        campusItemLswInterfaceViewBinding.getBinding().portStatusImageUp.setOnClickListener(click);
-        campusItemLswInterfaceViewBinding.getBinding().portStatusImageDown.setOnClickListener(click);
+        interfaceViewHolder.getBinding().portStatusImageUp.setOnClickListener(click);
+        interfaceViewHolder.getBinding().portStatusImageDown.setOnClickListener(click);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(

@@ -90,10 +90,10 @@ public final class LoginErrorCodeUtil {
     public final String getErrorMsg(Context mContext, String code) {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         Intrinsics.checkNotNullParameter(code, "code");
-        Integer num = getErrorMsgSendCode().get(code);
+        Integer messageResId = getErrorMsgSendCode().get(code);
         // The null branch covers only codes absent from the map. A mapped id always goes through
         // getString.
-        String string = num != null ? mContext.getString(num.intValue()) : null;
-        return string == null ? code : string;
+        String message = messageResId != null ? mContext.getString(messageResId.intValue()) : null;
+        return message == null ? code : message;
     }
 }

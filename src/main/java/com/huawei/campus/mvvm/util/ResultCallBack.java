@@ -10,9 +10,9 @@ public interface ResultCallBack {
     /**
      * 返回结果
      *
-     * @param str string
+     * @param result string
      */
-    void success(String str) throws IOException;
+    void success(String result) throws IOException;
 
     /**
      * 失败

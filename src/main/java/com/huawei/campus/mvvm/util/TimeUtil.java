@@ -44,11 +44,11 @@ public final class TimeUtil {
     public String getTimeStr(long millis, String format) {
         // A new SimpleDateFormat on each call keeps different threads from sharing one instance.
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String str = String.valueOf(millis);
+        String millisText = String.valueOf(millis);
         Date date;
         // A 13-digit value is read as milliseconds. Any other length is taken as seconds and
         // multiplied by 1000.
-        if (str.length() == TIME_STAMP_LENGTH) {
+        if (millisText.length() == TIME_STAMP_LENGTH) {
             date = new Date(millis);
         } else {
             date = new Date(millis * 1000);

@@ -14,8 +14,8 @@ public class FadingEdgeRecyclerView extends RecyclerView {
         super(context, attributeSet);
     }
 
-    public FadingEdgeRecyclerView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FadingEdgeRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class BooleanExtensKt {
      *
      * @return Boolean对应的Int
      */
-    public static final int toInt(boolean $this$toInt) {
+    public static final int toInt(boolean value) {
         // true maps to 1 and false maps to 0.
-        return $this$toInt ? 1 : 0;
+        return value ? 1 : 0;
     }
 }

@@ -15,15 +15,15 @@ import timber.log.Timber;
  *
  */
 public final class MMKVExtensKt {
-    public static final <T> void setArray(MMKV $this$setArray, String key, List<T> list) {
+    public static final <T> void setArray(MMKV mmkv, String key, List<T> list) {
         if (list.isEmpty()) {
             // The old count is read before it is zeroed so the old entries can still be removed.
-            int size = $this$setArray.getInt(key + "size", 0);
-            $this$setArray.putInt(key + "size", 0);
+            int size = mmkv.getInt(key + "size", 0);
+            mmkv.putInt(key + "size", 0);
             for (int i = 0; i < size; i++) {
-                String value = $this$setArray.getString(key + i, null);
+                String value = mmkv.getString(key + i, null);
                 if (value != null) {
-                    $this$setArray.remove(key + i);
+                    mmkv.remove(key + i);
                 }
             }
         } else {
@@ -33,25 +33,25 @@ public final class MMKVExtensKt {
                 list.remove(0);
             }
             int size = list.size();
-            $this$setArray.putInt(key + "size", size);
+            mmkv.putInt(key + "size", size);
             // Entries at or past the new size stay stored, but getArray reads only up to the
             // count.
             for (int i = 0; i < size; i++) {
-                $this$setArray.remove(key + i);
-                $this$setArray.remove(new Gson().toJson(list.get(i)));
-                $this$setArray.putString(key + i, new Gson().toJson(list.get(i)));
+                mmkv.remove(key + i);
+                mmkv.remove(new Gson().toJson(list.get(i)));
+                mmkv.putString(key + i, new Gson().toJson(list.get(i)));
             }
         }
     }
 
-    public static final <T> List<T> getArray(MMKV $this$getArray, String key, T t) {
+    public static final <T> List<T> getArray(MMKV mmkv, String key, T t) {
         // The layout is the count under key+"size" and JSON entries under key+0 onward. With no
         // count stored, the result is an empty list.
-        int count = $this$getArray.getInt(key + "size", 0);
+        int count = mmkv.getInt(key + "size", 0);
 
         List<T> list = new ArrayList<T>();
         for (int i = 0; i < count; i++) {
-            String value = $this$getArray.getString(key + i, null);
+            String value = mmkv.getString(key + i, null);
             // A null t yields an empty list, because t is used only for its runtime class.
             if (value != null && t != null) {
                 try {
@@ -60,7 +60,7 @@ public final class MMKVExtensKt {
                         throw (StringPrepParseException) null;
                     }
                     // Deserialises to t's runtime class, so generic parameters of T are not kept.
-                    list.add((T) new Gson().fromJson($this$getArray.getString(key + i, null), t.getClass()));
+                    list.add((T) new Gson().fromJson(mmkv.getString(key + i, null), t.getClass()));
                 } catch (StringPrepParseException e) {
                     Timber.Forest.e(e);
                 }

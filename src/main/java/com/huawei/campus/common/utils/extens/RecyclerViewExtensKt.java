@@ -18,40 +18,40 @@ public final class RecyclerViewExtensKt {
     /**
      * RecyclerView列表数据填充，用于整形列表使用
      *
-     * @param $this$padToSize 处理的列表
+     * @param list 处理的列表
      * @param targetCount     目标长度
      * @return 返回处理的列表
      */
-    public static final <T> List<T> padToSize(List<T> $this$padToSize, int targetCount, T value) {
+    public static final <T> List<T> padToSize(List<T> list, int targetCount, T value) {
         // Mutates the receiver in place and never truncates it. Example: size 3 with target 5
         // appends the same value reference twice.
-        if ($this$padToSize.size() < targetCount) {
-            int leftCount = targetCount - $this$padToSize.size();
+        if (list.size() < targetCount) {
+            int leftCount = targetCount - list.size();
             List<T> array = new ArrayList<>(leftCount);
             for (int i = 0; i < leftCount; i++) {
                 array.add(value);
             }
-            $this$padToSize.addAll(array);
+            list.addAll(array);
         }
-        return $this$padToSize;
+        return list;
     }
 
-    public static final void resetHeight(RecyclerView $this$resetHeight, float itemHeight) {
-        if ($this$resetHeight.getAdapter() == null) {
+    public static final void resetHeight(RecyclerView recyclerView, float itemHeight) {
+        if (recyclerView.getAdapter() == null) {
             return;
         }
-        RecyclerView.Adapter adapter = $this$resetHeight.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         Intrinsics.checkNotNull(adapter);
         // With no adapter or no items, the height is left unchanged.
         if (adapter.getItemCount() == 0) {
             return;
         }
-        int list_size = $this$resetHeight.getAdapter().getItemCount();
+        int list_size = recyclerView.getAdapter().getItemCount();
         int new_height;
         View firstView;
-        if ($this$resetHeight.getLayoutManager() != null) {
+        if (recyclerView.getLayoutManager() != null) {
             // Position 0 is found only if it is laid out. Otherwise the height becomes 0.
-            firstView = $this$resetHeight.getLayoutManager().findViewByPosition(0);
+            firstView = recyclerView.getLayoutManager().findViewByPosition(0);
         } else {
             firstView = null;
         }
@@ -67,13 +67,13 @@ public final class RecyclerViewExtensKt {
         } else {
             new_height = 0;
         }
-        ViewGroup.LayoutParams lp = $this$resetHeight.getLayoutParams();
+        ViewGroup.LayoutParams lp = recyclerView.getLayoutParams();
         // When the height is unchanged, setLayoutParams and the relayout it requests are skipped.
         if (lp.height == new_height) {
             return;
         }
         lp.height = new_height;
-        $this$resetHeight.setLayoutParams(lp);
+        recyclerView.setLayoutParams(lp);
     }
 
 }

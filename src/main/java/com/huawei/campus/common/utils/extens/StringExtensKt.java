@@ -17,10 +17,10 @@ public final class StringExtensKt {
      *
      * @return 转换后的RequestBody
      */
-    public static final RequestBody toOkhttpRequestBody(String $this$toOkhttpRequestBody) {
+    public static final RequestBody toOkhttpRequestBody(String text) {
         RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
         MediaType.Companion mediaTypeCompanion = MediaType.Companion;
-        String content = $this$toOkhttpRequestBody;
+        String content = text;
         // The string is sent unchanged but labelled as UTF-8 JSON, so it must already be JSON
         // text.
         MediaType contentType = mediaTypeCompanion.get("application/json; charset=utf-8");
@@ -45,17 +45,17 @@ public final class StringExtensKt {
     /**
      * 解析16进制字符串，转换为对应的文本
      *
-     * @param $this$hexToString 移入数据
+     * @param hex 移入数据
      * @return 转换后的字符串
      */
-    public static final String hexToString(String $this$hexToString) {
+    public static final String hexToString(String hex) {
         // An odd final character is ignored, so length 7 gives 3 bytes. Non-hex pairs throw
         // NumberFormatException.
-        int size = $this$hexToString.length() / 2;
+        int size = hex.length() / 2;
         byte[] bytes = new byte[size];
         for (int i = 0; i < size; ++i) {
             int startIndex = i * 2;
-            String substring = $this$hexToString.substring(startIndex, startIndex + 2);
+            String substring = hex.substring(startIndex, startIndex + 2);
             int parseInt = Integer.parseInt(substring, CharsKt.checkRadix(16));
             // Values from 128 to 255 wrap into negative bytes, for example "ff" gives -1.
             bytes[i] = (byte) parseInt;
@@ -63,8 +63,8 @@ public final class StringExtensKt {
         return new String(bytes, Charsets.UTF_8);
     }
 
-    public static final boolean isNullAndEmpty(String $this$isNullAndEmpty) {
+    public static final boolean isNullAndEmpty(String text) {
         // True for "" or the literal text "null". A null receiver throws on length().
-        return ($this$isNullAndEmpty.length() == 0) || Intrinsics.areEqual($this$isNullAndEmpty, "null");
+        return (text.length() == 0) || Intrinsics.areEqual(text, "null");
     }
 }

@@ -282,8 +282,8 @@ object DeploymentBleUtil {
     private fun byteToHex16(value: Byte): String {
         // A negative byte formats as its unsigned value, so -1 gives "ff". Single digits are
         // zero-padded, so 5 gives "05".
-        val str = String.format(Locale.ROOT, "%x", value)
-        return if (str.length < 2) "0$str" else str
+        val hex = String.format(Locale.ROOT, "%x", value)
+        return if (hex.length < 2) "0$hex" else hex
     }
 
     private fun byteToString(bytes: ByteArray): String {
@@ -295,8 +295,8 @@ object DeploymentBleUtil {
      */
     private fun bytesToHex16(bytes: ByteArray): String = buildString(bytes.size) {
         for (byte in bytes) {
-            val str = String.format(Locale.ROOT, "%x", byte)
-            append(if (str.length < 2) "0$str" else str)
+            val hex = String.format(Locale.ROOT, "%x", byte)
+            append(if (hex.length < 2) "0$hex" else hex)
         }
     }
 
@@ -327,11 +327,11 @@ object DeploymentBleUtil {
     @Synchronized
     fun convertBleNotifyData(data: ByteArray): String {
         // 第二个字节为十六进制的数据长度，数据从第三个字节开始
-        val str = byteToHex16(data[1])
+        val lengthHex = byteToHex16(data[1])
         // The byte is formatted as hex and parsed back in base 16, so its unsigned value is read
         // (0..255): byte 0xFF gives "ff" and then 255.
         val declaredLength: Int = try {
-            Integer.parseInt(str, HEXADECIMAL)
+            Integer.parseInt(lengthHex, HEXADECIMAL)
         } catch (e: NumberFormatException) {
             0
         }

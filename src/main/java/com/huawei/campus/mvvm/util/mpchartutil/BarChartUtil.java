@@ -83,23 +83,23 @@ public final class BarChartUtil {
     }
 
     /**
-     * A false z does not reset the rotation, so a -20 degree rotation set by an earlier call stays
+     * A false rotateLabels does not reset the rotation, so a -20 degree rotation set by an earlier call stays
      * on this chart.
      */
-    public final BarChart showBarChartWithRotationLabel(BarChart mBarChart, List<? extends BarEntry> yDatas, Integer[] colorArray, String[] yStrArray, boolean z) {
-        List<Integer> colors = new ArrayList<>((Collection) CollectionsKt.listOf(Arrays.copyOf(colorArray, colorArray.length)));
-        List<String> labels = new ArrayList<>((Collection) CollectionsKt.listOf(Arrays.copyOf(yStrArray, yStrArray.length)));
-        if (z) {
+    public final BarChart showBarChartWithRotationLabel(BarChart mBarChart, List<? extends BarEntry> yDatas, Integer[] colorArray, String[] yStrArray, boolean rotateLabels) {
+        List<Integer> colors = new ArrayList<>(CollectionsKt.listOf(Arrays.copyOf(colorArray, colorArray.length)));
+        List<String> labels = new ArrayList<>(CollectionsKt.listOf(Arrays.copyOf(yStrArray, yStrArray.length)));
+        if (rotateLabels) {
             mBarChart.getXAxis().setLabelRotationAngle(-20.0f);
         }
         return showBarChart(mBarChart, yDatas, colors, labels);
     }
 
     /**
-     * Each entry's truncated x selects a label from list3, and the colors in list2 are applied to
+     * Each entry's truncated x selects a label from labels, and the colors in colors are applied to
      * the bars in order. A null or empty list shows the no-data text and changes nothing else.
      */
-    private BarChart showBarChart(BarChart mBarChart, List<? extends BarEntry> list, List<Integer> list2, List<String> list3) {
+    private BarChart showBarChart(BarChart mBarChart, List<? extends BarEntry> list, List<Integer> colors, List<String> labels) {
         if (list == null || list.isEmpty()) {
             showBarChartNoData(mBarChart);
             return mBarChart;
@@ -114,14 +114,14 @@ public final class BarChartUtil {
                 return String.valueOf((int) value);
             }
         });
-        barDataSet.setColors(list2);
+        barDataSet.setColors(colors);
         BarData barData = new BarData(barDataSet);
         barData.setBarWidth(0.2f);
         mBarChart.setData(barData);
         mBarChart.setTouchEnabled(true);
         mBarChart.setDragEnabled(false);
         mBarChart.setScaleEnabled(false);
-        initXAxis(mBarChart, list3, R.color.campus_word_black_time);
+        initXAxis(mBarChart, labels, R.color.campus_word_black_time);
         // One slot a bar, so the first and last bars and their labels stay inside the chart, and room below for the
         // labels that showBarChartWithRotationLabel turns.
         mBarChart.getXAxis().setAxisMinimum(-0.5f);

@@ -607,8 +607,8 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
             // Null or empty data still calls setData with an empty list, so bars from an earlier
             // site or period are cleared.
             val topWifiList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
-            it.data?.let { it1 ->
-                if (it1.isNotEmpty()) {
+            it.data?.let { ssidDataList ->
+                if (ssidDataList.isNotEmpty()) {
                     it.data.forEach { ssidData ->
                         topWifiList.add(
                             HorizontalBarChartAdapter.HorizontalBarBean(
@@ -629,8 +629,8 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
         // 设备
         mViewModel.deviceTopNum.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             val topDeviceList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
-            it.data?.let { it1 ->
-                if (it1.isNotEmpty()) {
+            it.data?.let { deviceDataList ->
+                if (deviceDataList.isNotEmpty()) {
                     it.data.forEach { deviceData ->
                         topDeviceList.add(
                             HorizontalBarChartAdapter.HorizontalBarBean(
@@ -651,8 +651,8 @@ class MonitoringSiteActivity : BaseActivity<CampusActivityMonitoringSiteBinding>
         // 终端
         mViewModel.terminalTopNum.bindStatusOrLifeCycle(true, mViewModel, this).onHttpSubscribe(this) {
             val topTerminalList = mutableListOf<HorizontalBarChartAdapter.HorizontalBarBean>()
-            it.data?.let { it1 ->
-                if (it1.isNotEmpty()) {
+            it.data?.let { terminalDataList ->
+                if (terminalDataList.isNotEmpty()) {
                     it.data.forEach { terminalData ->
                         topTerminalList.add(
                             HorizontalBarChartAdapter.HorizontalBarBean(

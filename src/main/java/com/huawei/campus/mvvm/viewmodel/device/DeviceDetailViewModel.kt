@@ -197,8 +197,8 @@ class DeviceDetailViewModel(private val apiService: ApiService) : BaseViewModel(
         return apiService.getApRadios(id).async().doOnSuccess {
             // Null data keeps the previous radio, which init sets to an empty RfDataBean, so
             // bindings never read null.
-            it.data?.let { it1 ->
-                radio.set(it1)
+            it.data?.let { radioData ->
+                radio.set(radioData)
             }
         }
     }

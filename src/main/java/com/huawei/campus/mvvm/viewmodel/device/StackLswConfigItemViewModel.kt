@@ -94,9 +94,9 @@ data class StackLswConfigItemViewModel(
     }
 
     private fun getPortNumInt(portName : String) : Int {
-        val str = getPortNum(portName)
+        val portNum = getPortNum(portName)
         // Throws NumberFormatException when the last segment is not an integer, e.g. "Eth-Trunk1".
-        return str.toInt()
+        return portNum.toInt()
     }
 
     /**

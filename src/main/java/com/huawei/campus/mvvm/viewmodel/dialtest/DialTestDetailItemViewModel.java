@@ -68,11 +68,11 @@ public final class DialTestDetailItemViewModel {
         this.bean = bean;
         data = bean;
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String str = BaseApplication.Companion.instance().getString(R.string.campus_wifitool_dialtest_x_times_test);
-        Intrinsics.checkNotNullExpressionValue(str,
+        String titleFormat = BaseApplication.Companion.instance().getString(R.string.campus_wifitool_dialtest_x_times_test);
+        Intrinsics.checkNotNullExpressionValue(titleFormat,
                 "BaseApplication.instance\u2026ol_dialtest_x_times_test)");
         // The title number is 1-based: position 0 passes 1 to the format string.
-        String format = String.format(str, Arrays.copyOf(new Object[]{position + 1}, 1));
+        String format = String.format(titleFormat, Arrays.copyOf(new Object[]{position + 1}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         title.set(format);
         channel.set(bean.getChannel());
@@ -88,12 +88,12 @@ public final class DialTestDetailItemViewModel {
         fileDownload.set(bean.getFileDownload());
         String testTime = bean.getTestTime();
         ObservableItemField<String> observableItemField = startTime;
-        String str2 = testTime;
+        String startTimeText = testTime;
         // A null test time is shown as an empty string.
-        if (str2 == null) {
-            str2 = "";
+        if (startTimeText == null) {
+            startTimeText = "";
         }
-        observableItemField.set(str2);
+        observableItemField.set(startTimeText);
     }
 
     public ObservableItemField<String> getBandwidth() {

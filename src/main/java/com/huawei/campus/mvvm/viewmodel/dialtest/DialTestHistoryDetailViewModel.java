@@ -37,7 +37,7 @@ public final class DialTestHistoryDetailViewModel extends BaseViewModel {
     public final List<ApListExpand> detailSingleData(final List<DialSingle> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         List<ApListExpand> resultList = new ArrayList<>();
-        Iterable singleList = (Iterable) data;
+        Iterable singleList = data;
         Collection filteredList = new ArrayList();
         for (Object element : singleList) {
             DialSingle single = (DialSingle) element;
@@ -49,7 +49,7 @@ public final class DialTestHistoryDetailViewModel extends BaseViewModel {
         }
         Iterable groupSource = (List) filteredList;
         // LinkedHashMap keeps the groups in the order each SSID is first seen.
-        Map groupMap = (Map) new LinkedHashMap();
+        Map groupMap = new LinkedHashMap();
         for (Object element : groupSource) {
             Object ssid = ((DialSingle) element).getSsid();
             Object group = groupMap.get(ssid);
@@ -63,7 +63,7 @@ public final class DialTestHistoryDetailViewModel extends BaseViewModel {
         for (Map.Entry<Object, List> entry : (Set<Map.Entry<Object, List>>) groupMap.entrySet()) {
             // Strongest signal first, for example -40 before -70. The sort is stable, so equal
             // RSSI values keep their input order.
-            Iterable sortedList = (Iterable) CollectionsKt.sortedWith((List) entry.getValue(), new Comparator() {
+            Iterable sortedList = CollectionsKt.sortedWith((List) entry.getValue(), new Comparator() {
                 @Override
                 public final int compare(final Object t1, final Object t2) {
                     // 按信号强度降序

@@ -86,8 +86,8 @@ class ScanDeviceViewModel constructor(private val apiService: ApiService) : Base
         fun scanDeviceNumToStr(view: TextView, scannedNumber: Int) {
             // The plural form is chosen from scannedNumber, so 1 and 5 can render different
             // wording.
-            val str = MultiLangUtil.getQuantityStr(R.plurals.campus_device_scanned, scannedNumber)
-            view.text = str
+            val scannedText = MultiLangUtil.getQuantityStr(R.plurals.campus_device_scanned, scannedNumber)
+            view.text = scannedText
         }
     }
 

@@ -130,7 +130,7 @@ public final class ObservableAdapterList<T> extends ArrayList<T> implements Obse
     @Override
     public boolean removeAll(Collection<? extends Object> collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        boolean removeAll = super.removeAll(CollectionsKt.toSet((Iterable) collection));
+        boolean removeAll = super.removeAll(CollectionsKt.toSet(collection));
         // A whole-list change is sent even when nothing was removed.
         notifySetNewData();
         return removeAll;

@@ -244,9 +244,9 @@ class FrequencyManager {
     }
 
     private fun sendScanResults(signalStatus: Int, callBack: FrequencyCallBack) {
-        val obj = InterferenceTestResult()
-        obj.scanResults = WifiUtil.INSTANCE.getWifiInfo(scanResults)
-        callBack.sendScanResults(signalStatus, obj)
+        val interferenceResult = InterferenceTestResult()
+        interferenceResult.scanResults = WifiUtil.INSTANCE.getWifiInfo(scanResults)
+        callBack.sendScanResults(signalStatus, interferenceResult)
     }
 
     /**

@@ -163,10 +163,10 @@ class WifiAutoConnect(private val context: Context?) {
     fun getCurrentScanResult(bssid: String): ScanResult? {
         startScan()
         try {
-            val obj = java.lang.Object()
+            val lock = java.lang.Object()
             // A fixed 100 ms pause on a private lock, the same as in wifiList. An interrupt is
             // only logged, and the lookup continues.
-            synchronized(obj) { obj.wait(LOCK_OBJECT_WAIT_TIME) }
+            synchronized(lock) { lock.wait(LOCK_OBJECT_WAIT_TIME) }
         } catch (ignore: InterruptedException) {
             Timber.Forest.e("getWifiList error!")
         }
@@ -301,10 +301,10 @@ class WifiAutoConnect(private val context: Context?) {
         get() {
             startScan()
             try {
-                val obj = java.lang.Object()
+                val lock = java.lang.Object()
                 // Nothing else can reach this local lock to notify it. The wait is therefore a
                 // fixed 100 ms pause, and the results are read again after it.
-                synchronized(obj) { obj.wait(LOCK_OBJECT_WAIT_TIME) }
+                synchronized(lock) { lock.wait(LOCK_OBJECT_WAIT_TIME) }
             } catch (ignore: InterruptedException) {
                 Timber.Forest.e("getWifiList error!")
             }

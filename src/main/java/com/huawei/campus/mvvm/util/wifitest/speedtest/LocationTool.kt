@@ -111,10 +111,10 @@ class LocationTool(context: Context) : BaseTool() {
         var bestLocation: Location? = null
         for (i in providerList.indices) {
             val provider = providerList[i]
-            val l = locationManager.getLastKnownLocation(provider)
+            val location = locationManager.getLastKnownLocation(provider)
                 ?: continue
-            if (bestLocation == null || l.accuracy < bestLocation.accuracy) {
-                bestLocation = l
+            if (bestLocation == null || location.accuracy < bestLocation.accuracy) {
+                bestLocation = location
             }
         }
         return bestLocation

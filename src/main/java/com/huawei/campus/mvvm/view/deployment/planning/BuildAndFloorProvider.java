@@ -47,10 +47,10 @@ public final class BuildAndFloorProvider implements LinkageProvider {
     }
 
     @Override
-    public int findFirstIndex(Object obj) {
-        if (obj instanceof String) {
+    public int findFirstIndex(Object firstValue) {
+        if (firstValue instanceof String) {
             // An unknown value makes indexOf return -1, which is clamped to the first entry.
-            return RangesKt.coerceAtLeast(this.firstList.indexOf(obj), 0);
+            return RangesKt.coerceAtLeast(this.firstList.indexOf(firstValue), 0);
         }
         return 0;
     }
@@ -65,17 +65,17 @@ public final class BuildAndFloorProvider implements LinkageProvider {
         return false;
     }
 
-    public final String getFirstData(int i) {
-        // An empty list yields an empty string, but a non-empty list still requires i to be in
+    public final String getFirstData(int firstIndex) {
+        // An empty list yields an empty string, but a non-empty list still requires firstIndex to be in
         // range.
-        return this.firstList.isEmpty() ? "" : this.firstList.get(i);
+        return this.firstList.isEmpty() ? "" : this.firstList.get(firstIndex);
     }
 
     @Override
-    public List<ImageStatusFloorBean> linkageSecondData(int i) {
-        // Requires i within a non-empty firstList. A key no longer present in data gives an empty
+    public List<ImageStatusFloorBean> linkageSecondData(int firstIndex) {
+        // Requires firstIndex within a non-empty firstList. A key no longer present in data gives an empty
         // second level.
-        List<ImageStatusFloorBean> list = this.data.get(getFirstData(i));
+        List<ImageStatusFloorBean> list = this.data.get(getFirstData(firstIndex));
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
@@ -83,45 +83,45 @@ public final class BuildAndFloorProvider implements LinkageProvider {
     }
 
     @Override
-    public int findSecondIndex(int i, Object obj) {
+    public int findSecondIndex(int firstIndex, Object secondValue) {
         if (this.firstList.isEmpty()) {
             return 0;
         }
-        List<ImageStatusFloorBean> list = this.data.get(this.firstList.get(i));
+        List<ImageStatusFloorBean> list = this.data.get(this.firstList.get(firstIndex));
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
-        if (obj instanceof ImageStatusFloorBean) {
-            return RangesKt.coerceAtLeast(list.indexOf(obj), 0);
+        if (secondValue instanceof ImageStatusFloorBean) {
+            return RangesKt.coerceAtLeast(list.indexOf(secondValue), 0);
         }
         return 0;
     }
 
-    public final ImageStatusFloorBean getSecondData(int i, int i2) {
+    public final ImageStatusFloorBean getSecondData(int firstIndex, int secondIndex) {
         // Resolves the key through getFirstData, so an empty firstList looks up the empty-string
         // key.
-        List<ImageStatusFloorBean> list = this.data.get(getFirstData(i));
+        List<ImageStatusFloorBean> list = this.data.get(getFirstData(firstIndex));
         return list == null || list.isEmpty() ?
             new ImageStatusFloorBean() :
-            list.get(i2);
+            list.get(secondIndex);
     }
 
     @Override
-    public List<String> linkageThirdData(int i, int i2) {
+    public List<String> linkageThirdData(int firstIndex, int secondIndex) {
         return new ArrayList();
     }
 
     @Override
-    public int findThirdIndex(int i, int i2, Object obj) {
+    public int findThirdIndex(int firstIndex, int secondIndex, Object thirdValue) {
         return 0;
     }
 
-    public final String getTotalSelectData(int i, int i2) {
-        String firstData = this.firstList.isEmpty() ? "" : this.firstList.get(i);
-        List<ImageStatusFloorBean> linkageSecondData = linkageSecondData(i);
+    public final String getTotalSelectData(int firstIndex, int secondIndex) {
+        String firstData = this.firstList.isEmpty() ? "" : this.firstList.get(firstIndex);
+        List<ImageStatusFloorBean> linkageSecondData = linkageSecondData(firstIndex);
         ImageStatusFloorBean imageStatusFloorBean = linkageSecondData.isEmpty() ?
             new ImageStatusFloorBean() :
-            linkageSecondData.get(i2);
+            linkageSecondData.get(secondIndex);
         // With no floor text the result is just the building, e.g. "A". Otherwise it is joined
         // with a dash, e.g. "A-3F".
         if (imageStatusFloorBean.provideText().length() == 0) {

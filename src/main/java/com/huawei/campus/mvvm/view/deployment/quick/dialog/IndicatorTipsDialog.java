@@ -148,9 +148,9 @@ public final class IndicatorTipsDialog {
      * Keeps exactly one row selected by clearing the previous row before selecting the new one.
      */
     private final void changeCheck(LinearLayout linearLayout) {
-        LinearLayout linearLayout2 = this.currentLayout;
-        if (linearLayout2 != null) {
-            linearLayout2.setSelected(false);
+        LinearLayout previousLayout = this.currentLayout;
+        if (previousLayout != null) {
+            previousLayout.setSelected(false);
         }
         linearLayout.setSelected(true);
         this.currentLayout = linearLayout;
@@ -159,19 +159,19 @@ public final class IndicatorTipsDialog {
     /**
      * Throws if called before initView has bound title and content.
      */
-    private final void setCheckStatus(String str, String str2) {
-        TextView textView = this.title;
-        if (textView == null) {
+    private final void setCheckStatus(String titleText, String tipText) {
+        TextView titleView = this.title;
+        if (titleView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("title");
-            textView = null;
+            titleView = null;
         }
-        textView.setText(str);
-        TextView textView2 = this.content;
-        if (textView2 == null) {
+        titleView.setText(titleText);
+        TextView contentView = this.content;
+        if (contentView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("content");
-            textView2 = null;
+            contentView = null;
         }
-        textView2.setText(str2);
+        contentView.setText(tipText);
     }
 
     /**
