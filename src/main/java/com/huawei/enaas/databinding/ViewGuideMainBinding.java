@@ -49,11 +49,11 @@ public final class ViewGuideMainBinding implements ViewBinding {
      * ID.
      */
     public static ViewGuideMainBinding bind(View rootView) {
-        int i = R.id.assistant_icon_small;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.assistant_icon_small);
-        if (imageView != null) {
-            return new ViewGuideMainBinding((RelativeLayout) rootView, imageView);
+        int id = R.id.assistant_icon_small;
+        ImageView assistantIconSmall = (ImageView) ViewBindings.findChildViewById(rootView, R.id.assistant_icon_small);
+        if (assistantIconSmall != null) {
+            return new ViewGuideMainBinding((RelativeLayout) rootView, assistantIconSmall);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

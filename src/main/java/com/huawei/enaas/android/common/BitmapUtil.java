@@ -42,12 +42,12 @@ public final class BitmapUtil {
             if (dirFile.listFiles() == null || dirFile.listFiles().length == 0) {
                 return;
             } else {
-                File[] files1 = dirFile.listFiles();
-                Intrinsics.checkNotNullExpressionValue(files1, "dirFile.listFiles()");
+                File[] files = dirFile.listFiles();
+                Intrinsics.checkNotNullExpressionValue(files, "dirFile.listFiles()");
                 // Only direct entries are removed and the directory itself is kept. File.delete
                 // fails on a non-empty subdirectory, and its result is ignored.
-                for (File file1 : files1) { //遍历子文件夹，如果有文件则删除文件
-                    file1.delete();
+                for (File file : files) { //遍历子文件夹，如果有文件则删除文件
+                    file.delete();
                 }
             }
         }
@@ -75,16 +75,16 @@ public final class BitmapUtil {
         Canvas canvas = new Canvas(newBitmap);
         canvas.drawColor(Color.parseColor("#f5f5f5"));
         Paint paint = new Paint();
-        float height2 = 0f;
+        float top = 0f;
         paint.setDither(true);
 
         int i = 0;
         for (Bitmap bitmap : bitmaps) {
             if (!bitmap.isRecycled()) { //检查图片是否已经回收，如果已经回收，这跳过此次操作
-                canvas.drawBitmap(bitmap, 0f, height2, paint);
+                canvas.drawBitmap(bitmap, 0f, top, paint);
                 // The next bitmap starts where this one ends. For heights 300 and 200, the second
                 // is drawn at y=300.
-                height2 += bitmaps.get(i).getHeight();
+                top += bitmaps.get(i).getHeight();
             }
             i++;
         }

@@ -46,8 +46,7 @@ public final class TabLayoutActivityPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // The position must be below getItemCount(), or this throws.
-        Fragment fragment = fragments.get(position);
-        return fragment;
+        return fragments.get(position);
     }
 
     @Override

@@ -26,8 +26,8 @@ public enum EdrCardType {
         return this.string;
     }
 
-    public final void setString(String str) {
-        this.string = str;
+    public final void setString(String string) {
+        this.string = string;
     }
 
     public final int getType() {

@@ -73,7 +73,7 @@ public enum  MyTools {
         return this.zhName;
     }
 
-    public final void setZhName(String str) {
-        this.zhName = str;
+    public final void setZhName(String zhName) {
+        this.zhName = zhName;
     }
 }

@@ -22,7 +22,7 @@ public enum NetworkDeviceStatus {
         return this.type;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

@@ -12,15 +12,15 @@ public enum SecurityDeviceWorkingModel {
 
     private String type;
 
-    SecurityDeviceWorkingModel(String str) {
-        this.type = str;
+    SecurityDeviceWorkingModel(String type) {
+        this.type = type;
     }
 
     public final String getType() {
         return this.type;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

@@ -6,8 +6,8 @@ public enum TenantLevel {
 
     private String level;
 
-    private TenantLevel(String str) {
-        this.level = str;
+    private TenantLevel(String level) {
+        this.level = level;
     }
 
     public final String getLevel() {
@@ -17,7 +17,7 @@ public enum TenantLevel {
     /**
      * Changes the level for every holder of this constant.
      */
-    public final void setLevel(String str) {
-        this.level = str;
+    public final void setLevel(String level) {
+        this.level = level;
     }
 }

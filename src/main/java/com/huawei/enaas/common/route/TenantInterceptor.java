@@ -41,14 +41,14 @@ public final class TenantInterceptor implements IInterceptor {
         MMKV mmkv = this.mmkv;
         // A missing key yields the "" default. Below, null and empty are both treated as no tenant
         // level.
-        String str = mmkv.decodeString("tenantLevel", "");
+        String tenantLevel = mmkv.decodeString("tenantLevel", "");
         // Routes in the campus group always pass, whatever the tenant level.
         if ("campus".equals(postcard.getGroup())) {
             callback.onContinue(postcard);
             return;
         }
         // Services in the list require a tenant level to be set
-        if (serviceList.contains(path) && (str == null || str.length() == 0)) {
+        if (serviceList.contains(path) && (tenantLevel == null || tenantLevel.length() == 0)) {
             ToastUtil.toast(BaseApplication.Companion.instance().getString(R.string.common_tenant_not_asset_use), 1);
             // Interrupting instead of continuing stops navigation to the guarded path.
             callback.onInterrupt(null);

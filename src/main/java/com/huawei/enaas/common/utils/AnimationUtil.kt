@@ -20,16 +20,16 @@ class AnimationUtil private constructor(val context: Context) {
      * Arguments go straight to TranslateAnimation as from/to X and Y deltas; this only adds the
      * fixed 300 ms duration.
      */
-    fun getSlideTopInAnim(f: Float, f2: Float, f3: Float, f4: Float): TranslateAnimation {
-        val translateAnimation = TranslateAnimation(f, f2, f3, f4)
+    fun getSlideTopInAnim(fromXDelta: Float, toXDelta: Float, fromYDelta: Float, toYDelta: Float): TranslateAnimation {
+        val translateAnimation = TranslateAnimation(fromXDelta, toXDelta, fromYDelta, toYDelta)
         translateAnimation.duration = ANIMATION_DURATION
         return translateAnimation
     }
 
     /**
-     * i must be an anim resource id.
+     * animResId must be an anim resource id.
      */
-    fun getAnimal(i: Int): Animation {
-        return AnimationUtils.loadAnimation(context, i)
+    fun getAnimal(animResId: Int): Animation {
+        return AnimationUtils.loadAnimation(context, animResId)
     }
 }

@@ -18,49 +18,49 @@ public final class AnonymizerWrapperUtil {
 
     public static String maskAccountId(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskAccountId(str);
     }
 
     public static String maskBankAccount(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskBankAccount(str);
     }
 
     public static String maskBirthday(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskBirthday(str);
     }
 
     public static String maskEmail(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskEmail(str);
     }
 
     public static String maskId(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskId(str);
     }
 
     public static String maskImeiImsi(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskImeiImsi(str);
     }
 
     public static String maskIpAddress(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         // Any colon routes the address to the IPv6 masker; everything else, including malformed
         // text, goes to the IPv4 masker.
@@ -72,42 +72,42 @@ public final class AnonymizerWrapperUtil {
 
     public static String maskIpV4(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskIpV4(str);
     }
 
     public static String maskIpV6(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskIpV6(str);
     }
 
     public static String maskLower8Bit(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskLower8Bit(str);
     }
 
     public static String maskMac(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskMac(str);
     }
 
     public static String maskName(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskName(str);
     }
 
     public static String maskPhone(String str) {
         if (!isNeedAnonymize || TextUtils.isEmpty(str)) {
-            return str != null ? str : "null";
+            return str != null ? str : NULL_STRING;
         }
         return Anonymizer.maskPhone(str);
     }
@@ -119,7 +119,7 @@ public final class AnonymizerWrapperUtil {
             int floorNum = ((int) Math.floor(str.length() * 0.6d)) / 2;
             return Anonymizer.maskCommonString(str, floorNum, floorNum);
         }
-        return str != null ? str : "null";
+        return str != null ? str : NULL_STRING;
     }
 
     public static String maskWholeString(Object obj) {
@@ -131,7 +131,7 @@ public final class AnonymizerWrapperUtil {
         if (obj != null) {
             return String.valueOf(obj);
         }
-        return "null";
+        return NULL_STRING;
     }
 
     /**
@@ -147,8 +147,8 @@ public final class AnonymizerWrapperUtil {
                 case HEAD:
                     return Anonymizer.maskCommonString(str, 0, floorNum);
                 case MIDDLE:
-                    int floorNum2 = floorNum / 2;
-                    return Anonymizer.maskCommonString(str, floorNum2, floorNum2);
+                    int halfFloorNum = floorNum / 2;
+                    return Anonymizer.maskCommonString(str, halfFloorNum, halfFloorNum);
                 case TAIL:
                     return Anonymizer.maskCommonString(str, floorNum, 0);
                 default:
@@ -156,14 +156,14 @@ public final class AnonymizerWrapperUtil {
                     return Anonymizer.maskCommonString(str, 0, 0);
             }
         }
-        return str != null ? str : "null";
+        return str != null ? str : NULL_STRING;
     }
 
-    public static String maskCommonString(String str, int i, int i2) {
+    public static String maskCommonString(String str, int head, int tail) {
         if (isNeedAnonymize && !TextUtils.isEmpty(str)) {
-            return Anonymizer.maskCommonString(str, i, i2);
+            return Anonymizer.maskCommonString(str, head, tail);
         }
-        return str != null ? str : "null";
+        return str != null ? str : NULL_STRING;
     }
 
     public static String maskWholeString(String str) {

@@ -140,12 +140,12 @@ object HomeViewChartUtil {
         return set
     }
 
-    fun setOverviewData(chart: LineChart, values1: List<Entry>, i1: Int) {
+    fun setOverviewData(chart: LineChart, values1: List<Entry>, score: Int) {
         Collections.sort(values1, EntryXComparator())
         val color: String
         val drawable: Drawable
         when {
-            i1 == 100 -> {
+            score == 100 -> {
                 color = "#67ba63"
                 // The !! throws if the drawable resource cannot be loaded.
                 drawable = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.home_overview_shadow_bg_green)!!
@@ -155,7 +155,7 @@ object HomeViewChartUtil {
             // 100 is already taken by the branch above, so this covers 80..99; anything else,
             // including values above 100 or below 0, falls to red. For example, 85 gives orange
             // and 101 gives red.
-            i1 in 80..100 -> {
+            score in 80..100 -> {
                 color = "#f79e29"
                 drawable = AppCompatResources.getDrawable(BaseApplication.instance(), R.drawable.home_overview_shadow_bg_orange)!!
             }

@@ -234,7 +234,7 @@ public final class ObservableList<T> implements List<T>, KMutableList {
             }
         }
         // Remove from the highest index down so earlier removals do not shift later ones
-        Iterable sortedIndices = CollectionsKt.sortedDescending((List) indices);
+        Iterable sortedIndices = CollectionsKt.sortedDescending(indices);
         for (Object item : sortedIndices) {
             int removedIndex = ((Number) item).intValue();
             T oldData = this.delegate.remove(removedIndex);
@@ -243,7 +243,7 @@ public final class ObservableList<T> implements List<T>, KMutableList {
             notifyObservers(new ListChangeEvent.Removed(removedIndex, CollectionsKt.listOf(oldData)));
         }
         // Returns true when at least one element of the argument was found.
-        return !((List) indices).isEmpty();
+        return !indices.isEmpty();
     }
 
     public T removeAt(int index) {

@@ -121,9 +121,9 @@ class RequestPermissionFragment : Fragment(), EasyPermissions.PermissionCallback
 
     override fun onPermissionsDenied(requestCode: Int, list: MutableList<String>) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, list)) {
-            val format = String.format(getString(R.string.enaas_common_persimon_deny_title), permissionName)
-            val format1 = String.format(getString(R.string.enaas_common_persimon_deny_content), permissionName)
-            MessageDialog.show(format, format1)
+            val denyTitle = String.format(getString(R.string.enaas_common_persimon_deny_title), permissionName)
+            val denyContent = String.format(getString(R.string.enaas_common_persimon_deny_content), permissionName)
+            MessageDialog.show(denyTitle, denyContent)
                 .setOkButton(getString(R.string.enaas_common_confirm),
                     OnDialogButtonClickListener<MessageDialog> { dialog, v ->
                         val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

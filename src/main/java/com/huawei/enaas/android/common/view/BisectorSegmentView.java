@@ -96,15 +96,15 @@ public final class BisectorSegmentView extends View {
 
             // The shadow path is inset 1dp from the left and 1dp further from the right than the
             // line, so the shadow stays under it.
-            Path path1 = new Path();
-            path1.moveTo(i * (getWidth() / dataCount) + IntExtensKt.dp(1, getContext()), 0);
-            path1.lineTo((i + 1) * (getWidth() / dataCount) - IntExtensKt.dp(3, getContext()), 0);
-            path1.close();
+            Path shadowPath = new Path();
+            shadowPath.moveTo(i * (getWidth() / dataCount) + IntExtensKt.dp(1, getContext()), 0);
+            shadowPath.lineTo((i + 1) * (getWidth() / dataCount) - IntExtensKt.dp(3, getContext()), 0);
+            shadowPath.close();
             lineShadowPaint
                     .setShadowLayer((float)IntExtensKt.dp(6, getContext()),
                             (float) 0, (float) IntExtensKt.dp(3, getContext()), mColors[i][0]);
             // The shadow is drawn first so the line is painted over it.
-            canvas.drawPath(path1, lineShadowPaint);
+            canvas.drawPath(shadowPath, lineShadowPaint);
             canvas.drawPath(path, linePaint);
         }
     }

@@ -300,15 +300,15 @@ public final class ShareCommonDialog {
                 View findViewById2 = shareButton.findViewById(R.id.img_icon);
                 ImageView imageView = (ImageView) findViewById2;
                 View findViewById3 = shareButton.findViewById(R.id.txt_label);
-                TextView textView4 = (TextView) findViewById3;
-                textView4.setTextColor(customDialog.getResources().getColor(customDialog.isLightTheme() ? R.color.black : R.color.white));
+                TextView labelView = (TextView) findViewById3;
+                labelView.setTextColor(customDialog.getResources().getColor(customDialog.isLightTheme() ? R.color.black : R.color.white));
                 imageView.setImageDrawable(data.getIcon());
                 String name = data.getName();
                 // A blank name falls back to the label.
                 if (StringsKt.isBlank(name)) {
                     name = data.getLabel();
                 }
-                textView4.setText(name);
+                labelView.setText(name);
                 TableLayout tableLayout = this.boxTable;
                 // Without the table the button is never added, although its click listener is
                 // still set.
@@ -320,9 +320,9 @@ public final class ShareCommonDialog {
                 shareButton.setOnClickListener(clickedView -> {
                     if (onShareClick != null) {
                         Context context = clickedView.getContext();
-                        List list2 = shareCommonDialog.shareDatasList;
+                        List dataList = shareCommonDialog.shareDatasList;
                         // 回调返回 false 时关闭对话框
-                        if (!onShareClick.onClick(context, data, shareButton, list2.indexOf(data), shareCommonDialog.isShare)) {
+                        if (!onShareClick.onClick(context, data, shareButton, dataList.indexOf(data), shareCommonDialog.isShare)) {
                             customDialog.dismiss();
                         }
                     }

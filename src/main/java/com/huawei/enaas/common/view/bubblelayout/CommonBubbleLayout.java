@@ -112,8 +112,8 @@ public final class CommonBubbleLayout extends View {
     /**
      * Bits 2 and 4 of the mask select the default attrs and defStyleAttr.
      */
-    public CommonBubbleLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public CommonBubbleLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     /**
@@ -135,14 +135,14 @@ public final class CommonBubbleLayout extends View {
         // dataSplit[0] to be no greater than any score reaching here, or the index becomes -1. The
         // default first split of 0, with scores clamped to 0..100, satisfies this.
         if (this.totalScore != 100) {
-            int i2 = 0;
+            int splitPos = 0;
             for (Number intValue : this.dataSplit) {
-                int point = i2 + 1;
+                int point = splitPos + 1;
                 if (this.totalScore < intValue.intValue()) {
-                    this.bubblePaint.setColor(this.mColors[i2 - 1][0].intValue());
+                    this.bubblePaint.setColor(this.mColors[splitPos - 1][0].intValue());
                     break;
                 }
-                i2 = point;
+                splitPos = point;
             }
         } else {
             this.bubblePaint.setColor(this.mColors[this.dataCount - 1][0].intValue());
@@ -180,8 +180,8 @@ public final class CommonBubbleLayout extends View {
     }
 
     private final void drawBubbleText(Canvas canvas) {
-        String str = "" + this.totalScore + BaseApplication.Companion.instance().getString(R.string.common_point_en_space);
-        float textWidth = this.bubbleTextPaint.measureText(str);
+        String scoreText = "" + this.totalScore + BaseApplication.Companion.instance().getString(R.string.common_point_en_space);
+        float textWidth = this.bubbleTextPaint.measureText(scoreText);
         float rqWidth = this.bubbleSize;
         float availableTextWidth = (float) (getWidth() - IntExtensKt.dp(2));
         float startX = availableTextWidth * this.progressValue / ((float) 100);
@@ -192,7 +192,7 @@ public final class CommonBubbleLayout extends View {
         float spareWidth = this.bubbleWidth - textWidth;
         // Centers the text in the bubble width. The baseline is 28 - 2 - (28 - 13) / 2 = 18.5dp
         // from the top, in dp.
-        canvas.drawText(str, spareWidth / ((float) 2) + startX, (deltaY - this.mArrowHeight) - ((this.bubbleHeight - rqWidth) / ((float) 2)), this.bubbleTextPaint);
+        canvas.drawText(scoreText, spareWidth / ((float) 2) + startX, (deltaY - this.mArrowHeight) - ((this.bubbleHeight - rqWidth) / ((float) 2)), this.bubbleTextPaint);
     }
 
     /**
@@ -200,20 +200,20 @@ public final class CommonBubbleLayout extends View {
      * For example, width 300px with 3 sets gives bars starting at 0, 100 and 200px.
      */
     private final void drawLine(Canvas canvas) {
-        int i = this.dataCount;
-        for (int i2 = 0; i2 < i; i2++) {
-            this.linePaint.setShader(new LinearGradient(((float) i2) * ((float) (getWidth() / this.dataCount)), this.lineMarginTop, (((float) (i2 + 1)) * ((float) (getWidth() / this.dataCount))) - ((float) IntExtensKt.dp(2)), this.lineMarginTop, this.mColors[i2][0].intValue(), this.mColors[i2][1].intValue(), Shader.TileMode.REPEAT));
+        int count = this.dataCount;
+        for (int segment = 0; segment < count; segment++) {
+            this.linePaint.setShader(new LinearGradient(((float) segment) * ((float) (getWidth() / this.dataCount)), this.lineMarginTop, (((float) (segment + 1)) * ((float) (getWidth() / this.dataCount))) - ((float) IntExtensKt.dp(2)), this.lineMarginTop, this.mColors[segment][0].intValue(), this.mColors[segment][1].intValue(), Shader.TileMode.REPEAT));
             Path linePath = new Path();
-            linePath.moveTo(((float) i2) * ((float) (getWidth() / this.dataCount)), this.lineMarginTop);
-            linePath.lineTo((((float) (i2 + 1)) * ((float) (getWidth() / this.dataCount))) - ((float) IntExtensKt.dp(2)), this.lineMarginTop);
+            linePath.moveTo(((float) segment) * ((float) (getWidth() / this.dataCount)), this.lineMarginTop);
+            linePath.lineTo((((float) (segment + 1)) * ((float) (getWidth() / this.dataCount))) - ((float) IntExtensKt.dp(2)), this.lineMarginTop);
             linePath.close();
             Path shadowPath = new Path();
             // The shadow path is inset 1dp from each end of its bar. It is drawn before the bar so
             // the bar paints over it.
-            shadowPath.moveTo(((float) i2) * ((float) (getWidth() / this.dataCount)) + ((float) IntExtensKt.dp(1)), this.lineMarginTop);
-            shadowPath.lineTo((((float) (i2 + 1)) * ((float) (getWidth() / this.dataCount))) - ((float) IntExtensKt.dp(3)), this.lineMarginTop);
+            shadowPath.moveTo(((float) segment) * ((float) (getWidth() / this.dataCount)) + ((float) IntExtensKt.dp(1)), this.lineMarginTop);
+            shadowPath.lineTo((((float) (segment + 1)) * ((float) (getWidth() / this.dataCount))) - ((float) IntExtensKt.dp(3)), this.lineMarginTop);
             shadowPath.close();
-            this.lineShadowPaint.setShadowLayer((float) IntExtensKt.dp(6), 0.0f, (float) IntExtensKt.dp(SHADOW_STROKE_WIDTH), this.mColors[i2][0].intValue());
+            this.lineShadowPaint.setShadowLayer((float) IntExtensKt.dp(6), 0.0f, (float) IntExtensKt.dp(SHADOW_STROKE_WIDTH), this.mColors[segment][0].intValue());
             canvas.drawPath(shadowPath, this.lineShadowPaint);
             canvas.drawPath(linePath, this.linePaint);
         }
@@ -266,13 +266,13 @@ public final class CommonBubbleLayout extends View {
             return;
         }
         // If the score exceeds the last split, progressValue stays -1.
-        int i = this.dataSplit.length;
-        int i2 = 1;
-        while (i2 < i) {
-            if (score > this.dataSplit[i2].intValue()) {
-                i2++;
+        int splitCount = this.dataSplit.length;
+        int splitPos = 1;
+        while (splitPos < splitCount) {
+            if (score > this.dataSplit[splitPos].intValue()) {
+                splitPos++;
             } else {
-                this.progressValue = (int) Math.ceil((((double) 100) / ((double) this.dataCount)) * ((double) (i2 - 1)) + ((double) getProgressValue(score, i2)));
+                this.progressValue = (int) Math.ceil((((double) 100) / ((double) this.dataCount)) * ((double) (splitPos - 1)) + ((double) getProgressValue(score, splitPos)));
                 return;
             }
         }
@@ -296,11 +296,10 @@ public final class CommonBubbleLayout extends View {
         int width;
         int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so wrap_content gets only the padding as
-        // width. 1073741824 is EXACTLY.
-        if (widthSpecMode == Integer.MIN_VALUE) {
+        // AT_MOST (wrap_content) gets only the padding as width.
+        if (widthSpecMode == MeasureSpec.AT_MOST) {
             width = getPaddingLeft() + getPaddingRight();
-        } else if (widthSpecMode == 1073741824) {
+        } else if (widthSpecMode == MeasureSpec.EXACTLY) {
             width = widthSpecSize;
         } else {
             width = widthSpecSize;

@@ -32,7 +32,7 @@ public final class DrawableCenterTextView extends AppCompatTextView {
         Drawable drawableLeft = drawables[0];
         Drawable drawableRight = drawables[2];
         if (drawableLeft != null || drawableRight != null) {
-            float textWidth = getPaint().measureText((CharSequence) getText(), 0, getText().length());
+            float textWidth = getPaint().measureText(getText(), 0, getText().length());
             int drawablePadding = getCompoundDrawablePadding();
             int drawableWidth;
             if (drawableLeft != null) {

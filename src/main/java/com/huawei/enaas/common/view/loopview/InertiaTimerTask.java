@@ -32,22 +32,22 @@ public final class InertiaTimerTask implements Runnable {
             float abs = Math.abs(this.velocityY);
             float maxVelocity = VELOCITY_Y_OFFSET;
             if (abs > maxVelocity) {
-                this.speed = this.velocityY > ((float) 0) ? maxVelocity : -2000.0f;
+                this.speed = this.velocityY > ((float) 0) ? maxVelocity : -VELOCITY_Y_OFFSET;
             } else {
                 this.speed = this.velocityY;
             }
         }
         float currentSpeed = this.speed;
-        // At |speed| ≤ 20 the fling ends: 2001 is sent after 60 ms, pending work is cancelled, and
-        // 2000 is sent at once.
+        // At |speed| ≤ 20 the fling ends: MSG_SELECTED_ITEM is sent after 60 ms, pending work is
+        // cancelled, and MSG_SCROLL_LOOP is sent at once.
         if (0.0f <= Math.abs(currentSpeed) && Math.abs(currentSpeed) <= 20.0f) {
             Handler mHandler = this.loopView.getMHandler();
             Intrinsics.checkNotNull(mHandler);
-            mHandler.sendEmptyMessageDelayed(2001, 60);
+            mHandler.sendEmptyMessageDelayed(LoopView.MSG_SELECTED_ITEM, POST_DELAY);
             this.loopView.cancelFuture();
             Handler mHandler2 = this.loopView.getMHandler();
             Intrinsics.checkNotNull(mHandler2);
-            mHandler2.sendEmptyMessage(2000);
+            mHandler2.sendEmptyMessage(LoopView.MSG_SCROLL_LOOP);
             return;
         }
         // Example: a speed of 1500 moves 15 px. A positive speed lowers totalScrollY.
@@ -82,7 +82,7 @@ public final class InertiaTimerTask implements Runnable {
         }
         Handler mHandler3 = this.loopView.getMHandler();
         Intrinsics.checkNotNull(mHandler3);
-        mHandler3.sendEmptyMessage(1000);
+        mHandler3.sendEmptyMessage(LoopView.MSG_INVALIDATE);
     }
 
     public final LoopView getLoopView() {

@@ -92,10 +92,10 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
 
         // 密码1
         mBinding.forgetPwd1.addTextChangedListener(object : MyTextChangeListener() {
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A failing check leaves its message in psdTip, and each passing check clears it
                 // with an empty tip.
-                psdInvalid = isValidPwd(p0.toString())
+                psdInvalid = isValidPwd(s.toString())
                 setConfirmEnable()
             }
         })
@@ -295,8 +295,8 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
      * 密码需要 字符型判断
      */
     private fun isValidPwdLengthAndType(password: String): Boolean {
-        val r: Regex = "[a-zA-Z]".toRegex()
-        val r1: Regex = "[0-9]".toRegex()
+        val letterRegex: Regex = "[a-zA-Z]".toRegex()
+        val digitRegex: Regex = "[0-9]".toRegex()
         if (password.isEmpty()) {
             // An empty password shows a neutral grey hint instead of the red alert.
             setTip(getString(R.string.register_username_tips), false)
@@ -306,10 +306,10 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
                 setTip(getString(R.string.login_pwd_check_length))
                 return false
             } else {
-                if (!r.containsMatchIn(password)) {
+                if (!letterRegex.containsMatchIn(password)) {
                     setTip(getString(R.string.login_pwd_check_letter))
                     return false
-                } else if (!r1.containsMatchIn(password)) {
+                } else if (!digitRegex.containsMatchIn(password)) {
                     setTip(getString(R.string.login_pwd_check_digit))
                     return false
                 }

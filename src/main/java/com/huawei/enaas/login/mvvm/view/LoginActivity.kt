@@ -177,8 +177,7 @@ class LoginActivity : BaseActivity<LoginActivityLoginBinding>() {
      */
     private fun cleanUrl(before:String):String{
         val regex = Regex("^https?://|/$")
-        val after = before.replace(regex,"")
-        return after
+        return before.replace(regex,"")
     }
 
     /**

@@ -95,7 +95,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             phone.get()!!.replace(" ", ""), "phone", "LOGIN"
         )
         val body = Gson().toJson(getVerifyCodeBean).toOkhttpRequestBody()
-        val testReq = apiService.getVerifyCode(body)
+        return apiService.getVerifyCode(body)
             .async()
             .doOnSuccess {
                 loginVerifyCodeSuccess.set(true)
@@ -104,7 +104,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 loginVerifyCodeSuccess.set(false)
                 Timber.e(it)
             }
-        return testReq
     }
 
     // 获取statementId
@@ -113,7 +112,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
         paramList.add("0001")
         val requestBean = LatestStatementRequestBean(paramList, true)
         val body = Gson().toJson(requestBean).toOkhttpRequestBody()
-        val testReq = apiService.getStatementId(body)
+        return apiService.getStatementId(body)
             .async()
             .doOnSuccess {
                 // 登录获取敏感条款统一保存
@@ -160,7 +159,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return testReq
     }
 
     /**
@@ -193,7 +191,7 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 phone, "phone", scene
             )
         val body = Gson().toJson(getVerifyCodeBean).toOkhttpRequestBody()
-        val testReq = apiService.getVerifyCode(body)
+        return apiService.getVerifyCode(body)
             .async()
             .doOnSuccess {
                 activatedVerifyCodeSuccess.set(true)
@@ -205,14 +203,13 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 activatedVerifyCodeSuccess.set(false)
             }
-        return testReq
     }
 
     /**
      * 到期忽略
      */
     fun ignoreExpiring(): Single<InitPasswordResponseBean> {
-        val testReq = apiService.ignoreExpiring()
+        return apiService.ignoreExpiring()
             .async()
             .doOnSuccess {
                 // The response field roarand is stored as the csrf token next to the access and
@@ -226,7 +223,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return testReq
     }
 
     /**
@@ -234,9 +230,9 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
      */
     fun initPassword(): Single<InitPasswordResponseBean> {
         // Both passwords must be set or this throws, and both are trimmed before sending.
-        val aa = InitPwdParameterBean(oldPwd.get()!!.trim(), newPwd.get()!!.trim())
-        val body = Gson().toJson(aa).toOkhttpRequestBody()
-        val testReq = apiService.initPassword(body)
+        val requestBean = InitPwdParameterBean(oldPwd.get()!!.trim(), newPwd.get()!!.trim())
+        val body = Gson().toJson(requestBean).toOkhttpRequestBody()
+        return apiService.initPassword(body)
             .async()
             .doOnSuccess {
                 accessToken.set(it.accessToken)
@@ -245,20 +241,19 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("csrfToken", csrfToken.get().toString())
                 mmkv.encode("refreshToken", it.refreshToken)
             }
-        return testReq
     }
 
     /**
      * 密码登录-登录eNaas
      */
     fun loginEnaas(): Single<LoginBean> {
-        val aa = LoginParameterBean(
+        val requestBean = LoginParameterBean(
             "password", username.get().toString().trim(),
             password.get().toString(),
             statementId
         )
-        val body = Gson().toJson(aa).toOkhttpRequestBody()
-        val testReq = apiService.tenantLogin(body)
+        val body = Gson().toJson(requestBean).toOkhttpRequestBody()
+        return apiService.tenantLogin(body)
             .async()
             .doOnSuccess {
                 accessToken.set(it.accessToken)
@@ -273,14 +268,13 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return testReq
     }
 
     /**
      * 手机号验证码登录-登录eNaas
      */
     fun loginEnaasByPhone(): Single<LoginBean> {
-        val aa = LoginByPhoneParameterBean(
+        val requestBean = LoginByPhoneParameterBean(
             "phone_code_login",
             MMKVUtil.mmkvWithTag().getString("selectedNationCode", "0086").toString(),
             phone.get()!!.replace(" ", ""),
@@ -289,8 +283,8 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             statementId,
             scene = "LOGIN_VERIFY_PHONE_SMS"
         )
-        val body = Gson().toJson(aa).toOkhttpRequestBody()
-        val testReq = apiService.tenantLoginByPhone(body)
+        val body = Gson().toJson(requestBean).toOkhttpRequestBody()
+        return apiService.tenantLoginByPhone(body)
             .async()
             .doOnSuccess {
                 accessToken.set(it.accessToken)
@@ -303,15 +297,14 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
             .doOnError {
                 Timber.e(it)
             }
-        return testReq
     }
 
     // 手机号验证码登录，重置密码-到期修改密码
     fun phoneRegisterInitPassword(): Single<InitPasswordResponseBean> {
         // Only the new password is sent; this path needs no old one.
-        val aa = PhoneRegisterInitRequest(newPwd.get()!!.trim())
-        val body = Gson().toJson(aa).toOkhttpRequestBody()
-        val testReq = apiService.phoneRegisterInitPassword(body)
+        val requestBean = PhoneRegisterInitRequest(newPwd.get()!!.trim())
+        val body = Gson().toJson(requestBean).toOkhttpRequestBody()
+        return apiService.phoneRegisterInitPassword(body)
             .async()
             .doOnSuccess {
                 accessToken.set(it.accessToken)
@@ -320,7 +313,6 @@ class LoginViewModel(private val apiService: ApiService, private val loginReposi
                 mmkv.encode("csrfToken", csrfToken.get().toString())
                 mmkv.encode("refreshToken", it.refreshToken)
             }
-        return testReq
     }
 
     // uniportal登录，保存accessToken与csrfToken
