@@ -69,9 +69,9 @@ public final class MainApplication extends Application {
             return MainApplication.wifiName;
         }
 
-        public final void setWifiName(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            MainApplication.wifiName = str;
+        public final void setWifiName(String wifiName) {
+            Intrinsics.checkNotNullParameter(wifiName, "<set-?>");
+            MainApplication.wifiName = wifiName;
         }
 
         public final Context getContext() {

@@ -89,11 +89,11 @@ object FileTransApi {
         return response.parseOrGetDefault(Response(response.code, FileTransBean())) {
             val data = FileTransBean()
             if (DeviceInfo.isNewApi()){
-                val obj = it.getJSONObject("huawei-near-field-mng:upload-file")
+                val uploadFile = it.getJSONObject("huawei-near-field-mng:upload-file")
                 // fastjson's getIntValue returns 0 when a key is absent, so a reply without these
                 // fields gives blockSize and groupSize of 0.
-                data.blockSize = obj.getIntValue("block-size")
-                data.groupSize = obj.getIntValue("group-size")
+                data.blockSize = uploadFile.getIntValue("block-size")
+                data.groupSize = uploadFile.getIntValue("group-size")
             } else{
                 val file = it.getJSONObject("file-transport:upload").getJSONObject("file")
                 data.blockSize = file.getIntValue("blockSize")

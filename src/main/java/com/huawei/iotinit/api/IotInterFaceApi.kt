@@ -124,8 +124,8 @@ object IotInterFaceApi {
                 val ttys = it.getJSONObject("ietf-netconf:data")
                     .getJSONObject("huawei-industry-access-iim:industry-access-iim")
                     .getJSONObject("ttys")
-                val obj = ttys.getJSONArray("tty")
-                ifData = obj.getJSONObject(0).getJSONObject("tty-setting")
+                val ttyArray = ttys.getJSONArray("tty")
+                ifData = ttyArray.getJSONObject(0).getJSONObject("tty-setting")
             }
             // The tty fields are mapped onto InterfaceBean by fastjson's name matching, and only
             // the first tty entry is used.

@@ -152,8 +152,8 @@ object ServiceApi {
         return ParseUtil.parseOrGetDefault(rpcData, Response(rpcData.code, BatteryInfo())) {
             // This parses rpcData.payload again rather than using the block argument, so the
             // payload must be UTF-8 JSON in the default charset.
-            val obj = JSON.parseObject(String(rpcData.payload))
-            val data = obj.getJSONObject("ietf-netconf:data")
+            val root = JSON.parseObject(String(rpcData.payload))
+            val data = root.getJSONObject("ietf-netconf:data")
             val jsonObject = data.getJSONObject("huawei-driver:driver").getJSONObject("battery")
             val boxBatteryInfo = BatteryInfo()
             // A missing soc key is reported as -1. This keeps "unknown" apart from a real 0

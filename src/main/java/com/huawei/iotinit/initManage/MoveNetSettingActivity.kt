@@ -149,10 +149,10 @@ class MoveNetSettingActivity : DataBindingActivity<IotActivityMoveNetSettingBind
             .apply {
                 showNow(supportFragmentManager, "sss2")
                 setInterface(object : MyDialogFragment.OnPapConfirmInterface {
-                    override fun doClickConfirm(str: String) {
+                    override fun doClickConfirm(confirmType: String) {
                         // "AUTO" hides the username and password layout; any other mode shows it.
-                        layout.visibility = if (str == "AUTO") View.GONE else View.VISIBLE
-                        view.text = str
+                        layout.visibility = if (confirmType == "AUTO") View.GONE else View.VISIBLE
+                        view.text = confirmType
                     }
                 })
             }

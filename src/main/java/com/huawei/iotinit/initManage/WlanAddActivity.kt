@@ -27,11 +27,11 @@ class WlanAddActivity : DataBindingActivity<IotActivityWlanAddBinding>() {
                 newFragment.setDefaultAuth(mBinding.ssidAuthTv.text.toString())
                 newFragment.showNow(supportFragmentManager, "sss")
                 newFragment.setInterface(object : WlanConfirmDialogFragment.OnPapConfirmInterface {
-                    override fun doClickConfirm(str: String) {
+                    override fun doClickConfirm(authType: String) {
                         // The open flag follows the confirmed auth type: OPEN sets it and any
                         // other type clears it.
-                        vm.isOpen.set(str == "OPEN")
-                        vm.authType.set(str)
+                        vm.isOpen.set(authType == "OPEN")
+                        vm.authType.set(authType)
                     }
                 })
             }

@@ -72,8 +72,8 @@ class LogSettingActivity : BaseActivity() {
                 mDialog.showNow(supportFragmentManager, "sss")
 
                 mDialog.setInterface(object : LogDialogFragment.OnPapConfirmInterface {
-                    override fun doClickConfirm(str: String) {
-                        updateCard1(str)
+                    override fun doClickConfirm(type: String) {
+                        updateCard1(type)
                     }
                 })
             }

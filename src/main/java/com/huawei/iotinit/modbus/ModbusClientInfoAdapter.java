@@ -48,7 +48,7 @@ public class ModbusClientInfoAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflates with the adapter's context, not the parent's. attachToRoot is false because
         // RecyclerView adds the row itself.
         View serverSettingEdit = LayoutInflater.from(mContext)

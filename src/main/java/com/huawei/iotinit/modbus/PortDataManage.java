@@ -119,16 +119,16 @@ public final class PortDataManage {
             // or RTU.
             if (modbus.getTtyPort() != null
                     && StringUtil.getIdByPortName(i.getSerialName()) == modbus.getTtyPort()
-                    && (Objects.equals(modbus.getTtyEnable(), (boolean)true) || modbus.isRtu())) {
+                    && (Objects.equals(modbus.getTtyEnable(), true) || modbus.isRtu())) {
                 return "该串口已被在串口透传中被" + i.getSerialName() + "使用";
             }
         }
 
-        for (Object j : MODBUS_DATA_MAP.values()) {
-            if (Objects.equals(((ModBusConfigBean)j).getTtyPort(), modbus.getTtyPort()) &&
-                    !Objects.equals(modbus.getConnectionName(), ((ModBusConfigBean)j).getConnectionName()
-                    ) && (Objects.equals(modbus.getTtyEnable(), (boolean)true) || modbus.isRtu())) {
-                return "该串口被连接" + ((ModBusConfigBean)j).getConnectionName() + "使用";
+        for (ModBusConfigBean j : MODBUS_DATA_MAP.values()) {
+            if (Objects.equals(j.getTtyPort(), modbus.getTtyPort()) &&
+                    !Objects.equals(modbus.getConnectionName(), j.getConnectionName()
+                    ) && (Objects.equals(modbus.getTtyEnable(), true) || modbus.isRtu())) {
+                return "该串口被连接" + j.getConnectionName() + "使用";
             }
         }
 

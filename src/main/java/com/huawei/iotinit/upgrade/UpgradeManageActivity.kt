@@ -234,8 +234,8 @@ class UpgradeManageActivity : FileActivity() {
                 val rpcData: RpcData = ServiceApi.acquireLteModuleAndSimCard()
                 // Only the first interface is read. A missing cellular state or hardware entry
                 // leaves the version null. Other missing keys throw and leave the label unchanged.
-                val obj = JSON.parseObject(String(rpcData.payload, charset("UTF-8")))
-                val version = obj.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray(
+                val root = JSON.parseObject(String(rpcData.payload, charset("UTF-8")))
+                val version = root.getJSONObject("ietf-netconf:data").getJSONObject("huawei-ifm:ifm").getJSONObject("interfaces").getJSONArray(
                     "interface"
                 ).getJSONObject(0).getJSONObject("huawei-cellular:cellular-state")?.getJSONObject(
                     "hardware"

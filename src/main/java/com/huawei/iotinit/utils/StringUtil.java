@@ -40,14 +40,14 @@ public final class StringUtil {
     /**
      * 数组转字符串
      */
-    public static String getArrayStr(Object[] o, String d) {
-        // Only one trailing character is removed, so d is expected to be one character. For
+    public static String getArrayStr(Object[] array, String delimiter) {
+        // Only one trailing character is removed, so delimiter is expected to be one character. For
         // example, {"a","b"} with "," gives "a,b", and an empty array gives "". A null element
         // throws on toString().
         StringBuilder sb = new StringBuilder();
-        Arrays.stream(o).forEach(e -> {
+        Arrays.stream(array).forEach(e -> {
             sb.append(e.toString());
-            sb.append(d);
+            sb.append(delimiter);
         });
         if (sb.length() < 2) {
             return "";

@@ -18,8 +18,8 @@ public class BoundedInputStream extends InputStream {
     private long markVal = -1L;
     private boolean propagateClose = true;
 
-    public BoundedInputStream(InputStream in2) {
-        this(in2, -1);
+    public BoundedInputStream(InputStream in) {
+        this(in, -1);
     }
 
     @Override
@@ -34,9 +34,9 @@ public class BoundedInputStream extends InputStream {
         return result;
     }
 
-    public BoundedInputStream(InputStream in2, long size) {
+    public BoundedInputStream(InputStream in, long size) {
         this.max = size;
-        this.in = in2;
+        this.in = in;
     }
 
     @Override
@@ -98,15 +98,15 @@ public class BoundedInputStream extends InputStream {
         this.pos = this.markVal;
     }
 
-    public void setPropagateClose(boolean propagateClose2) {
-        this.propagateClose = propagateClose2;
+    public void setPropagateClose(boolean propagateClose) {
+        this.propagateClose = propagateClose;
     }
 
     @Override
-    public long skip(long n2) throws IOException {
-        // Skipping is capped at the remaining budget. For example, with max 100, pos 90 and n2 50,
+    public long skip(long n) throws IOException {
+        // Skipping is capped at the remaining budget. For example, with max 100, pos 90 and n 50,
         // at most 10 bytes are skipped.
-        long toSkip = this.max >= 0 ? Math.min(n2, this.max - this.pos) : n2;
+        long toSkip = this.max >= 0 ? Math.min(n, this.max - this.pos) : n;
         long skippedBytes = this.in.skip(toSkip);
         this.pos += skippedBytes;
         return skippedBytes;

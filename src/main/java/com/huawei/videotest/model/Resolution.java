@@ -12,36 +12,36 @@ public enum Resolution {
 
     private final int value;
 
-    Resolution(int i) {
-        this.value = i;
+    Resolution(int value) {
+        this.value = value;
     }
 
     @NotNull
     public final String getName() {
-        String str;
+        String name;
         switch (this) {
             case R360:
-                str = "360P";
+                name = "360P";
                 break;
             case R480:
-                str = "480P";
+                name = "480P";
                 break;
             case R720:
-                str = "720P";
+                name = "720P";
                 break;
             case R1080:
-                str = "1080P";
+                name = "1080P";
                 break;
             case R4K:
-                str = "4k";
+                name = "4k";
                 break;
             case NULL:
-                str = "NULL";
+                name = "NULL";
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return str;
+        return name;
     }
 
     public final int getValue() {

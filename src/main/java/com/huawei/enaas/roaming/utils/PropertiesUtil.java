@@ -22,19 +22,18 @@ public final class PropertiesUtil {
     public final Properties getProperties(String fileName) {
         try {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
-            Properties properties2 = new Properties();
+            Properties properties = new Properties();
             InputStream open = MainApplication.Companion.getContext().getApplicationContext().getAssets().open(fileName);
             try {
-                InputStream it2 = open;
-                properties2.load(it2);
+                properties.load(open);
                 Unit unit = Unit.INSTANCE;
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
                 // Closes the stream before rethrowing so a failed load does not leave it open.
-                CloseableKt.closeFinally(open, th);
-                throw th;
+                CloseableKt.closeFinally(open, throwable);
+                throw throwable;
             }
             CloseableKt.closeFinally(open, null);
-            return properties2;
+            return properties;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

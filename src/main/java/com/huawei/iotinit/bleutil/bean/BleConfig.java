@@ -97,8 +97,8 @@ public final class BleConfig {
              * Not the inverse of getValue: 3 yields CON, 4 yields RST, and anything outside 0..4
              * yields CON.
              */
-            public final HeadType parse(int i) {
-                switch (i) {
+            public final HeadType parse(int value) {
+                switch (value) {
                     case 0:
                         return HeadType.CON;
                     case 1:
@@ -134,8 +134,8 @@ public final class BleConfig {
             this.value = value;
         }
 
-        public static ReqType parse(int i) {
-            return Companion.parse(i);
+        public static ReqType parse(int value) {
+            return Companion.parse(value);
         }
 
         public final int getValue() {
@@ -153,8 +153,8 @@ public final class BleConfig {
             /**
              * 3 and any value outside 0..6 fall back to RPC.
              */
-            public final ReqType parse(int i) {
-                switch (i) {
+            public final ReqType parse(int value) {
+                switch (value) {
                     case 0:
                         return ReqType.RPC;
                     case 1:

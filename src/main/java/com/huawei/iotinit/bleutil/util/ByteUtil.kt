@@ -32,13 +32,13 @@ object ByteUtil {
 
     // 字节数组转无符号数值字符串
     fun getByteStr(bytes: ByteArray): String {
-        var str = "["
+        var text = "["
         for (b in bytes) {
             // Bytes are printed unsigned with a trailing comma, so [-1, 16] becomes "[255,16,]".
-            str += "${b.toInt() and DEX_0XFF}" + ","
+            text += "${b.toInt() and DEX_0XFF}" + ","
         }
-        str += "]"
-        return str
+        text += "]"
+        return text
     }
 
     // 字节转换成无符号整型

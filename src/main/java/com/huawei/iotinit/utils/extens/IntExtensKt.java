@@ -34,21 +34,21 @@ public final class IntExtensKt {
     /**
      * Alias of dpToPx.
      */
-    public static final int dp(int $this$dp, Context context) {
+    public static final int dp(int dpValue, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return dpToPx($this$dp, context);
+        return dpToPx(dpValue, context);
     }
 
     /**
      * Scales by the display metrics of the given context. For example, at density 2.0 an input of
      * 8 gives 16.0 before MathKt.roundToInt.
      */
-    public static final int dpToPx(int $this$dpToPx, Context context) {
+    public static final int dpToPx(int dpValue, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return MathKt.roundToInt(
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                $this$dpToPx,
+                dpValue,
                 context.getResources().getDisplayMetrics()
             )
         );

@@ -171,7 +171,7 @@ public class BaseHeatMap extends View {
         // Null when the drawable is missing; drawRoamHints then draws the label without the icon.
         // The arguments select the library defaults, so the bitmap takes the drawable's intrinsic
         // size.
-        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), (Bitmap.Config) null) : null;
+        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), null) : null;
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
 
@@ -219,7 +219,7 @@ public class BaseHeatMap extends View {
         roamPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         roamPaint.setColor(-1);
         Drawable icon = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
-        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), (Bitmap.Config) null) : null;
+        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), null) : null;
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
     }
@@ -263,7 +263,7 @@ public class BaseHeatMap extends View {
         roamPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         roamPaint.setColor(-1);
         Drawable icon = AppCompatResources.getDrawable(getContext(), R.drawable.roam_circle);
-        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), (Bitmap.Config) null) : null;
+        roamPoint = icon != null ? DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), null) : null;
         roamTextPaint.setColor(-16777216);
         roamTextPaint.setTextSize(45.0f);
     }
@@ -507,15 +507,15 @@ public class BaseHeatMap extends View {
         // during the loop.
         synchronized (this.roamList) {
             int index = 0;
-            for (Object obj : this.roamList) {
-                int index2 = index + 1;
+            for (RoamingPoint roamingPoint : this.roamList) {
+                int nextIndex = index + 1;
                 // Guards the running index against int overflow before it becomes a label number.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
                 // Labels count from 1 in list order, so the first point reads 漫游1.
-                drawRoamHints(canvas, index, (RoamingPoint) obj);
-                index = index2;
+                drawRoamHints(canvas, index, roamingPoint);
+                index = nextIndex;
             }
         }
     }

@@ -167,14 +167,14 @@ public final class InputPasswordDialog extends Dialog {
              * Monitor text before change
              */
             @Override
-            public void beforeTextChanged(CharSequence sequence, int i, int j, int k) {
+            public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
             }
 
             /**
              * Monitor text changes
              */
             @Override
-            public void onTextChanged(CharSequence sequence, int i, int j, int k) {
+            public void onTextChanged(CharSequence sequence, int start, int before, int count) {
             }
         });
         Button btn = mButtonEnter;
@@ -253,30 +253,29 @@ public final class InputPasswordDialog extends Dialog {
             return !StringUtil.isEmpty(pwd);
         }
 
-        boolean z = true;
-        boolean z2 = StringUtil.isEmpty(pwd) || pwd.length() < MINIMUM_PASSWORD_LENGTH || pwd.length() > MAXIMUM_PASSWORD_LENGTH;
-        if (z2) {
-            boolean z3 = false;
+        boolean isValid = true;
+        boolean isLengthInvalid = StringUtil.isEmpty(pwd) || pwd.length() < MINIMUM_PASSWORD_LENGTH || pwd.length() > MAXIMUM_PASSWORD_LENGTH;
+        if (isLengthInvalid) {
             ((TextView) findViewById(R.id.pwd_len_check))
                     .setTextColor(defaultColor);
-            z = z3;
+            isValid = false;
         } else {
             ((TextView) findViewById(R.id.pwd_len_check)).setTextColor(passColor);
         }
         // '?' and spaces are rejected here, in addition to the range excluded by regChinese.
-        boolean z4 = regChinese.matches(pwd) && !StringsKt.contains(pwd, "?", false) && !StringsKt.contains(pwd, " ", false);
-        if (z4) {
+        boolean hasOnlyAllowedChars = regChinese.matches(pwd) && !StringsKt.contains(pwd, "?", false) && !StringsKt.contains(pwd, " ", false);
+        if (hasOnlyAllowedChars) {
             ((TextView) findViewById(R.id.pwd_sp_check1)).setTextColor(passColor);
         } else {
             ((TextView) findViewById(R.id.pwd_sp_check1)).setTextColor(defaultColor);
-            z = false;
+            isValid = false;
         }
         // Number of character classes present, from 0 to 4. At least 3 are required.
-        int intValue = 0 + (regNumber.matches(pwd) ? 1 : 0) + (regLowercase.matches(pwd) ? 1 : 0) + (regSymbol.matches(pwd) ? 1 : 0) + (regUppercase.matches(pwd) ? 1 : 0);
-        boolean z5 = intValue >= 3;
-        if (z5) {
+        int classCount = 0 + (regNumber.matches(pwd) ? 1 : 0) + (regLowercase.matches(pwd) ? 1 : 0) + (regSymbol.matches(pwd) ? 1 : 0) + (regUppercase.matches(pwd) ? 1 : 0);
+        boolean hasEnoughClasses = classCount >= MINIMUM_PASS_NUMBER;
+        if (hasEnoughClasses) {
             ((TextView) findViewById(R.id.pwd_sp_check2)).setTextColor(passColor);
-            return z;
+            return isValid;
         }
         ((TextView) findViewById(R.id.pwd_sp_check2)).setTextColor(defaultColor);
         // Too few classes fails regardless of the length and character results.
@@ -293,8 +292,8 @@ public final class InputPasswordDialog extends Dialog {
             return !TextUtils.isEmpty(username);
         }
         // REGISTER applies only length bounds to the user name, with no character rules.
-        boolean z2 = StringUtil.isEmpty(username) || username.length() < MINIMUM_USERNAME_LENGTH || username.length() > MAXIMUM_USERNAME_LENGTH;
-        if (z2) {
+        boolean isLengthInvalid = StringUtil.isEmpty(username) || username.length() < MINIMUM_USERNAME_LENGTH || username.length() > MAXIMUM_USERNAME_LENGTH;
+        if (isLengthInvalid) {
             ((TextView) findViewById(R.id.username_len_check)).setVisibility(View.VISIBLE);
             return false;
         }

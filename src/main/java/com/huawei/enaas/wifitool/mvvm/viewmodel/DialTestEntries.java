@@ -62,8 +62,8 @@ public enum DialTestEntries {
 
     public abstract DialTestEntries getNext();
 
-    DialTestEntries(int i) {
-        this.index = i;
+    DialTestEntries(int index) {
+        this.index = index;
     }
 
     public final int getIndex() {

@@ -27,24 +27,24 @@ public final class LocationItemViewModel {
     private final LocationItemBean data;
 
     /**
-     * z is the initial selection state. Multi-select and delete modes always start off.
+     * isSelected is the initial selection state. Multi-select and delete modes always start off.
      */
-    public LocationItemViewModel(LocationItemBean bean, boolean z) {
+    public LocationItemViewModel(LocationItemBean bean, boolean isSelected) {
         Intrinsics.checkNotNullParameter(bean, "bean");
         this.data = bean;
         this.name.set(bean.getLocationName());
         this.count.set(bean.getTestCount());
-        this.isSelect.set(z);
+        this.isSelect.set(isSelected);
         this.isMultiSelect.set(false);
         this.deleteModel.set(false);
     }
 
     /**
-     * Bit 2 of i selects the default for z. When that bit is set, the item starts unselected.
+     * Bit 2 of mask selects the default for isSelected. When that bit is set, the item starts unselected.
      */
-    public LocationItemViewModel(LocationItemBean locationItemBean, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public LocationItemViewModel(LocationItemBean locationItemBean, boolean isSelected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(locationItemBean,
-                (i & 2) != 0 ? false : z);
+                (mask & 2) != 0 ? false : isSelected);
     }
 
     public final ObservableItemField<Integer> getCount() {

@@ -121,7 +121,7 @@ public final class WifiTestItemViewModel {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -190,24 +190,24 @@ public final class WifiTestItemViewModel {
         public final void getWifiTestSignalRes(TextView view, ScoreLevel result) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(result, "result");
-            String str;
+            String colorHex;
             // ERROR shares the colour of LOW, and any other value falls back to that colour too.
             switch (result) {
                 case LOW:
                 case ERROR:
-                    str = "#EB171F";
+                    colorHex = "#EB171F";
                     break;
                 case MIDDLE:
-                    str = "#FDC000";
+                    colorHex = "#FDC000";
                     break;
                 case HIGH:
-                    str = "#00A784";
+                    colorHex = "#00A784";
                     break;
                 default:
-                    str = "#EB171F";
+                    colorHex = "#EB171F";
                     break;
             }
-            view.setTextColor(Color.parseColor(str));
+            view.setTextColor(Color.parseColor(colorHex));
         }
 
         /** WiFi质量检测 WiFi测试状态 icon显示

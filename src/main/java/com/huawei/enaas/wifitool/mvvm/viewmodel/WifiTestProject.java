@@ -73,15 +73,15 @@ public enum WifiTestProject {
         return ENTRIES;
     }
 
-    WifiTestProject(int i) {
-        this.index = i;
+    WifiTestProject(int index) {
+        this.index = index;
     }
 
     public final int getIndex() {
         return this.index;
     }
 
-    WifiTestProject(int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i);
+    WifiTestProject(int index, DefaultConstructorMarker defaultConstructorMarker) {
+        this(index);
     }
 }

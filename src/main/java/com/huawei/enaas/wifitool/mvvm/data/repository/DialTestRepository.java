@@ -32,18 +32,18 @@ public final class DialTestRepository {
     }
 
     /**
-     * l is passed to the DAO unchanged. The same holds for getResultCount and getResultList.
+     * The id is passed to the DAO unchanged. The same holds for getResultCount and getResultList.
      */
-    public final Single<List<DialTestLocation>> getLocationList(long l) {
-        return Database.INSTANCE.getInstance().dialTestDao().getLocationList(l);
+    public final Single<List<DialTestLocation>> getLocationList(long projectId) {
+        return Database.INSTANCE.getInstance().dialTestDao().getLocationList(projectId);
     }
 
-    public final Single<Integer> getResultCount(long l) {
-        return Database.INSTANCE.getInstance().dialTestDao().getResultCount(l);
+    public final Single<Integer> getResultCount(long locationId) {
+        return Database.INSTANCE.getInstance().dialTestDao().getResultCount(locationId);
     }
 
-    public final Single<List<DialTestResult>> getResultList(long l) {
-        return Database.INSTANCE.getInstance().dialTestDao().getResultList(l);
+    public final Single<List<DialTestResult>> getResultList(long locationId) {
+        return Database.INSTANCE.getInstance().dialTestDao().getResultList(locationId);
     }
 
     public final Single<Long> insertDialTestResult(DialTestResult dialTestResult) {

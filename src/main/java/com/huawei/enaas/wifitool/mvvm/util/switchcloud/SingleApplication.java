@@ -39,8 +39,8 @@ public final class SingleApplication {
         return deviceToken;
     }
 
-    public final void setDeviceToken(String str) {
-        deviceToken = str;
+    public final void setDeviceToken(String token) {
+        deviceToken = token;
     }
 
     /**

@@ -75,7 +75,7 @@ public final class GoogleArFragment extends BaseArFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

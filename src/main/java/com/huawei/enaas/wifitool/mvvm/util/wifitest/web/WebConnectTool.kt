@@ -339,9 +339,9 @@ class WebConnectTool(context: Context) : BaseTool() {
             return
         }
         // Success needs a nonzero average page-load time.
-        val success = avgResult[4] != 0 && detailOK
+        val success = avgResult[INDEX_OF_TOTAL_TIME] != 0 && detailOK
         esResult.isSuccess = success
-        esResult.avgWebConnectTime = if (success) avgResult[4] else 0
+        esResult.avgWebConnectTime = if (success) avgResult[INDEX_OF_TOTAL_TIME] else 0
         esResult.pingUrlsResultMap = pingUrlsResultMap
         webConnectData.webUrl = url
         webConnectData.isSuccess = success
@@ -388,9 +388,9 @@ class WebConnectTool(context: Context) : BaseTool() {
         try {
             // evaluateJavascript hands back the result JSON-encoded as a quoted string, so quotes
             // and escape backslashes are stripped before it is parsed as an object.
-            val str = value.replace("\"", "").replace("\\", "")
+            val jsonText = value.replace("\"", "").replace("\\", "")
 
-            val json = JSONObject(str)
+            val json = JSONObject(jsonText)
             // Slots are 0 DNS, 1 TCP, 2 HTTP response, 3 white screen, 4 page load, 5 DOM
             // complete, matching getAvgResult. Slots 3 to 5 count from navigationStart, e.g. 1000
             // to loadEventEnd 1850 gives 850 ms.
@@ -413,28 +413,28 @@ class WebConnectTool(context: Context) : BaseTool() {
 
         val js: String = STRINGIFY_PERFORMANCE
         mWebview?.removeJavascriptInterface(js)
-        mWebview?.evaluateJavascript(js) { value2: String ->
+        mWebview?.evaluateJavascript(js) { paintValue: String ->
             var whiteTime = 0
-            val str = value2.replace("\"", "")
+            val paintText = paintValue.replace("\"", "")
             try {
                 // 这里需要做处理，不然会java.lang.NumberFormatException: For input string: "null"
-                if (!str.isNullAndEmpty()) {
+                if (!paintText.isNullAndEmpty()) {
                     // 必须先转为double ，不然会抛异常 java.lang.NumberFormatException: For input string: "261.799999949336"
-                    whiteTime = str.toDouble().toInt()
+                    whiteTime = paintText.toDouble().toInt()
                 }
             } catch (e: NumberFormatException) {
             }
             // The first-paint time replaces slot 3 only when it parsed to a positive value;
             // otherwise the domInteractive figure stays.
             if (whiteTime > 0) {
-                list[3] = whiteTime
+                list[INDEX_OF_WHITE_TIME] = whiteTime
             }
 
             webTestTimingResultList.add(list)
             // The count is raised before use, so webUseTimeMap keys run from 1 to webTestNum.
             webTestTime++
-            webUseTimeMap[webTestTime] = list[4].toLong()
-            webTimeList.add(list[4].toLong())
+            webUseTimeMap[webTestTime] = list[INDEX_OF_TOTAL_TIME].toLong()
+            webTimeList.add(list[INDEX_OF_TOTAL_TIME].toLong())
             continueWebconnectTest()
         }
     }

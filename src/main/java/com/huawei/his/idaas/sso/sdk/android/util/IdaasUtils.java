@@ -100,8 +100,8 @@ public class IdaasUtils {
         return token2Cookies(map);
     }
 
-    public static String null2String(String str) {
-        return str == null ? "" : str;
+    public static String null2String(String value) {
+        return value == null ? "" : value;
     }
 
     /**
@@ -212,21 +212,21 @@ public class IdaasUtils {
      */
     public static UserInfo getUserInfo() {
         ArrayMap caches = CACHES;
-        Object obj = caches.get(KEY_USER_INFO);
-        if (obj == null) {
+        Object userInfo = caches.get(KEY_USER_INFO);
+        if (userInfo == null) {
             Storage storage = IdaasSettings.getStorage();
             String data = storage.get(KEY_USER_INFO);
             if (!TextUtils.isEmpty(data)) {
                 try {
                     String rawData = AesUtils.decrypt(data);
-                    obj = IdaasSettings.getJsonParser().parse(rawData, UserInfo.class);
-                    caches.put(KEY_USER_INFO, obj);
+                    userInfo = IdaasSettings.getJsonParser().parse(rawData, UserInfo.class);
+                    caches.put(KEY_USER_INFO, userInfo);
                 } catch (Exception exception) {
                     IdaasLog.error(exception);
                 }
             }
         }
-        return (UserInfo) obj;
+        return (UserInfo) userInfo;
     }
 
     public static Set<String> getWhitelist() {
@@ -251,8 +251,8 @@ public class IdaasUtils {
         return !TextUtils.isEmpty(IdaasSettings.getStorage().get(KEY_MTOKEN));
     }
 
-    private static boolean isStringEmpty(String str) {
-        return str == null || str.trim().length() == 0;
+    private static boolean isStringEmpty(String value) {
+        return value == null || value.trim().length() == 0;
     }
 
     /**
@@ -457,9 +457,9 @@ public class IdaasUtils {
             return rst;
         }
         String[] temp = value.split(SPLIT);
-        for (String str : temp) {
-            if (!isStringEmpty(str)) {
-                rst.add(str);
+        for (String piece : temp) {
+            if (!isStringEmpty(piece)) {
+                rst.add(piece);
             }
         }
         return rst;
